@@ -17,8 +17,8 @@ public class ActivityHost {
     /**
      * Callers must check isSupport first, or the cast throws ClassCastException.
      */
-    public final FragmentHostActivity getSupportHost() {
-        return (FragmentHostActivity) this.host;
+    public final androidx.fragment.app.FragmentActivity getSupportHost() {
+        return (androidx.fragment.app.FragmentActivity) this.host;
     }
 
     public final Activity getActivity() {
@@ -26,7 +26,7 @@ public class ActivityHost {
     }
 
     public final boolean isSupport() {
-        return this.host instanceof FragmentHostActivity;
+        return this.host instanceof androidx.fragment.app.FragmentActivity;
     }
 
     public final boolean isActivity() {

@@ -1,7 +1,7 @@
 package app
 
 import android.view.PointerIcon
-import o.addDisappearingView
+import androidx.compose.ui.input.pointer.PointerIcon as addDisappearingView
 
 class AndroidPointerIcon : addDisappearingView {
     var pointerIcon: PointerIcon? = null

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface AnimationController {
     float getProgress();
@@ -12,7 +13,7 @@ public interface AnimationController {
     /**
      * The completion is typed over Unit, so finishing carries no result value.
      */
-    Object seekTo(float f, Completion<? super Unit> completion);
+    Object seekTo(float f, Continuation<? super Unit> completion);
 
-    Object startAt(int i, Completion<? super Unit> completion);
+    Object startAt(int i, Continuation<? super Unit> completion);
 }

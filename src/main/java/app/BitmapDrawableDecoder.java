@@ -1,5 +1,8 @@
 package app;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
 import android.content.res.Resources;
@@ -12,11 +15,11 @@ import java.io.IOException;
  * Adapts a Bitmap decoder to produce BitmapDrawable, wrapping each result with the given
  * Resources.
  */
-public class BitmapDrawableDecoder<DataType> implements DataDecoder<DataType, BitmapDrawable> {
-    private final DataDecoder<DataType, Bitmap> bitmapDecoder;
+public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType, BitmapDrawable> {
+    private final ResourceDecoder<DataType, Bitmap> bitmapDecoder;
     private final Resources resources;
 
-    public BitmapDrawableDecoder(Resources resources, DataDecoder<DataType, Bitmap> decoder) {
+    public BitmapDrawableDecoder(Resources resources, ResourceDecoder<DataType, Bitmap> decoder) {
         // Both arguments are checked here, so a null fails at construction instead of at decode
         // time.
         this.resources = NullChecks.checkNotNull(resources);
@@ -24,13 +27,13 @@ public class BitmapDrawableDecoder<DataType> implements DataDecoder<DataType, Bi
     }
 
     @Override
-    public boolean canDecode(DataType data, Options options) throws IOException {
-        return this.bitmapDecoder.canDecode(data, options);
+    public boolean handles(DataType data, Options options) throws IOException {
+        return this.bitmapDecoder.handles(data, options);
     }
 
     @Override
     public Resource<BitmapDrawable> decode(DataType data, int i, int i2, Options options) throws IOException {
         // The size arguments and options reach the bitmap decoder unchanged.
-        return BitmapDrawableResources.obtain(this.resources, this.bitmapDecoder.decode(data, i, i2, options));
+        return LazyBitmapDrawableResource.obtain(this.resources, this.bitmapDecoder.decode(data, i, i2, options));
     }
 }

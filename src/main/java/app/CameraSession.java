@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
@@ -41,7 +43,7 @@ interface CameraSession {
 
 	ConfigurationState getStateCallbacks();
 
-	Outcome<Void> resolve(String pId);
+	ListenableFuture<Void> resolve(String pId);
 
 	/**
 	 * Every hook is an empty default, so a subclass overrides only the events it needs. The hooks

@@ -1,15 +1,18 @@
 package app;
 
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Cancellation that carries the job it refers to. The payload is transient, so serialization drops
  * it.
  */
-public final class CancellationWithPayload extends CancellationException implements CopyableError {
-    public final transient CoroutineJob payload;
+public final class CancellationWithPayload extends CancellationException implements CopyableThrowable {
+    public final transient Job payload;
 
-    public CancellationWithPayload(String message, CoroutineJob payload) {
+    public CancellationWithPayload(String message, Job payload) {
         super(message);
         this.payload = payload;
     }

@@ -1,5 +1,9 @@
 package app;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
@@ -8,7 +12,7 @@ import java.security.MessageDigest;
  * All instances are interchangeable: equality, hash and disk cache key depend only on the class,
  * so cached results are shared.
  */
-public class CenterInsideTransform extends BitmapTransformBase {
+public class CenterInsideTransform extends BitmapTransformation {
 
     private static final byte[] ID_BYTES =
             "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CHARSET);
@@ -19,9 +23,9 @@ public class CenterInsideTransform extends BitmapTransformBase {
     private static final int ID = -670243078;
 
     @Override
-    protected Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth,
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth,
                                int outHeight) {
-        return BitmapTransforms.centerInside(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,7 +22,7 @@ final class ConstantEntries implements TimedEntries {
     @Override
     public long getTime(int index) {
         // Only index 0 exists.
-        ArgumentChecks.check(index == 0);
+        Preconditions.checkArgument(index == 0);
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package app
 
+import shared.ViewTypeItem as ListItem
+
 class ConsultationFeeItem(
     val consultationFee: String
 ) : ListItem {

@@ -1,6 +1,7 @@
 package app
 
 import android.os.Bundle
+import com.evderia.android.R
 
 class ContactInfo {
     private data class Details(

@@ -1,6 +1,7 @@
 package app
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -10,4 +11,4 @@ public fun <T> liveData(
   context: CoroutineContext,
   timeoutInMs: Long,
   block: suspend LiveDataScope<T>.() -> Unit,
-): LiveData<T> = CoroutineLiveData(context, timeoutInMs, block)
+): LiveData<T> = androidx.lifecycle.liveData(context, timeoutInMs, block)

@@ -1,5 +1,12 @@
 package app
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
@@ -19,12 +26,6 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.PriceItemsByHospitalResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ResubmitOrderRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SubmitExpiredTimeRequestBodyResponse
-import o.Telechat
-import o.TopNavigationData
-import o.getColorHastag
-import o.getEndDate
-import o.getExternalLink
-import o.getStartDate
 
 /**
  * Each suspend call returns its response wrapped in getDeviceType. Each brace placeholder in a
@@ -36,18 +37,18 @@ interface DoctorRecommendationApi {
     /**
      * Like several calls here, the response data uses the same class as the request body.
      */
-    @getEndDate(getSignupData = "orders/submit-expired/{appointmentId}")
+    @PUT("orders/submit-expired/{appointmentId}")
     suspend fun submitExpiredTime(
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String,
 
-        @getColorHastag
+        @Body
         requestBody: SubmitExpiredTimeRequestBodyResponse
     ): ApiResponse<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-order")
+    @POST("orders/selected-order")
     suspend fun selectedOrder(
-        @getColorHastag
+        @Body
         requestBody: CheckUncheckOrderRequestBodyResponse
     ): ApiResponse<DataResponse<CheckUncheckOrderRequestBodyResponse>>
 
@@ -55,37 +56,37 @@ interface DoctorRecommendationApi {
      * The body comes before appointmentId here and in priceItems, the reverse of
      * submitExpiredTime, so positional callers must follow each signature.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/order-items/{appointmentId}")
+    @POST("orders/order-items/{appointmentId}")
     suspend fun orderItems(
-        @getColorHastag
+        @Body
         requestBody: OrderItemsRequestBody,
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String
     ): ApiResponse<DataResponse<ArrayList<OrderItemsResponse>>>
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/referral/selected-referral")
+    @POST("orders/referral/selected-referral")
     suspend fun selectedReferral(
-        @getColorHastag
+        @Body
         requestBody: CheckUncheckReferralRequestBodyResponse
     ): ApiResponse<DataResponse<CheckUncheckReferralRequestBodyResponse>>
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/cancel-all-doctor-recommendations")
+    @POST("orders/cancel-all-doctor-recommendations")
     suspend fun cancelAllDoctorRecommendations(
-        @getColorHastag
+        @Body
         requestBody: CancelReasonOrderRequestBodyResponse
     ): ApiResponse<DataResponse<CancelReasonOrderRequestBodyResponse>>
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/price-items/{appointmentId}")
+    @POST("orders/price-items/{appointmentId}")
     suspend fun priceItems(
-        @getColorHastag
+        @Body
         requestBody: PriceItemsByHospitalRequestBody,
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String
     ): ApiResponse<DataResponse<PriceItemsByHospitalResponse>>
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/mapping-hospitals")
+    @POST("orders/mapping-hospitals")
     suspend fun mappingHospitals(
-        @getColorHastag
+        @Body
         requestBody: MappingHospitalByItemsRequestBody
 
     ): ApiResponse<DataResponse<ArrayList<MappingHospitalByItemsResponse>>>
@@ -94,18 +95,18 @@ interface DoctorRecommendationApi {
      * Shares its path with doctorRecommendation. Only the annotation and the request body tell the
      * two apart.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/doctor-recommendation/{appointmentId}")
+    @POST("orders/doctor-recommendation/{appointmentId}")
     suspend fun submitDoctorRecommendation(
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String,
 
-        @getColorHastag
+        @Body
         requestBody: SubmitDoctorRecommendationRequestBodyResponse
     ): ApiResponse<BaseResponse>
 
-    @Telechat(getSignupData = "orders/doctor-recommendation/{appointmentId}")
+    @GET("orders/doctor-recommendation/{appointmentId}")
     suspend fun doctorRecommendation(
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String
     ): ApiResponse<DataResponse<DoctorRecommendationResponse>>
 
@@ -113,15 +114,15 @@ interface DoctorRecommendationApi {
      * All four arguments are strings, so swapping fromDate and toDate, or the two ids, still
      * compiles. Named arguments at the call site avoid that.
      */
-    @Telechat(getSignupData = "orders/available-slot/radiology")
+    @GET("orders/available-slot/radiology")
     suspend fun availableSlotRadiology(
-        @getStartDate(onXdkEvent = "fromDate")
+        @Query("fromDate")
         fromDate: String,
-        @getStartDate(onXdkEvent = "toDate")
+        @Query("toDate")
         toDate: String,
-        @getStartDate(onXdkEvent = "hospitalId")
+        @Query("hospitalId")
         hospitalId: String,
-        @getStartDate(onXdkEvent = "modalityHospitalId")
+        @Query("modalityHospitalId")
         modalityHospitalId: String
     ): ApiResponse<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
 
@@ -129,15 +130,15 @@ interface DoctorRecommendationApi {
      * The annotation value "feat" differs from the parameter name slotTime, and renaming the
      * parameter leaves it unchanged.
      */
-    @Telechat(getSignupData = "orders/available-slot-time/radiology")
+    @GET("orders/available-slot-time/radiology")
     suspend fun availableSlotTimeRadiology(
-        @getStartDate(onXdkEvent = "reservedDate")
+        @Query("reservedDate")
         reservedDate: String,
-        @getStartDate(onXdkEvent = "hospitalId")
+        @Query("hospitalId")
         hospitalId: String,
-        @getStartDate(onXdkEvent = "modalityHospitalId")
+        @Query("modalityHospitalId")
         modalityHospitalId: String,
-        @getStartDate(onXdkEvent = "feat")
+        @Query("feat")
         slotTime: String,
     ): ApiResponse<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
 
@@ -146,11 +147,11 @@ interface DoctorRecommendationApi {
      * The annotation value matches the orderItemsDetailId placeholder. The parameter name
      * orderItemsDetail does not match it.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "orders/radiology/submit-time-slot/{orderItemsDetailId}")
+    @POST("orders/radiology/submit-time-slot/{orderItemsDetailId}")
     suspend fun submitTimeSlotRadiology(
-        @getExternalLink(getInitSettings = "orderItemsDetailId")
+        @Path("orderItemsDetailId")
         orderItemsDetail: String,
-        @getColorHastag
+        @Body
         requestBody: SubmitTimeSlotRadiologyRequestBodyResponse
     ): ApiResponse<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
 
@@ -158,13 +159,27 @@ interface DoctorRecommendationApi {
     /**
      * Returns BaseResponse, like submitDoctorRecommendation, with no typed data payload.
      */
-    @getEndDate(getSignupData = "appointments/drug-order/resubmitdrug/appointment/{appointmentId}")
+    @PUT("appointments/drug-order/resubmitdrug/appointment/{appointmentId}")
     suspend fun resubmitDrugOrder(
-        @getExternalLink(getInitSettings = "appointmentId")
+        @Path("appointmentId")
         appointmentId: String,
 
-        @getColorHastag
+        @Body
         requestBody: ResubmitOrderRequestBody
     ): ApiResponse<BaseResponse>
 
+
+    // The two calls above under the names the compiled lambdas `app/CancelReasonOrderCall.kt` and
+    // `app/CheckUncheckOrderCall.kt` use (same paths and bodies).
+    @POST("orders/cancel-all-doctor-recommendations")
+    suspend fun cancelReasonOrder(
+        @Body
+        requestBody: CancelReasonOrderRequestBodyResponse
+    ): ApiResponse<DataResponse<CancelReasonOrderRequestBodyResponse>>
+
+    @POST("orders/selected-order")
+    suspend fun checkUncheckOrder(
+        @Body
+        requestBody: CheckUncheckOrderRequestBodyResponse
+    ): ApiResponse<DataResponse<CheckUncheckOrderRequestBodyResponse>>
 }

@@ -7,6 +7,9 @@ import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
 import core.ErrorHandler;
+import common.AppPreferences;
+import o.DoctorListAdapter;
+import o.HospitalService;
 import utils.LocaleHelper;
 
 import android.content.Context;
@@ -41,7 +44,6 @@ import com.evderia.android.model.hospitalinformation.SpecialistDetail;
 import com.evderia.android.model.hospitalinformation.SpecialtyInfo;
 import com.evderia.android.model.teleconsul.TeleconsultationSearchDoctor;
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse;
-import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
 import com.belrozo.annotate.ImageUtil;
 
 import io.realm.Realm;
@@ -206,19 +208,19 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
             super.onCreate(bundle);
             LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView((binding = DoctorSearchResultBinding.inflate(getLayoutInflater())).getRoot());
-            if ((token = SessionStore.getInstance().getString("token")) != null) {
+            if ((token = AppPreferences.getInstance().getString("token")) != null) {
                 int tokenStep = stepOdd + 61;
                 stepEven = tokenStep % 128;
                 if (tokenStep % 2 != 0) {
-                    SessionStore.getInstance().getString("user_id");
+                    AppPreferences.getInstance().getString("user_id");
                     throw null;
                 }
-                if (SessionStore.getInstance().getString("user_id") != null) {
-                    userId = SessionStore.getInstance().getString("user_id");
+                if (AppPreferences.getInstance().getString("user_id") != null) {
+                    userId = AppPreferences.getInstance().getString("user_id");
                 }
             }
-            if (SessionStore.getInstance().getString("current_lang") != null) {
-                if (SessionStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                     currentLang = "";
                 } else {
                     currentLang = "";
@@ -1044,7 +1046,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
                     bundle.putString(AnalyticsEvents.Params.USER_ID, activity.userId);
                 }
                 bundle.putString(AnalyticsEvents.Params.DEVICE_ID,
-                        SessionStore.getInstance().getString("device_id"));
+                        AppPreferences.getInstance().getString("device_id"));
                 activity.analytics.logEvent(AnalyticsEvents.DEEP_LINK_OPENED, bundle);
                 String[] segments = activity.dataSegment.split("~");
                 activity.doctorChosenId = segments[0];
@@ -1144,7 +1146,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
             int hospitalParity = hospitalStep % 2;
             hospitalIds = getIntent().getStringExtra("selected_hospital_detail");
         } else {
-            ArrayList hospitals = getIntent().getParcelableArrayListExtra(IntentKeys.SELECTED_HOSPITALS);
+            ArrayList hospitals = getIntent().getParcelableArrayListExtra(utils.IntentExtras.SELECTED_HOSPITALS);
             if (hospitals != null) {
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < hospitals.size(); index++) {
@@ -1382,7 +1384,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
     private void fetchSpecialty(String specialtyId) {
         int remainder = 2 % 2;
         binding.layoutProgress.getRoot().setVisibility(0);
-        (specialtyRequest = ApiClient.createService(DoctorApi.class).getSpecialty(specialtyId))
+        (specialtyRequest = ApiClient.createService(HospitalService.class).getTeleconsultationWording(specialtyId))
                 .enqueue(new ApiCallback<DataResponse<TeleconsultationSearchDoctor>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<TeleconsultationSearchDoctor>> call,
@@ -1439,9 +1441,9 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
         stepOdd = step % 128;
         int parity = step % 2;
         binding.layoutProgress.getRoot().setVisibility(0);
-        DoctorApi api = ApiClient.createService(DoctorApi.class);
+        HospitalService api = ApiClient.createService(HospitalService.class);
         if (useDoctorFilter) {
-            doctorRequest = api.searchDoctorsFromLink(timezone, area, speciality, day, doctor, hospitals, flags);
+            doctorRequest = api.searchDoctors(timezone, area, speciality, day, doctor, hospitals, flags, null);
         } else {
             int searchStep = stepEven + 87;
             stepOdd = searchStep % 128;
@@ -1461,7 +1463,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
                 if (response.body() != null) {
                     replaceDoctors(DoctorSearchResultActivity.this, (ArrayList) response.body().data);
                     Log.w("API Response Doctor",
-                            new JsonBuilder().setPrettyPrinting().create()
+                            new com.google.gson.GsonBuilder().setPrettyPrinting().create()
                             .toJson(doctorsOf(DoctorSearchResultActivity.this)));
                     adapterOf(DoctorSearchResultActivity.this).setDoctors(doctorsOf(DoctorSearchResultActivity.this));
                     if (adapterOf(DoctorSearchResultActivity.this).getItemCount() == 0) {
@@ -1500,7 +1502,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
             int trackParity = trackStep % 2;
             AnalyticsTracker.INSTANCE.trackEventWithName(this, AnalyticsEvents.DOCTOR_SELECTED, doctor.realmGet$name());
         }
-        Intent intent = new Intent(this, DoctorProfileActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity");
         intent.putExtra("hospital_choosen", hospitalIds);
         intent.putExtra("selected_appointment", doctor);
         intent.putExtra("selected_area", areaId);

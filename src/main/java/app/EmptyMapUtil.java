@@ -1,5 +1,7 @@
 package app;
 
+import o.getBoundsInsetByStroke;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Always returns an immutable empty map and ignores its argument.
  */
 public final class EmptyMapUtil {
-    public static Map getEmptyMap(BoundsInsetByStroke boundsInsetByStroke) {
+    public static Map getEmptyMap(getBoundsInsetByStroke boundsInsetByStroke) {
         return Collections.emptyMap();
     }
 }

@@ -1,7 +1,7 @@
 package app
 
-import o.deliverResponse
-import o.onCommand
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.activity.ComponentActivity as onCommand
 import o.realmGetmysiloam_area_id
 
 public class FrameMetricsCreationExtrasProvider(
@@ -11,5 +11,5 @@ public class FrameMetricsCreationExtrasProvider(
     /**
      * A non-null result from function wins. Otherwise command's default creation extras are used.
      */
-    override fun invoke(): deliverResponse = function?.invoke() ?: command.getDefaultViewModelCreationExtras()
+    override fun invoke(): deliverResponse = function?.invoke() ?: command.defaultViewModelCreationExtras
 }

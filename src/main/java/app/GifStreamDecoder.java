@@ -5,6 +5,11 @@ import com.bumptech.glide.load.Options;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,9 +20,9 @@ import java.util.List;
 /**
  * Buffers the whole stream into memory, then delegates to the ByteBuffer decoder.
  */
-public class GifStreamDecoder implements DataDecoder {
-    private final DataDecoder<ByteBuffer, DecodedGif> byteBufferDecoder;
-    private final BufferPool arrayPool;
+public class GifStreamDecoder implements ResourceDecoder {
+    private final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
+    private final ArrayPool arrayPool;
 	private final List<ImageHeaderParser> parsers;
 
     @Override
@@ -30,7 +35,7 @@ public class GifStreamDecoder implements DataDecoder {
         return decodeStream((InputStream) source, width, height, options);
     }
 
-    public GifStreamDecoder(List<ImageHeaderParser> parsers, DataDecoder<ByteBuffer, DecodedGif> byteBufferDecoder, BufferPool arrayPool) {
+    public GifStreamDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;
@@ -39,10 +44,10 @@ public class GifStreamDecoder implements DataDecoder {
     public boolean handlesStream(InputStream inputStream, Options options) throws IOException {
         // The animation option is checked first, so the header is not read when animation is
         // disabled.
-        return !options.get(GifDecodeOptions.ANIMATION_DISABLED).booleanValue() && HeaderTypes.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public Resource<DecodedGif> decodeStream(InputStream inputStream, int width, int height, Options options) throws IOException {
+    public Resource<GifDrawable> decodeStream(InputStream inputStream, int width, int height, Options options) throws IOException {
         // A stream read failure yields a null result rather than an exception.
         byte[] data = readAll(inputStream);
         return data == null ? null : this.byteBufferDecoder.decode(ByteBuffer.wrap(data), width, height, options);

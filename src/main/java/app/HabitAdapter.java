@@ -1,5 +1,7 @@
 package app;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import common.ContainerLayout;
 import android.animation.Animator;
 import android.content.Context;
@@ -130,7 +132,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 for (int i = 0; i < habitDailyTarget; i++) {
                     View v = LayoutInflater.from(context).inflate(R.layout.pager_habit_template_daily_target_item, viewHolder.daysLayout, false);
 
-                    AnimationView primaryAnimation = v.findViewById(R.id.animation_view_1);
+                    LottieAnimationView primaryAnimation = v.findViewById(R.id.animation_view_1);
                     try {
                         String jsonOn = line.habit.jsonOn;
                         // The click listener casts this tag to int, so it must stay an Integer: 0
@@ -139,7 +141,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         viewHolder.primaryAnimations.add(primaryAnimation);
                     } catch (Exception e) { Log.e("failed_load_json", e.getMessage());}
 
-                    AnimationView secondaryAnimation = v.findViewById(R.id.animation_view_2);
+                    LottieAnimationView secondaryAnimation = v.findViewById(R.id.animation_view_2);
                     try {
                         if (line.habit.jsonOff != null) {
                             // With an off animation the secondary view plays forward from progress
@@ -192,8 +194,8 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             } catch (Exception e) { Log.e("failed_open_json", e.getMessage()); }
 
                             for (int j = 0; j < viewHolder.primaryAnimations.size(); j++) {
-                                AnimationView primaryAnimation = viewHolder.primaryAnimations.get(j);
-                                AnimationView secondaryAnimation = viewHolder.secondaryAnimations.get(j);
+                                LottieAnimationView primaryAnimation = viewHolder.primaryAnimations.get(j);
+                                LottieAnimationView secondaryAnimation = viewHolder.secondaryAnimations.get(j);
                                 primaryAnimation.setClickable(true);
                                 secondaryAnimation.setClickable(true);
                             }
@@ -217,13 +219,13 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         // tap on position 0 plays positions 0 and 1 and reports 0. The tapped view
                         // always plays, so onAnimationEnd always runs to make the days clickable
                         // again.
-                        boolean now_target_date = (int) ((AnimationView) view).getTag() == 0;
+                        boolean now_target_date = (int) ((LottieAnimationView) view).getTag() == 0;
                         boolean is_target_date = now_target_date;
                         int index = 0;
                         for (int z = 0; z < viewHolder.primaryAnimations.size(); z++) {
-                            AnimationView prim = viewHolder.primaryAnimations.get(z);
-                            AnimationView sec = viewHolder.secondaryAnimations.get(z);
-                            AnimationView anim = (prim.getVisibility() == View.VISIBLE) ? prim : sec;
+                            LottieAnimationView prim = viewHolder.primaryAnimations.get(z);
+                            LottieAnimationView sec = viewHolder.secondaryAnimations.get(z);
+                            LottieAnimationView anim = (prim.getVisibility() == View.VISIBLE) ? prim : sec;
 
                             if (now_target_date) {
                                 if (is_target_date && ((int) anim.getTag()) == 0) {
@@ -284,7 +286,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     dayText.setText(hexToString(line.habit.icon));
                     viewHolder.dayTexts.add(dayText);
 
-                    AnimationView dayAnimation = v.findViewById(2131366282);
+                    LottieAnimationView dayAnimation = v.findViewById(2131366282);
                     dayAnimation.setAnimation("stars.json");
                     try { viewHolder.dayAnimations.add(dayAnimation); } catch (Exception e) { Log.e("failed_load_json", e.getMessage()); }
 
@@ -358,7 +360,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         for (int z = 0; z < viewHolder.dayTexts.size(); z++) {
                             ImageView img = viewHolder.dayImages.get(z);
                             TextView txt = viewHolder.dayTexts.get(z);
-                            AnimationView anim = viewHolder.dayAnimations.get(z);
+                            LottieAnimationView anim = viewHolder.dayAnimations.get(z);
 
                             if (now_target_date) {
                                 if (is_target_date && ((int) txt.getTag()) == 0) {
@@ -589,7 +591,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         private ContainerLayout resultLayout;
         private TextView resultText, resultSubText;
         private TextView undoText;
-        private AnimationView animationView;
+        private LottieAnimationView animationView;
 
         private QuestionHabitViewHolder(View itemView) {
             super(itemView);
@@ -612,10 +614,10 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * primaryAnimations and secondaryAnimations hold one entry per day, in display order.
      */
     class TemplateHabitViewHolder extends HabitViewHolder {
-        private FlexLayout daysLayout;
+        private com.google.android.flexbox.FlexboxLayout daysLayout;
 
-        private ArrayList<AnimationView> primaryAnimations = new ArrayList<>();
-        private ArrayList<AnimationView> secondaryAnimations = new ArrayList<>();
+        private ArrayList<LottieAnimationView> primaryAnimations = new ArrayList<>();
+        private ArrayList<LottieAnimationView> secondaryAnimations = new ArrayList<>();
 
         private TemplateHabitViewHolder(View itemView) {
             super(itemView);
@@ -628,11 +630,11 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * click loop walks dayTexts and uses its index for the other two.
      */
     class CustomHabitViewHolder extends HabitViewHolder {
-        private FlexLayout daysLayout;
+        private com.google.android.flexbox.FlexboxLayout daysLayout;
 
         private ArrayList<ImageView> dayImages = new ArrayList<>();
         private ArrayList<TextView> dayTexts = new ArrayList<>();
-        private ArrayList<AnimationView> dayAnimations = new ArrayList<>();
+        private ArrayList<LottieAnimationView> dayAnimations = new ArrayList<>();
 
         private CustomHabitViewHolder(View itemView) {
             super(itemView);

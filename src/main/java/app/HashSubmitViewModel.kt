@@ -1,6 +1,7 @@
 package app
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as SettableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.crypto.tink.subtle.Hex

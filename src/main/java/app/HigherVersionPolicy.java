@@ -12,16 +12,17 @@ public final class HigherVersionPolicy implements DynamiteModule.VersionPolicy
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(final Context context, final String s, final DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         final DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        final int localVersion = versions.getLocalVersion(context, s);
+        // The library names the local version getter zzb and the remote one zza.
+        final int localVersion = versions.zzb(context, s);
         result.localVersion = localVersion;
         int remoteVersion;
         // The last argument to getRemoteVersion is true only when no local version exists.
         if (localVersion != 0) {
-            remoteVersion = versions.getRemoteVersion(context, s, false);
+            remoteVersion = versions.zza(context, s, false);
             result.remoteVersion = remoteVersion;
         }
         else {
-            remoteVersion = versions.getRemoteVersion(context, s, true);
+            remoteVersion = versions.zza(context, s, true);
             result.remoteVersion = remoteVersion;
         }
         final int local = result.localVersion;

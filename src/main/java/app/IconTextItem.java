@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.appcompat.widget.TintTypedArray;
+import com.evderia.android.R;
 
 /**
  * text, icon and value are read once from the XML attributes during construction. The fields are
@@ -20,11 +22,11 @@ public class IconTextItem extends View {
 
     public IconTextItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        StyledAttributes attributes = StyledAttributes.obtain(context, attributeSet, ResIds.styleable.IconTextItem);
-        this.text = attributes.getText(ResIds.styleable.IconTextItem_text);
-        this.icon = attributes.getDrawable(ResIds.styleable.IconTextItem_icon);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, R.styleable.TabItem);
+        this.text = attributes.getText(R.styleable.TabItem_android_text);
+        this.icon = attributes.getDrawable(R.styleable.TabItem_android_icon);
         // value is 0 when the attribute is not set.
-        this.value = attributes.getInt(ResIds.styleable.IconTextItem_value, 0);
+        this.value = attributes.getInt(R.styleable.TabItem_android_layout, 0);
         // All attribute reads must come before this call.
         attributes.recycle();
     }

@@ -1,5 +1,8 @@
 package app;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 
 import java.security.MessageDigest;
@@ -7,10 +10,10 @@ import java.security.MessageDigest;
 /**
  * Returns the resource unchanged, whatever output width and height are requested.
  */
-public final class IdentityTransformation<T> implements ResourceTransformation<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
   // Stateless, so a single shared instance serves every type
-  private static final ResourceTransformation<?> INSTANCE =
+  private static final Transformation<?> INSTANCE =
       new IdentityTransformation<>();
 
   @SuppressWarnings("unchecked")
@@ -21,8 +24,8 @@ public final class IdentityTransformation<T> implements ResourceTransformation<T
   private IdentityTransformation() {}
 
   @Override
-  public ResourceHolder<T> transform(
-      Context context, ResourceHolder<T> resource, int outWidth, int outHeight) {
+  public Resource<T> transform(
+      Context context, Resource<T> resource, int outWidth, int outHeight) {
     return resource;
   }
 

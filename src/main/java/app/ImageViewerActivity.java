@@ -31,6 +31,13 @@ import java.util.List;
 
 import us.zoom.videomeetings.R;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import helpers.ImageLoader;
+
 /**
  * Shows the image passed in the "url" extra, loading it as a GIF when the "type" extra names one.
  * Creation and attaching run integrity checks through classes loaded by {@link HiddenClasses}.
@@ -658,33 +665,33 @@ public class ImageViewerActivity extends BaseActivity {
                     int adjustedSignPlusOne = (adjustedSign ^ 1) + ((adjustedSign & 1) << 1);
                     progressBar.setVisibility(0 / ((-((adjustedSignPlusOne & 1) + (adjustedSignPlusOne | 1)) & visibilityAdjusted) * 329));
                     if (type != null && type.toLowerCase().contains("gif")) {
-                        ImageLoader.loadGif(this, imageUrl, view, null, new ImageLoadListener() {
+                        ImageLoader.loadGif(this, imageUrl, view, null, new RequestListener() {
                             @Override
-                            public boolean onLoadFailed(LoadException exception, Object model, LoadTarget target,
+                            public boolean onLoadFailed(GlideException exception, Object model, Target target,
                                     boolean isFirstResource) {
                                 progressBar.setVisibility(8);
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Object resource, Object model, LoadTarget target,
-                                    LoadSource source, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, Target target,
+                                    DataSource source, boolean isFirstResource) {
                                 progressBar.setVisibility(8);
                                 return false;
                             }
                         });
                     } else {
-                        ImageLoader.loadImage(this, imageUrl, view, null, new ImageLoadListener() {
+                        ImageLoader.loadImage(this, imageUrl, view, null, new RequestListener() {
                             @Override
-                            public boolean onLoadFailed(LoadException exception, Object model, LoadTarget target,
+                            public boolean onLoadFailed(GlideException exception, Object model, Target target,
                                     boolean isFirstResource) {
                                 progressBar.setVisibility(8);
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Object resource, Object model, LoadTarget target,
-                                    LoadSource source, boolean isFirstResource) {
+                            public boolean onResourceReady(Object resource, Object model, Target target,
+                                    DataSource source, boolean isFirstResource) {
                                 progressBar.setVisibility(8);
                                 return false;
                             }

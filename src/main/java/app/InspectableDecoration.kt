@@ -1,5 +1,8 @@
 package app
 
+import androidx.compose.ui.Modifier.Element as DecorationElement
+import androidx.compose.ui.platform.InspectorInfo as InspectionInfo
+
 /**
  * Subclasses pass inspector info here, and only this class can read it.
  */

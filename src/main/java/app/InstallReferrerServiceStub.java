@@ -2,8 +2,9 @@ package app;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import o.BinderStub;
 
-public abstract class InstallReferrerServiceStub extends BaseStub implements InstallReferrerService
+public abstract class InstallReferrerServiceStub extends BinderStub implements InstallReferrerService
 {
     public static InstallReferrerService asInterface(final IBinder binder) {
         // In the same process the local object is returned directly; otherwise calls go through a

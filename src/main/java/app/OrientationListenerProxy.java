@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Client-side binder proxy that tags calls with the remote listener's interface descriptor.
  */
-public final class OrientationListenerProxy extends BaseBinderProxy implements OrientationListener {
+public final class OrientationListenerProxy extends BinderProxyBase implements OrientationListener {
     OrientationListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.IDeviceOrientationListener");
     }

@@ -1,7 +1,11 @@
 package app;
 
+import androidx.exifinterface.media.ExifInterface;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -21,13 +25,30 @@ public final class OrientationParser implements ImageHeaderParser {
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
-    public final int getOrientation(InputStream inputStream, BufferPool bufferPool) {
+    public final int getOrientation(InputStream inputStream, ArrayPool bufferPool) throws IOException {
         // The second argument is the value used when no Orientation attribute is present.
-        int orientation = new ExifReader(inputStream).readIntAttribute("Orientation", 1);
+        int orientation = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         // Glide treats -1 as an unknown orientation, so a zero tag is reported that way.
         if (orientation == 0) {
             return -1;
         }
         return orientation;
+    }
+
+    // The rest of the image library's current parser interface: a buffer is read as a stream, and
+    // this parser finds no multi-picture JPEG.
+    @Override // com.bumptech.glide.load.ImageHeaderParser
+    public final int getOrientation(ByteBuffer byteBuffer, ArrayPool bufferPool) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), bufferPool);
+    }
+
+    @Override // com.bumptech.glide.load.ImageHeaderParser
+    public final boolean hasJpegMpf(InputStream inputStream, ArrayPool bufferPool) {
+        return false;
+    }
+
+    @Override // com.bumptech.glide.load.ImageHeaderParser
+    public final boolean hasJpegMpf(ByteBuffer byteBuffer, ArrayPool bufferPool) {
+        return false;
     }
 }

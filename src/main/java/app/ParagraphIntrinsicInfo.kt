@@ -1,6 +1,6 @@
 package app
 
-import o.endDrag
+import androidx.compose.ui.text.ParagraphIntrinsics as endDrag
 
 /**
  * As a data class, equality, hashing and copy use all three fields.

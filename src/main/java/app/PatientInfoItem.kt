@@ -1,5 +1,7 @@
 package app
 
+import shared.ViewTypeItem as ListItem
+
 class PatientInfoItem
 /**
  * @param patientName      Nama pasien
@@ -8,9 +10,10 @@ class PatientInfoItem
   val patientName: String,
   val patientBirthDate: String) : ListItem {
   // View type 0 must stay distinct from other list items; CheckableItem uses 4.
-  override fun getViewType(): Int {
-    return 0
-  }
+  override val viewType: Int
+    get() {
+      return 0
+    }
 
   override fun toString(): String {
     return "TalvoRixPatientInfoItem(patientName=$patientName, patientBirthDate=$patientBirthDate)"

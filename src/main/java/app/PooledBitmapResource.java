@@ -1,13 +1,17 @@
 package app;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Util;
 
 /**
  * Wraps a non-null bitmap together with the pool that takes it back when the resource is recycled.
  */
-public class PooledBitmapResource implements ResourceHolder, InitializableResource {
+public class PooledBitmapResource implements Resource, Initializable {
   private final Bitmap bitmap;
-  private final RecyclingBitmapPool bitmapPool;
+  private final BitmapPool bitmapPool;
 
   @Override
   public Object get() {
@@ -20,7 +24,7 @@ public class PooledBitmapResource implements ResourceHolder, InitializableResour
    *
    * @param bitmap A Bitmap.
    */
-  public static PooledBitmapResource create(Bitmap bitmap, RecyclingBitmapPool bitmapPool) {
+  public static PooledBitmapResource create(Bitmap bitmap, BitmapPool bitmapPool) {
     // A null bitmap gives a null resource here, while the constructor rejects it.
     if (bitmap == null) {
       return null;
@@ -29,7 +33,7 @@ public class PooledBitmapResource implements ResourceHolder, InitializableResour
     }
   }
 
-  public PooledBitmapResource(Bitmap bitmap, RecyclingBitmapPool bitmapPool) {
+  public PooledBitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {
     this.bitmap = Checks.checkNotNull(bitmap, "Bitmap must not be null");
     this.bitmapPool = Checks.checkNotNull(bitmapPool, "BitmapPool must not be null");
   }
@@ -45,14 +49,14 @@ public class PooledBitmapResource implements ResourceHolder, InitializableResour
 
   @Override
   public int getSize() {
-    return NullSafeEquals.getBitmapByteSize(bitmap);
+    return Util.getBitmapByteSize(bitmap);
   }
 
   @Override
   public void recycle() {
     // The bitmap goes to the pool for reuse, so it should not be drawn through this resource
     // afterwards.
-    bitmapPool.recycle(bitmap);
+    bitmapPool.put(bitmap);
   }
 
   @Override

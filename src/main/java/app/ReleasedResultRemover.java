@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
 /**
  * Drops each released result from the registry's pending set so it is no longer tracked.
  */
@@ -11,7 +13,7 @@ final class ReleasedResultRemover implements ResultReleaseListener {
     }
 
     @Override
-    public final void onReleased(PendingResultBase<?> result) {
+    public final void onReleased(BasePendingResult<?> result) {
         this.registry.pendingResults.remove(result);
     }
 }

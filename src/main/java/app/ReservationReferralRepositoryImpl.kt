@@ -4,7 +4,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
 import com.evderia.android.model.DataResponse
 import kotlinx.coroutines.flow.Flow
-import o.realmSetfinish_url
+import javax.inject.Inject as realmSetfinish_url
 
 /**
  * This passes the call straight to the data source with no mapping or error handling. The same

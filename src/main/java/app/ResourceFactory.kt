@@ -1,5 +1,8 @@
 package app
 
+import androidx.navigation.ActionOnlyNavDirections as IdOnlyDirection
+import androidx.navigation.NavDirections as NavDirection
+
 class ResourceFactory {
     companion object {
         /**

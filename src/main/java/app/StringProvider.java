@@ -1,10 +1,12 @@
 package app;
 
 import com.evderia.android.mvvm.ui.patientportal.activation.form.ActivationFormViewModel_HiltModules;
+import dagger.internal.Factory;
+import o.ProvisionChecks;
 
-public final class StringProvider implements ValueSource<String> {
+public final class StringProvider implements Factory<String> {
     @Override
-    public Object get() {
+    public String get() {
         return resolveValue();
     }
 

@@ -1,14 +1,18 @@
 package app;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.util.NameTransformer;
+
 public abstract class TypeSerializer<T> {
-    public abstract void serialize(T value, DataBundle jsonGenerator, SerializerProvider serializerProvider);
+    public abstract void serialize(T value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider);
 
     /**
      * By default this always reports a bad definition rather than writing with type info.
      * Serializers that support type ids must override it. If handledType is null, value is
      * dereferenced and must be non-null.
      */
-    public void serialize(T value, DataBundle jsonGenerator, SerializerProvider serializerProvider, ResponseData typeSerializer) {
+    public void serialize(T value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider, com.fasterxml.jackson.databind.jsontype.TypeSerializer typeSerializer) throws java.io.IOException {
         Class<T> handledType = handledType();
         if (handledType == null) {
             handledType = (Class<T>) value.getClass();

@@ -1,22 +1,24 @@
 package app;
 
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.doctorrating.TelechatDoctorRatingViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and getUrl() both return defaultUrl(), the encoded KeyModule.provide() value, computed
  * again on each call.
  */
-public final class UrlSupplier implements ValueSupplier<String> {
+public final class UrlSupplier implements Factory<String> {
     public String getUrl() {
         return defaultUrl();
     }
 
     public static String defaultUrl() {
-        return UrlHelper.encode(TelechatDoctorRatingViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(TelechatDoctorRatingViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
-    public Object get() {
+    public String get() {
         return getUrl();
     }
 }

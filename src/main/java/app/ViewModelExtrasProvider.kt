@@ -1,7 +1,7 @@
 package app
 
-import o.deliverResponse
-import o.onCommand
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.activity.ComponentActivity as onCommand
 
 class ViewModelExtrasProvider(
     private val extrasProvider: (() -> deliverResponse)?,

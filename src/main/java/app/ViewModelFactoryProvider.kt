@@ -1,7 +1,7 @@
 package app
 
 import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import app.BaseInjectedActivity as onCommand
 
 class ViewModelFactoryProvider(
     private val command: onCommand

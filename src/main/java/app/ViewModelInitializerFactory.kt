@@ -1,6 +1,6 @@
 package app
 
-import o.deliverResponse
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
 import o.getCacheEntry
 import o.getInstallBeginTimestampServerSeconds
 import o.getReferrerClickTimestampSeconds

@@ -1,7 +1,7 @@
 package app
 
-import o.encodeParameters
-import o.onCommand
+import androidx.lifecycle.ViewModelStore as encodeParameters
+import androidx.activity.ComponentActivity as onCommand
 
 class ViewModelStoreProvider(
     private val command: onCommand

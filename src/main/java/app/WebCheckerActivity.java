@@ -38,6 +38,8 @@ import android.widget.Toast;
 
 import com.belrozo.videobox.confapp.videoeffects.ZmConfVideoEffectsActivity$onCreate$1;
 
+import common.AppPreferences;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -157,8 +159,8 @@ public class WebCheckerActivity extends BaseActivity {
             int zero = 2 % 2;
             super.onCreate(bundle);
             setContentView((binding = WebViewBinding.inflate(getLayoutInflater())).getRoot());
-            String token = SessionStore.getInstance().getString("token");
-            String userId = SessionStore.getInstance()
+            String token = AppPreferences.getInstance().getString("token");
+            String userId = AppPreferences.getInstance()
                     .getString("user_id");
             requestRequiredPermissions(this);
             binding.webView.getSettings().setDomStorageEnabled(true);
@@ -2000,7 +2002,7 @@ public class WebCheckerActivity extends BaseActivity {
                     captureIntent.putExtra("output", WebCheckerActivity.access$322800(WebCheckerActivity.this));
                 } else {
                     captureIntent.putExtra("output",
-                            FileUriProvider.getUriForFile(WebCheckerActivity.this.getApplicationContext(),
+                            androidx.core.content.FileProvider.getUriForFile(WebCheckerActivity.this.getApplicationContext(),
                             WebCheckerActivity.this.getApplicationContext().getPackageName() + ".provider", file));
                 }
                 captureIntent.addFlags(1);

@@ -16,6 +16,6 @@ public final class AlreadyReceivedViewModelKeyProvider implements ConfirmGlucose
 
     public static String provideString() {
         // get() and provide() both delegate here, so the value is recomputed on every call.
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(AlreadyReceivedViewModel_HiltModules.KeyModule.provideKey());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(AlreadyReceivedViewModel_HiltModules.KeyModule.provideKey());
     }
 }

@@ -4,6 +4,13 @@ import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
 import o.PackageListSubItemAdapterSubItemViewHolder;
 import o.RejectedGlucosemeterDataAdapterItemHolder;
 import o.getInstallBeginTimestampServerSeconds;
+import o.ParcelableVolumeInfo;
+import o.WhatWillYouGetAdapterBodyHolder_ViewBinding;
+import o.isScalar;
+import o.setDoInput;
+import o.setFixedLengthStreamingMode;
+
+import app.ContextAwareActivity;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -144,7 +151,7 @@ public abstract class BaseActivity extends ContextAwareActivity
         int i1 = RemoteActionCompatParcelizer + 47;
         IconCompatParcelizer = i1 % 128;
         int i2 = i1 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (i2 == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

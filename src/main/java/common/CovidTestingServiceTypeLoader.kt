@@ -4,12 +4,13 @@ import core.ApiClient
 import o.CovidTestingService
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData
+import contract.ServiceTypeView
 import java.util.ArrayList
 
-class CovidTestingServiceTypeLoader(private val listener: ServiceTypeListener) {
+class CovidTestingServiceTypeLoader(private val listener: ServiceTypeView) {
 
     fun load(id: String) {
-        listener.setLoading(true)
+        listener.showLoading(true)
         // Loading is switched off on every path, including an empty list, which reaches no other
         // callback.
         ApiClient.createService(CovidTestingService::class.java).getServiceTypes(id).enqueue(object : ApiCallback<DataResponse<ArrayList<CovidTestingServiceTypeData>>> {
@@ -18,19 +19,19 @@ class CovidTestingServiceTypeLoader(private val listener: ServiceTypeListener) {
                     val data: ArrayList<CovidTestingServiceTypeData> = response.body()!!.data
                     // An empty list is dropped silently, so the listener never sees an empty
                     // result.
-                    if (data.isNotEmpty()) listener.onServiceTypesLoaded(data)
+                    if (data.isNotEmpty()) listener.setServices(data)
                 } else {
                     // A missing body is reported with the raw error body instead of an exception.
-                    listener.onErrorResponse(response.errorBody())
+                    listener.onError(response.errorBody())
                 }
-                listener.setLoading(false)
+                listener.showLoading(false)
             }
 
             override fun onFailure(call: ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>>, e: Throwable) {
-                listener.setLoading(false)
+                listener.showLoading(false)
                 // Cancelled calls still clear the loading state but are not reported as failures.
                 if (!call.isCanceled())
-                    listener.onRequestFailed(e)
+                    listener.onError(e)
 
             }
 

@@ -1,8 +1,10 @@
 package common;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import java.io.File;
 
-public class DirectoryMediaSourceFactory implements FileCache.Factory {
+public class DirectoryMediaSourceFactory implements DiskCache.Factory {
     private final long cacheSize;
     private final DirectoryProvider directoryProvider;
 
@@ -16,7 +18,7 @@ public class DirectoryMediaSourceFactory implements FileCache.Factory {
     }
 
     @Override
-    public FileCache build() {
+    public DiskCache build() {
         File directory = this.directoryProvider.getDirectory();
         // build returns null when there is no directory, so callers must handle null.
         if (directory == null) {
@@ -25,7 +27,7 @@ public class DirectoryMediaSourceFactory implements FileCache.Factory {
         // mkdirs returns false when the directory already exists, hence the existence check. A
         // plain file at that path yields null.
         if (directory.mkdirs() || (directory.exists() && directory.isDirectory())) {
-            return LruFileCache.create(directory, this.cacheSize);
+            return DiskLruCacheWrapper.create(directory, this.cacheSize);
         }
         return null;
     }

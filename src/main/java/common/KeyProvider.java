@@ -1,6 +1,7 @@
 package common;
 
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionViewModel_HiltModules;
+import dagger.internal.Preconditions;
 
 public final class KeyProvider
     implements ValueProvider<String>
@@ -23,7 +24,7 @@ public final class KeyProvider
      */
     public static String provideKey()
     {
-        return ProviderChecks.checkNotNull(TelechatWaitingPrescriptionViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNull(TelechatWaitingPrescriptionViewModel_HiltModules.KeyModule.provide());
     }
 
 }

@@ -1,8 +1,10 @@
 package common;
 
 import com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.recommendation.TeleconsultationRecommendationViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RecommendationViewModelKeyProvider implements ValueFactory<String> {
+public final class RecommendationViewModelKeyProvider implements Factory<String> {
     public RecommendationViewModelKeyProvider() {
     }
 
@@ -13,11 +15,11 @@ public final class RecommendationViewModelKeyProvider implements ValueFactory<St
     public static String provideValue() {
         // The Hilt-provided key goes through ProvidedValueChecks.checkNotNull before being
         // returned.
-        return ProvidedValueChecks.checkNotNull(TeleconsultationRecommendationViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(TeleconsultationRecommendationViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
-    public Object get() {
+    public String get() {
         // Returns the same value as fetchValue, typed as Object.
         return fetchValue();
     }

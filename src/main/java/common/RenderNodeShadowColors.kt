@@ -1,6 +1,6 @@
 package common
 
-import android.view.RenderNode
+import android.graphics.RenderNode
 
 /**
  * Direct pass-throughs to the RenderNode shadow color properties, which take ARGB Ints.

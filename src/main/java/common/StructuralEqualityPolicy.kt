@@ -8,5 +8,8 @@ internal object StructuralEqualityPolicy : canReuseUpdatedViewHolder<Any?> {
      */
     override fun onXdkEvent(a: Any?, b: Any?) = a == b
 
+    // No merge of conflicting writes, as the policy interface's default.
+    override fun isLogoutPending(oldFormat: Any?, newFormat: Any?, mergedFormat: Any?): Any? = null
+
     override fun toString() = "StructuralEqualityPolicy"
 }

@@ -1,6 +1,8 @@
 package core;
 
+import android.os.Build;
 import android.util.SparseBooleanArray;
+import com.google.common.base.Preconditions;
 
 /**
  * Int set backed by a SparseBooleanArray and created only through Builder, which accepts no
@@ -44,7 +46,7 @@ public final class IntSet {
      * Returns the i-th element in ascending order; i must be in [0, size()).
      */
     public int valueAt(int i) {
-        Checks.checkIndex(i, 0, size());
+        Preconditions.checkElementIndex(i, size());
         return values.keyAt(i);
     }
 
@@ -58,7 +60,7 @@ public final class IntSet {
         }
         IntSet intSet = (IntSet) obj;
         // Older platforms compare element by element
-        if (DeviceInfo.RemoteActionCompatParcelizer < 24) {
+        if (Build.VERSION.SDK_INT < 24) {
             // Both arrays keep their keys sorted, so comparing by index ignores insertion order.
             if (size() != intSet.size()) {
                 return false;
@@ -75,7 +77,7 @@ public final class IntSet {
 
     @Override
     public int hashCode() {
-        if (DeviceInfo.RemoteActionCompatParcelizer < 24) {
+        if (Build.VERSION.SDK_INT < 24) {
             // Must agree with equals on older platforms, e.g. {1, 2}: 2, then 2*31+1 = 63, then
             // 63*31+2 = 1955.
             int hash = size();
@@ -99,7 +101,7 @@ public final class IntSet {
             } else {
                 flag = false;
             }
-            Checks.checkState(flag);
+            Preconditions.checkState(flag);
             // append accepts keys in any order, and a repeated key only overwrites true with true,
             // so the set holds no duplicates.
             values.append(i, true);
@@ -142,7 +144,7 @@ public final class IntSet {
             }
             // build() runs once; the array is shared with the returned set, so later add or build
             // calls fail this check.
-            Checks.checkState(flag);
+            Preconditions.checkState(flag);
             built = true;
             return new IntSet(values);
         }

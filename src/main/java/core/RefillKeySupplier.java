@@ -1,8 +1,10 @@
 package core;
 
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionRefillSuccessViewModel_HiltModules;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class RefillKeySupplier implements ValueFactory<String> {
+public final class RefillKeySupplier implements Factory<String> {
     @Override
     public String get() {
         // Each call asks the key module again; nothing is cached in this class.
@@ -14,6 +16,6 @@ public final class RefillKeySupplier implements ValueFactory<String> {
     }
 
     public static String resolveKey() {
-        return ProviderChecks.checkNotNullProvided(PrescriptionRefillSuccessViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(PrescriptionRefillSuccessViewModel_HiltModules.KeyModule.provide());
     }
 }

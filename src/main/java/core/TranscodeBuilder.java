@@ -1,7 +1,10 @@
 package core;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
 public abstract class TranscodeBuilder<CHILD extends TranscodeBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    private TranscodeFactory<? super TranscodeType> transcoder = NoOpTranscode.factory();
+    private TransitionFactory<? super TranscodeType> transcoder = NoTransition.getFactory();
 
     @Override
     public Object clone() {
@@ -20,7 +23,7 @@ public abstract class TranscodeBuilder<CHILD extends TranscodeBuilder<CHILD, Tra
         }
     }
 
-    final TranscodeFactory<? super TranscodeType> getTranscoder() {
+    final TransitionFactory<? super TranscodeType> getTranscoder() {
         return this.transcoder;
     }
 }

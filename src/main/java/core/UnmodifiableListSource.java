@@ -1,5 +1,6 @@
 package core;
 
+import com.google.common.base.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,7 +21,7 @@ final class UnmodifiableListSource implements TimedItemSource {
         if (index != 0) {
             isFirst = false;
         }
-        ArgumentChecks.checkArgument(isFirst);
+        Preconditions.checkArgument(isFirst);
         return 0;
     }
 

@@ -21,6 +21,8 @@ public final class InsiderEvents {
     public static final String EMERGENCY = "emergency";
     /** The games page was opened. */
     public static final String GAME_PAGE = "game_page";
+    /** The wellness splash was opened. */
+    public static final String WELLNESS_SPLASH = "wellness_splash";
 
     /** Parameter names of the events above. */
     public static final class Params {

@@ -1,5 +1,14 @@
 package internal;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -22,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Worker that runs its tasks on a single scheduled executor.
  */
-public class ExecutorWorker extends TaskScheduler.Worker {
+public class ExecutorWorker extends Scheduler.Worker {
     // Key material for the reflective method name decoder.
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -58,14 +67,14 @@ public class ExecutorWorker extends TaskScheduler.Worker {
     }
 
     public ExecutorWorker(ThreadFactory factory) {
-        executor = ExecutorFactory.create(factory);
+        executor = SchedulerPoolFactory.create(factory);
     }
 
     /**
      * Schedules a task for immediate execution after an integrity check of the runtime state.
      */
     @Override
-    public TaskHandle schedule(Runnable runnable) {
+    public Disposable schedule(Runnable runnable) {
         try {
             int ignored = 2 % 2;
             checkFailed: {
@@ -330,7 +339,7 @@ public class ExecutorWorker extends TaskScheduler.Worker {
                     int shifted = combined >> 20;
                     int masked = ((shifted ^ 0xffffe001) + ((shifted & ~0x1ffe) << 1)) / 4096;
                     int adjusted = (masked ^ 1) + ((masked & 1) << 1);
-                    return scheduleDelayed(runnable, 7795899 / ((combined & -(((adjusted | 1) << 1) - (adjusted ^ 1))) * 1669) + -519L,
+                    return schedule(runnable, 7795899 / ((combined & -(((adjusted | 1) << 1) - (adjusted ^ 1))) * 1669) + -519L,
                             null);
                 }
                 Throwable cause = failure.getCause();
@@ -480,7 +489,7 @@ public class ExecutorWorker extends TaskScheduler.Worker {
     }
 
     @Override
-    public TaskHandle scheduleDelayed(Runnable runnable, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         int ignored = 2 % 2;
         int step = flowState + 105;
         flowStep = step % 128;
@@ -489,10 +498,10 @@ public class ExecutorWorker extends TaskScheduler.Worker {
             int next = flowStep + 51;
             flowState = next % 128;
             if (next % 2 != 0) {
-                EmptyHandle handle = EmptyHandle.INSTANCE;
+                EmptyDisposable handle = EmptyDisposable.INSTANCE;
                 throw null;
             }
-            return EmptyHandle.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         return scheduleTracked(runnable, delay, unit, null);
     }
@@ -500,9 +509,9 @@ public class ExecutorWorker extends TaskScheduler.Worker {
     /**
      * Schedules a task directly on the executor without a container.
      */
-    public TaskHandle scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         int ignored = 2 % 2;
-        ScheduledTask task = new ScheduledTask(TaskHooks.wrap(runnable));
+        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onSchedule(runnable));
         Future future;
         RejectedExecutionException rejection;
         if (delay <= 0L) {
@@ -513,8 +522,8 @@ public class ExecutorWorker extends TaskScheduler.Worker {
                 future = executor.submit(task);
             } catch (RejectedExecutionException caught) {
                 rejection = caught;
-                TaskHooks.onError(rejection);
-                return EmptyHandle.INSTANCE;
+                RxJavaPlugins.onError(rejection);
+                return EmptyDisposable.INSTANCE;
             }
             int next = flowState + 79;
             flowStep = next % 128;
@@ -524,8 +533,8 @@ public class ExecutorWorker extends TaskScheduler.Worker {
                 future = executor.schedule(task, delay, unit);
             } catch (RejectedExecutionException caught) {
                 rejection = caught;
-                TaskHooks.onError(rejection);
-                return EmptyHandle.INSTANCE;
+                RxJavaPlugins.onError(rejection);
+                return EmptyDisposable.INSTANCE;
             }
         }
         try {
@@ -534,18 +543,18 @@ public class ExecutorWorker extends TaskScheduler.Worker {
         } catch (RejectedExecutionException caught) {
             rejection = caught;
         }
-        TaskHooks.onError(rejection);
-        return EmptyHandle.INSTANCE;
+        RxJavaPlugins.onError(rejection);
+        return EmptyDisposable.INSTANCE;
     }
 
     /**
      * Schedules a task that is tracked by the given container, if any.
      */
-    public TrackedTask scheduleTracked(Runnable runnable, long delay, TimeUnit unit,
-            TaskContainer container) {
+    public ScheduledRunnable scheduleTracked(Runnable runnable, long delay, TimeUnit unit,
+            DisposableContainer container) {
         int ignored = 2 % 2;
-        Runnable wrapped = TaskHooks.wrap(runnable);
-        TrackedTask task = new TrackedTask(wrapped, container);
+        Runnable wrapped = RxJavaPlugins.onSchedule(runnable);
+        ScheduledRunnable task = new ScheduledRunnable(wrapped, container);
         if (container != null && !container.add(task)) {
             int step = flowState + 113;
             flowStep = step % 128;
@@ -586,7 +595,7 @@ public class ExecutorWorker extends TaskScheduler.Worker {
         if (container != null) {
             container.remove(task);
         }
-        TaskHooks.onError(rejection);
+        RxJavaPlugins.onError(rejection);
         return task;
     }
 
@@ -603,6 +612,12 @@ public class ExecutorWorker extends TaskScheduler.Worker {
             flowState = next % 128;
             int nextParity = next % 2;
         }
+    }
+
+    // The scheduler library's worker also tells whether it is disposed.
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 
     public void shutdown() {

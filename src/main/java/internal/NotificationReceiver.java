@@ -27,7 +27,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.evderia.android.activities.HomeActivity;
-import com.evderia.android.activities.healthtracker.medication.MedicationActivity;
+import androidx.core.app.NotificationCompat;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -418,7 +418,8 @@ public class NotificationReceiver extends BroadcastReceiver {
                     Log.i("NOTIFREC", "onReceive: " + intent);
                     intent.getExtras();
                     Intent homeIntent = new Intent(context, HomeActivity.class);
-                    Intent medicationIntent = new Intent(context, MedicationActivity.class);
+                    // MedicationActivity is pending: started by its class name until it is built.
+                    Intent medicationIntent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.medication.MedicationActivity");
                     TaskStackBuilder builder = TaskStackBuilder.create(context);
                     builder.addParentStack(HomeActivity.class);
                     builder.addNextIntent(homeIntent);
@@ -432,11 +433,11 @@ public class NotificationReceiver extends BroadcastReceiver {
                     } else {
                         pendingIntent = builder.getPendingIntent(0, 134217728);
                     }
-                    Notification notification = new Notifications.NotificationBuilder(context,
-                            "medication_notification").setTitle(intent.getStringExtra("Title"))
-                            .setText((CharSequence) intent.getStringExtra("Desc"))
+                    Notification notification = new NotificationCompat.Builder(context,
+                            "medication_notification").setContentTitle(intent.getStringExtra("Title"))
+                            .setContentText((CharSequence) intent.getStringExtra("Desc"))
                             .setTicker((CharSequence) "New Message Alert!")
-                            .setIcon(com.evderia.android.R.mipmap.ic_launcher).setContentIntent(pendingIntent)
+                            .setSmallIcon(com.evderia.android.R.mipmap.ic_launcher).setContentIntent(pendingIntent)
                             .setAutoCancel(true).setDefaults(-1).build();
                     ((NotificationManager) context.getSystemService("notification")).notify(0, notification);
                 }
@@ -1045,11 +1046,11 @@ public class NotificationReceiver extends BroadcastReceiver {
             } else {
                 pendingIntent = builder.getPendingIntent(0, 134217728);
             }
-            Notification notification = new Notifications.NotificationBuilder(context,
-                    "appointment_notification").setTitle("Doctor Appointment Reminder")
-                    .setText((CharSequence) message)
-                    .setIcon(com.evderia.android.R.mipmap.ic_launcher).setContentIntent(pendingIntent)
-                    .setAutoCancel(true).setStyle(new Notifications.ExpandedTextStyle().setBigText(message))
+            Notification notification = new NotificationCompat.Builder(context,
+                    "appointment_notification").setContentTitle("Doctor Appointment Reminder")
+                    .setContentText((CharSequence) message)
+                    .setSmallIcon(com.evderia.android.R.mipmap.ic_launcher).setContentIntent(pendingIntent)
+                    .setAutoCancel(true).setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                     .setDefaults(-1).build();
             notificationManager.notify((int) System.currentTimeMillis(), notification);
         }

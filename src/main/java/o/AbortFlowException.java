@@ -3,9 +3,9 @@ package o;
 import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
-   public final transient ValueCollector<?> collector;
+   public final transient kotlinx.coroutines.flow.FlowCollector<?> collector;
 
-   public AbortFlowException(ValueCollector<?> collector) {
+   public AbortFlowException(kotlinx.coroutines.flow.FlowCollector<?> collector) {
       super("Flow was aborted, no more elements needed");
       this.collector = collector;
    }
@@ -13,7 +13,7 @@ public final class AbortFlowException extends CancellationException {
    @Override
    public Throwable fillInStackTrace() {
       // Outside debug mode no stack is captured and the trace is left empty.
-      if (DebugFlags.debugEnabled()) {
+      if (kotlinx.coroutines.DebugKt.getDEBUG()) {
          return super.fillInStackTrace();
       }
       setStackTrace(new StackTraceElement[0]);

@@ -5,7 +5,7 @@ public class AccessCache {
 	 * Single shared instance, reached through getInstance.
 	 */
 	private static final AccessCache INSTANCE = new AccessCache();
-    private final EntryCache<String, AccessEntry> cache = new EntryCache<>(20);
+    private final androidx.collection.LruCache<String, AccessEntry> cache = new androidx.collection.LruCache<>(20);
 
     public static AccessCache getInstance() {
         return INSTANCE;

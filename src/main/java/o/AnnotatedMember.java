@@ -98,8 +98,8 @@ public abstract class AnnotatedMember<T, R> implements AnnotatedElement, Member 
      * A new token is built on every call, so equals relies on TypeInfo instances comparing by
      * value.
      */
-    public TypeInfo<T> getTypeToken() {
-        return TypeInfo.of(getDeclaringClass());
+    public com.google.common.reflect.TypeToken<T> getTypeToken() {
+        return (com.google.common.reflect.TypeToken<T>) com.google.common.reflect.TypeToken.of(getDeclaringClass());
     }
 
     static class TypeHolder<T> extends AnnotatedMember<T, Object> {

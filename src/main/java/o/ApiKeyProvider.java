@@ -5,7 +5,7 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.redeemmedica
 public final class ApiKeyProvider implements ValueProvider<String>
 {
     @Override
-    public Object get() {
+    public String get() {
         return resolve();
     }
     
@@ -18,6 +18,6 @@ public final class ApiKeyProvider implements ValueProvider<String>
      * resolve both end here.
      */
     public static String resolveKey() {
-        return ProvidesChecks.checkNotNullFromProvides(RedeemMedicationViewModel_HiltModules.KeyModule.provide());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(RedeemMedicationViewModel_HiltModules.KeyModule.provide());
     }
 }

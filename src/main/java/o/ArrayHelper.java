@@ -83,7 +83,7 @@ public final class ArrayHelper {
     int length = array != null ? array.length : 0;
 
     for (int i = 0; i < length; i++) {
-      if (ObjectEquality.areEqual(array[i], item)) {
+      if (Equality.areEqual(array[i], item)) {
         return true;
       }
     }

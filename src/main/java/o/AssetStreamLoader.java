@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Opens an asset path as an InputStream. The stream stays open until close is called with it.
  */
-public class AssetStreamLoader extends AssetPathLoader {
+public class AssetStreamLoader extends com.bumptech.glide.load.data.AssetPathFetcher {
     @Override
     protected Object loadResource(AssetManager assetManager, String str) throws IOException {
         return openStream(assetManager, str);

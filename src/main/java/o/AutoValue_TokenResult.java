@@ -3,7 +3,7 @@ package o;
 import com.evderia.android.mvvm.ui.auth.otp.ChooseVerificationMethodViewModel_HiltModules;
 
 /**
- * Each call returns KeyModule.provide() passed through checkNotNull. Nothing is cached.
+ * Each call returns KeyModule.provideKey() passed through checkProvided. Nothing is cached.
  */
 public final class AutoValue_TokenResult implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
   @Override
@@ -16,6 +16,6 @@ public final class AutoValue_TokenResult implements ConfirmGlucosemeterDataAdapt
   }
 
   public static String resolveToken() {
-    return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(ChooseVerificationMethodViewModel_HiltModules.KeyModule.provide());
+    return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(ChooseVerificationMethodViewModel_HiltModules.KeyModule.provideKey());
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.evderia.android.R;
 import common.ContainerLayout;
 import android.animation.Animator;
@@ -284,7 +286,7 @@ public class BadHabitAdapter extends androidx.recyclerview.widget.RecyclerView.A
         private TextView resultText;
         private TextView resultDescription;
         private TextView changeText;
-        private AnimationView animationView;
+        private LottieAnimationView animationView;
 
         private BadHabitViewHolder(final View itemView) {
             super(itemView);

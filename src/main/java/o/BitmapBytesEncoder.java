@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public class BitmapBytesEncoder implements Transcoder<Bitmap, byte[]> {
+public class BitmapBytesEncoder implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Bitmap, byte[]> {
     private final Bitmap.CompressFormat format;
     private final int quality;
 
@@ -19,12 +19,12 @@ public class BitmapBytesEncoder implements Transcoder<Bitmap, byte[]> {
     }
 
     @Override
-    public PooledResource<byte[]> transcode(PooledResource<Bitmap> toTranscode, TranscodeOptions options) {
+    public com.bumptech.glide.load.engine.Resource<byte[]> transcode(com.bumptech.glide.load.engine.Resource<Bitmap> toTranscode, com.bumptech.glide.load.Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(format, quality, os);
         // The input bitmap resource is recycled once compressed, so callers must not use it after
         // transcode.
         toTranscode.recycle();
-        return new ByteArrayResource(os.toByteArray());
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(os.toByteArray());
     }
 }

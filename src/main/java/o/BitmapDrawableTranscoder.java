@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawable> {
+public class BitmapDrawableTranscoder implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Bitmap, BitmapDrawable> {
   private final Resources resources;
 
   public BitmapDrawableTranscoder(
@@ -14,10 +14,10 @@ public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawab
   }
 
   @Override
-  public PooledResource<BitmapDrawable> transcode(
-          PooledResource<Bitmap> toTranscode,
-          TranscodeOptions options) {
+  public com.bumptech.glide.load.engine.Resource<BitmapDrawable> transcode(
+          com.bumptech.glide.load.engine.Resource<Bitmap> toTranscode,
+          com.bumptech.glide.load.Options options) {
     // The bitmap resource is handed on to the returned drawable resource.
-    return BitmapDrawableResources.obtain(resources, toTranscode);
+    return com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class BooleanObserver implements setRepeatMode {
+public final class BooleanObserver implements androidx.lifecycle.Observer {
     private static int sCallCount = 0;
     private static int sModCounter = 1;
     public final RemoveRepeatsStrategy strategy;

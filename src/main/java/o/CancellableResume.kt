@@ -1,5 +1,8 @@
 package o
 
+import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.CoroutineDispatcher as ResumeDispatcher
+
 /**
  * The in variance lets a CancellableResume<Any> stand where a CancellableResume<String> is
  * expected; values are never null.

@@ -1,5 +1,7 @@
 package o;
 
+import app.IssuerLookup;
+
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;

@@ -20,11 +20,11 @@ public final class ChaCha20Poly1305Key1 implements Parcelable.Creator {
             }
         }
         setErrorContentDescription.ensureAtEnd(parcel, onScroll);
-        return new AesSivKey(i);
+        return new com.google.android.gms.maps.model.StreetViewSource(i);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new AesSivKey[i];
+        return new com.google.android.gms.maps.model.StreetViewSource[i];
     }
 }

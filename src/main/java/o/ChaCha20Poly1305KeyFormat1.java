@@ -15,7 +15,7 @@ public final class ChaCha20Poly1305KeyFormat1 implements Parcelable.Creator {
         String str = null;
         LatLng latLng = null;
         Integer num = null;
-        AesSivKey aesSivKey = null;
+        com.google.android.gms.maps.model.StreetViewSource aesSivKey = null;
         // Byte fields default to 0 here, unlike the -1 used by the map options reader, so an
         // absent field reads as 0.
         byte b = 0;
@@ -58,7 +58,7 @@ public final class ChaCha20Poly1305KeyFormat1 implements Parcelable.Creator {
                 case 11:
                     // Field 11 is passed last to the constructor, after the bytes from ids 6 to
                     // 10.
-                    aesSivKey = setErrorContentDescription.createParcelable(parcel, header, AesSivKey.CREATOR);
+                    aesSivKey = setErrorContentDescription.createParcelable(parcel, header, com.google.android.gms.maps.model.StreetViewSource.CREATOR);
                     break;
                 default:
                     setErrorContentDescription.skipUnknownField(parcel, header);

@@ -8,5 +8,5 @@ public interface CheckReturnValue<T> {
     /**
      * Converts a Gson JsonElement into T, with typeOfT as the requested type.
      */
-    T deserialize(JsonElement json, Type typeOfT, CanIgnoreReturnValue context);
+    T deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context);
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Checked through BaseException, with a message, a cause, or both.
  */
-public final class CodedInputStream extends BaseException {
+public final class CodedInputStream extends com.google.gson.JsonParseException {
     public CodedInputStream(String s) {
         super(s);
     }

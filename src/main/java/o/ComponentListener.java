@@ -1,5 +1,7 @@
 package o;
 
+import app.Component;
+
 public interface ComponentListener {
     /**
      * Receives the manager together with the component being reported.

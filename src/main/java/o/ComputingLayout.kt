@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.geometry.Rect as PathRect
+import androidx.compose.ui.geometry.RoundRect as PathRoundRect
+
 /**
  * Path-building operations. The r-prefixed forms take dx/dy offsets from the current point instead
  * of absolute coordinates.

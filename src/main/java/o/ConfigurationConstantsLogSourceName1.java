@@ -95,7 +95,7 @@ public abstract class ConfigurationConstantsLogSourceName1 extends BaseFragment 
             // Set first so later attaches skip injection; the component must implement
             // RemoteConfigManager or the cast throws.
             this.injected = true;
-            ((RemoteConfigManager)this.generatedComponent()).isSdkEventCallbackAvailable((ConfigurationFlag)RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+            ((RemoteConfigManager)this.generatedComponent()).onConfigChanged((ConfigurationFlag)RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         }
     }
     

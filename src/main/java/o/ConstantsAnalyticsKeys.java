@@ -4,7 +4,7 @@ import com.evderia.android.mvvm.ui.auth.pin.CreatePinViewModel_HiltModules;
 
 public final class ConstantsAnalyticsKeys implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override
-    public Object get() {
+    public String get() {
         return getValue();
     }
 
@@ -16,6 +16,6 @@ public final class ConstantsAnalyticsKeys implements ConfirmGlucosemeterDataAdap
      * Calls provide() and the lookup on every read, so no value is cached here.
      */
     public static String resolveSettings() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(CreatePinViewModel_HiltModules.KeyModule.provide());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(CreatePinViewModel_HiltModules.KeyModule.provideKey());
     }
 }

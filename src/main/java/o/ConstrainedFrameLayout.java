@@ -58,7 +58,7 @@ public class ConstrainedFrameLayout extends FrameLayout {
   public void setDecorPadding(int left, int top, int right, int bottom) {
     contentPadding.set(left, top, right, bottom);
     // Before the first layout, the first measure pass picks up the new padding anyway.
-    if (ViewStates.isLaidOut(this)) {
+    if (androidx.core.view.ViewCompat.isLaidOut(this)) {
       requestLayout();
     }
   }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelCreationExtras
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 /**

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Receives a payload and returns the Content to use in its place.
+ * Receives a payload and returns the androidx.core.view.ContentInfoCompat to use in its place.
  */
 public interface ContentTransformer
 {
-    Content onReceiveContent(final Content payload);
+    androidx.core.view.ContentInfoCompat onReceiveContent(final androidx.core.view.ContentInfoCompat payload);
 }

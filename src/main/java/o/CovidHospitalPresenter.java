@@ -15,6 +15,8 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
+import views.HospitalListView;
+
 /**
  * Presenter that fetches COVID testing hospitals near a location from the API, or loads stored
  * ones from Realm, and pushes them to the view.
@@ -22,10 +24,10 @@ import java.util.ArrayList;
 public class CovidHospitalPresenter {
 
     private final Context context;
-    private final CovidHospitalView view;
+    private final HospitalListView view;
     private ArrayList<CovidTestingHospitalDetail> hospitals;
 
-    public CovidHospitalPresenter(Context context, CovidHospitalView view) {
+    public CovidHospitalPresenter(Context context, HospitalListView view) {
         this.hospitals = new ArrayList<>();
         this.context = context;
         this.view = view;
@@ -33,7 +35,7 @@ public class CovidHospitalPresenter {
 
     public void fetchHospitals(double latitude, double longitude) {
         view.showLoading(true);
-        ApiClient.createService(CovidTestingService.class).getHospitals(latitude, longitude).enqueue(new ApiCallback<DataResponse<ArrayList<CovidTestingHospitalDetail>>>() {
+        ApiClient.createService(CovidTestingService.class).getNearestHospitals(latitude, longitude).enqueue(new ApiCallback<DataResponse<ArrayList<CovidTestingHospitalDetail>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<CovidTestingHospitalDetail>>> call, ApiResponse<DataResponse<ArrayList<CovidTestingHospitalDetail>>> response) {
 
@@ -49,7 +51,7 @@ public class CovidHospitalPresenter {
                     if (hospitals != null && hospitals.size() > 0) {
 
                         // Only the first hospital in the list is shown.
-                        view.showHospital(hospitals.get(0));
+                        view.onHospitalSelected(hospitals.get(0));
 
                         view.showHospitalName(hospitals.get(0).realmGet$name());
                         view.showHospitalSlug(hospitals.get(0).realmGet$slug());
@@ -63,7 +65,7 @@ public class CovidHospitalPresenter {
                 } else {
 
                     // A response with no body is treated as an error.
-                    view.showError(response.errorBody());
+                    view.onError(response.errorBody());
                     view.showHospitalName("Not Detected");
 
                 }
@@ -94,7 +96,7 @@ public class CovidHospitalPresenter {
         // Copies the results into a plain list before handing them to the view.
         ArrayList<CovidTestingHospitalDetail> covidTestingHospitalDetails = new ArrayList<>(realmResults);
 
-        view.showHospitalList(covidTestingHospitalDetails);
+        view.showHospitals(covidTestingHospitalDetails);
 
     }
 

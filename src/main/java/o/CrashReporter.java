@@ -12,8 +12,8 @@ public final class CrashReporter {
      */
     public static boolean addExceptionToDropBox(Context context, Throwable th) {
         try {
-            Checks.getInitSettings(context);
-            Checks.getInitSettings(th);
+            Checks.checkNotNull(context);
+            Checks.checkNotNull(th);
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);
         }

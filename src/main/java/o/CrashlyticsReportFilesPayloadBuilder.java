@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for a layout with one CheckBox and one TextView. bind stops at the first of the two that
  * is missing.
  */
-public final class CrashlyticsReportFilesPayloadBuilder implements LayoutBinding {
+public final class CrashlyticsReportFilesPayloadBuilder implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
 
     public final CheckBox checkBox;

@@ -13,7 +13,7 @@ import com.evderia.android.R;
  * Binding for a layout with two nested ContainerLayouts, a divider, an image and a title/subtitle
  * pair. The root itself must also be a ContainerLayout.
  */
-public final class CrashlyticsReportFilesPayloadFileBuilder implements LayoutBinding {
+public final class CrashlyticsReportFilesPayloadFileBuilder implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
 
     public final ContainerLayout layout1;

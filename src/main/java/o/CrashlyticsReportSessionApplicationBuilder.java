@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Binding whose root is a LinearLayout rather than a ContainerLayout. Its typed accessor is
  * getContentLayout, not getRootView.
  */
-public final class CrashlyticsReportSessionApplicationBuilder implements LayoutBinding {
+public final class CrashlyticsReportSessionApplicationBuilder implements androidx.viewbinding.ViewBinding {
     public final ImageView imageView;
 
     public final RelativeLayout relativeLayout;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding for a ContainerLayout root whose header is itself a ContainerLayout, plus a divider, an
  * image and three TextViews.
  */
-public final class CrashlyticsReportSessionDevice implements LayoutBinding {
+public final class CrashlyticsReportSessionDevice implements androidx.viewbinding.ViewBinding {
     public final ContainerLayout headerView;
     public final View divider;
     public final ImageView imageView;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Binding with an image, a RecyclerView, three TextViews and a footer. container and root always
  * refer to the same object.
  */
-public final class CrashlyticsReportSessionDeviceBuilder implements LayoutBinding {
+public final class CrashlyticsReportSessionDeviceBuilder implements androidx.viewbinding.ViewBinding {
     public final ContainerLayout container;
     public final View footer;
     public final ImageView imageView;

@@ -6,11 +6,11 @@ import java.io.IOException;
  * Forwards every read, skip and peek call unchanged to the wrapped input. Subclasses override only
  * the calls they need to change.
  */
-public class DelegatingInput implements ByteInput {
+public class DelegatingInput implements ExtractorInput {
 
-  private final ByteInput delegate;
+  private final ExtractorInput delegate;
 
-  public DelegatingInput(ByteInput delegate) {
+  public DelegatingInput(ExtractorInput delegate) {
     this.delegate = delegate;
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseMarker;
+
 /**
  * Adds nothing, so implementing it means implementing BaseMarker only.
  */

@@ -7,7 +7,7 @@ final class DistanceAndInLayer {
     private long packedValue;
 
     public static final float distance(long j) {
-        FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
+        kotlin.jvm.internal.FloatCompanionObject floatCompanion = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         // The high word holds raw float bits; casting after the shift drops the low word.
         return Float.intBitsToFloat((int) (j >> 32));
     }

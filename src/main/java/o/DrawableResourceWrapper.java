@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.Drawable;
 
 final class DrawableResourceWrapper extends DrawableResource<Drawable> {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.Window;
 
 public final class EdgeToEdgeHelper {
-    public static InsetsController createInsetsController(Window window, View container) {
-        return new InsetsController(window, container);
+    public static androidx.core.view.WindowInsetsControllerCompat createInsetsController(Window window, View container) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, container);
     }
 
     public static void setEdgeToEdge(Window window, boolean decorFitsSystemWindows) {

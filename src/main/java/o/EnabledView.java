@@ -1,5 +1,7 @@
 package o;
 
+import app.Component;
+
 import android.view.View;
 
 /**

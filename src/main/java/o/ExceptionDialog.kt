@@ -33,16 +33,16 @@ class ExceptionDialog(
 
     private fun setupButtons() {
         settings.apply {
-            ViewHelper.onClick(firstButton) {
+            gs.ClickListenerHelper.setOnClick(firstButton) {
                 // The listener runs before dismiss(), while the dialog is still shown.
                 listener.onFirstAction()
                 dismiss()
             }
-            ViewHelper.onClick(secondButton) {
+            gs.ClickListenerHelper.setOnClick(secondButton) {
                 listener.onSecondAction()
                 dismiss()
             }
-            ViewHelper.onClick(thirdButton) {
+            gs.ClickListenerHelper.setOnClick(thirdButton) {
                 listener.onThirdAction()
                 dismiss()
             }

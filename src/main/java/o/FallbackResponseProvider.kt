@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 import kotlin.jvm.functions.Function0

@@ -6,7 +6,7 @@ public final class FieldWrapper {
   private final Field field;
 
   public FieldWrapper(Field field) {
-    readRawLittleEndian64.getInitSettings(field);
+    Checks.checkNotNull(field);
     this.field = field;
   }
 

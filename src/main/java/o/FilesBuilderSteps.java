@@ -16,7 +16,7 @@ public final class FilesBuilderSteps implements ConfirmGlucosemeterDataAdapterIt
     }
 
     public static String createValue() {
-        // The provided value goes through requireProvided before it is returned.
-        return RejectedGlucosemeterDataAdapterTitleHolder.requireProvided(VirtualQueueViewModel_HiltModules.KeyModule.provide());
+        // The provided value goes through checkProvided before it is returned.
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(VirtualQueueViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -7,5 +7,5 @@ public interface FilterStrategy
 {
     boolean matchesClass(Class<?> clazz);
     
-    boolean matchesField(final FieldInfo field);
+    boolean matchesField(final com.google.gson.FieldAttributes field);
 }

@@ -2,7 +2,7 @@ package o;
 
 final class FormatInfo {
     private static final int[][] FORMAT_INFO_LOOKUP = {new int[]{21522, 0}, new int[]{20773, 1}, new int[]{24188, 2}, new int[]{23371, 3}, new int[]{17913, 4}, new int[]{16590, 5}, new int[]{20375, 6}, new int[]{19104, 7}, new int[]{30660, 8}, new int[]{29427, 9}, new int[]{32170, 10}, new int[]{30877, 11}, new int[]{26159, 12}, new int[]{25368, 13}, new int[]{27713, 14}, new int[]{26998, 15}, new int[]{5769, 16}, new int[]{5054, 17}, new int[]{7399, 18}, new int[]{6608, 19}, new int[]{1890, 20}, new int[]{597, 21}, new int[]{3340, 22}, new int[]{2107, 23}, new int[]{13663, 24}, new int[]{12392, 25}, new int[]{16177, 26}, new int[]{14854, 27}, new int[]{9396, 28}, new int[]{8579, 29}, new int[]{11994, 30}, new int[]{11245, 31}};
-    private final ErrorCorrection errorCorrectionLevel;
+    private final com.google.zxing.qrcode.decoder.ErrorCorrectionLevel errorCorrectionLevel;
     private final byte mask;
 
     /**
@@ -53,11 +53,11 @@ final class FormatInfo {
      * Example: 13 gives level bits (13>>3)&3 = 1 and mask 13&7 = 5.
      */
     private FormatInfo(int i) {
-        this.errorCorrectionLevel = ErrorCorrection.forBits((i >> 3) & 3);
+        this.errorCorrectionLevel = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.forBits((i >> 3) & 3);
         this.mask = (byte) (i & 7);
     }
 
-    ErrorCorrection getErrorCorrectionLevel() {
+    com.google.zxing.qrcode.decoder.ErrorCorrectionLevel getErrorCorrectionLevel() {
         return this.errorCorrectionLevel;
     }
 

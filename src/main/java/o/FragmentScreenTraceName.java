@@ -11,11 +11,11 @@ public final class FragmentScreenTraceName implements ConfirmGlucosemeterDataAda
      * The name is computed again on every call; nothing is cached.
      */
     public static String defaultTraceName() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(ListHealthAnalyticsViewModel_HiltModules.KeyModule.getInitSettings());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(ListHealthAnalyticsViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
-    public Object get() {
+    public String get() {
         return getTraceName();
     }
 }

@@ -2,7 +2,13 @@ package o
 
 import common.ApiCallback
 import common.ApiResponse
+import common.AppPreferences
 import android.content.Context
+import core.ApiClient
+import common.ApiCall as CallHandle
+import o.HospitalInformationCallback as HospitalView
+import o.HospitalService as ApiService
+import shared.BasePresenter
 
 import com.evderia.android.model.hospitalinformation.HospitalFacilitiesResponse
 import com.evderia.android.model.hospitalinformation.HospitalPlanYourVisitResponse
@@ -14,12 +20,12 @@ import com.evderia.android.model.hospitalinformation.OurDetailHospitalResponse
  */
 class HospitalInfoPresenter : BasePresenter<HospitalView>() {
 
-    private val apiService: ApiService = ServiceFactory.create(ApiService::class.java)
+    private val apiService: ApiService = ApiClient.create(ApiService::class.java)
     private var hospitalCall: CallHandle<OurDetailHospitalResponse>? = null
     private var facilitiesCall: CallHandle<HospitalFacilitiesResponse>? = null
     private var planCall: CallHandle<HospitalPlanYourVisitResponse>? = null
     @JvmField
-    val token: String = TokenStore.getToken()
+    val token: String? = AppPreferences.getInstance().getString("token")
     private lateinit var context: Context
 
     fun setContext(context: Context) {
@@ -53,7 +59,7 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
     }
 
     private fun loadFacilities(hospitalId: String) {
-        facilitiesCall = apiService.getFacilities(hospitalId, token)
+        facilitiesCall = apiService.getHospitalServices(hospitalId, token)
         facilitiesCall?.enqueue(object : ApiCallback<HospitalFacilitiesResponse> {
             override fun onResponse(call: CallHandle<HospitalFacilitiesResponse>, response: ApiResponse<HospitalFacilitiesResponse>) {
                 if (response.body() != null) {
@@ -76,7 +82,7 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
     }
 
     private fun loadPlanYourVisit(hospitalId: String) {
-        planCall = apiService.getPlanYourVisit(hospitalId, token)
+        planCall = apiService.getHospitalPlanYourVisit(hospitalId, token)
         planCall?.enqueue(object : ApiCallback<HospitalPlanYourVisitResponse> {
             override fun onResponse(call: CallHandle<HospitalPlanYourVisitResponse>, response: ApiResponse<HospitalPlanYourVisitResponse>) {
                 // This is the last step, so loading is hidden before either outcome is delivered.
@@ -101,8 +107,8 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
      * Cancels whichever of the three calls exist. Their onFailure handlers see isCanceled and show
      * no error.
      */
-    override fun detach() {
-        super.detach()
+    override fun onDetach() {
+        super.onDetach()
         hospitalCall?.cancel()
         facilitiesCall?.cancel()
         planCall?.cancel()

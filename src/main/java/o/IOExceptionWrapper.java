@@ -19,7 +19,7 @@ public final class IOExceptionWrapper extends RuntimeException {
      * while the cause stays the first.
      */
     public void addException(IOException iOException) {
-        ExceptionUtils.addSuppressed(this.firstException, iOException);
+        kotlin.ExceptionsKt.addSuppressed(this.firstException, iOException);
         this.lastException = iOException;
     }
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 final class IconDrawableState {
   public final int id;
-  public final ReadOnlyList<Integer> values;
+  public final com.google.common.collect.ImmutableList<Integer> values;
 
   /**
    * Holds an id and its integer values as a ReadOnlyList.
    */
   public IconDrawableState(int id, List<Integer> values) {
     this.id = id;
-    this.values = ReadOnlyList.copyOf(values);
+    this.values = com.google.common.collect.ImmutableList.copyOf(values);
   }
 }

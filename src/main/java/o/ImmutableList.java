@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class ImmutableList implements LayoutBinding {
+public final class ImmutableList implements androidx.viewbinding.ViewBinding {
   private final ContainerLayout rootView;
 
   public final TextView text1;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps the last pair given to onValuesChanged, and replaces both on every call.
  */

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class InternalCacheDiskCacheFactory extends DirectoryDiskCacheFactory {
+public final class InternalCacheDiskCacheFactory extends com.bumptech.glide.load.engine.cache.DiskLruCacheFactory {
 
-    private static final class InternalCacheDirectoryProvider implements DirectoryDiskCacheFactory.DirectoryProvider {
+    private static final class InternalCacheDirectoryProvider implements com.bumptech.glide.load.engine.cache.DiskLruCacheFactory.CacheDirectoryGetter {
         private final String diskCacheName;
         private final Context context;
 
@@ -16,7 +16,7 @@ public final class InternalCacheDiskCacheFactory extends DirectoryDiskCacheFacto
         }
 
         @Override
-        public File getDirectory() {
+        public File getCacheDirectory() {
             File cacheDir = this.context.getCacheDir();
             // If there is no cache directory, this returns null instead of building a relative
             // File.

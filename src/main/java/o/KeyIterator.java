@@ -4,12 +4,12 @@ import java.util.Iterator;
 
 final class KeyIterator implements Iterator {
     final Iterator keys;
-    final BundleWrapper source;
+    final EventParams source;
 
-    KeyIterator(BundleWrapper source) {
+    KeyIterator(EventParams source) {
         this.source = source;
         // Takes the key-set iterator once, at construction.
-        this.keys = BundleWrapper.getBundle(source).keySet().iterator();
+        this.keys = EventParams.getBundle(source).keySet().iterator();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.doctorreferral.Teleconsultat
 
 public final class KeyProvider implements ValueFactory<String> {
     @Override
-    public final Object get() {
+    public final String get() {
         return getKey();
     }
 

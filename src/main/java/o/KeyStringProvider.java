@@ -18,6 +18,6 @@ public final class KeyStringProvider implements ValueFactory<String>
      * than later.
      */
     public static String loadValue() {
-        return ProvidesChecks.checkNotNullFromProvides(TelechatBookingViewModel_HiltModules.KeyModule.provide());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(TelechatBookingViewModel_HiltModules.KeyModule.provide());
     }
 }

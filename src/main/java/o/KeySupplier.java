@@ -20,7 +20,7 @@ public final class KeySupplier implements ValueProvider<String> {
      * The untyped accessor returns the same value as value().
      */
     @Override
-    public Object get() {
+    public String get() {
         return value();
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Button;
  * Typed references to a layout's required button, recycler view and result view.
  */
 public final class KeysBinding
-    implements LayoutBinding
+    implements androidx.viewbinding.ViewBinding
 {
 
     private KeysBinding(RootLayout rootLayout, Button button, androidx.recyclerview.widget.RecyclerView recyclerview, ResultView resultView)

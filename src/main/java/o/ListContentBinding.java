@@ -1,5 +1,7 @@
 package o;
 
+import app.HeaderBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;

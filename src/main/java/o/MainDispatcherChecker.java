@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherChecker {
@@ -11,7 +13,7 @@ public final class MainDispatcherChecker {
      * Any Throwable from the factory, errors included, is caught. The result is then a placeholder
      * dispatcher that holds the failure and the factory's hint.
      */
-    public static final MainThreadDispatcher tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final MainCoroutineDispatcher tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable e) {
@@ -22,7 +24,7 @@ public final class MainDispatcherChecker {
     /**
      * Tests getImmediate(), not the dispatcher itself.
      */
-    public static final boolean isMissing(MainThreadDispatcher dispatcher) {
+    public static final boolean isMissing(MainCoroutineDispatcher dispatcher) {
         return dispatcher.getImmediate() instanceof MissingMainDispatcher;
     }
 
@@ -41,7 +43,7 @@ public final class MainDispatcherChecker {
         }
         if (cause == null) {
             throwMissingMainDispatcherException();
-            throw new NothingValueException();
+            throw new KotlinNothingValueException();
         }
         throw sneakyThrow(cause);
     }

@@ -26,9 +26,9 @@ public class MaxSizeImageView extends ImageView {
         super(context, attributeSet, i);
         this.maxWidth = Integer.MAX_VALUE;
         this.maxHeight = Integer.MAX_VALUE;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds2.styleable.MaxSizeImageView, i, 0);
-        setMaxWidth(obtainStyledAttributes.getDimensionPixelSize(ResourceIds2.styleable.MaxSizeImageView_maxWidth, Integer.MAX_VALUE));
-        setMaxHeight(obtainStyledAttributes.getDimensionPixelSize(ResourceIds2.styleable.MaxSizeImageView_maxHeight, Integer.MAX_VALUE));
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, com.evderia.android.R.styleable.MaxSizeImageView, i, 0);
+        setMaxWidth(obtainStyledAttributes.getDimensionPixelSize(com.evderia.android.R.styleable.MaxSizeImageView_maxWidth, Integer.MAX_VALUE));
+        setMaxHeight(obtainStyledAttributes.getDimensionPixelSize(com.evderia.android.R.styleable.MaxSizeImageView_maxHeight, Integer.MAX_VALUE));
         obtainStyledAttributes.recycle();
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel as ScreenModel
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**

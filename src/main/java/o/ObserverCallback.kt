@@ -1,6 +1,6 @@
 package o
 
-interface ObserverCallback<T> : Sink<T> {
+interface ObserverCallback<T> : androidx.compose.runtime.State<T> {
     /**
      * Declared var so implementations must also accept writes to value.
      */

@@ -1,5 +1,12 @@
 package o
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 import common.ApiResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
@@ -30,62 +37,62 @@ interface OrderApi {
    /**
     * latitude and longitude are declared nullable, so callers may pass null for either one.
     */
-   @Telechat(getSignupData = "orders/hospital-list/{appointmentId}")
+   @GET("orders/hospital-list/{appointmentId}")
    suspend fun getHospitalList(
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId : String,
-      @getStartDate(onXdkEvent = "latitude")latitude : Double?,
-      @getStartDate(onXdkEvent = "longitude")longitude: Double?
+      @Path("appointmentId") appointmentId : String,
+      @Query("latitude")latitude : Double?,
+      @Query("longitude")longitude: Double?
    ): ApiResponse<DataResponse<ArrayList<HospitalListOrdersResponse>>>
 
    /**
     * This shares its path string with getDoctorRecommendation; only the method annotation and the
     * body tell the two apart.
     */
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/doctor-recommendation/{appointmentId}")
+   @POST("orders/doctor-recommendation/{appointmentId}")
    suspend fun submitDoctorRecommendation(
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
-      @getColorHastag body: SubmitDoctorRecommendationRequestBodyResponse
+      @Path("appointmentId") appointmentId: String,
+      @Body body: SubmitDoctorRecommendationRequestBodyResponse
    ): ApiResponse<BaseResponse>
 
-   @Telechat(getSignupData = "orders/doctor-recommendation/{appointmentId}")
+   @GET("orders/doctor-recommendation/{appointmentId}")
    suspend fun getDoctorRecommendation(
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
+      @Path("appointmentId") appointmentId: String
    ): ApiResponse<DataResponse<TeleconsultationDoctorRecommendationResponse>>
 
    /**
     * Although named get, this uses the same annotation as the submit calls and sends a body.
     * getPriceItems and getSelectedHospital do the same.
     */
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/order-items/{appointmentId}")
+   @POST("orders/order-items/{appointmentId}")
    suspend fun getOrderItems(
-      @getColorHastag body: OrderItemsRequestBody,
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
+      @Body body: OrderItemsRequestBody,
+      @Path("appointmentId") appointmentId: String
    ): ApiResponse<DataResponse<ArrayList<OrderItemsResponse>>>
 
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/price-items/{appointmentId}")
+   @POST("orders/price-items/{appointmentId}")
    suspend fun getPriceItems(
-      @getColorHastag body: PriceItemsByHospitalRequestBody,
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String?
+      @Body body: PriceItemsByHospitalRequestBody,
+      @Path("appointmentId") appointmentId: String?
    ): ApiResponse<DataResponse<PriceItemsByHospitalResponse>>
 
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-hospital/{appointmentId}")
+   @POST("orders/selected-hospital/{appointmentId}")
    suspend fun getSelectedHospital(
-      @getColorHastag body: SelectedHospitalResquestBody,
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
+      @Body body: SelectedHospitalResquestBody,
+      @Path("appointmentId") appointmentId: String
    ): ApiResponse<BaseResponse>
 
    /**
     * One type serves as both the request body and the data in the reply. getSelectedReferral and
     * cancelAllDoctorRecommendations follow the same pattern.
     */
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-order")
+   @POST("orders/selected-order")
    suspend fun getSelectedOrder(
-      @getColorHastag body: CheckUncheckOrderRequestBodyResponse
+      @Body body: CheckUncheckOrderRequestBodyResponse
    ): ApiResponse<DataResponse<CheckUncheckOrderRequestBodyResponse>>
 
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/referral/selected-referral")
+   @POST("orders/referral/selected-referral")
    suspend fun getSelectedReferral(
-      @getColorHastag body: CheckUncheckReferralRequestBodyResponse
+      @Body body: CheckUncheckReferralRequestBodyResponse
    ): ApiResponse<DataResponse<CheckUncheckReferralRequestBodyResponse>>
 
    /**
@@ -93,49 +100,49 @@ interface OrderApi {
     * toDate range. Both are narrowed by hospitalId and modalityHospitalId, and every value is a
     * plain String, so no date format is checked here.
     */
-   @Telechat(getSignupData = "orders/available-slot-time/radiology")
+   @GET("orders/available-slot-time/radiology")
    suspend fun getAvailableSlotTimeRadiology(
-      @getStartDate(onXdkEvent = "reservedDate") reservedDate: String,
-      @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
-      @getStartDate(onXdkEvent = "modalityHospitalId") modalityHospitalId: String
+      @Query("reservedDate") reservedDate: String,
+      @Query("hospitalId") hospitalId: String,
+      @Query("modalityHospitalId") modalityHospitalId: String
    ): ApiResponse<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
 
-   @Telechat(getSignupData = "orders/available-slot/radiology")
+   @GET("orders/available-slot/radiology")
    suspend fun getAvailableSlotRadiology(
-      @getStartDate(onXdkEvent = "fromDate") fromDate: String,
-      @getStartDate(onXdkEvent = "toDate") toDate: String,
-      @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
-      @getStartDate(onXdkEvent = "modalityHospitalId") modalityHospitalId: String
+      @Query("fromDate") fromDate: String,
+      @Query("toDate") toDate: String,
+      @Query("hospitalId") hospitalId: String,
+      @Query("modalityHospitalId") modalityHospitalId: String
    ): ApiResponse<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
 
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/cancel-all-doctor-recommendations")
+   @POST("orders/cancel-all-doctor-recommendations")
    suspend fun cancelAllDoctorRecommendations(
-      @getColorHastag body: CancelReasonOrderRequestBodyResponse
+      @Body body: CancelReasonOrderRequestBodyResponse
    ): ApiResponse<DataResponse<CancelReasonOrderRequestBodyResponse>>
 
    /**
     * This path sits under appointments rather than orders, and the reply carries nothing beyond
     * BaseResponse.
     */
-   @getEndDate(getSignupData = "appointments/drug-order/resubmitdrug/appointment/{appointmentId}")
+   @PUT("appointments/drug-order/resubmitdrug/appointment/{appointmentId}")
    suspend fun resubmitDrugOrder(
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
-      @getColorHastag body: ResubmitOrderRequestBody
+      @Path("appointmentId") appointmentId: String,
+      @Body body: ResubmitOrderRequestBody
    ): ApiResponse<BaseResponse>
 
-   @getEndDate(getSignupData = "orders/submit-expired/{appointmentId}")
+   @PUT("orders/submit-expired/{appointmentId}")
    suspend fun submitExpiredTime(
-      @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
-      @getColorHastag body: SubmitExpiredTimeRequestBodyResponse
+      @Path("appointmentId") appointmentId: String,
+      @Body body: SubmitExpiredTimeRequestBodyResponse
    ): ApiResponse<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
 
    /**
     * This is keyed by orderItemsDetailId instead of appointmentId, so it targets one order item
     * detail.
     */
-   @TopNavigationData(isSdkEventCallbackAvailable = "orders/radiology/submit-time-slot/{orderItemsDetailId}")
+   @POST("orders/radiology/submit-time-slot/{orderItemsDetailId}")
    suspend fun submitTimeSlotRadiology(
-      @getExternalLink(getInitSettings = "orderItemsDetailId") orderItemsDetailId: String,
-      @getColorHastag body: SubmitTimeSlotRadiologyRequestBodyResponse
+      @Path("orderItemsDetailId") orderItemsDetailId: String,
+      @Body body: SubmitTimeSlotRadiologyRequestBodyResponse
    ): ApiResponse<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.media.AudioTimestamp;
 import android.media.AudioTrack;
+import android.os.Build;
 
 /**
  * States: 0 initializing, 1 timestamp seen, 2 advancing, 3 no timestamp, 4 rejected.
@@ -17,7 +18,7 @@ final class PlaybackPositionTracker {
     public PlaybackPositionTracker(AudioTrack audioTrack) {
         // Without a poller the tracker stays in state 3 for good: reset does nothing and polling
         // always returns false.
-        if (DeviceInfo.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19) {
             this.poller = new AudioTimestampPoller(audioTrack);
             reset();
         } else {

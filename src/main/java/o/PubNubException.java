@@ -7,7 +7,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
  */
 public final class PubNubException implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override // o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding
-    public Object get() {
+    public String get() {
         return value();
     }
 
@@ -19,6 +19,6 @@ public final class PubNubException implements ConfirmGlucosemeterDataAdapterItem
      * Static so the key can be read without an instance; each get() runs the lookup again.
      */
     public static String resolveKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationLandingPageViewModel_HiltModules.KeyModule.getInitSettings());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TeleconsultationLandingPageViewModel_HiltModules.KeyModule.provide());
     }
 }

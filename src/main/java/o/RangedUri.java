@@ -20,11 +20,11 @@ public final class RangedUri {
     }
 
     public Uri toUri(String baseUri) {
-        return UriResolver.parseUri(baseUri, this.referenceUri);
+        return UriUtils.parseUri(baseUri, this.referenceUri);
     }
 
     public String resolveUriString(String baseUri) {
-        return UriResolver.resolve(baseUri, this.referenceUri);
+        return UriUtils.resolve(baseUri, this.referenceUri);
     }
 
     // Merges two adjacent ranges of the same URI; null when they do not touch

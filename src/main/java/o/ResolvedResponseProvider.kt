@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ModelHost
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class ResolvedResponseProvider(

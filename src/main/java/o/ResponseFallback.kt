@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 
 import kotlin.jvm.functions.Function0
 

@@ -382,7 +382,7 @@ public class SearchActivityExternalSyntheticLambda7 extends BroadcastReceiver {
                                             ContextWrapper cw = new ContextWrapper(context);
                                             File directory = cw.getDir("interactive_push-" + folderName, Context.MODE_PRIVATE);
                                             if (directory.isDirectory()) {
-                                                RadiologyActivity_ViewBinding.onXdkEvent(directory);
+                                                RadiologyActivity_ViewBinding.deleteRecursive(directory);
                                                 directory.delete();
                                             }
                                         } catch (Exception e) {

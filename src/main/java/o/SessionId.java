@@ -1,6 +1,7 @@
 package o;
 
 import android.media.metrics.LogSessionId;
+import android.os.Build;
 
 /**
  * Holds a platform LogSessionId only on API 31 and above. Below that the holder is null, and
@@ -24,7 +25,7 @@ public final class SessionId {
      */
     public SessionId() {
         this((LogSessionIdHolder) null);
-        Checks.checkState(Platform.SDK_INT < 31);
+        Checks.checkState(Build.VERSION.SDK_INT < 31);
     }
 
     public SessionId(LogSessionId logSessionId) {
@@ -43,7 +44,7 @@ public final class SessionId {
         SessionId sessionId;
         // Chooses the variant for the running platform, so below API 31 LogSessionIdHolder.EMPTY
         // is never initialised.
-        if (Platform.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < 31) {
             sessionId = new SessionId();
         } else {
             sessionId = new SessionId(LogSessionIdHolder.EMPTY);

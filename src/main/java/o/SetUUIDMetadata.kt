@@ -1,6 +1,7 @@
 package o
 
 import android.view.LayoutInflater
+import app.BannerItemBinding
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,7 @@ class SetUUIDMetadata : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(item: BannerItem) {
             Glide.with(itemView.context)
                 .load(item.imageUrl)
-                .into(binding.image)
+                .into(binding.bannerImage)
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CompletableDeferred as CompletedResult
+
 object SharedResultHolder {
 
     /**

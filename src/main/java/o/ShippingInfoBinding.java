@@ -1,5 +1,6 @@
 package o;
 
+import com.evderia.android.R;
 import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;

@@ -16,6 +16,6 @@ public final class SignInKeyProvider implements ValueProvider<String> {
     }
 
     public static String readSignInKey() {
-        return ProvisionChecks.checkProvided(SignInViewModel_HiltModules.KeyModule.provide());
+        return ProvisionChecks.checkProvided(SignInViewModel_HiltModules.KeyModule.provideKey());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.RootLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,16 +51,16 @@ public final class StaticSessionData implements BindingRoot {
     public static StaticSessionData bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
         int id = 2131370905;
-        TextView appointmentId = (TextView) ViewUtils.findView(rootView, 2131370905);
+        TextView appointmentId = (TextView) ViewBindings.findChildViewById(rootView, 2131370905);
         if (appointmentId != null) {
             id = 2131370935;
-            TextView therapyName = (TextView) ViewUtils.findView(rootView, 2131370935);
+            TextView therapyName = (TextView) ViewBindings.findChildViewById(rootView, 2131370935);
             if (therapyName != null) {
                 id = 2131371083;
-                TextView startDateTime = (TextView) ViewUtils.findView(rootView, 2131371083);
+                TextView startDateTime = (TextView) ViewBindings.findChildViewById(rootView, 2131371083);
                 if (startDateTime != null) {
                     id = 2131371282;
-                    TextView therapy_visit_monitoring_pregnancy_care = (TextView) ViewUtils.findView(rootView, 2131371282);
+                    TextView therapy_visit_monitoring_pregnancy_care = (TextView) ViewBindings.findChildViewById(rootView, 2131371282);
                     if (therapy_visit_monitoring_pregnancy_care != null) {
                         return new StaticSessionData((RootLayout) rootView, appointmentId, therapyName, startDateTime, therapy_visit_monitoring_pregnancy_care);
                     }

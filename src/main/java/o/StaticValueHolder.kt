@@ -3,4 +3,4 @@ package o
 /**
  * [ValueHolder] base on a reference to value.
  */
-internal data class StaticValueHolder<T>(override val value: T) : ValueHolder<T>
+internal data class StaticValueHolder<T>(override val value: T) : androidx.compose.runtime.State<T>

@@ -8,7 +8,7 @@ public final class StringSupplier implements ConfirmGlucosemeterDataAdapterItemH
     }
 
     @Override
-    public Object get() {
+    public String get() {
         return provideString();
     }
 
@@ -17,6 +17,6 @@ public final class StringSupplier implements ConfirmGlucosemeterDataAdapterItemH
      * through checkNotNull.
      */
     public static String fetchString() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(TeleconsultationDetailViewModel_HiltModules.KeyModule.provideKey());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TeleconsultationDetailViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingViewModel
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.TelechatPriceResponse
 import com.evderia.android.model.DataResponse

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,19 +55,19 @@ public final class TraceFileBinding implements RootBinding {
         // i holds the ID being looked up, so the exception names the first missing view. Lookups
         // stop at the first null.
         int i = 2131363742;
-        LayoutContainer firstView = (LayoutContainer) ChildViewLookup.onXdkEvent(view, 2131363742);
+        LayoutContainer firstView = (LayoutContainer) ViewBindings.findChildViewById(view, 2131363742);
         if (firstView != null) {
             i = 2131366147;
-            ImageView imageView = (ImageView) ChildViewLookup.onXdkEvent(view, 2131366147);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131366147);
             if (imageView != null) {
                 i = 2131367137;
-                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ChildViewLookup.onXdkEvent(view, 2131367137);
+                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, 2131367137);
                 if (fragmentContainerView != null) {
                     i = 2131369518;
-                    PNSetStateResult resultView = (PNSetStateResult) ChildViewLookup.onXdkEvent(view, 2131369518);
+                    PNSetStateResult resultView = (PNSetStateResult) ViewBindings.findChildViewById(view, 2131369518);
                     if (resultView != null) {
                         i = 2131372122;
-                        TextView textView = (TextView) ChildViewLookup.onXdkEvent(view, 2131372122);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131372122);
                         if (textView != null) {
                             // The root itself must be a LayoutContainer, or this cast throws.
                             return new TraceFileBinding((LayoutContainer) view, firstView, imageView, fragmentContainerView, resultView, textView);

@@ -117,15 +117,15 @@ public class WeightRecordActivity extends RecyclerView.Adapter<RecyclerView.View
                 // nameLangInd never affects it. An unknown name leaves the icon unchanged.
                 if (healthRisk.name != null) {
                     if (healthRisk.name.equalsIgnoreCase("Obesity")) {
-                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, 2131232991));
+                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, context, 2131232991));
                     } else if (healthRisk.name.equalsIgnoreCase("Diabetic")) {
-                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, 2131232965));
+                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, context, 2131232965));
                     } else if (healthRisk.name.equalsIgnoreCase("High Blood Pressure")) {
-                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, 2131232956));
+                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, context, 2131232956));
                     } else if (healthRisk.name.equalsIgnoreCase("Eating Habit")) {
-                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, 2131232990));
+                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, context, 2131232990));
                     } else if (healthRisk.name.equalsIgnoreCase("Physical Inactivity")) {
-                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, 2131232995));
+                        icon.setImageDrawable(DrawableLoader.loadDrawable(context, context, 2131232995));
                     }
                 }
             }

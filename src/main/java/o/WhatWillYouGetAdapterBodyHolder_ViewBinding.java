@@ -52,6 +52,10 @@ public class WhatWillYouGetAdapterBodyHolder_ViewBinding implements DoctorInfoSc
     return getComponent();
   }
 
+  public Object getManagedComponent() {
+    return getComponent();
+  }
+
   protected Object createComponent() {
     // A plain Application gets a message pointing at the manifest's android:name. Any other
     // subclass gets one naming the class found.

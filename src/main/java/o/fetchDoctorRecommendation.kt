@@ -1,5 +1,7 @@
 package o
 
+import app.DoctorRecommendationService
+
 /**
  * Nothing is fetched here; each invocation of the returned lambda fetches again.
  */

@@ -1,5 +1,7 @@
 package o
 
+import app.DoctorRecommendationService
+
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.OrderItemsRequestBody
 
 /**

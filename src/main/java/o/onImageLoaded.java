@@ -321,4 +321,17 @@ public class onImageLoaded extends isBaseLayerReady {
             throw rethrow(undeclared);
         }
     }
+
+    // The string-hiding runtime's stand-in members under this name (see o.fromFieldSet): its callers reach
+    // them here; each hands over to fromFieldSet, which decodes nothing.
+    public static Object[] getInitSettings$58c50d7d(int a, int b, Object c, int d) { return fromFieldSet.getInitSettings$58c50d7d(a, b, c, d); }
+    public static Object[] computeCheck(int a, int b, Object c, int d) { return fromFieldSet.computeCheck(a, b, c, d); }
+    public static Object[] getInitSettingsState(int a, int b, Object c, int d) { return fromFieldSet.getInitSettingsState(a, b, c, d); }
+    public static Object[] buildResult(int a, int b, Object c, int d) { return fromFieldSet.buildResult(a, b, c, d); }
+    private static void decodeName(byte a, byte b, byte c, Object[] out) { out[0] = fromFieldSet.isLogoutPending(a, b, c); }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.geometry.Offset as dispatchPendingImportantForAccessibilityChanges
+
 class setChangeDuration(
     val uptimeMillis: Long,
     val position: dispatchPendingImportantForAccessibilityChanges

@@ -1,5 +1,6 @@
 package o
 
+import app.DoctorRecommendationService
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SubmitExpiredTimeRequestBodyResponse
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds one detail block's views. All fields are non-null once constructed.
  */
-public final class AdmissionDetailBinding implements LayoutBinding {
+public final class AdmissionDetailBinding implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
     public final ContainerLayout detailLayout;
     public final View divider;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Same pattern as the other bindings. The extra layout field refers to the root itself.
  */
-public final class HospitalItemBinding implements LayoutBinding {
+public final class HospitalItemBinding implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
     public final ContainerLayout hospitalView;
     public final ImageView icon;

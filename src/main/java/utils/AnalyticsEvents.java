@@ -606,6 +606,7 @@ public final class AnalyticsEvents {
     }
 
     public static final class Params {
+        public static final String ARTICLE_ID = "article_id";
         public static final String DEVICE_ID = "deviceId";
         public static final String ERROR_MESSAGE = "error_message";
         public static final String IS_ANTI_DIABETIC = "isAntiDiabetic";
@@ -614,6 +615,7 @@ public final class AnalyticsEvents {
         public static final String MEDICINE_TYPE = "medicineType";
         public static final String MediaBrowserCompatCustomActionResultReceiver = "media_browser_compat_custom_action_result_receiver";
         public static final String MediaBrowserCompatSearchResultReceiver = "media_browser_compat_search_result_receiver";
+        public static final String NOTIFICATION_DESCRIPTION = "notification_description";
         public static final String PAYMENT_METHOD = "payment_method";
         public static final String REFERENCE = "reference";
         public static final String USER_ID = "userId";

@@ -22,6 +22,7 @@ public final class IntentExtras {
     public static final String HOSPITAL_LIST = EXTRA_HOSPITAL;
     public static final String HOSPITAL_INFO_LIST = EXTRA_HOSPITAL;
     public static final String EXTRA_HOSPITAL_CHOICES = EXTRA_HOSPITAL;
+    public static final String SELECTED_HOSPITALS = EXTRA_HOSPITAL;
     public static final String HOSPITAL_NAME = "hospital_name";
     public static final String EXTRA_KEY = "extra_key";
     public static final String EXTRA_VALUE = "extra_value";

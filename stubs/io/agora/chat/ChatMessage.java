@@ -16,6 +16,16 @@ public class ChatMessage {
         TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD, CUSTOM, COMBINE
     }
 
+    /** The SDK's kinds of conversation a message belongs to (read by the tree's message statistics). */
+    public enum ChatType {
+        Chat, GroupChat, ChatRoom
+    }
+
+    /** The SDK's message directions (read by the tree's message statistics). */
+    public enum Direct {
+        SEND, RECEIVE
+    }
+
     private String msgId;
     private String from;
     private final String to;

@@ -9,7 +9,7 @@ public class EMABase {
     protected long nativeHandler = 0;
 
     @Override
-    public void finalize() throws Throwable {
+    protected void finalize() throws Throwable {
         super.finalize();
     }
 }

@@ -29,9 +29,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseFragment;
+import androidx.fragment.app.Fragment;
 import support.DecodeState;
-import support.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.ReflectionCache;
 import o.ReflectionInvoker;
 
@@ -72,11 +72,11 @@ public class E2EOptionActivity extends ZMActivity {
     private static char charKey = '\u9180';
 
 
-    public static void show(BaseFragment frgFragment, int requestCode, boolean selectType, String selectID) {
+    public static void show(Fragment frgFragment, int requestCode, boolean selectType, String selectID) {
         if (frgFragment == null) {
             return;
         }
-        HostActivity activity = frgFragment.getActivity();
+        FragmentActivity activity = frgFragment.getActivity();
         if (activity == null) {
             return;
         }
@@ -95,7 +95,7 @@ public class E2EOptionActivity extends ZMActivity {
 
     @Override
     public void onBackPressed() {
-        BaseFragment fragment = getSupportFragmentManager().findFragmentByTag(E2EFragment.class.getName());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(E2EFragment.class.getName());
         if (fragment instanceof E2EFragment) {
             ((E2EFragment) fragment).handleBackPress();
         } else {

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.NotificationCompatHelper;
+import androidx.core.app.NotificationCompat;
 import internal.ReflectionCache;
 import internal.StringDecoderState;
 
@@ -82,7 +82,7 @@ public class RestartConfService extends Service {
         int smallIcon = ZmOsUtils.isAtLeastL() ? R.drawable.zm_conf_notification_5_0 : defaultIcon;
         int color = getResources().getColor(R.color.zm_notification_icon_bg);
         Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.drawable.zm_launcher);
-        NotificationCompatHelper.Builder builder = createNotificationChannel("zoom_service_notification_channel_id");
+        NotificationCompat.Builder builder = createNotificationChannel("zoom_service_notification_channel_id");
         builder.setWhen(0L).setSmallIcon(smallIcon).setColor(color)
                 .setContentTitle(title).setContentText((CharSequence) text).setOngoing(true)
                 .setContentIntent(contentIntent);
@@ -118,8 +118,8 @@ public class RestartConfService extends Service {
         return 2;
     }
 
-    private NotificationCompatHelper.Builder createNotificationChannel(String channelId) {
-        NotificationCompatHelper.Builder builder;
+    private NotificationCompat.Builder createNotificationChannel(String channelId) {
+        NotificationCompat.Builder builder;
         if (ZmOsUtils.isAtLeastO()) {
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
@@ -131,9 +131,9 @@ public class RestartConfService extends Service {
                 }
             }
             notificationManager.createNotificationChannel(notificationChannel);
-            builder = new NotificationCompatHelper.Builder(this, channelId);
+            builder = new NotificationCompat.Builder(this, channelId);
         } else {
-            builder = new NotificationCompatHelper.Builder(this);
+            builder = new NotificationCompat.Builder(this);
         }
         return builder;
     }

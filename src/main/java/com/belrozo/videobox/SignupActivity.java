@@ -30,8 +30,8 @@ import java.util.List;
 
 import support.CheckInvoker;
 import support.DecodeState;
-import support.FragmentCompat;
-import support.FragmentManagerCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import support.ReflectionHelper;
 
 import us.zoom.module.api.IMainService;
@@ -244,8 +244,8 @@ public class SignupActivity extends ZMActivity {
 
     @Override
     public void onBackPressed() {
-        FragmentManagerCompat fragmentManager = getSupportFragmentManager();
-        FragmentCompat fragment = fragmentManager.findFragmentByTag("MMSSOLoginFragment");
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentByTag("MMSSOLoginFragment");
         if (fragment != null) {
             new FragmentTransactionHelper(fragmentManager).execute(fragmentTransactionOperation -> {
                 fragmentTransactionOperation.setAddToBackStack(true);

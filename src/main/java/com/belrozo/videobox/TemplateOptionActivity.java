@@ -37,8 +37,8 @@ import java.util.List;
 
 import guard.IndexHolder;
 import guard.ReflectionRegistry;
-import o.ContextCompatHelperApi24;
-import o.currentWindowInsets;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.proguard.ActivityLauncher;
 import us.zoom.proguard.ActivityTransitionHelper;
@@ -55,12 +55,12 @@ public class TemplateOptionActivity extends ZMActivity {
     
     public static final String ARG_USER_ID = "ARG_USER_ID";
     
-    public static void show(@Nullable currentWindowInsets fragment, int requestCode, 
+    public static void show(@Nullable Fragment fragment, int requestCode, 
             @Nullable TemplateItem selectedItem, @Nullable String userId) {
         if (fragment == null) {
             return;
         }
-        ContextCompatHelperApi24 activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class TemplateOptionActivity extends ZMActivity {
     
     @Override
     public void onBackPressed() {
-        currentWindowInsets fragment = getSupportFragmentManager().findFragmentByTag(TemplateOptionFragment.class.getName());
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(TemplateOptionFragment.class.getName());
         if (fragment instanceof TemplateOptionFragment) {
             ((TemplateOptionFragment) fragment).handleBackPressed();
         } else {

@@ -31,8 +31,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.HostContext;
-import common.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import common.ReflectionCache;
 import o.IntHolder;
 
@@ -73,11 +73,11 @@ public class TrackFieldOptionActivity extends ZMActivity {
 
     private static char xorKeyD = '\u834e';
 
-    public static void show(ActivityHost activityHost, int requestCode, TrackingFieldInfo trackingFieldInfo) {
+    public static void show(Fragment activityHost, int requestCode, TrackingFieldInfo trackingFieldInfo) {
         if (activityHost == null) {
             return;
         }
-        HostContext host = activityHost.getActivity();
+        FragmentActivity host = activityHost.getActivity();
         if (host == null) {
             return;
         }

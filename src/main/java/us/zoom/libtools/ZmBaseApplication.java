@@ -30,7 +30,7 @@ import java.util.List;
 import guard.ClassResolver;
 import guard.DecodeState;
 
-import us.zoom.libtools.core.Logger2;
+import us.zoom.proguard.Logger2;
 import us.zoom.proguard.DeviceCheck;
 import us.zoom.proguard.ConfigurationHandler;
 import us.zoom.proguard.ObjectFactory;

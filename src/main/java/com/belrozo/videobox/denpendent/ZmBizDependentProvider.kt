@@ -10,7 +10,7 @@ import com.belrozo.videobox.mainboard.module.ZmMainBoardFactory
 import com.belrozo.videobox.ptapp.ZmPTApp
 import com.belrozo.videobox.ptapp.delegate.PTAppDelegation
 import com.belrozo.videobox.view.tipsnew.NormalMessageButtonTipNew
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import o.SplitAttributesLayoutDirection
 import us.zoom.component.blbase.blcore.messenger.messages.platform.IZmPTAwareMessage
 import us.zoom.core.model.ZmMainboardType
@@ -240,9 +240,9 @@ class ZmBizDependentProvider {
                 ) && HeadsetUtil.getInstance().isBluetoothHeadsetOn()
             ) {
                 Logger2.debug(TAG, "checkBluetoothPermission: ")
-                // Only a ContextCompatHelperApi24 context can show the toast or request the
+                // Only a FragmentActivity context can show the toast or request the
                 // permission; other contexts just log.
-                if (context is ContextCompatHelperApi24) {
+                if (context is FragmentActivity) {
                         // When KN_ returns false, a toast replaces the permission request, so the
                         // user is never prompted on that path.
                         if (!SplitAttributesLayoutDirection.KN_(

@@ -30,7 +30,9 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import o.zzacq;
-import com.evderia.android.R2;
+import com.evderia.android.R;
+import com.evderia.android.ui.CustomImageView;
+import android.widget.LinearLayout;
 import com.belrozo.annotate.ImageUtil;
 
 import java.lang.reflect.Constructor;
@@ -39,10 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import common.BaseLayout;
 import common.CipherBlock;
 import common.ContextSettings;
-import common.CustomImageView;
 import common.ReflectionCache;
 
 public class PhotoViewerActivity extends _init_lambda4 implements View.OnTouchListener {
@@ -56,10 +56,10 @@ public class PhotoViewerActivity extends _init_lambda4 implements View.OnTouchLi
     private static int counterB;
     private static int[] cipherKeys;
 
-    @BindView(R2.id.customImageView)
+    @BindView(R.id.custom_image_view)
     CustomImageView customImageView;
-    @BindView(R2.id.baseLayout)
-    BaseLayout baseLayout;
+    @BindView(R.id.base_layout)
+    LinearLayout baseLayout;
 
     private int lastTouchY = 0;
     private int baseHeight;

@@ -6,7 +6,7 @@ import com.evderia.android.R;
 
 import utils.LocaleHelper;
 
-public class CustomLoadingView extends androidx.appcompat.app.d_2 {
+public class CustomLoadingView extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -29,7 +29,6 @@ import android.widget.Toast;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
-import com.evderia.android.activities.healthtracker.medication.MedicationActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -37,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import compat.CharPairState;
-import compat.NotificationBuilders;
+import androidx.core.app.NotificationCompat;
 import compat.ReflectionCache;
 
 import us.zoom.proguard.ss4;
@@ -310,14 +309,15 @@ public class NotificationReceiver extends BroadcastReceiver {
                         Log.i("NOTIFREC", "onReceive: " + intent);
                         intent.getExtras();
                         Intent homeIntent = new Intent(context, HomeActivity.class);
-                        Intent medicationIntent = new Intent(context, MedicationActivity.class);
+                        // MedicationActivity is pending: started by its class name until it is built.
+                        Intent medicationIntent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.medication.MedicationActivity");
                         TaskStackBuilder builder = TaskStackBuilder.create(context);
                         builder.addParentStack(HomeActivity.class);
                         builder.addNextIntent(homeIntent);
                         builder.addNextIntent(medicationIntent);
                         PendingIntent pendingIntent = Build.VERSION.SDK_INT >= 31 ? builder.getPendingIntent(0, 67108864)
                                 : builder.getPendingIntent(0, 134217728);
-                        Notification notification = new NotificationBuilders.Builder(context,
+                        Notification notification = new NotificationCompat.Builder(context,
                                 "medication_notification")
                                 .setContentTitle((CharSequence) intent.getStringExtra("Title"))
                                 .setContentText((CharSequence) intent.getStringExtra("Desc"))
@@ -865,11 +865,11 @@ public class NotificationReceiver extends BroadcastReceiver {
             sequenceIndex = flagCounter % 128;
             int flagParity = flagCounter % 2;
         }
-        Notification notification = new NotificationBuilders.Builder(context,
+        Notification notification = new NotificationCompat.Builder(context,
                 "appointment_notification").setContentTitle((CharSequence) "Doctor Appointment Reminder")
                 .setContentText((CharSequence) message).setSmallIcon(R.mipmap.ic_launcher)
                 .setContentIntent(pendingIntent).setAutoCancel(true)
-                .setStyle(new NotificationBuilders.ExpandedText().text(message))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setDefaults(-1).build();
         notificationManager.notify((int) System.currentTimeMillis(), notification);
         int doneCounter = sequenceIndex + 27;

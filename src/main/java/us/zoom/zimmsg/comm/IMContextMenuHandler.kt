@@ -2,7 +2,7 @@ package us.zoom.zimmsg.comm
 
 import android.graphics.Rect
 import android.view.View
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import us.zoom.proguard.AppContextHolder
 import us.zoom.proguard.BaseMsgContextMenuHandler
 import us.zoom.proguard.ChatAppPictureUtils
@@ -82,7 +82,7 @@ class IMContextMenuHandler(
         return true
     }
 
-    override fun buildMenuItems(activity: ContextCompatHelperApi24, anchor: MMMessageItem?): ArrayList<MenuItem>? {
+    override fun buildMenuItems(activity: FragmentActivity, anchor: MMMessageItem?): ArrayList<MenuItem>? {
         if (anchor == null) {
             return null
         }

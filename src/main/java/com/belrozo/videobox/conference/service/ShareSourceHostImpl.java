@@ -5,7 +5,7 @@ import com.belrozo.annotate.ZmAnnotationMgr;
 import com.belrozo.videobox.conference.ui.ZmConfActivity;
 import com.belrozo.videobox.conference.ui.ZmConfPipActivity;
 
-import o.ContextCompatHelperApi24;
+import androidx.fragment.app.FragmentActivity;
 
 import us.zoom.core.model.ZmMainboardType;
 import us.zoom.module.api.meeting.IShareSourceHost;
@@ -18,7 +18,7 @@ public class ShareSourceHostImpl implements IShareSourceHost {
   private static final String TAG = "ShareSourceHostImpl";
 
   @Override
-  public boolean isPip(ContextCompatHelperApi24 context) {
+  public boolean isPip(FragmentActivity context) {
     // A null context counts as not picture-in-picture.
     if (context != null) {
       return context instanceof ZmConfPipActivity;
@@ -35,7 +35,7 @@ public class ShareSourceHostImpl implements IShareSourceHost {
   }
 
   @Override
-  public void showNewNoramalShareTip(ContextCompatHelperApi24 context, String tip) {
+  public void showNewNoramalShareTip(FragmentActivity context, String tip) {
     if (context == null) {
       return;
     }

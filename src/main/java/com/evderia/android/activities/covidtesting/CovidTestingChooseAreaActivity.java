@@ -29,22 +29,22 @@ import java.util.List;
 
 import core.ErrorHandler;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import com.google.gson.GsonBuilder;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
-import service.CovidTestingService;
+import o.CovidTestingService;
 
 import utils.DateUtils;
 
-import ye.f_2;
 
 public class CovidTestingChooseAreaActivity extends AppCompatActivity {
 
     ActivityCovidTestingChooseAreaBinding binding;
     private ChooseAreaListAdapter adapter;
     private Realm realm;
-    private b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> hospitalCall;
+    private ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> hospitalCall;
     private List<CovidTestingHospitalList> hospitals = new ArrayList<>();
 
     private void setupListeners() {
@@ -118,11 +118,11 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
         RealmResults<CovidTestingHospitalList> cachedHospitals;
 
         try {
-            cachedHospitals = realm.where(CovidTestingHospitalList.class).f();
+            cachedHospitals = realm.where(CovidTestingHospitalList.class).findAll();
         } catch(Exception ex) {
             realm.beginTransaction();
             realm.delete(AreaInfo.class);
-            realm.z();
+            realm.commitTransaction();
             cachedHospitals = null;
         }
 
@@ -130,17 +130,17 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
             hospitals = new ArrayList<>(cachedHospitals);
         } else {
             hospitals = new ArrayList<>();
-            adapter.setData(hospitals);
+            adapter.setAreas(hospitals);
         }
 
-        adapter.setData(hospitals);
+        adapter.setAreas(hospitals);
     }
 
     private void fetchHospitals() {
         hospitalCall = ApiClient.createService(CovidTestingService.class).getHospitals("id");
-        hospitalCall.z(new d_2<DataResponse<ArrayList<CovidTestingHospitalList>>>() {
+        hospitalCall.enqueue(new ApiCallback<DataResponse<ArrayList<CovidTestingHospitalList>>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> call, Throwable t) {
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(CovidTestingChooseAreaActivity.this, t);
                     loadCachedHospitals();
@@ -148,20 +148,20 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> call,
-                                   s_2<DataResponse<ArrayList<CovidTestingHospitalList>>> response) {
-                f_2 gsonBuilder = new f_2();
-                Log.w("API Response Hospitals", gsonBuilder.i().b().t(response.a()));
+            public void onResponse(ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> call,
+                                   ApiResponse<DataResponse<ArrayList<CovidTestingHospitalList>>> response) {
+                GsonBuilder gsonBuilder = new GsonBuilder();
+                Log.w("API Response Hospitals", gsonBuilder.setPrettyPrinting().create().toJson(response.body()));
 
-                if (response.a() != null) {
-                    hospitals = response.a().data;
-                    adapter.setData(hospitals);
+                if (response.body() != null) {
+                    hospitals = response.body().data;
+                    adapter.setAreas(hospitals);
 
                     realm.beginTransaction();
-                    realm.y1(hospitals);
-                    realm.z();
+                    realm.insertOrUpdate(hospitals);
+                    realm.commitTransaction();
                 } else {
-                    ErrorHandler.handleError(CovidTestingChooseAreaActivity.this, response.d());
+                    ErrorHandler.handleError(CovidTestingChooseAreaActivity.this, response.errorBody());
                     loadCachedHospitals();
                 }
             }
@@ -179,10 +179,10 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
             }
 
             // Update adapter with filtered data
-            adapter.setData(filteredLocations);
+            adapter.setAreas(filteredLocations);
         } else {
             // No search query; show all items
-            adapter.setData(hospitals);
+            adapter.setAreas(hospitals);
         }
     }
 

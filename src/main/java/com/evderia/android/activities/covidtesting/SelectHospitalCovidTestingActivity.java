@@ -39,15 +39,15 @@ import core.ErrorHandler;
 
 import java.util.ArrayList;
 
-import adapters.HospitalListAdapter;
+import com.evderia.android.adapter.covidtesting.ChooseHospitalAdapter;
 
 import location.FusedLocationHelper;
-import location.LocationCallbackAdapter;
+import com.google.android.gms.location.LocationCallback;
 
 import okhttp3.ResponseBody;
 
 
-import presenters.HospitalListPresenter;
+import o.CovidHospitalPresenter;
 
 import bindings.ActivitySelectHospitalCovidTestingBinding;
 
@@ -58,11 +58,11 @@ import bindings.ActivitySelectHospitalCovidTestingBinding;
 public class SelectHospitalCovidTestingActivity extends AppCompatActivity implements HospitalListView {
 
     ActivitySelectHospitalCovidTestingBinding binding;
-    HospitalListPresenter presenter;
+    CovidHospitalPresenter presenter;
 
     private ArrayList<CovidTestingHospitalList> hospitals = new ArrayList<>();
 
-    private HospitalListAdapter hospitalAdapter;
+    private ChooseHospitalAdapter hospitalAdapter;
     private CovidTestingHospitalDetail selectedHospital;
     private String selectedCity = "";
 
@@ -74,23 +74,23 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
     @SuppressLint("MissingPermission")
     private void requestLocation() {
         LocationRequest locationRequest = new LocationRequest();
-        locationRequest.s(10000L);
-        locationRequest.r(3000L);
-        locationRequest.v(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(3000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         // Callbacks run on the main looper, so the presenter is updated on the UI thread.
-        FusedLocationHelper.getInstance(this).requestUpdates(locationRequest, new LocationCallbackAdapter() {
+        FusedLocationHelper.getInstance(this).requestUpdates(locationRequest, new LocationCallback() {
             @Override
             public void onLocationResult(@NonNull LocationResult locationResult) {
                 super.onLocationResult(locationResult);
                 // Only a single fix is needed
                 FusedLocationHelper.getInstance(SelectHospitalCovidTestingActivity.this).removeUpdates(this);
-                if (locationResult != null && locationResult.p().size() > 0) {
+                if (locationResult != null && locationResult.getLocations().size() > 0) {
                     // When several entries arrive, the last one is used.
-                    int locationIndex = locationResult.p().size() - 1;
-                    double latitude = ((Location) locationResult.p().get(locationIndex)).getLatitude();
-                    double longitude = ((Location) locationResult.p().get(locationIndex)).getLongitude();
-                    presenter.updateLocation(latitude, longitude);
+                    int locationIndex = locationResult.getLocations().size() - 1;
+                    double latitude = ((Location) locationResult.getLocations().get(locationIndex)).getLatitude();
+                    double longitude = ((Location) locationResult.getLocations().get(locationIndex)).getLongitude();
+                    presenter.fetchHospitals(latitude, longitude);
                 }
             }
 
@@ -114,7 +114,7 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
     private void goToSelectService() {
         if (selectedHospital != null) {
             CovidTestingStore.instance.saveSelection(selectedHospital, null, null, null, null);
-            Intent intent = new Intent(this, SelectServiceCovidTestingActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity");
             intent.putExtra("hospital_choosen", selectedHospital);
             startActivity(intent);
         } else {
@@ -156,17 +156,17 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
         binding = ActivitySelectHospitalCovidTestingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        presenter = new HospitalListPresenter(this, this);
+        presenter = new CovidHospitalPresenter(this, this);
 
         // Location is requested now if already granted, otherwise after the permission result.
-        if (androidx.core.content.b_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the check in onRequestPermissionsResult.
             subscription.showPermissionDialog(this, getResources().getString(R.string.permission_location_title), getResources().getString(R.string.permission_location_desc), R.drawable.illus_location, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         } else {
             requestLocation();
         }
 
-        hospitalAdapter = new HospitalListAdapter();
+        hospitalAdapter = new ChooseHospitalAdapter(this, null);
         binding.hospitalRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.hospitalRecyclerView.setAdapter(hospitalAdapter);
 
@@ -208,9 +208,7 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
     @Override
     public void showHospitals(ArrayList<CovidTestingHospitalDetail> hospitals) {
         // Old items are cleared before the new ones are set.
-        hospitalAdapter.getItems().clear();
-        hospitalAdapter.setItems(hospitals);
-        hospitalAdapter.notifyItemRangeChanged(0, hospitalAdapter.getItemCount());
+        hospitalAdapter.setData(null, true, hospitals);
     }
 
     private void onChooseCityClick(View view) {

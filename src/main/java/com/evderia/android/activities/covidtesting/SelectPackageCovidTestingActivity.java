@@ -43,7 +43,7 @@ import bindings.ActivitySelectPackageCovidTestingBinding;
  * Lists the packages of the chosen hospital and service, with a text search that shows matches in
  * a separate list.
  */
-public class SelectPackageCovidTestingActivity extends AppCompatActivity implements PackageListSubItemAdapter.PackageSubItemListener, CovidView {
+public class SelectPackageCovidTestingActivity extends AppCompatActivity implements PackageListSubItemAdapter.OnSubItemClickListener, CovidView {
 
     private ActivitySelectPackageCovidTestingBinding binding;
     private PackageListAdapter packageAdapter;
@@ -119,7 +119,7 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
                 String city = editable.toString().toLowerCase();
                 filterPackages(city);
             }
-            helpers.DateUtils.hideKeyboard(this);
+            DateUtils.hideKeyboard(this);
             result = true;
         }
         return result;
@@ -131,7 +131,7 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
     private void filterPackages(String s) {
         if (s.isEmpty()) {
             // An empty query shows all packages unchanged.
-            filteredAdapter.updateData(packages, false);
+            filteredAdapter.setPackages(packages, false);
         } else {
             ArrayList<CovidTestingPackageListData> packageListDataArrayList = new ArrayList<>();
 
@@ -148,7 +148,7 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
                 }
             }
 
-            filteredAdapter.updateData(packageListDataArrayList, true);
+            filteredAdapter.setPackages(packageListDataArrayList, true);
         }
     }
 
@@ -175,7 +175,7 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
 
     @Override
     public void showPackages(@NonNull ArrayList<CovidTestingPackageListData> data) {
-        packageAdapter.updateData(data, false);
+        packageAdapter.setPackages(data, false);
         // Kept as the source for filterPackages.
         packages = data;
     }
@@ -223,8 +223,8 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public void onPackageClick(CovidSalesItem salesItem) {
-        Intent intent = new Intent(this, PackageDetailsCovidTestingActivity.class);
+    public void onSubItemClick(CovidSalesItem salesItem) {
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity");
         intent.putExtra("param_package_covid", salesItem);
         intent.putExtra("hospital_choosen", hospital);
         intent.putExtra("param_selected_service_covid", serviceType);

@@ -32,18 +32,18 @@ import core.ErrorHandler;
 import okhttp3.ResponseBody;
 
 
-import presenter.ServicePresenter;
+import common.CovidTestingServiceTypeLoader;
 
 import databinding.ActivitySelectServiceCovidTestingBinding;
 
 import java.util.ArrayList;
 
-public class SelectServiceCovidTestingActivity extends AppCompatActivity implements ServiceListAdapter.ServiceItemListener, ServiceTypeView {
+public class SelectServiceCovidTestingActivity extends AppCompatActivity implements ServiceListAdapter.OnServiceClickListener, ServiceTypeView {
 
     private ActivitySelectServiceCovidTestingBinding binding;
 
     private ServiceListAdapter adapter;
-    private ServicePresenter presenter;
+    private CovidTestingServiceTypeLoader presenter;
     private ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>> call;
     private ArrayList<CovidTestingServiceTypeData> services = new ArrayList<>();
     private CovidTestingHospitalDetail hospital;
@@ -104,7 +104,7 @@ public class SelectServiceCovidTestingActivity extends AppCompatActivity impleme
     private void initData() {
         hospital = getIntent().getParcelableExtra("hospital_choosen");
         if (hospital != null) {
-            presenter.loadServices(hospital.realmGet$slug());
+            presenter.load(hospital.realmGet$slug());
         }
     }
 
@@ -114,7 +114,7 @@ public class SelectServiceCovidTestingActivity extends AppCompatActivity impleme
         binding = ActivitySelectServiceCovidTestingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        presenter = new ServicePresenter(this);
+        presenter = new CovidTestingServiceTypeLoader(this);
         setupRecyclerView();
         initData();
         setupToolbar();
@@ -136,7 +136,7 @@ public class SelectServiceCovidTestingActivity extends AppCompatActivity impleme
         if (!services.isEmpty()) {
             binding.infoButton.setVisibility(View.VISIBLE);
         }
-        adapter.setItems(services);
+        adapter.setServiceTypes(services);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class SelectServiceCovidTestingActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public void onServiceSelected(CovidTestingServiceTypeData item) {
+    public void onServiceClick(CovidTestingServiceTypeData item) {
         CovidTestingStore.INSTANCE.saveSelection(CovidTestingStore.INSTANCE.getSession().getHospital(),
                 item, null, null, null);
         CovidTestingStore.INSTANCE.setHospital(null);

@@ -37,21 +37,21 @@ import common.BannerAdapter
 import o._init_lambda4
 import common.DisplaySettings
 import core.ErrorHandler
-import common.ErrorResponse
-import common.EventTracker
-import common.FragmentPageAdapter
-import common.HospitalDetailPresenter
-import common.HospitalDetailView
-import common.HospitalSession
+import com.evderia.android.model.ErrorResponse
+import utils.AnalyticsTracker as EventTracker
+import androidx.fragment.app.FragmentPagerAdapter as FragmentPageAdapter
+import o.HospitalInfoPresenter as HospitalDetailPresenter
+import o.HospitalInformationCallback as HospitalDetailView
+import internal.HospitalSession
 import common.InsiderAttributes
 import common.InterfaceManager
-import common.PageFragment
-import common.PageFragmentManager
+import androidx.fragment.app.Fragment as PageFragment
+import androidx.fragment.app.FragmentManager as PageFragmentManager
 import common.PairCipherState
 import common.ReflectionCache
-import common.SecureStorage
-import common.TabBar
-import common.TogglePlanYourVisitFragment
+import common.AppPreferences as SecureStorage
+import com.google.android.material.tabs.TabLayout as TabBar
+import o.HospitalInformationFragment as TogglePlanYourVisitFragment
 import common.TrackingEvents
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -577,7 +577,7 @@ class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
 
             firebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
-            hospitalDetail = HospitalSession.getInstance().getSelectedHospital()
+            hospitalDetail = HospitalSession.getInstance().getHospitalDetails()
 
             titles = resources.getStringArray(R.array.hospital_details)
 
@@ -683,7 +683,7 @@ class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
     private fun initData() {
         presenter = HospitalDetailPresenter()
         presenter.attachView(this)
-        presenter.initialize(this@HospitalDetailActivity)
+        presenter.setContext(this@HospitalDetailActivity)
         hospitalSlug = if (!intent.getBooleanExtra("isFromDetails", false)) {
             HospitalSession.getInstance().getHospitalSlug()
         } else {
@@ -862,7 +862,7 @@ class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
         val snapshot = flowCounterA
         var step = (snapshot + 45) % 128
         flowCounterB = step
-        if (obj is ErrorResponse) {
+        if (obj is ErrorResponse<*>) {
             step += 115
             flowCounterA = step % 128
             var context = this@HospitalDetailActivity
@@ -1281,7 +1281,7 @@ class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            guardValues = PNStatus.PNStatusBuilder.`onXdkEvent$58c50d7d`(probe, 0, seed, 443278145)
+            guardValues = o.PNStatusBuilder.`onXdkEvent$58c50d7d`(probe, 0, seed, 443278145)
             val storeClass = ReflectionCache.resolveClass(
                 KeyEvent.getDeadChar(0, 0) + 260,
                 (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),

@@ -64,36 +64,36 @@ import java.util.Comparator;
 import java.util.List;
 
 import o._init_lambda4;
-import lib.CameraUpdates;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.evderia.android.ui.ToolbarBackView;
+import app.DialogHelper;
+import common.DistanceUtils;
+import common.KeyboardUtils;
+import common.SearchEditText;
+import internal.HospitalSession;
+import o.HospitalService;
+import utils.AnalyticsTracker;
 import lib.ConfigHelper;
 import lib.DecoderState;
-import lib.DialogUtils;
-import lib.DistanceCalculator;
 import core.ErrorHandler;
-import lib.HeaderToolbar;
-import lib.HospitalSelection;
-import lib.HospitalService;
-import lib.KeyboardUtils;
 import common.CustomLoadingLayout;
-import lib.LocationClient;
-import lib.LocationServicesHelper;
-import lib.MapController;
-import lib.MapHostFragment;
-import lib.MapReadyCallback;
-import lib.MarkerIcons;
-import lib.MarkerSpec;
 import lib.ReflectionCache;
-import lib.ScreenTracker;
-import lib.SearchEditText;
-import lib.SuccessListener;
 import lib.TrackingEvents;
 
-public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAdapter.OnItemClickListener, MapReadyCallback {
+public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAdapter.OnItemClickListener, OnMapReadyCallback {
 
     @BindView(R.id.recyclerview_our_hospitals)
     RecyclerView recyclerviewOurHospitals;
     @BindView(R.id.toolbar)
-    HeaderToolbar tbOurHospital;
+    ToolbarBackView tbOurHospital;
     @BindView(R.id.customLoadingLayout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.edittext_search)
@@ -104,14 +104,14 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
     private FirebaseAnalytics firebaseAnalytics;
     private ApiCall<DataResponse<List<OurHospitalsResponse>>> mService;
 
-    private LocationClient fusedLocationProviderClient;
+    private FusedLocationProviderClient fusedLocationProviderClient;
 
     private Realm realm;
     Handler handler = new Handler();
     Runnable runnable;
     private int delayInMilli = 4000;
 
-    private MapHostFragment mapFragment;
+    private SupportMapFragment mapFragment;
     private static final String MAP_VIEW_BUNDLE_KEY = "MapViewBundleKey";
 
     private String hospitalId;
@@ -387,8 +387,8 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                 Bundle bundle = new Bundle();
                 firebaseAnalytics.logEvent(TrackingEvents.OUR_HOSPITAL_OPENED, bundle);
 
-                fusedLocationProviderClient = LocationServicesHelper.getFusedClient(this);
-                ScreenTracker.INSTANCE.track(this, TrackingEvents.OUR_HOSPITAL_VIEWED);
+                fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
+                AnalyticsTracker.INSTANCE.track(this, TrackingEvents.OUR_HOSPITAL_VIEWED);
                 statusCheck();
                 initLayout();
                 int layoutStep = guardIndexA + 29;
@@ -819,7 +819,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
 
     private void initMapsLocation(Bundle savedInstanceState) {
         int zero = 2 % 2;
-        mapFragment = (MapHostFragment) getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
         Bundle mapViewBundle;
         if (savedInstanceState != null) {
@@ -841,7 +841,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
     private void getLastLocation() {
         int zero = 2 % 2;
         try {
-            fusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, new SuccessListener<Location>() {
+            fusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                 @Override
                 public void onSuccess(Location location) {
                     if (location != null) {
@@ -906,7 +906,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     int searchParity = current % 2;
                     Editable searchText = edittextSearch.getText();
                     if (searchText != null) {
-                        ScreenTracker.INSTANCE.track(OurHospitalActivity.this, TrackingEvents.OUR_HOSPITAL_SEARCHED);
+                        AnalyticsTracker.INSTANCE.track(OurHospitalActivity.this, TrackingEvents.OUR_HOSPITAL_SEARCHED);
                         search(searchText.toString().toLowerCase());
                     }
                     KeyboardUtils.hideKeyboard(OurHospitalActivity.this);
@@ -941,7 +941,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     runnable = new Runnable() {
                         @Override
                         public void run() {
-                            ScreenTracker.INSTANCE.track(OurHospitalActivity.this, TrackingEvents.OUR_HOSPITAL_SEARCHED);
+                            AnalyticsTracker.INSTANCE.track(OurHospitalActivity.this, TrackingEvents.OUR_HOSPITAL_SEARCHED);
                         }
                     };
 
@@ -976,10 +976,10 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
         int finalParity = finalStep % 2;
     }
 
-    private void getData(Double longitude, Double latitude, final MapController googleMap) {
+    private void getData(Double longitude, Double latitude, final GoogleMap googleMap) {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        mService = ApiClient.createService(HospitalService.class).getOurHospitals();
+        mService = ApiClient.createService(HospitalService.class).getHospitalList();
         mService.enqueue(new ApiCallback<DataResponse<List<OurHospitalsResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<List<OurHospitalsResponse>>> call, ApiResponse<DataResponse<List<OurHospitalsResponse>>> response) {
@@ -1001,19 +1001,19 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                         for (OurHospitalsResponse detail : data) {
                             for (HospitalDetailsItem detailItem : detail.getHospitalDetails()) {
                                 LatLng location = new LatLng(detailItem.getLatitude(), detailItem.getLongitude());
-                                googleMap.addMarker(new MarkerSpec()
+                                googleMap.addMarker(new MarkerOptions()
                                         .position(location)
                                         .title(detailItem.getName())
-                                        .icon(MarkerIcons.fromResource(2131232535)));
+                                        .icon(BitmapDescriptorFactory.fromResource(2131232535)));
                             }
                         }
                         LatLng latLng = new LatLng(latitude, longitude);
-                        googleMap.moveCamera(CameraUpdates.newLatLngZoom(latLng, 17));
-                        googleMap.getSettings();
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17));
+                        googleMap.getUiSettings();
                     }
 
-                    adapter.setCurrentLocation(latitude, longitude);
-                    adapter.updateData(data, "");
+                    adapter.setLocation(latitude, longitude);
+                    adapter.setHospitals(data, "");
 
                     /* Start - Realm Transaction */
                     realm.beginTransaction();
@@ -1067,16 +1067,16 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
         } else {
             data = new ArrayList<>();
         }
-        adapter.updateData(data, "");
+        adapter.setHospitals(data, "");
     }
 
     @Override
     public void onItemClicked(HospitalDetailsItem hospital, Float distance) {
         int zero = 2 % 2;
-        ScreenTracker.INSTANCE.track(this, TrackingEvents.OUR_HOSPITAL_SELECTED);
+        AnalyticsTracker.INSTANCE.track(this, TrackingEvents.OUR_HOSPITAL_SELECTED);
 
         Intent intent = new Intent(OurHospitalActivity.this, HospitalDetailActivity.class);
-        HospitalSelection.getInstance().setHospital(hospital, distance);
+        HospitalSession.getInstance().setHospitalDetails(hospital, distance);
         startActivity(intent);
         int step = guardIndexB + 11;
         guardIndexA = step % 128;
@@ -1084,7 +1084,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
     }
 
     @Override
-    public void onMapReady(final MapController googleMap) {
+    public void onMapReady(final GoogleMap googleMap) {
         int zero = 2 % 2;
         if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             int step = guardIndexB + 69;
@@ -1097,7 +1097,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                 return;
             }
         }
-        fusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, new SuccessListener<Location>() {
+        fusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
             @Override
             public void onSuccess(Location location) {
                 if (location != null) {
@@ -1105,9 +1105,9 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     longitude = location.getLongitude();
 
                     LatLng currentLocation = new LatLng(latitude, longitude);
-                    googleMap.addMarker(new MarkerSpec()
+                    googleMap.addMarker(new MarkerOptions()
                             .position(currentLocation)
-                            .icon(MarkerIcons.fromResource(2131232942))).showInfoWindow();
+                            .icon(BitmapDescriptorFactory.fromResource(2131232942))).showInfoWindow();
                 }
                 getData(longitude, latitude, googleMap);
 
@@ -1130,8 +1130,8 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                 googleMap.setOnInfoWindowClickListener(marker -> {
                     Intent intent = new Intent(OurHospitalActivity.this, HospitalDetailActivity.class);
                     intent.putExtra("isFromHospitalList", detailHospital.getSlug());
-                    HospitalSelection.getInstance().setArea(detailArea);
-                    HospitalSelection.getInstance().setHospital(detailHospital, DistanceCalculator.calculate(latitude, longitude, detailHospital.getLatitude().doubleValue(), detailHospital.getLongitude().doubleValue()));
+                    HospitalSession.getInstance().setHospitalsResponse(detailArea);
+                    HospitalSession.getInstance().setHospitalDetails(detailHospital, DistanceUtils.calculateDistance(latitude, longitude, detailHospital.getLatitude().doubleValue(), detailHospital.getLongitude().doubleValue()));
                     intent.putExtra("isFromDetails", true);
                     startActivity(intent);
                 });
@@ -1747,9 +1747,9 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     }
                 }
             }
-            adapter.updateData(results, key);
+            adapter.setHospitals(results, key);
         } else {
-            adapter.updateData(data, key);
+            adapter.setHospitals(data, key);
         }
     }
 
@@ -1847,7 +1847,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
             }
 
             if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION") && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-                DialogUtils.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020952), new DialogInterface.OnClickListener() {
+                DialogHelper.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020952), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         int zeroValue = 2 % 2;

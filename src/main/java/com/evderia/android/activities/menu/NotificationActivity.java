@@ -37,19 +37,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.contactlesscheckin.ContactlessLandingPageActivity;
-import com.evderia.android.activities.healthform.CoronaFormActivity;
-import com.evderia.android.activities.healthtracker.ChatActivity;
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
-import com.evderia.android.activities.healthtracker.MonthlyReportActivity;
-import com.evderia.android.activities.healthtracker.medication.MedicationActivity;
 import com.evderia.android.activities.voucher.VoucherListActivity;
 import com.evderia.android.adapter.NotificationAdapter;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.Appointment;
 import com.evderia.android.model.notification.NotificationResponse;
 import com.evderia.android.model.notification.UserNotification;
-import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity;
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -61,31 +55,24 @@ import core.ActivityStackLauncher;
 import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
 import core.ApiClient;
-import core.AppointmentDetailActivity;
-import core.AppointmentService;
-import core.ArticleActivity;
+import com.evderia.android.activities.appointment.AppointmentDetailActivity;
+import o.UserService;
 import o._init_lambda4;
-import core.DoctorRatingActivity;
+import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity;
 import core.ErrorHandler;
-import core.ExtraKeys;
+import utils.IntentExtras;
 import core.IndexHolder;
-import core.JsonBuilder;
 import common.CustomLoadingLayout;
 import core.LocaleHelper;
-import core.NotificationService;
-import core.Pagination;
-import core.PreRegistrationActivity;
-import core.Preferences;
-import core.PrescriptionDetailActivity;
+import o.NotificationService;
+import common.BaseListAdapter;
+import common.AppPreferences;
 import core.ReflectionCache;
-import core.TalvoRixActivity;
-import core.TalvoRixOnboardingDialog;
-import core.TalvoRixPreferences;
-import core.TalsaRioActivity;
-import core.ServiceFactory;
+import o.TalvoRixOnboardingSheet;
+import o.SessionState;
 import o.SyntaxHelper;
 
-public class NotificationActivity extends _init_lambda4 implements NotificationAdapter.OnNotificationClickListener, Pagination.OnLoadMoreListener {
+public class NotificationActivity extends _init_lambda4 implements NotificationAdapter.OnNotificationClickListener, BaseListAdapter.Callback {
 
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_KEY;
@@ -139,7 +126,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                 } else {
                     NotificationActivity activity = (NotificationActivity) args[0];
                     int zero = 2 % 2;
-                    Preferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+                    AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
                     Intent intent = new Intent(activity, HomeActivity.class);
                     intent.addFlags(268468224);
                     activity.startActivity(intent);
@@ -151,7 +138,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                 NotificationActivity activity = (NotificationActivity) args[0];
                 String appointmentId = (String) args[1];
                 int zero = 2 % 2;
-                ServiceFactory.create(AppointmentService.class).getAppointment(appointmentId)
+                ApiClient.create(UserService.class).getAppointment(appointmentId)
                         .enqueue(new ApiCallback<DataResponse<Appointment>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<Appointment>> call,
@@ -531,12 +518,12 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             opaqueSeed = step % 128;
             if (step % 2 == 0) {
                 super.onCreate(bundle);
-                LocaleHelper.applyLocale(this, LocaleHelper.getLocale(this));
+                LocaleHelper.apply(this, LocaleHelper.getLocale(this));
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onCreate(bundle);
-            LocaleHelper.applyLocale(this, LocaleHelper.getLocale(this));
+            LocaleHelper.apply(this, LocaleHelper.getLocale(this));
             Throwable error;
             // Integrity state is read from a cache or rebuilt, then verified.
             failure: {
@@ -1189,7 +1176,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     }
                     NotificationActivity.notificationsOf(NotificationActivity.this)
                             .addAll(response.body().data.userNotification);
-                    Log.w("API Notification", new JsonBuilder().prettyPrinting().build().toJson(response.body().data));
+                    Log.w("API Notification", new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(response.body().data));
                 } else {
                     ErrorHandler.showResponseError(NotificationActivity.this, response.errorBody());
                 }
@@ -1224,7 +1211,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         try {
             int zero = 2 % 2;
             String type = notification.notification.type;
-            ApiClient.create(NotificationService.class).markAsRead(notification.id)
+            ApiClient.create(NotificationService.class).markNotificationRead(notification.id)
                     .enqueue(new ApiCallback<DataResponse<UserNotification>>() {
                 @Override
                 public void onFailure(ApiCall<DataResponse<UserNotification>> call, Throwable t) {
@@ -1239,12 +1226,12 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             });
             if (type.equalsIgnoreCase("broadcast")) {
                 Intent intent = new Intent(this, NotificationDetailActivity.class);
-                intent.putExtra(ExtraKeys.NOTIFICATION_ID, notification.id);
+                intent.putExtra(IntentExtras.NOTIFICATION_ID, notification.id);
                 startActivity(intent);
             } else if (type.equalsIgnoreCase("chat")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add(ChatActivity.class);
+                list.add("com.evderia.android.activities.healthtracker.ChatActivity");
                 ActivityStackLauncher.open(list);
             } else if (type.equalsIgnoreCase("doctor_add_patient")) {
                 ArrayList list = new ArrayList<>();
@@ -1254,12 +1241,12 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             } else if (type.equalsIgnoreCase("new_report")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add(MonthlyReportActivity.class);
+                list.add("app.MonthlyReportActivity");
                 ActivityStackLauncher.open(list);
             } else if (type.equalsIgnoreCase("medication_reminder")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add(MedicationActivity.class);
+                list.add("com.evderia.android.activities.healthtracker.medication.MedicationActivity");
                 ActivityStackLauncher.open(list);
                 int step = opaqueSeed + 63;
                 opaqueCounter = step % 128;
@@ -1298,29 +1285,29 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add(CoronaFormActivity.class);
+                    list.add("com.evderia.android.activities.healthform.CoronaFormActivity");
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("nurse_rating")) {
                     openHome();
-                    Preferences.getInstance().putBoolean("is_rating", true);
+                    AppPreferences.getInstance().putBoolean("is_rating", true);
                 } else if (type.equalsIgnoreCase("new_article_reminder")) {
                     Bundle bundle = new Bundle();
                     bundle.putString(((AnalyticsEvents.Params) null).ARTICLE_ID,
                             notification.notification.contentId);
                     FirebaseAnalytics.getInstance(this).logEvent(AnalyticsEvents.ARTICLE_NOTIFICATION_OPENED, bundle);
-                    Preferences.getInstance().putBoolean("is_from_notification", true);
-                    Preferences.getInstance()
+                    AppPreferences.getInstance().putBoolean("is_from_notification", true);
+                    AppPreferences.getInstance()
                             .putString("article_id", notification.notification.contentId);
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add(ArticleActivity.class);
+                    list.add("core.ArticleActivity");
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("diabisa_user_approved")) {
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add(HealthTrackerHomeActivity.class);
+                    list.add("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("tele_doctor_ready")) {
                     int step = opaqueSeed + 29;
@@ -1328,11 +1315,11 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     if (step % 2 != 0) {
                         saveTeleAppointmentId(notification.notification.contentId);
                         openHome();
-                        Preferences.getInstance().putBoolean("is_tele", false);
+                        AppPreferences.getInstance().putBoolean("is_tele", false);
                     } else {
                         saveTeleAppointmentId(notification.notification.contentId);
                         openHome();
-                        Preferences.getInstance().putBoolean("is_tele", true);
+                        AppPreferences.getInstance().putBoolean("is_tele", true);
                     }
                 } else if (type.equalsIgnoreCase("tele_drug_ready")) {
                     int step = opaqueSeed + 39;
@@ -1340,21 +1327,21 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     int parity = step % 2;
                     saveTeleAppointmentId(notification.notification.contentId);
                     openHome();
-                    Preferences.getInstance().putBoolean("is_tele", true);
+                    AppPreferences.getInstance().putBoolean("is_tele", true);
                 } else if (type.equalsIgnoreCase("corporate_eligible")) {
                     saveTeleAppointmentId(notification.notification.contentId);
                     openHome();
-                    Preferences.getInstance().putBoolean("is_tele", true);
+                    AppPreferences.getInstance().putBoolean("is_tele", true);
                 } else if (type.equalsIgnoreCase("corporate_not_eligible")) {
                     Intent intent = new Intent(this, NotificationDetailActivity.class);
-                    intent.putExtra(ExtraKeys.NOTIFICATION_ID, notification.id);
+                    intent.putExtra(IntentExtras.NOTIFICATION_ID, notification.id);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("virtual_queue_ongoing")) {
                     Bundle bundle = new Bundle();
                     bundle.putString(((AnalyticsEvents.Params) null).NOTIFICATION_DESCRIPTION,
                             notification.notification.shortDescription);
                     FirebaseAnalytics.getInstance(this).logEvent(AnalyticsEvents.VIRTUAL_QUEUE_NOTIFICATION_OPENED, bundle);
-                    Preferences.getInstance().putBoolean("is_from_notification", true);
+                    AppPreferences.getInstance().putBoolean("is_from_notification", true);
                     saveVirtualQueueData(notification.notification.contentId, notification.notification.hospitalId,
                             notification.notification.appointmentDate);
                     startActivity(new Intent(this, VirtualQueueActivity.class));
@@ -1364,11 +1351,11 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     intent.putExtra("hospital_choosen", notification.notification.hospitalId);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("pre_regis")) {
-                    Preferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+                    AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
                     savePreRegistrationData(notification.notification.contentId, notification.notification.hospitalId);
-                    startActivity(new Intent(this, PreRegistrationActivity.class));
+                    startActivity(new Intent().setClassName(this, "app.PreRegistrationActivity"));
                 } else if (type.equalsIgnoreCase("mcu_report")) {
-                    Preferences.getInstance().putBoolean("", true);
+                    AppPreferences.getInstance().putBoolean("", true);
                     Intent intent = new Intent(this, HomeActivity.class);
                     intent.addFlags(268468224);
                     startActivity(intent);
@@ -1379,16 +1366,16 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equals("self_payment")) {
-                    Intent intent = new Intent(this, TalsaRioActivity.class);
+                    Intent intent = new Intent().setClassName(this, "core.TalsaRioActivity");
                     intent.putExtra("from_notification", true);
                     intent.putExtra("data_order_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("drug_reminder")) {
-                    if (Integer.parseInt(Preferences.getInstance()
+                    if (Integer.parseInt(AppPreferences.getInstance()
                             .getString("patient_portal_status")) == 4) {
-                        Intent intent = new Intent(this, PrescriptionMedicationActivity.class);
+                        Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
                         intent.putExtra("navigation_type",
-                                PrescriptionMedicationActivity.NavigationType.REDEEM_MEDICATION);
+                                prescriptionNavigationType("REDEEM_MEDICATION"));
                         intent.putExtra("admission_id", notification.notification.admission);
                         intent.putExtra("from_notif", true);
                         startActivity(intent);
@@ -1401,13 +1388,13 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     opaqueCounter = step % 128;
                     int parity = step % 2;
                 } else if (type.equalsIgnoreCase("prescription_transaction")) {
-                    Intent intent = new Intent(this, PrescriptionMedicationActivity.class);
+                    Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
                     intent.putExtra("navigation_type",
-                            PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
+                            prescriptionNavigationType("CHANGE_PAYMENT_METHOD"));
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("prescription_detail")) {
-                    Intent intent = new Intent(this, PrescriptionDetailActivity.class);
+                    Intent intent = new Intent().setClassName(this, "core.PrescriptionDetailActivity");
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equals("self_checkout")) {
@@ -1427,17 +1414,17 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         int step = opaqueSeed + 99;
         opaqueCounter = step % 128;
         if (step % 2 != 0) {
-            Preferences.getInstance().clearTeleconsultation();
-            Preferences.getInstance().putString("appt_id", appointmentId);
+            AppPreferences.getInstance().clearApptId();
+            AppPreferences.getInstance().putString("appt_id", appointmentId);
             throw null;
         }
-        Preferences.getInstance().clearTeleconsultation();
-        Preferences.getInstance().putString("appt_id", appointmentId);
+        AppPreferences.getInstance().clearApptId();
+        AppPreferences.getInstance().putString("appt_id", appointmentId);
     }
 
     private void openTalvoRix(String appointmentId) {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, TalvoRixActivity.class);
+        Intent intent = new Intent().setClassName(this, "app.TalvoRixActivity");
         intent.putExtra("appointment_id", appointmentId);
         startActivity(intent);
         int step = opaqueSeed + 105;
@@ -1468,16 +1455,16 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         int step = opaqueCounter + 27;
         opaqueSeed = step % 128;
         if (step % 2 == 0) {
-            Boolean onboardingShown = TalvoRixPreferences.Companion.getInstance()
-                    .getOnboardingShown();
+            Boolean onboardingShown = SessionState.Companion.getInstance()
+                    .isLoggedIn();
             Boolean.TRUE.equals(onboardingShown);
             throw null;
         }
-        Boolean onboardingShown = TalvoRixPreferences.Companion.getInstance().getOnboardingShown();
+        Boolean onboardingShown = SessionState.Companion.getInstance().isLoggedIn();
         if (Boolean.TRUE.equals(onboardingShown)) {
             activity.openTalvoRix(appointment.appointment_id);
         } else if (appointment.talvoRixButton != null && appointment.talvoRixButton.getText() != null) {
-            TalvoRixOnboardingDialog.Companion.newInstance(appointment.talvoRixText,
+            TalvoRixOnboardingSheet.Companion.newInstance(appointment.talvoRixText,
                     appointment.talvoRixButton.getText(), appointment.appointment_id)
                     .show(activity.getSupportFragmentManager(), "SELF_CHECKOUT_ONBOARDING");
         } else if (!appointment.isPassedAppointment) {
@@ -1499,16 +1486,16 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         int step = opaqueCounter + 7;
         opaqueSeed = step % 128;
         if (step % 2 != 0) {
-            Preferences.getInstance().clearVirtualQueue();
-            Preferences.getInstance().putString("appt_id_vq", appointmentId);
-            Preferences.getInstance().putString("hosp_id", hospitalId);
-            Preferences.getInstance().putString("appt_date", appointmentDate);
+            AppPreferences.getInstance().clearAppointmentDate();
+            AppPreferences.getInstance().putString("appt_id_vq", appointmentId);
+            AppPreferences.getInstance().putString("hosp_id", hospitalId);
+            AppPreferences.getInstance().putString("appt_date", appointmentDate);
             return;
         }
-        Preferences.getInstance().clearVirtualQueue();
-        Preferences.getInstance().putString("appt_id_vq", appointmentId);
-        Preferences.getInstance().putString("hosp_id", hospitalId);
-        Preferences.getInstance().putString("appt_date", appointmentDate);
+        AppPreferences.getInstance().clearAppointmentDate();
+        AppPreferences.getInstance().putString("appt_id_vq", appointmentId);
+        AppPreferences.getInstance().putString("hosp_id", hospitalId);
+        AppPreferences.getInstance().putString("appt_date", appointmentDate);
         ((Object) null).hashCode();
         throw null;
     }
@@ -1518,14 +1505,14 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         int step = opaqueCounter + 87;
         opaqueSeed = step % 128;
         if (step % 2 == 0) {
-            Preferences.getInstance().clearPreRegistration();
-            Preferences.getInstance().putString("appt_id", appointmentId);
-            Preferences.getInstance().putString("hosp_id", hospitalId);
+            AppPreferences.getInstance().clearAppointment();
+            AppPreferences.getInstance().putString("appt_id", appointmentId);
+            AppPreferences.getInstance().putString("hosp_id", hospitalId);
             int trap = 81 / 0;
         } else {
-            Preferences.getInstance().clearPreRegistration();
-            Preferences.getInstance().putString("appt_id", appointmentId);
-            Preferences.getInstance().putString("hosp_id", hospitalId);
+            AppPreferences.getInstance().clearAppointment();
+            AppPreferences.getInstance().putString("appt_id", appointmentId);
+            AppPreferences.getInstance().putString("hosp_id", hospitalId);
         }
     }
 
@@ -1543,9 +1530,21 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         }
     }
 
+    // Screens still pending (or in no file) are started by their class name until they are built; the
+    // prescription screen's NavigationType extra is looked up by the same name.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static java.io.Serializable prescriptionNavigationType(String name) {
+        try {
+            return (java.io.Serializable) Enum.valueOf((Class) Class.forName(
+                    "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity$NavigationType"), name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void openHomeWithFlag() {
         int zero = 2 % 2;
-        Preferences.getInstance().putBoolean("", true);
+        AppPreferences.getInstance().putBoolean("", true);
         Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(268468224);
         startActivity(intent);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.Toolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
 
 /**
@@ -19,7 +19,7 @@ public class NotificationActivity_ViewBinding implements Unbinder {
 
     public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
         this.target = target;
-        target.tbNotification = Utils.findRequiredViewAsType(source, 2131369460, "field 'tbNotification'", Toolbar.class);
+        target.tbNotification = Utils.findRequiredViewAsType(source, 2131369460, "field 'tbNotification'", ToolbarBackView.class);
         target.recyclerviewNotifications = Utils.findRequiredViewAsType(source, 2131368385, "field 'recyclerviewNotifications'", RecyclerView.class);
         // customLoadingLayout is looked up by the same id in every binding in this package.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);

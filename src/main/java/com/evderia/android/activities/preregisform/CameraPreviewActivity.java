@@ -40,6 +40,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
+import com.evderia.android.R;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
@@ -75,21 +76,21 @@ public class CameraPreviewActivity extends _init_lambda4 implements SensorEventL
     private static int counterA = 0;
     private static int counterB = 1;
     private static long keySeed = -6435767815820159240L;
-    @BindView
+    @BindView(R.id.button_choose)
     Button buttonChoose;
-    @BindView
+    @BindView(R.id.button_capture)
     ImageView buttonCapture;
-    @BindView
+    @BindView(R.id.camera_preview)
     FrameLayout cameraPreview;
-    @BindView
+    @BindView(R.id.image_viewed)
     ImageView imageViewed;
-    @BindView
+    @BindView(R.id.rl_capture)
     RelativeLayout rlCapture;
-    @BindView
+    @BindView(R.id.rl_viewer)
     RelativeLayout rlViewer;
-    @BindView
+    @BindView(R.id.tv_retake)
     TextView tvRetake;
-    @BindView
+    @BindView(R.id.frame_overlay)
     FrameOverlayView mView;
     private Camera camera;
     private CameraPreview cameraView;

@@ -21,4 +21,14 @@ public class AreaAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textview = Utils.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
     target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    AreaAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textview = null;
+    target.layoutItem = null;
+  }
 }

@@ -20,7 +20,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import o.ConstraintContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Shows a flat list of hospital details. A click first reports the detail to the listener, then
@@ -101,7 +101,7 @@ public class SignUpSubHospitalAdapter extends RecyclerView.Adapter {
         TextView textViewHospitalSubName;
 
         @BindView(R.id.constraintlayout_hospital_sub_name)
-        ConstraintContainerLayout constraintLayoutHospitalSubName;
+        ConstraintLayout constraintLayoutHospitalSubName;
 
         public SubHospitalItemViewHolder(@NonNull View itemView) {
             super(itemView);

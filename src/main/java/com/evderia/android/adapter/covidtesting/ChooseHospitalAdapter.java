@@ -21,9 +21,8 @@ import com.evderia.android.model.covidtesting.CovidTestingHospitalList;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ChecksumTrackerKt;
 import o.FontUtils;
-import o.LABConfirmationActivity;
+import store.CovidTestingStore;
 
 /**
  * Lists covid-testing hospitals, either grouped or flat. Choosing a nested hospital opens the lab
@@ -115,10 +114,10 @@ public class ChooseHospitalAdapter extends RecyclerView.Adapter<ChooseHospitalAd
 
 	@Override
 	public void onHospitalSelected(CovidTestingHospitalDetail details) {
-		// Tracking runs before the screen opens. The extra key below must match the key the
+		// The chosen hospital is stored (the later steps cleared) before the screen opens. The extra key below must match the key the
 		// confirmation screen reads.
-		ChecksumTrackerKt.INSTANCE.track(details, null, null, null, null);
-		Intent intent = new Intent(context, LABConfirmationActivity.class);
+		CovidTestingStore.INSTANCE.saveSelection(details, null, null, null, null);
+		Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity");
 		// putExtra has no Object overload, so the detail type has to be Parcelable or
 		// Serializable.
 		intent.putExtra("hospital_choosen", details);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ConstraintContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Fills the two view fields of a nested hospital item holder. Both lookups are required, and the
@@ -23,7 +23,7 @@ public class ChooseSubHospitalAdapter$SubHospitalItemViewHolder_ViewBinding impl
         this.target = target;
 
         target.textViewHospitalSubName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_sub_name, "field 'textViewHospitalSubName'", TextView.class);
-        target.constraintLayoutHospitalSubName = Utils.findRequiredViewAsType(source, R.id.constraintlayout_hospital_sub_name, "field 'constraintLayoutHospitalSubName'", ConstraintContainerLayout.class);
+        target.constraintLayoutHospitalSubName = Utils.findRequiredViewAsType(source, R.id.constraintlayout_hospital_sub_name, "field 'constraintLayoutHospitalSubName'", ConstraintLayout.class);
     }
 
     @Override

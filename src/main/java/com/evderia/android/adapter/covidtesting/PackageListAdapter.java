@@ -23,13 +23,12 @@ import java.util.ArrayList;
 
 import common.AppPreferences;
 import common.ContainerLayout;
-import common.CovidTestingCheckoutActivity;
 
 /**
  * Shows package groups, each expanding to a nested list of sales items. Choosing an item opens
  * checkout with that item, the hospital and the service type.
  */
-public class PackageListAdapter extends RecyclerView.Adapter implements PackageListSubItemAdapter.OnSalesItemSelectedListener {
+public class PackageListAdapter extends RecyclerView.Adapter implements PackageListSubItemAdapter.OnSubItemClickListener {
 
     /**
      * One pool is shared by every nested list, so sub-item rows can be reused across groups.
@@ -112,7 +111,7 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
         });
 
         // Items are set last, after the sub-adapter is attached to the nested list.
-        subItemAdapter.setSalesItems(packageData.salesItemprice);
+        subItemAdapter.setItems(packageData.salesItemprice);
     }
 
     @Override
@@ -121,8 +120,8 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
     }
 
     @Override
-    public void onSalesItemSelected(CovidSalesItem item) {
-        Intent bookingIntent = new Intent(activity, CovidTestingCheckoutActivity.class);
+    public void onSubItemClick(CovidSalesItem item) {
+        Intent bookingIntent = new Intent().setClassName(activity, "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity");
         bookingIntent.putExtra("param_package_covid",item);
         bookingIntent.putExtra("hospital_choosen",hospital);
         bookingIntent.putExtra("param_selected_service_covid",serviceType);

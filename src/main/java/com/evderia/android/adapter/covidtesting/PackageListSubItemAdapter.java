@@ -23,11 +23,9 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o.CardStateHelper;
-import o.DrawableHelper;
-import o.ItemCardView;
-import o.ToastHelper;
-import o.ViewTintHelper;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lists sales items as cards. Active items can be chosen; inactive ones are shown as sold out and
@@ -71,7 +69,7 @@ public class PackageListSubItemAdapter extends RecyclerView.Adapter {
         @BindView(R.id.textview_status)
         TextView textviewStatus;
         @BindView(R.id.layout_item)
-        ItemCardView layoutItem;
+        CardView layoutItem;
         @BindView(R.id.layout_choose_package)
         LinearLayout layoutChoosePackage;
 
@@ -115,18 +113,18 @@ public class PackageListSubItemAdapter extends RecyclerView.Adapter {
         // Both branches set status text, color, tint and background, because a recycled holder
         // keeps whatever the previous row set.
         if (item.isActive) {
-            holder.layoutChoosePackage.setBackground(DrawableHelper.getDrawable(activity, 2131231134));
+            holder.layoutChoosePackage.setBackground(ContextCompat.getDrawable(activity, 2131231134));
             holder.textviewStatus.setText(activity.getString(R.string.label_choose));
             holder.textviewStatus.setTextColor(activity.getResources().getColor(2131101426));
 
-            ViewTintHelper.setBackgroundTint(holder.layoutItem, ColorStateList.valueOf(Color.parseColor("#FFFFFF")));
-            CardStateHelper.activate(holder.layoutItem);
+            ViewCompat.setBackgroundTintList(holder.layoutItem, ColorStateList.valueOf(Color.parseColor("#FFFFFF")));
+            holder.layoutItem.setEnabled(true);
 
             holder.layoutItem.setOnClickListener(view -> {
                 // Bookings for more than 8 people are refused with a toast and never reach the
                 // listener. Exactly 8 is allowed.
                 if (item.pax > 8) {
-                    ToastHelper.makeToast(activity, "Cannot book more than 8", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Cannot book more than 8", Toast.LENGTH_SHORT).show();
                 } else if (listener != null){
                     listener.onSubItemClick(item);
                 }
@@ -135,9 +133,9 @@ public class PackageListSubItemAdapter extends RecyclerView.Adapter {
             holder.textviewStatus.setText(activity.getString(R.string.label_soldout));
             holder.textviewStatus.setTextColor(activity.getResources().getColor(2131101285));
 
-            ViewTintHelper.setBackgroundTint(holder.layoutItem, ColorStateList.valueOf(Color.parseColor("#F9E8E8")));
-            CardStateHelper.deactivate(holder.layoutItem);
-            holder.layoutChoosePackage.setBackground(DrawableHelper.getDrawable(activity, 2131231163));
+            ViewCompat.setBackgroundTintList(holder.layoutItem, ColorStateList.valueOf(Color.parseColor("#F9E8E8")));
+            holder.layoutItem.setEnabled(false);
+            holder.layoutChoosePackage.setBackground(ContextCompat.getDrawable(activity, 2131231163));
         }
     }
 

@@ -23,4 +23,14 @@ public class OurHospitalsAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textViewAreaName = Utils.findRequiredViewAsType(source, R.id.textview_area_name, "field 'textViewAreaName'", TextView.class);
     target.rvDetailHospital = Utils.findRequiredViewAsType(source, R.id.rv_detail_hospital, "field 'rvDetailHospital'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    OurHospitalsAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewAreaName = null;
+    target.rvDetailHospital = null;
+  }
 }

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 import common.DistanceUtils;
-import common.HospitalListAdapter;
-import common.HospitalSorter;
+import app.HospitalAdapter;
+import o.ListSorter;
 
 /**
  * Two-level list. Each row is an area whose nested RecyclerView lists that area's hospitals,
@@ -34,7 +34,7 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
 
     public Activity activity;
     private List<OurHospitalsResponse> areas = new ArrayList<>();
-    private OnHospitalItemClickListener listener;
+    private OnItemClickListener listener;
     private String searchKeyword;
     private double latitude;
     private double longitude;
@@ -48,11 +48,11 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
         this.longitude = longitude;
     }
 
-    public interface OnHospitalItemClickListener {
+    public interface OnItemClickListener {
         void onItemClicked(HospitalDetailsItem hospital, Float distance);
     }
 
-    public OurHospitalsAdapter(Activity activity, OnHospitalItemClickListener listener) {
+    public OurHospitalsAdapter(Activity activity, OnItemClickListener listener) {
         this.activity = activity;
         this.listener = listener;
     }
@@ -70,12 +70,12 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
 
             // Sort only after every distance above is set. A null latitude or longitude on the
             // first hospital is taken as 0.
-            area.setHospitalDetails(HospitalSorter.INSTANCE.sortHospitals(area.getHospitalDetails()));
+            area.setHospitalDetails(ListSorter.INSTANCE.sortHospitalDetails(area.getHospitalDetails()));
             // The area's distance is that of its first hospital after sorting
             area.setDistance(DistanceUtils.calculateDistance(latitude, longitude, area.getHospitalDetails().get(0).getLatitude() != null ? area.getHospitalDetails().get(0).getLatitude() : 0, area.getHospitalDetails().get(0).getLongitude() != null ? area.getHospitalDetails().get(0).getLongitude() : 0));
         }
 
-        this.areas = HospitalSorter.INSTANCE.sortAreas(areas);
+        this.areas = ListSorter.INSTANCE.sortOurHospitals(areas);
         // Must be non-null for bind(). It should already be lowercase, because only the hospital
         // names are lowercased before contains().
         this.searchKeyword = searchKeyword;
@@ -115,8 +115,8 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
             textViewAreaName.setText(sp);
             // A new inner adapter is built on every bind, so a recycled row cannot show the
             // previous area's hospitals.
-            HospitalListAdapter adapter = new HospitalListAdapter();
-            adapter.setLocation(latitude, longitude);
+            HospitalAdapter adapter = new HospitalAdapter();
+            adapter.setUserLocation(latitude, longitude);
             // If the hospital details are null, the inner adapter is given no list.
             if (areaDetails.getHospitalDetails() != null) {
                 List<HospitalDetailsItem> filtered = new ArrayList<>();
@@ -131,7 +131,7 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
                         }
                     }
                 }
-                adapter.setHospitals(distinct(filtered));
+                adapter.setItems(distinct(filtered));
             }
             adapter.setListener(listener);
             rvDetailHospital.setLayoutManager(new LinearLayoutManager(itemView.getContext()));

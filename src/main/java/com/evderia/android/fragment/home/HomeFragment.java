@@ -213,6 +213,16 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 startActivity(new Intent(context, EmergencyActivity.class));
                 break;
             }
+            case "corporateWellness": {
+                // as HomeMenuActivity does; its signed-out branch opens a LoginActivity that no file holds
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_CORPORATE_WELLNESS);
+                if (AppPreferences.getInstance().getString("token") != null) {
+                    Intent intent = new Intent().setClassName(context, "com.evderia.android.wellness.activities.WellnessSplashActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
+                }
+                break;
+            }
             default:
                 Log.i("SwitchCase", "SwitchCase");
         }

@@ -74,4 +74,13 @@ public class SignUpHospitalDetail extends RealmObject implements Parcelable {
         dest.writeString(hospital_id);
         dest.writeString(area_id);
     }
+
+    // The Realm enhancer's accessors, which the sign-up hospital lists read.
+    public String realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
 }

@@ -123,4 +123,13 @@ public class SignUpHospitalList extends RealmObject implements Parcelable {
         }
         dest.writeList(list);
     }
+
+    // The Realm enhancer's accessors, which the sign-up hospital lists read.
+    public String realmGet$name() {
+        return name;
+    }
+
+    public RealmList<SignUpHospitalDetail> realmGet$hospitalDetails() {
+        return hospitalDetails;
+    }
 }

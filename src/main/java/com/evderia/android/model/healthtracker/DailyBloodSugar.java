@@ -2,8 +2,8 @@ package com.evderia.android.model.healthtracker;
 
 import com.evderia.android.R;
 
-import common.AppSettings;
-import common.ContextProvider;
+import app.WellnessUtils;
+import common.ApplicationContextHolder;
 
 /**
  * targetMin and targetMax act as mg/dL in getTarget and as percentages in the HbA1c methods.
@@ -58,7 +58,7 @@ public class DailyBloodSugar {
     }
 
     public String getTarget() {
-        return AppSettings.getInstance().formatNumber(targetMin) + " - " + AppSettings.getInstance().formatNumber(targetMax) + " mg/dL";
+        return WellnessUtils.getInstance().formatNumber(targetMin) + " - " + WellnessUtils.getInstance().formatNumber(targetMax) + " mg/dL";
     }
 
     /**
@@ -102,7 +102,7 @@ public class DailyBloodSugar {
 
 
     public String getHBA1CTarget() {
-        return AppSettings.getInstance().formatNumber(targetMin) + " - " + AppSettings.getInstance().formatNumber(targetMax) + "%";
+        return WellnessUtils.getInstance().formatNumber(targetMin) + " - " + WellnessUtils.getInstance().formatNumber(targetMax) + "%";
     }
 
     /**
@@ -114,9 +114,9 @@ public class DailyBloodSugar {
             return "";
         } else if (hba1cStatus.equalsIgnoreCase("hypo")) {
             // Resolving the string resource needs a context from ContextProvider.
-            return "(" + (targetMin - hba1cPercentage) + "% " + ContextProvider.getContext().getResources().getString(R.string.below_the_target) + ")";
+            return "(" + (targetMin - hba1cPercentage) + "% " + ApplicationContextHolder.getContext().getResources().getString(R.string.below_the_target) + ")";
         } else if (hba1cStatus.equalsIgnoreCase("hyper")) {
-            return "(" + (hba1cPercentage - targetMax) + "% " + ContextProvider.getContext().getResources().getString(R.string.above_the_target) + ")";
-        } else return ContextProvider.getContext().getResources().getString(R.string.on_target);
+            return "(" + (hba1cPercentage - targetMax) + "% " + ApplicationContextHolder.getContext().getResources().getString(R.string.above_the_target) + ")";
+        } else return ApplicationContextHolder.getContext().getResources().getString(R.string.on_target);
     }
 }

@@ -1,6 +1,6 @@
 package com.evderia.android.pattern.fragment
 
-import adapter.ScreeningQuestionsAdapter
+import app.CovidTestingScreeningQuestionsAdapter as ScreeningQuestionsAdapter
 
 @JvmField
 val PatientDataSupplier: () -> ScreeningQuestionsAdapter = { ScreeningQuestionsAdapter() }

@@ -40,7 +40,7 @@ import support.AttachCheck;
 import o._init_lambda4;
 import support.CreateCheck;
 import support.DecodeState;
-import support.InsiderEvents;
+import gs.InsiderEvents;
 import utils.LocaleHelper;
 import support.ReflectionCache;
 

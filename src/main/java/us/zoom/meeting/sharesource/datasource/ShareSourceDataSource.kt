@@ -5,7 +5,7 @@ import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManag
 import com.belrozo.videobox.confapp.meeting.share.ZmShareMultiInstHelper
 import com.belrozo.videobox.conference.model.message.ZmConfNativeMsgType
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 
 import us.zoom.meeting.sharesource.helper.ShareSourceSubscriptionHandler
 import us.zoom.module.api.meeting.IShareSourceHost
@@ -26,7 +26,7 @@ import us.zoom.proguard.ShareSourceListener
 import us.zoom.proguard.ShareUtils
 import us.zoom.uicommon.datasource.BaseLifecycleDataSource
 
-class ShareSourceDataSource(api: ContextCompatHelperApi24) : BaseLifecycleDataSource<ContextCompatHelperApi24>(api), ShareSourceListener {
+class ShareSourceDataSource(api: FragmentActivity) : BaseLifecycleDataSource<FragmentActivity>(api), ShareSourceListener {
 
     /**
      * recommendedShareSource lives in the companion object, so every instance of this class shares

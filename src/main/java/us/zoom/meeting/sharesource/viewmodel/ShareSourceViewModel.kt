@@ -2,7 +2,7 @@ package us.zoom.meeting.sharesource.viewmodel
 
 import androidx.lifecycle.LiveData
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import o.ImageViewTarget
 import o.component34
 import o.component36
@@ -40,7 +40,7 @@ class ShareSourceViewModel(
     companion object {
         private const val TAG = "ShareSourceViewModel"
 
-        fun ContextCompatHelperApi24.create4(): ShareSourceViewModel {
+        fun FragmentActivity.create4(): ShareSourceViewModel {
             // The factory is built from the same owner that scopes the returned view model.
             val factory = ShareSourceViewModelFactor(this)
             return getInstallBeginTimestampServerSeconds(this, factory).isLogoutPending(
@@ -160,7 +160,7 @@ class ShareSourceViewModel(
         } while (!requiredAutoChangedState.isLogoutPending(current, shareSourceInfoWrapper))
     }
 
-    fun attachOwner(owner: ContextCompatHelperApi24) {
+    fun attachOwner(owner: FragmentActivity) {
         shareSourceUseCase.observeOwner(owner)
     }
 

@@ -70,7 +70,7 @@ public class BloodGlucoseDetailRecordActivity_ViewBinding implements Unbinder {
     target.tvLastWeekValueFormat = Utils.findRequiredViewAsType(source, R.id.tvLastWeekValueFormat, "field 'tvLastWeekValueFormat'", TextView.class);
     // The list order is rb1, rb2, rb3, so index 0 is rb1 and index 2 is rb3. Reordering the array
     // changes every index.
-    target.radioButtons = Utils.listOf(new RadioButton[]{
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
         Utils.findRequiredViewAsType(source, R.id.rb1, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.rb2, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.rb3, "field 'radioButtons'", RadioButton.class)});

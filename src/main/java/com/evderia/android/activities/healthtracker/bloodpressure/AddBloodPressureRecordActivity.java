@@ -38,7 +38,6 @@ import butterknife.ButterKnife;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity;
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.BloodPressure;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
@@ -53,16 +52,16 @@ import java.util.List;
 import java.util.Locale;
 
 import o.ActivityHelper;
-import o.ApiFactory;
+import core.ApiClient;
 import o.BloodPressureService;
-import o.AlertHelper;
+import utils.AlertDialogHelper;
 import o._init_lambda4;
-import o.BloodPressureDialog;
+import android.app.Dialog;
 import o.DecodeState;
-import o.ErrorDialogHelper;
+import core.ErrorHandler;
 import o.ReflectionHelper;
-import o.ResourceHelper;
-import o.SessionManager;
+import androidx.core.content.ContextCompat;
+import utils.DateUtils;
 import o.SyntaxHelper;
 
 public class AddBloodPressureRecordActivity extends _init_lambda4 {
@@ -114,7 +113,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
     private Date maxDate = new Date();
     private boolean flag = false;
     private SimpleDateFormat df = new SimpleDateFormat("", Locale.ENGLISH);
-    private SessionManager sessionManager = SessionManager.getInstance();
+    private DateUtils sessionManager = DateUtils.getInstance();
     private Dialog dialog;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -396,10 +395,10 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
         }
 
         if (textInputEditTextBloodPressureSystole.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018691));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018691));
             return false;
         } else if ((textInputEditTextBloodPressureSystole.getText().toString().startsWith("."))) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
             return false;
         }
 
@@ -409,10 +408,10 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
         }
 
         if (textInputEditTextBloodPressureDiastole.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018691));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018691));
             return false;
         } else if (textInputEditTextBloodPressureDiastole.getText().toString().startsWith(".")) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
             return false;
         }
 
@@ -428,7 +427,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
 
             showLoading();
 
-            call = ApiFactory.create(BloodPressureService.class).addRecord(systole, diastole, recordDate, notes);
+            call = ApiClient.create(BloodPressureService.class).addRecord(systole, diastole, recordDate, notes);
 
             call.enqueue(new ApiCallback<DataResponse<BloodPressure>>() {
                 @Override
@@ -450,7 +449,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
 
                         }
                     } else {
-                        ErrorDialogHelper.showError(AddBloodPressureRecordActivity.this,
+                        ErrorHandler.showError(AddBloodPressureRecordActivity.this,
                                 response.errorBody());
                     }
                 }
@@ -460,7 +459,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
                     hideLoading();
 
                     if (!call.isCanceled()) {
-                        ErrorDialogHelper.showError(AddBloodPressureRecordActivity.this, t);
+                        ErrorHandler.showError(AddBloodPressureRecordActivity.this, t);
                     }
                 }
             });
@@ -520,8 +519,8 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
     private void flag() {
         //region to set button color
         buttonSubmit.setEnabled(false);
-        buttonSubmit.setBackground(ResourceHelper.getDrawable(this, 2131232751));
-        buttonSubmit.setTextColor(ResourceHelper.getColor(this, 2131100173));
+        buttonSubmit.setBackground(ContextCompat.getDrawable(this, 2131232751));
+        buttonSubmit.setTextColor(ContextCompat.getColor(this, 2131100173));
         //endregion
     }
     //endregion
@@ -533,8 +532,8 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
                 if(!dateTimeButton.getText().toString().isEmpty()){
                     //region to set button color
                     buttonSubmit.setEnabled(true);
-                    buttonSubmit.setBackground(ResourceHelper.getDrawable(this, 2131231142));
-                    buttonSubmit.setTextColor(ResourceHelper.getColor(this, 2131101426));
+                    buttonSubmit.setBackground(ContextCompat.getDrawable(this, 2131231142));
+                    buttonSubmit.setTextColor(ContextCompat.getColor(this, 2131101426));
                     //endregion
                 }else {
                     flag();
@@ -551,7 +550,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
     //region shows the dialog for the recorded blood pressure status
     private void showResultDialog(Context context, String statusText, int layoutId, int iconId, int scoreTextId, Class<?> targetClass) {
 
-        dialog = new BloodPressureDialog(context);
+        dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layoutId);
         Window window = dialog.getWindow();
@@ -577,7 +576,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
         buttonSubmit.setOnClickListener(view -> {
             if (dialog.isShowing()) {
                 dialog.dismiss();
-                Intent intent = new Intent(AddBloodPressureRecordActivity.this,HealthTrackerHomeActivity.class);
+                Intent intent = new Intent().setClassName(AddBloodPressureRecordActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
                 intent.putExtra("is_add_blood_pressure_record",true);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

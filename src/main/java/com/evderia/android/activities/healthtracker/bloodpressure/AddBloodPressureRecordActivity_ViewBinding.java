@@ -1,8 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
 import com.evderia.android.ui.ToolbarCloseView;
-import o.TextInputLayout;
-import o.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;

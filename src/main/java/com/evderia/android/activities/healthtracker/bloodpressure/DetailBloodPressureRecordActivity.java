@@ -39,7 +39,6 @@ import butterknife.ButterKnife;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity;
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.BloodPressure;
 import com.belrozo.annotate.ImageUtil;
@@ -1675,7 +1674,7 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
             if (infoDialog.isShowing()) {
                 infoDialog.dismiss();
 
-                Intent intent = new Intent(DetailBloodPressureRecordActivity.this, HealthTrackerHomeActivity.class);
+                Intent intent = new Intent().setClassName(DetailBloodPressureRecordActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);

@@ -25,7 +25,7 @@ public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose, "field 'tbWellnessBloodGlucose'", WellnessToolbarBackView.class);
     target.rvWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_entries, "field 'rvWellnessBloodGlucose'", RecyclerView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressBar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", common.CustomLoadingLayout.class);
     target.tvWellnessBloodGlucoseDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_date, "field 'tvWellnessBloodGlucoseDate'", TextView.class);
     target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessBloodGlucoseChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_blood_glucose_chart, "field 'rgWellnessBloodGlucoseChart'", RadioGroup.class);

@@ -56,14 +56,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.AppUtils;
+import o.WellnessPrefs;
 import o._init_lambda4;
 import androidx.cardview.widget.CardView;
 import o.WellnessButton;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.HiddenClasses;
-import o.ImageRequest;
 import o.IndexHolder;
 import common.AppPreferences;
 import androidx.core.content.ContextCompat;
@@ -103,7 +102,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
     @BindView(R.id.cv_wellness_challenge_progress)
     CardView cvWellnessChallengeProgress;
     @BindView(R.id.btn_join)
-    WellnessDynamicButton btnJoin;
+    o.WellnessButton btnJoin;
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.wellness_toolbar_back_view)
@@ -1039,15 +1038,15 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         try {
             WellnessChallengeActivity activity = (WellnessChallengeActivity) args[0];
             int ignored = 2 % 2;
-            if (WellnessUtils.getInstance().getBoolean("wellness_is_from_notification")) {
+            if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
                 int step = slotB + 109;
                 slotA = step % 128;
                 int parity = step % 2;
-                activity.challengeId = Integer.parseInt(WellnessUtils.getInstance()
+                activity.challengeId = Integer.parseInt(WellnessPrefs.getInstance()
                         .getString("wellness_challenge_id"));
                 activity.fromBanner = true;
-                WellnessUtils.getInstance().putBoolean("wellness_is_from_notification", false);
-                WellnessUtils.getInstance().putString("wellness_challenge_id", "");
+                WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
+                WellnessPrefs.getInstance().put("wellness_challenge_id", "");
             } else {
                 activity.challengeId = activity.getIntent().getIntExtra("challenge_id", 0);
                 activity.fromBanner = activity.getIntent().getBooleanExtra("is_from_banner", true);
@@ -1139,8 +1138,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                                 float done = value;
                                 float total = goal;
                                 pbWellnessChallengeProgress.setProgress(Math.round(100.0F * done / total));
-                                tvWellnessChallengeProgress.setText(AppUtils.getInstance().formatNumber(done) + "/"
-                                        + AppUtils.getInstance().formatNumber(total));
+                                tvWellnessChallengeProgress.setText(WellnessUtils.getInstance().formatNumber(done) + "/"
+                                        + WellnessUtils.getInstance().formatNumber(total));
                             }
                         }
                     }
@@ -1219,8 +1218,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                         float done = value;
                         float total = goal;
                         pbWellnessChallengeProgress.setProgress(Math.round(100.0F * done / total));
-                        tvWellnessChallengeProgress.setText(AppUtils.getInstance().formatNumber(done) + "/"
-                                + AppUtils.getInstance().formatNumber(total));
+                        tvWellnessChallengeProgress.setText(WellnessUtils.getInstance().formatNumber(done) + "/"
+                                + WellnessUtils.getInstance().formatNumber(total));
                     }
                 }
                 if (this.challenge.isRepeat) {
@@ -1240,12 +1239,10 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                 int step = slotA + 77;
                 slotB = step % 128;
                 if (step % 2 == 0) {
-                    ((ImageRequest) Glide.getSignupData(this).onXdkEvent(this.challenge.imageUrl)
-                            .isLogoutPending(2131231210)).loadInto(ivChallenge);
+                    Glide.with(this).load(this.challenge.imageUrl).placeholder(2131231210).into(ivChallenge);
                     int crash = 27 / 0;
                 } else {
-                    ((ImageRequest) Glide.getSignupData(this).onXdkEvent(this.challenge.imageUrl)
-                            .isLogoutPending(2131231210)).loadInto(ivChallenge);
+                    Glide.with(this).load(this.challenge.imageUrl).placeholder(2131231210).into(ivChallenge);
                 }
             }
             if (language.equalsIgnoreCase("")) {
@@ -1274,8 +1271,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                 }
             }
             if (this.challenge.startDate != null && this.challenge.endDate != null) {
-                Date startDate = AppUtils.getInstance().parseDate(this.challenge.startDate);
-                Date endDate = AppUtils.getInstance().parseDate(this.challenge.endDate);
+                Date startDate = WellnessUtils.getInstance().parseDate(this.challenge.startDate);
+                Date endDate = WellnessUtils.getInstance().parseDate(this.challenge.endDate);
                 SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 tvDate.setText(format.format(startDate) + " - " + format.format(endDate));
             }
@@ -1308,8 +1305,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
             }
             rewardText.setText(String.valueOf(reward));
             if (this.challenge.badgeImgUrl != null && !this.challenge.badgeImgUrl.isEmpty()) {
-                ((ImageRequest) ((ImageRequest) Glide.getSignupData(this).onXdkEvent(this.challenge.badgeImgUrl)
-                        .isLogoutPending(2131232358)).transform()).loadInto(imvWellnesBadges);
+                Glide.with(this).load(this.challenge.badgeImgUrl).placeholder(2131232358).circleCrop().into(imvWellnesBadges);
             }
             if (this.challenge.isRepeat) {
                 int step = slotB + 9;
@@ -1338,12 +1334,12 @@ public class WellnessChallengeActivity extends _init_lambda4 {
             }
             if (this.challenge.category != null) {
                 if (this.challenge.category.equalsIgnoreCase("steps")) {
-                    tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132022115));
+                    tvTarget.setText(WellnessUtils.getInstance().formatNumber(target) + " " + getString(2132022115));
                     tvCategory.setText(getString(2132022107));
                     ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
                     ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
                 } else if (this.challenge.category.equalsIgnoreCase("stairs")) {
-                    tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132021970));
+                    tvTarget.setText(WellnessUtils.getInstance().formatNumber(target) + " " + getString(2132021970));
                     tvCategory.setText(getString(2132022098));
                     ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232419));
                     ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232419));
@@ -1354,12 +1350,12 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                     ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232417));
                     ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232417));
                 } else if (this.challenge.category.equalsIgnoreCase("activities")) {
-                    tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132021862));
+                    tvTarget.setText(WellnessUtils.getInstance().formatNumber(target) + " " + getString(2132021862));
                     tvCategory.setText(getString(2132021863));
                     ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232399));
                     ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232399));
                 } else {
-                    tvTarget.setText("" + AppUtils.getInstance().formatNumber(target));
+                    tvTarget.setText("" + WellnessUtils.getInstance().formatNumber(target));
                     tvCategory.setText(this.challenge.category);
                     ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
                     ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
@@ -1392,7 +1388,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         int ignored = 2 % 2;
         activity.customLoadingLayout.setVisibility(0);
         (activity.challengeRequest = ApiClient.createService(WellnessChallengeService.class)
-                .getChallengeByDate(activity.challengeId, AppUtils.getInstance().getCurrentDate()))
+                .getChallengeByDate(activity.challengeId, WellnessUtils.getInstance().getCurrentDate()))
                 .enqueue(new ApiCallback<DataResponse<WellnessChallenge>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessChallenge>> call,

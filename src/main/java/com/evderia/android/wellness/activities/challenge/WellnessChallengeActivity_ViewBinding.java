@@ -33,7 +33,7 @@ public class WellnessChallengeActivity_ViewBinding implements Unbinder {
         this.target = target;
         target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.btnJoin = Utils.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", WellnessDynamicButton.class);
+        target.btnJoin = Utils.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", o.WellnessButton.class);
         target.ivChallenge = Utils.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
         target.ivWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
         target.ivWellnessChallengeIcon = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);

@@ -26,11 +26,11 @@ class WellnessChallengeCallback implements ApiCallback<DataResponse<WellnessChal
         this.target.customLoadingLayout.setVisibility(8);
         if (response.isSuccessful() && response.body() != null) {
             // Progress is refreshed only after a successful response with a body has been shown.
-            WellnessChallengeActivity.showChallenge(this.target, response.body().data);
-            WellnessChallengeActivity.refreshProgress(this.target);
-        } else if (response.getStatusCode() < 401 || response.getStatusCode() > 402) {
+            WellnessChallengeActivity.storeChallenge(this.target, response.body().data);
+            WellnessChallengeActivity.bindChallengeOf(this.target);
+        } else if (response.code() < 401 || response.code() > 402) {
             // Status codes 401 and 402 are not reported here
-            ErrorHandler.handleError(this.target, response.getErrorDetail());
+            ErrorHandler.handleError(this.target, response.errorBody());
         }
     }
 

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import utils.LocaleHelper;
@@ -35,7 +37,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -44,18 +45,18 @@ import o._init_lambda4;
 import androidx.cardview.widget.CardView;
 import o.WellnessPrefs;
 import core.ErrorHandler;
-import common.FlowLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
 import android.widget.ProgressBar;
 import app.WellnessUtils;
-import common.WellnessService;
+import wellness.WellnessHabitService;
 
 public class WellnessFruitActivity extends _init_lambda4 {
 
     @BindView(R.id.fb_wellness_fruit)
-    FloatingActionButton fbWellnessFruit;
+    FlexboxLayout fbWellnessFruit;
     @BindView(R.id.pb_wellness_fruit)
     ProgressBar pbWellnessFruit;
     @BindView(R.id.tv_wellness_fruit_date)
@@ -81,8 +82,8 @@ public class WellnessFruitActivity extends _init_lambda4 {
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
 
-    private ArrayList<AnimationView> offViews = new ArrayList<>();
-    private ArrayList<AnimationView> onViews = new ArrayList<>();
+    private ArrayList<LottieAnimationView> offViews = new ArrayList<>();
+    private ArrayList<LottieAnimationView> onViews = new ArrayList<>();
 
     private String language;
     private WellnessHabitResponse habitResponse;
@@ -152,7 +153,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private void initListeners() {
         tbWellnessFruit.setOnBackClickListener(v -> onBackPressed());
         tbWellnessFruit.setOnRightClickListener(v -> startActivity(new Intent(this, WellnessFruitRecordActivity.class)));
-        buttonWellnessSetTarget.setOnClickListener(v -> startActivity(new Intent(this, WellnessFruitDailyTargetActivity.class)));
+        buttonWellnessSetTarget.setOnClickListener(v -> startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.fruit.WellnessFruitDailyTargetActivity")));
         rgWellnessFruitChart.setOnCheckedChangeListener((radioGroup, i) -> {
             RadioButton radioButton = findViewById(i);
             for (RadioButton rb : radioButtons) {
@@ -170,7 +171,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private void loadHabit() {
         customLoadingLayout.setVisibility(View.VISIBLE);
         cancelHabitCall();
-        habitCall = ApiClient.create(WellnessService.class).getHabits(language, true, "fruit");
+        habitCall = ApiClient.create(WellnessHabitService.class).getHabits(language, true, "fruit");
         habitCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitResponse>>> response) {
@@ -181,7 +182,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
                         if (habitResponse != null) {
                             WellnessHabitDetail wellnessHabitDetail = habitResponse.habit;
                             showHabit(habitResponse, wellnessHabitDetail);
-                            WellnessPrefs.getInstance().setDailyTarget(habitResponse.dailyTarget);
+                            WellnessPrefs.getInstance().setFruitTarget(habitResponse.dailyTarget);
                         }
                     }
                 } else {
@@ -206,14 +207,14 @@ public class WellnessFruitActivity extends _init_lambda4 {
 
         cancelChartCall();
         RadioButton selectedRadioButton = findViewById(rgWellnessFruitChart.getCheckedRadioButtonId());
-        chartCall = ApiClient.create(WellnessService.class).getHabitChart(selectedRadioButton.getText().toString().split(" ")[0], "fruit");
+        chartCall = ApiClient.create(WellnessHabitService.class).getHabitChart(selectedRadioButton.getText().toString().split(" ")[0], "fruit");
         chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitChart>>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessUtils.getInstance().setChartData(scWellnessFruit, response.body().data);
+                    WellnessUtils.getInstance().setHabitChartData(scWellnessFruit, response.body().data);
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.handleError(WellnessFruitActivity.this, response.errorBody());
@@ -239,7 +240,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private void updateReading(int reading) {
         customLoadingLayout.setVisibility(View.VISIBLE);
         cancelUpdateCall();
-        updateCall = ApiClient.create(WellnessService.class).updateHabit(habitResponse.id, reading, WellnessUtils.getInstance().getRecordDate());
+        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, reading, WellnessUtils.getInstance().getCurrentDate());
         updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -300,8 +301,8 @@ public class WellnessFruitActivity extends _init_lambda4 {
             String jsonOn = wellnessHabitDetail.jsonOn;
             String jsonOff = wellnessHabitDetail.jsonOff;
 
-            AnimationView lavOn = view.findViewById(R.id.lav_apple_on);
-            AnimationView lavOff = view.findViewById(R.id.lav_apple_off);
+            LottieAnimationView lavOn = view.findViewById(R.id.lav_apple_on);
+            LottieAnimationView lavOff = view.findViewById(R.id.lav_apple_off);
 
             if (jsonOn != null) {
                 lavOff.setAnimationFromUrl(jsonOn);
@@ -362,8 +363,8 @@ public class WellnessFruitActivity extends _init_lambda4 {
                     }
 
                     for (int i = 0; i < offViews.size(); i++) {
-                        AnimationView onView = offViews.get(i);
-                        AnimationView offView = onViews.get(i);
+                        LottieAnimationView onView = offViews.get(i);
+                        LottieAnimationView offView = onViews.get(i);
                         onView.setClickable(true);
                         offView.setClickable(true);
                     }
@@ -384,15 +385,15 @@ public class WellnessFruitActivity extends _init_lambda4 {
 
             // Animates every item between the current state and the clicked one, then saves the new count
             View.OnClickListener onClickListener = view1 -> {
-                AnimationView lottieAnimationView = (AnimationView) view1;
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) view1;
                 boolean isOn = (int) (lottieAnimationView.getTag()) == 0;
                 int reading = 0;
 
                 boolean hasClicked = isOn;
                 for (int i1 = 0; i1 < offViews.size(); i1++) {
-                    AnimationView onView = offViews.get(i1);
-                    AnimationView offView = onViews.get(i1);
-                    AnimationView lav;
+                    LottieAnimationView onView = offViews.get(i1);
+                    LottieAnimationView offView = onViews.get(i1);
+                    LottieAnimationView lav;
                     if (onView.getVisibility() == View.VISIBLE) {
                         lav = onView;
                     } else {

@@ -39,7 +39,7 @@ public class WellnessFruitActivity_ViewBinding implements Unbinder {
     target.tvWellnessFruitPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);
     target.tvWellnessFruitProgress = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress, "field 'tvWellnessFruitProgress'", TextView.class);
     target.tvWellnessFruitTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_target, "field 'tvWellnessFruitTarget'", TextView.class);
-    target.fbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingActionButton.class);
+    target.fbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", com.google.android.flexbox.FlexboxLayout.class);
     target.cvWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardView.class);
     target.rgWellnessFruitChart = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_group_chart, "field 'rgWellnessFruitChart'", RadioGroup.class);
     target.scWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", LineChartView.class);

@@ -58,8 +58,8 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.ReflectionCache;
-import common.WellnessApiService;
-import common.WellnessRecordAdapter;
+import wellness.WellnessHabitService;
+import shared.RecordAdapter;
 
 import us.zoom.proguard.hn5;
 
@@ -85,7 +85,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
     private String languageCode;
     @BindView(2131363027)
     RecyclerView rvWellnessFruitRecords;
-    private WellnessRecordAdapter<WellnessHabitResponse> adapter;
+    private RecordAdapter<WellnessHabitResponse> adapter;
     @BindView(2131363549)
     WellnessToolbarBackView tbWellnessFruitRecords;
     @BindView(2131363608)
@@ -112,12 +112,12 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
         return resetDateRange(os);
     }
 
-    static WellnessRecordAdapter getAdapter(WellnessFruitRecordActivity activity) {
+    static RecordAdapter getAdapter(WellnessFruitRecordActivity activity) {
         int i = 2 % 2;
         int i1 = counterA + 89;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        WellnessRecordAdapter<WellnessHabitResponse> currentAdapter = activity.adapter;
+        RecordAdapter<WellnessHabitResponse> currentAdapter = activity.adapter;
         if (i2 == 0) {
             int i3 = 52 / 0;
         }
@@ -1031,7 +1031,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
 
     private void setupRecycler() {
         int i = 2 % 2;
-        adapter = new WellnessRecordAdapter<>(this);
+        adapter = new RecordAdapter<>(this);
         LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         rvWellnessFruitRecords.setAdapter(adapter);
         rvWellnessFruitRecords.setLayoutManager(manager);
@@ -1071,7 +1071,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
         int i = 2 % 2;
         adapter.setOnItemClickListener(item -> {
             int i3 = 2 % 2;
-            Intent intent = new Intent(this, WellnessFruitDetailActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.fruit.WellnessFruitDetailActivity");
             intent.putExtra("fruit_item", item.id);
             startActivity(intent);
             int i4 = counterA + 99;
@@ -1197,8 +1197,8 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
         calendar.add(5, 1);
         Date time1 = calendar.getTime();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        (request = ApiClient.createService(WellnessApiService.class)
-                .getRecords(languageCode, format.format(time), format.format(time1), "fruit"))
+        (request = ApiClient.createService(WellnessHabitService.class)
+                .getHabitsInRange(languageCode, format.format(time), format.format(time1), "fruit"))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call,
@@ -1208,7 +1208,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
                     if (response.body().data != null) {
                         ArrayList<WellnessHabitResponse> data = (ArrayList) response.body().data;
                         WellnessFruitRecordActivity.getAdapter(WellnessFruitRecordActivity.this)
-                                .clearItems();
+                                .clear();
                         WellnessFruitRecordActivity.getAdapter(WellnessFruitRecordActivity.this).addItems(data);
                         WellnessFruitRecordActivity.getAdapter(WellnessFruitRecordActivity.this)
                                 .notifyDataSetChanged();

@@ -53,7 +53,7 @@ class WellnessHomeActivity$9
                 {
                     // The settings are saved before applySettings runs, so applySettings sees the
                     // new values.
-                    WellnessPrefs.getInstance().save(wellnessSetting);
+                    WellnessPrefs.getInstance().saveTheme(wellnessSetting);
                     WellnessHomeActivity.applySettings(activity);
                     if (WellnessHomeActivity.isAllLoaded(activity))
                     {

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AFd1oSDK4;
+import androidx.viewpager.widget.ViewPager;
 import de.hdodenhof.circleimageview.CircleImageView;
-import o.getMixinsOrBuilderList;
+import com.google.android.material.tabs.TabLayout;
 import common.ContainerLayout;
 
 /**
@@ -41,8 +41,8 @@ public class WellnessHomeActivity_ViewBinding
         wellnesshomeactivity.clWellnessHome = Utils.findRequiredViewAsType(view, 2131363765, "field 'clWellnessHome'", ContainerLayout.class);
         wellnesshomeactivity.clSyncData = Utils.findRequiredViewAsType(view, 2131363735, "field 'clSyncData'", ContainerLayout.class);
         wellnesshomeactivity.rvWellnessHomeChallenge = Utils.findRequiredViewAsType(view, 2131368709, "field 'rvWellnessHomeChallenge'", RecyclerView.class);
-        wellnesshomeactivity.vpWellnessHome = Utils.findRequiredViewAsType(view, 2131373517, "field 'vpWellnessHome'", AFd1oSDK4.class);
-        wellnesshomeactivity.tlWellnessHome = Utils.findRequiredViewAsType(view, 2131370544, "field 'tlWellnessHome'", getMixinsOrBuilderList.class);
+        wellnesshomeactivity.vpWellnessHome = Utils.findRequiredViewAsType(view, 2131373517, "field 'vpWellnessHome'", ViewPager.class);
+        wellnesshomeactivity.tlWellnessHome = Utils.findRequiredViewAsType(view, 2131370544, "field 'tlWellnessHome'", TabLayout.class);
     }
 
     /**

@@ -40,7 +40,7 @@ public class WellnessMedicationAddActivity_ViewBinding implements Unbinder {
         target.buttonMedicationTime = Utils.findRequiredViewAsType(source, 2131363077, "field 'buttonMedicationTime'", EditText.class);
         target.notesEditText = Utils.findRequiredViewAsType(source, 2131364385, "field 'notesEditText'", TextInputEditText.class);
         target.checkboxReminder = Utils.findRequiredViewAsType(source, 2131363380, "field 'checkboxReminder'", SwitchCompat.class);
-        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", Button.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", o.WellnessButton.class);
         target.rbTablet = Utils.findRequiredViewAsType(source, 2131368305, "field 'rbTablet'", RadioButton.class);
         target.rbPills = Utils.findRequiredViewAsType(source, 2131368303, "field 'rbPills'", RadioButton.class);
         target.rbSyrup = Utils.findRequiredViewAsType(source, 2131368304, "field 'rbSyrup'", RadioButton.class);

@@ -9,7 +9,7 @@ import com.evderia.android.wellness.model.sleep.WellnessSleepChart;
 import java.util.ArrayList;
 
 import core.ErrorHandler;
-import o.WellnessUiHelper;
+import app.WellnessUtils;
 
 /**
  * Callback for the sleep chart request. Every outcome hides the loading overlay, clears the
@@ -25,8 +25,8 @@ class WellnessSleepActivity$1 implements ApiCallback<DataResponse<ArrayList<Well
     @Override
     public void onFailure(final ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> apiCall, final Throwable t) {
         this.this$0.customLoadingLayout.setVisibility(8);
-        WellnessSleepActivity.clearRequest(this.this$0, null);
-        WellnessUiHelper.instance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
+        WellnessSleepActivity.access$324400(this.this$0, null);
+        WellnessUtils.getInstance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
         // A canceled call ends here without a message; only other failures reach the error
         // handler.
         if (!apiCall.isCanceled()) {
@@ -37,7 +37,7 @@ class WellnessSleepActivity$1 implements ApiCallback<DataResponse<ArrayList<Well
     @Override
     public void onResponse(final ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> apiCall, final ApiResponse<DataResponse<ArrayList<WellnessSleepChart>>> apiResponse) {
         this.this$0.customLoadingLayout.setVisibility(8);
-        WellnessSleepActivity.clearRequest(this.this$0, null);
+        WellnessSleepActivity.access$324400(this.this$0, null);
         if (!apiResponse.isSuccessful() || apiResponse.body() == null || apiResponse.body().statusCode != 200) {
             // Failed or non-200 responses go to the error handler unless the HTTP code is 401 or
             // 402.
@@ -46,10 +46,10 @@ class WellnessSleepActivity$1 implements ApiCallback<DataResponse<ArrayList<Well
             }
         }
         else {
-            WellnessUiHelper.instance().renderChart(this.this$0.scWellnessSleep, apiResponse.body().data);
+            WellnessUtils.getInstance().setSleepChartData(this.this$0.scWellnessSleep, apiResponse.body().data);
         }
         // Runs after either branch, so the selector is usable again whether or not the chart was
         // drawn.
-        WellnessUiHelper.instance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
+        WellnessUtils.getInstance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
     }
 }

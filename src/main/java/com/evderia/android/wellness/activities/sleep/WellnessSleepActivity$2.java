@@ -10,8 +10,8 @@ import com.evderia.android.wellness.model.sleep.WellnessSleepResponse;
 import java.util.Date;
 
 import core.ErrorHandler;
-import o.StatsFormatter;
-import o.WellnessUiHelper;
+import o.WellnessPrefs;
+import app.WellnessUtils;
 
 /**
  * Callback for the sleep detail request. On success it fills the time labels and applies the
@@ -27,7 +27,7 @@ class WellnessSleepActivity$2 implements ApiCallback<DataResponse<WellnessSleepR
     @Override
     public void onFailure(final ApiCall<DataResponse<WellnessSleepResponse>> apiCall, final Throwable t) {
         this.this$0.customLoadingLayout.setVisibility(8);
-        WellnessSleepActivity.clearDetailRequest(this.this$0, null);
+        WellnessSleepActivity.access$295800(this.this$0, null);
         if (!apiCall.isCanceled()) {
             ErrorHandler.handleError(this.this$0, t);
         }
@@ -36,7 +36,7 @@ class WellnessSleepActivity$2 implements ApiCallback<DataResponse<WellnessSleepR
     @Override
     public void onResponse(final ApiCall<DataResponse<WellnessSleepResponse>> apiCall, final ApiResponse<DataResponse<WellnessSleepResponse>> apiResponse) {
         this.this$0.customLoadingLayout.setVisibility(8);
-        WellnessSleepActivity.clearDetailRequest(this.this$0, null);
+        WellnessSleepActivity.access$295800(this.this$0, null);
         if (!apiResponse.isSuccessful() || apiResponse.body() == null || apiResponse.body().statusCode != 200) {
             if (apiResponse.code() < 401 || apiResponse.code() > 402) {
                 ErrorHandler.handleError(this.this$0, apiResponse.errorBody());
@@ -50,19 +50,19 @@ class WellnessSleepActivity$2 implements ApiCallback<DataResponse<WellnessSleepR
                 final WellnessSleep wellnessSleep = data.sleeps.get(0);
                 // A null time string skips its label, which keeps whatever text it had before.
                 if (wellnessSleep.wakeUpTime != null) {
-                    final Date time = WellnessUiHelper.instance().parseTime(wellnessSleep.wakeUpTime);
-                    this.this$0.tvWellnessWakeTime.setText(WellnessSleepActivity.getTimeFormat(this.this$0).format(time));
+                    final Date time = WellnessUtils.getInstance().parseDate(wellnessSleep.wakeUpTime);
+                    this.this$0.tvWellnessWakeTime.setText(WellnessSleepActivity.access$322800(this.this$0).format(time));
                 }
                 if (wellnessSleep.sleepTime != null) {
-                    final Date time2 = WellnessUiHelper.instance().parseTime(wellnessSleep.sleepTime);
-                    this.this$0.tvWellnessSleepTime.setText(WellnessSleepActivity.getTimeFormat(this.this$0).format(time2));
+                    final Date time2 = WellnessUtils.getInstance().parseDate(wellnessSleep.sleepTime);
+                    this.this$0.tvWellnessSleepTime.setText(WellnessSleepActivity.access$322800(this.this$0).format(time2));
                 }
             }
-            StatsFormatter.instance().applyValue(data.target);
-            StatsFormatter.instance().applyValue(data.totalSleeps);
+            WellnessPrefs.getInstance().saveTarget(data.target);
+            WellnessPrefs.getInstance().setSleepTotal(data.totalSleeps);
             // The chart request starts only after a successful detail response. The failure paths
             // never reach it.
-            WellnessSleepActivity.updateChart(this.this$0);
+            WellnessSleepActivity.access$299700(this.this$0);
         }
     }
 }

@@ -56,16 +56,16 @@ import common.ApiCall;
 import common.AppPreferences;
 import o._init_lambda4;
 import o.WellnessButton;
-import common.CustomDialog;
+import android.app.Dialog;
 import common.DecodeState;
-import common.FormattedDuration;
+import o.SleepDuration;
+import o.WellnessPrefs;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import android.widget.ProgressBar;
-import common.RadioGroupHelper;
 import common.ReflectionLoader;
-import common.WellnessApiService;
+import o.WellnessService;
 import com.evderia.android.wellness.ui.WellnessConnectView;
 import app.WellnessUtils;
 
@@ -222,7 +222,7 @@ public class WellnessSleepActivity extends _init_lambda4 {
         RadioButton selectedRadioButton = (RadioButton) self.findViewById(self.rgWellnessSleepChart.getCheckedRadioButtonId());
 
         self.chartCall = ApiClient
-                .createService(WellnessApiService.class).getSleepChart(selectedRadioButton.getText().toString().split(" ")[0]);
+                .createService(WellnessService.class).getSleepChart(selectedRadioButton.getText().toString().split(" ")[0]);
 
         self.chartCall.enqueue(new WellnessSleepActivity$1(self));
 
@@ -255,7 +255,7 @@ public class WellnessSleepActivity extends _init_lambda4 {
         self.customLoadingLayout.setVisibility(0);
 
         self.sleepCall = ApiClient
-                .createService(WellnessApiService.class).getSleepData(true);
+                .createService(WellnessService.class).getTodaySleep(true);
 
         self.sleepCall.enqueue(new WellnessSleepActivity$2(self));
 
@@ -1057,14 +1057,14 @@ public class WellnessSleepActivity extends _init_lambda4 {
         callIndexA = next % 128;
         int parity = next % 2;
 
-        long target = WellnessUtils.getInstance()
+        long target = WellnessPrefs.getInstance()
                 .getLong("wellness_user_sleep_target", 0);
 
-        long actual = WellnessUtils.getInstance()
+        long actual = WellnessPrefs.getInstance()
                 .getLong("wellness_user_sleep_total", 0);
 
-        FormattedDuration totalVal = WellnessUtils.formatDuration(actual);
-        FormattedDuration goalVal = WellnessUtils.formatDuration(target);
+        SleepDuration totalVal = WellnessUtils.toDuration(actual);
+        SleepDuration goalVal = WellnessUtils.toDuration(target);
 
         double ratio = 100.0;
 
@@ -1109,9 +1109,9 @@ public class WellnessSleepActivity extends _init_lambda4 {
 
         tvWellnessSleepPercentage.setText(Math.round(ratio) + "%");
 
-        tvWellnessSleepProgress.setText(totalVal.text + "");
+        tvWellnessSleepProgress.setText(totalVal.value + "");
 
-        tvWellnessSleepTarget.setText("" + goalVal.text + "");
+        tvWellnessSleepTarget.setText("" + goalVal.value + "");
     }
 
     private void bindClickListeners() {
@@ -1199,7 +1199,7 @@ public class WellnessSleepActivity extends _init_lambda4 {
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                         .substring(6, 7).codePointAt(0) + 101997129);
 
-                RadioGroupHelper.getInstance()
+                WellnessUtils.getInstance()
                         .setGroupEnabled(rgWellnessSleepChart, false);
 
                 int after = callIndexB + 121;
@@ -1294,7 +1294,7 @@ public class WellnessSleepActivity extends _init_lambda4 {
     private void showSyncDialog() {
         int zero = 2 % 2;
 
-        syncDialog = new CustomDialog(this);
+        syncDialog = new Dialog(this);
         syncDialog.requestWindowFeature(1);
         syncDialog.setContentView(2131559677);
         syncDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -61,7 +61,7 @@ import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import shared.IntegrityChecker;
 import shared.ReflectionCache;
-import shared.WellnessSleepAdapter;
+import shared.RecordAdapter;
 import o.WellnessService;
 
 public class WellnessSleepRecordActivity extends _init_lambda4 {
@@ -89,7 +89,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
     @BindView(2131369899)
     TextView textViewNoData;
 
-    private WellnessSleepAdapter<WellnessSleep> sleepAdapter;
+    private RecordAdapter<WellnessSleep> sleepAdapter;
 
     private Date startDate = new Date();
     private Date endDate = new Date();
@@ -115,13 +115,13 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
         return bindListenersImpl(args);
     }
 
-    static WellnessSleepAdapter adapterOf(WellnessSleepRecordActivity activity) {
+    static RecordAdapter adapterOf(WellnessSleepRecordActivity activity) {
         int zero = 2 % 2;
         int counter = flowCounter;
         int next = counter + 27;
         flowState = next % 128;
         int parity = next % 2;
-        WellnessSleepAdapter<WellnessSleep> adapter = activity.sleepAdapter;
+        RecordAdapter<WellnessSleep> adapter = activity.sleepAdapter;
         int after = counter + 55;
         flowState = after % 128;
         if (after % 2 == 0) {
@@ -887,7 +887,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
 
     private void setUpViews() {
         int zero = 2 % 2;
-        this.sleepAdapter = new WellnessSleepAdapter<>(this);
+        this.sleepAdapter = new RecordAdapter<>(this);
         this.rvWellnessSleepRecords.setLayoutManager(new LinearLayoutManager(this));
         this.rvWellnessSleepRecords.setAdapter(this.sleepAdapter);
         this.btnStartDate.setText(this.displayDateFormat.format(this.startDate));
@@ -924,7 +924,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
 
     public void onSleepItemClicked(WellnessSleep wellnessSleep) {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, WellnessSleepDetailActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.sleep.WellnessSleepDetailActivity");
         intent.putExtra("sleep_item", wellnessSleep);
         startActivity(intent);
         int next = flowCounter + 13;

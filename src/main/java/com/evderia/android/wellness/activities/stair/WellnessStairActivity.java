@@ -60,8 +60,8 @@ import java.util.Locale;
 
 import common.AppPreferences;
 import o._init_lambda4;
-import o.BaseDialog;
-import o.ChartHelper;
+import android.app.Dialog;
+import app.WellnessUtils;
 import o.ClassResolver;
 import o.WellnessButton;
 import common.CustomLoadingLayout;
@@ -1039,7 +1039,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         });
         this.tbWellnessStair.setOnRightClickListener(view -> {
             int unusedMod = 2 % 2;
-            this.startActivity(new Intent(this, WellnessStairRecordActivity.class));
+            this.startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.stair.WellnessStairRecordActivity"));
             int step = stateA + 47;
             stateB = step % 128;
             int stepParity = step % 2;
@@ -1057,7 +1057,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         });
         this.btnWellnessSetDailyTarget.setOnClickListener(view -> {
             int unusedMod = 2 % 2;
-            this.startActivity(new Intent(this, WellnessStairDailyTargetActivity.class));
+            this.startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.stair.WellnessStairDailyTargetActivity"));
             int step = stateB + 49;
             stateA = step % 128;
             if (step % 2 != 0) {
@@ -1077,7 +1077,7 @@ public class WellnessStairActivity extends _init_lambda4 {
             }
             selected.setTypeface(selected.getTypeface(), 1);
             this.loadCharts();
-            ChartHelper.getInstance().setGroupEnabled(this.rgWellnessStairChart, false);
+            WellnessUtils.getInstance().setGroupEnabled(this.rgWellnessStairChart, false);
             int step = stateA + 25;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -1106,7 +1106,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         }
         this.customLoadingLayout.setVisibility(0);
         (this.recordCall = ApiClient.createService(WellnessStairApi.class)
-                .getStairRecords(true))
+                .getTodayStairs(true))
                 .enqueue(new ApiCallback<DataResponse<WellnessStairRecordResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessStairRecordResponse>> call,
@@ -1140,7 +1140,7 @@ public class WellnessStairActivity extends _init_lambda4 {
                         }
                     }
                     if (WellnessStairActivity.this.wellnessTarget != null) {
-                        WellnessPrefs.getInstance().setWellnessTarget(WellnessStairActivity.this.wellnessTarget);
+                        WellnessPrefs.getInstance().saveTarget(WellnessStairActivity.this.wellnessTarget);
                         int stairTarget = WellnessStairActivity.this.wellnessTarget.stairTarget;
                         if (stairTarget > 0) {
                             if (((String) dispatchHelper(new Object[]{WellnessStairActivity.this},
@@ -1204,19 +1204,19 @@ public class WellnessStairActivity extends _init_lambda4 {
                 WellnessStairActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessStairActivity.this.chartCall = null;
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    ChartHelper.getInstance().showStairChart(WellnessStairActivity.this.scWellnessStair,
+                    WellnessUtils.getInstance().setStairChartData(WellnessStairActivity.this.scWellnessStair,
                             (ArrayList) response.body().data);
                 } else if (response.code() < 401 || response.code() > 402) {
                     ErrorHandler.handleError(WellnessStairActivity.this, response.errorBody());
                 }
-                ChartHelper.getInstance().setGroupEnabled(WellnessStairActivity.this.rgWellnessStairChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(WellnessStairActivity.this.rgWellnessStairChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessStairChart>>> call, Throwable error) {
                 WellnessStairActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessStairActivity.this.chartCall = null;
-                ChartHelper.getInstance().setGroupEnabled(WellnessStairActivity.this.rgWellnessStairChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(WellnessStairActivity.this.rgWellnessStairChart, true);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(WellnessStairActivity.this, error);
                 }
@@ -1251,7 +1251,7 @@ public class WellnessStairActivity extends _init_lambda4 {
 
     private void showSyncDialog() {
         int ignored = 2 % 2;
-        this.syncDialog = new BaseDialog(this);
+        this.syncDialog = new Dialog(this);
         this.syncDialog.requestWindowFeature(1);
         this.syncDialog.setContentView(2131559677);
         this.syncDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

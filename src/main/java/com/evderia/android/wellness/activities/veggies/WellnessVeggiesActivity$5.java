@@ -1,9 +1,10 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import android.animation.Animator;
 import android.view.View;
 
-import o.AnimationView;
 
 /**
  * At animation end, swaps which of the two animation views is shown, then makes every left and
@@ -12,12 +13,12 @@ import o.AnimationView;
 class WellnessVeggiesActivity$5 implements Animator.AnimatorListener {
 
     final WellnessVeggiesActivity val$activity;
-    final AnimationView val$firstView;
-    final AnimationView val$secondView;
+    final LottieAnimationView val$firstView;
+    final LottieAnimationView val$secondView;
     final String val$firstFlag;
     final String val$secondFlag;
 
-    WellnessVeggiesActivity$5(WellnessVeggiesActivity activity, AnimationView view, AnimationView secondView,
+    WellnessVeggiesActivity$5(WellnessVeggiesActivity activity, LottieAnimationView view, LottieAnimationView secondView,
                               String firstFlag, String secondFlag) {
         this.val$activity = activity;
         this.val$firstView = view;
@@ -61,8 +62,8 @@ class WellnessVeggiesActivity$5 implements Animator.AnimatorListener {
         // Both lists are indexed by the left list's size, so the right list must have at least as
         // many items or get(i) throws.
         for (int i = 0; i < size; i++) {
-            AnimationView leftView = WellnessVeggiesActivity.getLeftItems(val$activity).get(i);
-            AnimationView rightView = WellnessVeggiesActivity.getRightItems(val$activity).get(i);
+            LottieAnimationView leftView = WellnessVeggiesActivity.getLeftItems(val$activity).get(i);
+            LottieAnimationView rightView = WellnessVeggiesActivity.getRightItems(val$activity).get(i);
             leftView.setClickable(true);
             rightView.setClickable(true);
         }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import utils.LocaleHelper;
@@ -55,7 +57,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
 import core.ErrorHandler;
@@ -71,7 +72,7 @@ import android.widget.ProgressBar;
 import common.ReflectionRegistry;
 import wellness.WellnessHabitService;
 import app.WellnessUtils;
-import common.WrapLayout;
+import com.google.android.flexbox.FlexboxLayout;
 
 import us.zoom.proguard.hn5;
 
@@ -113,10 +114,20 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     RadioGroup rgWellnessVeggiesChart;
 
     @BindView(R.id.fb_wellness_veggies)
-    FloatingActionButton fbWellnessVeggies;
+    FlexboxLayout fbWellnessVeggies;
 
-    ArrayList<AnimationView> onViews = new ArrayList<>();
-    ArrayList<AnimationView> offViews = new ArrayList<>();
+    ArrayList<LottieAnimationView> onViews = new ArrayList<>();
+    ArrayList<LottieAnimationView> offViews = new ArrayList<>();
+
+    /** The pieces' "on" views, for the pieces' animation listener ($5). */
+    static ArrayList<LottieAnimationView> getLeftItems(WellnessVeggiesActivity activity) {
+        return activity.onViews;
+    }
+
+    /** The pieces' "off" views, for the pieces' animation listener ($5). */
+    static ArrayList<LottieAnimationView> getRightItems(WellnessVeggiesActivity activity) {
+        return activity.offViews;
+    }
 
     private ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> habitCall;
     private ApiCall<BaseResponse> updateCall;
@@ -1060,7 +1071,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
 
         tbWellnessHeader.setOnRightClickListener(view -> {
             int zero2 = 2 % 2;
-            startActivity(new Intent(WellnessVeggiesActivity.this, WellnessVeggiesRecordActivity.class));
+            startActivity(new Intent().setClassName(WellnessVeggiesActivity.this, "com.evderia.android.wellness.activities.veggies.WellnessVeggiesRecordActivity"));
             int next = stateB + 115;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -1129,7 +1140,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                         if (habitResponse != null) {
                             WellnessHabitDetail habit = habitResponse.habit;
                             dispatchCall(new Object[]{WellnessVeggiesActivity.this, habitResponse, habit}, 1968596492, -1968596492, (int) System.currentTimeMillis());
-                            WellnessPrefs.getInstance().saveTarget(habitResponse.dailyTarget);
+                            WellnessPrefs.getInstance().setVeggiesTarget(habitResponse.dailyTarget);
                         }
                     }
                 } else if (response.code() >= 401 && response.code() <= 402)
@@ -1163,7 +1174,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessUtils.getInstance().showChart(scWellnessFruit, response.body().data);
+                    WellnessUtils.getInstance().setHabitChartData(scWellnessFruit, response.body().data);
                 } else if (response.code() < 401 || response.code() > 402) {
                     ErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
                 }
@@ -1193,7 +1204,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         cancelUpdateCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, target, WellnessUtils.getInstance().getRecordDate());
+        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, target, WellnessUtils.getInstance().getCurrentDate());
         updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1257,8 +1268,8 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
             View view = LayoutInflater.from(activity).inflate(R.layout.part_dynamic_button_toggle, activity.fbWellnessVeggies, false);
             String jsonOn = detail.jsonOn;
             String jsonOff = detail.jsonOff;
-            AnimationView onView = (AnimationView) view.findViewById(R.id.av_button_on);
-            AnimationView offView = (AnimationView) view.findViewById(R.id.av_button_off);
+            LottieAnimationView onView = (LottieAnimationView) view.findViewById(R.id.av_button_on);
+            LottieAnimationView offView = (LottieAnimationView) view.findViewById(R.id.av_button_off);
             if (jsonOn != null) {
                 int next2 = stateA + 115;
                 stateB = next2 % 128;
@@ -1331,7 +1342,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     public void onToggleClick(View view) {
         int zero = 2 % 2;
         int clickedOnView;
-        if (((Integer) ((AnimationView) view).getTag()).intValue() == 0) {
+        if (((Integer) ((LottieAnimationView) view).getTag()).intValue() == 0) {
             clickedOnView = 1;
         } else {
             clickedOnView = 0;
@@ -1340,9 +1351,9 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         int animating = clickedOnView;
         int newValue = 0;
         for (int index = 0; index < size; index++) {
-            AnimationView lottieOn = onViews.get(index);
-            AnimationView lottieOff = offViews.get(index);
-            AnimationView targetLottie;
+            LottieAnimationView lottieOn = onViews.get(index);
+            LottieAnimationView lottieOff = offViews.get(index);
+            LottieAnimationView targetLottie;
             if (lottieOn.getVisibility() == View.VISIBLE) {
                 int next = stateA + 35;
                 stateB = next % 128;

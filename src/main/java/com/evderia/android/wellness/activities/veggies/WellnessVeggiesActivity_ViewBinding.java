@@ -36,13 +36,13 @@ public class WellnessVeggiesActivity_ViewBinding implements Unbinder {
         target.tvWellnessVeggiesPercentageDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_percentage_desc, "field 'tvWellnessVeggiesPercentageDesc'", TextView.class);
         target.tvWellnessVeggiesProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_progress, "field 'tvWellnessVeggiesProgress'", TextView.class);
         target.tvWellnessVeggiesTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_target, "field 'tvWellnessVeggiesTarget'", TextView.class);
-        target.fbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.fb_wellness_veggies, "field 'fbWellnessVeggies'", FloatingActionButton.class);
+        target.fbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.fb_wellness_veggies, "field 'fbWellnessVeggies'", com.google.android.flexbox.FlexboxLayout.class);
         target.rgWellnessVeggiesChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_veggies_chart, "field 'rgWellnessVeggiesChart'", RadioGroup.class);
         target.scWellnessFruit = Utils.findRequiredViewAsType(source, R.id.sc_wellness_veggies_amount, "field 'scWellnessFruit'", LineChartView.class);
         // radioButtons holds four buttons in the fixed order pie, amount, bar, percent. Any code
         // that indexes the array depends on this order, so a new button must be added here in its
         // intended position.
-        target.radioButtons = Utils.arrayOf(Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_pie, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_amount, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_bar, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_percent, "field 'radioButtons'", RadioButton.class));
+        target.radioButtons = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_pie, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_amount, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_bar, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_veggies_percent, "field 'radioButtons'", RadioButton.class));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import android.animation.Animator;
 import android.view.View;
 
-import o.AnimationView;
 
 /**
  * At animation end, hides whichever of the two views was shown and shows the other, then makes all
@@ -12,12 +13,12 @@ import o.AnimationView;
 class WellnessVeggiesDetailActivity$4 implements Animator.AnimatorListener {
 
     final WellnessVeggiesDetailActivity val$activity;
-    final AnimationView val$firstView;
-    final AnimationView val$secondView;
+    final LottieAnimationView val$firstView;
+    final LottieAnimationView val$secondView;
     final String val$firstFlag;
     final String val$secondFlag;
 
-    WellnessVeggiesDetailActivity$4(WellnessVeggiesDetailActivity activity, AnimationView view, AnimationView secondView,
+    WellnessVeggiesDetailActivity$4(WellnessVeggiesDetailActivity activity, LottieAnimationView view, LottieAnimationView secondView,
                                     String firstFlag, String secondFlag) {
         this.val$activity = activity;
         this.val$firstView = view;
@@ -61,8 +62,8 @@ class WellnessVeggiesDetailActivity$4 implements Animator.AnimatorListener {
         // Assumes the right list is no shorter than the left; both lists are fetched again on
         // every pass.
         for (int i = 0; i < size; i++) {
-            AnimationView leftView = WellnessVeggiesDetailActivity.getLeftItems(val$activity).get(i);
-            AnimationView rightView = WellnessVeggiesDetailActivity.getRightItems(val$activity).get(i);
+            LottieAnimationView leftView = WellnessVeggiesDetailActivity.getLeftItems(val$activity).get(i);
+            LottieAnimationView rightView = WellnessVeggiesDetailActivity.getRightItems(val$activity).get(i);
             leftView.setClickable(true);
             rightView.setClickable(true);
         }

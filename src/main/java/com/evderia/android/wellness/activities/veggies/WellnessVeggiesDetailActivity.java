@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import com.evderia.android.R;
@@ -51,9 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.AchievementLayout;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -66,7 +66,7 @@ import android.widget.ProgressBar;
 import common.ReflectionCache;
 import common.SecurityCheck;
 import app.WellnessUtils;
-import common.WellnessService;
+import wellness.WellnessHabitService;
 
 public class WellnessVeggiesDetailActivity extends _init_lambda4 {
 
@@ -93,7 +93,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     CustomLoadingLayout customLoadingLayout;
 
     @BindView(R.id.fb_wellness_veggies)
-    FloatingActionButton fbWellnessAchievement;
+    com.google.android.flexbox.FlexboxLayout fbWellnessAchievement;
 
     private WellnessHabitDetailResponse habitDetail;
 
@@ -111,7 +111,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     private int selectedIndex;
 
     @BindView(R.id.tb_wellness_veggies)
-    Toolbar tbWellnessVeggies;
+    WellnessToolbarBackView tbWellnessVeggies;
     @BindView(R.id.tv_wellness_date)
     TextView tvWellnessDate;
     @BindView(R.id.tv_wellness_veggies_detail_percentage)
@@ -122,8 +122,18 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     TextView tvWellnessVeggiesTarget;
     private String langCode;
 
-    ArrayList<AnimationView> onViews = new ArrayList<>();
-    ArrayList<AnimationView> offViews = new ArrayList<>();
+    ArrayList<LottieAnimationView> onViews = new ArrayList<>();
+    ArrayList<LottieAnimationView> offViews = new ArrayList<>();
+
+    /** The achievements' "on" views, for their animation listener ($4). */
+    static ArrayList<LottieAnimationView> getLeftItems(WellnessVeggiesDetailActivity activity) {
+        return activity.onViews;
+    }
+
+    /** The achievements' "off" views, for their animation listener ($4). */
+    static ArrayList<LottieAnimationView> getRightItems(WellnessVeggiesDetailActivity activity) {
+        return activity.offViews;
+    }
 
     static {
         keyLength = 47;
@@ -206,7 +216,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
         int step = index + 115;
         rollingState = step % 128;
         int parity = step % 2;
-        ArrayList<AnimationView> views = activity.onViews;
+        ArrayList<LottieAnimationView> views = activity.onViews;
         int step2 = index + 79;
         rollingState = step2 % 128;
         if (step2 % 2 != 0) {
@@ -260,7 +270,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
         int step = rollingIndex + 49;
         rollingState = step % 128;
         int parity = step % 2;
-        ArrayList<AnimationView> views = activity.offViews;
+        ArrayList<LottieAnimationView> views = activity.offViews;
         if (parity != 0) {
             throw null;
         }
@@ -1005,7 +1015,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
                 this.detailCall = null;
             }
         }
-        this.detailCall = ApiClient.create(WellnessService.class).getHabitDetail(this.veggieItem, this.langCode);
+        this.detailCall = ApiClient.create(WellnessHabitService.class).getHabitDetail(this.veggieItem, this.langCode);
         this.detailCall.enqueue(new ApiCallback<DataResponse<WellnessHabitDetailResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessHabitDetailResponse>> call, ApiResponse<DataResponse<WellnessHabitDetailResponse>> response) {
@@ -1062,7 +1072,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
                 this.logoutCall = null;
             }
         }
-        this.logoutCall = ApiClient.create(WellnessService.class).deleteHabitRecord(this.habitResponse.id, WellnessUtils.getInstance().getToken());
+        this.logoutCall = ApiClient.create(WellnessHabitService.class).deleteHabit(this.habitResponse.id, WellnessUtils.getInstance().getCurrentDate());
         this.logoutCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1120,7 +1130,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
             rollingState = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        this.signupCall = ApiClient.create(WellnessService.class).updateHabitRecord(this.habitResponse.id, i, WellnessUtils.getInstance().getToken());
+        this.signupCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(this.habitResponse.id, i, WellnessUtils.getInstance().getCurrentDate());
         this.signupCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1181,8 +1191,8 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
             View view = LayoutInflater.from(activity).inflate(2131559506, activity.fbWellnessAchievement, false);
             String jsonOn = detail.jsonOn;
             String jsonOff = detail.jsonOff;
-            AnimationView onView = (AnimationView) view.findViewById(2131366284);
-            AnimationView offView = (AnimationView) view.findViewById(2131366283);
+            LottieAnimationView onView = (LottieAnimationView) view.findViewById(2131366284);
+            LottieAnimationView offView = (LottieAnimationView) view.findViewById(2131366283);
             if (jsonOn != null) {
                 onView.setAnimationFromUrl(jsonOn);
             }
@@ -1215,7 +1225,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
                 onView.setVisibility(View.VISIBLE);
                 offView.setVisibility(View.GONE);
             }
-            VeggieAnimatorListener animatorListener = new VeggieAnimatorListener(activity, onView, offView,
+            WellnessVeggiesDetailActivity$4 animatorListener = new WellnessVeggiesDetailActivity$4(activity, onView, offView,
                     jsonOff, jsonOn);
             View.OnClickListener listener = clicked -> activity.onAchievementClick(clicked);
             onView.addAnimatorListener(animatorListener);
@@ -1245,7 +1255,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     public void onAchievementClick(View view) {
         int zero = 2 % 2;
         int tappedOn;
-        if (((Integer) ((AnimationView) view).getTag()).intValue() == 0) {
+        if (((Integer) ((LottieAnimationView) view).getTag()).intValue() == 0) {
             int step = rollingState + 27;
             rollingIndex = step % 128;
             if (step % 2 != 0) {
@@ -1261,9 +1271,9 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
         int position = 0;
         int selected = 0;
         while (position < size) {
-            AnimationView onView = onViews.get(position);
-            AnimationView offView = offViews.get(position);
-            AnimationView visible;
+            LottieAnimationView onView = onViews.get(position);
+            LottieAnimationView offView = offViews.get(position);
+            LottieAnimationView visible;
             if (onView.getVisibility() == 0) {
                 visible = onView;
             } else {

@@ -25,14 +25,14 @@ public class WellnessVeggiesDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.cll_wellness_veggies, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessVeggies'", Toolbar.class);
+        target.tbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessVeggies'", com.evderia.android.wellness.ui.WellnessToolbarBackView.class);
         target.pbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.pb_wellness_veggies, "field 'pbWellnessVeggies'", ProgressBar.class);
         target.tvWellnessVeggiesPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_detail_percentage, "field 'tvWellnessVeggiesPercentage'", TextView.class);
         target.tvWellnessVeggiesProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_detail_progress, "field 'tvWellnessVeggiesProgress'", TextView.class);
         target.tvWellnessVeggiesTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_detail_target, "field 'tvWellnessVeggiesTarget'", TextView.class);
         // The achievement field is bound to the fb_wellness_veggies view; renaming either side
         // must keep this pairing.
-        target.fbWellnessAchievement = Utils.findRequiredViewAsType(source, R.id.fb_wellness_veggies, "field 'fbWellnessAchievement'", FloatingActionButton.class);
+        target.fbWellnessAchievement = Utils.findRequiredViewAsType(source, R.id.fb_wellness_veggies, "field 'fbWellnessAchievement'", com.google.android.flexbox.FlexboxLayout.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_date, "field 'tvWellnessDate'", TextView.class);
         target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
         target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);

@@ -48,7 +48,7 @@ import common.DecodeParameter;
 import core.ErrorHandler;
 import o.FlushHelper;
 import common.Reflector;
-import common.ResponseCallback;
+import common.ApiCallback;
 import common.SessionManager;
 import android.widget.SeekBar;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -77,7 +77,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
     SeekBar sliderVeggiesDailyTarget;
 
     @BindView(R.id.tb_wellness_header)
-    Toolbar tbWellnessHeader;
+    WellnessToolbarBackView tbWellnessHeader;
 
     static {
         encodedBytesKey = 16;
@@ -968,7 +968,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
         cancelRequest();
         showLoading();
         (request = ApiClient.create(WellnessHabitService.class).setVeggiesTarget(sliderVeggiesDailyTarget.getProgress()))
-                .enqueue(new ResponseCallback<DataResponse<WellnessTarget>>() {
+                .enqueue(new ApiCallback<DataResponse<WellnessTarget>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessTarget>> apiCall,
                     ApiResponse<DataResponse<WellnessTarget>> apiResponse) {
@@ -982,7 +982,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
                     Toast.makeText(activity, activity.getResources().getString(2132020173), 0).show();
                     WellnessVeggiesTargetActivity.this.finish();
                 } else if (apiResponse.code() < 401 || apiResponse.code() > 402) {
-                    ErrorHandler.handleError(WellnessVeggiesTargetActivity.this, apiResponse.getError());
+                    ErrorHandler.handleError(WellnessVeggiesTargetActivity.this, apiResponse.errorBody());
                 }
             }
 

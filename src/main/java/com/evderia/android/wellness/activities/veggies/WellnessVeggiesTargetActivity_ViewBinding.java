@@ -21,7 +21,7 @@ public class WellnessVeggiesTargetActivity_ViewBinding implements Unbinder {
     public WellnessVeggiesTargetActivity_ViewBinding(WellnessVeggiesTargetActivity target, View source) {
         this.target = target;
 
-        target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", Toolbar.class);
+        target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", com.evderia.android.wellness.ui.WellnessToolbarBackView.class);
         target.sliderVeggiesDailyTarget = Utils.findRequiredViewAsType(source, R.id.sld_wellness_veggies_daily_target, "field 'sliderVeggiesDailyTarget'", SeekBar.class);
         target.btnWellnessSave = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }

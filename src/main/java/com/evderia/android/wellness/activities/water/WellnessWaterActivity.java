@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import utils.LocaleHelper;
@@ -58,7 +60,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import shared.AnimationView;
 import common.AppPreferences;
 import o._init_lambda4;
 import o.LineChartView;
@@ -108,8 +109,8 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
     @BindView(com.evderia.android.R.id.sc_chart_habit) LineChartView scChartHabit;
     private String currentLang;
-    private ArrayList<AnimationView> glassImages = new ArrayList<>();
-    private ArrayList<AnimationView> glassAnimations = new ArrayList<>();
+    private ArrayList<LottieAnimationView> glassImages = new ArrayList<>();
+    private ArrayList<LottieAnimationView> glassAnimations = new ArrayList<>();
     WellnessHabitResponse habitResponse;
 
     private AppPreferences prefs;
@@ -143,7 +144,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
     static ArrayList glassAnimationsOf(WellnessWaterActivity activity) {
         sequenceB = (sequenceA + 57) % 128;
-        ArrayList<AnimationView> animations = activity.glassAnimations;
+        ArrayList<LottieAnimationView> animations = activity.glassAnimations;
         sequenceB = (sequenceA + 33) % 128;
         if (sequenceB % 2 == 0) {
             throw null;
@@ -171,7 +172,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
     private static Object getGlassImagesOf(Object[] args) {
         WellnessWaterActivity activity = (WellnessWaterActivity) args[0];
         sequenceA = (sequenceB + 71) % 128;
-        ArrayList<AnimationView> images = activity.glassImages;
+        ArrayList<LottieAnimationView> images = activity.glassImages;
         if (sequenceA % 2 != 0) {
             int quotient = 81 / 0;
         }
@@ -331,7 +332,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
     private void setupListeners() {
         buttonWellnessSetTarget.setOnClickListener(view -> {
-            startActivity(new Intent(WellnessWaterActivity.this, WellnessWaterTargetActivity.class));
+            startActivity(new Intent().setClassName(WellnessWaterActivity.this, "com.evderia.android.wellness.activities.water.WellnessWaterTargetActivity"));
             sequenceB = (sequenceA + 75) % 128;
         });
         tbWellnessWater.setOnBackClickListener(view -> {
@@ -343,7 +344,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
             }
         });
         tbWellnessWater.setOnRightClickListener(view -> {
-            Intent intent = new Intent(this, WellnessWaterRecordActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.water.WellnessWaterRecordActivity");
             startActivity(intent);
             sequenceA = (sequenceB + 119) % 128;
         });
@@ -983,9 +984,9 @@ public class WellnessWaterActivity extends _init_lambda4 {
                         setHabitResponse(activity, responses.get(0));
 
                         if (habitResponseOf(activity) != null) {
-                            ArrayList<WellnessHabitDetail> details = habitResponseOf(activity).details;
-                            if ((details != null) && (!details.isEmpty())) {
-                                bindHabitOf(activity, habitResponseOf(activity), details.get(0));
+                            WellnessHabitDetail detail = habitResponseOf(activity).habit;
+                            if (detail != null) {
+                                bindHabitOf(activity, habitResponseOf(activity), detail);
                             }
                         }
                     } else {
@@ -1023,7 +1024,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitChart>>> response) {
                     customLoadingLayout.setVisibility(View.GONE);
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                        WellnessUtils.getInstance().showChart(scChartHabit, response.body().data);
+                        WellnessUtils.getInstance().setHabitChartData(scChartHabit, response.body().data);
                     } else {
                         if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessWaterActivity.this, response.errorBody());
@@ -1120,8 +1121,8 @@ public class WellnessWaterActivity extends _init_lambda4 {
             String activeImgUrl = detail.jsonOn;
             String doneImgUrl = detail.jsonOff;
 
-            final AnimationView glassBlank = glass.findViewById(com.evderia.android.R.id.animation_glass);
-            final AnimationView glassWater = glass.findViewById(com.evderia.android.R.id.animation_glass_water);
+            final LottieAnimationView glassBlank = glass.findViewById(com.evderia.android.R.id.animation_glass);
+            final LottieAnimationView glassWater = glass.findViewById(com.evderia.android.R.id.animation_glass_water);
 
             if (activeImgUrl != null) {
                 glassBlank.setAnimationFromUrl(activeImgUrl);
@@ -1182,8 +1183,8 @@ public class WellnessWaterActivity extends _init_lambda4 {
                     int size = images.size();
                     for (int i = 0; i < size; i++) {
                         ArrayList currentImages = (ArrayList) dispatch(new Object[]{WellnessWaterActivity.this}, 1202702610, -1202702610, (int) System.currentTimeMillis());
-                        final AnimationView animatorViewA = (AnimationView) currentImages.get(i);
-                        final AnimationView animatorViewB = (AnimationView) glassAnimationsOf(WellnessWaterActivity.this).get(i);
+                        final LottieAnimationView animatorViewA = (LottieAnimationView) currentImages.get(i);
+                        final LottieAnimationView animatorViewB = (LottieAnimationView) glassAnimationsOf(WellnessWaterActivity.this).get(i);
                         animatorViewA.setClickable(true);
                         animatorViewB.setClickable(true);
                     }
@@ -1201,7 +1202,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
             final View.OnClickListener onClickListener = view -> {
                 sequenceA = (sequenceB + 95) % 128;
                 final boolean clickOnBlank;
-                if ((Integer) ((AnimationView) view).getTag() == 0) {
+                if ((Integer) ((LottieAnimationView) view).getTag() == 0) {
                     sequenceB = (sequenceA + 13) % 128;
                     clickOnBlank = true;
                 } else {
@@ -1213,9 +1214,9 @@ public class WellnessWaterActivity extends _init_lambda4 {
                 boolean needNotify = false;
                 int result = 0;
                 for (int j = 0; j < size; j++) {
-                    final AnimationView animatorViewA = glassImages.get(j);
-                    final AnimationView animatorViewB = glassAnimations.get(j);
-                    final AnimationView currentView;
+                    final LottieAnimationView animatorViewA = glassImages.get(j);
+                    final LottieAnimationView animatorViewB = glassAnimations.get(j);
+                    final LottieAnimationView currentView;
                     if (animatorViewA.getVisibility() == View.VISIBLE) {
                         currentView = animatorViewA;
                     } else {

@@ -32,8 +32,8 @@ public class WellnessWaterActivity_ViewBinding implements Unbinder {
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbWellnessWater = Utils.findRequiredViewAsType(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbarBackView.class);
         target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
-        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", ImageView.class);
-        target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", FrameLayout.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", FrameLayout.class);
+        target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", common.ContainerLayout.class);
         target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", ProgressBar.class);
         target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
         target.tvWellnessWaterPercentageDesc = Utils.findRequiredViewAsType(source, 2131372453, "field 'tvWellnessWaterPercentageDesc'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -51,7 +53,6 @@ import o._init_lambda4;
 import app.WellnessUtils;
 import o.DecodeState;
 import core.ErrorHandler;
-import o.GlassAnimationView;
 import android.widget.ImageView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
@@ -89,7 +90,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
     @BindView(value = 2131364518)
     TextView tvWellnessWaterTarget;
     @BindView(value = 2131364332)
-    ImageView layoutGlassImage;
+    com.google.android.flexbox.FlexboxLayout layoutGlassImage;
     @BindView(value = 2131364111)
     CustomLoadingLayout customLoadingLayout;
     @BindView(value = 2131362103)
@@ -107,8 +108,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
     private ApiCall<BaseResponse> deleteCall;
     private ApiCall<BaseResponse> saveCall;
     private ApiCall<DataResponse<WellnessHabitDetailResponse>> detailCall;
-    private ArrayList<GlassAnimationView> glassTopViews = new ArrayList();
-    private ArrayList<GlassAnimationView> glassBottomViews = new ArrayList();
+    private ArrayList<LottieAnimationView> glassTopViews = new ArrayList();
+    private ArrayList<LottieAnimationView> glassBottomViews = new ArrayList();
 
     // Routes to the delete request (1), the detail getter (2) or dismissing the progress dialog (otherwise).
     public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -121,13 +122,13 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                 : loadHabitDetail(args);
     }
 
-    static ArrayList<GlassAnimationView> getBottomViews(WellnessWaterDetailActivity water) {
+    static ArrayList<LottieAnimationView> getBottomViews(WellnessWaterDetailActivity water) {
         int zero = 2 % 2;
         int current = sequenceA;
         int seq = current + 1;
         sequenceB = seq % 128;
         int parity = seq % 2;
-        ArrayList<GlassAnimationView> bottomViews = water.glassBottomViews;
+        ArrayList<LottieAnimationView> bottomViews = water.glassBottomViews;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -170,7 +171,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
         int seq = sequenceB + 103;
         int bucket = sequenceA = seq % 128;
         int parity = seq % 2;
-        ArrayList<GlassAnimationView> topViews = activity.glassTopViews;
+        ArrayList<LottieAnimationView> topViews = activity.glassTopViews;
         int seq2 = bucket + 67;
         sequenceB = seq2 % 128;
         if (seq2 % 2 == 0) {
@@ -1071,7 +1072,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             detailCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        detailCall = ApiClient.getService(WellnessHabitService.class)
+        detailCall = ApiClient.create(WellnessHabitService.class)
             .getHabitDetail(this.waterItem, this.languageTag);
         this.detailCall.enqueue(new ApiCallback<DataResponse<WellnessHabitDetailResponse>>() {
             @Override
@@ -1120,8 +1121,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             pending.cancel();
             activity.deleteCall = null;
         }
-        (activity.deleteCall = ApiClient.getService(WellnessHabitService.class)
-                .deleteHabit(activity.habitResponse.id, WellnessUtils.getInstance().getTimeZone()))
+        (activity.deleteCall = ApiClient.create(WellnessHabitService.class)
+                .deleteHabit(activity.habitResponse.id, WellnessUtils.getInstance().getCurrentDate()))
                 .enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1154,9 +1155,9 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             saveCall.cancel();
             saveCall = null;
         }
-        this.saveCall = ApiClient.getService(WellnessHabitService.class)
+        this.saveCall = ApiClient.create(WellnessHabitService.class)
             .updateHabitValue(this.habitResponse.id, glassProgress,
-                WellnessUtils.getInstance().getTimeZone());
+                WellnessUtils.getInstance().getCurrentDate());
         this.saveCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1222,8 +1223,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                 .inflate(2131559506, layoutGlassImage, false);
             String jsonOn = detail.jsonOn;
             String jsonOff = detail.jsonOff;
-            GlassAnimationView onView = view.findViewById(2131366284);
-            GlassAnimationView offView = view.findViewById(2131366283);
+            LottieAnimationView onView = view.findViewById(2131366284);
+            LottieAnimationView offView = view.findViewById(2131366283);
             if (jsonOn != null) {
                 onView.setAnimationFromUrl(jsonOn);
             }
@@ -1284,8 +1285,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                     int size = glassTopViews.size();
 
                     for (int i = 0; i < size; i++) {
-                        GlassAnimationView vtop1 = glassTopViews.get(i);
-                        GlassAnimationView vtop2 = getBottomViews(WellnessWaterDetailActivity.this).get(i);
+                        LottieAnimationView vtop1 = glassTopViews.get(i);
+                        LottieAnimationView vtop2 = getBottomViews(WellnessWaterDetailActivity.this).get(i);
                         vtop1.setClickable(true);
                         vtop2.setClickable(true);
                     }
@@ -1305,7 +1306,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                 boolean adding;
                 boolean playing;
                 int vtag1;
-                vtag1 = (Integer) ((GlassAnimationView) view1).getTag();
+                vtag1 = (Integer) ((LottieAnimationView) view1).getTag();
                 glassCount = 0;
                 adding = vtag1 == 0;
                 playing = adding;
@@ -1313,9 +1314,9 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                 int size = glassTopViews.size();
 
                 for (int index = 0; index < size; index++) {
-                    GlassAnimationView vtop1 = glassTopViews.get(index);
-                    GlassAnimationView vtop2 = glassBottomViews.get(index);
-                    GlassAnimationView vtop3;
+                    LottieAnimationView vtop1 = glassTopViews.get(index);
+                    LottieAnimationView vtop2 = glassBottomViews.get(index);
+                    LottieAnimationView vtop3;
                     if (vtop1.getVisibility() == View.VISIBLE) {
                         vtop3 = vtop1;
                     } else {

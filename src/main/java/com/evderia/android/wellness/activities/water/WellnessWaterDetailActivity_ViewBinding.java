@@ -33,7 +33,7 @@ public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
         target.tvWellnessWaterTarget = Utils.findRequiredViewAsType(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
         target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, 2131362915, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
         target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, 2131362925, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
-        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", ImageView.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", com.google.android.flexbox.FlexboxLayout.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ class WellnessWaterDetailCallback implements ApiCallback<BaseResponse> {
     @Override
     public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
         // Loading is hidden first on every path.
-        waterDetailActivity.hideLoading();
+        WellnessWaterDetailActivity.dismissProgress(waterDetailActivity);
         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
             // Only on success does the screen show a message and close. On error it stays open.
             Toast.makeText(waterDetailActivity, waterDetailActivity.getResources().getString(2132020173), Toast.LENGTH_SHORT).show();
@@ -36,7 +36,7 @@ class WellnessWaterDetailCallback implements ApiCallback<BaseResponse> {
 
     @Override
     public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
-        waterDetailActivity.hideLoading();
+        WellnessWaterDetailActivity.dismissProgress(waterDetailActivity);
         // Cancelled calls stay silent.
         if (!call.isCanceled()) {
             ErrorHandler.handleError(waterDetailActivity, t);

@@ -12,7 +12,7 @@ import com.evderia.android.wellness.model.habit.WellnessHabitResponse;
 import java.util.ArrayList;
 
 import core.ErrorHandler;
-import o.SessionStore;
+import o.WellnessPrefs;
 
 /**
  * Handles the habit list reply for WellnessWaterActivity. Only the first habit in data is ever
@@ -37,10 +37,10 @@ class WellnessWaterHabitCallback
             if (!response.body().data.isEmpty()) {
                 WellnessWaterActivity.setHabitResponse(waterActivity, response.body().data.get(0));
                 // Guards against a null first element in data.
-                if(WellnessWaterActivity.getHabitResponse(waterActivity) != null) {
-                    WellnessHabitDetail detail = WellnessWaterActivity.getHabitResponse(waterActivity).habit;
-                    WellnessWaterActivity.updateViews(waterActivity, WellnessWaterActivity.getHabitResponse(waterActivity), detail);
-                    SessionStore.getSession().setDailyTarget(WellnessWaterActivity.getHabitResponse(waterActivity).dailyTarget);
+                if(WellnessWaterActivity.habitResponseOf(waterActivity) != null) {
+                    WellnessHabitDetail detail = WellnessWaterActivity.habitResponseOf(waterActivity).habit;
+                    WellnessWaterActivity.bindHabitOf(waterActivity, WellnessWaterActivity.habitResponseOf(waterActivity), detail);
+                    WellnessPrefs.getInstance().setWaterTarget(WellnessWaterActivity.habitResponseOf(waterActivity).dailyTarget);
                 }
             }
         } else {

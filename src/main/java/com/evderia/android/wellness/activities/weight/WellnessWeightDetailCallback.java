@@ -26,8 +26,8 @@ class WellnessWeightDetailCallback implements ApiCallback<DataResponse<WellnessT
     public void onResponse(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, ApiResponse<DataResponse<WellnessTodayWeightResponse>> response) {
         // The loading state and the pending call are cleared first on every response, successful
         // or not.
-        WellnessWeightDetailActivity.hideProgress(owner);
-        WellnessWeightDetailActivity.setCall(owner, null);
+        owner.dismissProgress();
+        owner.pendingCall = null;
         // Success needs an HTTP success code, a body, and statusCode 200 in that body. A 2xx reply
         // carrying another body status falls to the branch below and reaches the error handler.
         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -42,8 +42,8 @@ class WellnessWeightDetailCallback implements ApiCallback<DataResponse<WellnessT
     @Override
     public void onFailure(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, Throwable t) {
         // A canceled call still resets the loading state and pending call, but shows no error.
-        WellnessWeightDetailActivity.hideProgress(owner);
-        WellnessWeightDetailActivity.setCall(owner, null);
+        owner.dismissProgress();
+        owner.pendingCall = null;
         if(!call.isCanceled()) {
             ErrorHandler.handleError(owner, t);
         }

@@ -3,7 +3,7 @@ package us.zoom.meeting.share.controller.datasource
 import com.belrozo.videobox.confapp.meeting.share.ZmShareMultiInstHelper
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 
 import us.zoom.module.api.meeting.IMeetingShareControllerHost
 import us.zoom.proguard.ShareSourceInfo
@@ -13,7 +13,7 @@ import us.zoom.proguard.ShareUtils
 import us.zoom.proguard.ServiceLocator
 import us.zoom.uicommon.datasource.BaseLifecycleDataSource
 
-class RenderViewInfoDataSource(api: ContextCompatHelperApi24) : BaseLifecycleDataSource<ContextCompatHelperApi24>(
+class RenderViewInfoDataSource(api: FragmentActivity) : BaseLifecycleDataSource<FragmentActivity>(
     api
 ) {
 

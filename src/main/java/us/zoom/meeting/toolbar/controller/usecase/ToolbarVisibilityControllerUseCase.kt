@@ -2,7 +2,7 @@ package us.zoom.meeting.toolbar.controller.usecase
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import us.zoom.proguard.DelayHideToolbarIntent
 import us.zoom.proguard.HideToolbarIntent
 import us.zoom.proguard.Logger
@@ -193,7 +193,7 @@ class ToolbarVisibilityControllerUseCase(
         }
     }
 
-    fun attachActivity(fragmentActivity: ContextCompatHelperApi24) {
+    fun attachActivity(fragmentActivity: FragmentActivity) {
         toolbarVisibilityRepository.bindActivity(fragmentActivity)
     }
 

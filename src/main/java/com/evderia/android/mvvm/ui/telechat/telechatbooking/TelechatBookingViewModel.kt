@@ -982,4 +982,11 @@ class TelechatBookingViewModel(
     val getUpdateProfileResult get() = _updateProfileTelechatResult
     fun getProfileResult() = _profileLiveData
     fun getTelechatPriceResult() = _telechatPriceLiveData
+    // The same holders under the property names the `o/` package's collectors and loaders use
+    // (`ProfileTelechat*`, `TelechatPrice*`, `PaymentMethodLoader`).
+    val profileTelechatResult get() = _profileLiveData
+    @get:JvmName("telechatPriceResultHolder")
+    val telechatPriceResult get() = _telechatPriceLiveData
+    @get:JvmName("paymentMethodsResultHolder")
+    val paymentMethodsResult get() = _paymentMethodsLiveData
 }

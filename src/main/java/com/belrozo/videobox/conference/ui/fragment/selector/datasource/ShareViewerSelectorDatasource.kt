@@ -1,14 +1,14 @@
 package com.belrozo.videobox.conference.ui.fragment.selector.datasource
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import us.zoom.proguard.ShareSourceContent
 import us.zoom.proguard.Logger2
 import us.zoom.proguard.ShareSourceSelectionHelper
 import us.zoom.uicommon.datasource.BaseLifecycleDataSource
 
 class ShareViewerSelectorDatasource(
-    ctx: ContextCompatHelperApi24,
-) : BaseLifecycleDataSource<ContextCompatHelperApi24>(ctx) {
+    ctx: FragmentActivity,
+) : BaseLifecycleDataSource<FragmentActivity>(ctx) {
 
     companion object {
         private const val TAG = "ShareViewerSelectorDatasource"

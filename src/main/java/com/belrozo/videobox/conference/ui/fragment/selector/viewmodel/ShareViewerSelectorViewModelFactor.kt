@@ -1,7 +1,7 @@
 package com.belrozo.videobox.conference.ui.fragment.selector.viewmodel
 
 import com.belrozo.videobox.conference.ui.fragment.selector.datasource.ShareViewerSelectorDatasource
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import o.getInstallBeginTimestampServerSeconds
 import o.getReferrerClickTimestampSeconds
 import us.zoom.proguard.ShareViewerSelectorRepository
@@ -9,7 +9,7 @@ import us.zoom.proguard.ShareViewerSelectorUseCase
 import us.zoom.proguard.ShareViewerSelectorViewModel
 
 class ShareViewerSelectorViewModelFactor(
-    ctx: ContextCompatHelperApi24,
+    ctx: FragmentActivity,
 ) : getInstallBeginTimestampServerSeconds.isLogoutPending {
 
     /**

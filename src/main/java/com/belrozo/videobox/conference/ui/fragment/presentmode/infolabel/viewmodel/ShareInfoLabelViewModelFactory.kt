@@ -3,7 +3,7 @@ package com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmo
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmodel.datasource.ShareInfoLabelDataSource
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmodel.usecase.ShareInfoLabelUseCase
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import shared.ViewModel
 import shared.ViewModelProvider
 
@@ -14,7 +14,7 @@ import us.zoom.proguard.ShareInfoLabelRepository
  * first create() and then reused. The lazies use NONE, so they take no lock; first use from two
  * threads at once could build a link twice.
  */
-class ShareInfoLabelViewModelFactory(fragmentActivity: ContextCompatHelperApi24) : ViewModelProvider.Factory {
+class ShareInfoLabelViewModelFactory(fragmentActivity: FragmentActivity) : ViewModelProvider.Factory {
     /**
      * Lazy initialized [ShareInfoLabelDataSource] instance.
      */

@@ -2,7 +2,7 @@ package com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmo
 
 import com.belrozo.videobox.conference.multiinst.video.ZmVideoMultiInstHelper
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 
 import us.zoom.module.api.meeting.IZmMeetingService
 import us.zoom.proguard.LogMessageBuilder
@@ -18,7 +18,7 @@ import us.zoom.videomeetings.R
  * Builds label text and show/receive checks for one share source. Text is resolved through the
  * owner, so text results are null while no owner is set.
  */
-class ShareInfoLabelDataSource(api: ContextCompatHelperApi24) : BaseLifecycleDataSource<ContextCompatHelperApi24>(api) {
+class ShareInfoLabelDataSource(api: FragmentActivity) : BaseLifecycleDataSource<FragmentActivity>(api) {
     companion object {
         private const val TAG = "ShareInfoLabelDataSource"
     }

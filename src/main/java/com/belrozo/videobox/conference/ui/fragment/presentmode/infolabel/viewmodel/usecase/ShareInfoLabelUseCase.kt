@@ -3,7 +3,7 @@ package com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import o.ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 
 import us.zoom.proguard.Logger2
 import us.zoom.proguard.ShareInfoLabelRepository
@@ -52,7 +52,7 @@ class ShareInfoLabelUseCase(shareInfoLabelRepository: ShareInfoLabelRepository) 
     /**
      * 设置 fragment activity instance
      */
-    fun setFragmentActivity(fragmentActivity: ContextCompatHelperApi24) {
+    fun setFragmentActivity(fragmentActivity: FragmentActivity) {
         // Only later collections see the new activity. Flows already collected keep what they
         // emitted.
         shareInfoLabelRepository.setFragmentActivity(fragmentActivity)

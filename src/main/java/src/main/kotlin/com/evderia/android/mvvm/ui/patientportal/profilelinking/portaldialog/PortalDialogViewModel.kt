@@ -31,7 +31,7 @@ class PortalDialogViewModel(
         // viewModelScope cancels the collection when the view model is cleared. Each call starts a
         // new collection without stopping an earlier one.
         viewModelScope.launch {
-            profileLinkingRepository.getInvitationList(locale)
+            profileLinkingRepository.getInvitationList(locale.orEmpty())
                 .onStart {
                     // onStart sets Loading before the repository flow emits, so observers see
                     // Loading at the start of every call.

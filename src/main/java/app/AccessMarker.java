@@ -1,0 +1,7 @@
+package app;
+
+/** Marks a package-internal constructor call (BlockingCallback's); it carries nothing. */
+final class AccessMarker {
+    private AccessMarker() {
+    }
+}

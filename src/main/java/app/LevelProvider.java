@@ -1,0 +1,6 @@
+package app;
+
+/** Gives the camera hardware level something requires. */
+public interface LevelProvider {
+    int getRequiredLevel();
+}

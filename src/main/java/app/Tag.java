@@ -1,0 +1,5 @@
+package app;
+
+/** A tag made by TagFactory (no caller reads a member of it). */
+public interface Tag {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The Tag that TagFactory creates. */
+final class TagImpl implements Tag {
+}

@@ -1,0 +1,13 @@
+// Gap fill (sweepal): Hilt's generated module holder of RedeemMedicationViewModel, as the generator writes it (its key module gives
+// the view model's class name); the key suppliers of o/ read it.
+package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.redeemmedication;
+
+public final class RedeemMedicationViewModel_HiltModules {
+
+    public static final class KeyModule {
+
+        public static String provide() {
+            return "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.redeemmedication.RedeemMedicationViewModel";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The base of TopDecorationFilter (no caller reads a member of it). */
+public interface FilterBase {
+}

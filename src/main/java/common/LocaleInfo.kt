@@ -1,0 +1,6 @@
+package common
+
+/** A locale as its language tag. */
+interface LocaleInfo {
+    fun toLanguageTag(): String
+}

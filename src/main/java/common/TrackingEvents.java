@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Event names of the hospital detail screen (written: no file held them; the values are read from the names).
+ */
+public final class TrackingEvents {
+
+    public static final String hospitalDetailEvent = "hospital_detail";
+    public static final String searchClickFirebaseEvent = "hospital_detail_search_click_firebase";
+    public static final String searchClickEvent = "hospital_detail_search_click";
+    public static final String descriptionTabEvent = "hospital_detail_description_tab";
+    public static final String facilitiesTabEvent = "hospital_detail_facilities_tab";
+    public static final String planYourVisitTabEvent = "hospital_detail_plan_your_visit_tab";
+    public static final String callHospitalEvent = "hospital_detail_call_hospital";
+
+    private TrackingEvents() {
+    }
+}

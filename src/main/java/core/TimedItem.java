@@ -1,0 +1,5 @@
+package core;
+
+/** One item a TimedItemSource shows at a time (no caller reads a member of it). */
+public interface TimedItem {
+}

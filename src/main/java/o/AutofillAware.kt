@@ -1,0 +1,5 @@
+// Gap fill (sweepal): no file of the tree declares this name.
+package o
+
+/** What o/AutofillSetup is; no caller uses a member. */
+interface AutofillAware

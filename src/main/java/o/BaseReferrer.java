@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The base o.ReferrerDetails extends. Written by sweepmz as a gap fill: no file of the tree declares it,
+ * and its subclass uses nothing of it.
+ */
+public abstract class BaseReferrer {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view (`tv...` field) of bindings under this name.
+ * Written by sweepmz as a gap fill: no file of the tree declares it.
+ */
+public class CustomView extends AppCompatTextView {
+    public CustomView(Context context) {
+        super(context);
+    }
+
+    public CustomView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,5 @@
+// Gap fill (sweepal): no file of the tree declares this name.
+package o
+
+/** What o/DefaultInstanceFactory makes (a new one each time); no caller reads a member. */
+class DefaultInstance

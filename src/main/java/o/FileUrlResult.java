@@ -1,0 +1,6 @@
+// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+package o;
+
+/** What o/FileCipherHelper.toFileUrl gives; no caller reads a member. */
+public class FileUrlResult {
+}

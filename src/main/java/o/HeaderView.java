@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+/**
+ * A header container of bindings under this name.
+ * Written by sweepmz as a gap fill: no file of the tree declares it.
+ */
+public class HeaderView extends FrameLayout {
+    public HeaderView(Context context) {
+        super(context);
+    }
+
+    public HeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,8 @@
+// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+package o;
+
+import android.os.IInterface;
+
+/** Binder callback o/IPanoramaFragmentDelegate.getMapAsync takes; no caller uses a member. */
+public interface IReadyCallback extends IInterface {
+}

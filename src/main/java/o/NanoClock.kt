@@ -1,0 +1,9 @@
+package o
+
+/**
+ * The clock o.SystemNanoClock is (nanosecond readings). Written by sweepmz as a gap fill: no file of the
+ * tree declares it; only the member its one subclass overrides.
+ */
+abstract class NanoClock {
+    abstract fun currentNanos(): Long
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The binding of an included layout under this name, as the binding that includes it binds it (only
+ * {@code create} and the root: no caller reads another view of it). Written by sweepmz as a gap fill: no
+ * file of the tree declares it.
+ */
+public final class ReportView implements ViewBinding {
+    private final View rootView;
+
+    private ReportView(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static ReportView create(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ReportView(rootView);
+    }
+}

@@ -1,0 +1,6 @@
+// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+package o;
+
+/** The context o/DependencyResolver.resolve is given; no caller reads a member. */
+public class ResolveContext {
+}

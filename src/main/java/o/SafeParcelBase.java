@@ -1,0 +1,8 @@
+// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+package o;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/** Play services' AbstractSafeParcelable under the name o/AccountRequestParcel extend. */
+public abstract class SafeParcelBase extends AbstractSafeParcelable {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A status label of bindings under this name.
+ * Written by sweepmz as a gap fill: no file of the tree declares it.
+ */
+public class StatusView extends AppCompatTextView {
+    public StatusView(Context context) {
+        super(context);
+    }
+
+    public StatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public StatusView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,5 @@
+// Gap fill (sweepal): no file of the tree declares this name.
+package o
+
+/** The event o/LongDelayCallback is invoked with; no caller reads a member. */
+class TimedEvent

@@ -1,0 +1,18 @@
+package us.zoom.proguard;
+
+/**
+ * The sign-in session of the SDK's app as its screens use it: the user's answer to the GDPR
+ * consent, kept until asked again.
+ */
+public class LoginApp {
+    private Boolean gdprConfirmed;
+
+    public void confirmGDPR(boolean agreed) {
+        gdprConfirmed = agreed;
+    }
+
+    /** The last answer, or null when none was given. */
+    public Boolean getGDPRConfirmed() {
+        return gdprConfirmed;
+    }
+}

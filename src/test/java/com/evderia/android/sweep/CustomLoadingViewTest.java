@@ -1,0 +1,30 @@
+package com.evderia.android.sweep;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.ui.CustomLoadingView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The loading screen (com.evderia.android.ui.CustomLoadingView): nothing opens it, so it is started by its class. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class CustomLoadingViewTest {
+
+    @Test
+    public void showsTheSpinner() {
+        CustomLoadingView screen = Robolectric.buildActivity(CustomLoadingView.class).setup().get();
+        ProgressBar spinner = screen.findViewById(R.id.pb_custom_loading_view);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals(true, spinner.isIndeterminate());
+    }
+}

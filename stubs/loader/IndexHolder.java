@@ -1,0 +1,7 @@
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
+package loader;
+
+public class IndexHolder extends o.fromFieldSet {
+    public int index;
+}

@@ -1,0 +1,7 @@
+// Stand-in: the public API of the embedded meeting SDK (its engine is native and its meeting servers can't be had).
+package us.zoom.sdk;
+
+/** Who deleted a chat message. */
+public enum ChatMessageDeleteType {
+    SDK_CHAT_DELETE_BY_NONE, SDK_CHAT_DELETE_BY_SELF, SDK_CHAT_DELETE_BY_HOST, SDK_CHAT_DELETE_BY_DLP
+}
