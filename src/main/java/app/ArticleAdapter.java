@@ -66,14 +66,14 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     class ArticleViewHolder extends RecyclerView.ViewHolder{
 
-        private ClickableView readMoreView;
+        private View readMoreView;
         private TextView titleView;
         private TextView descriptionView;
 
 
         public ArticleViewHolder(@NonNull View itemView) {
             super(itemView);
-            readMoreView = (ClickableView) itemView.findViewById(R.id.read_more);
+            readMoreView = itemView.findViewById(R.id.read_more);
             titleView = (TextView) itemView.findViewById(R.id.title);
             descriptionView = (TextView) itemView.findViewById(R.id.description);
 

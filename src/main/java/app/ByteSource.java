@@ -1,6 +1,9 @@
 package app;
 
 import java.io.EOFException;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
@@ -8,7 +11,7 @@ import java.nio.charset.Charset;
  * Extends ReadableByteChannel, so an instance can be handed to code expecting a NIO channel.
  */
 public abstract interface ByteSource
-  extends DataSource, ReadableByteChannel
+  extends Source, ReadableByteChannel
 {
   public abstract long indexOf(byte paramByte);
   
@@ -26,13 +29,13 @@ public abstract interface ByteSource
   
   public abstract String readUtf8Line();
   
-  public abstract boolean rangeEquals(long paramLong, ByteSequence paramByteSequence);
+  public abstract boolean rangeEquals(long paramLong, ByteString paramByteSequence);
   
   public abstract boolean exhausted();
   
-  public abstract DataBuffer buffer();
+  public abstract Buffer buffer();
   
-  public abstract ByteSequence readByteString(long paramLong);
+  public abstract ByteString readByteString(long paramLong);
   
   public abstract byte readByte();
   
@@ -46,7 +49,7 @@ public abstract interface ByteSource
   
   public abstract byte[] readByteArray(long paramLong);
   
-  public abstract void readFully(DataBuffer paramDataBuffer, long paramLong) throws EOFException;
+  public abstract void readFully(Buffer paramDataBuffer, long paramLong) throws EOFException;
   
   public abstract void require(long paramLong);
   

@@ -6,6 +6,8 @@ import common.ApiCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import retrofit2.Invocation as RequestInvocation
+import kotlin.KotlinNullPointerException as NullBodyException
 
 /**
  * Cancelling the waiting coroutine cancels the underlying call. Non-success statuses throw

@@ -1,10 +1,13 @@
 package app;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
+
 /**
  * Keeps fixed-size scratch arrays for subclasses. The getters hand out the same arrays on every
  * call.
  */
-public abstract class CounterPatternReader extends PatternReader {
+public abstract class CounterPatternReader extends OneDReader {
     private final float[] firstScores = new float[4];
     private final int[] firstCounts = new int[4];
     private final float[] secondScores = new float[4];
@@ -17,13 +20,13 @@ public abstract class CounterPatternReader extends PatternReader {
      * decides ties. Each blueprint must have a matchVariance result under 0.2, with 0.45 passed as
      * the second limit. An empty blueprints array always throws.
      */
-    protected static int findBestIndex(int[] values, int[][] blueprints) throws PatternNotFoundException {
+    protected static int findBestIndex(int[] values, int[][] blueprints) throws NotFoundException {
         for (int i = 0; i < blueprints.length; i++) {
-            if (matchVariance(values, blueprints[i], 0.45f) < 0.2f) {
+            if (patternMatchVariance(values, blueprints[i], 0.45f) < 0.2f) {
                 return i;
             }
         }
-        throw PatternNotFoundException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

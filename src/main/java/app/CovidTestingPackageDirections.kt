@@ -32,7 +32,7 @@ class CovidTestingPackageDirections {
         val isFromAddPackage: Boolean,
         val isPrivateFromAddPackage: Boolean
     ) : NavigationAction {
-        override fun getIconResId(): Int {
+        override fun actionId(): Int {
             return R.id.action_reviewSummaryAppointmentFragment_to_telehealthDashboardFragment
         }
 

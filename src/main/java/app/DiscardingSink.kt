@@ -1,12 +1,16 @@
 package app
 
+import okio.Buffer as DataBuffer
+import okio.Sink as DataSink
+import okio.Timeout as SinkTimeout
+
 /**
  * A sink that consumes everything written to it and keeps nothing.
  */
 internal class DiscardingSink : DataSink {
     override fun write(source: DataBuffer, byteCount: Long) {
         // Reading the bytes removes them from the source, so the writer sees them consumed.
-        source.read(byteCount)
+        source.skip(byteCount)
     }
 
     override fun timeout() = SinkTimeout.NONE

@@ -6,6 +6,10 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
 import android.widget.Button
+import android.app.Dialog as BaseDialog
+import common.TrackingEvents
+import common.setOnSingleClickListener
+import utils.AnalyticsTracker as EventTracker
 
 class DocumentInfoDialog(context: Context, private val documentType: DocumentType, private val onConfirm: Function0<Unit>) :
     BaseDialog(context) {
@@ -41,7 +45,7 @@ class DocumentInfoDialog(context: Context, private val documentType: DocumentTyp
         (findViewById(2131362839) as Button?)?.let {
             // Dismisses before running onConfirm. No handler is set when the layout has no such
             // button.
-            ViewClicks.setOnClick(it) { dismiss(); onConfirm.invoke() }
+            it.setOnSingleClickListener { dismiss(); onConfirm.invoke() }
         }
     }
 }

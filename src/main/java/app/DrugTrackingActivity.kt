@@ -24,6 +24,15 @@ import com.evderia.android.model.teleconsul.DrugList
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.net.MalformedURLException
+import com.evderia.android.R
+import common.AppPreferences
+import com.evderia.android.model.ErrorResponse
+import core.ErrorHandler as ErrorMessages
+import androidx.core.content.ContextCompat as DrawableLoader
+import android.widget.ImageView as StatusImageView
+import android.widget.LinearLayout as ErrorStateLayout
+import lib.ConfigHelper
+import common.DecodeCursor
 
 class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
     private lateinit var resources: DrugTrackingPresenter
@@ -193,7 +202,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
     override fun onError(data: Any?) {
         val vb = binding
         when {
-            data is ErrorResponse -> {
+            data is ErrorResponse<*> -> {
                 ErrorMessages.showResponseError(vb.root.context, data)
             }
 
@@ -202,17 +211,17 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
                 if (!isNetworkAvailable(this)) {
                     vb.errorLayout.apply {
                         visibility = View.VISIBLE
-                        findViewById<Button>(ViewIds.Id.actionButton).visibility = View.VISIBLE
-                        findViewById<Button>(ViewIds.Id.settingsButton).visibility = View.VISIBLE
+                        findViewById<Button>(R.id.actionButton)!!.visibility = View.VISIBLE
+                        findViewById<Button>(R.id.settingsButton)!!.visibility = View.VISIBLE
                         vb.webView.visibility = View.GONE
-                        findViewById<TextView>(ViewIds.Id.titleText).text = getString(2132020493)
-                        findViewById<TextView>(ViewIds.Id.messageText).text = getString(2132020427)
-                        findViewById<Button>(ViewIds.Id.actionButton).text = getString(2132020596)
-                        findViewById<StatusImageView>(ViewIds.Id.statusImage).setImageDrawable(
+                        findViewById<TextView>(R.id.titleText)!!.text = getString(2132020493)
+                        findViewById<TextView>(R.id.messageText)!!.text = getString(2132020427)
+                        findViewById<Button>(R.id.actionButton)!!.text = getString(2132020596)
+                        findViewById<StatusImageView>(R.id.statusImage)!!.setImageDrawable(
                             DrawableLoader.getDrawable(this@DrugTrackingActivity, 2131232210)
                         )
-                        findViewById<Button>(ViewIds.Id.actionButton).setOnClickListener { view -> retry(view) }
-                        findViewById<Button>(ViewIds.Id.settingsButton).setOnClickListener { view -> openSettings(view) }
+                        findViewById<Button>(R.id.actionButton)!!.setOnClickListener { view -> retry(view) }
+                        findViewById<Button>(R.id.settingsButton)!!.setOnClickListener { view -> openSettings(view) }
                     }
                 }
             }
@@ -297,13 +306,13 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
         vb.errorLayout.apply {
             visibility = View.VISIBLE
             vb.webView.visibility = View.GONE
-            findViewById<Button>(ViewIds.Id.settingsButton).visibility = View.GONE
-            findViewById<StatusImageView>(ViewIds.Id.statusImage).setImageDrawable(
+            findViewById<Button>(R.id.settingsButton)!!.visibility = View.GONE
+            findViewById<StatusImageView>(R.id.statusImage)!!.setImageDrawable(
                 DrawableLoader.getDrawable(this@DrugTrackingActivity, 2131232223)
             )
-            findViewById<TextView>(ViewIds.Id.titleText).text = getString(2132020499)
-            findViewById<TextView>(ViewIds.Id.messageText).text = getString(2132020498)
-            findViewById<Button>(ViewIds.Id.actionButton).setOnClickListener { view -> openHome(view) }
+            findViewById<TextView>(R.id.titleText)!!.text = getString(2132020499)
+            findViewById<TextView>(R.id.messageText)!!.text = getString(2132020498)
+            findViewById<Button>(R.id.actionButton)!!.setOnClickListener { view -> openHome(view) }
         }
     }
 
@@ -344,16 +353,16 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
 
         override fun onReceivedError(
             view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
-            view.findViewById<ErrorStateLayout>(ViewIds.Id.errorLayout).apply {
+            view.findViewById<ErrorStateLayout>(R.id.errorLayout)!!.apply {
                 visibility = View.VISIBLE
-                view.findViewById<WebView>(ViewIds.Id.webView).visibility = View.GONE
-                findViewById<Button>(ViewIds.Id.settingsButton).visibility = View.GONE
-                findViewById<StatusImageView>(ViewIds.Id.statusImage).setImageDrawable(
+                view.findViewById<WebView>(R.id.webView)!!.visibility = View.GONE
+                findViewById<Button>(R.id.settingsButton)!!.visibility = View.GONE
+                findViewById<StatusImageView>(R.id.statusImage)!!.setImageDrawable(
                     DrawableLoader.getDrawable(view.context, 2131232223)
                 )
-                findViewById<TextView>(ViewIds.Id.titleText).text = view.resources.getString(2132020499)
-                findViewById<TextView>(ViewIds.Id.messageText).text = view.resources.getString(2132020498)
-                findViewById<Button>(ViewIds.Id.actionButton).setOnClickListener { clicked -> goHome(view, clicked) }
+                findViewById<TextView>(R.id.titleText)!!.text = view.resources.getString(2132020499)
+                findViewById<TextView>(R.id.messageText)!!.text = view.resources.getString(2132020498)
+                findViewById<Button>(R.id.actionButton)!!.setOnClickListener { clicked -> goHome(view, clicked) }
             }
             super.onReceivedError(view, request, error)
         }
@@ -433,7 +442,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
         private fun checkLanguage(args: Array<Any?>): Any? {
             val activity = args[0] as DrugTrackingActivity
             activity.hasLang = AppPreferences.getInstance().getString("current_lang") != null &&
-                    !TextMatcher.matches(AppPreferences.getInstance().getString("current_lang"), "", true)
+                    !AppPreferences.getInstance().getString("current_lang").equals("", true)
             return null
         }
 

@@ -1,8 +1,8 @@
 package app
 
-import androidx.compose.ui.focus.FocusChangedElement
-import o.assertInLayoutOrScroll
-import o.setStackFromEnd
+import androidx.compose.ui.Modifier as setStackFromEnd
+import androidx.compose.ui.focus.FocusState as assertInLayoutOrScroll
+import androidx.compose.ui.focus.onFocusChanged
 
 /**
  * Chains an element that calls [function] when the focus state changes.
@@ -10,6 +10,6 @@ import o.setStackFromEnd
  object FocusChangedModifier {
     fun onFocusChanged(end: setStackFromEnd, function: (assertInLayoutOrScroll) -> Unit): setStackFromEnd {
         // Every call wraps function in a new FocusChangedElement.
-        return end.isSdkEventCallbackAvailable(FocusChangedElement(function))
+        return end.onFocusChanged(function)
     }
 }

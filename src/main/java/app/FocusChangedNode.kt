@@ -1,5 +1,9 @@
 package app
 
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.focus.FocusEventModifierNode as FocusEventListenerNode
+import androidx.compose.ui.focus.FocusState as FocusStatus
+
 class FocusChangedNode(
     private var onFocusChanged: (FocusStatus) -> Unit
 ) : UiModifier.Node(), FocusEventListenerNode {

@@ -1,21 +1,26 @@
 package app;
 
-public final class GridProcessor extends TransformBase {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+
+public final class GridProcessor extends GridSampler {
 
     public GridProcessor() {
 
     }
 
     @Override
-    public BitGrid process(
-            BitGrid image, int width, int height,
+    public BitMatrix sampleGrid(
+            BitMatrix image, int width, int height,
             float a11, float a12, float a13,
             float a21, float a22, float a23,
             float a31, float a32, float a33,
             float a41, float a42, float a43,
             float a14, float a24, float a34, float a44) {
-        return process(image, width, height,
-                Transform.create(
+        return sampleGrid(image, width, height,
+                PerspectiveTransform.quadrilateralToQuadrilateral(
                         a11, a12, a13,
                         a21, a22, a23,
                         a31, a32, a33,
@@ -24,13 +29,13 @@ public final class GridProcessor extends TransformBase {
     }
 
     @Override
-    public BitGrid process(BitGrid image, int width, int height, Transform transform) {
+    public BitMatrix sampleGrid(BitMatrix image, int width, int height, PerspectiveTransform transform) {
         try {
             // Non-positive dimensions are rejected before any grid is allocated.
             if (width <= 0 || height <= 0) {
-                throw SamplingFailure.create();
+                throw NotFoundException.getNotFoundInstance();
             }
-            BitGrid output = new BitGrid(width, height);
+            BitMatrix output = new BitMatrix(width, height);
             // Holds x,y pairs for one output row, taken at pixel centres (+0.5).
             int sourcePixelsLength = 2 * width;
             float[] sourcePixels = new float[sourcePixelsLength];
@@ -41,8 +46,8 @@ public final class GridProcessor extends TransformBase {
                     sourcePixels[x + 1] = destY + 0.5f;
                 }
                 // Rewrites the pairs in place with the transformed coordinates.
-                transform.transform(sourcePixels);
-                transformPoints(image, sourcePixels);
+                transform.transformPoints(sourcePixels);
+                checkAndNudgePoints(image, sourcePixels);
                 for (int x = 0; x < sourcePixelsLength; x += 2) {
                     try {
                         // The int cast truncates toward zero, so -0.5 reads pixel 0 and does not
@@ -52,7 +57,7 @@ public final class GridProcessor extends TransformBase {
                         }
                     } catch (ArrayIndexOutOfBoundsException aioobe) {
                         // A point outside the image means the grid cannot be sampled.
-                        throw SamplingFailure.create();
+                        throw NotFoundException.getNotFoundInstance();
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package app
 
+import androidx.compose.ui.Modifier as Decoration
+import androidx.compose.ui.platform.InspectableModifier as InspectionMarker
+import androidx.compose.ui.platform.InspectorInfo as InspectionInfo
+
 public var isInspectionEnabled: Boolean = false
 
 public val NoInspection: (InspectionInfo) -> Unit = { }

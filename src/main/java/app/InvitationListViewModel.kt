@@ -2,6 +2,12 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as ResultLiveData
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject as Injectable
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import repository.ProfileLinkingRepository as InvitationRepository
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
@@ -22,10 +28,10 @@ class InvitationListViewModel @Injectable constructor(
     ) {
         // Each call starts a new collection. Earlier ones are not cancelled here, so all of them
         // keep writing to the same LiveData.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        viewModelScope.launch {
             // Loading is set before the repository flow starts, so observers see Loading first and
             // then every emitted result in order.
-            FlowOperators.doOnStart(repository.getInvitations(patientId)) {
+            repository.getInvitationList(patientId).onStart {
                 invitationsResult.value = NetworkResult.Loading()
             }.collect {
                 invitationsResult.value = it

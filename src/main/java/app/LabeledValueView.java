@@ -3,10 +3,12 @@ package app;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.evderia.android.R;
 
-public class LabeledValueView extends BaseLayoutView {
-    private ValueTextView valueView;
+public class LabeledValueView extends LinearLayout {
+    private TextView valueView;
     private TextView titleView;
 
     public LabeledValueView(Context context) {
@@ -28,10 +30,10 @@ public class LabeledValueView extends BaseLayoutView {
         // Inflates into this view, so the lookups below search the inflated layout.
         inflate(context, 2131559685, this);
         this.titleView = (TextView) findViewById(2131370194);
-        this.valueView = (ValueTextView) findViewById(2131362209);
+        this.valueView = (TextView) findViewById(2131362209);
         // Without attributes, the texts stay as set in the layout.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AppResources.Styleable.LABELED_VALUE_VIEW);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.LabeledValueView);
             try {
                 // Index 0 is the title and 1 is the value. Absent attributes give null text.
                 this.titleView.setText(obtainStyledAttributes.getString(0));

@@ -1,4 +1,8 @@
 package app;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
@@ -23,10 +27,16 @@ public final class ListPageBinding implements ViewBinding {
     public final View resultView;
     private final RootLayout rootView;
     public final WrapperBinding wrapper;
+    private FrameLayout root;
+    public FrameLayout firstView;
+    public FrameLayout secondView;
+    public ImageView imageView;
+    public ProgressBar progressBar;
+    public TextView textView;
 
     @Override 
     public View getRoot() {
-        return getRootView();
+        return this.root != null ? this.root : getRootView();
     }
 
     /**
@@ -69,6 +79,45 @@ public final class ListPageBinding implements ViewBinding {
      * must be a RootLayout for the cast to succeed.
      */
     public static ListPageBinding bind(View rootView2) {
+        // A root of the other layout (it lacks this layout's view 2131363002 and has 2131363060) is bound as that layout.
+        if (ViewBindings.findChildViewById(rootView2, 2131363002) == null && ViewBindings.findChildViewById(rootView2, 2131363060) != null) {
+            View rootView = rootView2;
+            // i always holds the ID being looked up, so the exception names the first view found
+            // missing. Later IDs are never checked.
+            int i = 2131363060;
+            FrameLayout firstView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363060);
+            if (firstView != null) {
+                i = 2131363745;
+                FrameLayout secondView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363745);
+                if (secondView != null) {
+                    i = 2131365115;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
+                    if (imageView != null) {
+                        i = 2131366912;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131366912);
+                        if (progressBar != null) {
+                            i = 2131368664;
+                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368664);
+                            if (recyclerView != null) {
+                                i = 2131369474;
+                                View resultView = (View) ViewBindings.findChildViewById(rootView, 2131369474);
+                                if (resultView != null) {
+                                    i = 2131371325;
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
+                                    if (textView != null) {
+                                        // The root itself must be a FrameLayout, or the cast fails
+                                        // after all lookups succeed.
+                                        return new ListPageBinding((FrameLayout) rootView, firstView, secondView, imageView, progressBar, recyclerView, resultView, textView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when some lookup returned null.
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
         int id;
         Button button_request = (Button) ViewBindings.findChildViewById(rootView2, 2131363002);
         if (button_request != null) {
@@ -116,5 +165,23 @@ public final class ListPageBinding implements ViewBinding {
         // The message names the resource of the first missing view, so only one missing view is
         // reported even if several are absent.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+
+    private ListPageBinding(FrameLayout root, FrameLayout firstView, FrameLayout secondView, ImageView imageView, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, View resultView, TextView textView) {
+        this.root = root;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.resultView = resultView;
+        this.textView = textView;
+        this.button = null;
+        this.contentView = null;
+        this.fixed = null;
+        this.field = null;
+        this.layout = null;
+        this.rootView = null;
+        this.wrapper = null;
     }
 }

@@ -7,10 +7,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import java.util.Calendar;
 
-public class SearchableDropDown extends CompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
+public class SearchableDropDown extends AppCompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
     private long lastTouchTime;
     public boolean isPopupShowing;
 

@@ -1,5 +1,7 @@
 package app
 
+import shared.ViewTypeItem as ListItem
+
 class SectionHeaderItem(
     val label: String
 ) : ListItem {

@@ -5,11 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.BinderStub;
 
 /**
  * Binder stub for the session-read callback; it handles only transaction code 1.
  */
-public abstract class SessionReadStub extends BaseBinderStub implements SessionReadCallback {
+public abstract class SessionReadStub extends BinderStub implements SessionReadCallback {
     public SessionReadStub() {
         super("com.google.android.gms.fitness.internal.ISessionReadCallback");
     }
@@ -30,7 +31,7 @@ public abstract class SessionReadStub extends BaseBinderStub implements SessionR
     }
 
     @Override
-    protected final boolean onRemoteTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Any other code is reported as unhandled.
         if (code != 1) {
             return false;

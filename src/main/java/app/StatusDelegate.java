@@ -1,13 +1,14 @@
 package app;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 /**
  * Hands each received status straight to the waiting result holder.
  */
 final class StatusDelegate extends SessionReadStub {
-    private final ApiCallbacks.ResultHolder<Status> delegate;
+    private final BaseImplementation.ResultHolder<Status> delegate;
 
-    StatusDelegate(ApiCallbacks.ResultHolder<Status> delegate) {
+    StatusDelegate(BaseImplementation.ResultHolder<Status> delegate) {
         this.delegate = delegate;
     }
 

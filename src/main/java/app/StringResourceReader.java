@@ -13,7 +13,7 @@ public class StringResourceReader {
     public StringResourceReader(Context context) {
         Checks.checkNotNull(context);
         this.resources = context.getResources();
-        this.packageName = resources.getResourcePackageName(ResourceIds.StringIds.packageMarker);
+        this.packageName = resources.getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
     }
     
     public String getStringByName(String name) {

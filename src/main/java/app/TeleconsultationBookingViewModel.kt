@@ -2,6 +2,9 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData as SettableLiveData
+import common.AppPreferences
+import javax.inject.Inject as InjectConstructor
 
 import com.google.android.gms.location.LocationResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse

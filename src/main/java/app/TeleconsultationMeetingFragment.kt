@@ -1,6 +1,10 @@
 package app
 
 import o.subscription
+import common.AppPreferences
+import common.LoadingDialog
+import o.showToast
+import common.setOnSingleClickListener
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -44,9 +48,9 @@ import o.createBaseParams
 import o.getResetBlock
 import o.getView
 import o.onCreateDrawableState
-import o.r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs
-import o.realmSetarticle_type
-import o.setSessionImpl
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import okhttp3.ResponseBody
 import o.setSuggestionsAdapter
 import o.setWeightSum
 import us.zoom.sdk.CameraControlRequestResult
@@ -111,7 +115,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      * Assigned in onCreate. AndroidX only allows registerForActivityResult before the fragment is
      * started, so registering it later in the lifecycle would throw.
      */
-    private lateinit var addressLauncher : setSessionImpl<Intent>
+    private lateinit var addressLauncher : ActivityResultLauncher<Intent>
     companion object {
         // Each array is requested under a fixed code: 9 for audio, 10 for camera and 11 for
         // storage. onRequestPermissionsResult uses those codes to pick the next step.
@@ -262,7 +266,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                             LoadingDialog.dismiss()
                             when (val error = result.error) {
                                 is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                                is realmSetarticle_type -> ErrorHandler.handleErrorBody(binding.root.context, error)
+                                is ResponseBody -> ErrorHandler.handleErrorBody(binding.root.context, error)
                             }
                         }
                         is NetworkResult.Loading -> {
@@ -311,7 +315,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                     LoadingDialog.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.handleErrorBody(binding.root.context, error)
+                        is ResponseBody -> ErrorHandler.handleErrorBody(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -337,7 +341,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 is NetworkResult.Error -> {
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.handleErrorBody(binding.root.context, error)
+                        is ResponseBody -> ErrorHandler.handleErrorBody(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -434,10 +438,10 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
     private fun registerAddressLauncher() {
         addressLauncher =
             registerForActivityResult(
-                r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.sendSdkEvent()
+                ActivityResultContracts.StartActivityForResult()
             ) { result ->
-                if (result.isSdkEventCallbackAvailable() == Activity.RESULT_OK) {
-                    val data = result.fi_()
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val data = result.data
                     if (data != null) {
                         addressViewModel.setSelectedAddress(
                             data.getParcelableExtra("selected_delivery_address")
@@ -561,24 +565,20 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 // Clearing the address to edit makes the form open empty for a new address. Its
                 // result is not read here.
                 addressViewModel.setAddressToEdit(null)
-                val activityIntent = Intent(
-                    binding.root.context,
-                    DeliveryAddressFormActivity::class.java
-                )
+                // Temporary: started by class name while the address form is pending; back to the class once it is built.
+                val activityIntent = Intent().setClassName(binding.root.context, "app.DeliveryAddressFormActivity")
                 startActivity(activityIntent)
             }
 
             btnChangeAddress.setOnSingleClickListener {
-                val activityIntent = Intent(
-                    binding.root.context,
-                    DeliveryAddressListActivity::class.java
-                )
+                // Temporary: the address list (o.RemoveChannelChannelGroup, pending) started by class name; back to the class once it is built.
+                val activityIntent = Intent().setClassName(binding.root.context, "o.RemoveChannelChannelGroup")
                 // Sends the current selection along so the list can start from it. The reply
                 // arrives in the callback registered in registerAddressLauncher.
                 activityIntent.putExtra("selected_delivery_address", addressViewModel.getSelectedAddress())
                 // Started through the launcher rather than startActivity, so the picked address
                 // comes back to this fragment.
-                addressLauncher.isSdkEventCallbackAvailable(activityIntent)
+                addressLauncher.launch(activityIntent)
             }
 
             btnConfirmAddress.setOnSingleClickListener {
@@ -603,7 +603,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                             LoadingDialog.dismiss()
                             when (val error = result.error) {
                                 is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                                is realmSetarticle_type -> ErrorHandler.handleErrorBody(binding.root.context, error)
+                                is ResponseBody -> ErrorHandler.handleErrorBody(binding.root.context, error)
                             }
                         }
                         is NetworkResult.Loading -> {
@@ -647,7 +647,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                     LoadingDialog.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.handleErrorBody(binding.root.context, error)
+                        is ResponseBody -> ErrorHandler.handleErrorBody(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -681,7 +681,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                         LoadingDialog.dismiss()
                         when (val error = result.error) {
                             is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                            is realmSetarticle_type -> {
+                            is ResponseBody -> {
                                 // First tries to parse the error body into an error response. If
                                 // parsing throws, it falls back to the generic error-body handler.
                                 try {
@@ -744,7 +744,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 // 0 is treated as success. Any other code only shows a toast with that code and is
                 // not retried.
                 if (errorCode != 0) {
-                    binding.root.context.showToast(
+                    showToast(binding.root.context,
                         "Failed to initialize Zoom SDK. Error: $errorCode",
                         Toast.LENGTH_SHORT
                     )
@@ -909,7 +909,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             // The dialog can outlive the fragment, so the intent is only built while the fragment
             // is still attached.
             if (isAdded) {
-                val intent = Intent(binding.root.context, VideoCallActivity::class.java).apply {
+                val intent = Intent().setClassName(binding.root.context, "app.VideoCallActivity").apply { // in no file: started by class name
                     putExtra("appointment_id", appointmentViewModel.getAppointmentId())
                     putExtra("contact_id", viewModel.getActiveAppointment()?.contactId)
                     // The latest toggle states are passed on, since the lambdas capture the local
@@ -940,7 +940,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 cameraProvider.getSignupData()
                 cameraProvider.onXdkEvent(this, cameraSelector, preview, imageCapture)
             } catch (e: Exception) {
-                binding.root.context.showToast("Error Camera Preview", Toast.LENGTH_SHORT)
+                showToast(binding.root.context, "Error Camera Preview", Toast.LENGTH_SHORT)
             }
         }, SplitControllersplitInfoList1ExternalSyntheticLambda0.getSignupData(binding.root.context))
 
@@ -1169,7 +1169,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                         // The settings dialog is shown only while the fragment is attached,
                         // because it needs the fragment's resources and context.
                         if (isAdded) {
-                            DialogUtils.showYesNoDialog(
+                            DialogHelper.showYesNoDialog(
                                 binding.root.context,
                                 resources.getString(R.string.txt_permission_deny_title),
                                 resources.getString(R.string.txt_permission_deny_body),
@@ -1190,7 +1190,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                             Manifest.permission.RECORD_AUDIO
                         ) && isAdded
                     ) {
-                        DialogUtils.showYesNoDialog(
+                        DialogHelper.showYesNoDialog(
                             binding.root.context,
                             resources.getString(R.string.txt_permission_deny_title),
                             resources.getString(R.string.txt_permission_deny_body),
@@ -1252,7 +1252,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                         )
                     ) {
                         if (isAdded) {
-                            DialogUtils.showYesNoDialog(
+                            DialogHelper.showYesNoDialog(
                                 binding.root.context,
                                 resources.getString(R.string.txt_permission_deny_title),
                                 resources.getString(R.string.txt_permission_deny_body),
@@ -1271,7 +1271,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                             Manifest.permission.RECORD_AUDIO
                         ) && isAdded
                     ) {
-                        DialogUtils.showYesNoDialog(
+                        DialogHelper.showYesNoDialog(
                             binding.root.context,
                             resources.getString(R.string.txt_permission_deny_title),
                             resources.getString(R.string.txt_permission_deny_body),

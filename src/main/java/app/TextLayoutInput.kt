@@ -1,5 +1,15 @@
 package app
 
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.Placeholder as TextPlaceholder
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.font.Font as FontResources
+import androidx.compose.ui.text.font.FontFamily as FontFamilySpec
+import androidx.compose.ui.text.style.TextOverflow as OverflowMode
+import androidx.compose.ui.unit.Constraints as LayoutConstraints
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as LayoutDirectionMode
+
 /**
  * Describes one text layout request. Equality and hashing cover every public property, so equal
  * inputs can share a layout.
@@ -13,7 +23,7 @@ class TextLayoutInput private constructor(
     val textAligment: OverflowMode,
     val density: ScreenDensity,
     val layoutDirection: LayoutDirectionMode,
-    private var preinstalledLayout: FontResources.Loader?,
+    private var preinstalledLayout: FontResources.ResourceLoader?,
     val fontFamilyResolver: FontFamilySpec.Resolver,
     val constraints: LayoutConstraints
 ) {

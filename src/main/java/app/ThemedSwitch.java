@@ -1,5 +1,13 @@
 package app;
 
+import androidx.appcompat.widget.SwitchCompat;
+import com.evderia.android.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -25,7 +33,7 @@ import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$Extern
 import java.lang.reflect.Constructor;
 
 // Switch that can tint its thumb and track from the theme's colors.
-public class ThemedSwitch extends BaseSwitch {
+public class ThemedSwitch extends SwitchCompat {
     private static boolean decodeFromBytes;
     private static boolean decodeFromChars;
     private static int decodeKey;
@@ -42,7 +50,7 @@ public class ThemedSwitch extends BaseSwitch {
     private static final int[][] STATES;
     private ColorStateList thumbTintList;
     private ColorStateList trackTintList;
-    private final ElevationOverlay overlayProvider;
+    private final ElevationOverlayProvider overlayProvider;
     private boolean useMaterialThemeColors;
 
     static {
@@ -54,7 +62,7 @@ public class ThemedSwitch extends BaseSwitch {
         flowCounter = 0;
         flowSeed = 1;
         initDecoder();
-        DEFAULT_STYLE = Res.Style.defaultSwitch;
+        DEFAULT_STYLE = R.style.Widget_MaterialComponents_CompoundButton_Switch;
         STATES = new int[][]{{android.R.attr.state_enabled, android.R.attr.state_checked},
                 {android.R.attr.state_enabled, -android.R.attr.state_checked},
                 {-android.R.attr.state_enabled, android.R.attr.state_checked},
@@ -69,16 +77,16 @@ public class ThemedSwitch extends BaseSwitch {
     }
 
     public ThemedSwitch(Context context, AttributeSet attrs) {
-        this(context, attrs, Res.Attr.switchStyle);
+        this(context, attrs, R.attr.switchStyle);
     }
 
     public ThemedSwitch(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE), attrs, defStyleAttr);
         Context themedContext = getContext();
-        overlayProvider = new ElevationOverlay(themedContext);
-        TypedArray array = StyledAttributes.obtain(themedContext, attrs,
-                Res.Styleable.switchAttrs, defStyleAttr, DEFAULT_STYLE);
-        useMaterialThemeColors = array.getBoolean(Res.Styleable.switchUseMaterialThemeColors, false);
+        overlayProvider = new ElevationOverlayProvider(themedContext);
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs,
+                R.styleable.SwitchMaterial, defStyleAttr, DEFAULT_STYLE);
+        useMaterialThemeColors = array.getBoolean(R.styleable.SwitchMaterial_useMaterialThemeColors, false);
         array.recycle();
     }
 
@@ -151,21 +159,21 @@ public class ThemedSwitch extends BaseSwitch {
         flowSeed = step % 128;
         int stepParity = step % 2;
         if (thumbTintList == null) {
-            int baseColor = ThemeColors.resolve(this, Res.Attr.baseColor);
-            int activatedColor = ThemeColors.resolve(this, Res.Attr.activatedColor);
-            float elevation = getResources().getDimension(Res.Dimen.thumbElevation);
-            if (overlayProvider.isEnabled()) {
-                elevation += ViewElevation.parentElevation(this);
+            int baseColor = MaterialColors.getColor(this, R.attr.colorSurface);
+            int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            float elevation = getResources().getDimension(R.dimen.mtrl_switch_thumb_elevation);
+            if (overlayProvider.isThemeElevationOverlayEnabled()) {
+                elevation += ViewUtils.getParentAbsoluteElevation(this);
                 int elevationStep = flowSeed + 15;
                 flowCounter = elevationStep % 128;
                 int elevationParity = elevationStep % 2;
             }
-            int uncheckedColor = overlayProvider.compositeWithElevation(baseColor, elevation);
+            int uncheckedColor = overlayProvider.compositeOverlayIfNeeded(baseColor, elevation);
             int[][] states = ThemedSwitch.STATES;
             int[] colors = new int[states.length];
-            colors[0] = ThemeColors.layer(baseColor, activatedColor, 1.0F);
+            colors[0] = MaterialColors.layer(baseColor, activatedColor, 1.0F);
             colors[1] = uncheckedColor;
-            colors[2] = ThemeColors.layer(baseColor, activatedColor, 0.38F);
+            colors[2] = MaterialColors.layer(baseColor, activatedColor, 0.38F);
             colors[3] = uncheckedColor;
             thumbTintList = new ColorStateList(states, colors);
         }
@@ -407,12 +415,12 @@ public class ThemedSwitch extends BaseSwitch {
                 int stepParity = step % 2;
                 int[][] states = ThemedSwitch.STATES;
                 int[] colors = new int[states.length];
-                int baseColor = ThemeColors.resolve(this, Res.Attr.baseColor);
-                int activatedColor = ThemeColors.resolve(this, Res.Attr.activatedColor);
-                int foregroundColor = ThemeColors.resolve(this, Res.Attr.foregroundColor);
-                colors[0] = ThemeColors.layer(baseColor, activatedColor, 0.54F);
-                colors[1] = ThemeColors.layer(baseColor, foregroundColor, 0.32F);
-                colors[2] = ThemeColors.layer(baseColor, activatedColor, 0.12F);
+                int baseColor = MaterialColors.getColor(this, R.attr.colorSurface);
+                int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+                int foregroundColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+                colors[0] = MaterialColors.layer(baseColor, activatedColor, 0.54F);
+                colors[1] = MaterialColors.layer(baseColor, foregroundColor, 0.32F);
+                colors[2] = MaterialColors.layer(baseColor, activatedColor, 0.12F);
                 check: {
                     byte[] nameBytes;
                     long cachedAt;
@@ -754,7 +762,7 @@ public class ThemedSwitch extends BaseSwitch {
                         int adjusted = ((combined | 8) << 1) - (combined ^ 8);
                         int highC = adjusted >> 21;
                         int quotientC = ((highC & ~0xffe) + (highC | 0xfffff001)) / 2048 + 1;
-                        colors[3] = ThemeColors.layer(baseColor, foregroundColor,
+                        colors[3] = MaterialColors.layer(baseColor, foregroundColor,
                                 (float) Math.pow(4416 / ((-((quotientC ^ 1) + ((quotientC & 1) << 1)) & adjusted) * 276), -4) * 1
                                 + 0.057499997F);
                         trackTintList = new ColorStateList(states, colors);

@@ -65,9 +65,9 @@ public class VaccineMenuAdapter extends RecyclerView.Adapter {
         holder.nameView.setText(menu.name);
         holder.descView.setText(menu.desc);
 
-        ((ImageRequestBuilder) Glide.with(context)
-                .onXdkEvent(menu.imageUrl)
-                .isSdkEventCallbackAvailable(120, 120))
+        Glide.with(context)
+                .load(menu.imageUrl)
+                .override(120, 120)
                 .into(holder.imageView);
 
         // The click handler is replaced on every bind and captures this row's menu, so a recycled
@@ -80,7 +80,7 @@ public class VaccineMenuAdapter extends RecyclerView.Adapter {
     }
 
     class MenuViewHolder extends RecyclerView.ViewHolder {
-        private ListItemView clickableView;
+        private View clickableView;
         private TextView nameView;
         private TextView descView;
         private ImageView imageView;

@@ -1,5 +1,10 @@
 package app
 
+import androidx.compose.foundation.layout.WindowInsets as InsetsProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as Direction
+
 /**
  * An [InsetsProvider] that obtains values from an observable [InsetValues].
  *
@@ -13,7 +18,7 @@ internal class ValueBackedInsets constructor(
     /**
      * Held in observable state so setInfo replaces what every getter returns.
      */
-    private val delegate = ObservableStates.observableStateOf(info)
+    private val delegate = mutableStateOf(info)
 
     fun currentInfo(): InsetValues {
         return delegate.value

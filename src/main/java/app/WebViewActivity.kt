@@ -38,6 +38,11 @@ import java.io.InputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import o.PNFile
+import common.TrackingEvents
+import utils.BitmapScaler
+import androidx.activity.result.ActivityResult as ResultItem
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import us.zoom.proguard.zp4
 
 class WebViewActivity : BaseActivity() {
@@ -207,7 +212,7 @@ class WebViewActivity : BaseActivity() {
             if (currentLang != null) {
                 val langStep = flowMarker + 121
                 flowCounter = langStep % 128
-                if (TextMatch.equalsText(AppPreferences.getInstance().getString("current_lang"), "", true)) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("", ignoreCase = true)) {
                     language = ""
                 }
             }
@@ -225,7 +230,7 @@ class WebViewActivity : BaseActivity() {
                 subscription.showPermissionDialog(context, getString(2132021101), getString(2132021100), 2131231894, cameraPermissions, 10)
             }
             val step = this
-            cameraLauncher = registerForActivityResult(ResultContracts.StartForResult()) { item ->
+            cameraLauncher = registerForActivityResult(ResultContracts.StartActivityForResult()) { item ->
                 val before = flowMarker + 53
                 flowCounter = before % 128
                 dispatch(arrayOf<Any?>(step, item), 884426242, -884426242, System.currentTimeMillis().toInt())
@@ -399,7 +404,7 @@ class WebViewActivity : BaseActivity() {
             flowCounter = missingStep % 128
         }
         if (binding.webView.canGoBack()) {
-            if (!TextMatch.matchesText(binding.webView.url, rootUrl, false, 2, null)) {
+            if (binding.webView.url != rootUrl) {
                 binding.webView.goBack()
                 return
             }
@@ -430,7 +435,7 @@ class WebViewActivity : BaseActivity() {
                 }
                 if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                     val step = this
-                    DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
+                    DialogHelper.showYesNoDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                         val before = flowMarker + 23
                         flowCounter = before % 128
                         openSettingsOnCamera(step, dialog, which)
@@ -481,7 +486,7 @@ class WebViewActivity : BaseActivity() {
             val activity: Activity = this
             if (!SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.CAMERA") && !SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.READ_MEDIA_IMAGES")) {
                 val step = this
-                DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
+                DialogHelper.showYesNoDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                     val before = flowMarker + 117
                     flowCounter = before % 128
                     openSettingsOnMedia(step, dialog, which)
@@ -532,7 +537,7 @@ class WebViewActivity : BaseActivity() {
             val activity: Activity = this
             if (!SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE") || !SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.CAMERA")) {
                 val step = this
-                DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
+                DialogHelper.showYesNoDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                     val before = flowMarker + 5
                     flowCounter = before % 128
                     dispatch(arrayOf<Any?>(step, dialog, which), 1717986443, -1717986442, which)
@@ -653,7 +658,7 @@ class WebViewActivity : BaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val fresh: Array<Any?> = com.pubnub.api.models.consumer.PNStatus.PNStatusBuilder.`onXdkEvent$58c50d7d`(checkValue, 0, created, 2120828740)
+            val fresh: Array<Any?> = o.PNStatusBuilder.`onXdkEvent$58c50d7d`(checkValue, 0, created, 2120828740)
             val cacheClassIndex = (ViewConfiguration.getPressedStateDuration() shr 16) + 260
             val cacheClassKey = (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar()
             val maxVolume = AudioTrack.getMaxVolume()
@@ -1195,7 +1200,7 @@ class WebViewActivity : BaseActivity() {
         private fun handleCameraResult(args: Array<Any?>): Any? {
             val step = args[0] as WebViewActivity
             val item = args[1] as ResultItem
-            val resultCode = item.resultCode()
+            val resultCode = item.resultCode
             var stream: InputStream? = null
             if (resultCode != -1) {
                 val callback = step.filePathCallback
@@ -1212,8 +1217,8 @@ class WebViewActivity : BaseActivity() {
             var uris: Array<Uri> = arrayOf()
             val uri = step.cameraImageUri
             if (uri != null) {
-                if (item.dataIntent() != null) {
-                    val intent = item.dataIntent()
+                if (item.data != null) {
+                    val intent = item.data
                     val dataString: String?
                     if (intent != null) {
                         val dataStep = flowCounter + 53
@@ -1423,7 +1428,8 @@ class WebViewActivity : BaseActivity() {
                 val eventStep = flowMarker + 47
                 flowCounter = eventStep % 128
             }
-            step.startActivity(Intent(step, ActionActivity::class.java))
+            // ActionActivity is in no file: started by its class name.
+            step.startActivity(Intent().setClassName(step, "app.ActionActivity"))
             return null
         }
 

@@ -13,19 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseActivity;
-import com.evderia.android.wellness.activities.consultation.WellnessConsultationActivity;
-import com.evderia.android.wellness.activities.exercise.WellnessExerciseActivity;
-import com.evderia.android.wellness.activities.food.WellnessFoodActivity;
-import com.evderia.android.wellness.activities.fruit.WellnessFruitActivity;
-import com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskActivity;
-import com.evderia.android.wellness.activities.medication.WellnessMedicationActivity;
 import com.evderia.android.wellness.activities.sleep.WellnessSleepActivity;
 import com.evderia.android.wellness.activities.stair.WellnessStairActivity;
-import com.evderia.android.wellness.activities.step.WellnessStepActivity;
-import com.evderia.android.wellness.activities.symptoms.WellnessSymptomsActivity;
-import com.evderia.android.wellness.activities.veggies.WellnessVeggiesActivity;
-import com.evderia.android.wellness.activities.water.WellnessWaterActivity;
 import com.evderia.android.wellness.activities.weight.WellnessWeightActivity;
 import com.evderia.android.wellness.model.home.WellnessHomeMenu;
 
@@ -141,7 +130,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     class CircularProgressViewHolder extends RecyclerView.ViewHolder {
-        MenuCardView card;
+        View card;
         TextView desc;
         ImageView icon;
         ProgressBar progress;
@@ -157,7 +146,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.unit = (TextView) view.findViewById(2131371459);
             this.desc = (TextView) view.findViewById(2131371456);
             this.progress = (ProgressBar) view.findViewById(2131368002);
-            this.card = (MenuCardView) view.findViewById(2131364041);
+            this.card = (View) view.findViewById(2131364041);
         }
 
         /**
@@ -168,17 +157,17 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             // Tint order matters when titles could match more than one string. The first match
             // wins, and any other title gets the last colour.
             if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022088))) {
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100937)));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100937)));
             } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022107))) {
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100897)));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100897)));
             } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021956))) {
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100184)));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100184)));
             } else {
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131101434)));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131101434)));
             }
             this.icon.setImageDrawable(WellnessHomeMenuAdapter.this.context.getDrawable(menu.drawableSrc));
             this.title.setText(menu.title);
-            this.value.setText("" + NumberFormatter.getInstance().format(menu.number));
+            this.value.setText("" + WellnessUtils.getInstance().formatNumber(menu.number));
             this.unit.setText(menu.unit);
             this.desc.setText(menu.desc);
             this.progress.setProgress(menu.progress);
@@ -188,13 +177,13 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Only four titles open a screen. A circular card with any other title does
                     // nothing when tapped.
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022107))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessStepActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.step.WellnessStepActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022098))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessStairActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022088))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessSleepActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021956))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessExerciseActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.exercise.WellnessExerciseActivity"));
                     }
                 }
             });
@@ -206,7 +195,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
      * total behind them.
      */
     class StepperViewHolder extends RecyclerView.ViewHolder {
-        MenuCardView card;
+        View card;
         TextView desc;
         ImageView icon;
         FloatingActionButton minusButton;
@@ -224,35 +213,35 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.plusButton = (FloatingActionButton) view.findViewById(2131364750);
             this.minusButton = (FloatingActionButton) view.findViewById(2131364749);
             this.progress = (ProgressBar) view.findViewById(2131368003);
-            this.card = (MenuCardView) view.findViewById(2131364042);
+            this.card = (View) view.findViewById(2131364042);
         }
 
         void bind(final WellnessHomeMenu menu) {
             // One colour is applied to both buttons and the bar. A title matching neither string,
             // fruit included, gets the fallback colour.
             if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022151))) {
-                this.plusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131099707));
-                this.minusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131099707));
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131099707)));
+                this.plusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131099707));
+                this.minusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131099707));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131099707)));
             } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022142))) {
-                this.plusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100940));
-                this.minusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100940));
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100940)));
+                this.plusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100940));
+                this.minusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100940));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100940)));
             } else {
-                this.plusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100178));
-                this.minusButton.setColorFilter(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100178));
-                this.progress.setProgressTintList(ColorStateList.valueOf(ResourceColors.getColor(WellnessHomeMenuAdapter.this.context, 2131100178)));
+                this.plusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100178));
+                this.minusButton.setColorFilter(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100178));
+                this.progress.setProgressTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(WellnessHomeMenuAdapter.this.context, 2131100178)));
             }
             this.card.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view) {
                     // Titles other than water, veggies and fruit get no card navigation.
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022151))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessWaterActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.water.WellnessWaterActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022142))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessVeggiesActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.veggies.WellnessVeggiesActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021990))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessFruitActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.fruit.WellnessFruitActivity"));
                     }
                 }
             });
@@ -260,7 +249,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.title.setText(menu.title);
             // The first display comes from menu.number. After a click the text shows the stored
             // count instead, as an unformatted integer.
-            this.value.setText(NumberFormatter.getInstance().format(menu.number));
+            this.value.setText(WellnessUtils.getInstance().formatNumber(menu.number));
             this.desc.setText(menu.desc);
             this.progress.setProgress(menu.progress);
             this.plusButton.setOnClickListener(new View.OnClickListener() {
@@ -314,7 +303,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Card showing a value against a status text. Tapping it always opens a screen.
      */
     class TargetViewHolder extends RecyclerView.ViewHolder {
-        MenuCardView card;
+        View card;
         TextView desc;
         ImageView icon;
         TextView status;
@@ -330,13 +319,13 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.unit = (TextView) view.findViewById(2131371467);
             this.status = (TextView) view.findViewById(2131371465);
             this.desc = (TextView) view.findViewById(2131371463);
-            this.card = (MenuCardView) view.findViewById(2131364043);
+            this.card = (View) view.findViewById(2131364043);
         }
 
         void bind(final WellnessHomeMenu menu) {
             this.icon.setImageDrawable(WellnessHomeMenuAdapter.this.context.getDrawable(menu.drawableSrc));
             this.title.setText(menu.title);
-            this.value.setText("" + NumberFormatter.getInstance().format(menu.number));
+            this.value.setText("" + WellnessUtils.getInstance().formatNumber(menu.number));
             this.status.setText(menu.status);
             this.unit.setText(menu.unit);
             this.desc.setText(menu.desc);
@@ -352,14 +341,14 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                 this.card.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessFoodActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.food.WellnessFoodActivity"));
                     }
                 });
             } else {
                 this.card.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessBloodGlucoseActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseActivity"));
                     }
                 });
             }
@@ -371,7 +360,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
      * one of four strings.
      */
     class SimpleViewHolder extends RecyclerView.ViewHolder {
-        MenuCardView card;
+        View card;
         TextView desc;
         ImageView icon;
         TextView title;
@@ -381,7 +370,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
             this.icon = (ImageView) view.findViewById(2131366036);
             this.title = (TextView) view.findViewById(2131371469);
             this.desc = (TextView) view.findViewById(2131371468);
-            this.card = (MenuCardView) view.findViewById(2131364044);
+            this.card = (View) view.findViewById(2131364044);
         }
 
         void bind(final WellnessHomeMenu menu) {
@@ -392,13 +381,13 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view) {
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022004))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessHealthRiskActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021925))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessConsultationActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.consultation.WellnessConsultationActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022031))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessMedicationActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.medication.WellnessMedicationActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022119))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessSymptomsActivity.class));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.symptoms.WellnessSymptomsActivity"));
                     }
                 }
             });
@@ -408,13 +397,13 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
     // Stored total for the water, veggies or fruit menu; 0 for any other menu.
     private int getSavedCount(WellnessHomeMenu menu) {
         if (menu.title.equalsIgnoreCase(this.context.getString(2132022151))) {
-            return WellnessPreferences.getInstance().getInt("wellness_user_water_total", 0);
+            return o.WellnessPrefs.getInstance().getInt("wellness_user_water_total", 0);
         }
         if (menu.title.equalsIgnoreCase(this.context.getString(2132022142))) {
-            return WellnessPreferences.getInstance().getInt("wellness_user_veggies_total", 0);
+            return o.WellnessPrefs.getInstance().getInt("wellness_user_veggies_total", 0);
         }
         if (menu.title.equalsIgnoreCase(this.context.getString(2132021990))) {
-            return WellnessPreferences.getInstance().getInt("wellness_user_fruit_total", 0);
+            return o.WellnessPrefs.getInstance().getInt("wellness_user_fruit_total", 0);
         }
         return 0;
     }
@@ -425,11 +414,11 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private void saveCount(WellnessHomeMenu menu, int count) {
         if (menu.title.equalsIgnoreCase(this.context.getString(2132022151))) {
-            WellnessPreferences.getInstance().setWaterTotal(count);
+            o.WellnessPrefs.getInstance().setWaterTotal(count);
         } else if (menu.title.equalsIgnoreCase(this.context.getString(2132022142))) {
-            WellnessPreferences.getInstance().setVeggiesTotal(count);
+            o.WellnessPrefs.getInstance().setVeggiesTotal(count);
         } else if (menu.title.equalsIgnoreCase(this.context.getString(2132021990))) {
-            WellnessPreferences.getInstance().setFruitTotal(count);
+            o.WellnessPrefs.getInstance().setFruitTotal(count);
         }
     }
 }

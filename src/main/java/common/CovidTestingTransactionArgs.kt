@@ -1,6 +1,7 @@
 package common
 
 import android.os.Bundle
+import androidx.navigation.NavArgs as NavigationArguments
 import android.os.Parcelable
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import java.io.Serializable

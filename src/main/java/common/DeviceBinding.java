@@ -7,23 +7,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binds five required children. The last is looked up as a TextView and the others as CustomView.
+ * Binds five required children. The last is looked up as a TextView and the others as TextView.
  */
-public final class DeviceBinding implements LayoutBinding {
+public final class DeviceBinding implements androidx.viewbinding.ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomView emailLabel;
+   public final TextView emailLabel;
 
-   public final CustomView inputEmail;
+   public final android.widget.EditText inputEmail;
 
-   public final CustomView labelForgotPassword;
+   public final TextView labelForgotPassword;
 
-   public final CustomView passwordLabel;
+   public final TextView passwordLabel;
 
    public final TextView tvForgotPassword;
 
-   private DeviceBinding(RootLayout rootView, CustomView emailLabel, CustomView inputEmail, CustomView passwordLabel, CustomView labelForgotPassword, TextView tvForgotPassword) {
+   private DeviceBinding(RootLayout rootView, TextView emailLabel, android.widget.EditText inputEmail, TextView passwordLabel, TextView labelForgotPassword, TextView tvForgotPassword) {
       this.rootView = rootView;
       this.emailLabel = emailLabel;
       this.inputEmail = inputEmail;
@@ -55,16 +55,16 @@ public final class DeviceBinding implements LayoutBinding {
    public static DeviceBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131363275;
-      CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+      TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel != null) {
          id = 2131371277;
-         CustomView inputEmail = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         android.widget.EditText inputEmail = (android.widget.EditText) ViewBindings.findChildViewById(rootView, id);
          if (inputEmail != null) {
             id = 2131371278;
-            CustomView passwordLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+            TextView passwordLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (passwordLabel != null) {
                id = 2131371279;
-               CustomView labelForgotPassword = (CustomView) ViewBindings.findChildViewById(rootView, id);
+               TextView labelForgotPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
                if (labelForgotPassword != null) {
                   id = 2131371965;
                   TextView tvForgotPassword = (TextView) ViewBindings.findChildViewById(rootView, id);

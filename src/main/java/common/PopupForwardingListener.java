@@ -1,6 +1,7 @@
 package common;
 
 import android.os.SystemClock;
+import androidx.appcompat.view.menu.ShowableListMenu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -22,7 +23,7 @@ public abstract class PopupForwardingListener implements View.OnTouchListener, V
     private final int tapTimeout;
     private final int longPressTimeout;
 
-    public abstract ShowablePopup getPopup();
+    public abstract ShowableListMenu getPopup();
 
     class DisallowInterceptRunnable implements Runnable {
         @Override
@@ -98,7 +99,7 @@ public abstract class PopupForwardingListener implements View.OnTouchListener, V
     }
 
     protected boolean showPopupIfHidden() {
-        final ShowablePopup popup = this.getPopup();
+        final ShowableListMenu popup = this.getPopup();
         if (popup != null && !popup.isShowing()) {
             popup.show();
         }
@@ -106,7 +107,7 @@ public abstract class PopupForwardingListener implements View.OnTouchListener, V
     }
 
     protected boolean dismissPopupIfShown() {
-        final ShowablePopup popup = this.getPopup();
+        final ShowableListMenu popup = this.getPopup();
         if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
@@ -193,7 +194,7 @@ public abstract class PopupForwardingListener implements View.OnTouchListener, V
      */
     private boolean dispatchToMenu(final MotionEvent motionEvent) {
         final View targetView = this.targetView;
-        final ShowablePopup popup = this.getPopup();
+        final ShowableListMenu popup = this.getPopup();
         final boolean result = false;
         if (popup != null && popup.isShowing()) {
             // The popup's list must be a ForwardedEventListView; any other type fails this cast.

@@ -1,6 +1,7 @@
 package common
 
 import java.io.EOFException
+import okio.Buffer as DataBuffer
 
 /**
  * Returns true if this buffer is likely to be text. This decodes up to the
@@ -11,7 +12,7 @@ fun DataBuffer.isPrintableText(): Boolean = try {
 		val prefix = DataBuffer()
 		// Only a copy is read, so this buffer's contents and size are left unchanged.
 		this.copyTo(prefix,
-			0L, this.size().coerceAtMost(64L))
+			0L, this.size.coerceAtMost(64L))
 		// At most 16 code points are checked. Tab and newline pass, and an empty buffer returns
 		// true.
 		for (i in 0 until 16) {

@@ -1,5 +1,9 @@
 package common
 
+import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.contract.ActivityResultContract as ResultContract
+import androidx.core.app.ActivityOptionsCompat as ResultOptions
+
 public interface ResultCaller {
     public fun <I, O> registerForActivityResult(
         contract: ResultContract<I, O>,

@@ -5,6 +5,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
 
 /**
  * Base listener whose callbacks all do nothing; subclasses override only the events they need.
@@ -27,76 +31,76 @@ public abstract class CallEventListener {
     static Factory factoryOf(final CallEventListener listener) {
         return new Factory() {
             @Override
-            public CallEventListener create(NetworkCall call) {
+            public CallEventListener create(Call call) {
                 return listener;
             }
         };
     }
 
-    public void onCallStarted(NetworkCall call) {
+    public void onCallStarted(Call call) {
     }
 
-    public void onCallFinished(NetworkCall call) {
+    public void onCallFinished(Call call) {
     }
 
-    public void onDnsResolved(NetworkCall call, String host, List<InetAddress> addresses) {
+    public void onDnsResolved(Call call, String host, List<InetAddress> addresses) {
     }
 
-    public void onRequestStarted(NetworkCall call) {
+    public void onRequestStarted(Call call) {
     }
 
-    public void onRequestBodySent(NetworkCall call, long byteCount) {
+    public void onRequestBodySent(Call call, long byteCount) {
     }
 
-    public void onRequestPayload(NetworkCall call, CallPayload payload) {
+    public void onRequestPayload(Call call, CallPayload payload) {
     }
 
-    public void onSessionInfo(NetworkCall call, SessionInfo sessionInfo) {
+    public void onSessionInfo(Call call, Handshake sessionInfo) {
     }
 
-    public void onConnectionAcquired(NetworkCall call, CallConnection connection) {
+    public void onConnectionAcquired(Call call, Connection connection) {
     }
 
-    public void onResponseStarted(NetworkCall call) {
+    public void onResponseStarted(Call call) {
     }
 
     /**
      * A connect attempt to this address and proxy failed; e carries the cause.
      */
-    public void onConnectFailed(NetworkCall call, InetSocketAddress address, Proxy proxy, TransportProtocol protocol, IOException e) {
+    public void onConnectFailed(Call call, InetSocketAddress address, Proxy proxy, Protocol protocol, IOException e) {
     }
 
-    public void onAttachment(NetworkCall call, CallAttachment attachment) {
+    public void onAttachment(Call call, CallAttachment attachment) {
     }
 
-    public void onCallCanceled(NetworkCall call) {
+    public void onCallCanceled(Call call) {
     }
 
-    public void onResponseBodyReceived(NetworkCall call, long byteCount) {
+    public void onResponseBodyReceived(Call call, long byteCount) {
     }
 
-    public void onDnsLookupStarted(NetworkCall call, String host) {
+    public void onDnsLookupStarted(Call call, String host) {
     }
 
-    public void onConnectStarted(NetworkCall call, InetSocketAddress address, Proxy proxy) {
+    public void onConnectStarted(Call call, InetSocketAddress address, Proxy proxy) {
     }
 
-    public void onConnectFinished(NetworkCall call, InetSocketAddress address, Proxy proxy, TransportProtocol protocol) {
+    public void onConnectFinished(Call call, InetSocketAddress address, Proxy proxy, Protocol protocol) {
     }
 
-    public void onSecureConnectStarted(NetworkCall call) {
+    public void onSecureConnectStarted(Call call) {
     }
 
     /**
      * The call ended with e instead of completing normally.
      */
-    public void onCallFailed(NetworkCall call, IOException e) {
+    public void onCallFailed(Call call, IOException e) {
     }
 
-    public void onResponsePayload(NetworkCall call, CallPayload payload) {
+    public void onResponsePayload(Call call, CallPayload payload) {
     }
 
-    public void onResponseFinished(NetworkCall call) {
+    public void onResponseFinished(Call call) {
     }
 
     static {
@@ -105,11 +109,11 @@ public abstract class CallEventListener {
     }
 
     /**
-     * Creates a listener per NetworkCall, which allows state kept separately for each call.
+     * Creates a listener per Call, which allows state kept separately for each call.
      */
     public static interface Factory {
 
-        CallEventListener create(NetworkCall call);
+        CallEventListener create(Call call);
     }
 
 }

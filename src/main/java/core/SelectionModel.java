@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 import java.util.Collection;
 
 /**
@@ -21,11 +24,11 @@ public interface SelectionModel<S> extends Parcelable
     /**
      * Builds the selection UI; the listener receives selections typed as S.
      */
-    public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle bundle, SelectorConstraints constraints, SelectionListener<S> listener);
+    public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle bundle, CalendarConstraints constraints, OnSelectionChangedListener<S> listener);
 
     public abstract Collection<Long> getSelectedItems();
 
-    public abstract Collection<ValuePair<Long, Long>> getSelectedRanges();
+    public abstract Collection<Pair<Long, Long>> getSelectedRanges();
 
     public abstract boolean isSelectionComplete();
 

@@ -8,6 +8,10 @@ import android.content.Context;
  */
 public final class ConfigHelper extends common.ActivitySettings {
 
+    public static String loadConfig(Context context) {
+        return load(context);
+    }
+
     public static Context applyConfig(Context context, String language) {
         return apply(context, language);
     }

@@ -110,7 +110,7 @@ public final class BackgroundStateMonitor implements Application.ActivityLifecyc
         // Until a lifecycle or trim event, the state is read once from the process importance.
         // Without API support it returns fallback and leaves the state unknown.
         if (!this.background.get()) {
-            if (!ApiLevel.isSupported()) {
+            if (!com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBean()) {
                 return fallback;
             }
             final ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();

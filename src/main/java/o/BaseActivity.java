@@ -86,6 +86,12 @@ public abstract class BaseActivity extends _init_lambda4 implements DoctorInfoTe
     return created;
   }
 
+  /** Hilt's GeneratedComponentManager method (the interface's other names hand over to it): the activity's component, as S_() gives it. */
+  @Override
+  public final Object generatedComponent() {
+    return S_();
+  }
+
   @Override
   public final Object S_() {
     int i = 2 % 2;

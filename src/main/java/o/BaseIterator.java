@@ -19,7 +19,7 @@ abstract class BaseIterator<T> implements Iterator<T> {
 
     @Override
     public final boolean hasNext() {
-        writeInt32.getInitSettings(this.state != State.FAILED);
+        com.google.common.base.Preconditions.checkState(this.state != State.FAILED);
         switch (this.state) {
             case DONE:
                 return false;
@@ -48,7 +48,7 @@ abstract class BaseIterator<T> implements Iterator<T> {
             throw new NoSuchElementException();
         }
         this.state = State.NOT_READY;
-        T result = (T) writeFixed32List.isSdkEventCallbackAvailable(this.nextValue);
+        T result = (T) this.nextValue;
         this.nextValue = null;
         return result;
     }

@@ -7,11 +7,11 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 public final class ByteStreams {
-        private static final OutputStream NULL_OUTPUT_STREAM = new NullOutputStream();
+        private static final OutputStream NULL_OUTPUT_STREAM = com.google.common.io.ByteStreams.nullOutputStream();
 
     // The limit is fixed; the given length is not used.
     public static InputStream limit(InputStream inputStream, long j) {
-        return new LimitInputStream(inputStream, 1048577L);
+        return com.google.common.io.ByteStreams.limit(inputStream, 1048577L);
     }
 
     public static byte[] toByteArray(InputStream inputStream) throws IOException {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.resources.MaterialAttributes;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -12,11 +15,11 @@ import android.view.View;
 public class ColorResolver
 {
     public static int getColor(final View view, final int n) {
-        return resolveColorValue(view.getContext(), ThemeAttrs.resolveRequired(view, n));
+        return resolveColorValue(view.getContext(), MaterialAttributes.resolveTypedValueOrThrow(view, n));
     }
 
     public static int getColor(final Context context, final int n, final String s) {
-        return resolveColorValue(context, ThemeAttrs.resolveRequired(context, n, s));
+        return resolveColorValue(context, MaterialAttributes.resolveTypedValueOrThrow(context, n, s));
     }
 
     public static int getColor(final View view, final int n, final int n2) {
@@ -24,7 +27,7 @@ public class ColorResolver
     }
 
     public static int getColor(final Context context, final int n, final int n2) {
-        final TypedValue typedValue = ThemeAttrs.resolve(context, n);
+        final TypedValue typedValue = MaterialAttributes.resolve(context, n);
         if (typedValue != null) {
             return resolveColorValue(context, typedValue);
         }
@@ -32,14 +35,14 @@ public class ColorResolver
     }
 
     public static ColorStateList resolveColorStateList(final Context context, final int n) {
-        final TypedValue typedValue = ThemeAttrs.resolve(context, n);
+        final TypedValue typedValue = MaterialAttributes.resolve(context, n);
         if (typedValue == null) {
             return null;
         }
         // A resource reference is loaded as a state list. Otherwise a literal non-zero color is
         // wrapped.
         if (typedValue.resourceId != 0) {
-            return ContextColors.getColorStateList(context, typedValue.resourceId);
+            return ContextCompat.getColorStateList(context, typedValue.resourceId);
         }
         // A literal color of 0 is treated as absent and yields null.
         if (typedValue.data != 0) {
@@ -52,7 +55,7 @@ public class ColorResolver
         // Resource references resolve through the context; otherwise the literal data is the
         // color.
         if (typedValue.resourceId != 0) {
-            return ContextColors.getColor(context, typedValue.resourceId);
+            return ContextCompat.getColor(context, typedValue.resourceId);
         }
         return typedValue.data;
     }
@@ -64,20 +67,20 @@ public class ColorResolver
     public static int layer(final int n, final int n2, final float n3) {
         // The overlay's alpha is scaled by the fraction before layering. Example: alpha 200 at 0.5
         // gives 100.
-        return layer(n, ColorMath.setAlpha(n2, Math.round(Color.alpha(n2) * n3)));
+        return layer(n, ColorUtils.setAlphaComponent(n2, Math.round(Color.alpha(n2) * n3)));
     }
 
     public static int layer(final int n, final int n2) {
-        return ColorMath.composite(n2, n);
+        return ColorUtils.compositeColors(n2, n);
     }
 
     public static int scaleAlpha(final int n, final int n2) {
         // n2 is a 0 to 255 factor. Example: alpha 128 with factor 128 gives 16384/255 = 64.
-        return ColorMath.setAlpha(n, Color.alpha(n) * n2 / 255);
+        return ColorUtils.setAlphaComponent(n, Color.alpha(n) * n2 / 255);
     }
 
     public static boolean isLight(final int n) {
         // Color 0 is never light, whatever its luminance.
-        return n != 0 && ColorMath.luminance(n) > 0.5;
+        return n != 0 && ColorUtils.calculateLuminance(n) > 0.5;
     }
 }

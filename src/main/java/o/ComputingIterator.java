@@ -26,7 +26,7 @@ public abstract class ComputingIterator<T> extends copyFromUtf8<T> {
     public final boolean hasNext() {
         // Once computeNext has thrown, the state stays FAILED and every later hasNext fails this
         // check.
-        writeInt32.getInitSettings(this.state != ComputingIterator.State.FAILED);
+        com.google.common.base.Preconditions.checkState(this.state != ComputingIterator.State.FAILED);
 
         switch (this.state) {
             case DONE:
@@ -58,7 +58,7 @@ public abstract class ComputingIterator<T> extends copyFromUtf8<T> {
         } else {
             // Resetting to NOT_READY makes the next hasNext compute a new value.
             this.state = ComputingIterator.State.NOT_READY;
-            Object result = allocateHeapBuffer.getInitSettings(this.nextValue);
+            Object result = this.nextValue;
             // The slot is cleared so the iterator holds no reference to returned values.
             this.nextValue = null;
             return (T) result;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Base holder for ContentItem rows; subclasses show one item per bind call.
  */
-abstract class ContentHolder(itemView: View) : RecyclerView.onCommand(itemView) {
+abstract class ContentHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     abstract fun bind(contentItem: ContentItem)
 }

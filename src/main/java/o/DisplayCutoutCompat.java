@@ -44,13 +44,13 @@ public final class DisplayCutoutCompat {
         return 0;
     }
 
-    public setMaxAspectRatioInPortrait getWaterfallInsets() {
+    public androidx.core.graphics.Insets getWaterfallInsets() {
         // Waterfall insets exist from API 30; below that,
-        // setMaxAspectRatioInPortrait.getSignupData is returned.
+        // Insets.NONE is returned.
         if (Build.VERSION.SDK_INT >= 30) {
-            return setMaxAspectRatioInPortrait.fromInsets(Api30.waterfallInsets(this.cutout));
+            return androidx.core.graphics.Insets.toCompatInsets(Api30.waterfallInsets(this.cutout));
         }
-        return setMaxAspectRatioInPortrait.getSignupData;
+        return androidx.core.graphics.Insets.NONE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DisplayCutoutCompat {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return FoldingFeatureStateCompanion.getSignupData(this.cutout, ((DisplayCutoutCompat) obj).cutout);
+        return androidx.core.util.ObjectsCompat.equals(this.cutout, ((DisplayCutoutCompat) obj).cutout);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class DualStringKey {
     // consistent.
     return this.firstValue == other2.firstValue
         && this.secondValue == other2.secondValue
-        && writeFloatList.isSdkEventCallbackAvailable(first, other2.first)
-        && writeFloatList.isSdkEventCallbackAvailable(second, other2.second);
+        && com.google.common.base.Objects.equal(first, other2.first)
+        && com.google.common.base.Objects.equal(second, other2.second);
   }
 
   @Override
   public int hashCode() {
-    return writeFloatList.onXdkEvent(first, second, firstValue, secondValue);
+    return com.google.common.base.Objects.hashCode(first, second, firstValue, secondValue);
   }
 }

@@ -5,12 +5,12 @@ public class EventPair {
   private final Object event;
 
   public EventPair(Object obj, Object obj2) {
-    this.source = writeInt32.onXdkEvent(obj);
-    this.event = writeInt32.onXdkEvent(obj2);
+    this.source = com.google.common.base.Preconditions.checkNotNull(obj);
+    this.event = com.google.common.base.Preconditions.checkNotNull(obj2);
   }
 
   @Override
   public String toString() {
-    return writeEnum.getSignupData(this).onXdkEvent("source", this.source).onXdkEvent("event", this.event).toString();
+    return com.google.common.base.MoreObjects.toStringHelper(this).add("source", this.source).add("event", this.event).toString();
   }
 }

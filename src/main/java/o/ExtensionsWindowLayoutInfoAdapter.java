@@ -9,19 +9,19 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ExtensionsWindowLayoutInfoAdapter implements accessgetDEBUGp {
-    @Override // o.accessgetDEBUGp
-    public getHINGE onXdkEvent(View view, getHINGE hinge) {
+public final class ExtensionsWindowLayoutInfoAdapter implements androidx.core.view.OnReceiveContentListener {
+    @Override // androidx OnReceiveContentListener
+    public androidx.core.view.ContentInfoCompat onReceiveContent(View view, androidx.core.view.ContentInfoCompat hinge) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + hinge);
         }
         // A payload whose isSdkEventCallbackAvailable() is 2 is returned unhandled; every other
         // payload is consumed and null is returned.
-        if (hinge.isSdkEventCallbackAvailable() == 2) {
+        if (hinge.getSource() == 2) {
             return hinge;
         }
         ClipData clip = hinge.getClip();
-        int logoutPending = hinge.isLogoutPending();
+        int logoutPending = hinge.getFlags();
         // The view must be a TextView holding Editable text, or these casts throw
         // ClassCastException.
         TextView textView = (TextView) view;

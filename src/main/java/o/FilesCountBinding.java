@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import com.evderia.android.R;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import com.evderia.android.R;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;

@@ -16,7 +16,7 @@ public final class IntUtils extends IntUtilsBase
      */
     public static int checkedCast(final long value) {
         final int result = (int)value;
-        ArgumentChecks.checkArgument(result == value, "Out of range: %s", value);
+        com.google.common.base.Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
     
@@ -56,7 +56,7 @@ public final class IntUtils extends IntUtilsBase
      * fits.
      */
     public static int constrainToRange(final int value, final int min, final int max) {
-        ArgumentChecks.checkArgument(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
+        com.google.common.base.Preconditions.checkArgument(min <= max, "min (%s) must be less than or equal to max (%s)", min, max);
         return Math.min(Math.max(value, min), max);
     }
     
@@ -70,7 +70,7 @@ public final class IntUtils extends IntUtilsBase
         final int[] result = new int[length];
         for (int i = 0; i < length; ++i) {
             // Null elements throw. Other Number types are truncated by intValue, so 3.9 becomes 3.
-            result[i] = ((Number)ArgumentChecks.checkNotNull(boxed[i])).intValue();
+            result[i] = ((Number)com.google.common.base.Preconditions.checkNotNull(boxed[i])).intValue();
         }
         return result;
     }
@@ -159,7 +159,7 @@ public final class IntUtils extends IntUtilsBase
          * index is relative to start, and out-of-range values throw before the array is read.
          */
         public Integer getAt(final int index) {
-            ArgumentChecks.checkElementIndex(index, this.size());
+            com.google.common.base.Preconditions.checkElementIndex(index, this.size());
             return this.array[this.start + index];
         }
         
@@ -192,19 +192,19 @@ public final class IntUtils extends IntUtilsBase
         }
         
         public Integer setAt(final int index, final Integer element) {
-            ArgumentChecks.checkElementIndex(index, this.size());
+            com.google.common.base.Preconditions.checkElementIndex(index, this.size());
             final int[] array = this.array;
             final int position = this.start + index;
             final int previous = array[position];
             // A null element throws before the array changes. The write shows in the backing array
             // and in every view over it.
-            array[position] = ArgumentChecks.checkNotNull(element);
+            array[position] = com.google.common.base.Preconditions.checkNotNull(element);
             return previous;
         }
         
         @Override
         public List<Integer> subList(final int fromIndex, final int toIndex) {
-            ArgumentChecks.checkPositionIndexes(fromIndex, toIndex, this.size());
+            com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
             // Equal bounds give an empty list, keeping IntList non-empty; other sublists share the
             // same array.
             if (fromIndex == toIndex) {

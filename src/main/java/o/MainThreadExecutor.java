@@ -42,6 +42,6 @@ public class MainThreadExecutor implements ExecutorProvider {
     private final QueuedExecutor serialExecutor;
 
     public MainThreadExecutor(Executor executor) {
-        this.serialExecutor = new QueuedExecutor(executor);
+        this.serialExecutor = new SerialQueuedExecutor(executor);
     }
 }

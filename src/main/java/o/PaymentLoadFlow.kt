@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PaymentResponse
 

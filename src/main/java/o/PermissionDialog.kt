@@ -41,11 +41,11 @@ class PermissionDialog {
         dialog.setCanceledOnTouchOutside(false)
 
 
-        val positive = dialog.findViewById(R.id.button) as Button
-        val negative = dialog.findViewById(R.id.allowButton) as TextView
-        val image = dialog.findViewById(R.id.ivLogo) as ImageView
-        val titlefind = dialog.findViewById(R.id.tvTitle) as TextView
-        val messagefind = dialog.findViewById(R.id.tvContent) as TextView
+        val positive = dialog.findViewById<Button>(R.id.button)!!
+        val negative = dialog.findViewById<TextView>(R.id.allowButton)!!
+        val image = dialog.findViewById<ImageView>(R.id.ivLogo)!!
+        val titlefind = dialog.findViewById<TextView>(R.id.tvTitle)!!
+        val messagefind = dialog.findViewById<TextView>(R.id.tvContent)!!
 
         image.setImageDrawable(ctx.getDrawable(Drawable))
         titlefind.text = title

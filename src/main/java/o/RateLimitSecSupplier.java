@@ -17,6 +17,6 @@ public final class RateLimitSecSupplier implements ConfirmGlucosemeterDataAdapte
    * nothing is cached.
    */
   public static String createKey() {
-    return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(ChartDataDiabeticViewModel_HiltModules.KeyModule.provide());
+    return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(ChartDataDiabeticViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recomme
  */
 public final class RecommendationKeyProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override
-    public final Object get() {
+    public final String get() {
         return getKey();
     }
 
@@ -17,6 +17,6 @@ public final class RecommendationKeyProvider implements ConfirmGlucosemeterDataA
     }
 
     public static String provideKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TelechatRecommendationViewModel_HiltModules.KeyModule.isSdkEventCallbackAvailable());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TelechatRecommendationViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -12,11 +12,11 @@ public final class RemoteConfigConstantsResponseFieldKey implements ConfirmGluco
      * keep that rule.
      */
     public static String resolveKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TelechatDoctorReferralRecommendationViewModel_HiltModules.KeyModule.getInitSettings());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TelechatDoctorReferralRecommendationViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
-    public Object get() {
+    public String get() {
         return fetchKey();
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import android.util.Log;
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -26,4 +33,72 @@ public final class StringUtils {
     public static boolean isNullOrBlank(String string) {
         return string == null || string.trim().isEmpty();
     }
+
+  private static final char[] HEX_CHARS = "0123456789ABCDEF".toCharArray();
+
+  protected static String urlEncode(String input) {
+    // If encoding fails, an empty string comes back rather than null.
+    String rv = "";
+    try {
+      rv = URLEncoder.encode(input, "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      // should never happen as UTF-8 is always supported
+    }
+    return rv;
+  }
+
+  protected static String urlDecode(String encoded) {
+    String rv = "";
+    try {
+      rv = URLDecoder.decode(encoded, "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      // should never happen as UTF-8 is always supported
+    }
+    return rv;
+  }
+
+  protected static String sha256Hex(String val) {
+    // Returns null when hashing fails; the error is logged only when logging is enabled.
+    String hashed = null;
+    try {
+      MessageDigest md = MessageDigest.getInstance("SHA-256");
+      // Hashing UTF-8 bytes keeps the digest independent of the platform default charset.
+      byte[] bytes = val.getBytes("UTF-8");
+      md.update(bytes, 0, bytes.length);
+      byte[] sha = md.digest();
+      hashed = toHex(sha);
+    } catch (Throwable e) {
+      if (AnalyticsSdk.getInstance().isLoggingEnabled()) {
+        Log.e("Countly", "Cannot tamper-protect params", e);
+      }
+    }
+    return hashed;
+  }
+
+  static boolean isValidUrl(String urlStr) {
+    // Null and empty strings are rejected before parsing; anything java.net.URL accepts counts as
+    // valid.
+    if (urlStr == null || urlStr.length() <= 0) {
+      return false;
+    }
+    try {
+      new URL(urlStr);
+      return true;
+    } catch (MalformedURLException e) {
+      return false;
+    }
+  }
+
+  public static String toHex(byte[] bytes) {
+    // Two hex characters per byte, lowercased at the end: byte 0xAB becomes "ab".
+    char[] hexChars = new char[bytes.length * 2];
+    for (int j = 0; j < bytes.length; j++) {
+      // Masking turns negative bytes into 0..255, so -85 becomes 171 and both table indexes stay
+      // within 0..15.
+      int v = bytes[j] & 0xff;
+      hexChars[j * 2] = HEX_CHARS[v >>> 4];
+      hexChars[j * 2 + 1] = HEX_CHARS[v & 0x0F];
+    }
+    return new String(hexChars).toLowerCase();
+  }
 }

@@ -5,11 +5,11 @@ import android.text.style.TtsSpan
 /**
  * Only TtsTextSource is handled; any other source throws.
  */
-fun TtsSource.toTtsSpan(): TtsSpan = when (this) {
-    is TtsTextSource -> buildTtsSpan()
+fun addOnAdapterChangeListener.toTtsSpan(): TtsSpan = when (this) {
+    is VerbatimTtsAnnotation -> buildTtsSpan()
     else -> throw NoWhenBranchMatchedException()
 }
 /**
  * A verbatim span makes text-to-speech read equationRenderer character by character.
  */
-fun TtsTextSource.buildTtsSpan(): TtsSpan = TtsSpan.VerbatimBuilder(equationRenderer).build()
+fun VerbatimTtsAnnotation.buildTtsSpan(): TtsSpan = TtsSpan.VerbatimBuilder(verbatim).build()

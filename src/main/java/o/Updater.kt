@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.Composer
 import kotlin.Unit
 
 @JvmInline
@@ -23,7 +24,7 @@ public value class Updater<T> constructor(
     crossinline block: T.() -> Unit,
   ) {
     if (composer.inserting) {
-      composer.apply(Unit) { block() }
+      composer.apply<Unit, T>(Unit) { block() }
     }
   }
 }

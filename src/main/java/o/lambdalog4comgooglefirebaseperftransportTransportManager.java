@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistViewModel
  */
 public final class lambdalog4comgooglefirebaseperftransportTransportManager implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override // o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding
-    public Object get() {
+    public String get() {
         return getKey();
     }
 
@@ -17,6 +17,6 @@ public final class lambdalog4comgooglefirebaseperftransportTransportManager impl
     }
 
     public static String getKeyValue() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(TalsaRioPreRegistViewModel_HiltModules.KeyModule.provide());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TalsaRioPreRegistViewModel_HiltModules.KeyModule.provide());
     }
 }

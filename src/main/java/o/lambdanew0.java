@@ -9,26 +9,28 @@ import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioRespo
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Each call takes its callback last and returns Object. The result type is carried by the callback
- * as a ResponseFlow of NetworkResult wrapping a DataResponse.
+ * as a Flow of NetworkResult wrapping a DataResponse.
  */
 public interface lambdanew0 {
-    Object getPaymentMethods(double d, HospitalLocationResponse<? super ResponseFlow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<PaymentMethodListResponse>>>>> infoCallback);
+    Object getPaymentMethods(double d, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<PaymentMethodListResponse>>>>> infoCallback);
 
-    Object getPaymentInformation(String str, String str2, HospitalLocationResponse<? super ResponseFlow<? extends NetworkResult<com.evderia.android.model.DataResponse<PaymentInformationResponse>>>> infoCallback);
+    Object getPaymentInformation(String str, String str2, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<PaymentInformationResponse>>>> infoCallback);
 
     /**
      * All five leading arguments are Strings, so the compiler cannot catch arguments passed in the
      * wrong order.
      */
-    Object submitPreRegistPayment(String str, String str2, String str3, String str4, String str5, HospitalLocationResponse<? super ResponseFlow<? extends NetworkResult<com.evderia.android.model.DataResponse<SubmitPreRegistTalsaRioResponse>>>> infoCallback);
+    Object submitPreRegistPayment(String str, String str2, String str3, String str4, String str5, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<SubmitPreRegistTalsaRioResponse>>>> infoCallback);
 
-    Object getProfile(HospitalLocationResponse<? super ResponseFlow<? extends NetworkResult<com.evderia.android.model.DataResponse<ProfileInformation>>>> infoCallback);
+    Object getProfile(HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ProfileInformation>>>> infoCallback);
 
     /**
      * The int sits between the string arguments, so the order is the second string, then the int,
      * then the third string.
      */
-    Object changePayment(String str, String str2, int i, String str3, HospitalLocationResponse<? super ResponseFlow<? extends NetworkResult<com.evderia.android.model.DataResponse<ChangePaymentResponse>>>> infoCallback);
+    Object changePayment(String str, String str2, int i, String str3, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ChangePaymentResponse>>>> infoCallback);
 }

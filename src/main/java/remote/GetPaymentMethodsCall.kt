@@ -1,6 +1,8 @@
 package remote
 
 import com.evderia.android.model.DataResponse
+import common.ApiResponse
+import qm.BookingRepository.BookingApi as TelechatBookingService
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
 
 /**

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBindings;
 public final class DetailItemBinding implements ViewBinding {
     public final ImageView badgeView;
     public final ImageView iconView;
-    public final ControlView firstButton;
+    public final View firstButton;
     private final RootLayout root;
-    public final ControlView secondButton;
+    public final View secondButton;
     public final TextView priceView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -27,7 +27,7 @@ public final class DetailItemBinding implements ViewBinding {
         return this.getRootLayout();
     }
 
-    private DetailItemBinding(RootLayout root, ImageView iconView, ImageView badgeView, ControlView firstButton, ControlView secondButton, TextView titleView, TextView subtitleView, TextView priceView) {
+    private DetailItemBinding(RootLayout root, ImageView iconView, ImageView badgeView, View firstButton, View secondButton, TextView titleView, TextView subtitleView, TextView priceView) {
         this.root = root;
         this.iconView = iconView;
         this.badgeView = badgeView;
@@ -68,10 +68,10 @@ public final class DetailItemBinding implements ViewBinding {
             ImageView badgeView = ViewBindings.findChildViewById(rootView, 2131366145);
             if (badgeView != null) {
                 id = 2131366756;
-                ControlView firstButton = ViewBindings.findChildViewById(rootView, 2131366756);
+                View firstButton = ViewBindings.findChildViewById(rootView, 2131366756);
                 if (firstButton != null) {
                     id = 2131366845;
-                    ControlView secondButton = ViewBindings.findChildViewById(rootView, 2131366845);
+                    View secondButton = ViewBindings.findChildViewById(rootView, 2131366845);
                     if (secondButton != null) {
                         id = 2131370982;
                         TextView titleView = ViewBindings.findChildViewById(rootView, 2131370982);

@@ -30,14 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.ClassResolver;
-import runtime.HostFragment;
+import androidx.fragment.app.Fragment;
 import o.IntHolder;
 
 import us.zoom.module.api.sign.IZmSignService;
 import us.zoom.proguard.ActivityContentHelper;
 import us.zoom.proguard.ActivityLauncher;
 import us.zoom.proguard.ActivityTransitionHelper;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.LoginApp;
 import us.zoom.proguard.ProxyCallerAlt;
 import us.zoom.proguard.ReflectionInvoker;
@@ -82,7 +82,7 @@ public class AddrBookSetNumberActivity extends ZMActivity {
         }
     }
 
-    public static void show(HostFragment fragment, int requestCode) {
+    public static void show(Fragment fragment, int requestCode) {
         if (fragment != null && fragment.getActivity() != null) {
             if (fragment.getActivity() instanceof ZMActivity) {
                 ZMActivity activity = (ZMActivity) fragment.getActivity();
@@ -91,7 +91,7 @@ public class AddrBookSetNumberActivity extends ZMActivity {
                 return;
             }
             StringBuilder message = StringBuilderFactory.create("AddrBookSetNumberActivity-> show: ").append(fragment.getActivity());
-            ErrorReporter.report(new ClassCastException(message.toString()));
+            ExceptionReporter.report(new ClassCastException(message.toString()));
         }
     }
 

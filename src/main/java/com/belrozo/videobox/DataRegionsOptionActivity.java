@@ -36,12 +36,12 @@ import guard.IndexHolder2;
 import guard.IntegrityCheck;
 import guard.ReflectionCache;
 
-import us.zoom.proguard.ActivityStarter;
-import us.zoom.proguard.ActivityTransitions;
+import us.zoom.proguard.ActivityLauncher;
+import us.zoom.proguard.ActivityTransitionHelper;
 import us.zoom.proguard.DataRegionsOptionFragment;
-import us.zoom.proguard.StatusBarHelper;
+import us.zoom.proguard.StatusBarStyler;
 import us.zoom.proguard.StatusBarPolicy;
-import us.zoom.proguard.StatusBarStyle;
+import us.zoom.proguard.ThemeHelper;
 import us.zoom.uicommon.activity.ZMActivity;
 
 public class DataRegionsOptionActivity extends ZMActivity {
@@ -100,8 +100,8 @@ public class DataRegionsOptionActivity extends ZMActivity {
         Intent intent = new Intent(activity, DataRegionsOptionActivity.class);
         intent.putExtra(ARG_SELECT_DATA_REGIONS_ITEM, itemToSelect);
         intent.putExtra(ARG_USER_ID, userId);
-        ActivityStarter.startActivityForResult(fragment, intent, requestCode);
-        ActivityTransitions.overridePendingTransition(activity, us.zoom.videomeetings.R.anim.zm_slide_in_bottom, us.zoom.videomeetings.R.anim.zm_fade_out);
+        ActivityLauncher.startActivityForResult(fragment, intent, requestCode);
+        ActivityTransitionHelper.overridePendingTransition(activity, us.zoom.videomeetings.R.anim.zm_slide_in_bottom, us.zoom.videomeetings.R.anim.zm_fade_out);
     }
 
     // Decodes the given characters in pairs through a reflectively loaded round function and stores the string in out[0].
@@ -285,7 +285,7 @@ public class DataRegionsOptionActivity extends ZMActivity {
     @Override
     public void finish() {
         super.finish();
-        ActivityTransitions.overridePendingTransition(this, us.zoom.videomeetings.R.anim.zm_fade_in, us.zoom.videomeetings.R.anim.zm_slide_out_bottom);
+        ActivityTransitionHelper.overridePendingTransition(this, us.zoom.videomeetings.R.anim.zm_fade_in, us.zoom.videomeetings.R.anim.zm_slide_out_bottom);
     }
 
     @Override
@@ -876,7 +876,7 @@ public class DataRegionsOptionActivity extends ZMActivity {
             return;
         }
         if (!StatusBarPolicy.isTintDisabled()) {
-            StatusBarHelper.setStatusBarColor(this, true, us.zoom.videomeetings.R.color.zm_white, StatusBarStyle.resolve(this));
+            StatusBarStyler.setStatusBarColor(this, true, us.zoom.videomeetings.R.color.zm_white, ThemeHelper.resolve(this));
         }
         if (savedInstanceState == null) {
             Intent intent = getIntent();

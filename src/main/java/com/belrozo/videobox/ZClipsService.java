@@ -50,7 +50,7 @@ import us.zoom.proguard.BusinessLineRegistry;
 import us.zoom.proguard.ClipsBusinessLineHandler;
 import us.zoom.proguard.ClipsProcessInfo;
 import us.zoom.proguard.DeviceCheck;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.IntMessageBuilder;
 import us.zoom.proguard.LogMessageBuilder;
 import us.zoom.proguard.Logger2;
@@ -316,7 +316,7 @@ public class ZClipsService extends ZMBaseService {
           VideoBoxApplication.getNonNullSelfInstance().initZClipsMainboard(commandLine);
           mainboardInitialized = true;
         } catch (UnsatisfiedLinkError err) {
-          ErrorReporter.report(err);
+          ExceptionReporter.report(err);
         }
       }
     }

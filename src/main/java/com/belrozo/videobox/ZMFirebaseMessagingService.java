@@ -3,10 +3,13 @@ package com.belrozo.videobox;
 import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.push.strategy.ZMPushBaseStrategy;
+import com.belrozo.videobox.push.strategy.ZMPushNewFaxStrategy;
+import com.belrozo.videobox.push.strategy.ZMPushOTPStrategy;
+import com.belrozo.videobox.push.strategy.ZMPushPhoneMessageStrategy;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -34,22 +37,8 @@ public class ZMFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    // Temporary: made by class name while the strategies are pending; back to `new ...()` once they are built.
-    private static final String[] STRATEGY_CLASSES = {
-            "com.belrozo.videobox.push.strategy.ZMPushPhoneMessageStrategy",
-            "com.belrozo.videobox.push.strategy.ZMPushNewFaxStrategy",
-            "com.belrozo.videobox.push.strategy.ZMPushOTPStrategy"};
-
     static List<ZMPushBaseStrategy> strategies() {
-        List<ZMPushBaseStrategy> list = new ArrayList<>();
-        for (String name : STRATEGY_CLASSES) {
-            try {
-                list.add((ZMPushBaseStrategy) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                PushLog.error(TAG, e, "no strategy " + name);
-            }
-        }
-        return list;
+        return Arrays.asList(new ZMPushPhoneMessageStrategy(), new ZMPushNewFaxStrategy(), new ZMPushOTPStrategy());
     }
 
     /** The strategy for a push's data, or null when no kind matches. */

@@ -15,6 +15,11 @@ public final class ExceptionReporter {
         Logger2.error("ExceptionReporter", t, "reported");
     }
 
+    public static void report(String what) {
+        reports++;
+        Logger2.error("ExceptionReporter", "reported: %s", what);
+    }
+
     public static void reportNull(String what) {
         reports++;
         Logger2.error("ExceptionReporter", "unexpected null: %s", what);

@@ -6,6 +6,7 @@ package us.zoom.proguard;
  */
 public class LoginApp {
     private Boolean gdprConfirmed;
+    private boolean webSignedOn;
 
     public void confirmGDPR(boolean agreed) {
         gdprConfirmed = agreed;
@@ -14,5 +15,14 @@ public class LoginApp {
     /** The last answer, or null when none was given. */
     public Boolean getGDPRConfirmed() {
         return gdprConfirmed;
+    }
+
+    /** Whether the user is signed in to the SDK's web account (set by the sign-in). */
+    public boolean isWebSignedOn() {
+        return webSignedOn;
+    }
+
+    public void setWebSignedOn(boolean value) {
+        webSignedOn = value;
     }
 }

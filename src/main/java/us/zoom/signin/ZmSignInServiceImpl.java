@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import us.zoom.annotation.ZmRoute;
 import us.zoom.core.model.ZmMainboardType;
 import us.zoom.module.api.sign.IZmSignService;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.ModuleMessage;
 import us.zoom.proguard.BaseModule;
 import us.zoom.proguard.LoginTypeHelper;
@@ -35,7 +35,7 @@ public class ZmSignInServiceImpl implements IZmSignService {
     @Override
     public BaseModule createModule(@NonNull ZmMainboardType type) {
         if (mSignInModule != null) {
-            ErrorReporter.report("ZmSignInServiceImpl createModule");
+            ExceptionReporter.report("ZmSignInServiceImpl createModule");
             return mSignInModule;
         }
         mSignInModule = new SignInModule("ZmSignInServiceImpl", type);

@@ -60,7 +60,7 @@ import us.zoom.proguard.ZmEventBus;
 import us.zoom.proguard.AudioPermissionDialog;
 import us.zoom.proguard.TabClickEvent;
 import us.zoom.proguard.CompanionModeDialogs;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.UnpairRoomDialog;
 import us.zoom.proguard.LogStringBuilder;
 import us.zoom.proguard.MeetingActionUtils;
@@ -1090,7 +1090,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
             return;
         }
         if (!(getContext() instanceof ZMActivity)) {
-            ErrorReporter.report(new ClassCastException("IMMyMeetingsFragment-> onScheduleSuccess: " + getContext()));
+            ExceptionReporter.report(new ClassCastException("IMMyMeetingsFragment-> onScheduleSuccess: " + getContext()));
             return;
         }
         ZMActivity activity = (ZMActivity) getContext();

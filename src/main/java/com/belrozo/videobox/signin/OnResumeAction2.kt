@@ -2,11 +2,11 @@ package com.belrozo.videobox.signin
 
 import android.content.Intent
 import kotlin.jvm.internal.Lambda
-import us.zoom.proguard.ActivityStarter
+import us.zoom.proguard.ActivityLauncher
 
 internal class OnResumeAction2(private val activity: BiometricActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        ActivityStarter.start(
+        ActivityLauncher.start(
             activity,
             Intent(Intent(activity, BiometricActivity::class.java)).apply {
                 putExtra("SHOW_PROMPT", true)

@@ -7,8 +7,9 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.CustomImageView;
-import o.BaseLayout;
+import android.widget.LinearLayout;
+
+import com.evderia.android.ui.CustomImageView;
 
 /**
  * Binds PhotoViewerActivity's image view and base layout by resource id and clears both on unbind.
@@ -20,7 +21,7 @@ public class PhotoViewerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.customImageView = Utils.findRequiredViewAsType(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
-        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", LinearLayout.class);
     }
 
     @Override

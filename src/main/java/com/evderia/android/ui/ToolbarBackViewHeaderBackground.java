@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import res.Styleable;
 
 /**
  * Header toolbar with a back image, a title and a description, set from XML attributes or the
@@ -30,12 +29,12 @@ public class ToolbarBackViewHeaderBackground extends ConstraintLayout {
 
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_back_header_background, this);
-        backImage = findViewById(R.Ids.image_view_back);
-        titleText = findViewById(R.Ids.text_view_title_toolbar);
-        descText = findViewById(R.Ids.text_title_desc);
+        backImage = findViewById(R.id.image_view_back);
+        titleText = findViewById(R.id.text_view_title_toolbar);
+        descText = findViewById(R.id.text_title_desc);
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.ToolbarBackViewHeaderBackground);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ToolbarBackViewHeaderBackground);
 
             try {
                 // Index 0 is the title and index 1 the description. An absent attribute gives null

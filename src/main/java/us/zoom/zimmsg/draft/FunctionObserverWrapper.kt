@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer backed by a lambda; equal to any other observer adapting the same function.
-internal class FunctionObserverWrapper<in T>(private val function: (T) -> Unit) : Observer<T>,
+internal class FunctionObserverWrapper<T>(private val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function

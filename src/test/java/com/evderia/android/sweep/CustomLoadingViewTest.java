@@ -9,16 +9,25 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.ui.CustomLoadingView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubs.keystore.AndroidKeyStoreStandIn;
+
 /** The loading screen (com.evderia.android.ui.CustomLoadingView): nothing opens it, so it is started by its class. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
 public class CustomLoadingViewTest {
+
+    @Before
+    public void keyStore() {
+        // The screen reads the saved language from the encrypted preferences.
+        AndroidKeyStoreStandIn.install();
+    }
 
     @Test
     public void showsTheSpinner() {

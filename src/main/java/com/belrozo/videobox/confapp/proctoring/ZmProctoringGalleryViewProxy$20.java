@@ -17,7 +17,7 @@ import internal.StateHolder;
 import observe.DataObserver;
 
 import us.zoom.proguard.AudioStatusChange;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 
 // Listener that passes user audio status changes on to the proctoring gallery view.
 public class ZmProctoringGalleryViewProxy$20 implements DataObserver<AudioStatusChange> {
@@ -52,7 +52,7 @@ public class ZmProctoringGalleryViewProxy$20 implements DataObserver<AudioStatus
     @Override
     public void onChanged(AudioStatusChange snapshot) {
         if (snapshot == null) {
-            ErrorReporter.report("CMD_AUDIO_TYPE_CHANGED");
+            ExceptionReporter.report("CMD_AUDIO_TYPE_CHANGED");
         } else {
             this.galleryView.onUserAudioStatus(snapshot);
         }

@@ -13,7 +13,7 @@ public class CovidTestActivity extends AppCompatActivity {
     ActivityCovidTestBinding binding;
 
     private void openHospitalSelection() {
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.covidtesting.SelectHospitalCovidTestingActivity");
+        Intent intent = new Intent(this, SelectHospitalCovidTestingActivity.class);
         startActivity(intent);
     }
 

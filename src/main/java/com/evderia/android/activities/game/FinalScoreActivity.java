@@ -43,9 +43,9 @@ import java.util.List;
 
 import core.ActivitySetup;
 import core.ApiClient;
-import core.ApiErrorHandler;
 import o._init_lambda4;
-import core.GameService;
+import app.GameApi;
+import core.ErrorHandler;
 import o.IntHolder;
 import core.ReflectionCache;
 
@@ -154,7 +154,7 @@ public class FinalScoreActivity extends _init_lambda4 {
         });
         buttonTryAgain.setOnClickListener(view -> {
             int k = 2 % 2;
-            Intent intent = new Intent(this, SilviaTriviaActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.game.SilviaTriviaActivity");
             intent.addFlags(268468224);
             startActivity(intent);
             int tryTick = flowIndexA + 119;
@@ -163,7 +163,7 @@ public class FinalScoreActivity extends _init_lambda4 {
         });
         buttonClose.setOnClickListener(view -> {
             int k = 2 % 2;
-            Intent intent = new Intent(this, LeaderboardGameActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.game.LeaderboardGameActivity");
             intent.putExtra("GAME_LIST_ID", gameListId);
             startActivity(intent);
             int closeTick = flowIndexA + 117;
@@ -227,20 +227,20 @@ public class FinalScoreActivity extends _init_lambda4 {
 
     private void submitScore() {
         int i = 2 % 2;
-        this.submitScoreCall = ApiClient.createService(GameService.class)
-                .submitFinalScore(this.gameListId.intValue(), this.totalScore);
+        this.submitScoreCall = ApiClient.createService(GameApi.class)
+                .submitScore(this.gameListId.intValue(), this.totalScore);
         this.submitScoreCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onFailure(ApiCall<BaseResponse> call, Throwable throwable) {
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showError(FinalScoreActivity.this, throwable);
+                    ErrorHandler.showError(FinalScoreActivity.this, throwable);
                 }
             }
 
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 if (!response.isSuccessful() || response.body() == null) {
-                    ApiErrorHandler.showError(FinalScoreActivity.this, response.errorBody());
+                    ErrorHandler.showError(FinalScoreActivity.this, response.errorBody());
                 }
             }
         });

@@ -28,4 +28,15 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
         target.buttonClose = Utils.findRequiredViewAsType(source, R.id.button_close, "field 'buttonClose'", Button.class);
     }
 
+    @Override
+    public void unbind() {
+        FinalScoreActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbFinalScore = null;
+        target.tvFinalScore = null;
+        target.buttonTryAgain = null;
+        target.buttonClose = null;
+    }
 }

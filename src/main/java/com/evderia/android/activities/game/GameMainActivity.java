@@ -48,43 +48,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ApiCall;
-import common.AppSettings;
+import common.AppPreferences;
 import o._init_lambda4;
 import common.ClassResolver;
-import common.FlexLayout;
+import com.google.android.flexbox.FlexboxLayout;
 import o.FlushHelper;
-import common.GameApi;
-import common.GameCardLayout;
+import app.GameApi;
+import android.widget.FrameLayout;
 import common.GameEvents;
-import common.GameItemView;
-import common.GamePlayActivity;
 import common.IndexHolder2;
-import common.InsiderEvents;
+import gs.InsiderEvents;
 import utils.LocaleHelper;
-import common.PlaceholderHelper;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public class GameMainActivity extends _init_lambda4 {
 
-    @BindView()
+    @BindView(R.id.image_button_back)
     ImageButton imageButtonBack;
-    @BindView()
+    @BindView(R.id.text_silvia)
     TextView textSilvia;
-    @BindView()
+    @BindView(R.id.textview_desc)
     TextView textviewDesc;
-    @BindView()
+    @BindView(R.id.text_high_score)
     TextView textHighScore;
-    @BindView()
+    @BindView(R.id.text_view_high_score)
     TextView textViewHighScore;
-    @BindView()
+    @BindView(R.id.imageview_avatar)
     ImageView imageSilvia;
-    @BindView()
+    @BindView(R.id.button_play)
     Button buttonPlay;
-    @BindView()
-    FlexLayout flexlayoutGameList;
-    @BindView()
-    GameCardLayout layoutSilvia;
+    @BindView(R.id.flexlayout_game_list)
+    FlexboxLayout flexlayoutGameList;
+    @BindView(R.id.layout_silvia)
+    FrameLayout layoutSilvia;
     private FirebaseAnalytics firebaseAnalytics;
     ArrayList<GameList> gameLists;
     FreeGame freeGame;
@@ -282,15 +279,15 @@ public class GameMainActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onStart();
-            if (AppSettings.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
                 int next = sequenceState + 11;
                 sequenceBackup = next % 128;
                 if (next % 2 == 0) {
-                    AppSettings.getInstance().getString("current_lang").equalsIgnoreCase("");
+                    AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (AppSettings.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                     currentLang = "";
                 } else {
                     currentLang = "";
@@ -874,13 +871,13 @@ public class GameMainActivity extends _init_lambda4 {
                     sequenceState = next % 128;
                     int parity = next % 2;
                     if (!game.url.isEmpty()) {
-                        Intent intent = new Intent(self, GamePlayActivity.class);
+                        Intent intent = new Intent().setClassName(self, "common.GamePlayActivity");
                         intent.putExtra("TEST_GAME", game.url);
                         self.startActivity(intent);
                         break l1;
                     }
                 }
-                self.startActivity(new Intent(self, SilviaTriviaActivity.class));
+                self.startActivity(new Intent().setClassName(self, "com.evderia.android.activities.game.SilviaTriviaActivity"));
                 int next = sequenceState + 95;
                 sequenceBackup = next % 128;
                 int parity = next % 2;
@@ -937,7 +934,7 @@ public class GameMainActivity extends _init_lambda4 {
                 if (!isFinishing()) {
                     Glide.with(this)
                             .load(game.imageUrl)
-                            .placeholder(PlaceholderHelper.getPlaceholder(R.drawable.placehold_silvia))
+                            .placeholder(R.drawable.placehold_silvia)
                             .override(90, 90)
                             .into(imageSilvia);
                 }
@@ -958,15 +955,15 @@ public class GameMainActivity extends _init_lambda4 {
                             .inflate(R.layout.include_game_item, flexlayoutGameList, false);
                     TextView textGameName = view.findViewById(R.id.text_game_name);
                     ImageView imageGame = view.findViewById(R.id.image_game);
-                    GameItemView layoutGame = view.findViewById(R.id.layout_game);
+                    FrameLayout layoutGame = view.findViewById(R.id.layout_game);
 
                     textGameName.setText(item.name);
-                    imageGame.setLayoutParams(new GameItemView.LayoutParams(-1, -1));
+                    imageGame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
                     if (!isFinishing()) {
                         Glide.with(this)
                                 .load(item.imageUrl)
-                                .placeholder(PlaceholderHelper.getPlaceholder(R.drawable.placehold_silvia))
+                                .placeholder(R.drawable.placehold_silvia)
                                 .into(imageGame);
                     }
 
@@ -1020,7 +1017,7 @@ public class GameMainActivity extends _init_lambda4 {
                         }
                         layoutGame.setOnClickListener(v -> {
                             int j = 2 % 2;
-                            Intent intent = new Intent(this, GamePlayActivity.class);
+                            Intent intent = new Intent().setClassName(this, "common.GamePlayActivity");
                             intent.putExtra("TEST_GAME", item.url);
                             startActivity(intent);
                             int k = sequenceState + 57;
@@ -1039,7 +1036,7 @@ public class GameMainActivity extends _init_lambda4 {
     private static Object loadGames(Object[] args) {
         GameMainActivity self = (GameMainActivity) args[0];
         int i = 2 % 2;
-        (self.pendingCall = ApiClient.create(GameApi.class).getGames(self.currentLang))
+        (self.pendingCall = ApiClient.create(GameApi.class).getGameList(self.currentLang))
                 .enqueue(new GameListCallback(self));
         int next = sequenceBackup + 43;
         sequenceState = next % 128;

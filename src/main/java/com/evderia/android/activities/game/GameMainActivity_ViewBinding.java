@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.FlexLayout;
-import o.FrameContainer;
+import com.google.android.flexbox.FlexboxLayout;
+import android.widget.FrameLayout;
 
 /**
  * Binds the game menu views onto GameMainActivity. Every lookup is required, so a missing id or a
@@ -30,12 +30,28 @@ public class GameMainActivity_ViewBinding implements Unbinder {
         target.textviewDesc = Utils.findRequiredViewAsType(source, R.id.textview_desc, "field 'textviewDesc'", TextView.class);
         target.textViewHighScore = Utils.findRequiredViewAsType(source, R.id.text_view_high_score, "field 'textViewHighScore'", TextView.class);
         target.textHighScore = Utils.findRequiredViewAsType(source, R.id.text_high_score, "field 'textHighScore'", TextView.class);
-        target.layoutSilvia = Utils.findRequiredViewAsType(source, R.id.layout_silvia, "field 'layoutSilvia'", FrameContainer.class);
+        target.layoutSilvia = Utils.findRequiredViewAsType(source, R.id.layout_silvia, "field 'layoutSilvia'", FrameLayout.class);
         // The field imageSilvia is bound from the id imageview_avatar. Because the names differ,
         // renaming either one means checking the other.
         target.imageSilvia = Utils.findRequiredViewAsType(source, R.id.imageview_avatar, "field 'imageSilvia'", ImageView.class);
-        target.flexlayoutGameList = Utils.findRequiredViewAsType(source, R.id.flexlayout_game_list, "field 'flexlayoutGameList'", FlexLayout.class);
+        target.flexlayoutGameList = Utils.findRequiredViewAsType(source, R.id.flexlayout_game_list, "field 'flexlayoutGameList'", FlexboxLayout.class);
         target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
     }
 
+    @Override
+    public void unbind() {
+        GameMainActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.buttonPlay = null;
+        target.textSilvia = null;
+        target.textviewDesc = null;
+        target.textViewHighScore = null;
+        target.textHighScore = null;
+        target.layoutSilvia = null;
+        target.imageSilvia = null;
+        target.flexlayoutGameList = null;
+        target.imageButtonBack = null;
+    }
 }

@@ -26,7 +26,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.evderia.android.activities.glucosemeter.GlucosemeterSettingsActivity;
 import com.evderia.android.activities.healthtracker.exercise.ResponseFactory;
 import com.evderia.android.activities.menu.MyDoctorActivity;
 
@@ -39,7 +38,7 @@ import shared.ActivityHelper;
 import o._init_lambda4;
 import shared.CharDecoder;
 import shared.CheckRunner;
-import shared.ItemLayout;
+import common.ContainerLayout;
 import shared.ReflectionCache;
 
 public class SettingsActivity extends _init_lambda4 {
@@ -48,7 +47,7 @@ public class SettingsActivity extends _init_lambda4 {
     ToolbarBackView tbSettings;
 
     @BindView(R.id.clGlucoseMeter)
-    ItemLayout clGlucosemeter;
+    ContainerLayout clGlucosemeter;
 
     private String diabisaStatus;
     private Long lastSyncDate;
@@ -633,7 +632,7 @@ public class SettingsActivity extends _init_lambda4 {
         }
         switch (view.getId()) {
             case 2131363899: {
-                Intent intent = new Intent(this, GlucosemeterSettingsActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.GlucosemeterSettingsActivity");
                 intent.putExtra("last_sync_date", lastSyncDate);
                 startActivityForResult(intent, 1);
                 break;

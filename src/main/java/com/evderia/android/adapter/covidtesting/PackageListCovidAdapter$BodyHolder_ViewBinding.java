@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ItemCardView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Fills the BodyHolder view fields from the row's views and clears them again in unbind. Each
@@ -26,7 +26,7 @@ public class PackageListCovidAdapter$BodyHolder_ViewBinding implements Unbinder 
     target.textviewPackagePax = Utils.findRequiredViewAsType(source, R.id.textview_package_pax, "field 'textviewPackagePax'", TextView.class);
     target.textviewPrice = Utils.findRequiredViewAsType(source, R.id.textview_price, "field 'textviewPrice'", TextView.class);
     target.textviewStatus = Utils.findRequiredViewAsType(source, R.id.textview_status, "field 'textviewStatus'", TextView.class);
-    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemCardView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", CardView.class);
     target.layoutChoosePackage = Utils.findRequiredViewAsType(source, R.id.layout_choose_package, "field 'layoutChoosePackage'", LinearLayout.class);
   }
 

@@ -19,9 +19,10 @@ import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
 import java.util.ArrayList;
 
-import o.AppSettings;
-import o.DrawableHelper;
-import o.ItemCardView;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import common.AppPreferences;
 
 /**
  * Lists package groups. Whichever row is tapped, the listener receives the same serviceType field,
@@ -49,7 +50,7 @@ public class PackageListCovidAdapter extends RecyclerView.Adapter {
         @BindView(R.id.textview_status)
         TextView textviewStatus;
         @BindView(R.id.layout_item)
-        ItemCardView layoutItem;
+        CardView layoutItem;
         @BindView(R.id.layout_choose_package)
         LinearLayout layoutChoosePackage;
 
@@ -87,7 +88,7 @@ public class PackageListCovidAdapter extends RecyclerView.Adapter {
         String salesItemName;
         // Only the language code "id" (in any case) picks the Indonesian group name. Every other
         // setting falls back to the English name.
-        if (AppSettings.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
             salesItemName = packageListData.groupNameID;
         } else {
             salesItemName = packageListData.groupNameEN;
@@ -104,9 +105,9 @@ public class PackageListCovidAdapter extends RecyclerView.Adapter {
                 listener.onPackageClick(serviceType);
         });
 
-        holder.layoutChoosePackage.setBackground(DrawableHelper.getDrawable(context, 2131231134));
+        holder.layoutChoosePackage.setBackground(ContextCompat.getDrawable(context, 2131231134));
 
-        holder.layoutChoosePackage.setBackground(DrawableHelper.getDrawable(context, 2131231163));
+        holder.layoutChoosePackage.setBackground(ContextCompat.getDrawable(context, 2131231163));
         holder.textviewStatus.setTextColor(context.getResources().getColor(2131101285));
         holder.textviewStatus.setTextColor(context.getResources().getColor(2131101426));
     }

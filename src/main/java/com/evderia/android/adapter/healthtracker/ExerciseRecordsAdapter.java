@@ -19,7 +19,7 @@ import com.evderia.android.model.targetrecords.ExerciseRecord;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.TextFormatter;
+import app.WellnessUtils;
 
 /**
  * Lists exercise records. Each row shows the name, the duration in minutes and the calories, and a
@@ -35,7 +35,7 @@ public class ExerciseRecordsAdapter extends RecyclerView.Adapter {
      */
     public boolean hideArrow = false;
 
-    private TextFormatter formatter = TextFormatter.getInstance();
+    private WellnessUtils formatter = WellnessUtils.getInstance();
 
     private OnItemClickListener listener;
 
@@ -93,7 +93,7 @@ public class ExerciseRecordsAdapter extends RecyclerView.Adapter {
         // "minutes" gives "30 minutes".
         holder.textViewExerciseDuration.setText(runningRecord.realmGet$elapsedTime() + " " + activity.getResources().getString(R.string.label_minutes));
 
-        holder.textViewExerciseCals.setText(formatter.format(runningRecord.realmGet$totalCalories()) + " cal");
+        holder.textViewExerciseCals.setText(formatter.formatNumber(runningRecord.realmGet$totalCalories()) + " cal");
 
         holder.itemLayout.setOnClickListener(view -> {
             // The listener is checked when the row is tapped, not when it is bound.

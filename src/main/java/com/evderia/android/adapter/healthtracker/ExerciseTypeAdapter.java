@@ -30,14 +30,14 @@ public class ExerciseTypeAdapter extends BaseListAdapter<Exercise, ExerciseTypeA
         void onExerciseClick(Exercise exercise);
     }
 
-    public ExerciseTypeAdapter(final Activity activity, final BaseListAdapter.Delegate delegate, ExerciseTypeAdapter.OnExerciseClickListener listener) {
+    public ExerciseTypeAdapter(final Activity activity, final BaseListAdapter.Callback delegate, ExerciseTypeAdapter.OnExerciseClickListener listener) {
         super(delegate);
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
-    public void onBindItemHolder(ViewHolder holder, int position) {
+    public void onBindItemViewHolder(ViewHolder holder, int position) {
         // exercise is final so the click lambda keeps this row's item. The listener is set again
         // on every bind, so a recycled row reports its current item.
         final Exercise exercise = items.get(position);
@@ -57,7 +57,7 @@ public class ExerciseTypeAdapter extends BaseListAdapter<Exercise, ExerciseTypeA
     }
 
     @Override
-    public ViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_exercise_list, parent, false);
         return new ViewHolder(itemView);
     }

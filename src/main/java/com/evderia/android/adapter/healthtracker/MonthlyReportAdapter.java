@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import common.AnalyticsEvent;
-import common.DateConverter;
-import common.MonthlyReportDetailActivity;
+import utils.DateUtils;
+import com.evderia.android.activities.healthtracker.MonthlyReportDetailActivity;
 
 /**
  * Shows each MonthlyReport as a date range. Tapping a row logs an analytics event and opens
@@ -42,7 +42,7 @@ public class MonthlyReportAdapter extends RecyclerView.Adapter<RecyclerView.View
      * two-digit day, an abbreviated month and a two-digit year.
      */
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yy", Locale.ENGLISH);
-    private DateConverter dateConverter = DateConverter.getInstance();
+    private DateUtils dateConverter = DateUtils.getInstance();
     public MonthlyReportAdapter(Activity activity) {
         this.activity = activity;
     }

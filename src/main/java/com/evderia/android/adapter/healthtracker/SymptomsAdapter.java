@@ -27,23 +27,23 @@ public class SymptomsAdapter extends BaseListAdapter<Symptom, SymptomsAdapter.Bo
         void onSymptomClick(Symptom symptom);
     }
 
-    public SymptomsAdapter(final BaseListAdapter.Delegate delegate, SymptomsAdapter.OnSymptomClickListener listener) {
+    public SymptomsAdapter(final BaseListAdapter.Callback delegate, SymptomsAdapter.OnSymptomClickListener listener) {
         super(delegate);
         this.listener = listener;
     }
 
     @Override
-    public BodyHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BodyHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_symptom, parent, false);
         return new BodyHolder(itemView);
     }
 
     @Override
-    public void onBindItemHolder(BodyHolder holder, int position) {
+    public void onBindItemViewHolder(BodyHolder holder, int position) {
         // symptom is final so the click lambda keeps this row's item. The listener is replaced on
         // each bind, so recycled rows report their current symptom.
         final Symptom symptom = items.get(position);
-        holder.textview.setText(symptom.realmGet$name());
+        holder.textview.setText(symptom.name);
         holder.layoutItem.setOnClickListener(view -> {
             // With a null listener, taps do nothing.
             if (listener != null) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.DateConverter;
+import utils.DateUtils;
 import common.ItemLayout;
 
 /**
@@ -31,7 +31,7 @@ public class SymptomsRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<SymptomsRecord> records = new ArrayList<>();
     public OnSymptomsRecordClickListener listener;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yy HH:mm", Locale.ENGLISH);
-    private DateConverter dateConverter = DateConverter.getInstance();
+    private DateUtils dateConverter = DateUtils.getInstance();
     private Activity activity;
     public boolean enabled = false;
 
@@ -62,14 +62,14 @@ public class SymptomsRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // A record with a symptomSymptomsID takes its name from the linked symptom. Otherwise it
         // shows its own symptomsName text.
         if(record.realmGet$symptomSymptomsID() != null) {
-            m_holder.textviewsymptomsRecord.setText(record.realmGet$symptom().realmGet$name());
+            m_holder.textviewsymptomsRecord.setText(record.realmGet$symptom().name);
         } else {
             m_holder.textviewsymptomsRecord.setText(record.realmGet$symptomsName());
         }
 
         // Prints the record's date as day, English month abbreviation, two-digit year and 24-hour
         // time.
-        String date = dateFormat.format(DateConverter.getInstance().toDate(record.realmGet$date()));
+        String date = dateFormat.format(DateUtils.getInstance().parseDate(record.realmGet$date()));
         m_holder.textviewTime.setText(date);
 
         // The description shows only when it is non-null and non-empty. Visibility is set on both

@@ -366,7 +366,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 boolean fromMyAppointment = (Boolean) args[2];
                 boolean fromMyAppointmentOthers = (Boolean) args[3];
                 int i = 2 % 2;
-                Intent prepaidIntent = new Intent().setClassName(fragment.context, "com.evderia.android.activities.appointment.AppointmentPrepaidDetailActivity");
+                Intent prepaidIntent = new Intent(fragment.context, com.evderia.android.activities.appointment.AppointmentPrepaidDetailActivity.class);
                 prepaidIntent.putExtra("param_appointment", item);
                 prepaidIntent.putExtra("isFromMyAppointment", fromMyAppointment);
                 prepaidIntent.putExtra("isFromMyAppointmentOthers", fromMyAppointmentOthers);

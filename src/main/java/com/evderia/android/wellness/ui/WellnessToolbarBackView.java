@@ -105,4 +105,9 @@ public class WellnessToolbarBackView extends ConstraintLayout {
     public void setOnRightClickListener(OnClickListener clickListener) {
         setOnButtonRigthClickListener(clickListener);
     }
+
+    /** With nothing listed, the right-hand buttons (e.g. clear all) are hidden. */
+    public void setEmptyState(boolean empty) {
+        rightButtons.setVisibility(empty ? GONE : VISIBLE);
+    }
 }

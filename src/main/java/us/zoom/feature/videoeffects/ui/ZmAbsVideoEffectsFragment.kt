@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import us.zoom.proguard.DisplayUtils
-import us.zoom.proguard.Logger
+import us.zoom.proguard.Logger2
 import us.zoom.proguard.VideoEffectsFragmentBinding
 import us.zoom.uicommon.fragment.ZMFragment
 
@@ -32,14 +32,14 @@ abstract class ZmAbsVideoEffectsFragment : ZMFragment() {
     protected abstract val fragmentName: String
 
     private fun delayRefreshWhenResume() {
-        Logger.d(TAG, "$fragmentName: delayRefreshWhenResume() called, delay time is ${DELAY_REFRESH_TIME}ms")
+        Logger2.d(TAG, "$fragmentName: delayRefreshWhenResume() called, delay time is ${DELAY_REFRESH_TIME}ms")
         // Cancel any pending refresh so only one stays queued across repeated resumes.
         delayRefreshJob?.cancel()
         delayRefreshJob = lifecycleScope.launch {
             try {
                 delay(DELAY_REFRESH_TIME)
             } catch (e: Exception) {
-                Logger.d(TAG, "$fragmentName: delayRefreshWhenResume exception catched: $e")
+                Logger2.d(TAG, "$fragmentName: delayRefreshWhenResume exception catched: $e")
                 return@launch
             }
             refreshItems()
@@ -47,61 +47,61 @@ abstract class ZmAbsVideoEffectsFragment : ZMFragment() {
     }
 
     override fun onAttach(context: Context) {
-        Logger.d(TAG, "$fragmentName: onAttach() called")
+        Logger2.d(TAG, "$fragmentName: onAttach() called")
         super.onAttach(context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Logger.d(TAG, "$fragmentName: onCreate() called")
+        Logger2.d(TAG, "$fragmentName: onCreate() called")
         super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        Logger.d(TAG, "$fragmentName: onCreateView() called")
+        Logger2.d(TAG, "$fragmentName: onCreateView() called")
         binding = VideoEffectsFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroy() {
-        Logger.d(TAG, "$fragmentName: onDestroy() called")
+        Logger2.d(TAG, "$fragmentName: onDestroy() called")
         super.onDestroy()
     }
 
     override fun onDestroyView() {
-        Logger.d(TAG, "$fragmentName: onDestroyView() called")
+        Logger2.d(TAG, "$fragmentName: onDestroyView() called")
         super.onDestroyView()
     }
 
     override fun onDetach() {
-        Logger.d(TAG, "$fragmentName: onDetach() called")
+        Logger2.d(TAG, "$fragmentName: onDetach() called")
         super.onDetach()
     }
 
     override fun onPause() {
-        Logger.d(TAG, "$fragmentName: onPause() called")
+        Logger2.d(TAG, "$fragmentName: onPause() called")
         // Stops a refresh queued by onResume from running after the fragment has paused.
         delayRefreshJob?.cancel()
         super.onPause()
     }
 
     override fun onResume() {
-        Logger.d(TAG, "$fragmentName: onResume() called")
+        Logger2.d(TAG, "$fragmentName: onResume() called")
         super.onResume()
         delayRefreshWhenResume()
     }
 
     override fun onStart() {
-        Logger.d(TAG, "$fragmentName: onStart() called")
+        Logger2.d(TAG, "$fragmentName: onStart() called")
         super.onStart()
     }
 
     override fun onStop() {
-        Logger.d(TAG, "$fragmentName: onStop() called")
+        Logger2.d(TAG, "$fragmentName: onStop() called")
         super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Logger.d(TAG, "$fragmentName: onViewCreated() called")
+        Logger2.d(TAG, "$fragmentName: onViewCreated() called")
         // An unknown display size becomes (0, 0), which counts as landscape. A square screen is
         // landscape too.
         val screenSize = DisplayUtils.getDisplaySize(view.context) ?: Point()
@@ -114,7 +114,7 @@ abstract class ZmAbsVideoEffectsFragment : ZMFragment() {
     }
 
     fun refreshItems() {
-        Logger.d(TAG, "$fragmentName: refreshItems() called")
+        Logger2.d(TAG, "$fragmentName: refreshItems() called")
         // The adapter is notified only while resumed. The activity's edit UI is refreshed in any
         // state.
         if (isResumed) {

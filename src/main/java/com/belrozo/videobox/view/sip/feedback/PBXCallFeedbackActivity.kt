@@ -24,7 +24,7 @@ import guard.CipherBlock
 import guard.ClassRegistry
 import guard.StateFactory
 import us.zoom.feature.qa.ZmQAServiceImpl
-import us.zoom.proguard.ActivityStarter
+import us.zoom.proguard.ActivityLauncher
 import us.zoom.proguard.FragmentTransactionHelper
 import us.zoom.proguard.TransitionHelper
 import us.zoom.uicommon.activity.ZMActivity
@@ -975,7 +975,7 @@ class PBXCallFeedbackActivity : ZMActivity() {
             }
             val intent = Intent(activity, PBXCallFeedbackActivity::class.java)
             intent.putExtra(ARG_FRAGMENT_ARGUMENTS, bundle)
-            ActivityStarter.start(activity, intent)
+            ActivityLauncher.start(activity, intent)
             TransitionHelper.applyTransition(activity, R.anim.zm_fade_in, R.anim.zm_fade_out)
         }
 

@@ -25,8 +25,8 @@ import guard.CipherState
 import guard.ClassResolver
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import us.zoom.proguard.ActivityStarter
-import us.zoom.proguard.ActivityTransitions
+import us.zoom.proguard.ActivityLauncher
+import us.zoom.proguard.ActivityTransitionHelper
 import us.zoom.proguard.FragmentTransactions
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
@@ -1084,9 +1084,9 @@ class PBXLiveTranscriptActivity : ZMActivity() {
                 putExtra(ARG_FRAGMENT_ARGUMENTS, bundle)
             }
 
-            ActivityStarter.startActivity(activity, intent)
+            ActivityLauncher.startActivity(activity, intent)
 
-            ActivityTransitions.overrideTransition(activity, R.anim.zm_slide_in_bottom, R.anim.zm_fade_out)
+            ActivityTransitionHelper.overrideTransition(activity, R.anim.zm_slide_in_bottom, R.anim.zm_fade_out)
         }
 
         // Decodes a string from the given cipher text using the runtime lookup table.
@@ -1358,6 +1358,6 @@ class PBXLiveTranscriptActivity : ZMActivity() {
     override fun finish() {
         super.finish()
 
-        ActivityTransitions.overrideTransition(this, R.anim.zm_fade_in, R.anim.zm_slide_out_bottom)
+        ActivityTransitionHelper.overrideTransition(this, R.anim.zm_fade_in, R.anim.zm_slide_out_bottom)
     }
 }

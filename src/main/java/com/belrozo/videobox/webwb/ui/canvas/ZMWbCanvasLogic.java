@@ -31,7 +31,7 @@ import us.zoom.proguard.BaseWebWbLogic;
 import us.zoom.proguard.ConfContextHelper;
 import us.zoom.proguard.DarkModeUtil;
 import us.zoom.proguard.DocOpenUtil;
-import us.zoom.proguard.ErrorReporter;
+import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.EventSubscription;
 import us.zoom.proguard.IntConcat;
 import us.zoom.proguard.Logger2;
@@ -298,7 +298,7 @@ public class ZMWbCanvasLogic extends BaseWebWbLogic<WhiteboardDocFragment> {
                         // A null pair is reported as an error. A pair with a null name or null
                         // bytes is silently dropped.
                         if (data == null) {
-                            ErrorReporter.report("getExportFile");
+                            ExceptionReporter.report("getExportFile");
                             return;
                         }
                         String fileName = data.first;

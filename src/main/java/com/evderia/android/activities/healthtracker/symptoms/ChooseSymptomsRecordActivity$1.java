@@ -31,9 +31,9 @@ class ChooseSymptomsRecordActivity$1 implements ApiCallback<DataResponse<Symptom
             // addAll below, or the first page would be treated as a later one.
             if (ChooseSymptomsRecordActivity.access$295800(this.activity).size() == 0) {
                 ChooseSymptomsRecordActivity.access$324400(this.activity, ((SymptomsPagingResponse) response.body().data).count);
-                ChooseSymptomsRecordActivity.access$329000(this.activity).replaceItems(((SymptomsPagingResponse) response.body().data).symptoms, ChooseSymptomsRecordActivity.access$322800(this.activity));
+                ChooseSymptomsRecordActivity.access$329000(this.activity).setItems(((SymptomsPagingResponse) response.body().data).symptoms, ChooseSymptomsRecordActivity.access$322800(this.activity));
             } else {
-                ChooseSymptomsRecordActivity.access$329000(this.activity).appendItems(((SymptomsPagingResponse) response.body().data).symptoms);
+                ChooseSymptomsRecordActivity.access$329000(this.activity).addItems(((SymptomsPagingResponse) response.body().data).symptoms);
             }
             ChooseSymptomsRecordActivity.access$295800(this.activity).addAll(((SymptomsPagingResponse) response.body().data).symptoms);
             // Decided from the adapter after the update, so an empty first page shows the no-data

@@ -49,16 +49,16 @@ import core.ErrorHandler;
 import o.IntHolder;
 import common.KeyboardUtils;
 import utils.LocaleHelper;
-import common.Pagination;
+import common.BaseListAdapter;
 import common.ReflectionCache;
-import common.SymptomService;
+import o.SymptomsService;
 import o.SyntaxHelper;
 import com.evderia.android.ui.ToolbarCloseView;
 import common.ContainerLayout;
 
 import us.zoom.proguard.hn5;
 
-public class ChooseSymptomsRecordActivity extends _init_lambda4 implements SymptomsAdapter.OnSymptomClickListener, Pagination.OnLoadMoreListener {
+public class ChooseSymptomsRecordActivity extends _init_lambda4 implements SymptomsAdapter.OnSymptomClickListener, BaseListAdapter.Callback {
     private static final byte[] decodeTable = {};
     private static final int decodeTableSeed;
     private static int decryptCounter;
@@ -83,8 +83,12 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
     ToolbarCloseView tbChooseSymptomsRecord;
     @BindView(R.id.layout_search_no_data)
     ContainerLayout layoutSearchNoData;
-    @BindView
-    TextView textViewNoData, textNoDataSearch, textViewSearchNoData;
+    @BindView(R.id.text_view_no_data)
+    TextView textViewNoData;
+    @BindView(R.id.text_no_data_search)
+    TextView textNoDataSearch;
+    @BindView(R.id.text_view_search_no_data)
+    TextView textViewSearchNoData;
     List<Symptom> symptoms = new ArrayList<>();
     SymptomsAdapter symptomsAdapter;
     private String selectedSymptomName;
@@ -872,7 +876,7 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
         int parity = step % 2;
         ApiCall<DataResponse<SymptomsPagingResponse>> call = this.signupCall;
         if (call != null) {
-            call.getInitSettings();
+            call.cancel();
             this.signupCall = null;
             int nextStep = sessionIndex + 5;
             sessionCounter = nextStep % 128;
@@ -922,7 +926,7 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
             int remainder = 2 % 2;
             if (actionId == 3) {
                 if (!!edittextSearch.getText().toString().isEmpty()) {
-                    symptomsAdapter.setSymptoms(symptoms, page);
+                    symptomsAdapter.setItems(symptoms, page);
                     textViewNoData.setVisibility(8);
                     layoutSearchNoData.setVisibility(8);
                     textNoDataSearch.setVisibility(8);
@@ -996,26 +1000,26 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
             sessionCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        (activity.signupCall = ApiClient.createService(SymptomService.class)
+        (activity.signupCall = ApiClient.createService(SymptomsService.class)
                 .getSymptoms(null, 10, activity.requestCount))
-                .onXdkEvent(new ChooseSymptomsRecordActivity$1(activity));
+                .enqueue(new ChooseSymptomsRecordActivity$1(activity));
         return null;
     }
 
     private void searchSymptoms() {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
-        (signupCall = ApiClient.createService(SymptomService.class)
+        (signupCall = ApiClient.createService(SymptomsService.class)
                 .getSymptoms(edittextSearch.getText().toString(), null, null))
-                .onXdkEvent(new ApiCallback<DataResponse<SymptomsPagingResponse>>() {
+                .enqueue(new ApiCallback<DataResponse<SymptomsPagingResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<SymptomsPagingResponse>> call,
                     ApiResponse<DataResponse<SymptomsPagingResponse>> response) {
                 customLoadingLayout.setVisibility(8);
-                if (response.isLogoutPending() && response.getInitSettings() != null
-                        && response.getInitSettings().statusCode == 200) {
+                if (response.isSuccessful() && response.body() != null
+                        && response.body().statusCode == 200) {
                     ChooseSymptomsRecordActivity.access$329000(ChooseSymptomsRecordActivity.this)
-                            .setSymptoms(response.getInitSettings().data.symptoms, 0);
+                            .setItems(response.body().data.symptoms, 0);
                     if (ChooseSymptomsRecordActivity.access$329000(ChooseSymptomsRecordActivity.this).getItemCount()
                             == 0) {
                         textNoDataSearch.setText(getResources().getString(2132021701) + " "
@@ -1032,14 +1036,14 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
                     }
                 } else {
                     ErrorHandler.showErrorBody(ChooseSymptomsRecordActivity.this,
-                            response.isSdkEventCallbackAvailable());
+                            response.errorBody());
                 }
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<SymptomsPagingResponse>> call, Throwable e) {
                 customLoadingLayout.setVisibility(8);
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showFailure(ChooseSymptomsRecordActivity.this, e);
                 }
             }

@@ -50,7 +50,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.ConvertedValue;
+import o.SleepDuration;
 import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
@@ -58,8 +58,7 @@ import o.FieldType;
 import app.WellnessUtils;
 import common.AppPreferences;
 import common.ReflectionCache;
-import common.ValueConverter;
-import common.WellnessService;
+import o.WellnessChallengeService;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -1154,8 +1153,8 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                         } else if (!this.challenge.category.equalsIgnoreCase("sleeps")) {
                             break ratio;
                         }
-                        ConvertedValue current = ValueConverter.convert((long) Integer.parseInt(this.myChallengeResponse.totalValue));
-                        ConvertedValue target = ValueConverter.convert((long) Integer.parseInt(this.myChallengeResponse.totalTarget));
+                        SleepDuration current = SleepDuration.of((long) Integer.parseInt(this.myChallengeResponse.totalValue));
+                        SleepDuration target = SleepDuration.of((long) Integer.parseInt(this.myChallengeResponse.totalTarget));
                         float percent = current.value * 100.0F / target.value;
                         this.pbWellnessCompetitionChallengeProgress.setProgress(Math.round(percent));
                         this.tvWellnessCompetitionChallengeProgress.setText(current.value + "/" + target.value);
@@ -1214,7 +1213,7 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
     private void fetchChallenge() {
         int zero = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        this.challengeCall = ApiClient.create(WellnessService.class).getChallenge(this.challengeId);
+        this.challengeCall = ApiClient.create(WellnessChallengeService.class).getMyChallenge(this.challengeId);
         this.challengeCall.enqueue(new ApiCallback<DataResponse<WellnessMyChallengeResponse>>() {
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessMyChallengeResponse>> call, Throwable throwable) {

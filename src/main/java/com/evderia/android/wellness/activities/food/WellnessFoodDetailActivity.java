@@ -2,7 +2,6 @@ package com.evderia.android.wellness.activities.food;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
-import o.FoodCardView;
 
 import utils.LocaleHelper;
 
@@ -632,7 +631,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
                 if (intent != null) {
                     WellnessDietRecord wellnessDietRecord = (WellnessDietRecord) intent.getParcelableExtra("food_item");
                     if (wellnessDietRecord != null) {
-                        String strFormat = this.dateFormat.format(WellnessUtils.getInstance().toDate(wellnessDietRecord.forDay));
+                        String strFormat = this.dateFormat.format(WellnessUtils.getInstance().parseDate(wellnessDietRecord.forDay));
                         int size = this.wellnessFood.wellnessFoodItemArrayList.size();
                         int position = 0;
                         while (true) {
@@ -712,7 +711,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
             }
         }
         this.tvWellnessFoodDetailDate.setText(this.foodItemDate);
-        this.wellnessFoodCardView.setCardData(this.wellnessFood, this);
+        this.wellnessFoodCardView.bind(this.wellnessFood, this);
         this.mealAdapter.setItems(this.wellnessFood.wellnessFoodItemArrayList);
         this.mealAdapter.notifyDataSetChanged();
     }
@@ -749,7 +748,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         });
         this.btnWellnessAddMeal.setOnClickListener(view -> {
             int unused = 2 % 2;
-            Intent intent = new Intent(this, WellnessMealDetailActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessMealDetailActivity");
             intent.putExtra("is_from_records", false);
             intent.putExtra("is_edit", false);
             this.startActivityForResult(intent, 1);
@@ -766,7 +765,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         int i = 2 % 2;
         this.mealAdapter = new WellnessFoodItemAdapter(this, (record, position) -> {
                 int unused = 2 % 2;
-                Intent intent = new Intent(this, WellnessMealDetailActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessMealDetailActivity");
                 intent.putExtra("food_item", record);
                 intent.putExtra("is_from_records", true);
                 intent.putExtra("is_edit", true);

@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityConfigHelper;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -52,7 +52,7 @@ import common.DecoderState;
 import core.ErrorHandler;
 import common.ReflectionCache;
 import o.ReflectionInvoker;
-import common.WellnessApiService;
+import wellness.WellnessHealthRiskService;
 import common.WellnessHealthRiskAdapter;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -820,9 +820,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
                         break outer;
                     }
                 }
-                ActivityConfigHelper.applyConfig(
-                        this,
-                        ActivityConfigHelper.loadConfig(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558772);
                 ButterKnife.bind(this);
                 setupRecyclerView();
@@ -910,7 +908,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
         });
         btnWellnessTake.setOnClickListener(view -> {
             int guard2 = 2 % 2;
-            startActivity(new Intent(this, WellnessHealthRiskQuizActivity.class));
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskQuizActivity"));
             int next = stateCounter + 63;
             stateIndex = next % 128;
             if (next % 2 == 0) {
@@ -919,7 +917,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
         });
         btnWellnessRetake.setOnClickListener(view -> {
             int guard2 = 2 % 2;
-            startActivity(new Intent(this, WellnessHealthRiskQuizActivity.class));
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskQuizActivity"));
             int next = stateIndex + 21;
             stateCounter = next % 128;
             if (next % 2 != 0) {
@@ -935,7 +933,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
         int guard = 2 % 2;
         cancelRequest();
         customLoadingLayout.setVisibility(0);
-        request = ApiClient.create(WellnessApiService.class).getHealthRiskResults();
+        request = ApiClient.create(WellnessHealthRiskService.class).getHealthRisks();
         request.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHealthRiskResult>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHealthRiskResult>>> id, ApiResponse<DataResponse<ArrayList<WellnessHealthRiskResult>>> type) {

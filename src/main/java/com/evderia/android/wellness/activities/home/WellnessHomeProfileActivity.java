@@ -54,12 +54,11 @@ import common.ClassRegistry;
 import common.ContainerLayout;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.ImageRequest;
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import common.SecurityCheck;
 import o.WellnessPrefs;
-import common.WellnessService;
+import wellness.WellnessBadgeService;
 
 public class WellnessHomeProfileActivity extends _init_lambda4 {
     private static final int stringTableKeyA = 247;
@@ -836,12 +835,12 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
             int tick2 = sendCounter + 109;
             writeCounter = tick2 % 128;
             if (tick2 % 2 != 0) {
-                ((ImageRequest) ((ImageRequest) Glide.with(this).load(imageUrl)
-                        .placeholder(R.drawable.image_user_placeholder)).prepare()).into(civWellnessMyProfile);
+                Glide.with(this).load(imageUrl)
+                        .placeholder(R.drawable.image_user_placeholder).circleCrop().into(civWellnessMyProfile);
                 throw null;
             }
-            ((ImageRequest) ((ImageRequest) Glide.with(this).load(imageUrl)
-                    .placeholder(R.drawable.image_user_placeholder)).prepare()).into(civWellnessMyProfile);
+            Glide.with(this).load(imageUrl)
+                    .placeholder(R.drawable.image_user_placeholder).circleCrop().into(civWellnessMyProfile);
         }
         tvWellnessMyProfileName.setText(preferences.getString("wellness_user_name"));
         if (preferences.getString("wellness_user_department_name") != null) {
@@ -875,7 +874,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         });
         clWellnessMyProfile.setOnClickListener(view -> {
             int spare = 2 % 2;
-            startActivity(new Intent(this, WellnessEditProfileActivity.class));
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessEditProfileActivity"));
             finish();
             int tick = writeCounter + 65;
             sendCounter = tick % 128;
@@ -885,7 +884,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         });
         llWllnesSeeCumulative.setOnClickListener(view -> {
             int spare = 2 % 2;
-            startActivity(new Intent(this, WellnessWallOfFameCumulativeActivity.class));
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessWallOfFameCumulativeActivity"));
             int tick = writeCounter + 1;
             sendCounter = tick % 128;
             if (tick % 2 == 0) {
@@ -902,7 +901,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         int unused = 2 % 2;
         badgeCollection.clear();
         customLoadingLayout.setVisibility(0);
-        badgeCall = ApiClient.create(WellnessService.class).getBadges();
+        badgeCall = ApiClient.create(WellnessBadgeService.class).getMyBadge();
         badgeCall.enqueue(new ApiCallback<DataResponse<WellnessBadge>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessBadge>> call, ApiResponse<DataResponse<WellnessBadge>> response) {
@@ -1012,8 +1011,8 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
             }
             txvWellnesRankName1.setTextColor(nameColor);
             if (!((badge.wallOfFame.get(0).imageUrl) == null) && !((badge.wallOfFame.get(0).imageUrl.isEmpty()))) {
-                ((ImageRequest) ((ImageRequest) Glide.with(this).load(badge.wallOfFame.get(0).imageUrl)
-                        .placeholder(R.drawable.image_user_placeholder)).prepare()).into(this.civWellnessRank1);
+                Glide.with(this).load(badge.wallOfFame.get(0).imageUrl)
+                        .placeholder(R.drawable.image_user_placeholder).circleCrop().into(this.civWellnessRank1);
             }
         }
         if (badge.wallOfFame.size() > 1) {
@@ -1035,8 +1034,8 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
             txvWellnesRankBadge2.setTextColor(employeeID == badge.wallOfFame.get(1).userID ? getResources().getColor(R.color.colorBrightGold) : getResources().getColor(R.color.colorCinnamon));
             txvWellnesRankName2.setTextColor(employeeID == badge.wallOfFame.get(1).userID ? getResources().getColor(R.color.colorBrightGold) : getResources().getColor(R.color.colorShark));
             if (!((badge.wallOfFame.get(1).imageUrl) == null) && !((badge.wallOfFame.get(1).imageUrl.isEmpty()))) {
-                ((ImageRequest) ((ImageRequest) Glide.with(this).load(badge.wallOfFame.get(1).imageUrl)
-                        .placeholder(R.drawable.image_user_placeholder)).prepare()).into(this.civWellnessRank2);
+                Glide.with(this).load(badge.wallOfFame.get(1).imageUrl)
+                        .placeholder(R.drawable.image_user_placeholder).circleCrop().into(this.civWellnessRank2);
             }
         }
         if (badge.wallOfFame.size() > 2) {
@@ -1045,8 +1044,8 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
             txvWellnesRankBadge3.setTextColor(employeeID == badge.wallOfFame.get(2).userID ? getResources().getColor(R.color.colorBrightGold) : getResources().getColor(R.color.colorCinnamon));
             txvWellnesRankName3.setTextColor(employeeID == badge.wallOfFame.get(2).userID ? getResources().getColor(R.color.colorBrightGold) : getResources().getColor(R.color.colorShark));
             if (!((badge.wallOfFame.get(2).imageUrl) == null) && !((badge.wallOfFame.get(2).imageUrl.isEmpty()))) {
-                ((ImageRequest) ((ImageRequest) Glide.with(this).load(badge.wallOfFame.get(2).imageUrl)
-                        .placeholder(R.drawable.image_user_placeholder)).prepare()).into(this.civWellnessRank3);
+                Glide.with(this).load(badge.wallOfFame.get(2).imageUrl)
+                        .placeholder(R.drawable.image_user_placeholder).circleCrop().into(this.civWellnessRank3);
             }
         }
 
@@ -1126,7 +1125,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         int unused = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt(activity.bundleKey, (int) item.userID);
-        Intent intent = new Intent(activity, WellnessDetilWallOfFameCumulativActivity.class);
+        Intent intent = new Intent().setClassName(activity, "com.evderia.android.wellness.activities.home.WellnessDetilWallOfFameCumulativActivity");
         intent.putExtras(bundle);
         activity.startActivity(intent);
         int tick = sendCounter + 3;

@@ -48,14 +48,13 @@ import o.ClassResolver;
 import common.CustomLoadingLayout;
 import o.DecodeState;
 import core.ErrorHandler;
-import o.Paging;
 import o.ReflectionCallHelper;
 import o.TeamMemberAdapter;
-import o.WellnessCompetitionService;
+import o.CompetitionService;
 
 import us.zoom.proguard.zp4;
 
-public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements Paging.OnLoadMoreListener {
+public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements o.LoadMoreAdapter.LoadMoreListener {
 
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};
@@ -1088,7 +1087,7 @@ public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements 
             int i3 = i1 % 2;
             this.customLoadingLayout.setVisibility(0);
         }
-        this.pendingRequest = ApiClient.createService(WellnessCompetitionService.class).getTeamMembers(this.team.id, 10, this.loadCounter);
+        this.pendingRequest = ApiClient.createService(CompetitionService.class).getTeamMembers(this.team.id, 10, this.loadCounter);
         this.pendingRequest.enqueue(new ApiCallback<DataResponse<WellnessCompetitionMemberResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessCompetitionMemberResponse>> call, ApiResponse<DataResponse<WellnessCompetitionMemberResponse>> response) {

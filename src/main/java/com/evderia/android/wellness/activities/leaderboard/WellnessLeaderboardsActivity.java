@@ -56,7 +56,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.viewpager.widget.ViewPager;
 import common.CustomLoadingLayout;
 import o.ReflectionCache;
-import o.WellnessApiService;
+import o.CompetitionService;
 import o.WellnessPrefs;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -1074,8 +1074,8 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
         if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
             TabLayout selectedTabs = this.tabLayout;
             selectedTabs.selectTab(selectedTabs.getTabAt(this.selectedTabIndex));
-            WellnessPrefs.getInstance().putBoolean("wellness_is_from_notification", false);
-            WellnessPrefs.getInstance().putString("wellness_competition_id", "");
+            WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
+            WellnessPrefs.getInstance().put("wellness_competition_id", "");
             int notifyStep = flowCounterB + 41;
             flowCounterA = notifyStep % 128;
             if (notifyStep % 2 != 0) {
@@ -1158,7 +1158,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
         int zero = 2 % 2;
         this.customLoadingLayout.setVisibility(View.VISIBLE);
         cancelRequest();
-        ApiCall<DataResponse<WellnessCompetitionListReponse>> request = ApiClient.createService(WellnessApiService.class).getCompetitions(AppPreferences.getInstance().getAccessToken());
+        ApiCall<DataResponse<WellnessCompetitionListReponse>> request = ApiClient.createService(CompetitionService.class).getMyCompetitionLeaderboard(app.WellnessUtils.getInstance().getCurrentDate());
         this.activeRequest = request;
         request.enqueue(new ApiCallback<DataResponse<WellnessCompetitionListReponse>>() {
             @Override

@@ -37,7 +37,6 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.exercise.ResponseFactory;
 import com.evderia.android.wellness.activities.challenge.WellnessChallengeActivity;
-import com.evderia.android.wellness.activities.competition.WellnessCompetitionActivity;
 import com.evderia.android.wellness.activities.home.WellnessHomeActivity;
 import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardsActivity;
 import com.evderia.android.wellness.activities.reward.WellnessRewardActivity;
@@ -56,10 +55,10 @@ import java.util.List;
 import java.util.Objects;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import core.AdapterEvents;
+import common.BaseListAdapter;
 import core.ApiClient;
 import o._init_lambda4;
-import core.BottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import core.CheckFactory;
 import core.ClassResolver;
 import core.DecodeState;
@@ -67,9 +66,9 @@ import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import core.Navigator;
 import common.AppPreferences;
-import core.WellnessNotificationApi;
+import o.NotificationApi;
 
-public class WellnessNotificationActivity extends _init_lambda4 implements WellnessNotificationAdapter.OnNotificationClickListener, AdapterEvents.Listener {
+public class WellnessNotificationActivity extends _init_lambda4 implements WellnessNotificationAdapter.OnNotificationClickListener, BaseListAdapter.Callback {
     @BindView(2131368384)
     RecyclerView recyclerviewNotification;
     @BindView(2131365571)
@@ -83,7 +82,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
     private ApiCall<DataResponse<WellnessNotificationResponse>> notificationsCall;
     private ApiCall<BaseResponse> deleteAllCall;
     ApiCall<BaseResponse> readCall;
-    private BottomSheet deleteDialog;
+    private BottomSheetDialog deleteDialog;
 
     static int flowCounter;
     static int flowState;
@@ -1003,7 +1002,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
             this.notificationsCall = null;
         }
         this.customLoadingLayout.setVisibility(0);
-        this.notificationsCall = ApiClient.create(WellnessNotificationApi.class).getNotifications();
+        this.notificationsCall = ApiClient.create(NotificationApi.class).findNotifications();
         this.notificationsCall.enqueue(new ApiCallback<DataResponse<WellnessNotificationResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessNotificationResponse>> call, ApiResponse<DataResponse<WellnessNotificationResponse>> response) {
@@ -1059,7 +1058,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
             pending.cancel();
             wellnessNotificationActivity.readCall = null;
         }
-        wellnessNotificationActivity.readCall = ApiClient.create(WellnessNotificationApi.class).readNotification(str);
+        wellnessNotificationActivity.readCall = ApiClient.create(NotificationApi.class).markAsRead(str);
         wellnessNotificationActivity.readCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1095,7 +1094,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
             }
         }
         this.customLoadingLayout.setVisibility(0);
-        this.deleteAllCall = ApiClient.create(WellnessNotificationApi.class).deleteAllNotifications();
+        this.deleteAllCall = ApiClient.create(NotificationApi.class).clearNotifications();
         this.deleteAllCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1122,7 +1121,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
     private void showDeleteDialog() {
         int unused = 2 % 2;
         LayoutInflater systemService = (LayoutInflater) getSystemService("layout_inflater");
-        this.deleteDialog = new BottomSheet(this);
+        this.deleteDialog = new BottomSheetDialog(this);
         View inflate = Objects.requireNonNull(systemService).inflate(R.layout.bottom_sheet_dialog_delete, null);
         this.deleteDialog.setContentView(inflate);
         WellnessDynamicButton deleteButton = (WellnessDynamicButton) this.deleteDialog.findViewById(R.id.btnDelete);
@@ -1217,7 +1216,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                     if (!notificationData.type.equalsIgnoreCase("coin_injection")) {
                         if (notificationData.type.equalsIgnoreCase("challenge_created")) {
                             AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                            AppPreferences.getInstance().putId("wellness_challenge_id", wellnessNotification.notificationData.challengeID);
+                            AppPreferences.getInstance().putString("wellness_challenge_id", wellnessNotification.notificationData.challengeID);
                             ArrayList list = new ArrayList<>();
                             list.clear();
                             list.add(WellnessHomeActivity.class);
@@ -1247,7 +1246,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                                         throw null;
                                     }
                                     if (!notificationData.type.equalsIgnoreCase("competition_end")) {
-                                        Intent intent = new Intent(this, WellnessNotificationDetailActivity.class);
+                                        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.notification.WellnessNotificationDetailActivity");
                                         intent.putExtra("notification_id", wellnessNotification.id);
                                         startActivity(intent);
                                         finish();
@@ -1255,7 +1254,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                                     }
                                 }
                                 AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                                AppPreferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
+                                AppPreferences.getInstance().putString("wellness_competition_id", wellnessNotification.notificationData.competitionID);
                                 ArrayList list = new ArrayList<>();
                                 list.clear();
                                 list.add(WellnessHomeActivity.class);
@@ -1265,11 +1264,11 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                             }
                         }
                         AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                        AppPreferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
+                        AppPreferences.getInstance().putString("wellness_competition_id", wellnessNotification.notificationData.competitionID);
                         ArrayList list = new ArrayList<>();
                         list.clear();
                         list.add(WellnessHomeActivity.class);
-                        list.add(WellnessCompetitionActivity.class);
+                        list.add("com.evderia.android.wellness.activities.competition.WellnessCompetitionActivity");
                         Navigator.openStack(list);
                         return;
                     }
@@ -1280,7 +1279,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 list.add(WellnessRewardActivity.class);
                 Navigator.openStack(list);
             } else {
-                Intent intent = new Intent(this, WellnessNotificationDetailActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.notification.WellnessNotificationDetailActivity");
                 intent.putExtra("notification_id", wellnessNotification.id);
                 startActivity(intent);
                 finish();
@@ -1828,7 +1827,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
     }
 
     @Override
-    public void onAdapterEvent() {
+    public void onLoadMore() {
         int unused = 2 % 2;
         int next = flowState + 21;
         flowCounter = next % 128;

@@ -21,11 +21,11 @@ class WellnessSymptomsAddEditActivity$1 implements ApiCallback<DataResponse<Well
    @Override
    public void onResponse(ApiCall<DataResponse<WellnessSymptomsPagingResponse>> call, ApiResponse<DataResponse<WellnessSymptomsPagingResponse>> response) {
       // Runs on every response before any status check, so it applies to success and error alike.
-      WellnessSymptomsAddEditActivity.access$295800(this.activity, null);
+      WellnessSymptomsAddEditActivity.storeChooseRequest(this.activity, null);
       // A 2xx reply still fails unless it has a body whose statusCode is 200. Such replies fall
       // through to the error branch.
       if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-         WellnessSymptomsAddEditActivity.access$299700(this.activity, ((WellnessSymptomsPagingResponse) response.body().data).symptoms);
+         WellnessSymptomsAddEditActivity.applySymptoms(this.activity, ((WellnessSymptomsPagingResponse) response.body().data).symptoms);
       } else if (response.code() < 401 || response.code() > 402) {
          // codes 401 and 402 are not passed to the error handler
          ErrorHandler.handleError(this.activity, response.errorBody());

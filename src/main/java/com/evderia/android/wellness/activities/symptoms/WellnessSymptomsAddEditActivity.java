@@ -72,7 +72,7 @@ import core.ErrorHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import core.RuntimeClasses;
 import app.WellnessUtils;
-import core.WellnessSymptomsService;
+import common.WellnessSymptomApi;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -1148,7 +1148,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
 
     public void chooseButtonClicked(View view) {
         int i = 2 % 2;
-        startActivityForResult(new Intent(this, WellnessChooseSymptomsActivity.class), symptomRequestCode);
+        startActivityForResult(new Intent().setClassName(this, "com.evderia.android.wellness.activities.symptoms.WellnessChooseSymptomsActivity"), symptomRequestCode);
         int i1 = stateA + 101;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1302,14 +1302,14 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
         WellnessSymptomsAddEditActivity activity = (WellnessSymptomsAddEditActivity) os[0];
         int i = 2 % 2;
         dispatch(new Object[]{activity}, 652576121, -652576119, System.identityHashCode(activity));
-        (activity.chooseRequest = ApiClient.create(WellnessSymptomsService.class)
+        (activity.chooseRequest = ApiClient.create(WellnessSymptomApi.class)
                 .getSymptoms(null, 10, 0)).enqueue(new ApiCallback<DataResponse<WellnessSymptomsPagingResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessSymptomsPagingResponse>> call,
                     ApiResponse<DataResponse<WellnessSymptomsPagingResponse>> response) {
                 storeChooseRequest(activity, null);
                 if (response.isSuccessful() && response.body() != null && response.body().data != null) {
-                    applySymptoms(activity, response.body().data.records);
+                    applySymptoms(activity, response.body().data.symptoms);
                 } else {
                     ErrorHandler.showResponseError(activity, response.errorBody());
                 }
@@ -1342,14 +1342,14 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             progress.setMessage("Loading...");
             progress.setCancelable(false);
             progress.show();
-            WellnessSymptomsService service = ApiClient.create(WellnessSymptomsService.class);
+            WellnessSymptomApi service = ApiClient.create(WellnessSymptomApi.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String s = format.format(selectedDate);
             if (!status.equalsIgnoreCase("Not Well")) {
                 cancelPendingSubmit();
-                (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                        WellnessUtils.getInstance().getToken(), "", "input", "", s, edittextNote.getText().toString(),
+                (pendingSubmit = service.updateSymptomRecord(record.realmGet$symptomsRecordID(),
+                        WellnessUtils.getInstance().getCurrentDate(), "", "input", "", s, edittextNote.getText().toString(),
                         status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1384,8 +1384,8 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     int i4 = i3 % 2;
                     if (!record.realmGet$type().contains("input")) {
                         cancelPendingSubmit();
-                        (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                                WellnessUtils.getInstance().getToken(), selectedSymptom.realmGet$symptomsID(), "select",
+                        (pendingSubmit = service.updateSymptomRecord(record.realmGet$symptomsRecordID(),
+                                WellnessUtils.getInstance().getCurrentDate(), selectedSymptom.realmGet$symptomsID(), "select",
                                 buttonChooseSymptoms.getText().toString(), format.format(selectedDate),
                                 edittextNote.getText().toString(), status))
                                 .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
@@ -1419,8 +1419,8 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     }
                 }
                 cancelPendingSubmit();
-                (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                        WellnessUtils.getInstance().getToken(), "", "input", buttonChooseSymptoms.getText().toString(),
+                (pendingSubmit = service.updateSymptomRecord(record.realmGet$symptomsRecordID(),
+                        WellnessUtils.getInstance().getCurrentDate(), "", "input", buttonChooseSymptoms.getText().toString(),
                         format.format(selectedDate), edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1465,14 +1465,14 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             progress.setMessage("Loading...");
             progress.setCancelable(false);
             progress.show();
-            WellnessSymptomsService service = ApiClient.create(WellnessSymptomsService.class);
+            WellnessSymptomApi service = ApiClient.create(WellnessSymptomApi.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String s = format.format(selectedDate);
             int i1;
             if (!status.equalsIgnoreCase("Not Well")) {
                 cancelPendingSave();
-                (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(), "", "input", "",
+                (this.pendingSave = service.createSymptomRecord(WellnessUtils.getInstance().getCurrentDate(), "", "input", "",
                         s, edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1505,7 +1505,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             } else {
                 if (newSymptom) {
                     cancelPendingSave();
-                    (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(), "", "input",
+                    (this.pendingSave = service.createSymptomRecord(WellnessUtils.getInstance().getCurrentDate(), "", "input",
                             buttonChooseSymptoms.getText().toString(), s, edittextNote.getText().toString(), status))
                             .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                         @Override
@@ -1537,7 +1537,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     return;
                 }
                 cancelPendingSave();
-                (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(),
+                (this.pendingSave = service.createSymptomRecord(WellnessUtils.getInstance().getCurrentDate(),
                         selectedSymptom.realmGet$symptomsID(), "select", "", s,
                         edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
@@ -1590,9 +1590,9 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             progress.setCancelable(false);
             progress.show();
             cancelPendingDelete();
-            (pendingDelete = ApiClient.create(WellnessSymptomsService.class)
-                    .deleteSymptomsRecord(record.realmGet$symptomsRecordID(),
-                    WellnessUtils.getInstance().getToken())).enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
+            (pendingDelete = ApiClient.create(WellnessSymptomApi.class)
+                    .deleteSymptomRecord(record.realmGet$symptomsRecordID(),
+                    WellnessUtils.getInstance().getCurrentDate())).enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<WellnessSymptom>> call,
                         ApiResponse<DataResponse<WellnessSymptom>> response) {

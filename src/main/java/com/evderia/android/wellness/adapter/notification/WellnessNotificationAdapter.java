@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import common.AppPreferences;
 import common.BaseListAdapter;
-import common.ColorResources;
+import androidx.core.content.ContextCompat;
 import common.ContainerLayout;
 import app.WellnessUtils;
 
@@ -28,7 +28,7 @@ import app.WellnessUtils;
  * Lists wellness notifications in the chosen language, with unread items set in bold and in a
  * different content colour.
  */
-public class WellnessNotificationAdapter extends BaseListAdapter {
+public class WellnessNotificationAdapter extends BaseListAdapter<WellnessNotification, RecyclerView.ViewHolder> {
 
     private Context context;
     private OnNotificationClickListener listener;
@@ -42,7 +42,7 @@ public class WellnessNotificationAdapter extends BaseListAdapter {
         void onNotificationClick(WellnessNotification notification);
     }
 
-    public WellnessNotificationAdapter(BaseListAdapter.Options options, OnNotificationClickListener listener, Context context) {
+    public WellnessNotificationAdapter(BaseListAdapter.Callback options, OnNotificationClickListener listener, Context context) {
         super(options);
         this.listener = listener;
         this.context = context;
@@ -59,12 +59,12 @@ public class WellnessNotificationAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         return this.inflateViewHolder(parent, viewType);
     }
 
     @Override
-    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         this.bindViewHolder((ViewHolder) holder, position);
     }
 
@@ -96,17 +96,17 @@ public class WellnessNotificationAdapter extends BaseListAdapter {
             // style.
             if (wellnessNotification.isRead) {
                 holder.notificationTitleTextView.setTypeface(holder.notificationTitleTextView.getTypeface(), Typeface.NORMAL);
-                holder.notificationContentTextView.setTextColor(ColorResources.getColor(context, 2131100936));
+                holder.notificationContentTextView.setTextColor(ContextCompat.getColor(context, 2131100936));
             } else {
                 holder.notificationTitleTextView.setTypeface(holder.notificationTitleTextView.getTypeface(), Typeface.BOLD);
-                holder.notificationContentTextView.setTextColor(ColorResources.getColor(context, 2131100201));
+                holder.notificationContentTextView.setTextColor(ContextCompat.getColor(context, 2131100201));
             }
 
             // Shows a two-digit day, a short month name and a two-digit year in the device locale.
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
             // A null date leaves the time text as it was.
             if (wellnessNotification.date != null) {
-                holder.notificationTimeTextView.setText(sdf.format(WellnessUtils.getInstance().parseDateTime(wellnessNotification.date)));
+                holder.notificationTimeTextView.setText(sdf.format(WellnessUtils.getInstance().parseDate(wellnessNotification.date)));
             }
         }
 

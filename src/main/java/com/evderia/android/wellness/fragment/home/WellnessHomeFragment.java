@@ -21,7 +21,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evderia.android.R;
-import com.evderia.android.wellness.activities.home.WellnessCustomizeHomeActivity;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.banner.WellnessBanner;
@@ -41,17 +40,17 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import core.ApiClient;
-import common.AppUtils;
+import app.WellnessUtils;
 import o.BannerPagerAdapter;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import common.HourMinute;
-import common.PageIndicatorView;
+import common.DurationParts;
+import java.util.concurrent.TimeUnit;
 import androidx.viewpager.widget.ViewPager;
-import common.WellnessCustomizeService;
-import common.WellnessHomeMenuAdapter;
-import common.WellnessHomeService;
+import wellness.WellnessHabitService;
+import app.WellnessHomeMenuAdapter;
+import o.WellnessService;
 import o.WellnessPrefs;
 
 /**
@@ -59,7 +58,7 @@ import o.WellnessPrefs;
  * primary features and the bottom grid the tracked metrics. Both grids report item clicks back to
  * this fragment, which saves the customization.
  */
-public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMenuAdapter.MenuActionListener {
+public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMenuAdapter.OnCountChangeListener {
 
     @BindView(R.id.vpWellnessHomeBanner)
     ViewPager vpWellnessHomeBanner;
@@ -119,7 +118,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
     }
 
     private void addBannerPageListener() {
-        vpWellnessHomeBanner.addOnPageChangeListener(new ViewPager.PageChangeListener() {
+        vpWellnessHomeBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int currentPageSelected) {
                 // Swiping back restarts the auto-scroll from the selected page
@@ -157,7 +156,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
         // Every item spans 2 columns, so a phone row holds 2 items and a tablet row holds 4.
         int columnCount = 4;
-        if (AppUtils.getInstance().isTablet(Objects.requireNonNull(getActivity())))
+        if (WellnessUtils.getInstance().isTablet(Objects.requireNonNull(getActivity())))
             columnCount = 8;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), columnCount);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -179,19 +178,19 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
     }
 
     private void setupCustomizeClick() {
-        tvWellnessCustomize.setOnClickListener(v -> startActivity(new Intent(getActivity(), WellnessCustomizeHomeActivity.class)));
+        tvWellnessCustomize.setOnClickListener(v -> startActivity(new Intent().setClassName(requireContext(), "com.evderia.android.wellness.activities.home.WellnessCustomizeHomeActivity")));
     }
 
     /**
-     * A click and a long click send the same save request.
+     * A plus and a minus on a count card send the same save request (the count as the habit value).
      */
     @Override
-    public void onItemClick(int action, int position) {
+    public void onIncrement(int action, int position) {
         loadCustomizeAction(action, position);
     }
 
     @Override
-    public void onItemLongClick(int action, int position) {
+    public void onDecrement(int action, int position) {
         loadCustomizeAction(action, position);
     }
 
@@ -250,8 +249,8 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         // customLoadingLayout is shared by all requests. Any callback hides it, even while another
         // request is still running.
         customLoadingLayout.setVisibility(View.VISIBLE);
-        packageCall = ApiClient.createService(WellnessHomeService.class)
-                .getHealthPackage();
+        packageCall = ApiClient.createService(WellnessService.class)
+                .getHomeMenuPackage();
         packageCall.enqueue(new ApiCallback<DataResponse<WellnessHomeMenuPackageResponse>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<WellnessHomeMenuPackageResponse>> call, @NonNull ApiResponse<DataResponse<WellnessHomeMenuPackageResponse>> response) {
@@ -295,7 +294,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             latestDataCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        latestDataCall = ApiClient.createService(WellnessHomeService.class)
+        latestDataCall = ApiClient.createService(WellnessService.class)
                 .getLatestData("water,veggies,fruit");
         latestDataCall.enqueue(new ApiCallback<DataResponse<WellnessLatestData>>() {
             @Override
@@ -313,7 +312,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                         int steps = 0;
                         if (data.step != null)
                             steps = data.step.step;
-                        WellnessPrefs.getInstance().setSteps(steps);
+                        WellnessPrefs.getInstance().setStepTotal(steps);
                     }
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
@@ -343,22 +342,22 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
         // set wellness target
         if (data.water != null) {
-            pref.setWaterTargetValue(data.water.dailyTargetValue);
+            pref.setWaterTotal(data.water.dailyTargetValue);
             pref.setWaterTarget(data.water.dailyTarget);
         }
         if (data.veggies != null) {
-            pref.setVeggiesTargetValue(data.veggies.dailyTargetValue);
+            pref.setVeggiesTotal(data.veggies.dailyTargetValue);
             pref.setVeggiesTarget(data.veggies.dailyTarget);
         }
 
         if (data.fruit != null) {
-            pref.setFruitTargetValue(data.fruit.dailyTargetValue);
+            pref.setFruitTotal(data.fruit.dailyTargetValue);
             pref.setFruitTarget(data.fruit.dailyTarget);
         }
 
 
         if (data.target != null) {
-            pref.setTarget(data.target);
+            pref.saveTarget(data.target);
         }
 
 
@@ -395,7 +394,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         }
 
         // The top grid is filled before any secondary card is built.
-        menuTopAdapter.setItems(listPrimary);
+        menuTopAdapter.setMenus(listPrimary);
 
         if(packageData.getPackageFeatureActivation("weight")){
             if(packageData.getUserFeatureActivation("weight")){
@@ -437,7 +436,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     }
                 }
 
-                String bmiScore = "BMI : " + AppUtils.getInstance().formatDecimal(bmiData)+" "+bmiStatus;
+                String bmiScore = "BMI : " + WellnessUtils.getInstance().formatDecimal(bmiData)+" "+bmiStatus;
                 // The weight is rounded to the nearest whole kilogram, for example 65.6 becomes
                 // 66.
                 WellnessHomeMenu menuData = new WellnessHomeMenu(R.drawable.ic_wellness_home_menu_bodyindex, getString(R.string.title_body_index), bmiScore, "kg","", "target", Math.round(weightData));
@@ -467,7 +466,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     }
                 }
 
-                String target = "Target: "+AppUtils.getInstance().formatDecimal(foodTarget)+" "+getString(R.string.units);
+                String target = "Target: "+WellnessUtils.getInstance().formatDecimal(foodTarget)+" "+getString(R.string.units);
                 // The meal total is rounded for display, for example 1799.5 becomes 1800.
                 WellnessHomeMenu menuData = new WellnessHomeMenu(R.drawable.ic_wellness_home_menu_food, getString(R.string.title_meal), target, getString(R.string.title_total).toLowerCase(), foodStatus, "target", Math.round(foodActual));
                 listSecondary.add(menuData);
@@ -487,10 +486,10 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     sleepAverageTarget = data.target.sleepAverage;
                 }
 
-                HourMinute sleepData1 = WellnessPrefs.fromMinutes(sleepData);
+                DurationParts sleepData1 = WellnessPrefs.splitDuration(TimeUnit.MINUTES.toMillis(sleepData));
                 // The card text shows sleepAverage, while progress below is measured against
                 // sleepTarget.
-                HourMinute targetSleep = WellnessPrefs.fromMinutes(sleepAverageTarget);
+                DurationParts targetSleep = WellnessPrefs.splitDuration(TimeUnit.MINUTES.toMillis(sleepAverageTarget));
 
                 String sleepAverage = getString(R.string.text_sleep_target)+ '\n' + targetSleep.hours+"h " + targetSleep.minutes+"m";
                 double progress;
@@ -526,7 +525,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                 double progress;
 
                 String units = getString(R.string.text_steps_unit).toLowerCase();
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(stepTarget)+" "+getString(R.string.text_steps);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(stepTarget)+" "+getString(R.string.text_steps);
 
                 if (stepTarget > 0) {
                     // 4000 of 8000 steps gives 50; 12000 of 8000 is capped at 100.
@@ -560,7 +559,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                 double progress;
 
                 String units = getString(R.string.text_stair_unit).toLowerCase();
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(stairTarget)+" "+getString(R.string.title_floors);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(stairTarget)+" "+getString(R.string.title_floors);
 
                 if (stairTarget > 0) {
                     progress = (double) stairData / stairTarget * 100;
@@ -582,10 +581,10 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             if(packageData.getUserFeatureActivation("water")){
                 // Water, veggie and fruit totals and targets come from stored preferences, not
                 // from this response, and default to 0.
-                int waterTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_water_total", 0);
-                int waterTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_water_target", 0);
+                int waterTotal = WellnessPrefs.getInstance().getInt("wellness_user_water_total", 0);
+                int waterTarget = WellnessPrefs.getInstance().getInt("wellness_user_water_target", 0);
 
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(waterTarget)+" "+getString(R.string.cups_of_water);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(waterTarget)+" "+getString(R.string.cups_of_water);
                 double progress;
                 if (waterTarget > 0) {
                     // The (double) cast avoids integer division; 3 of 8 cups gives 37.5, which the
@@ -609,10 +608,10 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         // "veggies".
         if(packageData.getPackageFeatureActivation("veggie")){
             if(packageData.getUserFeatureActivation("veggie")){
-                int veggieTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_veggies_total", 0);
-                int veggieTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_veggies_target", 0);
+                int veggieTotal = WellnessPrefs.getInstance().getInt("wellness_user_veggies_total", 0);
+                int veggieTarget = WellnessPrefs.getInstance().getInt("wellness_user_veggies_target", 0);
 
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(veggieTarget)+" "+getString(R.string.portions);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(veggieTarget)+" "+getString(R.string.portions);
                 double progress;
                 if (veggieTarget > 0) {
                     progress = (double) veggieTotal / veggieTarget * 100;
@@ -632,10 +631,10 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
         if(packageData.getPackageFeatureActivation("fruit")){
             if(packageData.getUserFeatureActivation("fruit")){
-                int fruitTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_fruit_total", 0);
-                int fruitTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_fruit_target", 0);
+                int fruitTotal = WellnessPrefs.getInstance().getInt("wellness_user_fruit_total", 0);
+                int fruitTarget = WellnessPrefs.getInstance().getInt("wellness_user_fruit_target", 0);
 
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(fruitTarget)+" "+getString(R.string.portions);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(fruitTarget)+" "+getString(R.string.portions);
                 double progress;
                 if (fruitTarget > 0) {
                     progress = (double) fruitTotal / fruitTarget * 100;
@@ -663,7 +662,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                 }
 
                 String units = getString(R.string.title_total).toLowerCase();
-                String target = "Target:\n"+AppUtils.getInstance().formatDecimal(exerciseTarget)+" "+getString(R.string.units);
+                String target = "Target:\n"+WellnessUtils.getInstance().formatDecimal(exerciseTarget)+" "+getString(R.string.units);
 
                 double progress;
                 if (exerciseTarget > 0) {
@@ -703,19 +702,19 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     // null category keeps both bounds at 0.
                     if(category != null){
                         if(category.equalsIgnoreCase("beforeMeal")){
-                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_before_meal_min_target", 0f);
-                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_before_meal_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_max_target", 0f);
                         }else if(category.equalsIgnoreCase("afterMeal")){
-                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_after_meal_min_target", 0f);
-                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_after_meal_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_max_target", 0f);
                         }else{
-                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_bedtime_min_target", 0f);
-                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_bedtime_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_max_target", 0f);
                         }
                     }
                     // The target range is built whenever a record exists, even if no stored bounds
                     // were found.
-                    glucoseTarget = "Target: "+AppUtils.getInstance().formatFloat(glucoseTargetMin)+"-"+AppUtils.getInstance().formatFloat(glucoseTargetMax)+"mg/dL";
+                    glucoseTarget = "Target: "+WellnessUtils.getInstance().formatFloat(glucoseTargetMin)+"-"+WellnessUtils.getInstance().formatFloat(glucoseTargetMax)+"mg/dL";
                     if(status != null){
                         // hypo and hyper are matched case-insensitively, and any other status
                         // counts as normal. A null status keeps "-".
@@ -738,7 +737,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
         // The bottom grid order is weight, food, sleep, step, stair, water, veggie, fruit,
         // exercise, then blood glucose.
-        menuAdapter.setItems(listSecondary);
+        menuAdapter.setMenus(listSecondary);
 
     }
 
@@ -748,7 +747,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             bannerCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        bannerCall = ApiClient.createService(WellnessHomeService.class).getBanners();
+        bannerCall = ApiClient.createService(WellnessService.class).getBanners();
         bannerCall.enqueue(new ApiCallback<DataResponse<WellnessBannerResponse>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<WellnessBannerResponse>> call, @NonNull ApiResponse<DataResponse<WellnessBannerResponse>> response) {
@@ -768,7 +767,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                                 items.add(new WellnessHomeBanner(banner.id, banner.bannerImgUrl, false));
                             }
 
-                            bannerAdapter.setItems(items);
+                            bannerAdapter.setBanners(items);
                             // Auto-scroll starts only once banners are present.
                             scheduleBannerAutoScroll(bannerAdapter.getCount());
 
@@ -776,7 +775,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
                             // Exactly one indicator is shown: the tablet one on tablets and the
                             // phone one otherwise.
-                            if (AppUtils.getInstance().isTablet(Objects.requireNonNull(getActivity()))) {
+                            if (WellnessUtils.getInstance().isTablet(Objects.requireNonNull(getActivity()))) {
                                 pcWellness.setVisibility(View.GONE);
                                 pcWellnessTab.setVisibility(View.VISIBLE);
                                 pcWellnessTab.setViewPager(vpWellnessHomeBanner);
@@ -854,7 +853,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
      */
     private void loadCustomizeAction(int action, int position) {
         customLoadingLayout.setVisibility(View.VISIBLE);
-        customizeCall = ApiClient.createService(WellnessCustomizeService.class).saveCustomize(action, position, AppUtils.getInstance().getToken());
+        customizeCall = ApiClient.createService(WellnessHabitService.class).updateHabitValue(action, position, WellnessUtils.getInstance().getCurrentDate());
         customizeCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull ApiResponse<BaseResponse> response) {

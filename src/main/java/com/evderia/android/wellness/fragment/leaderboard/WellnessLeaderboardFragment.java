@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.leaderboard;
 
+import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity;
 import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evderia.android.R;
-import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity;
 import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardIndividualActivity;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 import androidx.fragment.app.FragmentActivity
 import us.zoom.proguard.DelayHideToolbarIntent
 import us.zoom.proguard.HideToolbarIntent
-import us.zoom.proguard.Logger
+import us.zoom.proguard.Logger2
 import us.zoom.proguard.ShowToolbarIntent
 import us.zoom.proguard.ShowToolbarWithAutoHideIntent
 import us.zoom.proguard.SwitchToolbarVisibilityIntent
@@ -43,7 +43,7 @@ class ToolbarVisibilityControllerUseCase(
 
             else -> false
         }
-        Logger.e(TAG, "[showToolbar] intent:${intent}, skip:${shouldSkip}")
+        Logger2.e(TAG, "[showToolbar] intent:${intent}, skip:${shouldSkip}")
 
         if (!shouldSkip) {
             emit(ToolbarVisibilityState(
@@ -57,7 +57,7 @@ class ToolbarVisibilityControllerUseCase(
      * The log runs at call time, while the flow body runs only when collected.
      */
     fun showToolbarWithAutoHide(intent: ShowToolbarWithAutoHideIntent): Flow<ToolbarVisibilityState> {
-        Logger.e(TAG, "[showToolbarWithAutoHide] intent:${intent}")
+        Logger2.e(TAG, "[showToolbarWithAutoHide] intent:${intent}")
 
         return flow {
             emit(ToolbarVisibilityState(
@@ -93,7 +93,7 @@ class ToolbarVisibilityControllerUseCase(
             }
             else -> false
         }
-        Logger.e(TAG, "[hideToolbar] intent:${intent}, skip:${shouldSkip}")
+        Logger2.e(TAG, "[hideToolbar] intent:${intent}, skip:${shouldSkip}")
 
         if (!shouldSkip) {
             emit(ToolbarVisibilityState(
@@ -105,7 +105,7 @@ class ToolbarVisibilityControllerUseCase(
     }
 
     fun refreshToolbar(): Flow<ToolbarVisibilityState> {
-        Logger.e(TAG, "[refreshToolbar]")
+        Logger2.e(TAG, "[refreshToolbar]")
         return flow {
             // A hidden scene takes priority, so the toolbar is hidden even when state events would
             // allow a show.
@@ -118,7 +118,7 @@ class ToolbarVisibilityControllerUseCase(
                 val currentlyVisible = checkToolbarVisible()
                 // Nothing is emitted when the toolbar is already visible.
                 if (!currentlyVisible) {
-                    Logger.a(TAG, "[refreshToolbar] should show tool bar when refrsh")
+                    Logger2.a(TAG, "[refreshToolbar] should show tool bar when refrsh")
                     emit(ToolbarVisibilityState(
                         shouldShow = true,
                         isCurrentlyVisible = false,
@@ -133,7 +133,7 @@ class ToolbarVisibilityControllerUseCase(
         // Only the delay-hide lock applies here. The hide lock and auto-hide setting are not
         // checked.
         val shouldSkip = toolbarVisibilityRepository.isDelayHideLocked()
-        Logger.e(TAG, "[delayHideToolbar] intent:${intent}, skip:${shouldSkip}")
+        Logger2.e(TAG, "[delayHideToolbar] intent:${intent}, skip:${shouldSkip}")
         if (!shouldSkip) {
             emit(ToolbarVisibilityState(
                 shouldShow = false,
@@ -149,7 +149,7 @@ class ToolbarVisibilityControllerUseCase(
      */
     fun switchToolbarVisibility(intent: SwitchToolbarVisibilityIntent) = flow {
         if (toolbarVisibilityRepository.isDriveScene() || toolbarVisibilityRepository.isSwitchLockedScene() || toolbarVisibilityRepository.isToolbarHiddenScene()) {
-            Logger.e(TAG, "[switchToolbarVisibility] in drive scene")
+            Logger2.e(TAG, "[switchToolbarVisibility] in drive scene")
             emit(ToolbarVisibilityState(
                 shouldShow = false,
                 isCurrentlyVisible = checkToolbarVisible()

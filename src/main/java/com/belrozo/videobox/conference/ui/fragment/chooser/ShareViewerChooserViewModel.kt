@@ -8,7 +8,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.helper.PresentMod
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import us.zoom.proguard.Logger
+import us.zoom.proguard.Logger2
 import us.zoom.proguard.ShareSourceManager
 import us.zoom.proguard.ShareUserInfo
 import us.zoom.proguard.ShareUserUtils
@@ -48,7 +48,7 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
     fun refreshChooserWhenTemplateChanged(info: ShareUserInfo) {
         val properShareUser = getProperShareUser()
         if (properShareUser == null) {
-            Logger.i(TAG, "[refreshChooserWhenTemplateChanged] proper share user is null")
+            Logger2.i(TAG, "[refreshChooserWhenTemplateChanged] proper share user is null")
             return
         }
 
@@ -65,7 +65,7 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
                 instTypeAndUserId.second
             )
         ) {
-            Logger.w(TAG, "[refreshChooserWhenTemplateChanged] current user is not proper.")
+            Logger2.w(TAG, "[refreshChooserWhenTemplateChanged] current user is not proper.")
             refreshChooserImpl(properShareUser.instType, properShareUser.userId)
             return
         }
@@ -73,15 +73,15 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
         // The tracked user is current, so only a template change for that same user calls for a
         // refresh.
         if (ShareUserUtils.isSameUser(properShareUser.instType, properShareUser.userId, info.instType, info.userId)) {
-            Logger.d(TAG, "[refreshChooserWhenTemplateChanged] refresh")
+            Logger2.d(TAG, "[refreshChooserWhenTemplateChanged] refresh")
             refreshChooserImpl(properShareUser.instType, properShareUser.userId)
         } else {
-            Logger.d(TAG, "[refreshChooserWhenTemplateChanged] not the same user.")
+            Logger2.d(TAG, "[refreshChooserWhenTemplateChanged] not the same user.")
         }
     }
 
     private fun shouldShowNewShareViewer(instType: Int, userId: Long): Boolean {
-        Logger.i(TAG, "[shouldShowNewShareViewer] instType:$instType, userId:$userId")
+        Logger2.i(TAG, "[shouldShowNewShareViewer] instType:$instType, userId:$userId")
         // 检查功能是否支持
         if (!PresentModeHelper.isShareViewerSupported()) {
             return false
@@ -96,7 +96,7 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
             .defaultSettings
             .getPresenterLayout(ShareUserInfo(instType, userId))
         if (presentLayout == null) {
-            Logger.d(TAG, "[shouldShowNewShareViewer] template is null")
+            Logger2.d(TAG, "[shouldShowNewShareViewer] template is null")
             return false
         }
         // Accepted range is version up to 1 and an aspect ratio from 0.3 to 3.0 inclusive. For
@@ -105,7 +105,7 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
             presentLayout.aspectRatio < 0.3f ||
             presentLayout.aspectRatio > 3.0f
         ) {
-            Logger.d(TAG, "[shouldShowNewShareViewer] template is not supported")
+            Logger2.d(TAG, "[shouldShowNewShareViewer] template is not supported")
             return false
         }
         // A template with no items still shows the new viewer, except in presentation view mode.
@@ -120,7 +120,7 @@ class ShareViewerChooserViewModel(private val supportsMultiInst: Boolean) : View
         // compared against this user.
         this.instTypeAndUserId = Pair(instType, userId)
         val shouldShowNewViewer = shouldShowNewShareViewer(instType, userId)
-        Logger.i(TAG, "[refreshChooserImpl]")
+        Logger2.i(TAG, "[refreshChooserImpl]")
         if (showNewViewerState.value != shouldShowNewViewer) {
             showNewViewerState.update {
                 shouldShowNewViewer

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import us.zoom.proguard.Logger
+import us.zoom.proguard.Logger2
 import us.zoom.proguard.ShareInfoLabelMainIntent
 import us.zoom.proguard.ShareInfoLabelUIIntent
 import us.zoom.proguard.ShareUserInfoState
@@ -49,7 +49,7 @@ class ShareInfoLabelViewModel(
     }
 
     fun sendIntent(shareInfoLabelIntent: IShareInfoLabelIntent) {
-        Logger.e(TAG, "[sendIntent] intent:${shareInfoLabelIntent}")
+        Logger2.e(TAG, "[sendIntent] intent:${shareInfoLabelIntent}")
         when (shareInfoLabelIntent) {
             is ShareInfoLabelMainIntent -> handleMainIntent(shareInfoLabelIntent)
             is ShareInfoLabelUIIntent -> handleUIIntent(shareInfoLabelIntent)

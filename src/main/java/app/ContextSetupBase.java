@@ -1,0 +1,5 @@
+package app;
+
+/** The base of DefaultContextSetup (no caller reads a member of it). */
+public abstract class ContextSetupBase {
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Makes the stroke insets for a given value. */
+public interface InsetsFactory {
+    StrokeInsets create(int value);
+}

@@ -1,0 +1,7 @@
+package core
+
+/** How a ScrollHolder scrolls (no caller reads a member of it). */
+interface ScrollBehavior
+
+/** The ScrollBehavior a ScrollHolder falls back to. */
+class DefaultScrollBehavior : ScrollBehavior

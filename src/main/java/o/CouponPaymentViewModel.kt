@@ -1,0 +1,26 @@
+package o
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PaymentResponse
+
+/**
+ * The coupon payment's view-model state under the name its compiled lambdas use (written: no file held it;
+ * `PaymentMethodLoadFlow`/`PaymentMethodResultEmitter` and `PaymentLoadFlow` put Loading and each result of
+ * the payment-method and payment requests into these holders, through the static accessors they call).
+ */
+class CouponPaymentViewModel : ViewModel() {
+    private val paymentMethods = MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()
+    private val payment = MutableLiveData<NetworkResult<PaymentResponse>>()
+
+    companion object {
+        @JvmStatic
+        fun getPaymentMethodsLiveData(viewModel: CouponPaymentViewModel) = viewModel.paymentMethods
+
+        @JvmStatic
+        fun getPaymentLiveData(viewModel: CouponPaymentViewModel) = viewModel.payment
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * AndroidX's LiveData Observer under the name the tree's observer lambdas implement (each overrides
+ * onChanged(Object)). Written by sweepmz as a gap fill: no file of the tree declares it.
+ */
+public interface setRepeatMode extends Observer<Object> {
+}

@@ -1,0 +1,19 @@
+package o;
+
+import utils.AnalyticsEvents;
+
+/**
+ * Analytics event names under the names the screens of this package log them by (the readable
+ * versions of those screens log the same events from utils.AnalyticsEvents).
+ */
+public final class setUserMetadata {
+    /** The teleconsultation payment success screen is shown. */
+    public static final String getContentPaddingRight = AnalyticsEvents.PAYMENT_SUCCESS_VIEW;
+    /** Its done button, after a consultation payment. */
+    public static final String getPreventCornerOverlap = AnalyticsEvents.PAYMENT_SUCCESS_DONE_CLICK;
+    /** Its done button, after a drug payment. */
+    public static final String getCameraXConfig = AnalyticsEvents.PAYMENT_SUCCESS_DRUG_DONE_CLICK;
+
+    private setUserMetadata() {
+    }
+}
