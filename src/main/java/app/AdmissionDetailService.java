@@ -7,7 +7,7 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.Radiolo
 import java.util.ArrayList;
 
 import o.HospitalLocationResponse;
-import o.getIdentity_type_id;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AdmissionDetailService {
 
@@ -34,9 +34,9 @@ public interface AdmissionDetailService {
      * The last parameter of each method receives the result wrapped in NetworkResult and
      * DataResponse around a list.
      */
-    Object getPrescription(String patientId, String admissionId, Boolean isUrgent, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse>>>>> continuation);
+    Object getPrescription(String patientId, String admissionId, Boolean isUrgent, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse>>>>> continuation);
 
-    Object getLabResults(String patientId, String visitId, String admissionId, String radiologyId, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<LabResult>>>>> continuation);
+    Object getLabResults(String patientId, String visitId, String admissionId, String radiologyId, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<LabResult>>>>> continuation);
 
-    Object getRadiologyInfo(String patientId, String visitId, String admissionId, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<RadiologyInfo>>>>> continuation);
+    Object getRadiologyInfo(String patientId, String visitId, String admissionId, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<RadiologyInfo>>>>> continuation);
 }

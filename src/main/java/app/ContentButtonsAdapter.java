@@ -68,9 +68,9 @@ public class ContentButtonsAdapter extends RecyclerView.Adapter {
     }
 
     class ButtonsViewHolder extends RecyclerView.ViewHolder {
-        ClickableView primaryButton;
-        ClickableView secondaryButton;
-        ClickableView tertiaryButton;
+        View primaryButton;
+        View secondaryButton;
+        View tertiaryButton;
         TextView labelView;
         TextView titleView;
         TextView subtitleView;
@@ -83,9 +83,9 @@ public class ContentButtonsAdapter extends RecyclerView.Adapter {
             subtitleView = (TextView) itemView.findViewById(R.id.txt_subtitle);
             descriptionView = (TextView) itemView.findViewById(R.id.txt_description);
             labelView = (TextView) itemView.findViewById(R.id.txt_label);
-            primaryButton = (ClickableView) itemView.findViewById(R.id.btn_primary);
-            secondaryButton = (ClickableView) itemView.findViewById(R.id.btn_secondary);
-            tertiaryButton = (ClickableView) itemView.findViewById(R.id.btn_tertiary);
+            primaryButton = (View) itemView.findViewById(R.id.btn_primary);
+            secondaryButton = (View) itemView.findViewById(R.id.btn_secondary);
+            tertiaryButton = (View) itemView.findViewById(R.id.btn_tertiary);
         }
     }
 

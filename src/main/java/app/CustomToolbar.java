@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class CustomToolbar extends BaseLayout {
+public class CustomToolbar extends androidx.constraintlayout.widget.ConstraintLayout {
 
     private ImageView   backImageView;
     private TextView    titleView;

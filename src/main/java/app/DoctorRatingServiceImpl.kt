@@ -6,7 +6,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
 import javax.inject.Inject
-import o.getIdentity_type_id
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every method forwards to the repository and returns its result as is; this class adds no
@@ -19,7 +19,7 @@ class DoctorRatingServiceImpl @Inject constructor(
     override suspend fun getDoctorRatings(
         doctorId: String,
         hospitalId: String,
-    ): getIdentity_type_id<NetworkResult<DataResponse<List<DoctorRatingResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<List<DoctorRatingResponse>>>> {
         // Named arguments keep the two String IDs from being swapped.
         return repository.getDoctorRatings(
             doctorId = doctorId,
@@ -29,13 +29,13 @@ class DoctorRatingServiceImpl @Inject constructor(
 
     override suspend fun submitDoctorRating(
         body: DoctorRatingRequestBody,
-    ): getIdentity_type_id<NetworkResult<DataResponse<DoctorRatingSubmitResponse>>> {
+    ): Flow<NetworkResult<DataResponse<DoctorRatingSubmitResponse>>> {
         return repository.submitDoctorRating(body)
     }
 
     override suspend fun getDoctorRatingsByDoctor(
         doctorId: String,
-    ): getIdentity_type_id<NetworkResult<DataResponse<List<DoctorRatingResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<List<DoctorRatingResponse>>>> {
         return repository.getDoctorRatingsByDoctor(doctorId)
     }
 }

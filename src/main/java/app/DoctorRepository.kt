@@ -6,7 +6,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import o.CovidTestingDeletedOrderCreator
-import o.getIdentity_type_id
+import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
 
 /**
@@ -23,7 +23,7 @@ class DoctorRepository constructor(
      */
     suspend fun getDoctorProfile(
         doctorId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<DoctorProfile>>> {
+    ): Flow<NetworkResult<DataResponse<DoctorProfile>>> {
         return getNationality_id.getSignupData(
             safeApiCall { doctorApi.getDoctorProfile(doctorId) },
             dispatcher
@@ -32,7 +32,7 @@ class DoctorRepository constructor(
 
     suspend fun getDoctorDetail(
         doctorId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<NewDoctorDetailResponse>>> {
+    ): Flow<NetworkResult<DataResponse<NewDoctorDetailResponse>>> {
         // DoctorApi is looked up from ServiceLocator on each call here rather than taken from the
         // constructor.
         val api = ServiceLocator.get(DoctorApi::class.java)
@@ -49,7 +49,7 @@ class DoctorRepository constructor(
         locationType: String?,
         startDate: String?,
         endDate: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<NewDoctorScheduleResponse>>> {
+    ): Flow<NetworkResult<DataResponse<NewDoctorScheduleResponse>>> {
         val api = ServiceLocator.get(DoctorApi::class.java)
         return getNationality_id.getSignupData(
             safeApiCall {

@@ -1,4 +1,6 @@
 package app;
+import android.widget.FrameLayout;
+import o.AFd1oSDK8;
 
 import common.RootLayout;
 import androidx.viewbinding.ViewBinding;
@@ -12,18 +14,24 @@ import androidx.fragment.app.FragmentContainerView;
  * Same shape as the container binding: a RootLayout root holding one required fragment container,
  * inflated from its own layout resource.
  */
-public final class FragmentHostBinding implements ViewBinding {
+public final class FragmentHostBinding implements ViewBinding, AFd1oSDK8 {
     public final FragmentContainerView fragmentContainer;
     private final RootLayout rootLayout;
+    public FrameLayout frameContainer;
+    private RootLayout rootView;
+    public FragmentContainerView fragmentContainerView;
 
     @Override
     public final View getRoot() {
-        return getRootLayout();
+        return this.rootView != null ? this.rootView : getRootLayout();
     }
 
     private FragmentHostBinding(RootLayout rootLayout, FragmentContainerView fragmentContainerView) {
         this.rootLayout = rootLayout;
         this.fragmentContainer = fragmentContainerView;
+        // The same two views under the names the other layout's users read.
+        this.rootView = rootLayout;
+        this.fragmentContainerView = fragmentContainerView;
     }
 
     public final RootLayout getRootLayout() {
@@ -47,6 +55,41 @@ public final class FragmentHostBinding implements ViewBinding {
     }
 
     public static FragmentHostBinding bind(View view) {
+        // A root of the other layout (it lacks this layout's view 2131367141 and has 2131364842) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131367141) == null && ViewBindings.findChildViewById(view, 2131364842) != null) {
+            View rootView = view;
+            // Holds the id being looked up so a missing view can be reported by name.
+            int id;
+
+            id = 2131364842;
+            FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+
+            if (frameContainer != null) {
+                id = 2131364886;
+                androidx.fragment.app.FragmentContainerView fragmentContainer =
+                        (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+
+                if (fragmentContainer != null) {
+                    return new FragmentHostBinding(
+                            (RootLayout) rootView, frameContainer, fragmentContainer);
+                }
+            }
+
+            // id holds the lookup that failed.
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root of the other layout (it lacks this layout's view 2131367141 and has 2131367137) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131367141) == null && ViewBindings.findChildViewById(view, 2131367137) != null) {
+            View rootView = view;
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131367137);
+            if (fragmentContainerView == null) {
+                String missingId = rootView.getResources().getResourceName(2131367137);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            }
+            FragmentHostBinding _this = new FragmentHostBinding((RootLayout) rootView, fragmentContainerView);
+            return _this;
+        }
         int i = 2131367141;
         FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131367141);
         if (fragmentContainerView != null) {
@@ -55,5 +98,28 @@ public final class FragmentHostBinding implements ViewBinding {
             return new FragmentHostBinding((RootLayout) view, fragmentContainerView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public RootLayout getRootView() {
+        return rootView;
+    }
+
+    public static FragmentHostBinding inflateWithParent(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false, so parent only supplies layout params. attachToParent true
+        // needs a non-null parent.
+        View view = inflater.inflate(2131558639, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    private FragmentHostBinding(
+            RootLayout rootView, FrameLayout frameContainer,
+            androidx.fragment.app.FragmentContainerView fragmentContainer) {
+        this.rootView = rootView;
+        this.frameContainer = frameContainer;
+        this.fragmentContainer = fragmentContainer;
+        this.rootLayout = null;
     }
 }

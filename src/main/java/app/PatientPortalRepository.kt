@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteBody
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteResponse
 import o.CovidTestingDeletedOrderCreator
-import o.getIdentity_type_id
+import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
 import o.realmSetfinish_url
 
@@ -19,7 +19,7 @@ class PatientPortalRepository @realmSetfinish_url internal constructor(private v
     /**
      * Null start or end dates are passed to the service as they are, not replaced with defaults.
      */
-    suspend fun getHealthAnalyticsList(startDate: String?, endDate: String?): getIdentity_type_id<NetworkResult<DataResponse<List<HealthAnalyticsResponse>>>> {
+    suspend fun getHealthAnalyticsList(startDate: String?, endDate: String?): Flow<NetworkResult<DataResponse<List<HealthAnalyticsResponse>>>> {
 
         // A new service instance is built on every call, with the same null second argument used
         // by every method in this class.
@@ -29,14 +29,14 @@ class PatientPortalRepository @realmSetfinish_url internal constructor(private v
         return getNationality_id.getSignupData(executeRequest { service.getHealthAnalytics(startDate, endDate) }, orderCreator)
     }
 
-    suspend fun getHealthAnalyticsListAlreadyVaccined(associationId: String?, hospitalCode: String?): getIdentity_type_id<NetworkResult<DataResponse<List<ListVaccineResponse>>>> {
+    suspend fun getHealthAnalyticsListAlreadyVaccined(associationId: String?, hospitalCode: String?): Flow<NetworkResult<DataResponse<List<ListVaccineResponse>>>> {
         val service = RetrofitService.createWithCoroutines(
             PatientPortalService::class.java, null
         )
         return getNationality_id.getSignupData(executeRequest { service.getVaccineList(associationId, hospitalCode) }, orderCreator)
     }
 
-    suspend fun getHealthAnalyticsByTypeConfig(city: String?, countryId: String?, provinceId: String?, specialistId: String?, type: String?): getIdentity_type_id<NetworkResult<DataResponse<ChartConfigResponse>>> {
+    suspend fun getHealthAnalyticsByTypeConfig(city: String?, countryId: String?, provinceId: String?, specialistId: String?, type: String?): Flow<NetworkResult<DataResponse<ChartConfigResponse>>> {
 
         val service = RetrofitService.createWithCoroutines(
             PatientPortalService::class.java, null
@@ -46,7 +46,7 @@ class PatientPortalRepository @realmSetfinish_url internal constructor(private v
         }, orderCreator)
     }
 
-    suspend fun getHealthAnalyticsByTypeConfigBlood(type: String?, unitId: String?, unitName: String?, departmentName: String?): getIdentity_type_id<NetworkResult<DataResponse<List<ChartConfigDiabeticResponse>>>> {
+    suspend fun getHealthAnalyticsByTypeConfigBlood(type: String?, unitId: String?, unitName: String?, departmentName: String?): Flow<NetworkResult<DataResponse<List<ChartConfigDiabeticResponse>>>> {
 
         val service = RetrofitService.createWithCoroutines(
             PatientPortalService::class.java, null
@@ -57,7 +57,7 @@ class PatientPortalRepository @realmSetfinish_url internal constructor(private v
     /**
      * All four inputs are nullable and go into the body unchanged; nothing here checks them.
      */
-    suspend fun completeVaccine(id: String?, hospitalId: String?, result: Int?, isComplete: Boolean?): getIdentity_type_id<NetworkResult<DataResponse<VaccineUpdateCompleteResponse>>> {
+    suspend fun completeVaccine(id: String?, hospitalId: String?, result: Int?, isComplete: Boolean?): Flow<NetworkResult<DataResponse<VaccineUpdateCompleteResponse>>> {
 
         val service = RetrofitService.createWithCoroutines(
             PatientPortalService::class.java, null

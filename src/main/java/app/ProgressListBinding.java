@@ -1,4 +1,9 @@
 package app;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import o.AFd1oSDK8;
+import o.PNHereNowResult;
+import common.ContainerLayout;
 
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
@@ -12,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds four required child views of one inflated layout plus its root container.
  */
-public final class ProgressListBinding implements ViewBinding {
+public final class ProgressListBinding implements ViewBinding, AFd1oSDK8 {
   private final FrameLayout container;
 
   public final View actionView;
@@ -22,6 +27,8 @@ public final class ProgressListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   public final View contentView;
+    private ContainerLayout rootView;
+    public PNHereNowResult emptyState;
 
   private ProgressListBinding(
       FrameLayout container, View actionView,
@@ -40,7 +47,7 @@ public final class ProgressListBinding implements ViewBinding {
 
   @Override
   public View getRoot() {
-    return container;
+    return this.rootView != null ? this.rootView : container;
   }
 
   public static ProgressListBinding inflate(
@@ -57,6 +64,35 @@ public final class ProgressListBinding implements ViewBinding {
   // Looks up every required child view; the first one missing ends in an exception naming its ID.
   public static ProgressListBinding bind(
       View rootView) {
+        // A root of the other layout (it lacks this layout's view 2131365989 and has 2131368631) is bound as that layout.
+        if (ViewBindings.findChildViewById(rootView, 2131365989) == null && ViewBindings.findChildViewById(rootView, 2131368631) != null) {
+        // Each lookup records its id first so that a missing view can be named in the exception.
+        int id;
+        missingId: {
+          id = 2131368004;
+          ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+          if (progressBar == null) {
+            break missingId;
+          }
+
+          id = 2131368631;
+          androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+          if (recyclerView == null) {
+            break missingId;
+          }
+
+          id = 2131369446;
+          PNHereNowResult emptyState = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
+          if (emptyState == null) {
+            break missingId;
+          }
+
+          // rootView must be of the root type, or this cast throws.
+          return new ProgressListBinding((ContainerLayout) rootView, progressBar, recyclerView, emptyState);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
     int id;
     // The code after this block runs only through a break, so reaching it always means a required
     // view was missing.
@@ -93,4 +129,17 @@ public final class ProgressListBinding implements ViewBinding {
     // view.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  private ProgressListBinding(@NonNull ContainerLayout rootView,
+      @NonNull ProgressBar progressBar,
+      @NonNull androidx.recyclerview.widget.RecyclerView recyclerView,
+      @NonNull PNHereNowResult emptyState) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.emptyState = emptyState;
+        this.container = null;
+        this.actionView = null;
+        this.contentView = null;
+    }
 }

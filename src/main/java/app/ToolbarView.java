@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public class ToolbarView extends BaseLayout {
+public class ToolbarView extends androidx.constraintlayout.widget.ConstraintLayout {
 
     private ImageView backButton;
     private TextView titleText;
@@ -40,7 +40,7 @@ public class ToolbarView extends BaseLayout {
         if (attrs != null) {
             // Index 1 of ToolbarViewAttrs is the title and index 0 is the hide-divider flag.
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    AttrResources.styleable.ToolbarViewAttrs);
+                    R.styleable.ToolbarViewAttrs);
             try {
                 titleText.setText(typedArray.getString(1));
 

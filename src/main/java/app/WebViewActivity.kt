@@ -44,6 +44,14 @@ import androidx.activity.result.ActivityResult as ResultItem
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import us.zoom.proguard.zp4
+import android.content.pm.PackageManager
+import android.provider.MediaStore
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 
 class WebViewActivity : BaseActivity() {
     private var savedPhotoPath: String? = null
@@ -1515,5 +1523,51 @@ class WebViewActivity : BaseActivity() {
                 value = table[index] + value
             }
         }
+    }
+}
+
+/**
+ * The web page screen's page client: the first page that finishes loading is the screen's root page
+ * (back goes through the page history until it is reached again).
+ */
+class WebViewActivityPageClient(private val activity: WebViewActivity) : WebViewClient() {
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        if (url != null && WebViewActivity.isPageLoadPending(activity)) {
+            WebViewActivity.setRootUrl(activity, url)
+            WebViewActivity.setPageLoadPending(activity, false)
+        }
+    }
+}
+
+/**
+ * The web page screen's chrome client: a page's file input asks for a photo, taken with the camera
+ * (into a file of the app, whose path the screen reads back) or picked from the gallery. Without the
+ * camera permission it asks for it first and gives the page no file.
+ */
+class WebViewActivityChromeClient(private val activity: WebViewActivity) : WebChromeClient() {
+    override fun onShowFileChooser(
+        webView: WebView?,
+        filePathCallback: ValueCallback<Array<Uri>>?,
+        fileChooserParams: FileChooserParams?,
+    ): Boolean {
+        WebViewActivity.getFilePathCallback(activity)?.onReceiveValue(null)
+        WebViewActivity.setFilePathCallback(activity, filePathCallback)
+        if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(activity, WebViewActivity.getCameraPermissions(activity), 10)
+            filePathCallback?.onReceiveValue(arrayOf())
+            WebViewActivity.setFilePathCallback(activity, null)
+            return true
+        }
+        val photo = File(activity.cacheDir, "photo_" + System.currentTimeMillis() + ".jpg")
+        WebViewActivity.setCameraImageUri(activity, Uri.fromFile(photo))
+        val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(
+            MediaStore.EXTRA_OUTPUT,
+            FileProvider.getUriForFile(activity, activity.packageName + ".provider", photo),
+        )
+        val pick = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        val chooser = Intent.createChooser(pick, null).putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(capture))
+        WebViewActivity.getCameraLauncher(activity)?.launch(chooser)
+        return true
     }
 }

@@ -29,7 +29,7 @@ public class WeightRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * as 9:05.
      */
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yy H:mm", Locale.ENGLISH);
-    private RecordConverter converter = RecordConverter.getInstance();
+    private WellnessUtils converter = WellnessUtils.getInstance();
     public OnRecordClickListener listener;
 
     public WeightRecordAdapter(Activity activity) {
@@ -53,8 +53,8 @@ public class WeightRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         final WeightRecord record = records.get(position);
         WeightViewHolder vh = (WeightViewHolder) holder;
         // The unit text is fixed. The number is not converted to another unit here.
-        vh.weightText.setText(converter.formatWeight(record.realmGet$weight()) + " kg");
-        vh.dateText.setText(dateFormat.format(converter.convertDate(record.realmGet$date())));
+        vh.weightText.setText(converter.formatNumber(record.realmGet$weight()) + " kg");
+        vh.dateText.setText(dateFormat.format(utils.DateUtils.getInstance().parseDate(record.realmGet$date())));
         // listener is read when the tap happens, so setting it after binding still works. Taps are
         // ignored while it is null.
         vh.container.setOnClickListener(view -> {

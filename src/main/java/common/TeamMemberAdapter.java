@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionMember;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;
 
@@ -64,8 +66,8 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     class MemberViewHolder extends RecyclerView.ViewHolder {
 
-        MemberItemLayout memberLayout;
-        AvatarImageView memberAvatar;
+        View memberLayout;
+        ImageView memberAvatar;
         TextView memberName;
 
         MemberViewHolder(View itemView) {
@@ -83,9 +85,10 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // The extra row is recognised only by its name matching this string, ignoring
                 // case. Any member with that same name gets the same icon and click.
                 if (member.name.equalsIgnoreCase(context.getString(2132022084))) {
-                    memberAvatar.setImageDrawable(DrawableLoader.getDrawable(context,2131233001));
+                    memberAvatar.setImageDrawable(ContextCompat.getDrawable(context,2131233001));
                     memberLayout.setOnClickListener((View view) -> {
-                        Intent intent = new Intent(context, WellnessLeaderboardDetailActivity.class);
+                        // WellnessLeaderboardDetailActivity is pending: started by its class name until it is built.
+                        Intent intent = new Intent().setClassName(context, "com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity");
                         intent.putExtra("team_member_item", team);
                         intent.putExtra("is_from_leaderboard", false);
                         context.startActivity(intent);

@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.Telecha
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatPharmacyRatingRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
 import o.CovidTestingDeletedOrderCreator
-import o.getIdentity_type_id
+import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
 
 // Each call wraps the API request and runs the resulting stream on the given dispatcher.
@@ -18,7 +18,7 @@ class TelechatRatingRepository (private val dispatcher:CovidTestingDeletedOrderC
      * Sends the body through api.getDoctorRating. The result carries only a BaseResponse, not
      * rating data.
      */
-    suspend fun submitDoctorRating(body: TelechatDoctorRatingRequestBody): getIdentity_type_id<NetworkResult<BaseResponse>> {
+    suspend fun submitDoctorRating(body: TelechatDoctorRatingRequestBody): Flow<NetworkResult<BaseResponse>> {
         // The API is looked up from ServiceProvider on every call rather than held in a field.
         val api = ServiceProvider.get(RatingApi::class.java)
         // The request is passed as a lambda, so the call is made inside safeApiCall rather than
@@ -30,19 +30,19 @@ class TelechatRatingRepository (private val dispatcher:CovidTestingDeletedOrderC
     /**
      * Same result type as getDataItems, but reads from the getFeedbackItems endpoint.
      */
-    suspend fun getFeedbackItems(): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<DataItem>>>> {
+    suspend fun getFeedbackItems(): Flow<NetworkResult<DataResponse<ArrayList<DataItem>>>> {
         val api = ServiceProvider.get(RatingApi::class.java)
         val response = safeApiCall { api.getFeedbackItems() }
         return getNationality_id.getSignupData(response,dispatcher)
     }
 
-    suspend fun submitPharmacyRating(body: TelechatPharmacyRatingRequestBody): getIdentity_type_id<NetworkResult<BaseResponse>> {
+    suspend fun submitPharmacyRating(body: TelechatPharmacyRatingRequestBody): Flow<NetworkResult<BaseResponse>> {
         val api = ServiceProvider.get(RatingApi::class.java)
         val response = safeApiCall { api.getPharmacyRating(body) }
         return getNationality_id.getSignupData(response,dispatcher)
     }
 
-    suspend fun getDataItems(): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<DataItem>>>> {
+    suspend fun getDataItems(): Flow<NetworkResult<DataResponse<ArrayList<DataItem>>>> {
         val api = ServiceProvider.get(RatingApi::class.java)
         val response = safeApiCall { api.getDataItems() }
         return getNationality_id.getSignupData(response,dispatcher)
@@ -51,7 +51,7 @@ class TelechatRatingRepository (private val dispatcher:CovidTestingDeletedOrderC
     /**
      * botAlias is passed to the API unchanged. Nothing here checks it for blank values.
      */
-    suspend fun getRating(botAlias: String): getIdentity_type_id<NetworkResult<DataResponse<TelechatRatingResponse>>> {
+    suspend fun getRating(botAlias: String): Flow<NetworkResult<DataResponse<TelechatRatingResponse>>> {
         val api = ServiceProvider.get(RatingApi::class.java)
         val response = safeApiCall { api.getRatingResponse(botAlias) }
         return getNationality_id.getSignupData(response,dispatcher)

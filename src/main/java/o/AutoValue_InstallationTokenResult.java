@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.appointment.ScheduleTimeSlotRangeResponse;
 import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse;
@@ -13,19 +15,19 @@ import java.util.List;
  * name and differ only in their parameter lists, so argument count and types select the call.
  */
 public interface AutoValue_InstallationTokenResult {
-    Object getInitSettings(int i, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<TeleconsultationFilterResponse>>>> hospitalLocationResponse);
+    Object getInitSettings(int i, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<TeleconsultationFilterResponse>>>> hospitalLocationResponse);
 
-    Object getInitSettings(String str, String str2, String str3, String str4, boolean z, int i, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ScheduleTimeSlotRangeResponse>>>>> hospitalLocationResponse);
+    Object getInitSettings(String str, String str2, String str3, String str4, boolean z, int i, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ScheduleTimeSlotRangeResponse>>>>> hospitalLocationResponse);
 
-    Object getInitSettings(String str, String str2, String str3, boolean z, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<com.evderia.android.model.appointment.ScheduleTimeSlot>>>>> hospitalLocationResponse);
+    Object getInitSettings(String str, String str2, String str3, boolean z, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<com.evderia.android.model.appointment.ScheduleTimeSlot>>>>> hospitalLocationResponse);
 
-    Object getInitSettings(String str, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<Hospitals>>>>> hospitalLocationResponse);
+    Object getInitSettings(String str, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<Hospitals>>>>> hospitalLocationResponse);
 
-    Object getSignupData(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, long j, String str8, String str9, String str10, String str11, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<SubmitAppointmentResponse>>>> hospitalLocationResponse);
+    Object getSignupData(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, long j, String str8, String str9, String str10, String str11, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<SubmitAppointmentResponse>>>> hospitalLocationResponse);
 
-    Object getSignupData(String str, String str2, String str3, String str4, boolean z, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<com.evderia.android.model.appointment.DoctorCalendarSchedule>>>>> hospitalLocationResponse);
+    Object getSignupData(String str, String str2, String str3, String str4, boolean z, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<com.evderia.android.model.appointment.DoctorCalendarSchedule>>>>> hospitalLocationResponse);
 
-    Object isLogoutPending(String str, String str2, String str3, String str4, String str5, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<com.evderia.android.model.appointment.ScheduleResponse>>>> hospitalLocationResponse);
+    Object isLogoutPending(String str, String str2, String str3, String str4, String str5, HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<com.evderia.android.model.appointment.ScheduleResponse>>>> hospitalLocationResponse);
 
     public static final class isSdkEventCallbackAvailable {
         // Default-argument bridge: bits 8 and 16 of the mask replace the fourth and fifth strings with null.

@@ -1,4 +1,6 @@
 package o;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -34,6 +36,13 @@ public final class CheckableItemBinding implements ViewBinding {
 
   @NonNull
   public final TextView titleView;
+    private FrameLayout root;
+    public FrameLayout slot;
+    public FrameLayout rootSlot;
+    public LinearLayout container;
+    public TextView primaryText;
+    public TextView secondaryText;
+    public TextView tertiaryText;
 
   private CheckableItemBinding(@NonNull ContainerLayout rootView,
       @NonNull CheckBox checkBox, @NonNull ImageView imageView, @NonNull View separator,
@@ -48,7 +57,7 @@ public final class CheckableItemBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    return getRootView();
+    return this.root != null ? this.root : getRootView();
   }
 
   @NonNull
@@ -70,6 +79,64 @@ public final class CheckableItemBinding implements ViewBinding {
 
   @NonNull
   public static CheckableItemBinding bind(@NonNull View rootView) {
+        // A root of the other layout (it lacks this layout's view R.id.checkBox and has R.id.checkbox) is bound as that layout.
+        if (ViewBindings.findChildViewById(rootView, R.id.checkBox) == null && ViewBindings.findChildViewById(rootView, R.id.checkbox) != null) {
+        int id;
+        // Each id is stored before its lookup, so a break leaves id naming the first missing view for
+        // the message below.
+        missingId: {
+          id = R.id.checkbox;
+          CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+          if (checkBox == null) {
+            break missingId;
+          }
+
+          id = R.id.drag_handle;
+          FrameLayout slot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+          if (slot == null) {
+            break missingId;
+          }
+
+          // The root needs no lookup, but the cast throws ClassCastException if the layout root is not
+          // an FrameLayout.
+          FrameLayout rootSlot = (FrameLayout) rootView;
+
+          id = R.id.slot_body;
+          LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+          if (container == null) {
+            break missingId;
+          }
+
+          id = R.id.text;
+          TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+          if (primaryText == null) {
+            break missingId;
+          }
+
+          id = R.id.textSecondary;
+          TextView secondaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+          if (secondaryText == null) {
+            break missingId;
+          }
+
+          id = R.id.textTertiary;
+          TextView tertiaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
+          if (tertiaryText == null) {
+            break missingId;
+          }
+
+          id = R.id.tv_title;
+          TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+          if (titleView == null) {
+            break missingId;
+          }
+
+          return new CheckableItemBinding(rootSlot, checkBox, slot, rootSlot, container, primaryText,
+              secondaryText, tertiaryText, titleView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
     // Looks up each required child; the first missing one is reported by its id.
     int id;
     // id always holds the last id looked up, so after a break it names the view that was not
@@ -105,5 +172,27 @@ public final class CheckableItemBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private CheckableItemBinding(FrameLayout rootView, CheckBox checkBox,
+      FrameLayout slot, FrameLayout rootSlot, LinearLayout container,
+      TextView primaryText, TextView secondaryText,
+      TextView tertiaryText, TextView titleView) {
+    this.root = rootView;
+    this.checkBox = checkBox;
+    this.slot = slot;
+    this.rootSlot = rootSlot;
+    this.container = container;
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+    this.tertiaryText = tertiaryText;
+    this.titleView = titleView;
+        this.rootView = null;
+        this.imageView = null;
+        this.separator = null;
+    }
+
+  public FrameLayout getRootSlot() {
+    return root;
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
  * context and hands it to that emitter.
  */
 final class CovidTestingState<T> implements realmSetcarb<T> {
-    private final getIdentity_type_id<T> block;
+    private final Flow<T> block;
     private final CoroutineContext context;
 
-    public CovidTestingState(getIdentity_type_id<? extends T> block, CoroutineContext context) {
-        this.block = (getIdentity_type_id<T>) block;
+    public CovidTestingState(Flow<? extends T> block, CoroutineContext context) {
+        this.block = (Flow<T>) block;
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.mvvm.data.model.NetworkResult;
@@ -11,22 +13,22 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import java.util.ArrayList;
 
 /**
- * Every method returns getIdentity_type_id directly, with no continuation argument, and wraps a
+ * Every method returns Flow directly, with no continuation argument, and wraps a
  * NetworkResult.
  */
 public interface DeliveryAddressApi {
 
-    getIdentity_type_id<NetworkResult<BaseResponse>> saveDeliveryAddress(DeliveryAddressRequestBody body);
+    Flow<NetworkResult<BaseResponse>> saveDeliveryAddress(DeliveryAddressRequestBody body);
 
-    getIdentity_type_id<NetworkResult<DataResponse<ArrayList<DeliveryAddressResponse>>>> getDeliveryAddresses(String load_sync_id);
+    Flow<NetworkResult<DataResponse<ArrayList<DeliveryAddressResponse>>>> getDeliveryAddresses(String load_sync_id);
 
-    getIdentity_type_id<NetworkResult<DataResponse<DeliveryAddressResponse>>> getDeliveryAddress(String loadSyncId);
+    Flow<NetworkResult<DataResponse<DeliveryAddressResponse>>> getDeliveryAddress(String loadSyncId);
 
     /**
      * Both ids are required here. getDeliveryAddress, given loadSyncId alone, also yields a single
      * address.
      */
-    getIdentity_type_id<NetworkResult<DataResponse<DeliveryAddressResponse>>> getDeliveryAddressById(
+    Flow<NetworkResult<DataResponse<DeliveryAddressResponse>>> getDeliveryAddressById(
             String loadSyncId,
             String userAddressId
     );
@@ -34,15 +36,15 @@ public interface DeliveryAddressApi {
     /**
      * This is the only call keyed by userAddressId without a loadSyncId.
      */
-    getIdentity_type_id<NetworkResult<DataResponse<ChangeAdressResponse>>> changeAddress(String userAddressId, ChangeAddressRequestBody body);
+    Flow<NetworkResult<DataResponse<ChangeAdressResponse>>> changeAddress(String userAddressId, ChangeAddressRequestBody body);
 
-    getIdentity_type_id<NetworkResult<BaseResponse>> updateDeliveryAddress(
+    Flow<NetworkResult<BaseResponse>> updateDeliveryAddress(
             DeliveryAddressRequestBody requestBody,
             String load_sync_id,
             String user_address_id
     );
 
-    getIdentity_type_id<NetworkResult<BaseResponse>> deleteAddress(
+    Flow<NetworkResult<BaseResponse>> deleteAddress(
             String loadSyncId,
             String userAddressId
     );
@@ -50,9 +52,9 @@ public interface DeliveryAddressApi {
     /**
      * The detail comes back as a plain String, not a DeliveryAddressResponse.
      */
-    getIdentity_type_id<NetworkResult<DataResponse<String>>> getAddressDetail(String locationId);
+    Flow<NetworkResult<DataResponse<String>>> getAddressDetail(String locationId);
 
-    getIdentity_type_id<NetworkResult<BaseResponse>> setDefaultAddress(
+    Flow<NetworkResult<BaseResponse>> setDefaultAddress(
             String loadSyncId,
             String userAddressId
     );

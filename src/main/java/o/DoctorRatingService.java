@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody;
@@ -15,15 +17,15 @@ import java.util.List;
 public interface DoctorRatingService {
 
     Object getDoctorRatingList(String doctorId, String hospitalId,
-            HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<List<DoctorRatingResponse>>>>> continuation);
+            HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<List<DoctorRatingResponse>>>>> continuation);
 
     Object submitDoctorRating(DoctorRatingRequestBody body,
-            HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<DoctorRatingSubmitResponse>>>> continuation);
+            HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<DoctorRatingSubmitResponse>>>> continuation);
 
     /**
      * Unlike getDoctorRatingList, this takes no hospital ID.
      */
     Object getDoctorRatings(String doctorId,
-            HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<List<DoctorRatingResponse>>>>> continuation);
+            HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<List<DoctorRatingResponse>>>>> continuation);
 
 }

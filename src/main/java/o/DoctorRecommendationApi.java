@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse;
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse;
@@ -54,19 +56,19 @@ public interface DoctorRecommendationApi {
     /**
      * Returns BaseResponse, so there is no data payload.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.BaseResponse>> submitDoctorRecommendation(
+    Flow<NetworkResult<com.evderia.android.model.BaseResponse>> submitDoctorRecommendation(
         String requestId,
         SubmitDoctorRecommendationRequestBodyResponse requestBody
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<TeleconsultationDoctorRecommendationResponse>>> getDoctorRecommendation(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<TeleconsultationDoctorRecommendationResponse>>> getDoctorRecommendation(
         String requestId
     );
 
     /**
      * Coordinates are doubles passed as separate arguments.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<HospitalListOrdersResponse>>>> getHospitalListOrders(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<HospitalListOrdersResponse>>>> getHospitalListOrders(
         String requestId,
         double patientLatitude,
         double patientLongitude
@@ -75,7 +77,7 @@ public interface DoctorRecommendationApi {
     /**
      * reservationItemIds is one string, so several ids must be joined by the caller.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>> getAvailableSlotTimes(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>> getAvailableSlotTimes(
         String requestFrom,
         String idBranch,
         String reservationItemIds
@@ -85,17 +87,17 @@ public interface DoctorRecommendationApi {
      * The body comes before requestId here, but after it in submitDoctorRecommendation and
      * resubmitOrder, so positional order must follow each signature.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<OrderItemsResponse>>>> getOrderItems(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<OrderItemsResponse>>>> getOrderItems(
         OrderItemsRequestBody orderItemsRequestBody,
         String requestId
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.BaseResponse>> selectHospital(
+    Flow<NetworkResult<com.evderia.android.model.BaseResponse>> selectHospital(
         SelectedHospitalResquestBody requestBody,
         String requestId
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<SubmitExpiredTimeRequestBodyResponse>>> submitExpiredTime(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<SubmitExpiredTimeRequestBodyResponse>>> submitExpiredTime(
         String requestFrom,
         SubmitExpiredTimeRequestBodyResponse submitExpiredTimeRequestBody
     );
@@ -103,34 +105,34 @@ public interface DoctorRecommendationApi {
     /**
      * The body type is also the type of the returned data.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<CheckUncheckOrderRequestBodyResponse>>> checkUncheckOrder(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<CheckUncheckOrderRequestBodyResponse>>> checkUncheckOrder(
         CheckUncheckOrderRequestBodyResponse checkUncheckOrderRequestBody
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<CheckUncheckReferralRequestBodyResponse>>> checkUncheckReferral(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<CheckUncheckReferralRequestBodyResponse>>> checkUncheckReferral(
         CheckUncheckReferralRequestBodyResponse checkUncheckReferralRequestBody
     );
 
     /**
      * page and size are strings, not numbers.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>> getAvailableSlotsRadiology(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>> getAvailableSlotsRadiology(
         String requestId,
         String requestFrom,
         String page,
         String size
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>> submitTimeSlotRadiology(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>> submitTimeSlotRadiology(
         String requestId,
         SubmitTimeSlotRadiologyRequestBodyResponse submitTimeSlotRadiologyRequestBody
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<CancelReasonOrderRequestBodyResponse>>> cancelOrder(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<CancelReasonOrderRequestBodyResponse>>> cancelOrder(
         CancelReasonOrderRequestBodyResponse cancelReasonOrderRequestBody
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<PriceItemsByHospitalResponse>>> getPriceItemsByHospital(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<PriceItemsByHospitalResponse>>> getPriceItemsByHospital(
         PriceItemsByHospitalRequestBody priceItemsByHospitalRequestBody,
         String requestId
     );
@@ -138,7 +140,7 @@ public interface DoctorRecommendationApi {
     /**
      * Returns BaseResponse only, like submitDoctorRecommendation and selectHospital.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.BaseResponse>> resubmitOrder(
+    Flow<NetworkResult<com.evderia.android.model.BaseResponse>> resubmitOrder(
         String requestId,
         ResubmitOrderRequestBody resubmitOrderRequestBody
     );

@@ -9,4 +9,11 @@ public interface DragState {
     float getVelocity();
 
     boolean isDragging();
+
+    /**
+     * Does nothing; callers still compile, but the listener never receives an event.
+     */
+    @Deprecated
+    static void dispatch(DragHost host, int i, DragEvents.Listener listener) {
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse;
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse;
@@ -17,7 +19,7 @@ public interface DrugsDeliveryApi {
 
     Object getTelechatDetail(
         String requestId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<TelechatDetailResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<TelechatDetailResponse>>>> continuation
     );
 
     /**
@@ -28,18 +30,18 @@ public interface DrugsDeliveryApi {
         String deliveryAddressId,
         String deliveryMethodId,
         String deliveryCountryId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation
     );
 
     Object getDeliveryMethods(
         String deliveryCountryId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<DeliveryMethodResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<DeliveryMethodResponse>>>>> continuation
     );
 
     /**
      * Returns the wrapped result directly, with no continuation.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<DrugListResponse>>> searchDrugs(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<DrugListResponse>>> searchDrugs(
         String requestFrom,
         String patientId,
         String keyword,
@@ -48,13 +50,13 @@ public interface DrugsDeliveryApi {
 
     Object getDrugList(
         String requestId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<DrugListResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<DrugListResponse>>>> continuation
     );
 
     /**
      * PaymentDrugsResponse is not wrapped in DataResponse and comes back directly.
      */
-    getIdentity_type_id<NetworkResult<PaymentDrugsResponse>> payDrugs(
+    Flow<NetworkResult<PaymentDrugsResponse>> payDrugs(
         PaymentDrugsRequestBody paymentDrugsRequestBody
     );
 

@@ -1,5 +1,9 @@
 package o
 
+import androidx.fragment.app.Fragment as PageFragment
+import androidx.fragment.app.FragmentActivity as ContextCompatHelperApi24
+import androidx.viewpager2.adapter.FragmentStateAdapter as FragmentStateAdapterBase
+
 class FragmentListAdapter(
     api: ContextCompatHelperApi24,
     private val fragments: List<PageFragment>,

@@ -7,6 +7,8 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.model.home.HighlightMenuDataItem
+import com.bumptech.glide.request.RequestOptions
+import common.AppPreferences
 
 public class HighlightMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     public override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -88,7 +90,7 @@ public class HighlightMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         }
 
-        private fun loadIcon(view: ImageView?, icon: String) {
+        private fun loadIcon(view: ImageView, icon: String) {
             // With the flag off the remote icon loads; otherwise a non-empty profile image, else
             // the bundled drawable.
             if(!AppPreferences.getInstance().getBoolean("icon_health_tracker")){
@@ -99,14 +101,14 @@ public class HighlightMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The profile image is resized to 120 by 120.
                 Glide.with(itemView.context)
                     .load(AppPreferences.getInstance().getString("profile_image"))
-                    .apply(AvatarImageOptions.create())
+                    .apply(RequestOptions.circleCropTransform())
                     .override(120, 120)
                     .into(view)
             } else {
                 // No stored profile image: fall back to the bundled drawable.
                 Glide.with(itemView.context)
                     .load(2131232650)
-                    .apply(AvatarImageOptions.create())
+                    .apply(RequestOptions.circleCropTransform())
                     .into(view)
             }
         }

@@ -1,6 +1,8 @@
 package o
 
-public final class ImeiCollectorGetSignupData(private final val isSdkEventCallbackAvailable : getIdentity_type_id<isOtherSdkStringDisabled>, private final val onXdkEvent : setImeiData) : getIdentity_type_id<isOtherSdkStringDisabled> {
+import kotlinx.coroutines.flow.Flow
+
+public final class ImeiCollectorGetSignupData(private final val isSdkEventCallbackAvailable : Flow<isOtherSdkStringDisabled>, private final val onXdkEvent : setImeiData) : Flow<isOtherSdkStringDisabled> {
 
     override fun collect(collector : getMarital_status<isOtherSdkStringDisabled>, completion : HospitalLocationResponse<*>) : Any? {
         // Wraps the downstream collector so the upstream values are filtered before they reach it.

@@ -1,6 +1,8 @@
 package o
 
-public final class ImeiMapCollector(private final val onXdkEvent : getIdentity_type_id<isOtherSdkStringDisabled>, private final val getInitSettings : Int) : getIdentity_type_id<setAdditionalData<isOtherSdkStringDisabled>> {
+import kotlinx.coroutines.flow.Flow
+
+public final class ImeiMapCollector(private final val onXdkEvent : Flow<isOtherSdkStringDisabled>, private final val getInitSettings : Int) : Flow<setAdditionalData<isOtherSdkStringDisabled>> {
 
     override fun collect(collector : getMarital_status<setAdditionalData<isOtherSdkStringDisabled>>, completion : HospitalLocationResponse<*>) : Any? {
         // The upstream values are tagged with getInitSettings through ImeiMapEmitter. Completion

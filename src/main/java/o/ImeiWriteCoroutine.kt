@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Collects the flow from setImeiData.sendSdkEvent() into isSelected. Label 1 means the collection
  * has finished after a suspension.
@@ -13,7 +15,7 @@ internal final class ImeiWriteCoroutine(private final val isSdkEventCallbackAvai
             0 -> {
                     realmSetis_eligible_self_checkout.getInitSettings(result)
                     // A new flow is obtained on every run, so collection starts fresh each time.
-                    val flow : getIdentity_type_id<Unit> = setImeiData.sendSdkEvent(this.isSdkEventCallbackAvailable)
+                    val flow : Flow<Unit> = setImeiData.sendSdkEvent(this.isSdkEventCallbackAvailable)
                     val collector : SetImeiDataWriteIsLogoutPending = SetImeiDataWriteIsLogoutPending(this.isLogoutPending)
                     // The label is set before collect, so a resume skips the collection and
                     // completes.

@@ -1,6 +1,9 @@
 package o
 
 import common.ApiCall
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path as PathParam
 import common.ApiResponse
 import com.evderia.android.mvvm.data.model.apprating.AppRatingResponse
 import com.evderia.android.model.DataResponse
@@ -9,13 +12,13 @@ interface InstallationTokenResultBuilder {
     /**
      * Returns an ApiCall rather than suspending, unlike submitAppRating.
      */
-    @Telechat(path = "generals/feedback/app-rating/{contactId}")
+    @GET("generals/feedback/app-rating/{contactId}")
     fun getAppRating(@PathParam("contactId") contactId: String): ApiCall<DataResponse<AppRatingResponse>>
 
     /**
      * The answer travels as a path segment, not a body.
      */
-    @SubmitEndpoint(path = "generals/feedback/app-rating/{contactId}/{answer}")
+    @POST("generals/feedback/app-rating/{contactId}/{answer}")
     suspend fun submitAppRating(
         @PathParam("contactId") contactId: String,
         @PathParam("answer") answer: String

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
 import com.evderia.android.model.DataResponse
@@ -9,7 +11,7 @@ class InstanceIdResultImpl(private val dispatcher: CovidTestingDeletedOrderCreat
     // Sends the referral through safeApiCall and runs the resulting flow on the dispatcher.
     suspend fun submitReservationReferral(
         response: ReservationReferralRequestBodyResponse
-    ): getIdentity_type_id<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> {
+    ): Flow<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> {
         // A service is created on every submission, because this class keeps no service field.
         val service = ApiServiceFactory.createService(DoctorRecommendationApiService::class.java)
         return getNationality_id.getSignupData(safeApiCall {

@@ -1,4 +1,11 @@
 package o;
+import androidx.viewbinding.ViewBinding;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import common.ContainerLayout;
+import android.widget.LinearLayout;
+import com.evderia.android.R;
 
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
@@ -14,16 +21,46 @@ import com.google.android.material.button.MaterialButton;
  * View binding over a layout whose root must be a RootLayout, holding a button, two text views and
  * an image.
  */
-public final class ItemBinding implements AFd1oSDK8 {
+public final class ItemBinding implements AFd1oSDK8, ViewBinding {
     private final RootLayout rootView;
     public final MaterialButton button;
     public final TextView firstText;
     public final TextView secondText;
     public final ImageView image;
+    public FrameLayout frameLayout;
+    public ImageView imageView;
+    public TextView nameView;
+    public ResultView resultView;
+    public Button actionButton;
+    public ImageView avatarView;
+    public ImageView iconView;
+    public EditText input;
+    public View picker;
+    private ItemRootLayout root;
+    public StatusView status;
+    // Root of the other layout this class binds (set by its own constructor).
+    private FrameLayout otherRootView;
+    public FrameLayout layoutBottom;
+    public FrameLayout layoutTop;
+    public ImageView imageEnd;
+    public ImageView imageStart;
+    public getResetBlock card;
+    public TextView textCancel;
+    public ContainerLayout header;
+    public ImageView leftIcon;
+    public ImageView rightIcon;
+    public ImageView editIcon;
+    public LinearLayout contentLayout;
+    public LinearLayout actionLayout;
+    public TextView titleText;
+    public TextView editText;
+    public TextView valueText;
+    public TextView subtitleText;
+    private KeysetInfoOrBuilder rootLayout;
 
     @Override
     public View getRoot() {
-        return getRootView();
+        return this.root != null ? this.root : this.otherRootView != null ? this.otherRootView : this.rootLayout != null ? this.rootLayout : getRootView();
     }
 
     private ItemBinding(RootLayout rootView, MaterialButton button, TextView firstText, TextView secondText, ImageView image) {
@@ -54,6 +91,207 @@ public final class ItemBinding implements AFd1oSDK8 {
     }
 
     public static ItemBinding bind(View view) {
+        // A root of the other layout (it lacks this layout's view 2131362271 and has R.id.frame_layout) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, R.id.frame_layout) != null) {
+            // i holds the id being looked up, so a missing view can be named in the error
+            int i = R.id.frame_layout;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_layout);
+            if (frameLayout != null) {
+                i = R.id.imageView;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+                if (imageView != null) {
+                    i = R.id.name_view;
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.name_view);
+                    if (nameView != null) {
+                        i = R.id.result_view;
+                        ResultView resultView = (ResultView) ViewBindings.findChildViewById(view, R.id.result_view);
+                        if (resultView != null) {
+                            // Reached only when all four views were found.
+                            return new ItemBinding((RootLayout) view, frameLayout, imageView, nameView, resultView);
+                        }
+                    }
+                }
+            }
+            // i still holds the id of the first view that was not found.
+            String resourceName = view.getResources().getResourceName(i);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // A root of the other layout (it lacks this layout's view 2131362271 and has 2131363152) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, 2131363152) != null) {
+            View rootView = view;
+            // Starts at the first looked-up id; each branch overwrites it with the id that came back
+            // null.
+            int i = 2131363152;
+            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, 2131363152);
+            if (actionButton == null) {
+                i = 2131363152;
+            } else {
+                ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, 2131363306);
+                if (iconView == null) {
+                    i = 2131363306;
+                } else {
+                    EditText input = (EditText) ViewBindings.findChildViewById(rootView, 2131364336);
+                    if (input == null) {
+                        i = 2131364336;
+                    } else {
+                        ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366057);
+                        if (avatarView == null) {
+                            i = 2131366057;
+                        } else {
+                            View picker = (View) ViewBindings.findChildViewById(rootView, 2131366962);
+                            if (picker == null) {
+                                i = 2131366962;
+                            } else {
+                                StatusView status = (StatusView) ViewBindings.findChildViewById(rootView, 2131369388);
+                                if (status == null) {
+                                    i = 2131369388;
+                                } else {
+                                    // The layout's root view must be an ItemRootLayout, or this cast
+                                    // throws ClassCastException.
+                                    return new ItemBinding((ItemRootLayout) rootView, actionButton, iconView, input, avatarView, picker, status);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // A missing child therefore surfaces as a NullPointerException, not a null binding.
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        }
+        // A root of the other layout (it lacks this layout's view 2131362271 and has R.id.image) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, R.id.image) != null) {
+            View rootView = view;
+        int id;
+        // Views are looked up in this order; the first missing one ends the search while id still
+        // holds its value.
+        missingId: {
+          id = R.id.image;
+          ImageView image = ViewBindings.findChildViewById(rootView, id);
+          if (image == null) {
+            break missingId;
+          }
+
+          id = R.id.layout_bottom;
+          FrameLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+          if (layoutBottom == null) {
+            break missingId;
+          }
+
+          id = R.id.layout_top;
+          FrameLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
+          if (layoutTop == null) {
+            break missingId;
+          }
+
+          id = R.id.image_end;
+          ImageView imageEnd = ViewBindings.findChildViewById(rootView, id);
+          if (imageEnd == null) {
+            break missingId;
+          }
+
+          id = R.id.image_start;
+          ImageView imageStart = ViewBindings.findChildViewById(rootView, id);
+          if (imageStart == null) {
+            break missingId;
+          }
+
+          id = R.id.media_item_layout;
+          getResetBlock card = ViewBindings.findChildViewById(rootView, id);
+          if (card == null) {
+            break missingId;
+          }
+
+          id = R.id.tv_cancel;
+          TextView textCancel = ViewBindings.findChildViewById(rootView, id);
+          if (textCancel == null) {
+            break missingId;
+          }
+
+          // The root itself must be a FrameLayout, or this cast throws.
+          return new ItemBinding((FrameLayout) rootView, image, layoutBottom, layoutTop, imageEnd,
+              imageStart, card, textCancel);
+        }
+        // Reports the missing view by resource name rather than by raw id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root of the other layout (it lacks this layout's view 2131362271 and has 2131365747) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, 2131365747) != null) {
+            View rootView = view;
+            // Always holds the id of the last lookup, so a failed lookup can be named in the
+            // exception.
+            int id;
+
+            ContainerLayout header;
+            ImageView leftIcon;
+            ImageView rightIcon;
+            ImageView editIcon;
+            LinearLayout contentLayout;
+            LinearLayout actionLayout;
+            TextView titleText;
+            TextView editText;
+            TextView valueText;
+            TextView subtitleText;
+            id = 2131365747;
+            // Each result is cast to its expected type. A view of the wrong type throws
+            // ClassCastException, not the missing-view error.
+            header = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+            if (header != null) {
+                id = 2131365844;
+                leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (leftIcon != null) {
+                    id = 2131365923;
+                    rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    if (rightIcon != null) {
+                        id = R.id.iv_edit;
+                        editIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        if (editIcon != null) {
+                            id = 2131366775;
+                            contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            if (contentLayout != null) {
+                                id = 2131366784;
+                                actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                if (actionLayout != null) {
+                                    id = 2131371083;
+                                    titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (titleText != null) {
+                                        id = R.id.tv_edit;
+                                        editText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        if (editText != null) {
+                                            id = 2131371387;
+                                            valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (valueText != null) {
+                                                id = 2131371389;
+                                                subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                if (subtitleText != null) {
+                                                    return new ItemBinding(
+                                                            (KeysetInfoOrBuilder) rootView,
+                                                            header,
+                                                            leftIcon,
+                                                            rightIcon,
+                                                            editIcon,
+                                                            contentLayout,
+                                                            actionLayout,
+                                                            titleText,
+                                                            editText,
+                                                            valueText,
+                                                            subtitleText);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Only reached after a lookup returned null. id still holds the id of that lookup.
+            String resourceName = rootView.getResources().getResourceName(id);
+            // The message carries the resource name of the first missing view, so the error points at
+            // one view.
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
         // id always holds the view being looked up, so the exception names the first missing view.
         int id = 2131362271;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362271);
@@ -75,5 +313,101 @@ public final class ItemBinding implements AFd1oSDK8 {
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    private ItemBinding(KeysetInfoOrBuilder rootLayout,
+                        ContainerLayout header,
+                        ImageView leftIcon,
+                        ImageView rightIcon,
+                        ImageView editIcon,
+                        LinearLayout contentLayout,
+                        LinearLayout actionLayout,
+                        TextView titleText,
+                        TextView editText,
+                        TextView valueText,
+                        TextView subtitleText) {
+        this.rootLayout = rootLayout;
+        this.header = header;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.editIcon = editIcon;
+        this.contentLayout = contentLayout;
+        this.actionLayout = actionLayout;
+        this.titleText = titleText;
+        this.editText = editText;
+        this.valueText = valueText;
+        this.subtitleText = subtitleText;
+        this.rootView = null;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+        this.image = null;
+    }
+
+    public KeysetInfoOrBuilder getRootLayout() {
+        return this.rootLayout;
+    }
+
+    /**
+     * The parent must be non-null when attachToParent is true.
+     */
+    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        int id = 2131559378;
+        // Inflated with attach false so the parent only supplies layout params. Adding the view to
+        // the parent is decided below.
+        View root = inflater.inflate(id, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // The new root is bound the same way as a view that already exists.
+        return bind(root);
+    }
+
+  private ItemBinding(FrameLayout rootView, ImageView image,
+      FrameLayout layoutBottom, FrameLayout layoutTop, ImageView imageEnd,
+      ImageView imageStart, getResetBlock card, TextView textCancel) {
+    this.otherRootView = rootView;
+    this.image = image;
+    this.layoutBottom = layoutBottom;
+    this.layoutTop = layoutTop;
+    this.imageEnd = imageEnd;
+    this.imageStart = imageStart;
+    this.card = card;
+    this.textCancel = textCancel;
+        this.rootView = null;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+    }
+
+    private ItemBinding(ItemRootLayout linearLayout, Button button, ImageView imageView, EditText editText, ImageView imageView2, View savePickerView, StatusView status) {
+        this.root = linearLayout;
+        this.actionButton = button;
+        this.iconView = imageView;
+        this.input = editText;
+        this.avatarView = imageView2;
+        this.picker = savePickerView;
+        this.status = status;
+        this.rootView = null;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+        this.image = null;
+    }
+
+    private ItemBinding(RootLayout rootView, FrameLayout frameLayout, ImageView imageView, TextView nameView, ResultView resultView) {
+        this.rootView = rootView;
+        this.frameLayout = frameLayout;
+        this.imageView = imageView;
+        this.nameView = nameView;
+        this.resultView = resultView;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+        this.image = null;
+    }
+
+    public RootLayout rootView() {
+        return this.rootView;
     }
 }

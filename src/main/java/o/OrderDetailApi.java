@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse;
 
@@ -10,6 +12,6 @@ public interface OrderDetailApi {
     Object getOrderDetail(
         String requestId,
         String orderId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<FooOrderDetailResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<FooOrderDetailResponse>>>> continuation
     );
 }

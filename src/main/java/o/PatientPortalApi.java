@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse;
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse;
@@ -18,7 +20,7 @@ public interface PatientPortalApi {
     Object getVaccineList(
         String bearer,
         String apiKey,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ListVaccineResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ListVaccineResponse>>>>> continuation
     );
 
     /**
@@ -29,7 +31,7 @@ public interface PatientPortalApi {
         String bearer,
         Integer dose,
         Boolean isDoseComplete,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<VaccineUpdateCompleteResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<VaccineUpdateCompleteResponse>>>> continuation
     );
 
     Object getChartConfigDiabetic(
@@ -37,7 +39,7 @@ public interface PatientPortalApi {
         String apiKey,
         String keyUnitId,
         String key,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ChartConfigDiabeticResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<ChartConfigDiabeticResponse>>>>> continuation
     );
 
     /**
@@ -49,12 +51,12 @@ public interface PatientPortalApi {
         String from,
         String to,
         String key,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ChartConfigResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ChartConfigResponse>>>> continuation
     );
 
     Object getHealthAnalytics(
         String bearer,
         String apiKey,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<List<HealthAnalyticsResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<List<HealthAnalyticsResponse>>>>> continuation
     );
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.apprating.AppRatingResponse;
@@ -9,5 +11,5 @@ public interface Provider {
      * The NetworkResult of app-rating data is carried through the third argument's type; the
      * declared return is only Object.
      */
-    Object execute(String str, String str2, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<AppRatingResponse>>>> hospitalLocationResponse);
+    Object execute(String str, String str2, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<AppRatingResponse>>>> hospitalLocationResponse);
 }

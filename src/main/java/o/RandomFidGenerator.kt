@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
@@ -14,7 +16,7 @@ class RandomFidGenerator @realmSetfinish_url constructor(
     override suspend fun onXdkEvent(
         s: String,
         body: RescheduleTeleLabRequestBody
-    ): getIdentity_type_id<NetworkResult<DataResponse<RescheduleTeleLabResponse>>> {
+    ): Flow<NetworkResult<DataResponse<RescheduleTeleLabResponse>>> {
         return delegate.onXdkEvent(s, body)
     }
 }

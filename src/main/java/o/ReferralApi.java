@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse;
 
@@ -9,6 +11,6 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 public interface ReferralApi {
     Object submitReferral(
         ReservationReferralRequestBodyResponse requestBody,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ReservationReferralRequestBodyResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ReservationReferralRequestBodyResponse>>>> continuation
     );
 }

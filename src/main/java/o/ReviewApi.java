@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewResponse;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse;
@@ -10,7 +12,7 @@ public interface ReviewApi {
      */
     Object updateReferral(
         ReservationReferralRequestBodyResponse requestBody,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ReservationReferralRequestBodyResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ReservationReferralRequestBodyResponse>>>> continuation
     );
 
     /**
@@ -18,6 +20,6 @@ public interface ReviewApi {
      */
     Object getReview(
         String requestId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<FooReviewResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<FooReviewResponse>>>> continuation
     );
 }

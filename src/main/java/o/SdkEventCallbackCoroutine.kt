@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
@@ -42,7 +44,7 @@ internal class SdkEventCallbackCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val paymentMethods = getNationality_id.getSignupData(
-            outcome as getIdentity_type_id<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>,
+            outcome as Flow<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>,
             PaymentMethodsLoadingCoroutine(sessions, null)
         )
         val collector = PaymentMethodsResultEmitter<Any?>(sessions)

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * State machine for a three-argument call. Label 0 acquires the lock, 1 resumes after acquiring
  * it, and 2 resumes after the final emit.
@@ -59,7 +61,7 @@ public final class SetImeiDataGetInitSettings(completion : HospitalLocationRespo
             }
         }
         // the stored state is read and updated while the lock is held
-        val flow : getIdentity_type_id<*> = run block@{
+        val flow : Flow<*> = run block@{
             try {
                 val host : setHost = setHost.getInitSettings.isSdkEventCallbackAvailable(settings)
                 if (host.getCollectStates().isSdkEventCallbackAvailable(this.isLogoutPending) == setCollectAndroidID.onXdkEvent.isSdkEventCallbackAvailable.getInitSettings()) {

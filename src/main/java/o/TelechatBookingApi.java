@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.mvvm.data.model.NetworkResult;
@@ -35,44 +37,44 @@ public interface TelechatBookingApi {
      * createTelechat, changePayment, createProfile, updateProfile and getBaseResponse yield
      * results that are not wrapped in DataResponse.
      */
-    Object createTelechat(CreateTelechatRequestBody body, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<CreateTelechatResponse>>> continuation);
+    Object createTelechat(CreateTelechatRequestBody body, HospitalLocationResponse<? super Flow<? extends NetworkResult<CreateTelechatResponse>>> continuation);
 
-    Object getLookUps(HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<LooksUpResponse>>>> continuation);
+    Object getLookUps(HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<LooksUpResponse>>>> continuation);
 
-    Object getPrice(HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<TelechatPriceResponse>>>> continuation);
+    Object getPrice(HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<TelechatPriceResponse>>>> continuation);
 
     /**
-     * getTnc is the only method here without a continuation. It returns its getIdentity_type_id
+     * getTnc is the only method here without a continuation. It returns its Flow
      * directly.
      */
-    getIdentity_type_id<NetworkResult<DataResponse<TelechatTncResponse>>> getTnc();
+    Flow<NetworkResult<DataResponse<TelechatTncResponse>>> getTnc();
 
-    Object getPaymentMethods(String id, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>> continuation);
+    Object getPaymentMethods(String id, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>> continuation);
 
-    Object getProfile(HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<ProfileTelechatResponse>>>> continuation);
+    Object getProfile(HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ProfileTelechatResponse>>>> continuation);
 
     /**
      * The result is a list of FilesResponse rather than a single entry.
      */
-    Object uploadFiles(realmSetauthor_name fileRequestBody, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<ArrayList<FilesResponse>>>>> continuation);
+    Object uploadFiles(realmSetauthor_name fileRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ArrayList<FilesResponse>>>>> continuation);
 
-    Object scanOcr(OCRRequestBody oCRRequestBody, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<OCRResponse>>>> continuation);
+    Object scanOcr(OCRRequestBody oCRRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<OCRResponse>>>> continuation);
 
     /**
      * The id is passed as a separate String, outside the request body, as in getPaymentMethods.
      */
-    Object changePayment(String id, TelechatChangesPaymentRequestBody telechatChangesPaymentRequestBody, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<PaymentResponse>>> continuation);
+    Object changePayment(String id, TelechatChangesPaymentRequestBody telechatChangesPaymentRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<PaymentResponse>>> continuation);
 
-    Object getCouponList(CouponListBodyRequest couponListBodyRequest, String type, String filter, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<ArrayList<CouponList>>>>> continuation);
+    Object getCouponList(CouponListBodyRequest couponListBodyRequest, String type, String filter, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ArrayList<CouponList>>>>> continuation);
 
-    Object getCouponStatus(CouponStatusBodyRequest couponStatusBodyRequest, String couponId, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<CouponResponse>>>> continuation);
+    Object getCouponStatus(CouponStatusBodyRequest couponStatusBodyRequest, String couponId, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<CouponResponse>>>> continuation);
 
-    Object createProfile(CreateProfileTelechatRequestBody createProfileTelechatRequestBody, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<CreateProfileTelechatResponse>>> continuation);
+    Object createProfile(CreateProfileTelechatRequestBody createProfileTelechatRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<CreateProfileTelechatResponse>>> continuation);
 
-    Object getBaseResponse(HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<BaseResponse>>> continuation);
+    Object getBaseResponse(HospitalLocationResponse<? super Flow<? extends NetworkResult<BaseResponse>>> continuation);
 
     /**
      * This returns the same response type as createProfile.
      */
-    Object updateProfile(UpdateProfileTelechatRequestBody updateProfileTelechatRequestBody, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<CreateProfileTelechatResponse>>> continuation);
+    Object updateProfile(UpdateProfileTelechatRequestBody updateProfileTelechatRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<CreateProfileTelechatResponse>>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
 import com.evderia.android.model.teleconsul.OtherDetail;
@@ -38,7 +40,7 @@ import java.util.ArrayList;
  */
 public interface TeleconsultationApi {
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<TopBannerTeleconsultationResponse>>> getTopBanner(String type);
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<TopBannerTeleconsultationResponse>>> getTopBanner(String type);
 
     /**
      * Paging and showGp are strings here, while getEvderiaDoctorList takes a boolean showGp and
@@ -53,13 +55,13 @@ public interface TeleconsultationApi {
         String pageSize,
         String showGp,
         String branch,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
     );
 
     Object getSpecialityDetail(
         String id_speciality,
         String branch_id,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<SpecialityDetailResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<SpecialityDetailResponse>>>> continuation
     );
 
     /**
@@ -75,7 +77,7 @@ public interface TeleconsultationApi {
         String page,
         String pageSize,
         String id_branch,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
     );
 
     Object getEvderiaDoctorList(
@@ -85,13 +87,13 @@ public interface TeleconsultationApi {
         String today,
         String page,
         boolean showGp,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<EvderiaDoctorResponse>>>>> continuation
     );
 
     /**
      * There is no continuation parameter; the result comes back as the return value.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> getFavoriteDoctors(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> getFavoriteDoctors(
         String date,
         String upcoming,
         String today,
@@ -103,22 +105,22 @@ public interface TeleconsultationApi {
 
     Object getPromotionDetail(
         String id,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<PromotionDetailResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<PromotionDetailResponse>>>> continuation
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<SoldafenTncResponse>>> getTermsAndConditions();
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<SoldafenTncResponse>>> getTermsAndConditions();
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<Reservation>>> createReservation(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<Reservation>>> createReservation(
         ReservationPost reservation
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<OtherDetail>>> getOtherDetail(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<OtherDetail>>> getOtherDetail(
         String id_user
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ProfileInformation>>> getProfile(String id);
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ProfileInformation>>> getProfile(String id);
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<PostInsuranceResponse>>> postInsurance(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<PostInsuranceResponse>>> postInsurance(
         String patient_id,
         String insurance_id,
         String insurance_number,
@@ -135,7 +137,7 @@ public interface TeleconsultationApi {
      * Same fields as postInsurance, plus patient_insurance_id to pick the record, uploadNewFile
      * and expiredOn.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<PostInsuranceResponse>>> updateInsurance(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<PostInsuranceResponse>>> updateInsurance(
         String patient_id,
         String patient_insurance_id,
         String insurance_id,
@@ -151,14 +153,14 @@ public interface TeleconsultationApi {
         String expiredOn
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<InsuranceCorporate>>>> getInsuranceCorporates(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<InsuranceCorporate>>>> getInsuranceCorporates(
         String id
     );
 
     /**
      * Returns BaseResponse, so there is no data payload to read.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.BaseResponse>> deleteInsurance(
+    Flow<NetworkResult<com.evderia.android.model.BaseResponse>> deleteInsurance(
         String userId,
         DeleteInsuranceRequest deleteInsuranceRequest
     );
@@ -166,11 +168,11 @@ public interface TeleconsultationApi {
     /**
      * Query parameters come from the RequestParams object rather than separate arguments.
      */
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FilesResponse>>>> getFiles(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FilesResponse>>>> getFiles(
         RequestParams queryMap
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AdditionalFilesResponse>>>> getAdditionalFiles(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AdditionalFilesResponse>>>> getAdditionalFiles(
         RequestParams queryMap
     );
 
@@ -178,36 +180,36 @@ public interface TeleconsultationApi {
         String provider,
         String brand,
         String reservationId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<PaymentMethodResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<PaymentMethodResponse>>>>> continuation
     );
 
     Object updateReservation(
         ReservationPost reservation,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation
     );
 
     Object getPromotion(
         String type,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<PromotionResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<PromotionResponse>>>> continuation
     );
 
     Object getMenus(
         String type,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<MenuResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<MenuResponse>>>>> continuation
     );
 
     Object searchDoctors(
         String query,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<SearchDoctorResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<SearchDoctorResponse>>>> continuation
     );
 
     /**
      * PaymentResponse is not wrapped in DataResponse, unlike most results here.
      */
     Object postPayment(PaymentRequest request,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<PaymentResponse>>> continuation);
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<PaymentResponse>>> continuation);
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<InsuranceListResponse>>> getInsuranceList(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<InsuranceListResponse>>> getInsuranceList(
         String patient_id, String upcomingExpiry,
         int page,
         int pageSize,
@@ -215,7 +217,7 @@ public interface TeleconsultationApi {
         String status
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> getFavoriteDoctorList(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> getFavoriteDoctorList(
         String id,
         String date,
         String upcoming,
@@ -233,23 +235,23 @@ public interface TeleconsultationApi {
         Integer reservationId,
         String page,
         boolean transferDoctor,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<HospitalResponse>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<HospitalResponse>>>>> continuation
     );
 
     Object getCouponList(
         CouponListBodyRequest couponListBodyRequest,
         String patientId,
         String accessToken,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<CouponList>>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<CouponList>>>>> continuation
     );
 
     Object getCouponStatus(
         CouponStatusBodyRequest couponStatusBodyRequest,
         String reservationId,
-        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<CouponResponse>>>> continuation
+        HospitalLocationResponse<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<CouponResponse>>>> continuation
     );
 
-    getIdentity_type_id<NetworkResult<com.evderia.android.model.DataResponse<TelechatActiveAppointmentResponse>>> getActiveAppointment(
+    Flow<NetworkResult<com.evderia.android.model.DataResponse<TelechatActiveAppointmentResponse>>> getActiveAppointment(
         String authorization,
         String patientId,
         String requestFrom
@@ -273,7 +275,7 @@ public interface TeleconsultationApi {
         }
 
         // Fills in the default argument when its bit is set in the mask.
-        public static getIdentity_type_id getProfileWithDefaults(TeleconsultationApi api, String id, int defaultsMask,
+        public static Flow getProfileWithDefaults(TeleconsultationApi api, String id, int defaultsMask,
                 Object superCall) {
             // Any non-null superCall throws before getProfile is called.
             if (superCall != null) {

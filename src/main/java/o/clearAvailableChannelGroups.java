@@ -146,7 +146,7 @@ public abstract class clearAvailableChannelGroups extends _init_lambda4 implemen
         int counter = write + 29;
         RemoteActionCompatParcelizer = counter % 128;
         int parity = counter % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultFactory);
             ((Object) null).hashCode();

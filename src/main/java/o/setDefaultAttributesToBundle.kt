@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponDetail
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
@@ -24,7 +26,7 @@ class setDefaultAttributesToBundle @realmSetfinish_url constructor(
         couponListBodyRequest: CouponListBodyRequest?,
         couponType: String?,
         couponStatus: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
         // The service is looked up again on every call rather than kept in a field.
         val service = getMessages.isSdkEventCallbackAvailable(getRefreshToken::class.java)
         val response = isLogoutPending {
@@ -40,7 +42,7 @@ class setDefaultAttributesToBundle @realmSetfinish_url constructor(
         couponTypeId: Int?,
         couponStatusId: Int?,
         sortBy: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<CouponDetail>>> {
+    ): Flow<NetworkResult<DataResponse<CouponDetail>>> {
         val service = getMessages.isSdkEventCallbackAvailable(getRefreshToken::class.java)
         val response = isLogoutPending {
             service.getSignupData(couponTypeId, couponStatusId, sortBy)
@@ -57,7 +59,7 @@ class setDefaultAttributesToBundle @realmSetfinish_url constructor(
     suspend fun getInitSettings(
         couponStatusBodyRequest: CouponStatusBodyRequest?,
         couponCode: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<CouponResponse>>> {
+    ): Flow<NetworkResult<DataResponse<CouponResponse>>> {
         val service = getMessages.isSdkEventCallbackAvailable(getRefreshToken::class.java)
         val response = isLogoutPending {
             service.isSdkEventCallbackAvailable(couponStatusBodyRequest, couponCode)

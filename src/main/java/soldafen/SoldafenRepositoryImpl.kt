@@ -32,7 +32,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TopBannerTeleconsultationResponse
-import o.getIdentity_type_id
+import kotlinx.coroutines.flow.Flow
 import o.realmSetauthor_name
 import o.realmSetfinish_url
 
@@ -50,19 +50,19 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
      */
     override suspend fun getPromotion(
         promotionType: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<PromotionResponse>>> {
+    ): Flow<NetworkResult<DataResponse<PromotionResponse>>> {
         return remote.getPromotion(promotionType)
     }
 
     override suspend fun getMenus(
         menuType: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<MenuResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<MenuResponse>>>> {
         return remote.getMenus(menuType)
     }
 
     override suspend fun getPromotionDetail(
         promotionId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<PromotionDetailResponse>>> {
+    ): Flow<NetworkResult<DataResponse<PromotionDetailResponse>>> {
         return remote.getPromotionDetail(promotionId)
     }
 
@@ -75,7 +75,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         page: Int?,
         specialityId: String?,
         isTeleconsultation: Boolean
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<HospitalResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<HospitalResponse>>>> {
         return remote.getHospitals(
             keyword, city,
             page, specialityId, isTeleconsultation
@@ -95,7 +95,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         gender: String?,
         language: String?,
         sortBy: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
         return remote.getDoctors(
             hospitalId, specialityId,
             keyword, date, day, gender, language, sortBy
@@ -115,25 +115,25 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         gender: String?,
         language: String?,
         sortBy: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
         return remote.getDoctorsByCriteria(
             hospitalId, specialityId, keyword,
             date, day, gender, language, sortBy
         )
     }
 
-    override suspend fun searchDoctors(keyword: String?): getIdentity_type_id<NetworkResult<DataResponse<SearchDoctorResponse>>> {
+    override suspend fun searchDoctors(keyword: String?): Flow<NetworkResult<DataResponse<SearchDoctorResponse>>> {
         return remote.searchDoctors(keyword)
     }
 
     override suspend fun getSpecialityDetail(
         specialityId: String?,
         hospitalId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<SpecialityDetailResponse>>> {
+    ): Flow<NetworkResult<DataResponse<SpecialityDetailResponse>>> {
         return remote.getSpecialityDetail(specialityId, hospitalId)
     }
 
-    override fun createReservation(reservationPost: ReservationPost): getIdentity_type_id<NetworkResult<DataResponse<Reservation>>> {
+    override fun createReservation(reservationPost: ReservationPost): Flow<NetworkResult<DataResponse<Reservation>>> {
         // The request sits in createCall instead of being sent here, so building this object sends
         // nothing. When createCall runs is up to NetworkOnlyResource. reservationPost is captured
         // as a reference, so the call uses the object as it stands when createCall runs.
@@ -155,11 +155,11 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
      * Unlike createReservation, this takes a nullable post and returns a bare BaseResponse. A null
      * post is handed straight to remote.
      */
-    override suspend fun postReservation(post: ReservationPost?): getIdentity_type_id<NetworkResult<BaseResponse>> {
+    override suspend fun postReservation(post: ReservationPost?): Flow<NetworkResult<BaseResponse>> {
         return remote.postReservation(post)
     }
 
-    override fun getAdditionalFiles(files: realmSetauthor_name): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<AdditionalFilesResponse>>>> {
+    override fun getAdditionalFiles(files: realmSetauthor_name): Flow<NetworkResult<DataResponse<ArrayList<AdditionalFilesResponse>>>> {
         return object : NetworkOnlyResource<DataResponse<ArrayList<AdditionalFilesResponse>>>() {
             override suspend fun createCall() = remote.getAdditionalFiles(files)
 
@@ -173,7 +173,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         hospitalId: String?,
         doctorId: String?,
         consultationType: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> {
         return remote.getPaymentMethods(
             hospitalId, doctorId,
             consultationType
@@ -187,25 +187,25 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         request: CouponListBodyRequest?,
         hospitalId: String?,
         patientId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
         return remote.getCouponList(request, hospitalId, patientId)
     }
 
     override suspend fun getCouponStatus(
         request: CouponStatusBodyRequest?,
         couponId: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<CouponResponse>>> {
+    ): Flow<NetworkResult<DataResponse<CouponResponse>>> {
         return remote.getCouponStatus(request, couponId)
     }
 
     /**
      * The result is a bare PaymentResponse rather than a DataResponse, unlike most calls here.
      */
-    override suspend fun submitPayment(request: PaymentRequest?): getIdentity_type_id<NetworkResult<PaymentResponse>> {
+    override suspend fun submitPayment(request: PaymentRequest?): Flow<NetworkResult<PaymentResponse>> {
         return remote.submitPayment(request)
     }
 
-    override fun getTnc(): getIdentity_type_id<NetworkResult<DataResponse<SoldafenTncResponse>>> {
+    override fun getTnc(): Flow<NetworkResult<DataResponse<SoldafenTncResponse>>> {
         return object : NetworkOnlyResource<DataResponse<SoldafenTncResponse>>() {
             override suspend fun createCall() = remote.getTnc()
 
@@ -215,7 +215,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         }.asFlow()
     }
 
-    override fun getTopBanner(bannerType: String): getIdentity_type_id<NetworkResult<DataResponse<TopBannerTeleconsultationResponse>>> {
+    override fun getTopBanner(bannerType: String): Flow<NetworkResult<DataResponse<TopBannerTeleconsultationResponse>>> {
         return object : NetworkOnlyResource<DataResponse<TopBannerTeleconsultationResponse>>() {
             override suspend fun createCall() = remote.getTopBanner(bannerType)
 
@@ -236,7 +236,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         keyword: String,
         date: String,
         isTeleconsultation: Boolean
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> {
         return object :
             NetworkOnlyResource<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>() {
             override suspend fun createCall() = remote.getFavoriteDoctors(
@@ -262,7 +262,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         date: String,
         isTeleconsultation: Boolean,
         gender: String?
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>> {
         return object :
             NetworkOnlyResource<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>() {
             override suspend fun createCall() = remote.getFavoriteDoctorsByCriteria(
@@ -276,7 +276,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         }.asFlow()
     }
 
-    override fun getProfile(patientId: String?): getIdentity_type_id<NetworkResult<DataResponse<ProfileInformation>>> {
+    override fun getProfile(patientId: String?): Flow<NetworkResult<DataResponse<ProfileInformation>>> {
         return object : NetworkOnlyResource<DataResponse<ProfileInformation>>() {
             override suspend fun createCall() = remote.getProfile(patientId)
 
@@ -286,7 +286,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         }.asFlow()
     }
 
-    override fun getOtherDetail(patientId: String): getIdentity_type_id<NetworkResult<DataResponse<OtherDetail>>> {
+    override fun getOtherDetail(patientId: String): Flow<NetworkResult<DataResponse<OtherDetail>>> {
         return object : NetworkOnlyResource<DataResponse<OtherDetail>>() {
             override suspend fun createCall() = remote.getOtherDetail(patientId)
 
@@ -307,7 +307,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         limit: Int,
         keyword: String,
         insuranceType: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<InsuranceListResponse>>> {
+    ): Flow<NetworkResult<DataResponse<InsuranceListResponse>>> {
         return object : NetworkOnlyResource<DataResponse<InsuranceListResponse>>() {
             override suspend fun createCall() = remote.getInsuranceList(
                 patientId, hospitalId, page,
@@ -331,7 +331,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         date: String?,
         gender: String?,
         isTeleconsultation: Boolean
-    ): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
         return remote.getEvderiaDoctors(
             hospitalId, specialityId, keyword,
             date, gender, isTeleconsultation
@@ -352,7 +352,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         corporateName: String,
         relationship: String,
         note: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<PostInsuranceResponse>>> {
+    ): Flow<NetworkResult<DataResponse<PostInsuranceResponse>>> {
         return object : NetworkOnlyResource<DataResponse<PostInsuranceResponse>>() {
             /**
              * Thirteen String arguments are passed by position. Reordering either this list or the
@@ -386,7 +386,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         cardBackImage: String,
         corporateId: String,
         relationship: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<PostInsuranceResponse>>> {
+    ): Flow<NetworkResult<DataResponse<PostInsuranceResponse>>> {
         return object : NetworkOnlyResource<DataResponse<PostInsuranceResponse>>() {
             /**
              * Only ten fields are forwarded. holderBirthDate, corporateName and note from
@@ -409,7 +409,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
      * The result is a plain BaseResponse with no DataResponse wrapper. insuranceId and the request
      * body are passed separately.
      */
-    override fun deleteInsurance(insuranceId: String, request: DeleteInsuranceRequest): getIdentity_type_id<NetworkResult<BaseResponse>> {
+    override fun deleteInsurance(insuranceId: String, request: DeleteInsuranceRequest): Flow<NetworkResult<BaseResponse>> {
         return object : NetworkOnlyResource<BaseResponse>() {
             override suspend fun createCall() = remote.deleteInsurance(insuranceId, request)
 
@@ -419,7 +419,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         }.asFlow()
     }
 
-    override fun getActiveAppointment(patientId: String, hospitalId: String, appointmentType: String): getIdentity_type_id<NetworkResult<DataResponse<TelechatActiveAppointmentResponse>>> {
+    override fun getActiveAppointment(patientId: String, hospitalId: String, appointmentType: String): Flow<NetworkResult<DataResponse<TelechatActiveAppointmentResponse>>> {
         return object : NetworkOnlyResource<DataResponse<TelechatActiveAppointmentResponse>>() {
             override suspend fun createCall() = remote.getActiveAppointment(patientId, hospitalId, appointmentType)
 
@@ -433,7 +433,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
      * This takes the same argument type as getAdditionalFiles but calls remote.getFiles and yields
      * FilesResponse items, so the two cannot stand in for each other.
      */
-    override fun getFiles(files: realmSetauthor_name): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<FilesResponse>>>> {
+    override fun getFiles(files: realmSetauthor_name): Flow<NetworkResult<DataResponse<ArrayList<FilesResponse>>>> {
         return object : NetworkOnlyResource<DataResponse<ArrayList<FilesResponse>>>() {
             override suspend fun createCall() = remote.getFiles(files)
 
@@ -443,7 +443,7 @@ class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote:
         }.asFlow()
     }
 
-    override fun getInsuranceCorporates(keyword: String): getIdentity_type_id<NetworkResult<DataResponse<ArrayList<InsuranceCorporate>>>> {
+    override fun getInsuranceCorporates(keyword: String): Flow<NetworkResult<DataResponse<ArrayList<InsuranceCorporate>>>> {
         return object : NetworkOnlyResource<DataResponse<ArrayList<InsuranceCorporate>>>() {
             override suspend fun createCall() = remote.getInsuranceCorporates(keyword)
 

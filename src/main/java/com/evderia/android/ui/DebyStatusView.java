@@ -14,18 +14,17 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.evderia.android.R;
-import com.evderia.android.activities.healthtracker.ChatActivity;
 import com.evderia.android.activities.menu.UnlockPremiumActivity;
 import com.evderia.android.model.healthtracker.DebyMessage;
 
-import common.BaseLayout;
-import common.Dialogs;
+import android.widget.LinearLayout;
+import app.DialogHelper;
 import common.SessionManager;
 
 /**
  * Shows a status image with a message and an optional link-style action below it.
  */
-public class DebyStatusView extends BaseLayout {
+public class DebyStatusView extends LinearLayout {
 
     @BindView(R.id.image_view_blood_status) ImageView imageViewBloodStatus;
     @BindView(R.id.text_view_blood_status) TextView textViewBloodStatus;
@@ -69,7 +68,7 @@ public class DebyStatusView extends BaseLayout {
 
     public void setStatusDeby(DebyMessage debyMessage, boolean isClickable, int clickableMessage, Intent intent) {
         Glide.with(getContext()).load(debyMessage.getImageDrawable()).into(imageViewBloodStatus);
-        textViewBloodStatus.setText(debyMessage.realmGet$message());
+        textViewBloodStatus.setText(debyMessage.message);
 
         if (isClickable) {
             textViewClickable.setVisibility(VISIBLE);
@@ -92,13 +91,13 @@ public class DebyStatusView extends BaseLayout {
         if (context != null) {
             Glide.with(getContext()).load(debyMessage.getImageDrawable()).into(imageViewBloodStatus);
         }
-        textViewBloodStatus.setText(debyMessage.realmGet$message());
+        textViewBloodStatus.setText(debyMessage.message);
 
-        if (debyMessage.realmGet$action() != null && !debyMessage.realmGet$action().isEmpty()) {
+        if (debyMessage.action != null && !debyMessage.action.isEmpty()) {
             textViewClickable.setVisibility(VISIBLE);
-            if (debyMessage.realmGet$action().contains("Add")) {
+            if (debyMessage.action.contains("Add")) {
                 textViewClickable.setText(Html.fromHtml("<u>" + getResources().getString(2132017236) + "</u>"));
-            } else if (debyMessage.realmGet$action().contains("Chat")){
+            } else if (debyMessage.action.contains("Chat")){
                 textViewClickable.setText(getResources().getString(2132017453));
             } else {
                 textViewClickable.setText(getResources().getString(2132017410));
@@ -106,17 +105,18 @@ public class DebyStatusView extends BaseLayout {
 
             // The action is read again at click time, not captured when the label was set.
             textViewClickable.setOnClickListener(v -> {
-                if (debyMessage.realmGet$action().contains("Add")) {
+                if (debyMessage.action.contains("Add")) {
                     context.startActivity(new Intent(context, activityToOpen));
-                } else if (debyMessage.realmGet$action().contains("Chat")) {
+                } else if (debyMessage.action.contains("Chat")) {
                     // Non-premium users go to the unlock screen. Premium users reach chat only
                     // when chat is enabled; otherwise they see a dialog.
                     SessionManager session = SessionManager.getInstance();
                     if(session.getBoolean("is_premium")) {
                         if (session.getBoolean("is_chat_enabled")) {
-                            context.startActivity(new Intent(context, ChatActivity.class));
+                            // The diabetes chat screen is in no file: started by its class name.
+                            context.startActivity(new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.ChatActivity"));
                         } else {
-                            Dialogs.show(context, context.getResources().getString(2132019438), "Your package does not include consultation with diabetic expert");
+                            DialogHelper.showOkDialog(context, context.getResources().getString(2132019438), "Your package does not include consultation with diabetic expert");
                         }
                     } else {
                         context.startActivity(new Intent(context, UnlockPremiumActivity.class));
@@ -127,7 +127,7 @@ public class DebyStatusView extends BaseLayout {
                         // handles it, the click does nothing. Any exception is recorded to
                         // Crashlytics and not rethrown.
                         Intent callIntent = new Intent(Intent.ACTION_DIAL);
-                        callIntent.setData(Uri.parse("tel:" + debyMessage.realmGet$actionUrl()));
+                        callIntent.setData(Uri.parse("tel:" + debyMessage.actionUrl));
                         if (callIntent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(callIntent);
                         }

@@ -114,7 +114,7 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
     private void goToSelectService() {
         if (selectedHospital != null) {
             CovidTestingStore.instance.saveSelection(selectedHospital, null, null, null, null);
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity");
+            Intent intent = new Intent(this, SelectServiceCovidTestingActivity.class);
             intent.putExtra("hospital_choosen", selectedHospital);
             startActivity(intent);
         } else {

@@ -1,6 +1,9 @@
 package com.evderia.android.activities.game;
 
 import core.ApiClient;
+import common.ApiCallback;
+import common.ApiResponse;
+import core.ErrorHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1695,5 +1698,45 @@ public class GameMainActivity extends _init_lambda4 {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+}
+
+/**
+ * The games screen's answer to its game list (in no file under this name: written from its compiled
+ * form `GameMainActivity$5`, whose synthetic accessors reach these members): the answer is kept, its
+ * free game and game list shown; without a list, or on an error, the screen shows its placeholder games.
+ */
+class GameListCallback implements ApiCallback<DataResponse<GameResponse>> {
+    private final GameMainActivity activity;
+
+    GameListCallback(GameMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(ApiCall<DataResponse<GameResponse>> call, ApiResponse<DataResponse<GameResponse>> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            activity.gameResponse = response.body().data;
+            if (activity.gameResponse != null) {
+                activity.freeGame = activity.gameResponse.freeGame;
+                activity.gameLists = activity.gameResponse.gameList;
+                if (activity.gameLists != null) {
+                    activity.populateViews(activity.freeGame, activity.gameLists);
+                } else {
+                    activity.bindStubGames();
+                }
+            }
+        } else {
+            activity.bindStubGames();
+            ErrorHandler.handleError(activity, response.errorBody());
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<DataResponse<GameResponse>> call, Throwable t) {
+        activity.bindStubGames();
+        if (!call.isCanceled()) {
+            ErrorHandler.handleError(activity, t);
+        }
     }
 }

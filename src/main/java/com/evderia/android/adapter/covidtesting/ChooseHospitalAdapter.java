@@ -23,6 +23,7 @@ import java.util.List;
 
 import o.FontUtils;
 import store.CovidTestingStore;
+import com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity;
 
 /**
  * Lists covid-testing hospitals, either grouped or flat. Choosing a nested hospital opens the lab
@@ -117,7 +118,7 @@ public class ChooseHospitalAdapter extends RecyclerView.Adapter<ChooseHospitalAd
 		// The chosen hospital is stored (the later steps cleared) before the screen opens. The extra key below must match the key the
 		// confirmation screen reads.
 		CovidTestingStore.INSTANCE.saveSelection(details, null, null, null, null);
-		Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity");
+		Intent intent = new Intent(context, SelectServiceCovidTestingActivity.class);
 		// putExtra has no Object overload, so the detail type has to be Parcelable or
 		// Serializable.
 		intent.putExtra("hospital_choosen", details);

@@ -31,24 +31,24 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActionLayout;
+import common.CustomLoadingLayout;
 import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.ExtraKeys;
+import utils.IntentExtras;
 import o.FieldType;
 import common.KeyboardUtils;
-import o.ObjectResult;
-import o.PNFetchMessageItemAction;
-import o.PNGetChannelMetadataResult;
-import o.PNHistoryItemResult;
+import common.BaseListAdapter;
+import core.ErrorHandler;
+import core.ExerciseService;
+import core.ApiClient;
 import common.ReflectionCache;
 
 import us.zoom.proguard.pw5;
 
-public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTypeAdapter.OnExerciseClickListener, ObjectResult.OnLoadMoreListener {
+public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTypeAdapter.OnExerciseClickListener, BaseListAdapter.Callback {
 
     @BindView(R.id.tb_choose_exercise)
     ToolbarCloseView tbChooseExercise;
@@ -63,7 +63,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
     TextView textViewNoData;
 
     @BindView(R.id.layoutSearchNoData)
-    ActionLayout layoutSearchNoData;
+    CustomLoadingLayout layoutSearchNoData;
 
     @BindView(R.id.textViewSearchNoData)
     TextView textViewSearchNoData;
@@ -380,8 +380,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
         if (pageOffset == 0) {
             showProgress();
         }
-        pendingCall = PNHistoryItemResult
-                .create(PNGetChannelMetadataResult.class)
+        pendingCall = ApiClient.create(ExerciseService.class)
                 .getExercises(null, 10, pageOffset);
         pendingCall.enqueue(new ApiCallback<DataResponse<ExerciseResponse>>() {
             @Override
@@ -391,9 +390,9 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
                     exerciseCount = response.body().data.count;
                     pageOffset++;
                     if (exercises.isEmpty()) {
-                        adapter.setExercises(response.body().data.exercise, exerciseCount);
+                        adapter.setItems(response.body().data.exercise, exerciseCount);
                     } else {
-                        adapter.addExercises(response.body().data.exercise);
+                        adapter.addItems(response.body().data.exercise);
                     }
                     exercises.addAll(response.body().data.exercise);
                     if (adapter.getItemCount() == 0) {
@@ -402,7 +401,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
                         textViewNoData.setVisibility(View.GONE);
                     }
                 } else {
-                    PNFetchMessageItemAction.showError(ChooseExerciseActivity.this, response.errorBody());
+                    ErrorHandler.showError(ChooseExerciseActivity.this, response.errorBody());
                 }
             }
 
@@ -410,7 +409,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
             public void onFailure(ApiCall<DataResponse<ExerciseResponse>> call, Throwable t) {
                 hideProgress();
                 if (!call.isCanceled()) {
-                    PNFetchMessageItemAction.showError(ChooseExerciseActivity.this, t);
+                    ErrorHandler.showError(ChooseExerciseActivity.this, t);
                 }
             }
         });
@@ -418,15 +417,14 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
 
     private void searchExercises(String searchText) {
         showProgress();
-        pendingCall = PNHistoryItemResult
-                .create(PNGetChannelMetadataResult.class)
+        pendingCall = ApiClient.create(ExerciseService.class)
                 .getExercises(searchText, null, null);
         pendingCall.enqueue(new ApiCallback<DataResponse<ExerciseResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ExerciseResponse>> call, ApiResponse<DataResponse<ExerciseResponse>> response) {
                 hideProgress();
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    adapter.setExercises(response.body().data.exercise, 0);
+                    adapter.setItems(response.body().data.exercise, 0);
                     if (adapter.getItemCount() == 0) {
                         textNoDataSearch.setText(getResources().getString(R.string.no_match_keyword) + " " + searchText + " " + getResources().getString(R.string.in_this_filter));
                         textNoDataSearch.setVisibility(View.VISIBLE);
@@ -438,7 +436,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
                         textNoDataSearch.setVisibility(View.GONE);
                     }
                 } else {
-                    PNFetchMessageItemAction.showError(ChooseExerciseActivity.this, response.errorBody());
+                    ErrorHandler.showError(ChooseExerciseActivity.this, response.errorBody());
                 }
             }
 
@@ -446,7 +444,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
             public void onFailure(ApiCall<DataResponse<ExerciseResponse>> call, Throwable t) {
                 hideProgress();
                 if (!call.isCanceled()) {
-                    PNFetchMessageItemAction.showError(ChooseExerciseActivity.this, t);
+                    ErrorHandler.showError(ChooseExerciseActivity.this, t);
                 }
             }
         });
@@ -474,7 +472,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
     @Override
     public void onExerciseClick(Exercise exercise) {
         Intent intent = new Intent();
-        intent.putExtra(ExtraKeys.EXERCISE, exercise);
+        intent.putExtra(IntentExtras.EXERCISE, exercise);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
@@ -492,7 +490,7 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
             if (!searchText.isEmpty()) {
                 searchExercises(searchText);
             } else {
-                adapter.setExercises(exercises, exerciseCount);
+                adapter.setItems(exercises, exerciseCount);
                 textViewNoData.setVisibility(View.GONE);
                 layoutSearchNoData.setVisibility(View.GONE);
                 textNoDataSearch.setVisibility(View.GONE);

@@ -57,8 +57,8 @@ import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardUtils;
-import common.PagingScrollListener;
-import common.WellnessExerciseService;
+import o.LoadMoreAdapter;
+import wellness.WellnessExerciseService;
 import common.ContainerLayout;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -67,8 +67,8 @@ import us.zoom.feature.qa.ZmQAServiceImpl;
  * Choose Exercise
  */
 public class WellnessChooseExerciseActivity extends _init_lambda4
-        implements WellnessChooseExerciseAdapter.OnExerciseSelectedListener,
-        PagingScrollListener.OnLoadMoreListener {
+        implements WellnessChooseExerciseAdapter.ExerciseClickListener,
+        LoadMoreAdapter.LoadMoreListener {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
     private static int stateA;
@@ -159,8 +159,8 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
         return list;
     }
 
-    static getAppointmentStatusId setRequest(WellnessChooseExerciseActivity activity,
-            getAppointmentStatusId call) {
+    static ApiCall setRequest(WellnessChooseExerciseActivity activity,
+            ApiCall call) {
         int start = ticketB;
         int before = start + 73;
         ticketA = before % 128;
@@ -754,7 +754,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
         request = ApiClient.create(WellnessExerciseService.class)
                 .getExercises(null, 10, pageIndex);
 
-        request.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
+        request.enqueue(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
@@ -804,7 +804,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
         request = ApiClient.create(WellnessExerciseService.class)
                 .getExercises(query, null, null);
 
-        request.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
+        request.enqueue(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
@@ -860,7 +860,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
         if (pending != null) {
             start += 111;
             ticketA = start % 128;
-            pending.getInitSettings();
+            pending.cancel();
             request = null;
             int after = ticketB + 29;
             ticketA = after % 128;
@@ -913,7 +913,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
     }
 
     @Override
-    public void onExerciseSelected(WellnessExercise exercise) {
+    public void onExerciseClick(WellnessExercise exercise) {
         Intent intent = new Intent();
         intent.putExtra("selected_exercise", exercise);
         setResult(RESULT_OK, intent);

@@ -55,20 +55,19 @@ import java.util.List;
 
 import core.ApiClient;
 import o._init_lambda4;
-import core.CustomLayout;
 import core.DecodeState;
 import core.ErrorHandler;
 import core.IntegrityTable;
-import core.KeyboardUtils;
-import core.Pagination;
+import app.WellnessUtils;
+import common.BaseListAdapter;
 import core.ReflectionCache;
 import common.WellnessSymptomApi;
 
 import us.zoom.proguard.j00;
 
 public class WellnessChooseSymptomsActivity extends _init_lambda4
-        implements WellnessSymptomsAdapter.OnSymptomSelectedListener,
-        Pagination.OnLoadMoreListener {
+        implements WellnessSymptomsAdapter.OnSymptomClickListener,
+        BaseListAdapter.Callback {
 
     // Tables read by the name decoders below.
     private static final byte[] encodedStringsB = {};
@@ -656,14 +655,14 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
     }
 
     private void setupListeners() {
-        tbWellnessChooseCondition.setOnCloseClickListener((v) -> onBackPressed());
+        tbWellnessChooseCondition.setOnBackClickListener((v) -> onBackPressed());
 
         etWellnessConditionSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (!etWellnessConditionSearch.getText().toString().isEmpty()) {
                     searchSymptoms();
                 } else {
-                    adapter.setSymptoms(symptoms, totalCount);
+                    adapter.setItems(symptoms, totalCount);
                     textViewNoData.setVisibility(View.GONE);
                     layoutSearchNoData.setVisibility(View.GONE);
                     textNoDataSearch.setVisibility(View.GONE);
@@ -673,7 +672,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
                         textViewNoData.setVisibility(View.GONE);
                     }
                 }
-                KeyboardUtils.hideKeyboard(this);
+                WellnessUtils.hideKeyboard(this);
                 return true;
             } else {
                 return false;
@@ -717,9 +716,9 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
                     if (symptoms.size() == 0) {
                         totalCount = (int) dispatch(new Object[]{WellnessChooseSymptomsActivity.this, response.body().data.count},
                                 -466834890, 466834890, response.body().data.count);
-                        adapter.setSymptoms(response.body().data.symptoms, totalCount);
+                        adapter.setItems(response.body().data.symptoms, totalCount);
                     } else {
-                        adapter.addSymptoms(response.body().data.symptoms);
+                        adapter.addItems(response.body().data.symptoms);
                     }
                     symptoms.addAll(response.body().data.symptoms);
                     if (adapter.getItemCount() == 0) {
@@ -766,7 +765,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
 
-                    adapter.setSymptoms(response.body().data.symptoms, 0);
+                    adapter.setItems(response.body().data.symptoms, 0);
                     if (adapter.getItemCount() == 0) {
 
                         textNoDataSearch.setText(getResources().getString(2132021701) + " " + etWellnessConditionSearch.getText().toString() + " " + getResources().getString(2132018869));
@@ -799,7 +798,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
     }
 
     @Override
-    public void onSymptomSelected(WellnessSymptom symptom) {
+    public void onSymptomClick(WellnessSymptom symptom) {
         Intent showSymptomNotInListIntent = new Intent();
         showSymptomNotInListIntent.putExtra("symptom", symptom);
         setResult(RESULT_OK, showSymptomNotInListIntent);

@@ -14,19 +14,19 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.exercise.WellnessExercise;
 
-import common.BaseItemAdapter;
+import o.LoadMoreAdapter;
 import common.ContainerLayout;
 
 /**
  * Lists exercises to pick from. Each row shows the name and calories per minute, and a tap reports
  * the chosen exercise.
  */
-public class WellnessChooseExerciseAdapter extends BaseItemAdapter {
+public class WellnessChooseExerciseAdapter extends LoadMoreAdapter<WellnessExercise, RecyclerView.ViewHolder> {
 
     private Activity activity;
     private ExerciseClickListener listener;
 
-    public WellnessChooseExerciseAdapter(Activity activity, BaseItemAdapter.Options options, ExerciseClickListener listener) {
+    public WellnessChooseExerciseAdapter(Activity activity, LoadMoreAdapter.LoadMoreListener options, ExerciseClickListener listener) {
         super(options);
         this.activity = activity;
         this.listener = listener;

@@ -21,7 +21,7 @@ import common.ContainerLayout;
  * Lists symptoms by name and reports a tap on a row to the listener. The item list itself is held
  * by BaseListAdapter.
  */
-public class WellnessSymptomsAdapter extends BaseListAdapter<WellnessSymptomsAdapter.ViewHolder, WellnessSymptom> {
+public class WellnessSymptomsAdapter extends BaseListAdapter<WellnessSymptom, WellnessSymptomsAdapter.ViewHolder> {
 
     private Activity activity;
 
@@ -29,7 +29,7 @@ public class WellnessSymptomsAdapter extends BaseListAdapter<WellnessSymptomsAda
      * glide is the item source passed on to BaseListAdapter. listener may be null, in which case
      * taps do nothing.
      */
-    public WellnessSymptomsAdapter(Activity activity, ItemSource<WellnessSymptom> glide, OnSymptomClickListener listener) {
+    public WellnessSymptomsAdapter(Activity activity, BaseListAdapter.Callback glide, OnSymptomClickListener listener) {
         super(glide);
         this.activity = activity;
         this.listener = listener;
@@ -38,7 +38,7 @@ public class WellnessSymptomsAdapter extends BaseListAdapter<WellnessSymptomsAda
     private OnSymptomClickListener listener;
 
     @Override
-    public void onBindViewHolder(WellnessSymptomsAdapter.ViewHolder holder, int position) {
+    public void onBindItemViewHolder(WellnessSymptomsAdapter.ViewHolder holder, int position) {
         // The click lambda captures this symptom, so a tap reports the item bound here and not
         // whatever sits at the holder's position later.
         final WellnessSymptom wellnessSymptom = items.get(position);
@@ -49,7 +49,7 @@ public class WellnessSymptomsAdapter extends BaseListAdapter<WellnessSymptomsAda
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_symptoms_wellness_condition, parent, false);
