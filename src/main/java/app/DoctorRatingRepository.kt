@@ -8,6 +8,8 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import common.BaseRepository
+import o.ApiService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 

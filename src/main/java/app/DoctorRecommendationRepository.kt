@@ -20,6 +20,8 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import o.CovidTestingDeletedOrderCreator
+import common.BaseRepository
+import o.ApiService
 import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
 

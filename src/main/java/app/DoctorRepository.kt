@@ -6,6 +6,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import o.CovidTestingDeletedOrderCreator
+import common.BaseRepository
 import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
 

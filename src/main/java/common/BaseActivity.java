@@ -69,7 +69,7 @@ public abstract class BaseActivity extends ContextAwareActivity
         encodedBytes = new byte[]{};
     }
 
-    BaseActivity() {
+    protected BaseActivity() {
         registerContextListener();
     }
 
@@ -100,6 +100,12 @@ public abstract class BaseActivity extends ContextAwareActivity
         IconCompatParcelizer = i3 % 128;
         int i4 = i3 % 2;
         return o1;
+    }
+
+    /** Hilt's GeneratedComponentManager method (the interface's other names hand over to it): the activity's component. */
+    @Override
+    public final Object generatedComponent() {
+        return getComponent();
     }
 
     protected WhatWillYouGetAdapterBodyHolder_ViewBinding createBinding() {

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionMember;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;
 
@@ -88,7 +89,7 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     memberAvatar.setImageDrawable(ContextCompat.getDrawable(context,2131233001));
                     memberLayout.setOnClickListener((View view) -> {
                         // WellnessLeaderboardDetailActivity is pending: started by its class name until it is built.
-                        Intent intent = new Intent().setClassName(context, "com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardDetailActivity");
+                        Intent intent = new Intent(context, WellnessLeaderboardDetailActivity.class);
                         intent.putExtra("team_member_item", team);
                         intent.putExtra("is_from_leaderboard", false);
                         context.startActivity(intent);

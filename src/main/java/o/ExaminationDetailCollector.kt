@@ -243,7 +243,7 @@ internal class ExaminationDetailCollector(private val viewModel: ExaminationDeta
 
         // Decodes a string from character pairs looked up in the character grid.
         private fun decodeCharString(shift: Byte, length: Int, encoded: CharArray): String {
-            val state = CharPairState()
+            val state = DecoderState()
             var table = charTable
             decodeRound = (decodeStep + 55) % 128
             val decodedTable = CharArray(table.size)

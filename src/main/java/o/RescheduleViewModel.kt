@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import common.TelechatOrderDetailRepository
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
@@ -8,8 +9,8 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBo
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 
 class RescheduleViewModel @realmSetfinish_url constructor(
-    private val rescheduleRepository: FirebaseInstallationsRegistrarExternalSyntheticLambda0,
-    private val orderDetailRepository: FirebaseInstallationsExternalSyntheticLambda4
+    private val rescheduleRepository: RescheduleTeleLabRepo,
+    private val orderDetailRepository: TelechatOrderDetailRepository
 ) : getReferrerClickTimestampSeconds() {
 
     /**
@@ -51,7 +52,7 @@ class RescheduleViewModel @realmSetfinish_url constructor(
         is_full.onXdkEvent(
             getReferrerClickTimestampServerSeconds.getInitSettings(this),
             block = {
-                val result = rescheduleRepository.onXdkEvent(reservedDate, body)
+                val result = rescheduleRepository.rescheduleTeleLab(reservedDate, body)
                 getNationality_id.getSignupData(result) {
                     _rescheduleResult.value = NetworkResult.Loading()
                 }
@@ -63,7 +64,7 @@ class RescheduleViewModel @realmSetfinish_url constructor(
         is_full.onXdkEvent(
             getReferrerClickTimestampServerSeconds.getInitSettings(this),
             block = {
-                val result = orderDetailRepository.isSdkEventCallbackAvailable(orderId, telechatId)
+                val result = orderDetailRepository.getOrderDetail(orderId, telechatId)
                 getNationality_id.getSignupData(result) {
                     _orderDetailResult.value = NetworkResult.Loading()
                 }

@@ -22,10 +22,15 @@ import android.widget.ProgressBar
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talvorix.SCOExaminationDetail
 
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.ViewModelLazy
+import core.ErrorHandler
+import okhttp3.ResponseBody
+
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-class setDoInput : setConnectTimeout() {
+class setDoInput : common.BaseActivity() {
 
     companion object {
         private val charKeyTable = byteArrayOf()
@@ -49,7 +54,7 @@ class setDoInput : setConnectTimeout() {
             val step = logoutPendingCounter + 27
             writeCounter = step % 128
             val parity = step % 2
-            val binding = contextFileAccessHelper.isSdkEventCallbackAvailable.getSignupData()
+            val binding = contextFileAccessHelper.isSdkEventCallbackAvailable.value
             if (parity == 0) {
                 throw NullPointerException()
             }
@@ -348,7 +353,7 @@ class setDoInput : setConnectTimeout() {
                         (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null) as Context).applicationContext.resources.getString(2132019447)
                         .substring(6, 7).codePointAt(0) - 1014847475) as QueueFileElementReader).getSignupData
-                RemoveMessageAction.getSignupData(progressBar)
+                progressBar.visibility = View.GONE
                 val data = (result.response as com.evderia.android.model.DataResponse<*>).data
                 input.getSignupData(data as SCOExaminationDetail)
             } else if (result is NetworkResult.Loading) {
@@ -356,22 +361,22 @@ class setDoInput : setConnectTimeout() {
                         (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null) as Context).applicationContext.resources.getString(2132019447)
                         .substring(6, 7).codePointAt(0) - 1014847475) as QueueFileElementReader).getSignupData
-                RemoveMessageAction.write(progressBar)
+                progressBar.visibility = View.VISIBLE
             } else if (result is NetworkResult.Error) {
                 val progressBar: ProgressBar = (getSignupData(arrayOf<Any?>(input), 859689339, -859689339,
                         (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null) as Context).applicationContext.resources.getString(2132019447)
                         .substring(6, 7).codePointAt(0) - 1014847475) as QueueFileElementReader).getSignupData
-                RemoveMessageAction.getSignupData(progressBar)
+                progressBar.visibility = View.GONE
                 val error = result.error
                 if (error is Throwable) {
-                    PNFetchMessageItemAction.isLogoutPending((getSignupData(arrayOf<Any?>(input), 859689339,
+                    ErrorHandler.handleError((getSignupData(arrayOf<Any?>(input), 859689339,
                             -859689339, (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null) as Context).applicationContext.resources.getString(2132019447)
                             .substring(6, 7).codePointAt(0) - 1014847475) as QueueFileElementReader)
                             .getSignupData().context, error)
-                } else if (error is realmSetarticle_type) {
-                    PNFetchMessageItemAction.isLogoutPending((getSignupData(arrayOf<Any?>(input), 859689339,
+                } else if (error is ResponseBody) {
+                    ErrorHandler.handleError((getSignupData(arrayOf<Any?>(input), 859689339,
                             -859689339, (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null) as Context).applicationContext.resources.getString(2132019447)
                             .substring(6, 7).codePointAt(0) - 1014847475) as QueueFileElementReader)
@@ -397,24 +402,24 @@ class setDoInput : setConnectTimeout() {
         }
     }
 
-    private val isSdkEventCallbackAvailable: realmSetis_contactless_eligible<QueueFileElementReader> =
-            realmSetis_cancelled.getInitSettings { QueueFileElementReader.inflate(layoutInflater) }
+    private val isSdkEventCallbackAvailable: Lazy<QueueFileElementReader> =
+            lazy { QueueFileElementReader.inflate(layoutInflater) }
 
-    private val getInitSettings: realmSetis_contactless_eligible<setReadTimeout> = getInstallVersion(
-            realmSetcoordinatesLat.isSdkEventCallbackAvailable(setReadTimeout::class.java),
+    private val getInitSettings: Lazy<ExaminationDetailViewModel> = ViewModelLazy(
+            ExaminationDetailViewModel::class,
             { viewModelStore },
             { defaultViewModelProviderFactory },
             { defaultViewModelCreationExtras })
 
-    private fun RemoteActionCompatParcelizer(): setReadTimeout {
+    private fun RemoteActionCompatParcelizer(): ExaminationDetailViewModel {
         val mod = 2 % 2
         val step = logoutPendingCounter + 13
         writeCounter = step % 128
         if (step % 2 == 0) {
-            val model = getInitSettings.getSignupData()
+            val model = getInitSettings.value
             throw NullPointerException()
         }
-        val model = getInitSettings.getSignupData()
+        val model = getInitSettings.value
         val next = logoutPendingCounter + 49
         writeCounter = next % 128
         val nextParity = next % 2
@@ -514,7 +519,7 @@ class setDoInput : setConnectTimeout() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            payload = realmGetlanguage.isLogoutPending.resolvePayload(identity, 0, seed, 43765213)
+            payload = fromFieldSet.resolvePayload(identity, 0, seed, 43765213)
             val length = PointF.length(0.0f, 0.0f)
             val payloadHolder = fromFieldSet.isLogoutPending(260
                     - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1), Gravity.getAbsoluteGravity(0, 0).toChar(),
@@ -855,7 +860,7 @@ class setDoInput : setConnectTimeout() {
                     throw e.cause ?: e
                 }
             }
-            timeout.getSignupData(stringExtra)
+            timeout.setExaminationId(stringExtra)
             IconCompatParcelizer()
             return
         }
@@ -876,7 +881,7 @@ class setDoInput : setConnectTimeout() {
         writeCounter = step % 128
         val parity = step % 2
         super.onStart()
-        RemoteActionCompatParcelizer().onXdkEvent()
+        RemoteActionCompatParcelizer().fetchExaminationDetail()
         val next = logoutPendingCounter + 21
         writeCounter = next % 128
         val nextParity = next % 2
@@ -885,7 +890,7 @@ class setDoInput : setConnectTimeout() {
     private fun IconCompatParcelizer() {
         val mod = 2 % 2
         val input = this
-        RemoteActionCompatParcelizer().getInitSettings().observe(this) { result ->
+        RemoteActionCompatParcelizer().result.observe(this) { result ->
             val innerMod = 2 % 2
             val step = logoutPendingCounter + 73
             writeCounter = step % 128
@@ -939,9 +944,9 @@ class setDoInput : setConnectTimeout() {
                                     signupData.isLogoutPending.setVisibility(8)
                                     signupData.read.setText(detail.name)
                                     signupData.RemoteActionCompatParcelizer.setText(
-                                            FoldingFeatureOcclusionType.fromHtml(detail.description, 0))
+                                            HtmlCompat.fromHtml(detail.description.orEmpty(), 0))
                                     signupData.IconCompatParcelizer.setText(
-                                            FoldingFeatureOcclusionType.fromHtml(detail.termAndCondition, 0))
+                                            HtmlCompat.fromHtml(detail.termAndCondition.orEmpty(), 0))
                                     break@content
                                 }
                             }
@@ -1331,10 +1336,16 @@ class setDoInput : setConnectTimeout() {
         val nextParity = next % 2
     }
 
-    private fun isLogoutPending(): QueueFileElementReader {
+    private fun binding(): QueueFileElementReader {
         return setDoInput.getSignupData(arrayOf<Any?>(this), 859689339, -859689339,
                 (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.resources.getString(2132019447).substring(6, 7)
                 .codePointAt(0) - 1014847475) as QueueFileElementReader
     }
+}
+
+/** The injector of the screen [setDoInput] (common.BaseActivity casts its component to it): the activity component
+ *  injects the screen's members. Kept in this file: it names the screen. */
+interface setFixedLengthStreamingMode {
+    fun isSdkEventCallbackAvailable(screen: setDoInput)
 }

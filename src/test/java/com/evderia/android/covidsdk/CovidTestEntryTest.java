@@ -2,6 +2,7 @@ package com.evderia.android.covidsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
+import com.evderia.android.activities.game.GameMainActivity;
 import com.evderia.android.activities.home.EmergencyActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,7 +39,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The home menu's covid-test item (page key covid19Checking) opens the covid test page, whose Book Now
- * leads on to the hospital choice; its emergency item opens the emergency screen.
+ * leads on to the hospital choice; its emergency item opens the emergency screen, its games item the games.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -55,6 +57,8 @@ public class CovidTestEntryTest {
                 + " \"order\": 9, \"device_type\": \"android\", \"page_key\": \"covid19Checking\", \"icon_url\": \"\", \"default_navigation_url\": \"\"}"));
         section.getAsJsonArray("items").add(JsonParser.parseString("{\"page_id\": 30, \"name\": \"Darurat\", \"name_en\": \"Emergency\","
                 + " \"order\": 10, \"device_type\": \"android\", \"page_key\": \"emergency\", \"icon_url\": \"\", \"default_navigation_url\": \"\"}"));
+        section.getAsJsonArray("items").add(JsonParser.parseString("{\"page_id\": 31, \"name\": \"Permainan\", \"name_en\": \"Games\","
+                + " \"order\": 11, \"device_type\": \"android\", \"page_key\": \"edutainment\", \"icon_url\": \"\", \"default_navigation_url\": \"\"}"));
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes());
         BackendServer.start(file);
@@ -94,6 +98,20 @@ public class CovidTestEntryTest {
         assertNotNull("the tap started nothing", started);
         // The emergency screen hides its strings: opened, it stops in the runtime's stand-in.
         assertEquals(EmergencyActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void gamesItemOpensTheGamesForASignedInUserOnly() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(waitForText(home.getWindow().getDecorView(), "Games"));
+        assertNull("signed out, the tap starts nothing", shadowOf(home).getNextStartedActivity());
+
+        AppPreferences.getInstance().putString("token", "tk-1");
+        click(waitForText(home.getWindow().getDecorView(), "Games"));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the tap started nothing", started);
+        // The games screen hides its strings: opened, it stops in the runtime's stand-in.
+        assertEquals(GameMainActivity.class.getName(), started.getComponent().getClassName());
     }
 
     /** Waits for a view showing text (the menu comes on an OkHttp thread). */

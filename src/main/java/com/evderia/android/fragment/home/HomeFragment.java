@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.game.GameMainActivity;
+import com.evderia.android.wellness.activities.WellnessSplashActivity;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.activities.home.EmergencyActivity;
@@ -217,9 +219,16 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 // as HomeMenuActivity does; its signed-out branch opens a LoginActivity that no file holds
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_CORPORATE_WELLNESS);
                 if (AppPreferences.getInstance().getString("token") != null) {
-                    Intent intent = new Intent().setClassName(context, "com.evderia.android.wellness.activities.WellnessSplashActivity");
+                    Intent intent = new Intent(context, WellnessSplashActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
+                }
+                break;
+            }
+            case "edutainment": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_EDUTAINMENT);
+                if (AppPreferences.getInstance().getString("token") != null) {
+                    startActivity(new Intent(context, GameMainActivity.class));
                 }
                 break;
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evderia.android.R;
+import com.evderia.android.wellness.activities.home.WellnessHomeActivity;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.user.WellnessLoginResponse;
@@ -125,8 +126,7 @@ public class WellnessOtpActivity extends AppCompatActivity {
                             if (login.employee != null) {
                                 WellnessPrefs.getInstance().put("wellness_user_id", login.employee.id);
                             }
-                            Intent home = new Intent().setClassName(WellnessOtpActivity.this,
-                                    "com.evderia.android.wellness.activities.home.WellnessHomeActivity");
+                            Intent home = new Intent(WellnessOtpActivity.this, WellnessHomeActivity.class);
                             home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(home);
                         } else {

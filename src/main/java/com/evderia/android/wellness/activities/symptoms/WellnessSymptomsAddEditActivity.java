@@ -1148,7 +1148,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
 
     public void chooseButtonClicked(View view) {
         int i = 2 % 2;
-        startActivityForResult(new Intent().setClassName(this, "com.evderia.android.wellness.activities.symptoms.WellnessChooseSymptomsActivity"), symptomRequestCode);
+        startActivityForResult(new Intent(this, WellnessChooseSymptomsActivity.class), symptomRequestCode);
         int i1 = stateA + 101;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {

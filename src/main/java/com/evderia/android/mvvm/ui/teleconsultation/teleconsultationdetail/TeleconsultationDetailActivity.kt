@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.TeleconsultationDetailViewModel
+import app.TeleconsultationMeetingFragment
 import com.evderia.android.R
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -41,9 +42,7 @@ class TeleconsultationDetailActivity : AppCompatActivity() {
 
     private fun showStep() {
         supportFragmentManager.beginTransaction()
-            // Temporary: made by class name while the call step is pending; back to TeleconsultationMeetingFragment() once built.
-            .replace(R.id.fl_teleconsultation_detail,
-                supportFragmentManager.fragmentFactory.instantiate(classLoader, "app.TeleconsultationMeetingFragment"))
+            .replace(R.id.fl_teleconsultation_detail, TeleconsultationMeetingFragment())
             .commitNow()
     }
 

@@ -1,0 +1,106 @@
+package com.evderia.android.wellness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.wellness.activities.home.WellnessHomeActivity;
+import com.evderia.android.wellness.activities.home.WellnessHomeProfileActivity;
+import com.evderia.android.wellness.activities.notification.WellnessNotificationActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import common.AppPreferences;
+import o.WellnessPrefs;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The wellness home, as the splash opens it for a kept wellness session: the user's name, the
+ * programme's running challenges from the backend, the two tabs and the home tab's menu cards; the sync button
+ * sends a sync.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class WellnessHomeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void showsNameChallengesAndTabsAndSyncs() {
+        AppPreferences.getInstance().putString("wellness_token", "wellness-token-e1001");
+        WellnessPrefs.getInstance().put("wellness_user_name", "Dewi Lestari");
+        WellnessHomeActivity home = Robolectric.buildActivity(WellnessHomeActivity.class).setup().get();
+        assertEquals("Dewi Lestari", ((TextView) home.findViewById(R.id.tv_wellness_username)).getText().toString());
+        RecyclerView challenges = home.findViewById(R.id.rv_wellness_home_challenge);
+        await(() -> challenges.getAdapter().getItemCount() == 1);
+        TabLayout tabs = home.findViewById(R.id.tl_wellness_home);
+        assertEquals(2, tabs.getTabCount());
+        await(() -> "#2E7D32".equals(WellnessPrefs.getInstance().getString("wellness_theme_start_color")));
+
+        // the home tab: the programme's water, veggies and fruit counters among its menu cards
+        await(() -> {
+            RecyclerView top = home.findViewById(R.id.rvWellnessHomeMenuTop);
+            RecyclerView rest = home.findViewById(R.id.rvWellnessHomeMenu);
+            int cards = (top != null && top.getAdapter() != null ? top.getAdapter().getItemCount() : 0)
+                    + (rest != null && rest.getAdapter() != null ? rest.getAdapter().getItemCount() : 0);
+            return cards >= 3;
+        });
+
+        home.findViewById(R.id.iv_sync).performClick();
+        await(() -> BackendServer.records("wellness/syncs").size() == 1);
+        await(() -> home.findViewById(R.id.iv_sync).isEnabled());
+    }
+
+    @Test
+    public void bellAndAvatarOpenNotificationsAndProfile() {
+        WellnessHomeActivity home = Robolectric.buildActivity(WellnessHomeActivity.class).setup().get();
+        home.findViewById(R.id.iv_notification).performClick();
+        assertEquals(WellnessNotificationActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.civ_profile).performClick();
+        assertEquals(WellnessHomeProfileActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the main looper until the backend's answer has been handled. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
