@@ -5,4 +5,6 @@ package core;
 public class DecodeCursor extends o.fromFieldSet {
     public int index;
     public int length;
+    public int position;
+    public char value;
 }

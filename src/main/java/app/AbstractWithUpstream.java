@@ -1,12 +1,15 @@
 package app;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 /**
  * Keeps the upstream source in a final field for subclasses to read.
  */
-abstract class AbstractWithUpstream<T, U> extends TrueFalseFragment_ViewBinding<U> {
-    protected final ChatPreviewMediaFragment<T> source;
+abstract class AbstractWithUpstream<T, U> extends Observable<U> {
+    protected final ObservableSource<T> source;
 
-    AbstractWithUpstream(ChatPreviewMediaFragment<T> source) {
+    AbstractWithUpstream(ObservableSource<T> source) {
         this.source = source;
     }
 }

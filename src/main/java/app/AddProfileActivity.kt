@@ -19,6 +19,9 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.core.content.res.ResourcesCompat as ColorResolver
+import common.setOnSingleClickListener as setOnSafeClickListener
+import okhttp3.ResponseBody as ApiError
 
 class AddProfileActivity : BaseActivity() {
 

@@ -20,4 +20,12 @@ class AppRatingRepository: Provider {
     override suspend fun fetchAppRating(appId: String, filter: String): Flow<NetworkResult<DataResponse<AppRatingResponse>>> {
         return filledLocalUser.getAppRating(appId, filter)
     }
+
+    /**
+     * Sends the patient's yes/no answer (the app-rating dialog's view model calls it); the flow is the
+     * data source's.
+     */
+    fun submitAppRating(contactId: String, answer: String): Flow<NetworkResult<DataResponse<AppRatingResponse>>> {
+        return filledLocalUser.submitAppRating(contactId, answer)
+    }
 }

@@ -1,6 +1,9 @@
 package app;
 
 import android.os.Bundle;
+import androidx.collection.ArrayMap;
+import androidx.navigation.NavArgs;
+import kotlin.reflect.KClass;
 import java.lang.reflect.Method;
 
 public final class ArgsReflection {
@@ -11,13 +14,13 @@ public final class ArgsReflection {
     /**
      * Static, so every caller shares one cache.
      */
-    private static final KeyValueStore<ClassRef<? extends BundleArgs>, Method> methodCache = new KeyValueStore<>();
+    private static final ArrayMap<KClass<? extends NavArgs>, Method> methodCache = new ArrayMap<>();
 
     public static final Class<Bundle>[] getBundleClasses() {
         return bundleClasses;
     }
 
-    public static final KeyValueStore<ClassRef<? extends BundleArgs>, Method> getMethodCache() {
+    public static final ArrayMap<KClass<? extends NavArgs>, Method> getMethodCache() {
         return methodCache;
     }
 }

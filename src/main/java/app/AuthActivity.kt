@@ -1,5 +1,6 @@
 package app
 
+import common.UserPreferences
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat

@@ -1,7 +1,9 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+
 interface CompletionListener<TResult> {
-   void onComplete(PendingTask task);
+   void onComplete(Task task);
 
    /**
     * Implementations may refuse this. SuccessContinuationListener always throws

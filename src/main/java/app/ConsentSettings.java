@@ -38,7 +38,7 @@ public final class ConsentSettings {
         // Every type gets an entry. Missing keys and strings other than "granted" or "denied" both
         // become null.
         for (ConsentType consentType : ConsentType.values()) {
-            consentMap.put(consentType, parseStatus(bundle.getString(consentType.key)));
+            consentMap.put(consentType, parseStatus(bundle.getString(consentType.value)));
         }
 
         return new ConsentSettings(consentMap);
@@ -67,8 +67,8 @@ public final class ConsentSettings {
     public static String findValidValue(Bundle bundle) {
         for (ConsentType consentType : ConsentType.values()) {
             String status;
-            if (bundle.containsKey(consentType.key)
-                    && ((status = bundle.getString(consentType.key)) != null)
+            if (bundle.containsKey(consentType.value)
+                    && ((status = bundle.getString(consentType.value)) != null)
                     && parseStatus(status) == null) {
                 return status;
             }
@@ -81,12 +81,12 @@ public final class ConsentSettings {
      * string.
      */
     public static ConsentSettings parseSettings(String consentValues) {
-        // Reads the two characters after a two-character prefix, one per type in DEFINITION_ORDER.
+        // Reads the two characters after a two-character prefix, one per type in ALL.
         // For example, "G110" gives true then false.
         final EnumMap consentSettings = new EnumMap<>(ConsentType.class);
         if (consentValues != null) {
             for (int i = 0; i < 2; i++) {
-                final ConsentType type = ConsentType.DEFINITION_ORDER[i];
+                final ConsentType type = ConsentType.ALL[i];
                 Boolean value = null;
                 // A string too short to reach this index leaves the type with no entry at all.
                 // isAllowed still reports it as allowed.
@@ -182,11 +182,11 @@ public final class ConsentSettings {
      * Converts the consent settings into a compact string form.
      */
     public final String toDefinitionString() {
-        // Gives "G1" plus one of '1', '0' or '-' per type in DEFINITION_ORDER, which is the layout
+        // Gives "G1" plus one of '1', '0' or '-' per type in ALL, which is the layout
         // parseSettings reads back.
         final StringBuilder result = new StringBuilder("G1");
         for (int i = 0; i < 2; i++) {
-            ConsentType setting = ConsentType.DEFINITION_ORDER[i];
+            ConsentType setting = ConsentType.ALL[i];
             Boolean value = (Boolean) consentMap.get(setting);
             result.append(value == null ? '-' : (value ? '1' : '0'));
         }

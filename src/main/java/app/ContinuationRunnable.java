@@ -1,25 +1,27 @@
 package app;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CancellationException;
 
 // Runs the continuation on the finished task's result and forwards the outcome of the task it returns.
 final class ContinuationRunnable implements Runnable
 {
-    final ContinuationListener task;
-    final BaseTask continuation;
+    final SuccessContinuationListener task;
+    final Task continuation;
     
-    ContinuationRunnable(final ContinuationListener task, final BaseTask continuation) {
+    ContinuationRunnable(final SuccessContinuationListener task, final Task continuation) {
         this.task = task;
         this.continuation = continuation;
     }
     
     @Override
     public final void run() {
-        BaseTask collection;
+        Task collection;
         try {
-            collection = ContinuationListener.getContinuation(this.task).then(this.continuation.getResult());
+            collection = SuccessContinuationListener.getKeyStatus(this.task).then(this.continuation.getResult());
         }
-        catch (TaskExecutionException continuation) {
+        catch (RuntimeExecutionException continuation) {
             // Unwraps the cause so listeners see the continuation's own exception; a non-Exception
             // cause keeps the wrapper.
             if (continuation.getCause() instanceof Exception) {

@@ -1,6 +1,9 @@
 package app;
 
-public class CradleShape extends EdgeShape implements Cloneable {
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class CradleShape extends EdgeTreatment implements Cloneable {
    private float cradleVerticalOffset;
    private float roundedCornerRadius;
    /**
@@ -20,7 +23,7 @@ public class CradleShape extends EdgeShape implements Cloneable {
    }
 
    @Override
-   public void getEdgePath(float length, float center, float interpolation, PathBuilder path) {
+   public void getEdgePath(float length, float center, float interpolation, ShapePath path) {
       float roundedCornerRadius = this.roundedCornerRadius;
       // With no rounded corner radius the edge is a plain straight line.
       if (roundedCornerRadius == 0.0F) {

@@ -1,5 +1,6 @@
 package app
 
+import o.TelechatRepository
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.CreateProfileTelechatRequestBody
 
 /**

@@ -16,7 +16,7 @@ import com.evderia.android.R;
  * Holds the views of one inflated layout. Only bind calls the private constructor, and only after
  * every lookup succeeds, so no field is ever null.
  */
-public final class DoctorDetailBinding implements LayoutBinding {
+public final class DoctorDetailBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ImageView doctorImage;
 

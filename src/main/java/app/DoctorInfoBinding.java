@@ -1,4 +1,5 @@
 package app;
+import o.ContainerView;
 
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout; every field is non-null once construction through bind
  * succeeds.
  */
-public final class DoctorInfoBinding implements LayoutBinding {
+public final class DoctorInfoBinding implements androidx.viewbinding.ViewBinding {
     private final ContainerView rootView;
     public final ImageView image;
     public final ContainerView firstCheckable;

@@ -8,10 +8,11 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.evderia.android.R;
+import common.AppPreferences;
 import com.evderia.android.model.appointment.EvderiaDoctor;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
-public class DoctorInfoView extends BaseLayout {
+public class DoctorInfoView extends android.widget.LinearLayout {
 
     private ImageView imageView;
     private TextView nameText;
@@ -43,7 +44,7 @@ public class DoctorInfoView extends BaseLayout {
             // Indices 0, 1 and 2 are positions in DoctorInfoViewAttrs: image, name and
             // specialization.
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    AttrResources.styleable.DoctorInfoViewAttrs);
+                    R.styleable.DoctorInfoViewAttrs);
             try {
                 imageView.setImageDrawable(typedArray.getDrawable(0));
                 nameText.setText(typedArray.getString(1));

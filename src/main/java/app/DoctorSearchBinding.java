@@ -1,4 +1,5 @@
 package app;
+import o.CustomView;
 
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
@@ -29,7 +30,7 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
     public final RootLayout container;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public final ActionBarView actionBarView;
+    public final View actionBarView;
     public final TextView textView;
     public final View divider;
 
@@ -42,7 +43,7 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
             CustomView customView, IncludedLayoutBinding includedBinding,
             ImageView imageView, ImageView imageView2, ImageView imageView3,
             ImageView imageView4, RootLayout container, ProgressBar progressBar,
-            RecyclerView recyclerView, ActionBarView actionBarView, TextView textView, View divider) {
+            RecyclerView recyclerView, View actionBarView, TextView textView, View divider) {
         this.rootView = rootView;
         this.header = header;
         this.editText = editText;
@@ -159,7 +160,7 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
                 break missingId;
             }
 
-            ActionBarView actionBarView = (ActionBarView) ViewBindings.findChildViewById(rootView, 2131369495);
+            View actionBarView = (View) ViewBindings.findChildViewById(rootView, 2131369495);
             if (actionBarView == null) {
                 id = 2131369495;
                 break missingId;

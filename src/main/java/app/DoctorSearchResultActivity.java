@@ -1,5 +1,6 @@
 package app;
 
+import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
 import utils.AnalyticsTracker;
 import utils.AnalyticsEvents;
 import common.ApiCall;
@@ -1502,7 +1503,7 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
             int trackParity = trackStep % 2;
             AnalyticsTracker.INSTANCE.trackEventWithName(this, AnalyticsEvents.DOCTOR_SELECTED, doctor.realmGet$name());
         }
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity");
+        Intent intent = new Intent(this, DoctorProfileActivity.class);
         intent.putExtra("hospital_choosen", hospitalIds);
         intent.putExtra("selected_appointment", doctor);
         intent.putExtra("selected_area", areaId);

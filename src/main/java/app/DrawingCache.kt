@@ -1,5 +1,10 @@
 package app
 
+import androidx.compose.ui.graphics.Canvas as CacheCanvas
+import androidx.compose.ui.graphics.ImageBitmap as CacheImage
+import androidx.compose.ui.graphics.Path as CachePath
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as CacheDrawScope
+
 /**
  * Only path is filled in lazily; the other three fields keep whatever the constructor received.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.crypto.tink.internal.LegacyProtoKey;
+
 final class EmptyCallback implements Callback
 {
     private EmptyCallback() {

@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
+import android.widget.ImageView;
+import common.ContainerLayout;
 
 /**
  * Same shape as the container binding: a RootLayout root holding one required fragment container,
@@ -20,9 +22,17 @@ public final class FragmentHostBinding implements ViewBinding, AFd1oSDK8 {
     public FrameLayout frameContainer;
     private RootLayout rootView;
     public FragmentContainerView fragmentContainerView;
+    // The views of the third layout (2131558523): an image, the total and footer includes.
+    private ContainerLayout containerRoot;
+    public ImageView imageView;
+    public SummaryBinding contentLayout;
+    public FooterBinding actionView;
 
     @Override
     public final View getRoot() {
+        if (this.containerRoot != null) {
+            return this.containerRoot;
+        }
         return this.rootView != null ? this.rootView : getRootLayout();
     }
 
@@ -55,6 +65,10 @@ public final class FragmentHostBinding implements ViewBinding, AFd1oSDK8 {
     }
 
     public static FragmentHostBinding bind(View view) {
+        // A root of the third layout (it lacks view 2131367141 and has 2131367139) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131367141) == null && ViewBindings.findChildViewById(view, 2131367139) != null) {
+            return bindContainer(view);
+        }
         // A root of the other layout (it lacks this layout's view 2131367141 and has 2131364842) is bound as that layout.
         if (ViewBindings.findChildViewById(view, 2131367141) == null && ViewBindings.findChildViewById(view, 2131364842) != null) {
             View rootView = view;
@@ -119,6 +133,60 @@ public final class FragmentHostBinding implements ViewBinding, AFd1oSDK8 {
             androidx.fragment.app.FragmentContainerView fragmentContainer) {
         this.rootView = rootView;
         this.frameContainer = frameContainer;
+        this.fragmentContainer = fragmentContainer;
+        this.rootLayout = null;
+    }
+
+    public ContainerLayout getContainerRoot() {
+        return this.containerRoot;
+    }
+
+    /**
+     * Inflates the third layout with attachToRoot false so the parent only supplies layout params.
+     * The view is added by hand when attached is true.
+     */
+    public static FragmentHostBinding inflateAttached(LayoutInflater inflater, ViewGroup parent, boolean attached) {
+        View view = inflater.inflate(2131558523, parent, false);
+        if (attached) {
+            parent.addView(view);
+        }
+        return FragmentHostBinding.bind(view);
+    }
+
+    private static FragmentHostBinding bindContainer(View view) {
+        // n holds the id being looked up, so a missing view is reported by its resource name
+        int n = 2131365247;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365247);
+        if (imageView != null) {
+            n = 2131366353;
+            View contentRoot = ViewBindings.findChildViewById(view, 2131366353);
+            if (contentRoot != null) {
+                // The nested layout is bound before the later lookups, so an exception from its
+                // own bind surfaces ahead of any later missing view.
+                SummaryBinding contentLayout = SummaryBinding.bind(contentRoot);
+                n = 2131366436;
+                View actionRoot = ViewBindings.findChildViewById(view, 2131366436);
+                if (actionRoot != null) {
+                    FooterBinding actionView = FooterBinding.bind(actionRoot);
+                    n = 2131367139;
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131367139);
+                    if (fragmentContainerView != null) {
+                        // The root is cast to ContainerLayout. A root of another type fails with
+                        // ClassCastException, not the missing-view message.
+                        return new FragmentHostBinding((ContainerLayout) view, imageView, contentLayout, actionView, fragmentContainerView);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(n);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    private FragmentHostBinding(ContainerLayout rootView, ImageView imageView, SummaryBinding contentLayout, FooterBinding actionView, FragmentContainerView fragmentContainer) {
+        this.containerRoot = rootView;
+        this.imageView = imageView;
+        this.contentLayout = contentLayout;
+        this.actionView = actionView;
         this.fragmentContainer = fragmentContainer;
         this.rootLayout = null;
     }

@@ -6,7 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragmentBase extends FragmentBase
+import o.ModelProvider;
+import o.SupportFragment;
+import o.ViewModelFactories;
+
+public abstract class HiltFragmentBase extends SupportFragment
         implements ComponentManagerHolder {
     // Result of the host context check, made when the context wrapper is created.
     private boolean injected;
@@ -41,7 +45,7 @@ public abstract class HiltFragmentBase extends FragmentBase
         ContextWrapper componentContext1 = componentContext;
         // A fragment that is attached again must get the same activity as before, because the
         // cached wrapper stays bound to the first host.
-        Checks.check(componentContext1 == null
+        Checks.checkState(componentContext1 == null
                 || ComponentManager.unwrap(componentContext1)
                         == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
@@ -58,7 +62,7 @@ public abstract class HiltFragmentBase extends FragmentBase
     private void inject() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            injected = ContextChecks.isHiltWrapper(super.getContext());
+            injected = GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -116,7 +120,7 @@ public abstract class HiltFragmentBase extends FragmentBase
         if (!injectedOnce) {
             injectedOnce = true;
             ((FragmentInjector) getComponent())
-                    .inject((InjectedFragment) ComponentBuilders.fragmentBuilder(this));
+                    .injectFragment((InjectedFragment) Casts.unsafeCast(this));
         }
     }
 

@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
 import utils.LocaleHelper
@@ -26,28 +27,28 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.R
 import com.evderia.android.activities.game.GameMainActivity
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity
-import com.evderia.android.activities.healthcertificate.HealthCertificateActivity
-import com.evderia.android.activities.healthform.CoronaFormActivity
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
-import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity
 import com.evderia.android.activities.home.BookCheckUpActivity
 import com.evderia.android.activities.home.EmergencyActivity
 import com.evderia.android.activities.hospitalinformation.HospitalInformationActivity
 import com.evderia.android.activities.hospitalinformation.SearchActivity
-import com.evderia.android.activities.menu.EditProfileActivity
-import com.evderia.android.activities.news.EducationActivity
-import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCheckerActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCovidCheckerActivity
-import com.evderia.android.activities.vaccine.VaccineActivity
 import com.evderia.android.model.form.Form
 import com.evderia.android.model.home.MenuItems
 import com.evderia.android.model.home.MenuListResponse
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse
-import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage.TeleconsultationLandingActivity
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity
 import com.evderia.android.wellness.activities.WellnessSplashActivity
 import java.io.Serializable
 import o.ChatActivity
+import android.app.Dialog as CustomDialog
+import com.evderia.android.activities.covidtesting.CovidTestActivity
+import com.evderia.android.mvvm.ui.auth.AuthActivity as LoginActivity
+import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingActivity as TelechatActivity
+import common.AppPreferences as PreferencesHelper
+import common.PreferenceHelper as PreferenceProvider
+import utils.AnalyticsTracker as EventLogger
+import utils.AnalyticsTracker as EventTracker
 
 class HomeMenuActivity : BaseActivity(), HomeMenuListener,
     HomeMenuView {
@@ -154,7 +155,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             }
             "articles" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_ARTICLES, Bundle())
-                openActivity(Intent(context, EducationActivity::class.java))
+                openActivity(Intent().setClassName(context, "com.evderia.android.activities.news.EducationActivity"))
                 PreferencesHelper.getInstance().putBoolean("is_home", false)
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_ARTICLES)
             }
@@ -172,7 +173,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             }
             "" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_VACCINE, Bundle())
-                openActivity(Intent(context, VaccineActivity::class.java))
+                openActivity(Intent().setClassName(context, "com.evderia.android.activities.vaccine.VaccineActivity"))
                 PreferencesHelper.getInstance().putBoolean("is_home", false)
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_VACCINE)
             }
@@ -194,7 +195,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             "homecare" -> {
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_HOMECARE)
                 EventLogger.logEvent(context, "fly_home_clickHomeCare")
-                val intent = Intent(context, EvderiaAtHomeActivity::class.java)
+                val intent = Intent().setClassName(context, "com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity")
                 intent.putExtra("url", p0.defaultNavigationUrl)
                 openActivity(intent)
                 PreferencesHelper.getInstance().putBoolean("is_home", false)
@@ -213,7 +214,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                             return
                         }
                         firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_HEALTH_TRACKER, Bundle())
-                        openActivity(Intent(context, MyHealthTrackerActivity::class.java))
+                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity"))
                         PreferencesHelper.getInstance().putBoolean("is_home", false)
                         return
                     }
@@ -249,7 +250,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                         intent.putExtra("from_home", true)
                         openActivity(intent)
                     } else {
-                        openActivity(Intent(context, HealthCertificateActivity::class.java))
+                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthcertificate.HealthCertificateActivity"))
                     }
                     PreferencesHelper.getInstance().putBoolean("is_home", false)
                     return
@@ -277,7 +278,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             "healthDeclaration" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_HEALTH_DECLARATION, Bundle())
                 if (token != null) {
-                    openActivity(Intent(context, CoronaFormActivity::class.java))
+                    openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthform.CoronaFormActivity"))
                     PreferencesHelper.getInstance().putBoolean("is_home", false)
                     return
                 }
@@ -304,15 +305,15 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                                 val string = resources.getString(2132018413)
                                 showTrackerDialog(
                                     context, string, 2131559485, 2131232536, 2132018812,
-                                    HealthTrackerHomeActivity::class.java
+                                    Class.forName("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity")
                                 )
                                 return
                             }
-                            openActivity(Intent(context, HealthTrackerHomeActivity::class.java))
+                            openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
                             PreferencesHelper.getInstance().putBoolean("is_home", false)
                             return
                         }
-                        openActivity(Intent(context, HealthTrackerHomeActivity::class.java))
+                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
                         PreferencesHelper.getInstance().putBoolean("is_home", false)
                     }
                     return
@@ -366,7 +367,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             container?.layoutParams?.width = 500
         btnOk?.setOnClickListener {
             dialog.dismiss()
-            openActivity(Intent(p0, EditProfileActivity::class.java))
+            openActivity(Intent().setClassName(p0, "com.evderia.android.activities.menu.EditProfileActivity"))
             PreferencesHelper.getInstance().putBoolean("is_home", false)
         }
         if (!(p0 as Activity).isFinishing) dialog.show()
@@ -424,7 +425,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
     }
 
     private fun isFirstTrackerLaunch(): Boolean {
-        val sharedPreferences = MainApplication.getInstance()
+        val sharedPreferences = applicationContext
             .getSharedPreferences("TrackerRanBefore", 0)
         val z = sharedPreferences.getBoolean("TrackerRanBefore", false)
         if (!z) {
@@ -460,7 +461,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
 
     override fun onError(p0: Any?) {
         when (p0) {
-            is ErrorResponse -> ErrorHandler.showError(
+            is ErrorResponse<*> -> ErrorHandler.showError(
                 binding.root.context,
                 p0
             )
@@ -492,7 +493,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
 
 
     override fun onMenuListLoaded(p0: MenuListResponse?) {
-        mSections.setItems(p0?.data)
+        mSections.setMenus(p0?.data)
     }
 
     override fun onMenuItemClick(p0: MenuItems) {
@@ -503,7 +504,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
         if (p0 != null) showFormDialog(p0)
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()

@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler

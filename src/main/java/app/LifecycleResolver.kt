@@ -1,5 +1,9 @@
 package app
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+
 object LifecycleResolver {
     /**
      * Lets Java callers invoke resolveState without going through INSTANCE.

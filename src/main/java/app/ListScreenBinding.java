@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import common.RootLayout;
 
 /**
  * Binding for a layout whose root is a FrameLayout. It holds every required child view, and all
@@ -50,11 +51,105 @@ public final class ListScreenBinding implements ViewBinding {
   @NonNull
   public final TextView headerTitle;
 
+  // The views of the second layout (2131558915, a RootLayout root); its list is recyclerView.
+  private RootLayout listRoot;
+
+  public View avatar;
+
+  public ImageView cover;
+
+  public RootLayout emptyState;
+
+  public ImageView icon;
+
+  public TextView header;
+
   @Override
   @NonNull
   public View getRoot() {
+    if (listRoot != null) {
+      return listRoot;
+    }
     // Returns the same object as getRootLayout, typed as a plain View for RootBinding.
     return getRootLayout();
+  }
+
+  public RootLayout getListRoot() {
+    return listRoot;
+  }
+
+  private ListScreenBinding(@NonNull RootLayout rootLayout, @NonNull RootLayout emptyStateLayout,
+      @NonNull ImageView imageView, @NonNull ImageView imageView2,
+      @NonNull RecyclerView recyclerView, @NonNull View sectionView, @NonNull TextView textView) {
+    this.rootView = null;
+    this.headerView = null;
+    this.backButton = null;
+    this.closeButton = null;
+    this.contentList = null;
+    this.titleText = null;
+    this.subtitleText = null;
+    this.emptyText = null;
+    this.headerTitle = null;
+    this.listRoot = rootLayout;
+    this.emptyState = emptyStateLayout;
+    this.icon = imageView;
+    this.cover = imageView2;
+    this.recyclerView = recyclerView;
+    this.avatar = sectionView;
+    this.header = textView;
+  }
+
+  /**
+   * Inflates the second layout. The parent supplies layout params even when the view is not
+   * attached. Passing true with a null parent throws on addView.
+   */
+  @NonNull
+  public static ListScreenBinding inflateList(@NonNull LayoutInflater layoutInflater,
+      @Nullable ViewGroup viewGroup, boolean z) {
+    View inflate = layoutInflater.inflate(2131558915, viewGroup, false);
+    if (z) {
+      viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+  }
+
+  /**
+   * Every child of the second layout is required. The first missing one aborts with its resource
+   * name, and no partial binding is built.
+   */
+  @NonNull
+  private static ListScreenBinding bindList(@NonNull View view) {
+    // i always holds the ID of the view that failed, so the message names it. For example, a
+    // missing cover leaves i at 2131365257.
+    int i = 2131363060;
+    RootLayout emptyStateLayout = (RootLayout) ViewBindings.findChildViewById(view, 2131363060);
+    if (emptyStateLayout != null) {
+      i = 2131365113;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365113);
+      if (imageView != null) {
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365257);
+        if (imageView2 != null) {
+          i = 2131368626;
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131368626);
+          if (recyclerView != null) {
+            i = 2131369371;
+            View sectionView = (View) ViewBindings.findChildViewById(view, 2131369371);
+            if (sectionView != null) {
+              TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369899);
+              if (textView != null) {
+                // Fails with ClassCastException if the layout's root is not a RootLayout.
+                return new ListScreenBinding((RootLayout) view, emptyStateLayout, imageView, imageView2, recyclerView, sectionView, textView);
+              }
+              i = 2131369899;
+            }
+          }
+        } else {
+          i = 2131365257;
+        }
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
   private ListScreenBinding(@NonNull FrameLayout rootView, @NonNull View headerView,
@@ -100,6 +195,11 @@ public final class ListScreenBinding implements ViewBinding {
 
   @NonNull
   public static ListScreenBinding bind(@NonNull View rootView) {
+    // A root of the second layout (it lacks view 2131363714 and has 2131363060) is bound as that layout.
+    if (ViewBindings.findChildViewById(rootView, 2131363714) == null
+        && ViewBindings.findChildViewById(rootView, 2131363060) != null) {
+      return bindList(rootView);
+    }
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     // Any break leaves this block with id holding the first view id that was not found, and falls

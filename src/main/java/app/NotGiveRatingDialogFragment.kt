@@ -1,6 +1,8 @@
 package app
 
 import utils.AnalyticsEvents
+import utils.AnalyticsTracker as EventTracker
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity as ReportActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -2,18 +2,18 @@ package app;
 
 import java.security.MessageDigest;
 
-import o.newInstance;
-import o.setDrawValueAboveBar;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Equality, hashing and the disk cache key all derive from the wrapped key; the cache key uses its
  * toString text.
  */
-public final class ObjectKey implements setDrawValueAboveBar {
+public final class ObjectKey implements Key {
     private final Object key;
 
     public ObjectKey(Object obj) {
-        this.key = newInstance.getInitSettings(obj);
+        this.key = Preconditions.checkNotNull(obj);
     }
 
     public String toString() {
@@ -35,6 +35,6 @@ public final class ObjectKey implements setDrawValueAboveBar {
      * Keys equal by equals but with different toString text give different digests.
      */
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(this.key.toString().getBytes(getInitSettings));
+        messageDigest.update(this.key.toString().getBytes(CHARSET));
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 public class PatientFormFragment extends BaseFragment implements FormCallback {
     private static final byte[] encodedDataD = {};
-    private static final byte[] encodedDataA;
+    private static final byte[] encodedDataA = {};
 
     private static long mixKeyLong;
     private final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -90,7 +90,7 @@ public class PatientFormFragment extends BaseFragment implements FormCallback {
     private ArrayList<DataDesc> dataDescList = new ArrayList<>();
     private List<Country> countryList = new ArrayList<>();
 
-    private final String searchKey;
+    private String searchKey;
 
 
     private void loadSettingA(String str) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -237,6 +237,12 @@ public class PatientFormFragment extends BaseFragment implements FormCallback {
             i3 += bArr[i2];
             i5 = i6;
         }
+    }
+
+    // The screen's hidden dispatcher: its table is in no file, so each call hands over to the
+    // string-hiding runtime's stand-in (which decodes nothing and throws).
+    private static Object dispatch(Object[] args, int key, int inverseKey, int salt) {
+        return o.fromFieldSet.isLogoutPending(args, key, inverseKey, salt);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,7 @@
 package app
 
+import o.TelechatRepository
+
 /**
  * The key is fixed at construction, so every call reuses the same key.
  */

@@ -1,5 +1,7 @@
 package app
 
+import o.TelechatRepository
+
 /**
  * Holds no state beyond the repository, so one instance can be reused.
  */

@@ -1,6 +1,10 @@
 package app
 
 import utils.AnalyticsEvents
+import utils.AnalyticsTracker as EventTracker
+import common.AppPreferences
+import com.evderia.android.model.ErrorResponse
+import com.evderia.android.mvvm.ui.dialog.apprating.RatingAppViewModel as RatingViewModel
 import core.ErrorHandler
 import android.app.Activity
 import android.os.Bundle
@@ -122,7 +126,7 @@ class RatingAppDialogFragment : BaseRatingAppDialogFragment() {
                                 ErrorHandler.handleError(context, this)
                             }
 
-                            is ErrorResponse -> {
+                            is ErrorResponse<*> -> {
                                 ErrorHandler.handleError(context, this)
 
                             }

@@ -1,5 +1,7 @@
 package app;
 
+import com.appsflyer.SingleInstallBroadcastReceiver;
+
 /**
  * Plain holder. The byte array is stored as the reference given, not a copy.
  */

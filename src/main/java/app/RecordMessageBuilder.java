@@ -451,4 +451,77 @@ public final class RecordMessageBuilder extends MessageBuilder {
         RecordMessage.access$342800((RecordMessage) this.instance, itemMessage);
         return this;
     }
+
+    /* synthetic */ RecordMessageBuilder(RecordMessageHelper recordMessageHelper) {
+        this();
+    }
+
+    public final RecordMessageBuilder setName(String str) {
+        ensureMutable();
+        RecordMessage.access$295800((RecordMessage) this.instance, str);
+        return this;
+    }
+
+    public final RecordMessageBuilder setParent(RecordMessageBuilder builder) {
+        ensureMutable();
+        // It stores the message built from the given builder at this moment. Later changes to that
+        // builder are not reflected here.
+        RecordMessage.access$299700((RecordMessage) this.instance, (RecordMessage) builder.build());
+        return this;
+    }
+
+    public final RecordMessageBuilder setLabel(String str) {
+        ensureMutable();
+        RecordMessage.access$324400((RecordMessage) this.instance, str);
+        return this;
+    }
+
+    public final RecordMessageBuilder addAllItems(Iterable iterable) {
+        ensureMutable();
+        RecordMessage.access$329000((RecordMessage) this.instance, iterable);
+        return this;
+    }
+
+    public final RecordMessageBuilder setAmount(double d) {
+        ensureMutable();
+        RecordMessage.access$332400((RecordMessage) this.instance, d);
+        return this;
+    }
+
+    public final RecordMessageBuilder clearTimestamp() {
+        ensureMutable();
+        RecordMessage.access$335300((RecordMessage) this.instance);
+        return this;
+    }
+
+    public final RecordMessageBuilder setTimestamp(long j) {
+        ensureMutable();
+        RecordMessage.access$336100((RecordMessage) this.instance, j);
+        return this;
+    }
+
+    public final RecordMessageBuilder clearStatus() {
+        ensureMutable();
+        RecordMessage.access$337200((RecordMessage) this.instance);
+        return this;
+    }
+
+    public final RecordMessageBuilder clearLabel() {
+        ensureMutable();
+        RecordMessage.access$322800((RecordMessage) this.instance);
+        return this;
+    }
+
+    public final RecordMessageBuilder clearAmount() {
+        ensureMutable();
+        RecordMessage.access$331600((RecordMessage) this.instance);
+        return this;
+    }
+
+    /**
+     * This reads the current instance directly and needs no ensureMutable().
+     */
+    public final int getCount() {
+        return ((RecordMessage) this.instance).getCount();
+    }
 }

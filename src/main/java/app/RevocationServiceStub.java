@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import o.BinderStub;
 
 public abstract class RevocationServiceStub extends BinderStub implements RevocationService {
     public RevocationServiceStub() {
@@ -9,7 +10,7 @@ public abstract class RevocationServiceStub extends BinderStub implements Revoca
 
     // Dispatches transaction codes 1 and 2; any other code is left unhandled.
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean onCustomTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
         // Neither branch reads the incoming parcel or writes a reply, because both calls take no
         // arguments.
         if (i == 1) {

@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.runtime.MutableState as MutableValue
 import kotlin.coroutines.CoroutineContext
 
 internal class ScopedMutableValue<T>(

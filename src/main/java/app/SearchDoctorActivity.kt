@@ -8,7 +8,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.NavDestination as NavigationDestination
 import androidx.navigation.fragment.NavHostFragment
+import com.evderia.android.R
+import common.AppPreferences
+import utils.IntentExtras as ExtraKeys
 import com.evderia.android.model.hospitalinformation.AreaInfo
 import com.evderia.android.model.hospitalinformation.HospitalInfo
 import com.evderia.android.model.hospitalinformation.SpecialistDetail

@@ -12,6 +12,7 @@ import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.EvderiaDoctor
 import javax.inject.Inject
+import o.DoctorSearchRepository as SearchDoctorRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -55,7 +56,7 @@ class SearchDoctorViewModel @Inject constructor(private val repository: SearchDo
         // onStart posts Loading before the first emission, so observers see Loading and then the
         // repository results.
         viewModelScope.launch {
-            repository.searchSpecialties(q)
+            repository.getSpecialtySuggestions(q)
                 .onStart { _specialtyResultsLive.value = NetworkResult.Loading() }
                 .collect { _specialtyResultsLive.value = it }
         }
@@ -78,6 +79,22 @@ class SearchDoctorViewModel @Inject constructor(private val repository: SearchDo
                 .collect { _doctorResultsLive.value = it }
         }
     }
+
+    /** The language the search host read from the settings (current_lang). */
+    var searchLanguage = ""
+    /** Whether the search runs at once when the screen opens (extra search_doctor_first_call_api). */
+    var searchOnOpen = false
+
+    fun setLanguage(value: String) {
+        searchLanguage = value
+    }
+
+    fun setFirstCallApi(value: Boolean) {
+        searchOnOpen = value
+    }
+
+    /** The search host's name for putParams. */
+    fun setSearchParams(p: SearchDoctorParams) = putParams(p)
 
     fun putParams(p: SearchDoctorParams) {
         // Entries are keyed by currentIndex, so a later call for the same index replaces the

@@ -1,6 +1,9 @@
 package app;
 
-public final class SignInOptions implements ClientOptions {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
+public final class SignInOptions implements Api.ApiOptions.Optional {
     public static final SignInOptions DEFAULT;
     private final boolean forceSignIn;
     private final boolean offlineAccess;
@@ -40,13 +43,13 @@ public final class SignInOptions implements ClientOptions {
             return false;
         }
         object = (SignInOptions)object;
-        return Comparisons.equal(null, null) && Comparisons.equal(null, null) && Comparisons.equal(null, null) && Comparisons.equal(null, null) && Comparisons.equal(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
         Boolean falseValue = false;
-        return Comparisons.hashOf(falseValue, falseValue, null, falseValue, falseValue, null, null, null, null);
+        return Objects.hashCode(falseValue, falseValue, null, falseValue, falseValue, null, null, null, null);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,19 +19,19 @@ implements ViewBinding {
     public final MaterialButton button;
     public final View childView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final LayoutWrapper firstContainer;
+    public final FrameLayout firstContainer;
     public final TextView fourthText;
-    public final LayoutWrapper secondContainer;
+    public final FrameLayout secondContainer;
     public final TextView thirdText;
     public final TextView secondText;
     public final TextView firstText;
     public final ImageView imageView;
-    private final LayoutWrapper rootView;
+    private final FrameLayout rootView;
     public final TextView fifthText;
     public final TextView sixthText;
     public final TextView seventhText;
 
-    private SignupBinding(LayoutWrapper rootView, MaterialButton button, View childView, ImageView imageView, LayoutWrapper firstContainer, LayoutWrapper secondContainer, androidx.recyclerview.widget.RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private SignupBinding(FrameLayout rootView, MaterialButton button, View childView, ImageView imageView, FrameLayout firstContainer, FrameLayout secondContainer, androidx.recyclerview.widget.RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.button = button;
         this.childView = childView;
@@ -68,10 +69,10 @@ implements ViewBinding {
             ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365954);
             if (imageView == null) break lookup;
             id = 2131366435;
-            LayoutWrapper firstContainer = (LayoutWrapper)ViewBindings.findChildViewById(view, 2131366435);
+            FrameLayout firstContainer = (FrameLayout)ViewBindings.findChildViewById(view, 2131366435);
             if (firstContainer == null) break lookup;
             id = 2131366530;
-            LayoutWrapper secondContainer = (LayoutWrapper)ViewBindings.findChildViewById(view, 2131366530);
+            FrameLayout secondContainer = (FrameLayout)ViewBindings.findChildViewById(view, 2131366530);
             if (secondContainer == null) break lookup;
             id = 2131366813;
             androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131366813);
@@ -97,9 +98,9 @@ implements ViewBinding {
             id = 2131373361;
             TextView seventhText = (TextView)ViewBindings.findChildViewById(view, 2131373361);
             if (seventhText == null) break lookup;
-            // The root view itself is cast to LayoutWrapper, so a layout with any other root type
+            // The root view itself is cast to FrameLayout, so a layout with any other root type
             // fails here with ClassCastException.
-            return new SignupBinding((LayoutWrapper)view, button, childView, imageView, firstContainer, secondContainer, recyclerView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText);
+            return new SignupBinding((FrameLayout)view, button, childView, imageView, firstContainer, secondContainer, recyclerView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText);
         }
         // Reached only through a break. getResourceName throws Resources.NotFoundException if the
         // id has no resource entry.
@@ -123,12 +124,12 @@ implements ViewBinding {
         return SignupBinding.bind(view);
     }
 
-    public LayoutWrapper getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.rootView;
     }
 
     /**
-     * Returns the same LayoutWrapper as getRootLayout, typed as View to match the interface.
+     * Returns the same FrameLayout as getRootLayout, typed as View to match the interface.
      */
     @Override
     public View getRoot() {

@@ -12,14 +12,15 @@ class SignupWebViewClient internal constructor(private val step: WebViewActivity
         if (str != null) {
             // Record this URL and clear the capture flag
             if (WebViewActivity.dispatch(
-                    arrayOf<Any>(step),
+                    arrayOf<Any?>(step),
                     1817480387,
                     -1817480382,
                     System.currentTimeMillis().toInt()
                 ) as Boolean
             ) {
-                WebViewActivity.setCapturedUrl(step, str)
-                WebViewActivity.setCapturingUrl(step, false)
+                // The screen keeps the first page loaded as its root page (the names it has for them).
+                WebViewActivity.setRootUrl(step, str)
+                WebViewActivity.setPageLoadPending(step, false)
             }
             if (str.startsWith("af-event://")) {
                 var eventName: String? = null

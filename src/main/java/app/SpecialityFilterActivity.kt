@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.model.ErrorResponse
 import core.ErrorHandler
 import android.app.Activity
 import android.content.Context

@@ -1,12 +1,13 @@
 package app;
 
-import o.ParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StatusResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
@@ -31,13 +32,13 @@ public final class StatusResult extends AbstractSafeParcelable implements Result
 
     @Override
     public final Status getStatus() {
-        // Only statusCode 0 maps to Status.isSdkEventCallbackAvailable; any other value, including
-        // negatives, yields Status.isLogoutPending.
+        // Only statusCode 0 maps to Status.RESULT_SUCCESS; any other value, including
+        // negatives, yields Status.RESULT_CANCELED.
         if (statusCode == 0) {
-            return Status.isSdkEventCallbackAvailable;
+            return Status.RESULT_SUCCESS;
         }
 
-        return Status.isLogoutPending;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

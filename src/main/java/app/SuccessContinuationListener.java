@@ -1,14 +1,19 @@
 package app;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
-final class SuccessContinuationListener<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CanceledListener, CompletionListener {
+final class SuccessContinuationListener<TResult, TContinuationResult> implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, CompletionListener {
    private final Executor executor;
-   private final ResultContinuation keyStatus;
-   private final ResultTask completer;
+   private final SuccessContinuation keyStatus;
+   private final TaskImpl completer;
 
    @Override
-   public final void onComplete(PendingTask task) {
+   public final void onComplete(Task task) {
       // The continuation runs on the supplied executor, not on the thread that completed the task.
       this.executor.execute(new ContinuationRunnable(this, task));
    }
@@ -35,11 +40,11 @@ final class SuccessContinuationListener<TResult, TContinuationResult> implements
       this.completer.setResult(result);
    }
 
-   static ResultContinuation getKeyStatus(SuccessContinuationListener listener) {
+   static SuccessContinuation getKeyStatus(SuccessContinuationListener listener) {
       return listener.keyStatus;
    }
 
-   public SuccessContinuationListener(Executor executor, ResultContinuation keyStatus, ResultTask completer) {
+   public SuccessContinuationListener(Executor executor, SuccessContinuation keyStatus, TaskImpl completer) {
       this.executor = executor;
       this.keyStatus = keyStatus;
       this.completer = completer;

@@ -1,28 +1,30 @@
 package app;
 
 import android.app.Activity;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-final class TaskOnStopCallback extends LifecycleCallbackBase
+final class TaskOnStopCallback extends LifecycleCallback
 {
     private final List callbacks;
     
-    private TaskOnStopCallback(final LifecycleHost lifecycleHost) {
+    private TaskOnStopCallback(final LifecycleFragment lifecycleHost) {
         super(lifecycleHost);
         this.callbacks = new ArrayList();
         // Registers under the key getInstance looks up, so later calls for the same activity reuse
         // this instance.
-        this.host.addCallback("TaskOnStopCallback", this);
+        this.mLifecycleFragment.addCallback("TaskOnStopCallback", this);
     }
     
     public static TaskOnStopCallback getInstance(final Activity activity) {
-        final LifecycleHost fragmentHelper = LifecycleCallbackBase.getFragment(activity);
+        final LifecycleFragment fragmentHelper = LifecycleCallback.getFragment(activity);
         TaskOnStopCallback callback;
         // At most one instance per activity host; create only when none is registered.
-        if ((callback = fragmentHelper.getCallback("TaskOnStopCallback", TaskOnStopCallback.class)) == null) {
+        if ((callback = fragmentHelper.getCallbackOrNull("TaskOnStopCallback", TaskOnStopCallback.class)) == null) {
             callback = new TaskOnStopCallback(fragmentHelper);
         }
         return callback;

@@ -11,6 +11,16 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.evderia.android.R
+import android.app.Dialog as BaseDialog
+import androidx.core.content.ContextCompat as ColorHelper
+import com.evderia.android.activities.menu.TermsAndConditionsActivity as TermsConditionsActivity
+import common.AppPreferences
+import common.TrackingEvents
+import gs.ClickListenerHelper as ClickHelper
+import app.AppUtils as TextLinkHelper
+import o.CustomTextView
+import shared.CustomCheckBox
+import utils.AnalyticsTracker as EventTracker
 
 class TermsConditionsDialog(context: Context, private val onAgree: () -> Unit) :
     BaseDialog(context) {

@@ -5,6 +5,9 @@ import android.os.Looper;
 
 /** A clock of the media player: the system's clocks and handlers, or a test's. */
 public interface TimeSource {
+    /** The system's clocks (o.OneShotEvent's default). */
+    TimeSource DEFAULT = new SystemTimeSource();
+
     long elapsedRealtime();
 
     long uptimeMillis();

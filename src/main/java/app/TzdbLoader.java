@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import core.AssetConfigLoader;
+import org.threeten.bp.zone.ZoneRulesInitializer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +18,7 @@ public final class TzdbLoader {
         // Only the first call ever schedules a task. Later calls do nothing, even if they pass a
         // different resource path.
         if (!initialized.getAndSet(true)) {
-            TaskRunner.execute(new TzdbLoadTask(context, s));
+            ZoneRulesInitializer.setInitializer(new AssetConfigLoader(context, s));
         }
     }
 }

@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity
 import o.ContextCompatHelperApi30
+import o.setDebouncedClickListener as clickWithDebounce
 
 /**
  * Shows one of two layouts depending on the navigation argument; both buttons open the virtual
@@ -70,7 +70,8 @@ class VirtualQueueDialogFragment : ContextCompatHelperApi30() {
             // The dialog is dismissed first, then the activity is started.
             dialog?.dismiss()
             startActivity(
-                Intent(context, VirtualQueueActivity::class.java).apply {
+                // The mvvm virtual queue screen is still pending: started by its class name.
+                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity").apply {
                     // The appointment id comes from the activity-scoped view model, which is
                     // shared with the hosting activity.
                     putExtra("appointment_id", viewModel.appointmentId)
@@ -82,7 +83,8 @@ class VirtualQueueDialogFragment : ContextCompatHelperApi30() {
         binding.secondaryButton.clickWithDebounce {
             dialog?.dismiss()
             startActivity(
-                Intent(context, VirtualQueueActivity::class.java).apply {
+                // The mvvm virtual queue screen is still pending: started by its class name.
+                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity").apply {
                     putExtra("appointment_id", viewModel.appointmentId)
                     putExtra("pre_regist_self_payment", true)
                 }

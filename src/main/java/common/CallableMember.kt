@@ -1,5 +1,11 @@
 package common
 
+import kotlin.reflect.KAnnotatedElement as AnnotatedMember
+import kotlin.reflect.KParameter as CallableParameter
+import kotlin.reflect.KType as MemberType
+import kotlin.reflect.KTypeParameter as MemberTypeParameter
+import kotlin.reflect.KVisibility as MemberVisibility
+
 /**
  * A callable declaration as seen through reflection.
  */

@@ -7,6 +7,13 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Handler;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -15,13 +22,13 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Emoji config whose metadata loader fetches the emoji font through FontProviderClient on a
  * background executor.
  */
-public class FontRequestEmojiConfig extends EmojiSupport.Config {
+public class FontRequestEmojiConfig extends EmojiCompat.Config {
    /**
     * One fetcher is shared by every config instance; it holds no state of its own.
     */
    private static final FontFetcher FETCHER = new FontFetcher();
 
-   public FontRequestEmojiConfig(Context context, FontRequestSpec request) {
+   public FontRequestEmojiConfig(Context context, FontRequest request) {
       super(new FontMetadataLoader(context, request, FETCHER));
    }
 
@@ -30,7 +37,7 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
     * executor the loader creates itself is shut down.
     */
    public FontRequestEmojiConfig setExecutor(Executor executor) {
-      ((FontMetadataLoader)this.getLoader()).setExecutor(executor);
+      ((FontMetadataLoader)this.getMetadataRepoLoader()).setExecutor(executor);
       return this;
    }
 
@@ -39,12 +46,12 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
    }
 
    public static class FontFetcher {
-        public FontProviderClient.FetchResult fetchFonts(Context context, FontRequestSpec request) throws PackageManager.NameNotFoundException {
-         return FontProviderClient.requestFonts(context, null, request);
+        public FontsContractCompat.FontFamilyResult fetchFonts(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+         return FontsContractCompat.fetchFonts(context, null, request);
       }
 
-        public Typeface buildTypeface(Context context, FontProviderClient.FontInfo font) {
-         return FontProviderClient.createTypeface(context, null, new FontProviderClient.FontInfo[]{font});
+        public Typeface buildTypeface(Context context, FontsContractCompat.FontInfo font) {
+         return FontsContractCompat.buildTypeface(context, null, new FontsContractCompat.FontInfo[]{font});
       }
 
         public void registerObserver(Context context, Uri uri, ContentObserver observer) {
@@ -60,22 +67,22 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
     * Runs one load pass per load() call. reset() clears the callback after success or failure, so
     * any retry or observer callback that fires later does nothing.
     */
-   static class FontMetadataLoader implements EmojiSupport.MetadataLoader {
+   static class FontMetadataLoader implements EmojiCompat.MetadataRepoLoader {
       private final Object lock = new Object();
       private final Context appContext;
-      private final FontRequestSpec request;
+      private final FontRequest request;
       private final FontFetcher fetcher;
       private Handler handler;
       private Executor executor;
       private ThreadPoolExecutor ownedExecutor;
-      EmojiSupport.LoaderCallback callback;
+      EmojiCompat.MetadataRepoLoaderCallback callback;
       private RetryPolicy retryPolicy;
       private ContentObserver observer;
       private Runnable retryRunnable;
 
-      FontMetadataLoader(Context context, FontRequestSpec request, FontFetcher fetcher) {
-         NullChecks.checkNotNull(context, "Context cannot be null");
-         NullChecks.checkNotNull(request, "FontRequest cannot be null");
+      FontMetadataLoader(Context context, FontRequest request, FontFetcher fetcher) {
+         Preconditions.checkNotNull(context, "Context cannot be null");
+         Preconditions.checkNotNull(request, "FontRequest cannot be null");
          // Keeps only the application context, so the loader does not hold on to the context it
          // was given.
          this.appContext = context.getApplicationContext();
@@ -90,8 +97,8 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
       }
 
       @Override
-      public void load(EmojiSupport.LoaderCallback callback) {
-         NullChecks.checkNotNull(callback, "LoaderCallback cannot be null");
+      public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
+         Preconditions.checkNotNull(callback, "LoaderCallback cannot be null");
          synchronized(this.lock) {
             this.callback = callback;
          }
@@ -121,8 +128,8 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
          * Turns a missing provider, a non-zero status, and a null or empty font list into
          * RuntimeExceptions. loadFont reports these through onFailed. Only the first font is used.
          */
-        private FontProviderClient.FontInfo fetchResult() {
-         FontProviderClient.FetchResult fetchResult;
+        private FontsContractCompat.FontInfo fetchResult() {
+         FontsContractCompat.FontFamilyResult fetchResult;
          try {
             fetchResult = this.fetcher.fetchFonts(this.appContext, this.request);
          } catch (PackageManager.NameNotFoundException e) {
@@ -133,7 +140,7 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
             int statusCode = fetchResult.getStatusCode();
             throw new RuntimeException("fetchFonts failed (" + statusCode + ")");
          } else {
-            FontProviderClient.FontInfo[] fonts = fetchResult.getFonts();
+            FontsContractCompat.FontInfo[] fonts = fetchResult.getFonts();
             if (fonts != null && fonts.length != 0) {
                return fonts[0];
             } else {
@@ -211,7 +218,7 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
          }
 
          try {
-            FontProviderClient.FontInfo result = this.fetchResult();
+            FontsContractCompat.FontInfo result = this.fetchResult();
             int resultCode = result.getResultCode();
             // A result code of 2 may be retried later if a retry policy allows it.
             if (resultCode == 2) {
@@ -235,28 +242,28 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
                throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
 
-            EmojiMetadataStore emojiCompat;
+            MetadataRepo emojiCompat;
             try {
-               Tracing.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+               TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                Typeface typeface = this.fetcher.buildTypeface(this.appContext, result);
-               ByteBuffer buffer = BufferUtils.mapFile(this.appContext, null, result.getUri());
+               ByteBuffer buffer = TypefaceCompatUtil.mmap(this.appContext, null, result.getUri());
                // Both the typeface and the mapped font file are needed to build the metadata
                // store.
                if (buffer == null || typeface == null) {
                   throw new RuntimeException("Unable to open file.");
                }
 
-               emojiCompat = EmojiMetadataStore.create(typeface, buffer);
+               emojiCompat = MetadataRepo.create(typeface, buffer);
             } finally {
                // Ends the trace section even when building the typeface or mapping the file
                // throws.
-               Tracing.endSection();
+               TraceCompat.endSection();
             }
 
             // Reads the callback under the lock; if reset() already cleared it, the result is
             // dropped.
             synchronized(this.lock) {
-               EmojiSupport.LoaderCallback cb = this.callback;
+               EmojiCompat.MetadataRepoLoaderCallback cb = this.callback;
                if (cb != null) {
                   cb.onLoaded(emojiCompat);
                }
@@ -265,7 +272,7 @@ public class FontRequestEmojiConfig extends EmojiSupport.Config {
             this.reset();
          } catch (Throwable e) {
             synchronized(this.lock) {
-               EmojiSupport.LoaderCallback cb = this.callback;
+               EmojiCompat.MetadataRepoLoaderCallback cb = this.callback;
                if (cb != null) {
                   cb.onFailed(e);
                }

@@ -1,5 +1,10 @@
 package common
 
+import androidx.concurrent.futures.await
+import androidx.paging.PagingSource as PageSource
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
+import com.google.common.util.concurrent.ListenableFuture as AwaitableFuture
+
 abstract class FuturePageSource<Key : Any, Value : Any> : PageSource<Key, Value>() {
     abstract fun loadFuture(params: PageSource.LoadParams<Key>): ResultFuture<PageSource.LoadResult<Key, Value>>
     /**

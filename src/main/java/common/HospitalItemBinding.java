@@ -1,4 +1,7 @@
 package common;
+import o.ItemRowView;
+import o.RootViewProvider;
+import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
@@ -27,7 +30,7 @@ import java.lang.reflect.Method;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public final class HospitalItemBinding implements RootViewProvider {
-    private final RootLayoutView rootView;
+    private final FrameLayout rootView;
     public final CheckBox checkBox;
     public final TextView detail;
     public final ImageView imageView;
@@ -111,7 +114,7 @@ public final class HospitalItemBinding implements RootViewProvider {
         }
     }
 
-    private HospitalItemBinding(RootLayoutView rootView, CheckBox checkBox, ImageView imageView, ItemRowView firstButton, ItemRowView secondButton, ItemRowView thirdButton, TextView labelText, TextView valueText, TextView hospitalName, TextView infoText, TextView subtitle, TextView detail, TextView title, TextView amount, View divider) {
+    private HospitalItemBinding(FrameLayout rootView, CheckBox checkBox, ImageView imageView, ItemRowView firstButton, ItemRowView secondButton, ItemRowView thirdButton, TextView labelText, TextView valueText, TextView hospitalName, TextView infoText, TextView subtitle, TextView detail, TextView title, TextView amount, View divider) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.imageView = imageView;
@@ -140,7 +143,7 @@ public final class HospitalItemBinding implements RootViewProvider {
             throw null;
         }
 
-        RootLayoutView root = this.buildRoot();
+        FrameLayout root = this.buildRoot();
         step = sequenceNumber + 73;
         sequenceIndex = step % 128;
         int parity = step % 2;
@@ -234,7 +237,7 @@ public final class HospitalItemBinding implements RootViewProvider {
                                                             missingId = 2131373483;
                                                             View divider = ViewBindings.findChildViewById(view, 2131373483);
                                                             if (divider != null) {
-                                                                HospitalItemBinding binding = new HospitalItemBinding((RootLayoutView) view, checkBox, imageView, firstButton, secondButton, thirdButton, labelText, valueText, hospitalName, infoText, subtitle, detail, title, amount, divider);
+                                                                HospitalItemBinding binding = new HospitalItemBinding((FrameLayout) view, checkBox, imageView, firstButton, secondButton, thirdButton, labelText, valueText, hospitalName, infoText, subtitle, detail, title, amount, divider);
                                                                 step = sequenceNumber + 89;
                                                                 sequenceIndex = step % 128;
                                                                 parity = step % 2;
@@ -396,7 +399,7 @@ public final class HospitalItemBinding implements RootViewProvider {
     }
 
     // Runs a reflective check, reusing the stored check data while it is recent, then returns the root view.
-    public RootLayoutView buildRoot() {
+    public FrameLayout buildRoot() {
         try {
             int unused = 2 % 2;
             lookupFailed: {

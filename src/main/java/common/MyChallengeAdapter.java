@@ -9,7 +9,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.WellnessUtils;
+import o.WellnessPrefs;
 
 import com.evderia.android.wellness.activities.competition.WellnessCompetitionChallengeActivity;
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
@@ -66,7 +71,7 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         TextView progressText;
         TextView repeat;
         ProgressBar progressBar;
-        CardItemView cardItem;
+        CardView cardItem;
 
         ChallengeViewHolder(View itemView) {
             super(itemView);
@@ -105,37 +110,37 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // This is a percentage rounded to the nearest whole number. For example, 2500
                     // of 10000 gives 25.
                     progressBar.setProgress(Math.round(((float) totalValue*100) / (float) totalTarget));
-                    String totalStep = NumberFormatter.getInstance().format((float) totalValue) + "/" + NumberFormatter.getInstance().format((float) totalTarget) + " " + context.getString(2132022115);
+                    String totalStep = WellnessUtils.getInstance().formatNumber((float) totalValue) + "/" + WellnessUtils.getInstance().formatNumber((float) totalTarget) + " " + context.getString(2132022115);
                     progressText.setText(totalStep);
-                    challengeIcon.setImageDrawable(DrawableLoader.getDrawable(context,2131232404));
+                    challengeIcon.setImageDrawable(ContextCompat.getDrawable(context,2131232404));
                 } else if (challenge.challenge.category.equalsIgnoreCase("stairs")) {
                     progressBar.setProgress(Math.round(((float) totalValue*100) / (float) totalTarget));
-                    String totalStep = NumberFormatter.getInstance().format((float) totalValue) + "/" + NumberFormatter.getInstance().format((float) totalTarget) + " " + context.getString(2132021970);
+                    String totalStep = WellnessUtils.getInstance().formatNumber((float) totalValue) + "/" + WellnessUtils.getInstance().formatNumber((float) totalTarget) + " " + context.getString(2132021970);
                     progressText.setText(totalStep);
-                    challengeIcon.setImageDrawable(DrawableLoader.getDrawable(context,2131232419));
+                    challengeIcon.setImageDrawable(ContextCompat.getDrawable(context,2131232419));
                 } else if (challenge.challenge.category.equalsIgnoreCase("sleeps")) {
                     // Sleep totals are turned into time spans, and the progress bar and text use
                     // only their hours part.
-                    TimeSpan value = WellnessUtils.toTimeSpan((long)totalValue);
-                    TimeSpan target = WellnessUtils.toTimeSpan((long)totalTarget);
+                    TimeSpan value = TimeSpan.of((long)totalValue);
+                    TimeSpan target = TimeSpan.of((long)totalTarget);
 
                     // The 100.0F forces float division before rounding. For example, 6 of 8 hours
                     // gives 75.
                     progressBar.setProgress(Math.round(value.hours * 100.0F / target.hours));
                     String totalStep = value.hours + "/" + target.hours + " " + context.getString(2132022018);
                     progressText.setText(totalStep);
-                    challengeIcon.setImageDrawable(DrawableLoader.getDrawable(context,2131232417));
+                    challengeIcon.setImageDrawable(ContextCompat.getDrawable(context,2131232417));
                 } else if (challenge.challenge.category.equalsIgnoreCase("activities")) {
                     progressBar.setProgress(Math.round(((float) totalValue*100) / (float) totalTarget));
-                    String totalStep = NumberFormatter.getInstance().format((float) totalValue) + "/" + NumberFormatter.getInstance().format((float) totalTarget) + " " + context.getString(2132021862);
+                    String totalStep = WellnessUtils.getInstance().formatNumber((float) totalValue) + "/" + WellnessUtils.getInstance().formatNumber((float) totalTarget) + " " + context.getString(2132021862);
                     progressText.setText(totalStep);
-                    challengeIcon.setImageDrawable(DrawableLoader.getDrawable(context,2131232399));
+                    challengeIcon.setImageDrawable(ContextCompat.getDrawable(context,2131232399));
                 }
             } else{
                 progressBar.setProgress(Math.round(((float) totalValue*100) / (float) totalTarget));
-                String totalStep = NumberFormatter.getInstance().format((float) totalValue) + "/" + NumberFormatter.getInstance().format((float) totalTarget) + " " + context.getString(2132022115);
+                String totalStep = WellnessUtils.getInstance().formatNumber((float) totalValue) + "/" + WellnessUtils.getInstance().formatNumber((float) totalTarget) + " " + context.getString(2132022115);
                 progressText.setText(totalStep);
-                challengeIcon.setImageDrawable(DrawableLoader.getDrawable(context,2131232404));
+                challengeIcon.setImageDrawable(ContextCompat.getDrawable(context,2131232404));
             }
 
             // Any repeat frequency other than "daily" gets the second label.
@@ -154,7 +159,7 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The listener is set again on every bind so it opens this row's challenge. The stored
             // notification flag is set to false before the screen starts.
             cardItem.setOnClickListener((View view) -> {
-                WellnessUtils.getPreferences().setBoolean("wellness_is_from_notification", false);
+                WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
                 Intent intent = new Intent(context, WellnessCompetitionChallengeActivity.class);
                 intent.putExtra("challenge_id", challenge.id);
                 intent.putExtra("is_from_banner", false);

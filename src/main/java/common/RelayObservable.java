@@ -1,15 +1,24 @@
 package common;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicLong;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Relays items only while the subscriber has outstanding demand. Any other item goes to accept,
  * which does nothing, so it is discarded.
  */
-public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements ValueConsumer<T> {
-    final ValueConsumer<? super T> self = this;
+public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements Consumer<T> {
+    final Consumer<? super T> self = this;
 
-    public RelayObservable(ItemPublisher<T> source) {
+    public RelayObservable(Flowable<T> source) {
         super(source);
     }
 
@@ -18,7 +27,7 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
     }
 
     @Override
-    public final void subscribeSubscriber(ItemSubscriber<? super T> subscriber) {
+    protected final void subscribeActual(Subscriber<? super T> subscriber) {
         this.source.subscribe(new RelayInnerSubscriber<T>(subscriber, this.self));
     }
 
@@ -26,20 +35,20 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
      * The inherited long is the subscriber's outstanding demand, raised by request and lowered
      * once per forwarded item.
      */
-    static final class RelayInnerSubscriber<T> extends AtomicLong implements PublisherSubscriber<T>, ItemSubscription {
+    static final class RelayInnerSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription {
         boolean done;
-        final ValueConsumer<? super T> downstream;
-        final ItemSubscriber<? super T> source;
-        ItemSubscription subscription;
+        final Consumer<? super T> downstream;
+        final Subscriber<? super T> source;
+        Subscription subscription;
 
-        RelayInnerSubscriber(ItemSubscriber<? super T> source, ValueConsumer<? super T> downstream) {
+        RelayInnerSubscriber(Subscriber<? super T> source, Consumer<? super T> downstream) {
             this.source = source;
             this.downstream = downstream;
         }
 
         @Override
-        public final void onSubscribe(ItemSubscription subscription) {
-            if (SubscriptionValidation.validate(this.subscription, subscription)) {
+        public final void onSubscribe(Subscription subscription) {
+            if (SubscriptionHelper.validate(this.subscription, subscription)) {
                 this.subscription = subscription;
                 this.source.onSubscribe(this);
                 // Upstream is asked for everything. Pacing happens here by comparing each item
@@ -54,7 +63,7 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
                 // Items are forwarded only while there is outstanding demand; otherwise they go to the consumer.
                 if (get() != 0L) {
                     this.source.onNext(t);
-                    RequestCounts.subtract(this, 1L);
+                    BackpressureHelper.produced(this, 1L);
                     return;
                 }
                 // If the consumer throws, fatal errors are rethrown. Otherwise upstream is
@@ -62,7 +71,7 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
                 try {
                     this.downstream.accept(t);
                 } catch (Throwable error) {
-                    FatalErrors.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     cancel();
                     onError(error);
                 }
@@ -74,7 +83,7 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
             // A second terminal error goes to the global hook, so the subscriber sees at most one
             // terminal signal.
             if (this.done) {
-                ErrorHooks.onError(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -92,8 +101,8 @@ public final class RelayObservable<T> extends UpstreamFlowable<T, T> implements 
         @Override
         public final void request(long n) {
             // Requests that fail validation leave the demand unchanged.
-            if (SubscriptionValidation.validateRequest(n)) {
-                RequestCounts.add(this, n);
+            if (SubscriptionHelper.validate(n)) {
+                BackpressureHelper.add(this, n);
             }
         }
 

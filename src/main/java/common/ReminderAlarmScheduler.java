@@ -79,7 +79,7 @@ public class ReminderAlarmScheduler {
     private void scheduleAlarm (Context context, String title, String description, Calendar calendar, int reqCode){
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-        Intent intent = new Intent(context, ReminderAlarmReceiver.class);
+        Intent intent = new Intent(context, com.evderia.android.utils.NotificationReceiver.class);
         intent.putExtra("Title", title);
         intent.putExtra("Desc", description);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -112,7 +112,7 @@ public class ReminderAlarmScheduler {
         // match in the order below wins. "05:00" or "23:00" falls through to 23:45.
         for(Reminder r : reminders){
             if(r.realmGet$reminderTime() != null)
-            for(String scheduleTime : r.realmGet$reminderTime()){
+            for(String scheduleTime : (RealmList<String>) r.realmGet$reminderTime()){
                 if(scheduleTime.contains("06:00")){
                     item.set(Calendar.HOUR_OF_DAY, 6);
                     item.set(Calendar.MINUTE, 45);
@@ -270,7 +270,7 @@ public class ReminderAlarmScheduler {
      */
     private void cancelAlarm(Context context,int reqCode){
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(context, ReminderAlarmReceiver.class);
+        Intent intent = new Intent(context, com.evderia.android.utils.NotificationReceiver.class);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, reqCode, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (pendingIntent != null && alarmManager != null) {
@@ -288,7 +288,7 @@ public class ReminderAlarmScheduler {
      */
     public void cancelActionAlarm(Context context, int reqCode, String appointmentId){
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(context, ReminderAlarmReceiver.class);
+        Intent intent = new Intent(context, com.evderia.android.utils.NotificationReceiver.class);
         intent.setAction(appointmentId);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, reqCode, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (pendingIntent != null) {

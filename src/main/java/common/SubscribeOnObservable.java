@@ -1,27 +1,32 @@
 package common;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Defers subscribing to the source onto the scheduler, while the downstream observer is told about
  * the subscription right away on the caller's thread.
  */
-public final class SubscribeOnObservable<T> extends UpstreamObservable<T, T> {
-    final TaskScheduler scheduler;
+public final class SubscribeOnObservable<T> extends WrappedEventStream<T, T> {
+    final Scheduler scheduler;
 
-    public SubscribeOnObservable(SubscribableSource<T> source, TaskScheduler scheduler) {
+    public SubscribeOnObservable(ObservableSource<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void subscribeObserver(StreamObserver<? super T> observer) {
+    protected final void subscribeActual(Observer<? super T> observer) {
         SubscribeOnObserver<T> subscribeOnObserver = new SubscribeOnObserver<>(observer);
         // The handle goes downstream before the task is scheduled, so downstream can dispose even
         // before the scheduled subscription has run.
         observer.onSubscribe(subscribeOnObserver);
         // The subscription to the source runs on the scheduler.
-        subscribeOnObserver.setDisposable(this.scheduler.schedule(new SubscribeTask(subscribeOnObserver)));
+        subscribeOnObserver.setDisposable(this.scheduler.scheduleDirect(new SubscribeTask(subscribeOnObserver)));
     }
 
     final class SubscribeTask implements Runnable {
@@ -41,25 +46,30 @@ public final class SubscribeOnObservable<T> extends UpstreamObservable<T, T> {
      * The object itself holds the scheduled task's handle, and upstream holds the handle the
      * source sends in onSubscribe.
      */
-    static final class SubscribeOnObserver<T> extends AtomicReference<DisposableHandle> implements StreamObserver<T>, DisposableHandle {
-        final StreamObserver<? super T> downstream;
-        final AtomicReference<DisposableHandle> upstream;
+    static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
+        final Observer<? super T> downstream;
+        final AtomicReference<Disposable> upstream;
 
         @Override
         public final void dispose() {
             // Disposing releases the source's handle and then the scheduled task's handle.
-            DisposableRefs.dispose(this.upstream);
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this);
         }
 
-        SubscribeOnObserver(StreamObserver<? super T> observer) {
+        @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        SubscribeOnObserver(Observer<? super T> observer) {
             this.downstream = observer;
             this.upstream = new AtomicReference<>();
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle disposable) {
-            DisposableRefs.set(this.upstream, disposable);
+        public final void onSubscribe(Disposable disposable) {
+            DisposableHelper.set(this.upstream, disposable);
         }
 
         @Override
@@ -77,8 +87,8 @@ public final class SubscribeOnObservable<T> extends UpstreamObservable<T, T> {
             this.downstream.onComplete();
         }
 
-        final void setDisposable(DisposableHandle disposable) {
-            DisposableRefs.set(this, disposable);
+        final void setDisposable(Disposable disposable) {
+            DisposableHelper.set(this, disposable);
         }
     }
 }

@@ -18,6 +18,9 @@ public final class TrackingEvents {
     /** Events of the document photo guide (app.DocumentInfoDialog). */
     public static final String DOCUMENT_PHOTO = "document_photo";
     public static final String SELFIE_PHOTO = "selfie_photo";
+    /** Events of the terms and conditions dialog (app.TermsConditionsDialog). */
+    public static final String TNC_DIALOG_SHOWN = "tnc_dialog_shown";
+    public static final String TNC_DIALOG_DECLINED = "tnc_dialog_declined";
 
     private TrackingEvents() {
     }

@@ -1,10 +1,14 @@
 package common;
 
-abstract class WrappedEventStream<T, R> extends EventStream<R> {
-    protected final EventStream<T> source;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.functions.ObjectHelper;
 
-    WrappedEventStream(EventStream<T> source) {
+abstract class WrappedEventStream<T, R> extends Observable<R> {
+    protected final ObservableSource<T> source;
+
+    WrappedEventStream(ObservableSource<T> source) {
         // The upstream is checked once here, with "source is null" as the message.
-        this.source = ObjectChecks.requireNonNull(source, "source is null");
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 }

@@ -2,6 +2,8 @@ package core;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -10,7 +12,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public class AndroidResourceUriLoader implements SourceDecoder {
+public class AndroidResourceUriLoader implements ResourceDecoder<Uri, Drawable> {
     private final Context appContext;
 
     public AndroidResourceUriLoader(Context context) {
@@ -20,13 +22,13 @@ public class AndroidResourceUriLoader implements SourceDecoder {
     }
 
     @Override
-    public boolean handles(Object source, Options options) {
-        return isAndroidResourceUri((Uri) source, options);
+    public boolean handles(Uri source, Options options) {
+        return isAndroidResourceUri(source, options);
     }
 
     @Override
-    public Resource decode(Object source, int i, int i2, Options options) {
-        return loadDrawable((Uri) source, i, i2, options);
+    public Resource<Drawable> decode(Uri source, int i, int i2, Options options) {
+        return loadDrawable(source, i, i2, options);
     }
 
     public boolean isAndroidResourceUri(Uri uri, Options options) {
@@ -37,7 +39,7 @@ public class AndroidResourceUriLoader implements SourceDecoder {
 
     public Resource<Drawable> loadDrawable(Uri uri, int i, int i2, Options options) {
         Context resolveContext = resolveContext(uri, uri.getAuthority());
-        return DrawableResourceWrapper.wrap(DrawableLoader.loadDrawable(this.appContext, resolveContext, resolveResourceId(resolveContext, uri)));
+        return DrawableResourceWrapper.wrap(DrawableDecoderCompat.getDrawable(this.appContext, resolveContext, resolveResourceId(resolveContext, uri)));
     }
 
     private Context resolveContext(Uri uri, String str) {

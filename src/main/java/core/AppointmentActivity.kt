@@ -25,7 +25,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.evderia.android.R
-import com.evderia.android.activities.healthtracker.exercise.ExerciseRecordDetailActivity.ResponseFactory
+import com.evderia.android.activities.healthtracker.exercise.ResponseFactory
+import core.DecodeCursor as GenericSuperList
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList

@@ -4,24 +4,27 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
-final class AssetConfigLoader extends ConfigLoader
+public final class AssetConfigLoader extends ZoneRulesInitializer
 {
 
     private final Context context;
     private final String assetName;
 
     @Override
-    public final void load()
+    protected final void initializeProviders()
     {
         InputStream stream = null;
-        AssetConfig config;
+        TzdbZoneRulesProvider config;
         try
         {
             // stream stays null if open throws, so the finally block closes only a stream that was
             // opened.
             stream = context.getAssets().open(assetName);
-            config = new AssetConfig(stream);
+            config = new TzdbZoneRulesProvider(stream);
         }
         catch(IOException e)
         {
@@ -43,10 +46,10 @@ final class AssetConfigLoader extends ConfigLoader
                 }
         }
         // Reached only after the stream is closed and the config was built without error.
-        ConfigHolder.set(config);
+        ZoneRulesProvider.registerProvider(config);
     }
 
-    AssetConfigLoader(Context context, String assetName)
+    public AssetConfigLoader(Context context, String assetName)
     {
         this.context = context;
         this.assetName = assetName;

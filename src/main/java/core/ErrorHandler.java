@@ -169,6 +169,10 @@ public class ErrorHandler {
         handleResponse(context, errorBody);
     }
 
+    public static void show(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
     public static void handleErrorResponse(Context context, ResponseBody errorBody) {
         handleResponse(context, errorBody);
     }

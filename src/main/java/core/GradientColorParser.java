@@ -1,6 +1,10 @@
 package core;
 
 import android.graphics.Color;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +22,15 @@ implements ValueParser {
     }
 
     @Override
-    public Object parse(JsonStreamReader reader, float f) {
+    public Object parse(JsonReader reader, float f) throws IOException {
         return this.parseGradient(reader, f);
     }
 
-    public GradientColors parseGradient(JsonStreamReader reader, float f) {
+    public GradientColor parseGradient(JsonReader reader, float f) throws IOException {
         ArrayList<Float> arrayList = new ArrayList<Float>();
         // The values may be wrapped in an array, or they may be read directly from the current
         // container.
-        int isArray = reader.peek() == JsonStreamReader.Token.BEGIN_ARRAY ? 1 : 0;
+        int isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY ? 1 : 0;
         if (isArray != 0) {
             reader.beginArray();
         }
@@ -84,13 +88,13 @@ implements ValueParser {
             }
             ++index;
         }
-        GradientColors gradientColors = new GradientColors(positions, colors);
+        GradientColor gradientColors = new GradientColor(positions, colors);
         this.applyAlphas(gradientColors, arrayList);
         return gradientColors;
     }
 
     // Values after the color stops are (position, opacity) pairs.
-    private void applyAlphas(GradientColors gradientColors, List<Float> list) {
+    private void applyAlphas(GradientColor gradientColors, List<Float> list) {
         int n;
         int start = gradientColors.getSize() * 4;
         if (list.size() <= start) {
@@ -139,8 +143,8 @@ implements ValueParser {
                 // Clamping gives positions before the first stop the first opacity. For example,
                 // stops at 0 with 0.0 and at 1 with 1.0 give 0.25 at position 0.25, which becomes
                 // alpha 63.
-                progress = MathUtils.clamp(progress, 0.0, 1.0);
-                alpha = MathUtils.lerp(opacities[previous], opacities[i], progress);
+                progress = MiscUtils.clamp(progress, 0.0, 1.0);
+                alpha = MiscUtils.lerp(opacities[previous], opacities[i], progress);
                 break found;
             }
             alpha = opacities[opacities.length - 1];

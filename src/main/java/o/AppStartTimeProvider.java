@@ -19,6 +19,6 @@ public final class AppStartTimeProvider implements ConfirmGlucosemeterDataAdapte
      * Static so the value can be built without a provider instance.
      */
     public static String loadAppStartTime() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(SCOAppointmentDetailViewModel_HiltModules.KeyModule.getInitSettings());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(SCOAppointmentDetailViewModel_HiltModules.KeyModule.getInitSettings());
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup

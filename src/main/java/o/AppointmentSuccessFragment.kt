@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle

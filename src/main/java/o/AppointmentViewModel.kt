@@ -1,5 +1,6 @@
 package o
 
+import common.UserPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.evderia.android.R;
+
 public final class AspectRatioFrameLayout extends FrameLayout {
     private float aspectRatio;
     private OnAspectRatioListener listener;
@@ -24,9 +26,9 @@ public final class AspectRatioFrameLayout extends FrameLayout {
         super(context, attrs);
         if (attrs != null) {
             // resize_mode from XML; it stays 0 when absent.
-            TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ViewResources.styleable.AspectRatioFrameLayout, 0, 0);
+            TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AspectRatioFrameLayout, 0, 0);
             try {
-                this.resizeMode = attributes.getInt(ViewResources.styleable.AspectRatioFrameLayout_resize_mode, 0);
+                this.resizeMode = attributes.getInt(R.styleable.AspectRatioFrameLayout_resize_mode, 0);
             } finally {
                 attributes.recycle();
             }

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
  */
 public final class AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder implements ViewRootProvider {
    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
-   private final FragmentHostView rootHolder;
+   private final View rootHolder;
 
-   private AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder(FragmentHostView rootHolder, androidx.fragment.app.FragmentContainerView fragmentContainer) {
+   private AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder(View rootHolder, androidx.fragment.app.FragmentContainerView fragmentContainer) {
       this.rootHolder = rootHolder;
       this.fragmentContainer = fragmentContainer;
    }
@@ -26,7 +26,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitI
          String resourceName = view.getResources().getResourceName(2131364887);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
-         return new AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder((FragmentHostView)view, container);
+         return new AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder(view, container);
       }
    }
 
@@ -52,7 +52,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitI
       return this.getHolder();
    }
 
-   public FragmentHostView getHolder() {
+   public View getHolder() {
       return this.rootHolder;
    }
 }

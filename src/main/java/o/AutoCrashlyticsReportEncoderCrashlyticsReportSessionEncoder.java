@@ -17,7 +17,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
     public final Button barcodeButton;
     public final View bottomSpacer;
     public final FragmentContainerView content;
-    public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 container;
+    public final View container;
     public final KeysetInfoOrBuilder detailContainer;
     public final PNHereNowResult labelContainer;
     public final TextView labelText;
@@ -28,7 +28,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
         return this.rootLayout;
     }
 
-    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder(ContainerLayout content, Button taskCount, KeysetInfoOrBuilder bar, FragmentContainerView black, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 openTag, 
+    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder(ContainerLayout content, Button taskCount, KeysetInfoOrBuilder bar, FragmentContainerView black, View openTag, 
     PNHereNowResult copyOptionsCollection, TextView name, View typeName) {
         this.rootLayout = content;
         this.barcodeButton = taskCount;
@@ -66,7 +66,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
             if (detailLoanSuccess != null) {
                 FragmentContainerView contractAmount = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131364768);
                 if (contractAmount != null) {
-                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 planListContainer = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(rootView, 2131364966);
+                    View planListContainer =  ViewBindings.findChildViewById(rootView, 2131364966);
                     if (planListContainer != null) {
                         PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369487);
                         if (updateBottomSheet$app_chinaProduction != null) {

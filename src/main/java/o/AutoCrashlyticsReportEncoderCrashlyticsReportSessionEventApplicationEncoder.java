@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder implements AFd1oSDK8 {
     public final deleteAllReports appInfo;
-    public final PNHereNowResultPNHereNowResultBuilder container;
+    public final View container;
     public final ContainerLayout content;
     private final ContainerLayout rootLayout;
     /**
@@ -37,7 +37,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
     }
 
     private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder(ContainerLayout image, ContainerLayout systemData, deleteAllReports circleTag, ContainerLayout soundValue, androidx.recyclerview.widget.RecyclerView moreTable, 
-    PNHereNowResultPNHereNowResultBuilder keysFilteredByMembraneDraw, TextView hideSystemImages, TextView id, TextView systemDateValue, TextView autoValue) {
+    View keysFilteredByMembraneDraw, TextView hideSystemImages, TextView id, TextView systemDateValue, TextView autoValue) {
         this.rootLayout = image;
         this.title = systemData;
         this.appInfo = circleTag;
@@ -80,7 +80,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
                 if (emptyText != null) {
                     androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368400);
                     if (recyclerView != null) {
-                        PNHereNowResultPNHereNowResultBuilder iconResource = (PNHereNowResultPNHereNowResultBuilder) ViewBindings.findChildViewById(rootView, 2131369537);
+                        View iconResource =  ViewBindings.findChildViewById(rootView, 2131369537);
                         if (iconResource != null) {
                             TextView paramKey = (TextView) ViewBindings.findChildViewById(rootView, 2131370209);
                             if (paramKey != null) {

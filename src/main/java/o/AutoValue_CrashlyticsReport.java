@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * non-null, because the private constructor is only called after all lookups succeed.
  */
 final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
-   private final LayoutRoot rootView;
+   private final View rootView;
    public final Button button;
    public final com.google.android.material.button.MaterialButton materialButton;
-   public final LayoutRoot layoutRoot;
-   public final LayoutRoot secondLayout;
-   public final LayoutRoot thirdLayout;
-   public final LayoutRoot fourthLayout;
+   public final View layoutRoot;
+   public final View secondLayout;
+   public final View thirdLayout;
+   public final View fourthLayout;
    public final ImageView imageView;
    public final ProgressBar progressBar;
    public final RecyclerView recyclerView;
-   public final ContentView contentView;
+   public final View contentView;
    public final TextView textView;
    public final LabelView labelA;
    public final LabelView labelB;
@@ -37,7 +37,7 @@ final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
       return this.getLayoutRoot();
    }
 
-   private AutoValue_CrashlyticsReport(LayoutRoot rootView, Button button, com.google.android.material.button.MaterialButton materialButton, LayoutRoot layoutRoot, LayoutRoot secondLayout, LayoutRoot thirdLayout, LayoutRoot fourthLayout, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, ContentView contentView, TextView textView, LabelView labelA, LabelView labelB, LabelView labelC, LabelView labelD) {
+   private AutoValue_CrashlyticsReport(View rootView, Button button, com.google.android.material.button.MaterialButton materialButton, View layoutRoot, View secondLayout, View thirdLayout, View fourthLayout, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, View contentView, TextView textView, LabelView labelA, LabelView labelB, LabelView labelC, LabelView labelD) {
       this.rootView = rootView;
       this.button = button;
       this.materialButton = materialButton;
@@ -56,7 +56,7 @@ final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
       this.labelD = labelD;
    }
 
-   public LayoutRoot getLayoutRoot() {
+   public View getLayoutRoot() {
       return this.rootView;
    }
 
@@ -92,16 +92,16 @@ final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
          com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton)ViewBindings.findChildViewById(rootView, 2131362873);
          if (materialButton != null) {
             id = 2131363060;
-            LayoutRoot layoutRoot = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363060);
+            View layoutRoot = ViewBindings.findChildViewById(rootView, 2131363060);
             if (layoutRoot != null) {
                // The cast runs only after the first three lookups succeed, so a root of the wrong
                // type shows up as a ClassCastException at this point.
-               LayoutRoot rootLayout = (LayoutRoot)rootView;
+               View rootLayout = rootView;
                id = 2131363720;
-               LayoutRoot secondLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363720);
+               View secondLayout = ViewBindings.findChildViewById(rootView, 2131363720);
                if (secondLayout != null) {
                   id = 2131363721;
-                  LayoutRoot thirdLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363721);
+                  View thirdLayout = ViewBindings.findChildViewById(rootView, 2131363721);
                   if (thirdLayout != null) {
                      id = 2131365115;
                      ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131365115);
@@ -113,7 +113,7 @@ final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
                            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131368665);
                            if (recyclerView != null) {
                               id = 2131369371;
-                              ContentView result = (ContentView)ViewBindings.findChildViewById(rootView, 2131369371);
+                              View result = ViewBindings.findChildViewById(rootView, 2131369371);
                               if (result != null) {
                                  id = 2131371325;
                                  TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371325);

@@ -13,11 +13,11 @@ import android.widget.TextView;
  * returns.
  */
 final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
-   private final LayoutRoot rootView;
-   public final LayoutRoot secondLayout;
+   private final View rootView;
+   public final View secondLayout;
    public final ImageView imageView;
-   public final PlaceholderView placeholderView;
-   public final ContentView contentView;
+   public final View placeholderView;
+   public final View contentView;
    public final TextView textView;
    public final WebView webView;
 
@@ -26,7 +26,7 @@ final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
       return this.getLayoutRoot();
    }
 
-   private AutoValue_CrashlyticsReport1(LayoutRoot rootView, LayoutRoot secondLayout, ImageView imageView, PlaceholderView placeholderView, ContentView contentView, TextView textView, WebView webView) {
+   private AutoValue_CrashlyticsReport1(View rootView, View secondLayout, ImageView imageView, View placeholderView, View contentView, TextView textView, WebView webView) {
       this.rootView = rootView;
       this.secondLayout = secondLayout;
       this.imageView = imageView;
@@ -36,7 +36,7 @@ final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
       this.webView = webView;
    }
 
-   public LayoutRoot getLayoutRoot() {
+   public View getLayoutRoot() {
       return this.rootView;
    }
 
@@ -62,16 +62,16 @@ final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
    public static AutoValue_CrashlyticsReport1 bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
       int id = 2131363060;
-      LayoutRoot layoutRoot = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363060);
+      View layoutRoot = ViewBindings.findChildViewById(rootView, 2131363060);
       if (layoutRoot != null) {
          id = 2131365115;
          ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131365115);
          if (imageView != null) {
             id = 2131366923;
-            PlaceholderView placeholderView = (PlaceholderView)ViewBindings.findChildViewById(rootView, 2131366923);
+            View placeholderView = ViewBindings.findChildViewById(rootView, 2131366923);
             if (placeholderView != null) {
                id = 2131369620;
-               ContentView contentView = (ContentView)ViewBindings.findChildViewById(rootView, 2131369620);
+               View contentView = ViewBindings.findChildViewById(rootView, 2131369620);
                if (contentView != null) {
                   id = 2131371325;
                   TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371325);
@@ -81,7 +81,7 @@ final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
                      if (webView != null) {
                         // The view from the first lookup is stored as secondLayout. The root field
                         // always holds rootView itself.
-                        return new AutoValue_CrashlyticsReport1((LayoutRoot)rootView, layoutRoot, imageView, placeholderView, contentView, textView, webView);
+                        return new AutoValue_CrashlyticsReport1(rootView, layoutRoot, imageView, placeholderView, contentView, textView, webView);
                      }
                   }
                }

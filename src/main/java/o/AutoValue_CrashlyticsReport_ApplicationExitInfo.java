@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Holds the root of one inflated layout and its single required child.
  */
 final public class AutoValue_CrashlyticsReport_ApplicationExitInfo implements AFd1oSDK8 {
-   private final LayoutRoot rootView;
+   private final View rootView;
    public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 
    @Override
@@ -17,12 +17,12 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo implements AF
       return this.getLayoutRoot();
    }
 
-   private AutoValue_CrashlyticsReport_ApplicationExitInfo(LayoutRoot rootView, androidx.fragment.app.FragmentContainerView fragmentContainer) {
+   private AutoValue_CrashlyticsReport_ApplicationExitInfo(View rootView, androidx.fragment.app.FragmentContainerView fragmentContainer) {
       this.rootView = rootView;
       this.fragmentContainer = fragmentContainer;
    }
 
-   public LayoutRoot getLayoutRoot() {
+   public View getLayoutRoot() {
       return this.rootView;
    }
 
@@ -49,7 +49,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo implements AF
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       } else {
          // rootView must be a LayoutRoot, or this cast throws.
-         return new AutoValue_CrashlyticsReport_ApplicationExitInfo((LayoutRoot)rootView, fragmentContainer);
+         return new AutoValue_CrashlyticsReport_ApplicationExitInfo(rootView, fragmentContainer);
       }
    }
 }

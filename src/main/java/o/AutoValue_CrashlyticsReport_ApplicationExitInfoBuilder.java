@@ -17,9 +17,9 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
 
   public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-  public final ListPanel listPanel;
+  public final View listPanel;
 
-  public final StatusPanel statusPanel;
+  public final View statusPanel;
 
   public final ViewPager2 viewPager;
 
@@ -33,8 +33,8 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
   private AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder(
       androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout,
       AppBarLayout appBarLayout,
-      androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, ListPanel listPanel,
-      StatusPanel statusPanel, ViewPager2 viewPager) {
+      androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, View listPanel,
+      View statusPanel, ViewPager2 viewPager) {
     this.rootLayout = rootLayout;
     this.appBarLayout = appBarLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -67,7 +67,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.app_bar_layout;
+      id = com.evderia.android.R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
@@ -78,19 +78,19 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
       androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout =
           (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
 
-      id = R.id.list_panel;
-      ListPanel listPanel = (ListPanel) ViewBindings.findChildViewById(rootView, id);
+      id = com.evderia.android.R.id.list_panel;
+      View listPanel =  ViewBindings.findChildViewById(rootView, id);
       if (listPanel == null) {
         break missingId;
       }
 
-      id = R.id.status_panel;
-      StatusPanel statusPanel = (StatusPanel) ViewBindings.findChildViewById(rootView, id);
+      id = com.evderia.android.R.id.status_panel;
+      View statusPanel =  ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }
 
-      id = R.id.viewPager;
+      id = com.evderia.android.R.id.viewPager;
       ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -63,9 +63,9 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
 
   public final RelativeLayout layoutApplyConfirmation;
 
-  public final onKeyDown pbLoading;
+  public final View pbLoading;
 
-  public final channelName rbRating;
+  public final View rbRating;
 
   public final PNHereNowResult swRead;
 
@@ -147,7 +147,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       getUninterruptibly cvThird, EditText etWriteData, ImageView ivDevice,
       ImageView ivMedia, ImageView ivRequestMedications,
       ImageView ivSwitchStatus, RelativeLayout layoutApplyConfirmation,
-      onKeyDown pbLoading, channelName rbRating, PNHereNowResult swRead,
+      View pbLoading, View rbRating, PNHereNowResult swRead,
       decodeMessageField toolbar, TextView tvAllergiesValue,
       TextView tvCauseAllergy, TextView tvCheckServiceAvailability,
       TextView tvConsultation, TextView tvCounseling,
@@ -396,13 +396,13 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       }
 
       id = 2131368533;
-      onKeyDown pbLoading = (onKeyDown) ViewBindings.findChildViewById(rootView, id);
+      View pbLoading =  ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = 2131369192;
-      channelName rbRating = (channelName) ViewBindings.findChildViewById(rootView, id);
+      View rbRating =  ViewBindings.findChildViewById(rootView, id);
       if (rbRating == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import android.widget.Button;
 public final class AutoValue_CrashlyticsReport_FilesPayload_FileBuilder implements AFd1oSDK8 {
     private final CustomView rootView;
     public final Button button;
-    public final CustomButton leadingButton;
-    public final CustomImageView imageView;
-    public final CustomButton customButton;
-    public final CustomButton trailingButton;
+    public final View leadingButton;
+    public final View imageView;
+    public final View customButton;
+    public final View trailingButton;
 
     @Override
     public View getRoot() {
         return getRootView();
     }
 
-    private AutoValue_CrashlyticsReport_FilesPayload_FileBuilder(CustomView rootView, Button button, CustomButton customButton, CustomImageView imageView, CustomButton leadingButton, CustomButton trailingButton) {
+    private AutoValue_CrashlyticsReport_FilesPayload_FileBuilder(CustomView rootView, Button button, View customButton, View imageView, View leadingButton, View trailingButton) {
         this.rootView = rootView;
         this.button = button;
         this.customButton = customButton;
@@ -54,16 +54,16 @@ public final class AutoValue_CrashlyticsReport_FilesPayload_FileBuilder implemen
         Button button = (Button) ViewBindings.findChildViewById(view, 2131362710);
         if (button != null) {
             i = 2131362810;
-            CustomButton customButton = (CustomButton) ViewBindings.findChildViewById(view, 2131362810);
+            View customButton =  ViewBindings.findChildViewById(view, 2131362810);
             if (customButton != null) {
                 i = 2131365874;
-                CustomImageView imageView = (CustomImageView) ViewBindings.findChildViewById(view, 2131365874);
+                View imageView =  ViewBindings.findChildViewById(view, 2131365874);
                 if (imageView != null) {
                     i = 2131370902;
-                    CustomButton leadingButton = (CustomButton) ViewBindings.findChildViewById(view, 2131370902);
+                    View leadingButton =  ViewBindings.findChildViewById(view, 2131370902);
                     if (leadingButton != null) {
                         i = 2131370903;
-                        CustomButton trailingButton = (CustomButton) ViewBindings.findChildViewById(view, 2131370903);
+                        View trailingButton =  ViewBindings.findChildViewById(view, 2131370903);
                         if (trailingButton != null) {
                             // The root is cast only after all five children are found. A root of
                             // another type throws ClassCastException, not the missing-view

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one inflated layout, each found once in bind so callers read fields instead
  * of repeating lookups. Every field is final and non-null once an instance exists.
  */
-public final class AutoValue_CrashlyticsReport_Session_Application implements LayoutBinding {
+public final class AutoValue_CrashlyticsReport_Session_Application implements androidx.viewbinding.ViewBinding {
    @NonNull
    private final RootLayout rootLayout;
    @NonNull
@@ -42,14 +42,14 @@ public final class AutoValue_CrashlyticsReport_Session_Application implements La
    @NonNull
    public final TextView textView4;
    @NonNull
-   public final ActionView actionView;
+   public final View actionView;
 
    /**
     * Private so instances come only from bind, which has already checked every view. Argument
     * order must match the call in bind: the two LinearLayouts or the four TextViews could be
     * swapped without a compile error.
     */
-   private AutoValue_CrashlyticsReport_Session_Application(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull LinearLayout linearLayout1, @NonNull LinearLayout linearLayout2, @NonNull IncludedLayoutBinding includedBinding, @NonNull RecyclerView recyclerView, @NonNull ScrollView scrollView, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull ActionView actionView) {
+   private AutoValue_CrashlyticsReport_Session_Application(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull LinearLayout linearLayout1, @NonNull LinearLayout linearLayout2, @NonNull IncludedLayoutBinding includedBinding, @NonNull RecyclerView recyclerView, @NonNull ScrollView scrollView, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull View actionView) {
       this.rootLayout = rootLayout;
       this.button = button;
       this.linearLayout1 = linearLayout1;
@@ -130,7 +130,7 @@ public final class AutoValue_CrashlyticsReport_Session_Application implements La
                                  TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, 2131372135);
                                  if (textView4 != null) {
                                     id = 2131373597;
-                                    ActionView actionView = (ActionView)ViewBindings.findChildViewById(rootView, 2131373597);
+                                    View actionView = ViewBindings.findChildViewById(rootView, 2131373597);
                                     if (actionView != null) {
                                        // rootView itself must be a RootLayout; any other root type
                                        // fails with ClassCastException, and only after every child

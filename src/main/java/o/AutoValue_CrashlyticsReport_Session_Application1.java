@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
  * Binding for a layout with a nested content RootLayout, three images, a message view and a web
  * view, all resolved in bind.
  */
-public final class AutoValue_CrashlyticsReport_Session_Application1 implements LayoutBinding {
+public final class AutoValue_CrashlyticsReport_Session_Application1 implements androidx.viewbinding.ViewBinding {
    @NonNull
    private final RootLayout rootLayout;
    @NonNull
@@ -27,7 +27,7 @@ public final class AutoValue_CrashlyticsReport_Session_Application1 implements L
    @NonNull
    public final ImageView imageView3;
    @NonNull
-   public final MessageView messageView;
+   public final View messageView;
    @NonNull
    public final WebView webView;
 
@@ -35,7 +35,7 @@ public final class AutoValue_CrashlyticsReport_Session_Application1 implements L
     * Arguments must match the order used in bind; the three ImageViews share a type, so swapping
     * them would still compile.
     */
-   private AutoValue_CrashlyticsReport_Session_Application1(@NonNull RootLayout rootLayout, @NonNull RootLayout contentLayout, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull MessageView messageView, @NonNull WebView webView) {
+   private AutoValue_CrashlyticsReport_Session_Application1(@NonNull RootLayout rootLayout, @NonNull RootLayout contentLayout, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull View messageView, @NonNull WebView webView) {
       this.rootLayout = rootLayout;
       this.contentLayout = contentLayout;
       this.imageView1 = imageView1;
@@ -86,7 +86,7 @@ public final class AutoValue_CrashlyticsReport_Session_Application1 implements L
                ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(rootView, 2131366112);
                if (imageView3 != null) {
                   id = 2131366923;
-                  MessageView messageView = (MessageView)ViewBindings.findChildViewById(rootView, 2131366923);
+                  View messageView = ViewBindings.findChildViewById(rootView, 2131366923);
                   if (messageView != null) {
                      id = 2131373605;
                      WebView webView = (WebView)ViewBindings.findChildViewById(rootView, 2131373605);

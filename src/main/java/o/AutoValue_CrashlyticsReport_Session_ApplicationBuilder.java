@@ -20,7 +20,7 @@ import com.evderia.android.R;
  * Binding for a screen with twenty-two required child views plus the root. bind resolves them in a
  * fixed order; every field is final and non-null afterwards.
  */
-public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implements LayoutBinding {
+public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implements androidx.viewbinding.ViewBinding {
    @NonNull
    private final RootLayout rootLayout;
    @NonNull
@@ -34,9 +34,9 @@ public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implem
    @NonNull
    public final CardContainer cardContainer4;
    @NonNull
-   public final SearchFieldView searchBar;
+   public final View searchBar;
    @NonNull
-   public final IndicatorView indicatorView;
+   public final View indicatorView;
    @NonNull
    public final ImageView imageView1;
    @NonNull
@@ -72,7 +72,7 @@ public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implem
     * Argument order must match the return in bind. Many parameters share a type, so swapping two
     * TextViews, ImageViews or CardContainers compiles but binds the wrong views.
     */
-   private AutoValue_CrashlyticsReport_Session_ApplicationBuilder(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull CardContainer cardContainer1, @NonNull CardContainer cardContainer2, @NonNull CardContainer cardContainer3, @NonNull CardContainer cardContainer4, @NonNull SearchFieldView searchBar, @NonNull IndicatorView indicatorView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ProgressBar progressBar, @NonNull StatusView statusView, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull ViewPager2 viewPager) {
+   private AutoValue_CrashlyticsReport_Session_ApplicationBuilder(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull CardContainer cardContainer1, @NonNull CardContainer cardContainer2, @NonNull CardContainer cardContainer3, @NonNull CardContainer cardContainer4, @NonNull View searchBar, @NonNull View indicatorView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ProgressBar progressBar, @NonNull StatusView statusView, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull ViewPager2 viewPager) {
       this.rootLayout = rootLayout;
       this.button = button;
       this.cardContainer1 = cardContainer1;
@@ -147,10 +147,10 @@ public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implem
                   CardContainer cardContainer4 = (CardContainer)ViewBindings.findChildViewById(rootView, R.id.cv_quotes);
                   if (cardContainer4 != null) {
                      id = 2131364258;
-                     SearchFieldView searchBar = (SearchFieldView)ViewBindings.findChildViewById(rootView, 2131364258);
+                     View searchBar = ViewBindings.findChildViewById(rootView, 2131364258);
                      if (searchBar != null) {
                         id = 2131364973;
-                        IndicatorView indicatorView = (IndicatorView)ViewBindings.findChildViewById(rootView, 2131364973);
+                        View indicatorView = ViewBindings.findChildViewById(rootView, 2131364973);
                         if (indicatorView != null) {
                            id = 2131365884;
                            ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365884);

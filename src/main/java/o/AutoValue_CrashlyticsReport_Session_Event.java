@@ -24,9 +24,9 @@ public final class AutoValue_CrashlyticsReport_Session_Event implements AFd1oSDK
 
     public final TextView textView2;
 
-    private final ActionView rootView;
+    private final View rootView;
 
-    private AutoValue_CrashlyticsReport_Session_Event(ActionView actionView, Button button, Button button2, ImageView imageView, TextView textView, TextView textView2) {
+    private AutoValue_CrashlyticsReport_Session_Event(View actionView, Button button, Button button2, ImageView imageView, TextView textView, TextView textView2) {
         this.rootView = actionView;
         this.button = button;
         this.button2 = button2;
@@ -40,7 +40,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event implements AFd1oSDK
         return getRootView();
     }
 
-    public ActionView getRootView() {
+    public View getRootView() {
         return this.rootView;
     }
 
@@ -77,7 +77,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event implements AFd1oSDK
                         if (textView2 != null) {
                             // The root must be an ActionView. Any other root type throws
                             // ClassCastException rather than the missing-view error.
-                            return new AutoValue_CrashlyticsReport_Session_Event((ActionView) view, button, event, startTime, textView, textView2);
+                            return new AutoValue_CrashlyticsReport_Session_Event( view, button, event, startTime, textView, textView2);
                         }
                         i = com.evderia.android.R.id.tv_title;
                     } else {

@@ -17,19 +17,19 @@ import androidx.annotation.Nullable;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Application_Execution_ThreadBuilder implements ViewBinding {
   @NonNull
-  private final ComponentView rootView;
+  private final View rootView;
 
   @NonNull
   public final Button button;
 
   @NonNull
-  public final ComponentButton actionButton;
+  public final View actionButton;
 
   @NonNull
-  public final ComponentLabel label;
+  public final View label;
 
   @NonNull
-  public final ComponentView container;
+  public final View container;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -47,9 +47,9 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   public final View view;
 
   private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_ThreadBuilder(
-      @NonNull ComponentView rootView, @NonNull Button button,
-      @NonNull ComponentButton actionButton, @NonNull ComponentLabel label,
-      @NonNull ComponentView container, @NonNull ProgressBar progressBar,
+      @NonNull View rootView, @NonNull Button button,
+      @NonNull View actionButton, @NonNull View label,
+      @NonNull View container, @NonNull ProgressBar progressBar,
       @NonNull TextView subtitle, @NonNull TextView title, @NonNull View viewLine,
       @NonNull View view) {
     this.rootView = rootView;
@@ -65,7 +65,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   }
 
   @NonNull
-  public ComponentView getRootView() {
+  public View getRootView() {
     return rootView;
   }
 
@@ -105,19 +105,19 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       id = 2131364358;
-      ComponentButton actionButton = (ComponentButton) ViewBindings.findChildViewById(rootView, id);
+      View actionButton =  ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131365644;
-      ComponentLabel label = (ComponentLabel) ViewBindings.findChildViewById(rootView, id);
+      View label =  ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131366525;
-      ComponentView container = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View container =  ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
 
       // The root cast runs only after every child is found. A root that is not a ComponentView
       // throws ClassCastException here instead of the missing-view error.
-      return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_ThreadBuilder((ComponentView) rootView, button,
+      return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_ThreadBuilder( rootView, button,
           actionButton, label, container, progressBar, subtitle, title, viewLine, view);
     }
     // getResourceName turns the numeric ID into a readable "package:type/name" for the message. It

@@ -24,13 +24,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   private final ScrollView rootScrollView;
 
   @NonNull
-  public final ComponentView headerContainer;
+  public final View headerContainer;
 
   @NonNull
   public final Button actionButton;
 
   @NonNull
-  public final ComponentSpinner spinner;
+  public final View spinner;
 
   @NonNull
   public final EditText editText;
@@ -70,8 +70,8 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
    * two LinearLayouts, four TextViews), so argument order must match exactly.
    */
   private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_Frame1(
-      @NonNull ScrollView rootScrollView, @NonNull ComponentView headerContainer,
-      @NonNull Button actionButton, @NonNull ComponentSpinner spinner,
+      @NonNull ScrollView rootScrollView, @NonNull View headerContainer,
+      @NonNull Button actionButton, @NonNull View spinner,
       @NonNull EditText editText, @NonNull ImageView leftImage,
       @NonNull ImageView rightImage, @NonNull ImageView closeImage,
       @NonNull LinearLayout topLayout, @NonNull LinearLayout bottomLayout,
@@ -125,7 +125,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
     missingId: {
       // Lookups run in field order, and the first absent child in this order is the one reported.
       id = 2131363060;
-      ComponentView headerContainer = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View headerContainer =  ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       id = 2131363962;
-      ComponentSpinner spinner = (ComponentSpinner) ViewBindings.findChildViewById(rootView, id);
+      View spinner =  ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

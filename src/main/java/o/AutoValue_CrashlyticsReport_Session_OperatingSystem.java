@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implements ViewBinding {
 
-    private final ActionView rootView;
+    private final View rootView;
 
     @Override
     public View getRoot() {
@@ -30,9 +30,9 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
     public final ImageView iconImage;
 
     /**
-     * An ActionView child, distinct from the root, which is also an ActionView.
+     * An View child, distinct from the root, which is also an ActionView.
      */
-    public final ActionView contentView;
+    public final View contentView;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -44,11 +44,11 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
 
     public final TextView footerLabel;
 
-    private AutoValue_CrashlyticsReport_Session_OperatingSystem(ActionView rootView,
+    private AutoValue_CrashlyticsReport_Session_OperatingSystem(View rootView,
             Button firstButton,
             TextView titleText,
             ImageView iconImage,
-            ActionView contentView,
+            View contentView,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             TextView subtitleText,
             TextView detailText,
@@ -66,7 +66,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
         this.footerLabel = footerLabel;
     }
 
-    public ActionView getRootView() {
+    public View getRootView() {
         return rootView;
     }
 
@@ -108,7 +108,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
             }
 
             id = 2131368455;
-            ActionView contentView = (ActionView) ViewBindings.findChildViewById(root, id);
+            View contentView =  ViewBindings.findChildViewById(root, id);
             if (contentView == null) {
                 break missingId;
             }
@@ -147,7 +147,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
 
             // The root must be an ActionView; otherwise ClassCastException is thrown instead of
             // the missing-view error.
-            return new AutoValue_CrashlyticsReport_Session_OperatingSystem((ActionView) root,
+            return new AutoValue_CrashlyticsReport_Session_OperatingSystem( root,
                     firstButton,
                     titleText,
                     iconImage,

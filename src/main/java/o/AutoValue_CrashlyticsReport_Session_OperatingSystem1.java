@@ -32,17 +32,17 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
 
     public final Button fourthButton;
 
-    public final ActionView firstActionView;
+    public final View firstActionView;
 
     public final ImageView firstImage;
 
     public final ImageView secondImage;
 
-    public final ActionView secondActionView;
+    public final View secondActionView;
 
-    public final ActionView thirdActionView;
+    public final View thirdActionView;
 
-    public final SpacerView spacer;
+    public final View spacer;
 
     public final ContainerView firstContainer;
 
@@ -63,12 +63,12 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             Button secondButton,
             Button thirdButton,
             Button fourthButton,
-            ActionView firstActionView,
+            View firstActionView,
             ImageView firstImage,
             ImageView secondImage,
-            ActionView secondActionView,
-            ActionView thirdActionView,
-            SpacerView spacer,
+            View secondActionView,
+            View thirdActionView,
+            View spacer,
             ContainerView firstContainer,
             ContainerView secondContainer,
             ContainerView thirdContainer,
@@ -140,7 +140,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             }
 
             id = 2131363584;
-            ActionView firstActionView = (ActionView) ViewBindings.findChildViewById(root, id);
+            View firstActionView =  ViewBindings.findChildViewById(root, id);
             if (firstActionView == null) {
                 break missingId;
             }
@@ -158,13 +158,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             }
 
             id = 2131366426;
-            ActionView secondActionView = (ActionView) ViewBindings.findChildViewById(root, id);
+            View secondActionView =  ViewBindings.findChildViewById(root, id);
             if (secondActionView == null) {
                 break missingId;
             }
 
             id = 2131366427;
-            ActionView thirdActionView = (ActionView) ViewBindings.findChildViewById(root, id);
+            View thirdActionView =  ViewBindings.findChildViewById(root, id);
             if (thirdActionView == null) {
                 break missingId;
             }
@@ -174,7 +174,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             id = com.appsflyer.R.id.spacer;
             // A view of another type under any of these ids throws ClassCastException at the cast,
             // before the null check.
-            SpacerView spacer = (SpacerView) ViewBindings.findChildViewById(root, id);
+            View spacer =  ViewBindings.findChildViewById(root, id);
             if (spacer == null) {
                 break missingId;
             }

@@ -27,18 +27,18 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final Button getSignupData;
 
-    public final remove isSdkEventCallbackAvailable;
+    public final View isSdkEventCallbackAvailable;
 
-    public final remove isLogoutPending;
+    public final View isLogoutPending;
 
-    public final remove sendSdkEvent;
+    public final View sendSdkEvent;
 
     public final decodeFixed32 RemoteActionCompatParcelizer;
 
     public final decodeFixed32 write;
-    public final create AudioAttributesImplApi21Parcelizer;
-    public final create AudioAttributesImplApi26Parcelizer;
-    public final create AudioAttributesImplBaseParcelizer;
+    public final View AudioAttributesImplApi21Parcelizer;
+    public final View AudioAttributesImplApi26Parcelizer;
+    public final View AudioAttributesImplBaseParcelizer;
 
     public final ContainerLayout MediaBrowserCompatCustomActionResultReceiver;
 
@@ -50,9 +50,9 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final decodeFixed32 read;
 
-    public final UnbinderCC MediaBrowserCompatItemReceiver;
+    public final View MediaBrowserCompatItemReceiver;
 
-    public final UnbinderCC MediaBrowserCompatMediaItem;
+    public final View MediaBrowserCompatMediaItem;
 
     public final decodeMessageField onCommand;
 
@@ -81,7 +81,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, remove remove, remove remove2, remove remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, create create, create create2, create create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, UnbinderCC unbinderCC, UnbinderCC unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = getUninterruptibly;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -165,13 +165,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                 Button button3 = (Button) ViewBindings.findChildViewById(view, 2131362982);
                 if (button3 != null) {
                     i = 2131363121;
-                    remove remove = (remove) ViewBindings.findChildViewById(view, 2131363121);
+                    View remove =  ViewBindings.findChildViewById(view, 2131363121);
                     if (remove != null) {
                         i = 2131363122;
-                        remove remove2 = (remove) ViewBindings.findChildViewById(view, 2131363122);
+                        View remove2 =  ViewBindings.findChildViewById(view, 2131363122);
                         if (remove2 != null) {
                             i = 2131363123;
-                            remove remove3 = (remove) ViewBindings.findChildViewById(view, 2131363123);
+                            View remove3 =  ViewBindings.findChildViewById(view, 2131363123);
                             if (remove3 != null) {
                                 i = 2131363584;
                                 ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -186,13 +186,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                             decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                             if (decodefixed323 != null) {
                                                 i = 2131366045;
-                                                create create = (create) ViewBindings.findChildViewById(view, 2131366045);
+                                                View create =  ViewBindings.findChildViewById(view, 2131366045);
                                                 if (create != null) {
                                                     i = 2131366046;
-                                                    create create2 = (create) ViewBindings.findChildViewById(view, 2131366046);
+                                                    View create2 =  ViewBindings.findChildViewById(view, 2131366046);
                                                     if (create2 != null) {
                                                         i = 2131366047;
-                                                        create create3 = (create) ViewBindings.findChildViewById(view, 2131366047);
+                                                        View create3 =  ViewBindings.findChildViewById(view, 2131366047);
                                                         if (create3 != null) {
                                                             i = 2131366425;
                                                             ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
@@ -208,10 +208,10 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                         // layout carries that id is the one bound as
                                                                         // unbinderCC.
                                                                         i = com.appsflyer.R.id.spacer;
-                                                                        UnbinderCC unbinderCC = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                                                        View unbinderCC =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                         if (unbinderCC != null) {
                                                                             i = 2131369117;
-                                                                            UnbinderCC unbinderCC2 = (UnbinderCC) ViewBindings.findChildViewById(view, 2131369117);
+                                                                            View unbinderCC2 =  ViewBindings.findChildViewById(view, 2131369117);
                                                                             if (unbinderCC2 != null) {
                                                                                 i = 2131370413;
                                                                                 decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);

@@ -22,7 +22,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final RadioGroup RemoteActionCompatParcelizer;
 
-    public final UnbinderCC IconCompatParcelizer;
+    public final View IconCompatParcelizer;
 
     public final PNHereNowOccupantData sendSdkEvent;
 
@@ -37,7 +37,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
     public final decodeMessageField AudioAttributesImplBaseParcelizer;
 
     public final decodeMessageField AudioAttributesImplApi26Parcelizer;
-    public final ImmLeaksCleaner getInitSettings;
+    public final View getInitSettings;
 
     public final decodeFixed32 isLogoutPending;
 
@@ -45,9 +45,9 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final decodeFixed32 onXdkEvent;
 
-    public final mergeDelimitedFrom read;
+    public final View read;
 
-    public final mergeDelimitedFrom write;
+    public final View write;
 
     public final decodeFloat MediaBrowserCompatMediaItem;
 
@@ -64,7 +64,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * MediaDescriptionCompat. The two decodeFloat views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, ImmLeaksCleaner immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, mergeDelimitedFrom mergedelimitedfrom, mergeDelimitedFrom mergedelimitedfrom2, RadioGroup radioGroup, UnbinderCC unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = getUninterruptibly;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
@@ -120,7 +120,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
         int i = 2131363299;
         // Only a null result counts as missing. A view of another type fails the cast with
         // ClassCastException instead.
-        ImmLeaksCleaner immLeaksCleaner = (ImmLeaksCleaner) ViewBindings.findChildViewById(view, 2131363299);
+        View immLeaksCleaner =  ViewBindings.findChildViewById(view, 2131363299);
         if (immLeaksCleaner != null) {
             i = 2131363584;
             ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -135,10 +135,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                         decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
                         if (decodefixed323 != null) {
                             i = 2131368294;
-                            mergeDelimitedFrom mergedelimitedfrom = (mergeDelimitedFrom) ViewBindings.findChildViewById(view, 2131368294);
+                            View mergedelimitedfrom =  ViewBindings.findChildViewById(view, 2131368294);
                             if (mergedelimitedfrom != null) {
                                 i = 2131368295;
-                                mergeDelimitedFrom mergedelimitedfrom2 = (mergeDelimitedFrom) ViewBindings.findChildViewById(view, 2131368295);
+                                View mergedelimitedfrom2 =  ViewBindings.findChildViewById(view, 2131368295);
                                 if (mergedelimitedfrom2 != null) {
                                     i = 2131368468;
                                     RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131368468);
@@ -146,7 +146,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                         // This id is read from com.appsflyer.R rather than written
                                         // as a literal.
                                         i = com.appsflyer.R.id.spacer;
-                                        UnbinderCC unbinderCC = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                        View unbinderCC =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                         if (unbinderCC != null) {
                                             i = 2131369127;
                                             PNHereNowOccupantData pNHereNowOccupantData = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);

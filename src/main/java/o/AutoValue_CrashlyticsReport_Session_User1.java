@@ -35,13 +35,13 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
      * Each field's type comes from the cast in the lookup. If a view's class changes in the
      * layout, the field, the constructor parameter and the cast must change together.
      */
-    public final remove isSdkEventCallbackAvailable;
+    public final View isSdkEventCallbackAvailable;
 
-    public final remove onXdkEvent;
+    public final View onXdkEvent;
 
-    public final remove RemoteActionCompatParcelizer;
+    public final View RemoteActionCompatParcelizer;
 
-    public final ImmLeaksCleaner read;
+    public final View read;
 
     public final ContainerLayout IconCompatParcelizer;
 
@@ -55,11 +55,11 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final decodeFixed32 AudioAttributesCompatParcelizer;
 
-    public final create AudioAttributesImplApi21Parcelizer;
+    public final View AudioAttributesImplApi21Parcelizer;
 
-    public final create AudioAttributesImplApi26Parcelizer;
+    public final View AudioAttributesImplApi26Parcelizer;
 
-    public final create MediaDescriptionCompat;
+    public final View MediaDescriptionCompat;
 
     public final ContainerLayout MediaBrowserCompatSearchResultReceiver;
 
@@ -67,7 +67,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final ContainerLayout MediaMetadataCompat;
 
-    public final UnbinderCC MediaBrowserCompatItemReceiver;
+    public final View MediaBrowserCompatItemReceiver;
 
     public final PNHereNowOccupantData onAddQueueItem;
 
@@ -105,7 +105,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
      * create, four ContainerLayout, seven decodeMessageField and
      * four decodeFloat. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, remove isSdkEventCallbackAvailable, remove onXdkEvent, remove RemoteActionCompatParcelizer, ImmLeaksCleaner read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, create AudioAttributesImplApi21Parcelizer, create AudioAttributesImplApi26Parcelizer, create MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, UnbinderCC MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -193,16 +193,16 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                     // The cast applies to whatever view carries this id. A view of another class
                     // fails here with ClassCastException rather than with the missing-view
                     // message.
-                    remove isSdkEventCallbackAvailable = (remove) ViewBindings.findChildViewById(view, 2131363121);
+                    View isSdkEventCallbackAvailable =  ViewBindings.findChildViewById(view, 2131363121);
                     if (isSdkEventCallbackAvailable != null) {
                         missingId = 2131363122;
-                        remove onXdkEvent = (remove) ViewBindings.findChildViewById(view, 2131363122);
+                        View onXdkEvent =  ViewBindings.findChildViewById(view, 2131363122);
                         if (onXdkEvent != null) {
                             missingId = 2131363123;
-                            remove RemoteActionCompatParcelizer = (remove) ViewBindings.findChildViewById(view, 2131363123);
+                            View RemoteActionCompatParcelizer =  ViewBindings.findChildViewById(view, 2131363123);
                             if (RemoteActionCompatParcelizer != null) {
                                 missingId = 2131363299;
-                                ImmLeaksCleaner read = (ImmLeaksCleaner) ViewBindings.findChildViewById(view, 2131363299);
+                                View read =  ViewBindings.findChildViewById(view, 2131363299);
                                 if (read != null) {
                                     missingId = 2131363584;
                                     ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -223,13 +223,13 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                         decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                                         if (AudioAttributesCompatParcelizer != null) {
                                                             missingId = 2131366045;
-                                                            create AudioAttributesImplApi21Parcelizer = (create) ViewBindings.findChildViewById(view, 2131366045);
+                                                            View AudioAttributesImplApi21Parcelizer =  ViewBindings.findChildViewById(view, 2131366045);
                                                             if (AudioAttributesImplApi21Parcelizer != null) {
                                                                 missingId = 2131366046;
-                                                                create AudioAttributesImplApi26Parcelizer = (create) ViewBindings.findChildViewById(view, 2131366046);
+                                                                View AudioAttributesImplApi26Parcelizer =  ViewBindings.findChildViewById(view, 2131366046);
                                                                 if (AudioAttributesImplApi26Parcelizer != null) {
                                                                     missingId = 2131366047;
-                                                                    create MediaDescriptionCompat = (create) ViewBindings.findChildViewById(view, 2131366047);
+                                                                    View MediaDescriptionCompat =  ViewBindings.findChildViewById(view, 2131366047);
                                                                     if (MediaDescriptionCompat != null) {
                                                                         missingId = 2131366425;
                                                                         ContainerLayout MediaBrowserCompatSearchResultReceiver = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
@@ -245,7 +245,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                     // means changing both this assignment and the lookup
                                                                                     // on the next line.
                                                                                     missingId = com.appsflyer.R.id.spacer;
-                                                                                    UnbinderCC MediaBrowserCompatItemReceiver = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                                                                    View MediaBrowserCompatItemReceiver =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                                     if (MediaBrowserCompatItemReceiver != null) {
                                                                                         missingId = 2131369127;
                                                                                         PNHereNowOccupantData onAddQueueItem = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
  */
 public final class AutoValue_CrashlyticsReport_Session_UserBuilder implements RootBinding {
 
-    private final KmsAeadKeyFormat1 isLogoutPending;
+    private final View isLogoutPending;
 
-    private AutoValue_CrashlyticsReport_Session_UserBuilder(KmsAeadKeyFormat1 rootView) {
+    private AutoValue_CrashlyticsReport_Session_UserBuilder(View rootView) {
         this.isLogoutPending = rootView;
     }
 
@@ -21,7 +21,7 @@ public final class AutoValue_CrashlyticsReport_Session_UserBuilder implements Ro
         return this.isLogoutPending;
     }
 
-    public final KmsAeadKeyFormat1 getInitSettings() {
+    public final View getInitSettings() {
         return this.isLogoutPending;
     }
 
@@ -42,7 +42,7 @@ public final class AutoValue_CrashlyticsReport_Session_UserBuilder implements Ro
         // A null root fails fast with a NullPointerException whose message is "rootView". A
         // non-null root of another class fails at the cast with ClassCastException.
         if (view != null) {
-            KmsAeadKeyFormat1 rootView = (KmsAeadKeyFormat1) view;
+            View rootView =  view;
             return new AutoValue_CrashlyticsReport_Session_UserBuilder(rootView);
         }
         throw new NullPointerException("rootView");

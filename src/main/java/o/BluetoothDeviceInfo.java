@@ -1,6 +1,7 @@
 package o;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
 
 public class BluetoothDeviceInfo {
     public final BluetoothDevice device;
@@ -8,13 +9,13 @@ public class BluetoothDeviceInfo {
     public int rssi;
     public boolean isPlaceholder;
 
-    public BluetoothDeviceInfo(setHospital_address scanResult) {
-        this.device = scanResult.cNr_();
-        // deviceName stays null when the scan result has no isSdkEventCallbackAvailable data.
-        this.deviceName = scanResult.isSdkEventCallbackAvailable() != null
-                ? scanResult.isSdkEventCallbackAvailable().getSignupData()
+    public BluetoothDeviceInfo(ScanResult scanResult) {
+        this.device = scanResult.getDevice();
+        // deviceName stays null when the scan result has no scan record.
+        this.deviceName = scanResult.getScanRecord() != null
+                ? scanResult.getScanRecord().getDeviceName()
                 : null;
-        this.rssi = scanResult.isLogoutPending();
+        this.rssi = scanResult.getRssi();
         this.isPlaceholder = false;
     }
 
@@ -30,7 +31,7 @@ public class BluetoothDeviceInfo {
     /**
      * Only the device address is compared; name and rssi are ignored.
      */
-    public boolean matchesAddress(setHospital_address scanResult) {
-        return this.device.getAddress().equals(scanResult.cNr_().getAddress());
+    public boolean matchesAddress(ScanResult scanResult) {
+        return this.device.getAddress().equals(scanResult.getDevice().getAddress());
     }
 }

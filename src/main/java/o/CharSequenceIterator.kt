@@ -138,10 +138,9 @@ class CharSequenceIterator(
      * @return a copy of this iterator.
      */
     public override fun clone(): Any {
-        try {
-            return super.clone()
-        } catch (e : CloneNotSupportedException) {
-            throw InternalError()
-        }
+        // The same shallow copy Object.clone gives (the interface's abstract clone can't be called through super).
+        val copy = CharSequenceIterator(text, beginIndex, endIndex)
+        copy.index = index
+        return copy
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evderia.android.fragment.healthtracker.diet.ChooseMealFragment;
 
 /**
- * Every click is passed to the fragment's onMealClick.
+ * Every click is passed to the fragment's onSaveClicked (the new meal named in the search box).
  */
 public final class ChooseMealClickListener implements View.OnClickListener {
     private static int sequence;
@@ -22,7 +22,7 @@ public final class ChooseMealClickListener implements View.OnClickListener {
         int next = seed + 109;
         sequence = next % 128;
         // The click is forwarded before the parity check on next.
-        this.fragment.onMealClick(view);
+        this.fragment.onSaveClicked(view);
         if (next % 2 != 0) {
             Object obj = null;
             obj.hashCode();

@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.ObjectAnimator;
+import com.evderia.android.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

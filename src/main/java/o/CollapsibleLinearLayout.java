@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 public class CollapsibleLinearLayout extends LinearLayout {
     private boolean allowStacking;
     private int lastSize;
@@ -16,9 +18,9 @@ public class CollapsibleLinearLayout extends LinearLayout {
         // -1 makes the first measured width always count as grown, so the first pass retries the
         // side-by-side layout.
         this.lastSize = -1;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, LayoutResources.styleable.CollapsibleLinearLayout);
-        ViewSupport.saveAttributeData(this, context, LayoutResources.styleable.CollapsibleLinearLayout, attributeSet, obtainStyledAttributes, 0, 0);
-        this.allowStacking = obtainStyledAttributes.getBoolean(LayoutResources.styleable.CollapsibleLinearLayout_allowStacking, true);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, androidx.appcompat.R.styleable.ButtonBarLayout);
+        ViewCompat.saveAttributeDataForStyleable(this, context, androidx.appcompat.R.styleable.ButtonBarLayout, attributeSet, obtainStyledAttributes, 0, 0);
+        this.allowStacking = obtainStyledAttributes.getBoolean(androidx.appcompat.R.styleable.ButtonBarLayout_allowStacking, true);
         obtainStyledAttributes.recycle();
         // Orientation 1 is vertical; a layout declared vertical starts stacked only if stacking is
         // allowed.
@@ -90,7 +92,7 @@ public class CollapsibleLinearLayout extends LinearLayout {
             }
             minHeight = paddingTop;
         }
-        if (ViewSupport.getMinimumHeight(this) != minHeight) {
+        if (ViewCompat.getMinimumHeight(this) != minHeight) {
             setMinimumHeight(minHeight);
             // Spec 0 is UNSPECIFIED; measure again so the new minimum height is applied.
             if (heightMeasureSpec == 0) {
@@ -118,7 +120,7 @@ public class CollapsibleLinearLayout extends LinearLayout {
             setOrientation(stacked ? 1 : 0);
             // 8388613 is Gravity.END and 80 is Gravity.BOTTOM.
             setGravity(stacked ? 8388613 : 80);
-            View findViewById = findViewById(LayoutResources.id.spacer);
+            View findViewById = findViewById(androidx.appcompat.R.id.spacer);
             if (findViewById != null) {
                 // 8 (GONE) drops the spacer when stacked; 4 (INVISIBLE) keeps its space in the
                 // row.

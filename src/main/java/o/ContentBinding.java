@@ -20,7 +20,7 @@ import com.evderia.android.R;
  * which rejects the layout if any listed view is absent, so every field is non-null once an
  * instance exists. All fields are final and are fixed at construction.
  */
-public final class ContentBinding implements RootViewProvider {
+public final class ContentBinding implements RootViewProvider, LayoutBinding {
   /**
    * The view passed to bind, narrowed to ContainerLayout. Both getRoot and getRootLayout return
    * this same object.
@@ -283,6 +283,16 @@ public final class ContentBinding implements RootViewProvider {
 
   @NonNull
   public final View view2;
+    public ContainerLayout container;
+    public HeaderBinding header;
+    public androidx.recyclerview.widget.RecyclerView firstList;
+    public androidx.recyclerview.widget.RecyclerView secondList;
+    public DetailsPanelView detailsPanel;
+    public ResultPanelView resultPanel;
+    public TextView titleText;
+    public TextView subtitleText;
+    public View divider;
+    public View footer;
 
   /**
    * The parameter order differs from the field declaration order: itemBinding1 comes after
@@ -471,6 +481,83 @@ public final class ContentBinding implements RootViewProvider {
    */
   @NonNull
   public static ContentBinding bind(@NonNull View rootView) {
+        // A root of the other layout (it lacks this layout's view 2131362745 and has 2131363901) is bound as that layout.
+        if (ViewBindings.findChildViewById(rootView, 2131362745) == null && ViewBindings.findChildViewById(rootView, 2131363901) != null) {
+            // Resolves each child view in turn; the id of the first missing one is reported.
+            int id;
+            // Every break leaves id holding the view just looked up, which the code after the block
+            // reports.
+            missingId: {
+                id = 2131363901;
+                ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+                if (container == null) {
+                    break missingId;
+                }
+
+                id = 2131365571;
+                View header = ViewBindings.findChildViewById(rootView, id);
+                if (header == null) {
+                    break missingId;
+                }
+                // Only reached once the header view exists.
+                HeaderBinding headerBinding = HeaderBinding.bind(header);
+
+                id = 2131368599;
+                androidx.recyclerview.widget.RecyclerView firstList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                if (firstList == null) {
+                    break missingId;
+                }
+
+                id = 2131368579;
+                androidx.recyclerview.widget.RecyclerView secondList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                if (secondList == null) {
+                    break missingId;
+                }
+
+                id = 2131368839;
+                DetailsPanelView detailsPanel = (DetailsPanelView) ViewBindings.findChildViewById(rootView, id);
+                if (detailsPanel == null) {
+                    break missingId;
+                }
+
+                id = 2131369440;
+                ResultPanelView resultPanel = (ResultPanelView) ViewBindings.findChildViewById(rootView, id);
+                if (resultPanel == null) {
+                    break missingId;
+                }
+
+                id = 2131370065;
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (titleText == null) {
+                    break missingId;
+                }
+
+                id = 2131370133;
+                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (subtitleText == null) {
+                    break missingId;
+                }
+
+                id = 2131373450;
+                View divider = ViewBindings.findChildViewById(rootView, id);
+                if (divider == null) {
+                    break missingId;
+                }
+
+                id = 2131373451;
+                View footer = ViewBindings.findChildViewById(rootView, id);
+                if (footer == null) {
+                    break missingId;
+                }
+
+                return new ContentBinding((ContainerLayout) rootView, container, headerBinding,
+                        firstList, secondList, detailsPanel, resultPanel, titleText, subtitleText,
+                        divider, footer);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            // Failing here surfaces a layout mismatch at bind time rather than as null fields later.
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
     // id holds the view being looked up, so a missing one can be reported by name
     int id;
     // Every failed check breaks out of this block, which skips the return and falls through to the
@@ -1008,4 +1095,116 @@ public final class ContentBinding implements RootViewProvider {
     // without a lookup table.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+    private ContentBinding(ContainerLayout rootView,
+                           ContainerLayout container,
+                           HeaderBinding header,
+                           androidx.recyclerview.widget.RecyclerView firstList,
+                           androidx.recyclerview.widget.RecyclerView secondList,
+                           DetailsPanelView detailsPanel,
+                           ResultPanelView resultPanel,
+                           TextView titleText,
+                           TextView subtitleText,
+                           View divider,
+                           View footer) {
+        this.rootView = rootView;
+        this.container = container;
+        this.header = header;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.detailsPanel = detailsPanel;
+        this.resultPanel = resultPanel;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.divider = divider;
+        this.footer = footer;
+        this.button1 = null;
+        this.button2 = null;
+        this.button3 = null;
+        this.button4 = null;
+        this.frameLayout1 = null;
+        this.frameLayout2 = null;
+        this.frameLayout3 = null;
+        this.frameLayout4 = null;
+        this.frameLayout5 = null;
+        this.frameLayout6 = null;
+        this.frameLayout7 = null;
+        this.frameLayout8 = null;
+        this.frameLayout9 = null;
+        this.frameLayout10 = null;
+        this.frameLayout11 = null;
+        this.frameLayout12 = null;
+        this.frameLayout13 = null;
+        this.itemBinding1 = null;
+        this.itemBinding2 = null;
+        this.checkBox1 = null;
+        this.editText1 = null;
+        this.imageView1 = null;
+        this.imageView2 = null;
+        this.imageView3 = null;
+        this.imageView4 = null;
+        this.imageView5 = null;
+        this.imageView6 = null;
+        this.imageView7 = null;
+        this.imageView8 = null;
+        this.imageView9 = null;
+        this.imageView10 = null;
+        this.imageView11 = null;
+        this.linearLayout1 = null;
+        this.relativeLayout1 = null;
+        this.textView1 = null;
+        this.textView2 = null;
+        this.textView3 = null;
+        this.textView4 = null;
+        this.textView5 = null;
+        this.textView6 = null;
+        this.textView7 = null;
+        this.textView8 = null;
+        this.textView9 = null;
+        this.textView10 = null;
+        this.textView11 = null;
+        this.textView12 = null;
+        this.textView13 = null;
+        this.textView14 = null;
+        this.textView15 = null;
+        this.textView16 = null;
+        this.textView17 = null;
+        this.textView18 = null;
+        this.textView19 = null;
+        this.textView20 = null;
+        this.textView21 = null;
+        this.textView22 = null;
+        this.textView23 = null;
+        this.textView24 = null;
+        this.textView25 = null;
+        this.textView26 = null;
+        this.textView27 = null;
+        this.textView28 = null;
+        this.textView29 = null;
+        this.textView30 = null;
+        this.textView31 = null;
+        this.textView32 = null;
+        this.textView33 = null;
+        this.textView34 = null;
+        this.textView35 = null;
+        this.textView36 = null;
+        this.textView37 = null;
+        this.textView38 = null;
+        this.textView39 = null;
+        this.textView40 = null;
+        this.textView41 = null;
+        this.textView42 = null;
+        this.textView43 = null;
+        this.textView44 = null;
+        this.textView45 = null;
+        this.textView46 = null;
+        this.textView47 = null;
+        this.textView48 = null;
+        this.view1 = null;
+        this.view2 = null;
+    }
+
+    public ContainerLayout getRootView() {
+        return rootView;
+    }
 }

@@ -1,6 +1,7 @@
 package o
 
 import com.evderia.android.model.DataResponse
+import kotlinx.coroutines.flow.FlowCollector
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import java.util.ArrayList

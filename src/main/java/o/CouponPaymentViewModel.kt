@@ -6,6 +6,8 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PaymentResponse
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 
 /**
  * The coupon payment's view-model state under the name its compiled lambdas use (written: no file held it;
@@ -15,6 +17,10 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 class CouponPaymentViewModel : ViewModel() {
     private val paymentMethods = MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()
     private val payment = MutableLiveData<NetworkResult<PaymentResponse>>()
+    // The coupon check and coupon list requests (CouponDetailLoadFlow/CouponDetailResultEmitter,
+    // CouponLoadCollectorSetup/CouponResultEmitter put Loading and each result here).
+    private val coupon = MutableLiveData<NetworkResult<DataResponse<CouponResponse>>>()
+    private val couponList = MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>>()
 
     companion object {
         @JvmStatic
@@ -22,5 +28,11 @@ class CouponPaymentViewModel : ViewModel() {
 
         @JvmStatic
         fun getPaymentLiveData(viewModel: CouponPaymentViewModel) = viewModel.payment
+
+        @JvmStatic
+        fun getCouponLiveData(viewModel: CouponPaymentViewModel) = viewModel.coupon
+
+        @JvmStatic
+        fun getCouponListLiveData(viewModel: CouponPaymentViewModel) = viewModel.couponList
     }
 }

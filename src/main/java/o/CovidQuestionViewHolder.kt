@@ -7,10 +7,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.DatePicker
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.adapter.covidtesting.OptionsListAdapter
 import com.evderia.android.model.covidtesting.CovidTestingScreeningSubQuestionsBody
+import common.OptionSelections
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -39,7 +41,7 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
             binding.questionText.visibility = View.VISIBLE
             binding.optionsList.visibility = View.VISIBLE
             binding.questionText.text = body.sub_question_id
-            adapter?.updateOptions(body.options)
+            adapter?.setOptions(body.options)
         } else {
             binding.answerLayout.visibility = View.VISIBLE
             binding.answerLayout.hint = body.sub_question_id
@@ -54,7 +56,7 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
                 }
             } else {
                 // Every edit is written to the body, and the question's entry in
-                // ScreeningAnswers.statuses is updated.
+                // OptionSelections.selections is updated.
                 binding.answerInput.addTextChangedListener(AnswerWatcher(body, binding))
             }
         }
@@ -70,9 +72,9 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
             body.setAnswer(binding.answerInput.text.toString())
             // "1" marks the question as answered, "-1" as unanswered
             if (binding.answerInput.text.toString().trim { it <= ' ' }.isEmpty()) {
-                ScreeningAnswers.statuses[body.id] = "-1"
+                OptionSelections.selections[body.id] = "-1"
             } else {
-                ScreeningAnswers.statuses[body.id] = "1"
+                OptionSelections.selections[body.id] = "1"
             }
         }
     }
@@ -113,7 +115,7 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
                 // The answer uses a different pattern from the display. For example, "5 Mar 2021"
                 // is stored as "05-03-2021".
                 body.setAnswer(answerFormat.format(holder.selectedDate))
-                ScreeningAnswers.statuses[body.id] = "1"
+                OptionSelections.selections[body.id] = "1"
             },
             year, month, day
         )
@@ -124,9 +126,9 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
         // than before show().
         dialog.setOnShowListener { di: DialogInterface? ->
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-                .setTextColor(ColorResolver.getColor(binding.root.context, R.color.black))
+                .setTextColor(ContextCompat.getColor(binding.root.context, R.color.black))
             dialog.getButton(DialogInterface.BUTTON_POSITIVE)
-                .setTextColor(ColorResolver.getColor(binding.root.context, R.color.black))
+                .setTextColor(ContextCompat.getColor(binding.root.context, R.color.black))
         }
         dialog.datePicker.maxDate = mCalendar.timeInMillis
         dialog.setTitle(null)

@@ -5,19 +5,19 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.covidtesting.CovidTestingScreeningSubQuestionsBody
 
-class CovidScreeningAdapter: RecyclerView.Adapter<CovidScreeningViewHolder>() {
+class CovidScreeningAdapter: RecyclerView.Adapter<CovidQuestionViewHolder>() {
 
     /**
      * Callers fill this list directly; the adapter sends no change notifications itself.
      */
     val items = ArrayList<CovidTestingScreeningSubQuestionsBody>()
 
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): CovidScreeningViewHolder {
+    override fun onCreateViewHolder(group: ViewGroup, i: Int): CovidQuestionViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return CovidScreeningViewHolder(ItemCovidScreeningBinding.inflate(LayoutInflater.from(group.context), group, false))
+        return CovidQuestionViewHolder(QuestionItemBinding.inflate(LayoutInflater.from(group.context), group, false))
     }
 
-    override fun onBindViewHolder(file: CovidScreeningViewHolder, i: Int) {
+    override fun onBindViewHolder(file: CovidQuestionViewHolder, i: Int) {
         file.bind(items[i])
     }
 

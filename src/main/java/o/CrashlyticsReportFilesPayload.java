@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout. Every field is set once in the constructor, and none is
  * null, because bind throws before constructing if any lookup returns null.
  */
-public final class CrashlyticsReportFilesPayload implements LayoutBinding {
+public final class CrashlyticsReportFilesPayload implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
 
     public final CardContainer cardView;

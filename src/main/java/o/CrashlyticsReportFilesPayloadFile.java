@@ -13,7 +13,7 @@ import com.evderia.android.R;
  * Binding for a layout with a card, two CustomView children, two images and five text views. All
  * eleven references are non-null once constructed.
  */
-public final class CrashlyticsReportFilesPayloadFile implements LayoutBinding {
+public final class CrashlyticsReportFilesPayloadFile implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
 
     public final CardContainer cardView;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Holds the child views of one inflated layout, looked up once so callers don't repeat
  * findViewById. Every field is non-null after construction.
  */
-public final class CrashlyticsReportSession implements LayoutBinding {
+public final class CrashlyticsReportSession implements androidx.viewbinding.ViewBinding {
     public final CardLayout cardViewContainer;
     public final ImageView ivDot;
 

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
  * Binding for a layout whose root is a ContainerLayout holding one SectionLayout and one
  * PanelLayout.
  */
-public final class CrashlyticsReportSessionApplication implements LayoutBinding {
+public final class CrashlyticsReportSessionApplication implements androidx.viewbinding.ViewBinding {
     public final SectionLayout sectionLayout;
 
-    public final PanelLayout panelLayout;
+    public final View panelLayout;
     private final ContainerLayout root;
 
     @Override
@@ -22,7 +22,7 @@ public final class CrashlyticsReportSessionApplication implements LayoutBinding 
         return getRootView();
     }
 
-    private CrashlyticsReportSessionApplication(ContainerLayout root, SectionLayout sectionLayout, PanelLayout panelLayout) {
+    private CrashlyticsReportSessionApplication(ContainerLayout root, SectionLayout sectionLayout, View panelLayout) {
         this.root = root;
         this.sectionLayout = sectionLayout;
         this.panelLayout = panelLayout;
@@ -47,7 +47,7 @@ public final class CrashlyticsReportSessionApplication implements LayoutBinding 
         SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131365115);
         if (sectionLayout != null) {
             i = 2131371325;
-            PanelLayout panelLayout = (PanelLayout) ViewBindings.findChildViewById(view, 2131371325);
+            View panelLayout =  ViewBindings.findChildViewById(view, 2131371325);
             if (panelLayout != null) {
                 return new CrashlyticsReportSessionApplication((ContainerLayout) view, sectionLayout, panelLayout);
             }

@@ -11,9 +11,9 @@ import android.widget.TextView;
  * Binding whose root is a CardLayout rather than a ContainerLayout. Callers get the root typed
  * through getRootView.
  */
-public final class CrashlyticsReportSessionApplicationOrganizationBuilder implements LayoutBinding {
+public final class CrashlyticsReportSessionApplicationOrganizationBuilder implements androidx.viewbinding.ViewBinding {
     public final ImageView ivEdit;
-    public final RowLayout rowLayout;
+    public final View rowLayout;
     private final CardLayout root;
 
     public final TextView tvEdit;
@@ -31,7 +31,7 @@ public final class CrashlyticsReportSessionApplicationOrganizationBuilder implem
      * Argument order differs from field declaration order. bind passes the row, then the edit
      * icon, edit text, label and value.
      */
-    private CrashlyticsReportSessionApplicationOrganizationBuilder(CardLayout root, RowLayout rowLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    private CrashlyticsReportSessionApplicationOrganizationBuilder(CardLayout root, View rowLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         this.root = root;
         this.rowLayout = rowLayout;
         this.ivEdit = imageView;
@@ -59,7 +59,7 @@ public final class CrashlyticsReportSessionApplicationOrganizationBuilder implem
     public static CrashlyticsReportSessionApplicationOrganizationBuilder bind(View view) {
         String str;
         int i = 2131364864;
-        RowLayout rowLayout = (RowLayout) ViewBindings.findChildViewById(view, 2131364864);
+        View rowLayout =  ViewBindings.findChildViewById(view, 2131364864);
         if (rowLayout != null) {
             i = com.evderia.android.R.id.iv_edit;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_edit);

@@ -10,8 +10,8 @@ import android.widget.TextView;
 /**
  * Binding for a ContainerLayout root with one DetailLayout and five TextViews.
  */
-public final class CrashlyticsReportSessionBuilder implements LayoutBinding {
-    public final DetailLayout contentView;
+public final class CrashlyticsReportSessionBuilder implements androidx.viewbinding.ViewBinding {
+    public final View contentView;
     private final ContainerLayout root;
     public final TextView tvDate;
 
@@ -30,7 +30,7 @@ public final class CrashlyticsReportSessionBuilder implements LayoutBinding {
      * The five TextViews arrive in lookup order: examination name, date, time, location,
      * reschedule. tvDate is the second text argument, not the first.
      */
-    private CrashlyticsReportSessionBuilder(ContainerLayout root, DetailLayout contentView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    private CrashlyticsReportSessionBuilder(ContainerLayout root, View contentView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         this.root = root;
         this.contentView = contentView;
         this.tvExaminationName = textView;
@@ -61,7 +61,7 @@ public final class CrashlyticsReportSessionBuilder implements LayoutBinding {
         // A miss at any step leaves i on that step's ID, which the error message then resolves to
         // a resource name.
         int i = 2131365035;
-        DetailLayout contentView = (DetailLayout) ViewBindings.findChildViewById(view, 2131365035);
+        View contentView =  ViewBindings.findChildViewById(view, 2131365035);
         if (contentView != null) {
             i = com.evderia.android.R.id.textview_examination_name;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_examination_name);

@@ -18,19 +18,19 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
 
   public final BoundView moreOptions;
 
-  public final BoundChild child1;
+  public final View child1;
 
-  public final BoundChild child2;
+  public final View child2;
 
-  public final BoundChild child3;
+  public final View child3;
 
-  public final BoundChild child4;
+  public final View child4;
 
   public final TextView text;
 
-  public final BoundChild child5;
+  public final View child5;
 
-  public final BoundChild child6;
+  public final View child6;
 
   @Override
   public View getRoot() {
@@ -39,9 +39,9 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
 
   private CrashlyticsReportSessionEventDevice(RootLayout rootView,
       RootLayout header, BoundView moreOptions,
-      BoundChild child1, BoundChild child2, BoundChild child3,
-      BoundChild child4, TextView text, BoundChild child5,
-      BoundChild child6) {
+      View child1, View child2, View child3,
+      View child4, TextView text, View child5,
+      View child6) {
     this.rootView = rootView;
     this.header = header;
     this.moreOptions = moreOptions;
@@ -91,25 +91,25 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
       }
 
       id = 2131371155;
-      BoundChild child1 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child1 =  ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = 2131371594;
-      BoundChild child2 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child2 =  ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }
 
       id = 2131371662;
-      BoundChild child3 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child3 =  ViewBindings.findChildViewById(rootView, id);
       if (child3 == null) {
         break missingId;
       }
 
       id = 2131371807;
-      BoundChild child4 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child4 =  ViewBindings.findChildViewById(rootView, id);
       if (child4 == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
       }
 
       id = 2131371869;
-      BoundChild child5 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child5 =  ViewBindings.findChildViewById(rootView, id);
       if (child5 == null) {
         break missingId;
       }
 
       id = 2131371992;
-      BoundChild child6 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child6 =  ViewBindings.findChildViewById(rootView, id);
       if (child6 == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 public final class CrashlyticsReportSessionEventDeviceBuilder implements AFd1oSDK8 {
   private final RootLayout rootView;
 
-  public final BoundChild child1;
+  public final View child1;
 
-  public final BoundChild child2;
+  public final View child2;
 
   @Override
   public View getRoot() {
@@ -23,7 +23,7 @@ public final class CrashlyticsReportSessionEventDeviceBuilder implements AFd1oSD
   }
 
   private CrashlyticsReportSessionEventDeviceBuilder(RootLayout rootView,
-      BoundChild child1, BoundChild child2) {
+      View child1, View child2) {
     this.rootView = rootView;
     this.child1 = child1;
     this.child2 = child2;
@@ -50,13 +50,13 @@ public final class CrashlyticsReportSessionEventDeviceBuilder implements AFd1oSD
     // id.
     missingId: {
       id = com.evderia.android.R.id.tv_subtitle;
-      BoundChild child1 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child1 =  ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      BoundChild child2 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+      View child2 =  ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 public final class CrashlyticsReportSessionEventLogBuilder implements AFd1oSDK8 {
   private final RootLayout rootView;
 
-  public final BoundChild child;
+  public final View child;
 
   @Override
   public View getRoot() {
@@ -20,7 +20,7 @@ public final class CrashlyticsReportSessionEventLogBuilder implements AFd1oSDK8 
   }
 
   private CrashlyticsReportSessionEventLogBuilder(RootLayout rootView,
-      BoundChild child) {
+      View child) {
     this.rootView = rootView;
     this.child = child;
   }
@@ -46,7 +46,7 @@ public final class CrashlyticsReportSessionEventLogBuilder implements AFd1oSDK8 
    */
   public static CrashlyticsReportSessionEventLogBuilder bind(View rootView) {
     int id = 2131371835;
-    BoundChild child = (BoundChild) ViewBindings.findChildViewById(rootView, id);
+    View child =  ViewBindings.findChildViewById(rootView, id);
     if (child == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,9 +9,16 @@ public final class DelegatingClickListener implements View.OnClickListener {
     private static int sCounter = 0;
     private static int sNextCounter = 1;
     public final ClickTarget delegate;
+    // The listener of this name in o/DelegatingClickListener.2 (merged): clicks go to viewDelegate.onViewClicked.
+    public final app.ViewClickTarget viewDelegate;
 
     @Override
     public final void onClick(View view) {
+        if (this.viewDelegate != null) {
+            // The delegate is invoked exactly once per click.
+            this.viewDelegate.onViewClicked(view);
+            return;
+        }
         int i = 2 % 2;
         int i2 = sNextCounter + 31;
         sCounter = i2 % 128;
@@ -33,5 +40,11 @@ public final class DelegatingClickListener implements View.OnClickListener {
      */
     public DelegatingClickListener(ClickTarget delegate) {
         this.delegate = delegate;
+        this.viewDelegate = null;
+    }
+
+    public DelegatingClickListener(app.ViewClickTarget delegate) {
+        this.delegate = null;
+        this.viewDelegate = delegate;
     }
 }

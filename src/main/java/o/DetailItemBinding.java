@@ -17,7 +17,7 @@ import com.evderia.android.R;
  * Binding for a layout with a LinearLayout root, a checkbox, a ContainerLayout icon and six text
  * views, all required.
  */
-public final class DetailItemBinding implements LayoutBinding {
+public final class DetailItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

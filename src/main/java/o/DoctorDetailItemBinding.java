@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one layout. Once bind returns, all five children are non-null.
  */
-public final class DoctorDetailItemBinding implements LayoutBinding {
+public final class DoctorDetailItemBinding implements androidx.viewbinding.ViewBinding {
     public final Button button1;
     public final Button button2;
     public final ImageView imageView;

@@ -1,4 +1,5 @@
 package o;
+import common.ItemLayout;
 
 import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Holds the views of one list item layout. Container and rootView are the same object, the
  * inflated root.
  */
-public final class DoctorDetailListItemBinding implements LayoutBinding {
+public final class DoctorDetailListItemBinding implements androidx.viewbinding.ViewBinding {
     public final ItemLayout container;
     public final SectionLayout firstView;
     public final ImageView imageView1;

@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import core.ErrorHandler
 import android.content.Context
 import android.graphics.Color

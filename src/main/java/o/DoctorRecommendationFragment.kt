@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler

@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import android.content.Context
 import android.widget.CheckBox
 import androidx.lifecycle.LiveData

@@ -1,5 +1,7 @@
 package o
 
+import common.AppPreferences
+import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import android.app.ProgressDialog

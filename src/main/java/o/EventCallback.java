@@ -5,4 +5,8 @@ package o;
  */
 public interface EventCallback {
     void onEvent(Event event);
+
+    // The listener of this name in o/EventCallback.2 (merged): one app.EventData per call.
+    default void onEvent(app.EventData event) {
+    }
 }

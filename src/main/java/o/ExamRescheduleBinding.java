@@ -1,4 +1,5 @@
 package o;
+import android.widget.FrameLayout;
 
 import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
@@ -12,7 +13,7 @@ import android.widget.Button;
  * Holds a reference to every view of the exam reschedule layout. Instances come only from inflate
  * or bind, and bind checks every view first, so no field of a constructed binding is null.
  */
-public final class ExamRescheduleBinding implements LayoutBinding {
+public final class ExamRescheduleBinding implements androidx.viewbinding.ViewBinding {
 
     public final Button button;
 
@@ -32,13 +33,13 @@ public final class ExamRescheduleBinding implements LayoutBinding {
 
     public final ContainerLayout subtitleView;
 
-    public final PanelLayout primaryView;
+    public final FrameLayout primaryView;
 
-    public final PanelLayout secondaryView;
+    public final FrameLayout secondaryView;
 
     public final SectionLayout timeslotView;
 
-    public final ContentContainer serviceTypeView;
+    public final FrameLayout serviceTypeView;
 
     public final HeaderView examView;
 
@@ -81,10 +82,10 @@ public final class ExamRescheduleBinding implements LayoutBinding {
             CardContainer builder,
             ContainerLayout titleView,
             ContainerLayout subtitleView,
-            PanelLayout primaryView,
-            PanelLayout secondaryView,
+            FrameLayout primaryView,
+            FrameLayout secondaryView,
             SectionLayout timeslotView,
-            ContentContainer serviceTypeView,
+            FrameLayout serviceTypeView,
             HeaderView examView,
             LabelView tvExamTimeslot,
             LabelView tvExamDate,
@@ -169,16 +170,16 @@ public final class ExamRescheduleBinding implements LayoutBinding {
                                     ContainerLayout subtitleView = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleView != null) {
                                         id = 2131365022;
-                                        PanelLayout primaryView = (PanelLayout) ViewBindings.findChildViewById(rootView, id);
+                                        FrameLayout primaryView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (primaryView != null) {
                                             id = 2131365024;
-                                            PanelLayout secondaryView = (PanelLayout) ViewBindings.findChildViewById(rootView, id);
+                                            FrameLayout secondaryView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (secondaryView != null) {
                                                 id = 2131365035;
                                                 SectionLayout timeslotView = (SectionLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (timeslotView != null) {
                                                     id = 2131365994;
-                                                    ContentContainer serviceTypeView = (ContentContainer) ViewBindings.findChildViewById(rootView, id);
+                                                    FrameLayout serviceTypeView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (serviceTypeView != null) {
                                                         id = 2131369136;
                                                         HeaderView examView = (HeaderView) ViewBindings.findChildViewById(rootView, id);

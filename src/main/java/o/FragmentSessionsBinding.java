@@ -1,5 +1,6 @@
 package o;
 
+import com.evderia.android.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;

@@ -1,4 +1,5 @@
 package o;
+import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,17 +12,17 @@ import android.widget.TextView;
 /**
  * View binding for the home article section. Every listed child is required.
  */
-public final class HomeArticleBinding implements LayoutBinding {
-    public final SectionCardView sectionCard;
+public final class HomeArticleBinding implements androidx.viewbinding.ViewBinding {
+    public final FrameLayout sectionCard;
     public final ImageView ivBackground;
-    public final SectionContainerView sectionContainer;
+    public final FrameLayout sectionContainer;
     public final androidx.recyclerview.widget.RecyclerView rvArticle;
     public final HorizontalScrollView scrollviewHomeCategory;
     public final TextView tvTitle;
     public final IncludedLayoutBinding includedLayout;
-    private final BindingRootLayout rootView;
+    private final FrameLayout rootView;
 
-    public final BindingRootLayout getRootLayout() {
+    public final FrameLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -30,7 +31,7 @@ public final class HomeArticleBinding implements LayoutBinding {
         return this.rootView;
     }
 
-    private HomeArticleBinding(BindingRootLayout rootView, SectionCardView sectionCard, SectionContainerView sectionContainer, ImageView ivBackground, IncludedLayoutBinding includedLayout, androidx.recyclerview.widget.RecyclerView rvArticle, HorizontalScrollView scrollviewHomeCategory, TextView tvTitle) {
+    private HomeArticleBinding(FrameLayout rootView, FrameLayout sectionCard, FrameLayout sectionContainer, ImageView ivBackground, IncludedLayoutBinding includedLayout, androidx.recyclerview.widget.RecyclerView rvArticle, HorizontalScrollView scrollviewHomeCategory, TextView tvTitle) {
         this.rootView = rootView;
         this.sectionCard = sectionCard;
         this.sectionContainer = sectionContainer;
@@ -60,9 +61,9 @@ public final class HomeArticleBinding implements LayoutBinding {
         int i;
         // Children are checked in declaration order. The first missing one sets i, and its
         // resource name goes into the exception.
-        SectionCardView sectionCard = (SectionCardView) ViewBindings.findChildViewById(view, 2131363311);
+        FrameLayout sectionCard = (FrameLayout) ViewBindings.findChildViewById(view, 2131363311);
         if (sectionCard != null) {
-            SectionContainerView sectionContainer = (SectionContainerView) ViewBindings.findChildViewById(view, 2131364982);
+            FrameLayout sectionContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131364982);
             if (sectionContainer != null) {
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_background);
                 if (imageView != null) {
@@ -77,9 +78,9 @@ public final class HomeArticleBinding implements LayoutBinding {
                             if (horizontalScrollView != null) {
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                 if (textView != null) {
-                                    // The inflated root itself must be a BindingRootLayout, or
+                                    // The inflated root itself must be a FrameLayout, or
                                     // this cast throws.
-                                    return new HomeArticleBinding((BindingRootLayout) view, sectionCard, sectionContainer, imageView, includedLayout, recyclerView, horizontalScrollView, textView);
+                                    return new HomeArticleBinding((FrameLayout) view, sectionCard, sectionContainer, imageView, includedLayout, recyclerView, horizontalScrollView, textView);
                                 }
                                 i = com.evderia.android.R.id.tv_title;
                             } else {

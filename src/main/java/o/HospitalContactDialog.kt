@@ -8,8 +8,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.createViewModelLazy
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as providesRemoteConfigManager
+import common.setOnSingleClickListener as setOnClickAction
+import utils.AnalyticsTracker as EventTracker
 
 /**
  * Bottom-sheet dialog showing a hospital's name and phone number, with a dial button and a dismiss
@@ -84,7 +89,7 @@ class HospitalContactDialog : providesRemoteConfigManager() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = DialogHospitalContactBinding.inflateWithParent(inflater, container, false)
+        _binding = DialogHospitalContactBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -120,7 +125,7 @@ class HospitalContactDialog : providesRemoteConfigManager() {
         binding.apply {
             // Name and number are joined with one space into a single format argument, e.g. "City
             // Hospital" and "5550100" give "City Hospital 5550100".
-            messageText.text = FoldingFeatureOcclusionType.Tf_(getString(2132019195, "$hospitalName $hospitalPhoneNumber"), 0)
+            messageText.text = HtmlCompat.fromHtml(getString(2132019195, "$hospitalName $hospitalPhoneNumber"), 0)
 
             // Same branching as in onViewCreated, but with call events. Logging runs before the
             // dialer opens, so a call event is recorded even if opening fails.

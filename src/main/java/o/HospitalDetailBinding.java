@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  * so callers never search the view tree themselves. bind builds an instance only after every
  * lookup has succeeded, so no field is ever null.
  */
-public final class HospitalDetailBinding implements LayoutBinding {
+public final class HospitalDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

@@ -8,6 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.R
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as providesRemoteConfigComponent
+import common.setOnSingleClickListener as clicks
+import utils.AnalyticsTracker as EventTracker
 
 class HospitalInfoBottomSheetFragment : providesRemoteConfigComponent() {
 
@@ -122,7 +126,8 @@ class HospitalInfoBottomSheetFragment : providesRemoteConfigComponent() {
 
             // With no activity attached, no complaint sheet is shown and this sheet stays open.
             activity?.let {
-                ComplaintInfoBottomSheetFragment.newInstance(hospitalName, hospitalPhoneNumber, talvoRix).show(
+                // The complaint sheet is the hospital contact sheet (same arguments, same newInstance).
+                HospitalContactDialog.newInstance(hospitalName, hospitalPhoneNumber, talvoRix).show(
                     it.supportFragmentManager,
                     "ComplaintInfoBottomSheetFragment"
                 )

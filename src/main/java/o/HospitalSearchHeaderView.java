@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.evderia.android.R;
 
 public class HospitalSearchHeaderView
-        extends BaseHeaderLayout {
+        extends LinearLayout {
 
     private ImageView backButton;
     private ImageView rightButton;
@@ -51,7 +51,7 @@ public class HospitalSearchHeaderView
         if (attrs != null) {
             // Indexes follow the headerView styleable: 2 title, 0 hide border, 1 show right
             // button. If that styleable changes, these indexes must change with it.
-            TypedArray a = context.obtainStyledAttributes(attrs, AttrStyleables.styleable.headerView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.headerView);
             try {
                 titleView.setText(a.getString(2));
                 boolean isHideBorder = a.getBoolean(0, false);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evderia.android.R;
 
 public class HospitalSearchSimpleHeaderView
-        extends BaseHeaderLayout {
+        extends android.widget.LinearLayout {
 
     private ImageView closeButton;
     private TextView titleView;
@@ -39,7 +39,7 @@ public class HospitalSearchSimpleHeaderView
         titleView = findViewById(R.id.tv_title);
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AttrStyleables.styleable.simpleHeaderView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.simpleHeaderView);
             try {
                 // Index 0 of the simpleHeaderView styleable holds the title.
                 titleView.setText(a.getString(0));

@@ -1,6 +1,8 @@
 package o;
 import androidx.viewbinding.ViewBinding;
 import android.widget.Button;
+import android.widget.CheckBox;
+import androidx.cardview.widget.CardView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import common.ContainerLayout;
@@ -60,7 +62,7 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
 
     @Override
     public View getRoot() {
-        return this.root != null ? this.root : this.otherRootView != null ? this.otherRootView : this.rootLayout != null ? this.rootLayout : getRootView();
+        return this.root != null ? this.root : this.otherRootView != null ? this.otherRootView : this.rootLayout != null ? this.rootLayout : this.listRoot != null ? this.listRoot : this.cardRoot != null ? this.cardRoot : getRootView();
     }
 
     private ItemBinding(RootLayout rootView, MaterialButton button, TextView firstText, TextView secondText, ImageView image) {
@@ -91,6 +93,14 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
     }
 
     public static ItemBinding bind(View view) {
+        // A root of the other layout (it lacks this layout's view 2131362271 and has 2131368629) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, 2131368629) != null) {
+            return bindList(view);
+        }
+        // A root of the other layout (it lacks this layout's view 2131362271 and has 2131364385) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, 2131364385) != null) {
+            return bindCards(view);
+        }
         // A root of the other layout (it lacks this layout's view 2131362271 and has R.id.frame_layout) is bound as that layout.
         if (ViewBindings.findChildViewById(view, 2131362271) == null && ViewBindings.findChildViewById(view, R.id.frame_layout) != null) {
             // i holds the id being looked up, so a missing view can be named in the error
@@ -409,5 +419,230 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
 
     public RootLayout rootView() {
         return this.rootView;
+    }
+
+    // The binding of this name in o/ItemBinding.4 (merged): a list layout with a button, a RecyclerView, a result
+    // panel and two texts, under a BindingRootLayout root.
+    private BindingRootLayout listRoot;
+    public Button listButton;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public ResultPanelView resultPanel;
+    public TextView titleView;
+    public TextView subtitleView;
+    // The binding of this name in o/ItemBinding.6 (merged): a layout of four cards, five labels, a check box and a
+    // title, under a RootLayout root.
+    private RootLayout cardRoot;
+    public TitleView cardTitle;
+    public Button cardButton;
+    public CheckBox checkBox;
+    public CardView cardOne;
+    public CardView cardTwo;
+    public CardView cardThree;
+    public CardView cardFour;
+    public IconView cardIcon;
+    public LabelView label1;
+    public LabelView label2;
+    public LabelView label3;
+    public LabelView label4;
+    public LabelView label5;
+    public TextView textView;
+
+    private ItemBinding(BindingRootLayout rootView, Button button,
+      androidx.recyclerview.widget.RecyclerView recyclerView, ResultPanelView resultView,
+      TextView titleView, TextView subtitleView) {
+        this.listRoot = rootView;
+        this.listButton = button;
+        this.recyclerView = recyclerView;
+        this.resultPanel = resultView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.rootView = null;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+        this.image = null;
+    }
+
+    public BindingRootLayout getListRootView() {
+        return listRoot;
+    }
+
+    public static ItemBinding inflateList(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflates unattached so that bind gets the inflated root itself rather than the
+        // parent. It is added to the parent only on request.
+        View root = inflater.inflate(2131559008, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    private static ItemBinding bindList(View rootView) {
+    // Looks up each required child; the first one missing is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131362272;
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131368629;
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131369478;
+      ResultPanelView resultView = (ResultPanelView) ViewBindings.findChildViewById(rootView, id);
+      if (resultView == null) {
+        break missingId;
+      }
+
+      id = 2131371673;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = 2131372176;
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a BindingRootLayout; any other root type throws
+      // ClassCastException.
+      return new ItemBinding((BindingRootLayout) rootView, button,
+          recyclerView, resultView, titleView, subtitleView);
+    }
+    // id still holds the last ID tried, which is the one whose view was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+    private ItemBinding(RootLayout rootLayout, TitleView titleView, Button button, CheckBox checkBox, CardView cardView, CardView cardView2, CardView cardView3, CardView cardView4, IconView iconView, LabelView labelView, LabelView labelView2, LabelView labelView3, LabelView labelView4, LabelView labelView5, TextView textView) {
+        this.cardRoot = rootLayout;
+        this.cardTitle = titleView;
+        this.cardButton = button;
+        this.checkBox = checkBox;
+        this.cardOne = cardView;
+        this.cardTwo = cardView2;
+        this.cardThree = cardView3;
+        this.cardFour = cardView4;
+        this.cardIcon = iconView;
+        this.label1 = labelView;
+        this.label2 = labelView2;
+        this.label3 = labelView3;
+        this.label4 = labelView4;
+        this.label5 = labelView5;
+        this.textView = textView;
+        this.rootView = null;
+        this.button = null;
+        this.firstText = null;
+        this.secondText = null;
+        this.image = null;
+    }
+
+    /**
+     * Same object as getRoot, but typed as RootLayout.
+     */
+    public RootLayout getCardRootLayout() {
+        return this.cardRoot;
+    }
+
+    /**
+     * When z is true, viewGroup must be non-null, because the new view is added to it. Passing
+     * false to inflate and then adding by hand means the inflated root, not the parent, is
+     * returned and handed to bind.
+     */
+    public static ItemBinding inflateCards(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(2131558431, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    private static ItemBinding bindCards(View view) {
+        int i;
+        String resourceName;
+        TitleView titleView = (TitleView) ViewBindings.findChildViewById(view, 2131363107);
+        if (titleView == null) {
+            i = 2131363107;
+        } else {
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131363130);
+            if (button == null) {
+                i = 2131363130;
+            } else {
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131363291);
+                if (checkBox == null) {
+                    i = 2131363291;
+                } else {
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, 2131364385);
+                    if (cardView == null) {
+                        i = 2131364385;
+                    } else {
+                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, 2131364397);
+                        if (cardView2 == null) {
+                            i = 2131364397;
+                        } else {
+                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, 2131364401);
+                            if (cardView3 == null) {
+                                i = 2131364401;
+                            } else {
+                                CardView cardView4 = (CardView) ViewBindings.findChildViewById(view, 2131364402);
+                                if (cardView4 == null) {
+                                    i = 2131364402;
+                                } else {
+                                    IconView iconView = (IconView) ViewBindings.findChildViewById(view, 2131369371);
+                                    if (iconView == null) {
+                                        i = 2131369371;
+                                    } else {
+                                        LabelView labelView = (LabelView) ViewBindings.findChildViewById(view, 2131369985);
+                                        if (labelView == null) {
+                                            i = 2131369985;
+                                        } else {
+                                            LabelView labelView2 = (LabelView) ViewBindings.findChildViewById(view, 2131369990);
+                                            if (labelView2 == null) {
+                                                i = 2131369990;
+                                            } else {
+                                                LabelView labelView3 = (LabelView) ViewBindings.findChildViewById(view, 2131369995);
+                                                if (labelView3 == null) {
+                                                    i = 2131369995;
+                                                } else {
+                                                    LabelView labelView4 = (LabelView) ViewBindings.findChildViewById(view, 2131369996);
+                                                    if (labelView4 == null) {
+                                                        i = 2131369996;
+                                                    } else {
+                                                        LabelView labelView5 = (LabelView) ViewBindings.findChildViewById(view, 2131369997);
+                                                        if (labelView5 == null) {
+                                                            i = 2131369997;
+                                                        } else {
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370184);
+                                                            if (textView != null) {
+                                                                // Reached only when all fourteen child lookups found
+                                                                // a view.
+                                                                return new ItemBinding((RootLayout) view, titleView, button, checkBox, cardView, cardView2, cardView3, cardView4, iconView, labelView, labelView2, labelView3, labelView4, labelView5, textView);
+                                                            }
+                                                            i = 2131370184;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i always holds the ID of the lookup that failed. Its resource name makes the exception
+        // message readable.
+        resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -114,7 +116,7 @@ public final class LayoutBinding implements RootViewBinding {
    */
   @Override
   public View getRoot() {
-    return getRootView();
+    return headerRoot != null ? headerRoot : childRoot != null ? childRoot : actionRoot != null ? actionRoot : getRootView();
   }
 
   @NonNull
@@ -141,6 +143,19 @@ public final class LayoutBinding implements RootViewBinding {
 
   @NonNull
   public static LayoutBinding bind(@NonNull View rootView) {
+    // A root of another layout of this name (it lacks this layout's view 2131362837) is bound as that layout: the
+    // one with view 2131365953, the one with R.id.childView or the one with view 2131365901.
+    if (ViewBindings.findChildViewById(rootView, 2131362837) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131365953) != null) {
+        return bindHeader(rootView);
+      }
+      if (ViewBindings.findChildViewById(rootView, R.id.childView) != null) {
+        return bindChild(rootView);
+      }
+      if (ViewBindings.findChildViewById(rootView, 2131365901) != null) {
+        return bindAction(rootView);
+      }
+    }
     // Looks up every child view; the first one that is missing is reported by its resource name.
     int id;
     missingId: {
@@ -265,4 +280,153 @@ public final class LayoutBinding implements RootViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The binding of this name in o/LayoutBinding.2 (merged): an image, a content view and two labels under a
+  // BindingRootLayout root (layout 2131559160).
+  private BindingRootLayout headerRoot;
+  public ImageView imageView;
+  public ContentView content;
+  public LabelView titleView;
+  public LabelView subtitleView;
+  // The binding of this name in o/LayoutBinding.3 (merged): a LinearLayout and a ChildView under a RootLayout root.
+  private RootLayout childRoot;
+  public LinearLayout linearLayout;
+  public ChildView childView;
+  // The binding of this name in o/LayoutBinding.4 (merged): a button, an image and a text under a BindingRootLayout
+  // root (layout 2131559667).
+  private BindingRootLayout actionRoot;
+  public Button actionButton;
+  public TextView textView;
+
+  private LayoutBinding(BindingRootLayout rootView,
+                        ImageView imageView, ContentView content,
+                        LabelView titleView, LabelView subtitleView) {
+    this.headerRoot = rootView;
+    this.imageView = imageView;
+    this.content = content;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.rootView = null; this.button = null; this.valueView1 = null; this.valueView2 = null; this.valueView3 = null;
+    this.divider = null; this.doctorEmptyImage = null; this.createView = null; this.recyclerView = null;
+    this.value1 = null; this.value2 = null; this.value3 = null; this.value4 = null; this.value5 = null;
+    this.value6 = null; this.value7 = null; this.value8 = null; this.value9 = null; this.value10 = null;
+  }
+
+  private LayoutBinding(RootLayout rootView, LinearLayout linearLayout, ChildView childView) {
+    this.childRoot = rootView;
+    this.linearLayout = linearLayout;
+    this.childView = childView;
+    this.rootView = null; this.button = null; this.valueView1 = null; this.valueView2 = null; this.valueView3 = null;
+    this.divider = null; this.doctorEmptyImage = null; this.createView = null; this.recyclerView = null;
+    this.value1 = null; this.value2 = null; this.value3 = null; this.value4 = null; this.value5 = null;
+    this.value6 = null; this.value7 = null; this.value8 = null; this.value9 = null; this.value10 = null;
+  }
+
+  private LayoutBinding(final BindingRootLayout root, final Button button, final ImageView imageView, final TextView textView) {
+    this.actionRoot = root;
+    this.actionButton = button;
+    this.imageView = imageView;
+    this.textView = textView;
+    this.rootView = null; this.button = null; this.valueView1 = null; this.valueView2 = null; this.valueView3 = null;
+    this.divider = null; this.doctorEmptyImage = null; this.createView = null; this.recyclerView = null;
+    this.value1 = null; this.value2 = null; this.value3 = null; this.value4 = null; this.value5 = null;
+    this.value6 = null; this.value7 = null; this.value8 = null; this.value9 = null; this.value10 = null;
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null.
+   */
+  public static LayoutBinding inflateHeader(LayoutInflater inflater, ViewGroup parent,
+                                      boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself; attaching with true would return
+    // the parent, which bind cannot use.
+    View root = inflater.inflate(2131559160, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Inflates without attaching and adds to the parent only when b is true; b true with a null
+   * parent throws.
+   */
+  public static LayoutBinding inflateAction(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    final View inflate = layoutInflater.inflate(2131559667, viewGroup, false);
+    if (b) {
+      viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+  }
+
+  private static LayoutBinding bindHeader(View rootView) {
+    int id;
+    missingId: {
+      id = 2131365942;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, 2131365942);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131365953;
+      ContentView content = ViewBindings.findChildViewById(rootView, 2131365953);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = 2131371182;
+      LabelView titleView = ViewBindings.findChildViewById(rootView, 2131371182);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = 2131371183;
+      LabelView subtitleView = ViewBindings.findChildViewById(rootView, 2131371183);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a BindingRootLayout.
+      return new LayoutBinding((BindingRootLayout) rootView, imageView, content, titleView,
+          subtitleView);
+    }
+    // Reached only by a break, so id always holds the view that failed to resolve.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  private static LayoutBinding bindChild(View rootView) {
+        int id = R.id.linearLayout;
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.linearLayout);
+        if (linearLayout != null) {
+            id = R.id.childView;
+            ChildView childView = (ChildView)ViewBindings.findChildViewById(rootView, R.id.childView);
+            if (childView != null) return new LayoutBinding((RootLayout)rootView, linearLayout, childView);
+        }
+        // Reached only when a lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+  private static LayoutBinding bindAction(final View view) {
+        final Button button = (Button)ViewBindings.findChildViewById(view, 2131362297);
+        int n;
+        if (button == null) {
+            n = 2131362297;
+        } else {
+            final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365901);
+            if (imageView == null) {
+                n = 2131365901;
+            } else {
+                final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131371111);
+                if (textView == null) {
+                    n = 2131371111;
+                } else {
+                    return new LayoutBinding((BindingRootLayout)view, button, imageView, textView);
+                }
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(n);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
 }

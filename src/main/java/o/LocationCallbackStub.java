@@ -7,7 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-public abstract class LocationCallbackStub extends BaseBinderStub implements ILocationCallback {
+public abstract class LocationCallbackStub extends BinderStub implements ILocationCallback {
     public LocationCallbackStub() {
         super("com.google.android.gms.location.ILocationCallback");
     }
@@ -26,7 +26,7 @@ public abstract class LocationCallbackStub extends BaseBinderStub implements ILo
 
     // Transaction 1 carries a location result, transaction 2 an availability update.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         // Any other code returns false, so the transaction is reported as not handled.
         if (code != 1) {
             if (code != 2) {

@@ -20,6 +20,10 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import common.AppPreferences as SessionStorage
+import o.FileStorage.Keys as UserMetadata
+import okhttp3.ResponseBody as ApiError
+import utils.AnalyticsTracker as Tracker
 
 class LoginFragment: BaseFragment() {
 
@@ -69,20 +73,20 @@ class LoginFragment: BaseFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // Validation runs after every edit so the login button state always follows
                     // the current input.
-                    viewModel.setPhoneNumber(s.toString())
+                    viewModel.onPhoneChanged(s.toString())
                     viewModel.validate()
                 }
             }
         )
         // Seed the country code before any selection so the first validation already has one.
-        viewModel.setCountryCode(requireBinding().countryPicker.selectedCountryCode)
+        viewModel.phoneNumber = requireBinding().countryPicker.selectedCountryCode
         requireBinding().countryPicker.setOnCountryChangeListener(this::onCountrySelected)
         requireBinding().signUpButton.setOnClickListener(this::onSignUpClick)
     }
 
     private fun onLoginClick(view: View) {
         // If no number was set yet, the value is null and this passes the text "null".
-        viewModel.login(viewModel.phoneNumber.value.toString(), viewModel.getPhone())
+        viewModel.login(viewModel.phone.value.toString(), viewModel.phoneNumber)
         Tracker.logEvent(context, "fly_login_phoneNumber")
     }
 
@@ -90,18 +94,19 @@ class LoginFragment: BaseFragment() {
         activity?.finish()
     }
 
-    private fun onCountrySelected(country: CountryData) {
-        viewModel.setCountryCode(requireBinding().countryPicker.selectedCountryCode)
+    private fun onCountrySelected() {
+        viewModel.phoneNumber = requireBinding().countryPicker.selectedCountryCode
         viewModel.validate()
     }
 
     private fun onSignUpClick(view: View) {
         FileStorage.saveString(context, UserMetadata.contentHeight)
-        startActivity(Intent(context, SignUpActivity::class.java))
+        // The other version's sign-up screen is in no file: started by its class name.
+        startActivity(Intent().setClassName(requireContext(), "o.SignUpActivity"))
     }
 
     private fun observeViewModel() {
-        viewModel.isLoginEnabled.observe(viewLifecycleOwner) { enabled ->
+        viewModel.isValid.observe(viewLifecycleOwner) { enabled ->
             updateLoginButton(enabled)
         }
 
@@ -141,14 +146,14 @@ class LoginFragment: BaseFragment() {
                     // LiveData redelivers the last Success to a new observer, so navigate only
                     // while still on sign-in; navigating from another destination could throw.
                     if (findNavController().currentDestination?.id == R.id.signInFragment) {
-                        findNavController().navigate(AuthRequests.buildLogin(viewModel.getPhone()
-                            , phoneNumber = viewModel.phoneNumber.value.toString(),isVerified = true,
-                            email = EmailEncoder.encode(body.email), sendEmail = body.email,verificationType ="signin"))
+                        findNavController().navigate(AuthRequests.buildLogin(viewModel.phoneNumber
+                            , phoneNumber = viewModel.phone.value.toString(),isVerified = true,
+                            email = FormatHelper.maskEmail(body.email), sendEmail = body.email,verificationType ="signin"))
                     }
                 }else{
                     if (findNavController().currentDestination?.id == R.id.signInFragment) {
-                        findNavController().navigate(AuthRequests.signUp(viewModel.getPhone()
-                            , phoneNumber = viewModel.phoneNumber.value.toString(),isFlyToProfile = false))
+                        findNavController().navigate(AuthRequests.signUp(viewModel.phoneNumber
+                            , phoneNumber = viewModel.phone.value.toString(),isFlyToProfile = false))
                     }
                 }
             }
@@ -165,13 +170,13 @@ class LoginFragment: BaseFragment() {
                     }
                 }
             }
-            is NetworkResult.Loading -> showLoading()
+            is NetworkResult.Loading<*> -> showLoading()
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        loginCall?.getInitSettings()
+        loginCall?.cancel()
         loginCall = null
         // Dismiss before the view goes so the dialog does not outlive its window.
         hideLoading()

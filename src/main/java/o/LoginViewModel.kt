@@ -8,10 +8,11 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import javax.inject.Inject
+import repository.AuthRepository as LoginRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class LoginViewModel @Inject constructor(private val repository: LoginRepository) : ViewModel() {
+class LoginViewModel @Inject constructor(private val repository: LoginRepository = LoginRepository()) : ViewModel() {
 
     var phoneNumber: String = ""
     private val _phone = MutableLiveData("")

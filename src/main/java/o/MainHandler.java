@@ -18,7 +18,7 @@ public final class MainHandler {
             synchronized (MainHandler.class) {
                 if (mainHandler == null) {
                     // The handler is bound to the main looper.
-                    mainHandler = addRearDisplayStatusListener.SB_(Looper.getMainLooper());
+                    mainHandler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
                 }
                 handler = mainHandler;
             }

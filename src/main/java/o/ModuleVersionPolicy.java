@@ -11,11 +11,11 @@ import com.google.android.gms.dynamite.DynamiteModule;
 public final class ModuleVersionPolicy implements DynamiteModule.VersionPolicy {
 
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) {
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = versions.getSignupData(context, moduleId);
+        int localVersion = versions.zzb(context, moduleId);
         result.localVersion = localVersion;
-        int remoteVersion = versions.getSignupData(context, moduleId, true);
+        int remoteVersion = versions.zza(context, moduleId, true);
         result.remoteVersion = remoteVersion;
         // Both versions zero means neither module is available, so selection 0 picks neither.
         if (localVersion == 0 && remoteVersion == 0) {

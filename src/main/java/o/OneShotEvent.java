@@ -1,5 +1,7 @@
 package o;
 
+import app.TimeSource;
+
 public class OneShotEvent
 {
     private final TimeSource clock;

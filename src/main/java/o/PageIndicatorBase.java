@@ -39,9 +39,9 @@ public abstract class PageIndicatorBase {
             if (left > prevLeft) {
                 // Moving forward deactivates every index from previousLeft up to, but not
                 // including, left.
-                Iterator<Integer> it = ((Iterable) IntRanges.until(this.previousLeft, left)).iterator();
+                Iterator<Integer> it = ((Iterable) kotlin.ranges.RangesKt.until(this.previousLeft, left)).iterator();
                 while (it.hasNext()) {
-                    deactivate(((IntValueIterator) it).nextInt());
+                    deactivate(((kotlin.collections.IntIterator) it).nextInt());
                 }
             }
             int prevRight = this.previousRight;
@@ -50,7 +50,7 @@ public abstract class PageIndicatorBase {
                 // Moving back deactivates the indices above right up to previousRight, inclusive.
                 Iterator<Integer> it2 = new IntRange(left + 2, this.previousRight).iterator();
                 while (it2.hasNext()) {
-                    deactivate(((IntValueIterator) it2).nextInt());
+                    deactivate(((kotlin.collections.IntIterator) it2).nextInt());
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o
 
+import common.UserPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler

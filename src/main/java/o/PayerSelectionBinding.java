@@ -18,7 +18,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
      * Holds the same view as rootLayout, because bind() passes the root view for both parameters.
      */
     private final ContainerLayout rootView;
-    public final isActivityEmbeddingComponentValid componentView;
+    public final View componentView;
     public final Button button;
     public final ContainerLayout contentLayout;
     public final ContainerLayout rootLayout;
@@ -27,7 +27,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
     public final getUninterruptibly cvPayerCorporate;
     public final getUninterruptibly cvPayerInsurance;
     public final getUninterruptibly cvSelectPayer;
-    public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView;
+    public final View groupView;
     public final ImageView imageView;
     public final IncludedLayoutBinding includedLayout;
     public final View view1;
@@ -77,7 +77,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
      * parameters share a type, so a swapped argument in bind() still compiles but binds the wrong
      * view.
      */
-    private PayerSelectionBinding(ContainerLayout rootView, isActivityEmbeddingComponentValid componentView, Button button, ContainerLayout contentLayout, ContainerLayout rootLayout, getUninterruptibly cardView, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly cvSelectPayer, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
+    private PayerSelectionBinding(ContainerLayout rootView, View componentView, Button button, ContainerLayout contentLayout, ContainerLayout rootLayout, getUninterruptibly cardView, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly cvSelectPayer, View groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         this.rootView = rootView;
         this.componentView = componentView;
         this.button = button;
@@ -156,7 +156,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
         int i = 2131362203;
         // A view of the wrong type fails this cast with ClassCastException, not the
         // NullPointerException thrown at the end.
-        isActivityEmbeddingComponentValid componentView = (isActivityEmbeddingComponentValid) ViewBindings.findChildViewById(view, 2131362203);
+        View componentView = (View) ViewBindings.findChildViewById(view, 2131362203);
         if (componentView != null) {
             // Each id assigned to i must match the lookup right below it, or the final message
             // names the wrong view.
@@ -185,7 +185,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
                                     getUninterruptibly cvSelectPayer = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_select_payer);
                                     if (cvSelectPayer != null) {
                                         i = 2131364980;
-                                        SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364980);
+                                        View groupView = (View) ViewBindings.findChildViewById(view, 2131364980);
                                         if (groupView != null) {
                                             i = 2131365115;
                                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Subclasses deliver the result type R to handlers through addListener and return it from await.
  */
-public abstract class PendingAnimation<R extends OperationResult> {
+public abstract class PendingAnimation<R extends com.google.android.gms.common.api.Result> {
 
     public interface ResultCallback {
         void onResult(com.google.android.gms.common.api.Status status);

@@ -636,9 +636,9 @@ public final class PlaybackParameters implements Bundleable {
       Object[] args = new Object[3];
       args[0] = speed;
       args[1] = pitch;
-      text = Formatting.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)", args);
+      text = TextFormatter.format("PlaybackParameters(speed=%.2f, pitch=%.2f)", args);
     } else {
-      text = Formatting.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)",
+      text = TextFormatter.format("PlaybackParameters(speed=%.2f, pitch=%.2f)",
           new Object[]{Float.valueOf(speed), Float.valueOf(pitch)});
     }
     return text;

@@ -6,6 +6,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import kotlinx.coroutines.flow.onStart
+import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
 import kotlinx.coroutines.launch
 
 class PromotionDetailViewModel
@@ -19,7 +20,7 @@ class PromotionDetailViewModel
         // viewModelScope runs on the main dispatcher, so assigning value below is allowed and
         // collection stops when the view model is cleared.
         viewModelScope.launch {
-            repository.getInitSettings(promotionCode)
+            repository.fetchPromotionDetail(promotionCode)
                 .onStart {
                     // Loading is emitted before any upstream value, so observers see it first.
                     _result.value = NetworkResult.Loading()

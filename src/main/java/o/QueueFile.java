@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * View binding for one layout. It holds the root and each child view, found once by id.
  */
-public final class QueueFile implements LayoutBinding {
+public final class QueueFile implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
     public final getUninterruptibly primary;
     public final getUninterruptibly secondary;
@@ -133,7 +133,8 @@ public final class QueueFile implements LayoutBinding {
                                                             if (eighthText != null) {
                                                                 // The root must be of the binding's root type, or
                                                                 // the cast throws ClassCastException.
-                                                                return new QueueFile((ContainerLayout) view, primary, secondary, tertiary, firstImage, secondImage, scrollView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText);
+                                                                // The ninth text's lookup is in no file (its id is unknown): it stays null.
+                                                                return new QueueFile((ContainerLayout) view, primary, secondary, tertiary, firstImage, secondImage, scrollView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, null);
                                                             }
                                                         }
                                                     }

@@ -14,7 +14,7 @@ import com.evderia.android.R;
  * Binding for the layout inflated below; every field is non-null, because bind throws before
  * construction if any view is missing.
  */
-public final class ReportQueue implements LayoutBinding {
+public final class ReportQueue implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
     public final getUninterruptibly extraView;
     public final ImageView imageView;

@@ -1,8 +1,18 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
+// Gson's runtime-type adapter wrapper (package-private in Gson); its renamed reflective adapter type is Gson's
+// ReflectiveTypeAdapterFactory.Adapter.
 final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     private final Gson gson;
     private final TypeAdapter<T> delegate;
@@ -19,12 +29,12 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
      * Reading always uses the declared adapter, because the runtime type is unknown until the
      * value exists.
      */
-    @Override public T read(JsonReader in) {
+    @Override public T read(JsonReader in) throws IOException {
         return delegate.read(in);
     }
 
     @Override
-    public void write(JsonWriter out, T value) {
+    public void write(JsonWriter out, T value) throws IOException {
         TypeAdapter chosen = delegate;
         Type runtimeType = getRuntimeType(declaredType, value);
         // This is a reference comparison. A value whose class is the declared class returns the
@@ -32,7 +42,7 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         if (runtimeType != declaredType) {
             chosen = gson.getAdapter(TypeToken.get(runtimeType));
             // Keep the declared adapter when only the runtime type's adapter is the reflective one
-            if (chosen instanceof skipRawBytesSlowPath.onXdkEvent && !(delegate instanceof skipRawBytesSlowPath.onXdkEvent)) {
+            if (chosen instanceof ReflectiveTypeAdapterFactory.Adapter && !(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = delegate;
             }
         }

@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -36,4 +36,32 @@ final class SchemaHolder {
     // through getFallbackSchema.
     throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
   }
+
+  // From the piece SchemaHolder.2 (the new-instance schemas; SchemaHolder.3 was a repeat of it):
+  // the lite schema, and the full one when the full protobuf runtime is on the classpath.
+  private static final toVariant FULL_SCHEMA;
+  private static final toVariant LITE_SCHEMA;
+
+  static toVariant getLite() {
+    return LITE_SCHEMA;
+  }
+
+  /**
+   * May return null when the full schema could not be loaded.
+   */
+  static toVariant getFull() {
+    return FULL_SCHEMA;
+  }
+
+  static {
+    toVariant schema;
+    try {
+      schema = (toVariant) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+    } catch (Exception ignored) {
+      // Any load or construction failure leaves the full schema null.
+      schema = null;
+    }
+    FULL_SCHEMA = schema;
+    LITE_SCHEMA = new toVariant();
+  }
 }

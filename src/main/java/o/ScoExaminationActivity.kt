@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import android.content.Intent
 import android.graphics.Color
 import android.text.style.ForegroundColorSpan

@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.content.Intent

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public class SearchToolbar extends BaseLayout {
+public class SearchToolbar extends android.widget.LinearLayout {
 
     private ImageView backButton, rightImage, rightImage2;
     private TextView titleView;
@@ -42,7 +42,7 @@ public class SearchToolbar extends BaseLayout {
         rightImage2 = findViewById(R.id.iv_right_image2);
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.Styleable.SearchToolbar);
+            TypedArray a = context.obtainStyledAttributes(attrs, com.evderia.android.R.styleable.SearchToolbar);
 
             try {
                 titleView.setText(a.getString(2));

@@ -12,7 +12,7 @@ import com.evderia.android.R;
  * Holds typed references to the views of one inflated layout. Instances come only from bind(), so
  * every field is non-null once an object exists.
  */
-public final class SendReportQueueBinding implements LayoutBinding {
+public final class SendReportQueueBinding implements androidx.viewbinding.ViewBinding {
   public final Button button;
 
   public final ContainerLayout button1;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 public final class SessionBinding implements RootViewProvider {
     public final ContainerLayout contentLayout;
-    public final ActionView actionOne;
-    public final ActionView actionThree;
-    public final ActionView actionTwo;
+    public final View actionOne;
+    public final View actionThree;
+    public final View actionTwo;
     public final Button submitButton;
     private final ContainerLayout rootLayout;
     public final ScrollView scrollView;
@@ -24,9 +24,9 @@ public final class SessionBinding implements RootViewProvider {
     public final View divider;
     public final EditText inputField;
     public final ImageView icon;
-    public final FieldView firstField;
-    public final FieldView secondField;
-    public final FieldView thirdField;
+    public final TextView firstField;
+    public final TextView secondField;
+    public final TextView thirdField;
     public final PNHereNowResult resultView;
     public final TextView textView;
 
@@ -34,7 +34,7 @@ public final class SessionBinding implements RootViewProvider {
      * Private, so instances come only from bind, which has already checked that every view is
      * non-null.
      */
-    private SessionBinding(ContainerLayout rootLayout, ContainerLayout contentLayout, Button button, EditText editText, ActionView actionOne, ActionView actionTwo, ActionView actionThree, View view, FrameLayout frameLayout, ImageView imageView, FieldView firstField, FieldView secondField, FieldView thirdField, ScrollView scrollView, PNHereNowResult resultView, TextView textView) {
+    private SessionBinding(ContainerLayout rootLayout, ContainerLayout contentLayout, Button button, EditText editText, View actionOne, View actionTwo, View actionThree, View view, FrameLayout frameLayout, ImageView imageView, TextView firstField, TextView secondField, TextView thirdField, ScrollView scrollView, PNHereNowResult resultView, TextView textView) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.submitButton = button;
@@ -91,11 +91,11 @@ public final class SessionBinding implements RootViewProvider {
             if (button != null) {
                 EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131363094);
                 if (editText != null) {
-                    ActionView actionOne = (ActionView) ViewBindings.findChildViewById(view, 2131364363);
+                    View actionOne = (View) ViewBindings.findChildViewById(view, 2131364363);
                     if (actionOne != null) {
-                        ActionView actionTwo = (ActionView) ViewBindings.findChildViewById(view, 2131364393);
+                        View actionTwo = (View) ViewBindings.findChildViewById(view, 2131364393);
                         if (actionTwo != null) {
-                            ActionView actionThree = (ActionView) ViewBindings.findChildViewById(view, 2131364394);
+                            View actionThree = (View) ViewBindings.findChildViewById(view, 2131364394);
                             if (actionThree != null) {
                                 View divider = ViewBindings.findChildViewById(view, 2131364867);
                                 if (divider != null) {
@@ -103,11 +103,11 @@ public final class SessionBinding implements RootViewProvider {
                                     if (frameLayout != null) {
                                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                         if (imageView != null) {
-                                            FieldView firstField = (FieldView) ViewBindings.findChildViewById(view, 2131365649);
+                                            TextView firstField = (TextView) ViewBindings.findChildViewById(view, 2131365649);
                                             if (firstField != null) {
-                                                FieldView secondField = (FieldView) ViewBindings.findChildViewById(view, 2131365671);
+                                                TextView secondField = (TextView) ViewBindings.findChildViewById(view, 2131365671);
                                                 if (secondField != null) {
-                                                    FieldView thirdField = (FieldView) ViewBindings.findChildViewById(view, 2131365683);
+                                                    TextView thirdField = (TextView) ViewBindings.findChildViewById(view, 2131365683);
                                                     if (thirdField != null) {
                                                         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131368827);
                                                         if (scrollView != null) {

@@ -9,13 +9,14 @@ public final class SignInCache {
     private static SignInCache instance;
     private GoogleSignInAccount account;
     private GoogleSignInOptions options;
-    private SignInStorage storage;
+    // Play services' sign-in storage (o/SignInStorage is a copy of it).
+    private com.google.android.gms.auth.api.signin.internal.Storage storage;
 
     private SignInCache(Context context) {
-        this.storage = SignInStorage.getInstance(context);
+        this.storage = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(context);
         // In-memory state starts from whatever storage last saved.
-        this.account = this.storage.getSavedAccount();
-        this.options = this.storage.getSavedOptions();
+        this.account = this.storage.getSavedDefaultGoogleSignInAccount();
+        this.options = this.storage.getSavedDefaultGoogleSignInOptions();
     }
 
     public static SignInCache getInstance(Context context) {
@@ -57,7 +58,7 @@ public final class SignInCache {
 
     public final void save(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
         synchronized (this) {
-            this.storage.save(googleSignInAccount, googleSignInOptions);
+            this.storage.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
             this.account = googleSignInAccount;
             this.options = googleSignInOptions;
         }

@@ -38,4 +38,15 @@ public abstract class SignInCallbacks extends BaseBinderStub implements SignInCa
         reply.writeNoException();
         return true;
     }
+
+    // From the piece SignInCallbacks.2 (the binder callbacks SignInCallbacksStub dispatches for
+    // codes 101 to 103): each does nothing unless overridden.
+    public void onRevokeComplete(Status status) {
+    }
+
+    public void onSignInComplete(GoogleSignInAccount googleSignInAccount, Status status) {
+    }
+
+    public void onSignOutComplete(Status status) {
+    }
 }

@@ -13,7 +13,7 @@ import com.evderia.android.model.DataResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class SpecialitiesViewModel(private val repository: SpecialitiesRepository) :
+class SpecialitiesViewModel(private val repository: DoctorSearchRepository) :
     ViewModel() {
     private val mutableSpecialitiesResult =
         MutableLiveData<NetworkResult<DataResponse<java.util.ArrayList<Specialities>>>>()

@@ -7,5 +7,5 @@ public interface SuspendEventHandler
     /**
      * The continuation is typed to Unit, so completion carries no value.
      */
-    Object handle(final Event event, final ResumeCallback<? super Unit> continuation);
+    Object handle(final Event event, final kotlin.coroutines.Continuation<? super Unit> continuation);
 }

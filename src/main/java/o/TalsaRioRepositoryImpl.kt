@@ -29,7 +29,7 @@ class TalsaRioRepositoryImpl @Injectable constructor(
      */
     override suspend fun getPaymentInformation(
         first: String,
-        second: String,
+        second: String?,
     ): ResultStream<NetworkResult<DataResponse<PaymentInformationResponse>>> =
         dataSource.getPaymentInformation(first, second)
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.Paint;
 
 /**
@@ -172,5 +173,40 @@ public class TextStyle extends BaseStyle {
         this.axisMinimum = this.customAxisMin ? this.axisMinimum : minbound - (length / 100f * this.getMaxSize());
         this.axisMaximum = this.customAxisMax ? this.axisMaximum : maxbound + (length / 100f * this.getMinSize());
         this.axisRange = Math.abs(this.axisMinimum - this.axisMaximum);
+    }
+
+    // ---- from the piece TextStyle.2.java (the other class of this name: a font description) ----
+
+    private String fontFamily;
+
+    private String fontStyle;
+
+    private float fontSize;
+
+    private String fontPath;
+
+    private Typeface typeface;
+
+    public TextStyle(String fontFamily, String fontStyle, String fontPath, float fontSize) {
+        this.fontFamily = fontFamily;
+        this.fontStyle = fontStyle;
+        this.fontPath = fontPath;
+        this.fontSize = fontSize;
+    }
+
+    public String fontPath() {
+        return this.fontFamily;
+    }
+
+    public String fontStyle() {
+        return this.fontStyle;
+    }
+
+    public String fontFamily() {
+        return this.fontPath;
+    }
+
+    public Typeface getTypeface() {
+        return this.typeface;
     }
 }

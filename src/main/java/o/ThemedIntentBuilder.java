@@ -18,7 +18,7 @@ public class ThemedIntentBuilder {
     }
 
     // Copies the activity's primary colours into the intent unless already set, then checks service availability.
-    protected Intent createThemedIntent(Activity activity) throws ServicesRepairableException, ServicesNotAvailableException {
+    protected Intent createThemedIntent(Activity activity) throws com.google.android.gms.common.GooglePlayServicesRepairableException, com.google.android.gms.common.GooglePlayServicesNotAvailableException {
         Resources.Theme theme = activity.getTheme();
         TypedValue primaryValue = new TypedValue();
         TypedValue primaryDarkValue = new TypedValue();
@@ -31,7 +31,7 @@ public class ThemedIntentBuilder {
             this.intent.putExtra("primary_color_dark", primaryDarkValue.data);
         }
         // 12451000 is the minimum required services version.
-        ServicesAvailability.getInstance().verifyAvailable(activity, 12451000);
+        com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().verifyGooglePlayServicesIsAvailable(activity, 12451000);
         return this.intent;
     }
 }

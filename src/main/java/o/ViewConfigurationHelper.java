@@ -147,9 +147,9 @@ public final class ViewConfigurationHelper {
      * -1 uses defaultVelocity, 0 (resource not found) returns the sentinel i2, and a negative
      * dimension also returns i2.
      */
-    private static int resolveFlingVelocity(Resources resources, int i, HardwareFoldingFeatureTypeCompanion<Integer> defaultVelocity, int i2) {
+    private static int resolveFlingVelocity(Resources resources, int i, androidx.core.util.Supplier<Integer> defaultVelocity, int i2) {
         if (i == -1) {
-            return defaultVelocity.getSignupData().intValue();
+            return defaultVelocity.get().intValue();
         }
         if (i == 0) {
             return i2;

@@ -22,8 +22,21 @@ import java.lang.reflect.Method
 /**
  * Supplies the view model store of the host activity after a reflective runtime check.
  */
-class ViewModelStoreLookup(private val fragment: currentWindowInsets) : realmGetmysiloam_area_id(0),
+class ViewModelStoreLookup private constructor(
+    private val fragment: currentWindowInsets?,
+    private val command: onCommand?
+) : realmGetmysiloam_area_id(0),
     () -> encodeParameters {
+
+    constructor(fragment: currentWindowInsets) : this(fragment, null)
+
+    // Merged from the piece ViewModelStoreLookup.2: the lookup over an activity's command host, whose
+    // store is read from the activity on every call and never cached.
+    constructor(command: onCommand) : this(null, command)
+
+    fun viewModelStore(): encodeParameters {
+        return command!!.getViewModelStore()
+    }
 
     companion object {
         private val cipherBytesD: ByteArray = byteArrayOf()
@@ -200,6 +213,9 @@ class ViewModelStoreLookup(private val fragment: currentWindowInsets) : realmGet
     }
 
     override fun invoke(): encodeParameters {
+        if (command != null) {
+            return viewModelStore()
+        }
         val zero = 2 % 2
         val i2 = stateC + 15
         stateD = i2 % 128
@@ -514,7 +530,7 @@ class ViewModelStoreLookup(private val fragment: currentWindowInsets) : realmGet
         } catch (e1: Throwable) {
             throw e1.cause ?: e1
         }
-        val viewModelStore = fragment.requireActivity().viewModelStore
+        val viewModelStore = fragment!!.requireActivity().viewModelStore
         val expression = "" + "requireActivity().viewModelStore"
         val seed = (verified[2] as IntArray)[0]
         val square = seed * seed

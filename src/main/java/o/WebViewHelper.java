@@ -1,5 +1,7 @@
 package o;
 
+import android.content.pm.PackageInfo;
+import android.webkit.WebView;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -266,4 +268,12 @@ abstract class WebViewHelper {
     abstract boolean isNegated();
 
     abstract int operator();
+
+    // ---- from the piece WebViewHelper.2.java (the other class of this name: the WebView package look-up) ----
+
+    public static PackageInfo getWebViewPackage() {
+        // The call needs API level 26 or higher and returns null when no WebView package is
+        // available.
+        return WebView.getCurrentWebViewPackage();
+    }
 }

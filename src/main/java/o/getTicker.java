@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.ui.patientportal.activation.eligibleprofilelist.
 public final class getTicker implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String>
 {
     @Override
-    public Object get() {
+    public String get() {
         return this.isLogoutPending();
     }
     
@@ -17,6 +17,6 @@ public final class getTicker implements ConfirmGlucosemeterDataAdapterItemHolder
     }
     
     public static String onXdkEvent() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(EligibleProfileListViewModel_HiltModules.KeyModule.onXdkEvent());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(EligibleProfileListViewModel_HiltModules.KeyModule.onXdkEvent());
     }
 }

@@ -17,6 +17,6 @@ public final class logGaugeMetadata implements ConfirmGlucosemeterDataAdapterIte
      * cached.
      */
     public static String resolveValue() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TalvoRixTrackingViewModel_HiltModules.KeyModule.getSignupData());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TalvoRixTrackingViewModel_HiltModules.KeyModule.getSignupData());
     }
 }

@@ -17,6 +17,6 @@ public final class logGaugeMetadataIfCollectionEnabled implements ConfirmGlucose
      * cached.
      */
     public static String resolveValue() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(PrescriptionProcessedViewModel_HiltModules.KeyModule.getSignupData());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(PrescriptionProcessedViewModel_HiltModules.KeyModule.getSignupData());
     }
 }

@@ -17,6 +17,6 @@ public final class logToFirelog implements ConfirmGlucosemeterDataAdapterItemHol
      * cached.
      */
     public static String resolveValue() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(ApadFeedbackViewModel_HiltModules.KeyModule.onXdkEvent());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(ApadFeedbackViewModel_HiltModules.KeyModule.onXdkEvent());
     }
 }

@@ -32,7 +32,7 @@ public final class setUseTintColorForShadow {
         appBarLayout.setKeyboardNavigationCluster(isKeyboardNavigationCluster);
     }
 
-    public static void setGestureExclusionRects(setVisibilityAfterHide view, List list) {
+    public static void setGestureExclusionRects(android.view.View view, List list) {
         view.setSystemGestureExclusionRects(list);
     }
 

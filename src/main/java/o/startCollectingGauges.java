@@ -81,7 +81,7 @@ public abstract class startCollectingGauges extends currentWindowInsets implemen
     protected void getInitSettings() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).getInitSettings((InjectedFragment) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         }
     }
 

@@ -8,7 +8,11 @@ import com.evderia.android.model.appointment.RescheduleSelfCheckin
 import common.ApiCall
 import common.ApiCallback
 import common.ApiResponse
+import android.util.Base64
+import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
+import contract.AppointmentDetailContract
 import contracts.AppointmentView
+import o.CovidTestingService
 import core.ApiClient
 import core.ErrorHandler
 import o.AppointmentService
@@ -86,4 +90,22 @@ class AppointmentPresenter(private val context: Context, private val view: Appoi
                 }
             })
     }
+
+    /**
+     * The covid testing transaction of an appointment (covid appointment detail, pending payment and
+     * order confirmation screens, whose view is a contract.AppointmentDetailContract): placeholder rows
+     * first, then the transaction read from the covid API. When encoded is true the id arrives
+     * Base64-encoded (as the tree's transaction detail presenter reads it).
+     */
+    fun loadAppointmentDetail(encoded: Boolean, transactionId: String) {
+        val detailView = view as? AppointmentDetailContract ?: return
+        val id = if (encoded) String(Base64.decode(transactionId, Base64.DEFAULT), Charsets.UTF_8) else transactionId
+        detailView.showLoadingDetails()
+        send(ApiClient.create(CovidTestingService::class.java).readTransaction(id)) { detail: CovidTestingTransactionDetail ->
+            detailView.showTransactionDetail(detail)
+        }
+    }
+
+    /** The same load under the name the pending-payment and order confirmation screens call. */
+    fun getTransactionDetail(encoded: Boolean, transactionId: String) = loadAppointmentDetail(encoded, transactionId)
 }

@@ -7,6 +7,7 @@ import com.evderia.android.model.patientportal.PatientPortalFamilyBody
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLinkedFamilyBody
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
+import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
 import common.BaseRepository
@@ -34,6 +35,17 @@ class ProfileLinkingRepository(private val api: FamilyLinkingApi) : BaseReposito
         safeApiCall { api.checkEligibility(contactId) }
 
     /** The family linking invitations sent to the contact. */
-    fun getInvitationList(contactId: String): Flow<NetworkResult<DataResponse<ArrayList<InvitationList>>>> =
-        safeApiCall { api.getInvitations(contactId) }
+    fun getInvitationList(contactId: String?): Flow<NetworkResult<DataResponse<ArrayList<InvitationList>>>> =
+        safeApiCall { api.getInvitations(contactId.orEmpty()) }
+
+    /**
+     * The contact's answer to the invitations (the family linking verification screen's and the family invitation
+     * screen's request list): `mobile/family-linking/invitation/{contactId}`, PUT.
+     */
+    fun updateRequestList(contactId: String?, body: FamilyRequestList?): Flow<NetworkResult<BaseResponse>> =
+        safeApiCall { api.respondToInvitation(contactId.orEmpty(), body!!) }
+
+    /** The same request under the name the family invitation screen's view model uses. */
+    fun sendFamilyRequest(contactId: String, body: FamilyRequestList): Flow<NetworkResult<BaseResponse>> =
+        updateRequestList(contactId, body)
 }

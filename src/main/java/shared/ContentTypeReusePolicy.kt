@@ -1,5 +1,7 @@
 package shared
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy as SlotReusePolicy
+
 /**
  * Takes a set of slots pending reuse and keeps at most 7 of them per content type; the others are removed.
  *
@@ -12,7 +14,7 @@ internal class ContentTypeReusePolicy(private val keyProvider: ItemContentFactor
 
     private val counts = mutableMapOf<Any?, Int>()
 
-    override fun retainSlots(pending: SlotReusePolicy.SlotIds) {
+    override fun getSlotsToRetain(pending: SlotReusePolicy.SlotIdsSet) {
         // Keep track with the different group counts
         counts.clear()
 
@@ -35,5 +37,5 @@ internal class ContentTypeReusePolicy(private val keyProvider: ItemContentFactor
     /**
      * Two slots whose content types are both null count as compatible.
      */
-    override fun canReuse(inProgress: Any?, pending: Any?) = keyProvider.contentTypeOf(inProgress) == keyProvider.contentTypeOf(pending)
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?) = keyProvider.contentTypeOf(slotId) == keyProvider.contentTypeOf(reusableSlotId)
 }

@@ -1,4 +1,6 @@
 package ui;
+import o.DetailView;
+import android.widget.FrameLayout;
 
 import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
@@ -15,7 +17,7 @@ import android.widget.TextView;
  * constructor and is never null, because bind builds an instance only after every lookup has
  * returned a view.
  */
-public final class HospitalDetailBinding implements LayoutBinding {
+public final class HospitalDetailBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The root is private but exposed twice: as a plain View through getRoot and as its concrete
      * type through getRootLayout. Both return this same object.
@@ -30,7 +32,7 @@ public final class HospitalDetailBinding implements LayoutBinding {
      */
     public final View divider;
     public final SectionLayout sectionLayout;
-    public final PanelLayout panelLayout;
+    public final FrameLayout panelLayout;
     public final ImageView imageView;
     public final ContainerLayout containerLayout2;
     public final ContainerLayout containerLayout3;
@@ -61,7 +63,7 @@ public final class HospitalDetailBinding implements LayoutBinding {
      * must match the field list. Many arguments share a type, so a swap would still compile and
      * silently bind the wrong view to a field.
      */
-    private HospitalDetailBinding(ContainerLayout rootView, ImageView icon, ContainerLayout containerLayout, DetailView detailView, View divider, SectionLayout sectionLayout, PanelLayout panelLayout, ImageView imageView, ContainerLayout containerLayout2, ContainerLayout containerLayout3, ContainerLayout containerLayout4, ContainerLayout containerLayout5, ContainerLayout containerLayout6, ContainerLayout containerLayout7, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView tvHospitalName, TextView textView9) {
+    private HospitalDetailBinding(ContainerLayout rootView, ImageView icon, ContainerLayout containerLayout, DetailView detailView, View divider, SectionLayout sectionLayout, FrameLayout panelLayout, ImageView imageView, ContainerLayout containerLayout2, ContainerLayout containerLayout3, ContainerLayout containerLayout4, ContainerLayout containerLayout5, ContainerLayout containerLayout6, ContainerLayout containerLayout7, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView tvHospitalName, TextView textView9) {
         this.rootView = rootView;
         this.icon = icon;
         this.containerLayout = containerLayout;
@@ -132,7 +134,7 @@ public final class HospitalDetailBinding implements LayoutBinding {
                         SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131364350);
                         if (sectionLayout != null) {
                             i = 2131365655;
-                            PanelLayout panelLayout = (PanelLayout) ViewBindings.findChildViewById(view, 2131365655);
+                            FrameLayout panelLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131365655);
                             if (panelLayout != null) {
                                 i = 2131365787;
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365787);

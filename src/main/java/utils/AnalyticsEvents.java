@@ -21,6 +21,8 @@ public final class AnalyticsEvents {
     public static final String ADD_PROFILE_SCREEN = "add_profile_screen";
     public static final String APPOINTMENT_HISTORY_OPENED = "appointment_history_opened";
     public static final String ARTICLE_NOTIFICATION_OPENED = "article_notification_opened";
+    /** An article tapped in the education list (its slug in Params.ARTICLE_SLUG). */
+    public static final String ARTICLE_CLICKED = "article_clicked";
     public static final String BIOMETRIC_CANCELED = "biometric_canceled";
     public static final String BIOMETRIC_DIALOG_SHOWN = "biometric_dialog_shown";
     public static final String BIOMETRIC_PROMPT_VIEW = "biometric_prompt_view";
@@ -607,6 +609,7 @@ public final class AnalyticsEvents {
 
     public static final class Params {
         public static final String ARTICLE_ID = "article_id";
+        public static final String ARTICLE_SLUG = "article_slug";
         public static final String DEVICE_ID = "deviceId";
         public static final String ERROR_MESSAGE = "error_message";
         public static final String IS_ANTI_DIABETIC = "isAntiDiabetic";

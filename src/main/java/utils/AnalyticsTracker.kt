@@ -31,6 +31,8 @@ object AnalyticsTracker {
 
     fun logClickEvent(context: Context?, event: String) = logEvent(context, event)
 
+    fun trackEventWithProperties(context: Context?, event: String) = logEvent(context, event)
+
     fun logEventWithParams(context: Context?, event: String) = logEvent(context, event)
 
     fun logEventWithParams(context: Context?, event: String, params: Bundle) = log(context, event, params)

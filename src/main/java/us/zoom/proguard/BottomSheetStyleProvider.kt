@@ -13,4 +13,7 @@ public object BottomSheetStyleProvider {
 
     @Composable
     public fun palette(): ZMPrismPalette = ZMPrismPalette(colors())
+
+    public val colors: ZMPrismColors
+        @Composable get() = getLocalZMPrismColors().current
 }

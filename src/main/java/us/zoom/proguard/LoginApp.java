@@ -25,4 +25,8 @@ public class LoginApp {
     public void setWebSignedOn(boolean value) {
         webSignedOn = value;
     }
+
+    /** Asks the engine to reload the account (its plan and subscription); the engine is native: nothing changes here. */
+    public void refresh() {
+    }
 }

@@ -18,6 +18,28 @@ public class ZMPrismColors(
     public fun surfaceColor(): Color = surface
 
     public fun onSurfaceColor(): Color = onSurface
+
+    public fun containerColor(): Color = surface
+
+    public fun dragHandleColor(): Color = outline
+
+    public val primaryColor: Color get() = primary
+
+    public val onSurfaceColor: Color get() = onSurface
+
+    public val unselectedControlColor: Color get() = disabledContent
+
+    public val backgroundColor: Color get() = surface
+
+    public val titleColor: Color get() = onSurface
+
+    public val descriptionColor: Color get() = onSurface
+
+    public val outlineColor: Color get() = outline
+
+    public val containerColor: Color get() = surface
+
+    public val surfaceColor: Color get() = surface
 }
 
 /** The light flavour's colours. */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import us.zoom.module.api.IMainService
 import us.zoom.module.api.sign.IZmSignService
-import us.zoom.proguard.ep0
+import us.zoom.proguard.LoginApp
 
 internal class SubscriptionOnCreateRestart(
     private val activity: SubscriptionActivity
@@ -21,9 +21,9 @@ internal class SubscriptionOnCreateRestart(
         }
         val signService: IZmSignService? = activity.signService
         if (signService != null) {
-            val loginApp: ep0? = signService.getLoginApp()
+            val loginApp: LoginApp? = signService.getLoginApp()
             if (loginApp != null) {
-                loginApp.r0()
+                loginApp.refresh()
             }
         }
         val intent: Intent = activity.getIntent()

@@ -13,7 +13,6 @@ import com.evderia.android.R;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
 import common.AppPreferences;
-import styleable.Styleables;
 
 public class DoctorCardView extends ConstraintLayout {
     private ImageView photoView;
@@ -28,14 +27,14 @@ public class DoctorCardView extends ConstraintLayout {
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_doctor_card_view, this);
 
-        photoView = findViewById(R.Ids.iv_doctor_card_view);
-        nameView = findViewById(R.Ids.tv_doctor_card_view_name);
-        specializationView = findViewById(R.Ids.tv_doctor_card_view_specialization);
+        photoView = findViewById(R.id.iv_doctor_card_view);
+        nameView = findViewById(R.id.tv_doctor_card_view_name);
+        specializationView = findViewById(R.id.tv_doctor_card_view_specialization);
 
 
         if (attrs != null) {
             // Index 0 is the photo, 1 the name and 2 the specialization.
-            final TypedArray a = context.obtainStyledAttributes(attrs, Styleables.doctorCardView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DoctorCardView);
 
             try {
                 photoView.setImageDrawable(a.getDrawable(0));

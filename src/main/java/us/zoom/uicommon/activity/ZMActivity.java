@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * The base activity of the SDK's screens: an AppCompat activity that knows whether it is in
  * the foreground.
  */
-public class ZMActivity extends AppCompatActivity {
+public class ZMActivity extends o._init_lambda4 {
     private boolean active;
     private boolean finishByGestureDisabled;
 

@@ -26,8 +26,8 @@ import java.lang.reflect.Method
 import guard.CheckRunner
 import guard.fromFieldSet
 import guard.getJavaType
-import us.zoom.proguard.ActivityStartHelper
-import us.zoom.proguard.LogHelper
+import us.zoom.proguard.ActivityLauncher as ActivityStartHelper
+import us.zoom.proguard.Logger2 as LogHelper
 import us.zoom.videomeetings.R
 
 class ZMBLLaunchingActivity : ZMActivity() {
@@ -384,7 +384,7 @@ class ZMBLLaunchingActivity : ZMActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            os = PNStatus.PNStatusBuilder.`onXdkEvent$58c50d7d`(intValue, 0, o1, 1234995648)
+            os = o.PNStatusBuilder.`onXdkEvent$58c50d7d`(intValue, 0, o1, 1234995648)
             val i7 = 260 - View.resolveSizeAndState(0, 0, 0)
             val c1 = Drawable.resolveOpacity(0, 0).toChar()
             val minVolume = AudioTrack.getMinVolume()
@@ -769,7 +769,7 @@ class ZMBLLaunchingActivity : ZMActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         LogHelper.log(TAG, "onNewIntent called")
         super.onNewIntent(intent)
         if (handleAction(intent)) {

@@ -44,13 +44,12 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppDialog;
-import common.BaseDialogFragment;
-import common.BloodGlucoseService;
-import common.DeviceUtils;
+import o.BaseDialogFragment;
+import o.BloodGlucoseApi;
+import app.WellnessUtils;
 import core.ErrorHandler;
-import common.PreferenceHelper;
+import common.AppPreferences;
 import common.RootLayout;
-import o.Utils2;
 
 /**
  * Shows the readings taken from the glucose meter, grouped by date, and sends them in one bulk
@@ -134,7 +133,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
         context = view.getContext();
 
         // Transparent background with a vertical inset around the dialog content
-        int margin = (int) Utils2.dpToPx(32);
+        int margin = (int) (32 * getResources().getDisplayMetrics().density);
         ColorDrawable back = new ColorDrawable(Color.TRANSPARENT);
         InsetDrawable inset = new InsetDrawable(back, 0, margin, 0, margin);
         getDialog().getWindow().setBackgroundDrawable(inset);
@@ -206,7 +205,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
 
             // The adapter exists only when at least one record was given.
             confirmAdapter = new ConfirmGlucosemeterDataAdapter();
-            confirmAdapter.setData(confirmItems);
+            confirmAdapter.setItems(confirmItems);
         }
     }
 
@@ -222,7 +221,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
         // The progress dialog is hidden in both onResponse and onFailure.
         showProgressDialog();
 
-        BloodGlucoseService getAppointmentList = ApiClient.createService(BloodGlucoseService.class);
+        BloodGlucoseApi getAppointmentList = ApiClient.createService(BloodGlucoseApi.class);
 
         List<BloodGlucoseData> data = new ArrayList<>();
 
@@ -232,7 +231,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
             }
         }
 
-        bloodGlucoseCall = getAppointmentList.addBloodGlucoseBulk(new BloodGlucoseBody("glucometer", data));
+        bloodGlucoseCall = getAppointmentList.bulkInsert(new BloodGlucoseBody("glucometer", data));
         bloodGlucoseCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseBulkDataResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BloodGlucoseBulkDataResponse>> call, ApiResponse<DataResponse<BloodGlucoseBulkDataResponse>> response) {
@@ -282,7 +281,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
                             }
 
                             rejectedAdapter = new RejectedGlucosemeterDataAdapter();
-                            rejectedAdapter.setData(rejectedItems);
+                            rejectedAdapter.setItems(rejectedItems);
 
                             showDialog(2131558881, rejectedCount);
                         } else {
@@ -467,9 +466,9 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
 
     private int rejectedCount = 0;
 
-    PreferenceHelper preferences = PreferenceHelper.getInstance();
+    AppPreferences preferences = AppPreferences.getInstance();
 
-    private DeviceUtils deviceUtils = DeviceUtils.getInstance();
+    private WellnessUtils deviceUtils = WellnessUtils.getInstance();
 
     /**
      * Called once the user acknowledges the result popup.

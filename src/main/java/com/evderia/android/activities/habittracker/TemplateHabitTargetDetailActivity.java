@@ -56,9 +56,9 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
-import common.DialogHelper;
+import app.DialogHelper;
 import core.ErrorHandler;
-import common.HabitTrackerService;
+import core.HabitService;
 import common.IntentKeys;
 import o.LineChartView;
 import common.AppPreferences;
@@ -1222,7 +1222,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
     private void loadHabitDetail() {
         int remainder = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        this.habitCall = ApiClient.createService(HabitTrackerService.class).getHabitRecord(this.habitId, "", this.currentLang);
+        this.habitCall = ApiClient.createService(HabitService.class).getHabitRecords(this.habitId, "", this.currentLang);
         this.habitCall.enqueue(new ApiCallback<DataResponse<HabitRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<HabitRecord>> call, ApiResponse<DataResponse<HabitRecord>> response) {
@@ -1263,7 +1263,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
         int remainder = 2 % 2;
         RadioButton radioChartMode = (RadioButton) findViewById(this.radioGroupChart.getCheckedRadioButtonId());
         this.customLoadingLayout.setVisibility(0);
-        this.chartCall = ApiClient.createService(HabitTrackerService.class).getHabitRecord(this.habitId, radioChartMode.getText().toString().split(" ")[0] + "", this.currentLang);
+        this.chartCall = ApiClient.createService(HabitService.class).getHabitRecords(this.habitId, radioChartMode.getText().toString().split(" ")[0] + "", this.currentLang);
         this.chartCall.enqueue(new ApiCallback<DataResponse<HabitRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<HabitRecord>> call, ApiResponse<DataResponse<HabitRecord>> response) {
@@ -1295,7 +1295,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
         int remainder = 2 % 2;
         int dailyTarget = Integer.valueOf(this.tvNumberTargetDaily.getText().toString()).intValue();
         showProgressDialog();
-        ApiClient.createService(HabitTrackerService.class).updateHabitTarget(dailyTarget, selectedHabit.name, selectedHabit.description, selectedHabit.icon, selectedHabit.habitNature, this.habitId).enqueue(new ApiCallback<BaseResponse>() {
+        ApiClient.createService(HabitService.class).updateHabitRecord(dailyTarget, selectedHabit.name, selectedHabit.description, selectedHabit.icon, selectedHabit.habitNature, this.habitId).enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 TemplateHabitTargetDetailActivity.hideProgress(TemplateHabitTargetDetailActivity.this);
@@ -1335,12 +1335,12 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
             int counter = secondaryFlowCounter + 33;
             primaryFlowCounter = counter % 128;
             if (counter % 2 != 0) {
-                DialogHelper.showDialog(this, getResources().getString(2132019438),
+                DialogHelper.showOkDialog(this, getResources().getString(2132019438),
                         getResources().getString(2132018575));
                 ((Object) null).hashCode();
                 throw null;
             }
-            DialogHelper.showDialog(this, getResources().getString(2132019438), getResources().getString(2132018575));
+            DialogHelper.showOkDialog(this, getResources().getString(2132019438), getResources().getString(2132018575));
         }
         int next = secondaryFlowCounter + 123;
         primaryFlowCounter = next % 128;

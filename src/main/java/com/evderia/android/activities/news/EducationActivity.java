@@ -45,9 +45,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import core.ActivitySetup;
-import core.AnalyticsKeys;
+import utils.AnalyticsEvents;
 import core.ApiClient;
-import core.ArticleDetailActivity;
 import core.ArticleGridAdapter;
 import core.ArticleListAdapter;
 import core.ArticlePagerAdapter;
@@ -56,11 +55,11 @@ import o._init_lambda4;
 import core.DecodeState;
 import core.EducationBinding;
 import core.ErrorHandler;
-import core.InsiderEvents;
+import gs.InsiderEvents;
 import core.ListCallbacks;
-import core.LoginActivity;
-import core.ObservableScrollView;
-import core.Preferences;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
+import androidx.core.widget.NestedScrollView;
+import common.AppPreferences;
 import core.ReflectionCache;
 
 import us.zoom.proguard.pw5;
@@ -85,7 +84,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
     private List<Articles> articles = new ArrayList<>();
 
     private ArticleService articleService = ApiClient.create(ArticleService.class);
-    private Preferences prefs = Preferences.getInstance();
+    private AppPreferences prefs = AppPreferences.getInstance();
 
     private InsiderEvent insiderEvent;
 
@@ -265,8 +264,8 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
                 fromHome = true;
             }
             firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            language = (Preferences.getInstance().getString("current_lang") != null)
-                    ? (Preferences.getInstance().getString("current_lang").equalsIgnoreCase("")
+            language = (AppPreferences.getInstance().getString("current_lang") != null)
+                    ? (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")
                     ? "" : "") : "";
             dispatch(new Object[]{this}, -582120413, 582120413,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -870,7 +869,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
         binding.articleGrid.setLayoutManager(new GridLayoutManager(this, 2));
         binding.articleList.setAdapter(listAdapter);
         binding.articleList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        binding.scrollView.setOnScrollChangeListener((ObservableScrollView.OnScrollChangeListener) (scrollView,
+        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (scrollView,
                 scrollX, scrollY, oldScrollX, oldScrollY) -> {
             int remainder = 2 % 2;
             int step = primaryCounter + 45;
@@ -1871,9 +1870,9 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
     public void onArticleClick(Articles article) {
         int ignored = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putString(((AnalyticsKeys.Params) null).ARTICLE_SLUG, article.getSlug());
-        firebaseAnalytics.logEvent(AnalyticsKeys.ARTICLE_CLICKED, bundle);
-        Intent intent = new Intent(this, ArticleDetailActivity.class);
+        bundle.putString(((AnalyticsEvents.Params) null).ARTICLE_SLUG, article.getSlug());
+        firebaseAnalytics.logEvent(AnalyticsEvents.ARTICLE_CLICKED, bundle);
+        Intent intent = new Intent(this, EduNewsActivity.class);
         intent.putExtra("article_slug", article.getSlug());
         startActivity(intent);
         int step = secondaryCounter + 63;
@@ -1902,7 +1901,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
             throw null;
         }
         if (fromHome) {
-            Preferences.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
             finish();
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(268468224);
@@ -1935,7 +1934,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
         primaryCounter = step % 128;
         int parity = step % 2;
         if (token == null) {
-            startActivity(new Intent(this, LoginActivity.class));
+            startActivity(new Intent(this, AuthActivity.class));
             int nextStep = primaryCounter + 99;
             secondaryCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1945,9 +1944,9 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
     public void onPagerArticleClick(Articles article) {
         int ignored = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putString(((AnalyticsKeys.Params) null).ARTICLE_SLUG, article.getSlug());
-        firebaseAnalytics.logEvent(AnalyticsKeys.ARTICLE_CLICKED, bundle);
-        Intent intent = new Intent(this, ArticleDetailActivity.class);
+        bundle.putString(((AnalyticsEvents.Params) null).ARTICLE_SLUG, article.getSlug());
+        firebaseAnalytics.logEvent(AnalyticsEvents.ARTICLE_CLICKED, bundle);
+        Intent intent = new Intent(this, EduNewsActivity.class);
         intent.putExtra("article_slug", article.getSlug());
         startActivity(intent);
         int step = primaryCounter + 87;
@@ -1961,9 +1960,9 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
     public void onGridArticleClick(Articles article) {
         int ignored = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putString(((AnalyticsKeys.Params) null).ARTICLE_SLUG, article.getSlug());
-        firebaseAnalytics.logEvent(AnalyticsKeys.ARTICLE_CLICKED, bundle);
-        Intent intent = new Intent(this, ArticleDetailActivity.class);
+        bundle.putString(((AnalyticsEvents.Params) null).ARTICLE_SLUG, article.getSlug());
+        firebaseAnalytics.logEvent(AnalyticsEvents.ARTICLE_CLICKED, bundle);
+        Intent intent = new Intent(this, EduNewsActivity.class);
         intent.putExtra("article_slug", article.getSlug());
         startActivity(intent);
         int step = secondaryCounter + 31;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.InputEditText;
-import common.InputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Assigns all seven row views to OptionsViewHolder. Every lookup is required, so the row layout
@@ -26,8 +26,8 @@ public class OptionsListAdapter$OptionsViewHolder_ViewBinding implements Unbinde
     target.textviewOptions = Utils.findRequiredViewAsType(source, 2131370220, "field 'textviewOptions'", TextView.class);
     target.llCheckbox = Utils.findRequiredViewAsType(source, 2131366746, "field 'llCheckbox'", LinearLayout.class);
     target.cbCustom = Utils.findRequiredViewAsType(source, 2131363270, "field 'cbCustom'", CheckBox.class);
-    target.edittextCustom = Utils.findRequiredViewAsType(source, 2131364353, "field 'edittextCustom'", InputEditText.class);
-    target.textinputCustom = Utils.findRequiredViewAsType(source, 2131369962, "field 'textinputCustom'", InputLayout.class);
+    target.edittextCustom = Utils.findRequiredViewAsType(source, 2131364353, "field 'edittextCustom'", TextInputEditText.class);
+    target.textinputCustom = Utils.findRequiredViewAsType(source, 2131369962, "field 'textinputCustom'", TextInputLayout.class);
     target.llCustom = Utils.findRequiredViewAsType(source, 2131366770, "field 'llCustom'", LinearLayout.class);
   }
 

@@ -21,8 +21,8 @@ import com.evderia.android.model.covidtesting.CovidTestingScreeningOptionsBody;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import common.InputEditText;
-import common.InputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.OptionSelections;
 
 /**
@@ -182,10 +182,10 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
         CheckBox cbCustom;
 
         @BindView(R.id.edittext_custom)
-        InputEditText edittextCustom;
+        TextInputEditText edittextCustom;
 
         @BindView(R.id.textinput_custom)
-        InputLayout textinputCustom;
+        TextInputLayout textinputCustom;
 
         @BindView(R.id.ll_custom)
         LinearLayout llCustom;

@@ -23,10 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseFragment;
-import common.DrawingBoardView;
-import common.DrawnLine;
+import androidx.cardview.widget.CardView;
 import common.MatchPair;
-import common.RoundedCardView;
+import drawing.Stroke;
 
 /**
  * Matching game: each row has a left and a right dot, and the player draws lines from left dots to
@@ -39,12 +38,12 @@ public class MatchingGameFragment extends BaseFragment {
     LinearLayout layoutMatch;
 
     @BindView(R.id.drawing_board)
-    DrawingBoardView drawingBoard;
+    DrawingBoard drawingBoard;
 
     @BindView(R.id.button_drawing_layout)
     RelativeLayout buttonDrawingLayout;
     @BindView(R.id.layout_answer)
-    RoundedCardView layoutAnswer;
+    CardView layoutAnswer;
     @BindView(R.id.tv_answer)
     TextView tvAnswer;
     @BindView(R.id.tv_answer_info)
@@ -103,10 +102,10 @@ public class MatchingGameFragment extends BaseFragment {
     // Lines start on the left dots and end on the right dots.
     private void initBoard() {
         drawingBoard.setEnabled(true);
-        drawingBoard.drawingListener = new DrawingBoardView.DrawingListener() {
+        drawingBoard.listener = new DrawingBoard.DrawingListener() {
 
             @Override
-            public void onLineStarted(float xDown, float yDown) {
+            public void onStrokeStarted(float xDown, float yDown) {
 
                 for (int i = 0; i < leftViews.size(); i++) {
 
@@ -127,7 +126,7 @@ public class MatchingGameFragment extends BaseFragment {
 
 
             @Override
-            public void onLineEnded(float xDown, float yDown) {
+            public void onStrokeEnded(float xDown, float yDown) {
 
                 for (int i = 0; i < rightViews.size(); i++) {
 
@@ -158,7 +157,7 @@ public class MatchingGameFragment extends BaseFragment {
             }
 
             @Override
-            public void onStartPointRemoved(float xDown, float yDown) {
+            public void onStrokeStartRemoved(float xDown, float yDown) {
 
 
                 for (MatchPair p : placedPairs) {
@@ -179,7 +178,7 @@ public class MatchingGameFragment extends BaseFragment {
             }
 
             @Override
-            public void onEndPointRemoved(float xDown, float yDown) {
+            public void onStrokeEndRemoved(float xDown, float yDown) {
 
                 for (MatchPair p : placedPairs) {
 
@@ -196,7 +195,7 @@ public class MatchingGameFragment extends BaseFragment {
             }
 
             @Override
-            public boolean isStartPoint(int[] coordinate) {
+            public boolean isStartPointValid(int[] coordinate) {
 
                 for (View v : leftViews) {
 
@@ -213,7 +212,7 @@ public class MatchingGameFragment extends BaseFragment {
             }
 
             @Override
-            public boolean isEndPoint(int[] coordinate) {
+            public boolean isEndPointValid(int[] coordinate) {
 
                 for (int i = 0; i < rightViews.size(); i++) {
                     View v = rightViews.get(i);
@@ -230,7 +229,7 @@ public class MatchingGameFragment extends BaseFragment {
             }
 
             @Override
-            public Paint paintFor(DrawnLine line) {
+            public Paint getStrokePaint(Stroke line) {
 
                 for (MatchPair p : placedPairs) {
                     if (p.startPoint != null) {

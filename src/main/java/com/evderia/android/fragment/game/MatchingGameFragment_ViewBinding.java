@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import shared.DrawingBoard;
-import shared.CardLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Assigns each MatchingGameFragment view field from the inflated layout by its id, and releases
@@ -24,7 +23,7 @@ public class MatchingGameFragment_ViewBinding implements Unbinder {
     target.buttonDrawingLayout = Utils.findRequiredViewAsType(source, 2131366305, "field 'buttonDrawingLayout'", RelativeLayout.class);
     target.drawingBoard = Utils.findRequiredViewAsType(source, 2131364280, "field 'drawingBoard'", DrawingBoard.class);
     target.layoutMatch = Utils.findRequiredViewAsType(source, 2131366439, "field 'layoutMatch'", LinearLayout.class);
-    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardView.class);
     target.tvAnswer = Utils.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
     target.tvTrue = Utils.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
     target.tvAnswerInfo = Utils.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);

@@ -8,7 +8,7 @@ import com.evderia.android.model.healthtracker.Meal;
 
 import io.realm.RealmObject;
 
-public class DietRecord extends RealmObject implements Parcelable{
+public class DietRecord extends RealmObject implements Parcelable, io.realm.com_evderia_android_model_targetrecords_DietRecordRealmProxyInterface{
 
     /**
      * Every new instance, including those Realm creates, starts with "2". The Parcel constructor
@@ -146,4 +146,175 @@ public class DietRecord extends RealmObject implements Parcelable{
             return new DietRecord[size];
         }
     };
+
+    // Realm accessors (the ones io.realm.com_evderia_android_model_targetrecords_DietRecordRealmProxyInterface declares; the generated proxy overrides them).
+    @Override
+    public Meal realmGet$meal() {
+        return meal;
+    }
+
+    @Override
+    public void realmSet$meal(Meal value) {
+        this.meal = value;
+    }
+
+    @Override
+    public String realmGet$servingSize() {
+        return servingSize;
+    }
+
+    @Override
+    public void realmSet$servingSize(String value) {
+        this.servingSize = value;
+    }
+
+    @Override
+    public String realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public void realmSet$updatedAt(String value) {
+        this.updatedAt = value;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
+    @Override
+    public String realmGet$mealMealID() {
+        return mealMealID;
+    }
+
+    @Override
+    public void realmSet$mealMealID(String value) {
+        this.mealMealID = value;
+    }
+
+    @Override
+    public String realmGet$dietPlanDietPlanID() {
+        return dietPlanDietPlanID;
+    }
+
+    @Override
+    public void realmSet$dietPlanDietPlanID(String value) {
+        this.dietPlanDietPlanID = value;
+    }
+
+    @Override
+    public String realmGet$dietRecordID() {
+        return dietRecordID;
+    }
+
+    @Override
+    public void realmSet$dietRecordID(String value) {
+        this.dietRecordID = value;
+    }
+
+    @Override
+    public String realmGet$forDay() {
+        return forDay;
+    }
+
+    @Override
+    public void realmSet$forDay(String value) {
+        this.forDay = value;
+    }
+
+    @Override
+    public boolean realmGet$isEaten() {
+        return isEaten;
+    }
+
+    @Override
+    public void realmSet$isEaten(boolean value) {
+        this.isEaten = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$dietRecordRealmID() {
+        return dietRecordRealmID;
+    }
+
+    @Override
+    public void realmSet$dietRecordRealmID(String value) {
+        this.dietRecordRealmID = value;
+    }
+
+    @Override
+    public String realmGet$userUserID() {
+        return userUserID;
+    }
+
+    @Override
+    public void realmSet$userUserID(String value) {
+        this.userUserID = value;
+    }
+
+    @Override
+    public float realmGet$totalCalories() {
+        return totalCalories;
+    }
+
+    @Override
+    public void realmSet$totalCalories(float value) {
+        this.totalCalories = value;
+    }
+
+    @Override
+    public String realmGet$mealName() {
+        return mealName;
+    }
+
+    @Override
+    public void realmSet$mealName(String value) {
+        this.mealName = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public DietPlan realmGet$dietPlan() {
+        return dietPlan;
+    }
+
+    @Override
+    public void realmSet$dietPlan(DietPlan value) {
+        this.dietPlan = value;
+    }
+
+    @Override
+    public boolean realmGet$isDeleted() {
+        return isDeleted;
+    }
+
+    @Override
+    public void realmSet$isDeleted(boolean value) {
+        this.isDeleted = value;
+    }
 }

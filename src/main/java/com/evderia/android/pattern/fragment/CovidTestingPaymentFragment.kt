@@ -82,24 +82,24 @@ class CovidTestingPaymentFragment : Fragment() {
                     currentUrl = request?.url.toString()
 
                     when {
-                        request?.url?.toString()?.I(returnUrl.toString(), true) == true -> {
+                        request?.url?.toString()?.startsWith(returnUrl.toString(), true) == true -> {
                             val directions = PaymentRouter.actionToPaymentResult(
                                 transactionDetail,
                                 transactionId
                             )
-                            lifecycleScope.b {
+                            lifecycleScope.launchWhenResumed {
                                 findNavController().navigate(directions)
                             }
                         }
 
                         // GoPay links are opened by the external app
-                        request?.url?.toString()?.I("gojek://", true) == true -> {
+                        request?.url?.toString()?.startsWith("gojek://", true) == true -> {
                             val getMidtransWebUrl = Intent(Intent.ACTION_VIEW)
                             getMidtransWebUrl.data = Uri.parse(request.url?.toString())
                             startActivity(getMidtransWebUrl)
                         }
 
-                        request?.url?.toString()?.I(
+                        request?.url?.toString()?.startsWith(
                             "https://gojek.link/gopay/",
                             true
                         ) == true -> {

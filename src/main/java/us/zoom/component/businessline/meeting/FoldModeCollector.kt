@@ -13,7 +13,7 @@ class FoldModeCollector(
     private fun applyFoldMode(mode: ScreenFoldMode?) {
         // A null mode is dropped, so the stored mode and the pages keep the last non-null value.
         if (mode != null) {
-            activity.screenFoldMode.getSignupData(mode)
+            activity.screenFoldMode.value = mode
             // Pages are notified only after the stored mode has been updated, and null page
             // entries are skipped.
             activity.allPages.forEach { transformer ->

@@ -1,7 +1,7 @@
 package us.zoom.component.businessline.meeting
 
 import androidx.window.layout.WindowInfoTracker
-import o.getNationality_id
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FoldableEventsLambda(
     private val activity: ZmMainMeetingActivity,
@@ -13,7 +13,7 @@ class FoldableEventsLambda(
      */
     suspend fun invokeSuspend() {
         val windowInfoTracker = WindowInfoTracker.getOrCreate(activity)
-        getNationality_id.getSignupData(FoldModeMapFlow(windowInfoTracker.windowLayoutInfo(activity)))
+        FoldModeMapFlow(windowInfoTracker.windowLayoutInfo(activity)).distinctUntilChanged()
             .collect(
                 FoldModeCollector(
                     activity

@@ -19,7 +19,7 @@ class LeaveMeetingButtonContent(
     operator fun invoke() {
         // Tabletop and Book each get their own layout. Flat, null or any other value falls back to
         // the flat layout.
-        val consume = activity.screenFoldMode.getSignupData()
+        val consume = activity.screenFoldMode.value
         if (consume == ScreenFoldMode.Tabletop) {
             activity.LayoutForTabletopMode()
         } else if (consume == ScreenFoldMode.Book) {

@@ -57,8 +57,8 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
         private const val TAG = "ZmMainMeetingActivity"
     }
 
-    private val allPages = mutableListOf<ZmAbsComposePage>()
-    private val screenFoldMode = mutableStateOf<ScreenFoldMode?>(null)
+    internal val allPages = mutableListOf<ZmAbsComposePage>()
+    internal val screenFoldMode = mutableStateOf<ScreenFoldMode?>(null)
     private val windowSize = mutableStateOf<WindowSizeClass?>(null)
 
     private var rootPage: ZmMeetingRootPage? = null
@@ -69,8 +69,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
 
     private var releaseOnDestroy: Boolean = false
 
-    override val attachedActivity: _init_lambda4
-        get() = this
+    override fun getAttachedActivity(): _init_lambda4 = this
 
     override fun requestClosePage() {
         leaveMeeting()
@@ -94,7 +93,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
         listenToScreenSizeEvents()
 
         setContent {
-            ZMPrismTheme(themeFlavor = ThemeFlavor.NEW) {
+            ZMPrismTheme(flavor = ThemeFlavor.Dark) {
                 when (screenFoldMode.value) {
                     ScreenFoldMode.Book -> LayoutForBookMode()
                     ScreenFoldMode.Tabletop -> LayoutForTabletopMode()
@@ -106,7 +105,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
 
     // All pages stacked on top of each other over the whole screen.
     @Composable
-    private fun LayoutForFlatMode() {
+    internal fun LayoutForFlatMode() {
         rootPage?.MainPage()
         controlPage?.MainPage()
         tipPage?.MainPage()
@@ -116,7 +115,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
 
     // Top half shows the meeting content, bottom half the controls.
     @Composable
-    private fun LayoutForTabletopMode() {
+    internal fun LayoutForTabletopMode() {
         Column(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                 rootPage?.MainPage()
@@ -133,7 +132,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
 
     // Left half shows the meeting content, right half the controls.
     @Composable
-    private fun LayoutForBookMode() {
+    internal fun LayoutForBookMode() {
         Row(modifier = Modifier.fillMaxSize()) {
             Box(modifier = Modifier.fillMaxHeight().weight(1f)) {
                 rootPage?.MainPage()
@@ -280,28 +279,32 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
         val meetingInstance = ZmMeetingComponent
         rootPage = ZmMeetingRootPage(
             meetingInstance.pageControllers().rootController(),
-            this
+            this,
+            null
         ).apply {
             allPages.add(this)
         }
 
         controlPage = ZmMeetingControlPage(
             meetingInstance.pageControllers().controlController(),
-            this
+            this,
+            null
         ).apply {
             allPages.add(this)
         }
 
         tipPage = ZmMeetingTipPage(
             meetingInstance.pageControllers().tipController(),
-            this
+            this,
+            null
         ).apply {
             allPages.add(this)
         }
 
         popupPage = ZmMeetingPopupPage(
             meetingInstance.pageControllers().popupController(),
-            this
+            this,
+            null
         ).apply {
             allPages.add(this)
         }
@@ -314,7 +317,7 @@ open class ZmMainMeetingActivity : ZMActivity(), PageHost {
         }
     }
 
-    private fun leaveMeeting() {
+    internal fun leaveMeeting() {
         Logger2.log(TAG, "leaveMeeting called")
         releaseOnDestroy = true
         closePages()

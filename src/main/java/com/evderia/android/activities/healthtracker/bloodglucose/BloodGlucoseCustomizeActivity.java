@@ -37,7 +37,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evderia.android.R;
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.bloodglucose.BloodGlucoseConfig;
@@ -57,15 +56,15 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.CharDecoder;
 import common.ClassResolver;
-import common.ColorHelper;
-import common.DecimalDigitsInputFilter;
-import common.DialogHelper;
+import androidx.core.content.ContextCompat;
+import common.DecimalInputFilter;
+import app.DialogHelper;
 import core.ErrorHandler;
-import common.HealthTrackerService;
-import common.KeyboardHelper;
+import o.BloodGlucoseApi;
+import common.KeyboardUtils;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
-import common.PreferenceHelper;
+import common.AppPreferences;
 import common.SignatureVerifier;
 
 import us.zoom.proguard.hn5;
@@ -303,7 +302,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
             counterA = next % 128;
             if (next % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                LocaleHelper.applyLanguage(this, LocaleHelper.getLanguage(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(R.layout.activity_health_tracker_customize_bloodglucose);
                 ButterKnife.bind(this);
                 loadTargets();
@@ -843,7 +842,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
                 throw new RuntimeException();
             }
             super.onCreate(savedInstanceState);
-            LocaleHelper.applyLanguage(this, LocaleHelper.getLanguage(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_health_tracker_customize_bloodglucose);
             ButterKnife.bind(this);
             loadTargets();
@@ -857,7 +856,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
     private void loadTargets() {
         int i = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        loadCall = ApiClient.getService(HealthTrackerService.class).getBloodGlucoseConfig("targetLimit");
+        loadCall = ApiClient.create(BloodGlucoseApi.class).getConfigs("targetLimit");
 
         loadCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseConfigResponse>>() {
             @Override
@@ -1160,7 +1159,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
         };
         for (TextInputEditText field : filteredFields) {
             field.setFilters(new InputFilter[]{
-                    new DecimalDigitsInputFilter(10, 2)
+                    new DecimalInputFilter(10, 2)
             });
         }
 
@@ -1220,8 +1219,8 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
             etOthersMaximum.setText(String.format("", othersMax));
             etOthersMinimum.setEnabled(false);
             etOthersMaximum.setEnabled(false);
-            etOthersMinimum.setTextColor(ColorHelper.getColor(this, R.color.disableColorPrimary));
-            etOthersMaximum.setTextColor(ColorHelper.getColor(this, R.color.disableColorPrimary));
+            etOthersMinimum.setTextColor(ContextCompat.getColor(this, R.color.disableColorPrimary));
+            etOthersMaximum.setTextColor(ContextCompat.getColor(this, R.color.disableColorPrimary));
             groupOthersTarget.setVisibility(View.VISIBLE);
         }
         int after = counterB + 95;
@@ -1270,7 +1269,8 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
 
     public void onHistoryClicked(View view) {
         int i = 2 % 2;
-        startActivity(new Intent(this, BloodGlucoseHistoryActivity.class));
+        // The history screen is in no file: started by its name.
+        startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.BloodGlucoseHistoryActivity"));
         int next = counterB + 3;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1315,16 +1315,16 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
             }
             etOthersMinimum.setEnabled(false);
             etOthersMaximum.setEnabled(false);
-            etOthersMinimum.setTextColor(ColorHelper.getColor(this, R.color.disableColorPrimary));
-            etOthersMaximum.setTextColor(ColorHelper.getColor(this, R.color.disableColorPrimary));
+            etOthersMinimum.setTextColor(ContextCompat.getColor(this, R.color.disableColorPrimary));
+            etOthersMaximum.setTextColor(ContextCompat.getColor(this, R.color.disableColorPrimary));
             groupOthersTarget.setVisibility(View.VISIBLE);
         } else {
             othersChecked = false;
             firstToggle = false;
             etOthersMinimum.setEnabled(true);
             etOthersMaximum.setEnabled(true);
-            etOthersMinimum.setTextColor(ColorHelper.getColor(this, R.color.colorPrimary));
-            etOthersMaximum.setTextColor(ColorHelper.getColor(this, R.color.colorPrimary));
+            etOthersMinimum.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+            etOthersMaximum.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             float minResult = pickValue(true, Float.parseFloat(etMinBeforeLunchDinner.getText().toString()),
                     Float.parseFloat(etMinAfterMeal.getText().toString()),
                     Float.parseFloat(etMinBedtime.getText().toString()));
@@ -1673,8 +1673,8 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
 
         dispatch(new Object[]{this}, 1182892725, -1182892724, System.identityHashCode(this));
 
-        saveCall = ApiClient.getService(HealthTrackerService.class)
-                .updateBloodGlucoseTarget(
+        saveCall = ApiClient.create(BloodGlucoseApi.class)
+                .updateTargets(
                         beforeBreakfastMin,
                         beforeBreakfastMax,
                         lunchMin,
@@ -1685,7 +1685,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
                         bedtimeMax,
                         hba1cMin,
                         hba1cMax,
-                        PreferenceHelper.getInstance()
+                        AppPreferences.getInstance()
                                 .getString("user_id"));
 
         saveCall.enqueue(new ApiCallback<BaseResponse>() {
@@ -1701,9 +1701,10 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
                         getResources().getString(R.string.reminder_info_success_save),
                         (dialog, which) -> {
                             dialog.dismiss();
-                            KeyboardHelper.hideKeyboard(BloodGlucoseCustomizeActivity.this);
+                            KeyboardUtils.hideKeyboard(BloodGlucoseCustomizeActivity.this);
 
-                            Intent intentG = new Intent(BloodGlucoseCustomizeActivity.this, HealthTrackerHomeActivity.class);
+                            // The hub waits on the string-hiding runtime's decoders: started by its name.
+                            Intent intentG = new Intent().setClassName(BloodGlucoseCustomizeActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
                             intentG.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intentG.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intentG);

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import common.CustomizeToolbar;
+import com.evderia.android.ui.ToolbarRightIconView;
 
 /**
  * Binds the target-range screen. Before breakfast, before lunch/dinner, after meal, bedtime, HbA1c
@@ -30,7 +30,7 @@ public class BloodGlucoseCustomizeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbCustomizeBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tbCustomizeBloodGlucose, "field " +
-                "'tbCustomizeBloodGlucose'", CustomizeToolbar.class);
+                "'tbCustomizeBloodGlucose'", ToolbarRightIconView.class);
         // Each et* field pairs by name with a til* layout below. The edit texts say
         // BeforeLunchDinner while their layouts say BeforeLunch, so search both spellings when
         // renaming.

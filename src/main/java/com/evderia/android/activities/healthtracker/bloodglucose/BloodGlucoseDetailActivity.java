@@ -45,12 +45,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActionCardView;
+import o.CardLayout;
 import o._init_lambda4;
-import common.BloodGlucoseBodyDataAdapter;
+import o.BloodGlucoseAdapter;
 import common.IndexHolder;
 import common.ReflectionCache;
-import common.TargetStore;
+import common.AppPreferences;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -73,7 +73,7 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
 
     private Target bloodGlucoseTarget;
 
-    private BloodGlucoseBodyDataAdapter adapter;
+    private BloodGlucoseAdapter<BloodGlucoseBodyData> adapter;
     List<Object> recordList = new ArrayList<>();
 
     @BindView(2132083307)
@@ -84,9 +84,9 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
     @BindView(2132082795)
     FloatingActionButton fabAddNewRecordBloogGlucose;
     @BindView(2132082793)
-    ActionCardView cvCustomizeTarget;
+    CardLayout cvCustomizeTarget;
     @BindView(2132082792)
-    ActionCardView cvViewAll;
+    CardLayout cvViewAll;
     @BindView(2132082956)
     TextView tvCustomizeTarget;
     @BindView(2132082852)
@@ -609,10 +609,10 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
 
     private void setupRecyclerView() {
         int i2 = 2 % 2;
-        bloodGlucoseTarget = TargetStore.getInstance().write();
+        bloodGlucoseTarget = AppPreferences.getInstance().getTarget();
 
         recyclerViewBloodGlucose.setHasFixedSize(true);
-        adapter = new BloodGlucoseBodyDataAdapter(recordList, this);
+        adapter = new BloodGlucoseAdapter<>(recordList, this);
         recyclerViewBloodGlucose.setAdapter(adapter);
         recyclerViewBloodGlucose.setLayoutManager(new LinearLayoutManager(this));
 
@@ -639,7 +639,8 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
         });
         fabAddNewRecordBloogGlucose.setOnClickListener(view -> {
             int i3 = 2 % 2;
-            startActivity(new Intent(this, AddBloodGlucoseRecordActivity.class));
+            // The add screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.AddBloodGlucoseRecordActivity"));
             int i4 = sequenceB + 33;
             sequenceA = i4 % 128;
             if (i4 % 2 == 0) {
@@ -682,7 +683,8 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
 
         adapter.onItemClickListener = bodyData -> {
             int i3 = 2 % 2;
-            Intent intent = new Intent(this, BloodGlucoseDetailRecordActivity.class);
+            // The detail record screen is still pending (its charts): started by its name.
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.BloodGlucoseDetailRecordActivity");
             intent.putExtra("id_by_pos", bodyData.getId());
             intent.putExtra("data_type_by_pos", bodyData.getDataType());
             startActivity(intent);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evderia.android.R;
 
-import common.CardLayout;
+import o.CardLayout;
 
 /**
  * Binds the blood glucose detail screen. No listeners are set here, so back, add, view-all and

@@ -62,22 +62,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.BloodGlucoseRecordAdapter;
-import common.BloodGlucoseService;
+import o.BloodGlucoseAdapter;
+import o.BloodGlucoseApi;
 import common.ClassResolver;
 import common.ContextConfigurator;
-import common.ContextHelper;
-import common.CustomDialog;
+import androidx.core.content.ContextCompat;
 import core.ErrorHandler;
-import common.FileDownloader;
+import utils.DownloadHelper;
 import common.IndexHolder;
 import common.RequestCodes;
-import common.SnackbarHelper;
+import com.google.android.material.snackbar.Snackbar;
 
 public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
@@ -125,7 +124,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
     ContainerLayout parentBloodGlucoseRecords;
     private Dialog exportDialog;
     private ProgressDialog progressDialog;
-    private BloodGlucoseRecordAdapter adapter;
+    private BloodGlucoseAdapter<BloodGlucose> adapter;
 
     String glucoseType = "", startDate = "", endDate = "", period = "", status = "";
     boolean fromDetailChart = false;
@@ -141,12 +140,12 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                 : dismissProgressRelay(args);
     }
 
-    static BloodGlucoseRecordAdapter adapterOf(BloodGlucoseRecordActivity activity) {
+    static BloodGlucoseAdapter<BloodGlucose> adapterOf(BloodGlucoseRecordActivity activity) {
         int zero = 2 % 2;
         int tick = counterB + 95;
         int next = counterA = tick % 128;
         int parity = tick % 2;
-        BloodGlucoseRecordAdapter recordAdapter = activity.adapter;
+        BloodGlucoseAdapter<BloodGlucose> recordAdapter = activity.adapter;
         int tick2 = next + 3;
         counterB = tick2 % 128;
         int parity2 = tick2 % 2;
@@ -875,7 +874,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
             endDate = getIntent().getStringExtra("glucose_end_date");
             period = getIntent().getStringExtra("glucose_period");
             status = getIntent().getStringExtra("glucose_status");
-            tbBloodGlucoseRecord.setToolbarRightImage(ContextHelper.getDrawable(this, 2131232052));
+            tbBloodGlucoseRecord.setToolbarRightImage(ContextCompat.getDrawable(this, 2131232052));
             isFilter = true;
             loadRecords(true, startDate, endDate, null, glucoseType, period, status, null);
         } else {
@@ -885,7 +884,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
             period = "";
             status = "";
             isFilter = false;
-            tbBloodGlucoseRecord.setToolbarRightImage(ContextHelper.getDrawable(this, 2131232049));
+            tbBloodGlucoseRecord.setToolbarRightImage(ContextCompat.getDrawable(this, 2131232049));
             loadRecords(false, null, null, null, null, null, null, null);
         }
         int tick3 = counterA + 87;
@@ -897,7 +896,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
     private void setupRecyclerView() {
         int zero = 2 % 2;
-        adapter = new BloodGlucoseRecordAdapter();
+        adapter = new BloodGlucoseAdapter<>();
         recyclerViewBloodGlucoseRecord.setAdapter(adapter);
         recyclerViewBloodGlucoseRecord.setLayoutManager(new LinearLayoutManager(this));
         int tick = counterA + 9;
@@ -912,7 +911,8 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         int zero = 2 % 2;
         adapter.onItemClickListener = glucose -> {
             int base = 2 % 2;
-            Intent intent = new Intent(this, AddBloodGlucoseRecordActivity.class);
+            // The add screen is in no file: started by its name.
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.AddBloodGlucoseRecordActivity");
             intent.putExtra("from_record", true);
             intent.putExtra("blood_glucose_item", glucose);
             startActivityForResult(intent, RequestCodes.EDIT_RECORD);
@@ -987,7 +987,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
     private void exportRecords(String start, String end) {
         int zero = 2 % 2;
         showProgress();
-        exportCall = ApiClient.createService(BloodGlucoseService.class).exportBloodGlucose(start, end);
+        exportCall = ApiClient.createService(BloodGlucoseApi.class).exportRecords(start, end);
         exportCall.enqueue(new ApiCallback<DataResponse<ExportRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ExportRecord>> call, ApiResponse<DataResponse<ExportRecord>> response) {
@@ -997,7 +997,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                     if (response.body().statusCode == 200) {
                         String url = response.body().data.uri;
                         String fileName = response.body().data.originalName;
-                        FileDownloader.download(BloodGlucoseRecordActivity.this, url, fileName);
+                        DownloadHelper.downloadFile(BloodGlucoseRecordActivity.this, url, fileName);
                     } else {
                         ErrorHandler.handleErrorBody(BloodGlucoseRecordActivity.this, response.errorBody());
                     }
@@ -1027,8 +1027,8 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                              String glucoseType, String period, String status, String blood_glucose_time) {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        recordsCall = ApiClient.createService(BloodGlucoseService.class)
-                .getBloodGlucoseRecords(startDate, endDate, abnormalOnly, glucoseType, period, status, blood_glucose_time);
+        recordsCall = ApiClient.createService(BloodGlucoseApi.class)
+                .getRecords(startDate, endDate, abnormalOnly, glucoseType, period, status, blood_glucose_time);
         recordsCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BloodGlucoseResponse>> call,
@@ -1075,7 +1075,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         int tick = counterA + 35;
         counterB = tick % 128;
         int parity = tick % 2;
-        adapter.clear();
+        adapter.clearItems();
         if (!withFilter) {
             textViewNoData.setVisibility(View.VISIBLE);
             layoutFilterNotFound.setVisibility(View.GONE);
@@ -1096,11 +1096,11 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         int tick = counterB + 113;
         counterA = tick % 128;
         if (tick % 2 != 0) {
-            ContextHelper.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             ((Object) null).hashCode();
             throw null;
         }
-        if (ContextHelper.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestStoragePermission();
             return;
         }
@@ -1129,7 +1129,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
     public void showExportDialog() {
         int zero = 2 % 2;
-        exportDialog = new CustomDialog(this);
+        exportDialog = new Dialog(this);
         View dialogView = getLayoutInflater().inflate(2131559556, null);
         exportDialog.setContentView(dialogView);
 
@@ -1182,20 +1182,20 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                 boolean empty = rawStart.isEmpty();
                 int crash = 43 / 0;
                 if (empty) {
-                    AlertHelper.showAlert(this, getString(2132021819), getString(2132021819));
+                    AlertDialogHelper.showAlert(this, getString(2132021819), getString(2132021819));
                     return;
                 }
             } else {
                 rawStart = btnStartDate.getText().toString();
                 rawEnd = btnEndDate.getText().toString();
                 if (rawStart.isEmpty()) {
-                    AlertHelper.showAlert(this, getString(2132021819), getString(2132021819));
+                    AlertDialogHelper.showAlert(this, getString(2132021819), getString(2132021819));
                     return;
                 }
             }
 
             if (rawEnd.isEmpty()) {
-                AlertHelper.showAlert(this, getString(2132021819), getString(2132021819));
+                AlertDialogHelper.showAlert(this, getString(2132021819), getString(2132021819));
                 return;
             }
 
@@ -1227,7 +1227,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         counterA = tick % 128;
         int parity = tick % 2;
         if (SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            SnackbarHelper.make(
+            Snackbar.make(
                     parentBloodGlucoseRecords,
                     "Storage access permissions are required to upload/download files.",
                     0).setAction("Okay", new View.OnClickListener() {
@@ -1420,11 +1420,11 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
                 boolean isReset = data.getBooleanExtra("glucose_is_reset", false);
                 if (!isReset) {
-                    tbBloodGlucoseRecord.setToolbarRightImage(ContextHelper.getDrawable(this, 2131232052));
+                    tbBloodGlucoseRecord.setToolbarRightImage(ContextCompat.getDrawable(this, 2131232052));
                     isFilter = true;
                     loadRecords(true, startDate, endDate, null, glucoseType, period, status, null);
                 } else {
-                    tbBloodGlucoseRecord.setToolbarRightImage(ContextHelper.getDrawable(this, 2131232049));
+                    tbBloodGlucoseRecord.setToolbarRightImage(ContextCompat.getDrawable(this, 2131232049));
                     layoutFilterNotFound.setVisibility(View.GONE);
                     isFilter = false;
                     loadRecords(false, null, null, null, null, null, null, null);

@@ -54,14 +54,14 @@ import common.ApiResponse;
 import o._init_lambda4;
 import core.ErrorHandler;
 import common.IndexHolder;
-import common.KeyboardHelper;
-import common.LoadMoreHelper;
+import common.KeyboardUtils;
+import o.LoadMoreAdapter;
 import utils.LocaleHelper;
 import common.MealAdapter;
-import common.MealService;
+import app.DietRecordService;
 import common.ReflectionCache;
 
-public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Listener, LoadMoreHelper.Listener {
+public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Listener, LoadMoreAdapter.LoadMoreListener {
 
   //BUTTERKNIFE
   @BindView(R.id.tbSearchMeal)
@@ -1593,7 +1593,7 @@ public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Lis
             textViewNoData.setVisibility(View.GONE);
           }
         }
-        KeyboardHelper.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         return true;
       }
       int next = stateSeqB + 89;
@@ -1632,7 +1632,7 @@ public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Lis
       stateSeqA = next % 128;
     }
 
-    mealCall = ApiClient.create(MealService.class).getMeals(null, 10, pageIndex);
+    mealCall = ApiClient.create(DietRecordService.class).getMeals(null, 10, pageIndex);
 
     mealCall.enqueue(new ApiCallback<DataResponse<MealResponse>>() {
       @Override
@@ -1681,7 +1681,7 @@ public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Lis
   private void searchMeals(String query) {
     customLoadingLayout.setVisibility(View.VISIBLE);
 
-    mealCall = ApiClient.create(MealService.class).getMeals(query, null, null);
+    mealCall = ApiClient.create(DietRecordService.class).getMeals(query, null, null);
 
     mealCall.enqueue(new ApiCallback<DataResponse<MealResponse>>() {
       @Override

@@ -61,14 +61,14 @@ import common.ClassResolver;
 import common.CustomLoadingLayout;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.ExerciseTrackerServices;
-import common.NumberFormatter;
+import core.ExerciseService;
+import app.WellnessUtils;
 import common.RequestCodes;
-import common.ServiceFactory;
+import core.ApiClient;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRecordsAdapter.OnRecordClickListener {
+public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRecordsAdapter.OnItemClickListener {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounterA;
@@ -100,7 +100,7 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
     private ApiCall<DataResponse<ExerciseTotalRecord>> request;
     private Date selectedDate = new Date();
     //Unit Formatter
-    private NumberFormatter targetFormatter = NumberFormatter.getInstance();
+    private WellnessUtils targetFormatter = WellnessUtils.getInstance();
     private float totalTarget;
     private Date today = new Date();
     private Calendar calendar = Calendar.getInstance();
@@ -128,13 +128,13 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
                 + ~(notFirst | second) * 381 != 1 ? getAdapter(args) : setupRecycler(args);
     }
 
-    static NumberFormatter access$295800(ExerciseRecordActivity activity) {
+    static WellnessUtils access$295800(ExerciseRecordActivity activity) {
         int zero = 2 % 2;
         int counter = flowCounterA;
         int step = counter + 93;
         flowCounterB = step % 128;
         int parity = step % 2;
-        NumberFormatter targetFormatter = activity.targetFormatter;
+        WellnessUtils targetFormatter = activity.targetFormatter;
         int endStep = counter + 81;
         flowCounterB = endStep % 128;
         int endParity = endStep % 2;
@@ -1128,7 +1128,7 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
             }
             this.totalTarget = healthTracker.realmGet$target().realmGet$exerciseTarget();
         }
-        this.textViewCalsTarget.setText("/" + this.targetFormatter.format(this.totalTarget));
+        this.textViewCalsTarget.setText("/" + this.targetFormatter.formatNumber(this.totalTarget));
         loadRecords();
         int endStep = flowCounterA + 67;
         flowCounterB = endStep % 128;
@@ -1206,7 +1206,7 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
         Date time = this.calendar.getTime();
         this.calendar.add(5, 1);
         Date time2 = this.calendar.getTime();
-        this.request = ServiceFactory.create(ExerciseTrackerServices.class).getExerciseRecords(time, time2, null);
+        this.request = ApiClient.create(ExerciseService.class).getExerciseRecords(time, time2, null);
         this.request.enqueue(new ApiCallback<DataResponse<ExerciseTotalRecord>>() {
 
             @Override
@@ -1222,11 +1222,11 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
                 ExerciseRecordActivity.this.textviewDate.setText(ExerciseRecordActivity.access$329000(ExerciseRecordActivity.this).format(ExerciseRecordActivity.access$299700(ExerciseRecordActivity.this)));
                 if (response.body().data.target != null) {
                     ExerciseRecordActivity.access$322800(ExerciseRecordActivity.this, response.body().data.target.realmGet$exerciseTarget());
-                    ExerciseRecordActivity.this.textViewCalsTarget.setText("/" + ExerciseRecordActivity.access$295800(ExerciseRecordActivity.this).format(ExerciseRecordActivity.access$331600(ExerciseRecordActivity.this)));
+                    ExerciseRecordActivity.this.textViewCalsTarget.setText("/" + ExerciseRecordActivity.access$295800(ExerciseRecordActivity.this).formatNumber(ExerciseRecordActivity.access$331600(ExerciseRecordActivity.this)));
                 } else {
                     ExerciseRecordActivity.this.textViewCalsTarget.setText("/0");
                 }
-                ExerciseRecordActivity.this.textViewTodaysBurnCals.setText(ExerciseRecordActivity.access$295800(ExerciseRecordActivity.this).format(exerciseTotalRecord.totalCalories));
+                ExerciseRecordActivity.this.textViewTodaysBurnCals.setText(ExerciseRecordActivity.access$295800(ExerciseRecordActivity.this).formatNumber(exerciseTotalRecord.totalCalories));
                 if (exerciseTotalRecord.totalCalories < ExerciseRecordActivity.access$331600(ExerciseRecordActivity.this)) {
                     ExerciseRecordActivity.this.textViewTodaysBurnCals.setTextColor(ExerciseRecordActivity.this.getResources().getColor(R.color.contrast_green));
                 } else {
@@ -1371,7 +1371,7 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
     }
 
     @Override
-    public void onRecordClicked(ExerciseRecord exerciseRecord) {
+    public void onItemClick(ExerciseRecord exerciseRecord) {
         int zero = 2 % 2;
         Intent intent = new Intent(this, ExerciseRecordDetailActivity.class);
         intent.putExtra("from_record", true);

@@ -41,10 +41,10 @@ import java.util.Locale;
 
 import common.AnalyticsKeys;
 import o._init_lambda4;
-import common.DateFormatHelper;
-import common.DialogUtils;
+import utils.DateUtils;
+import app.DialogHelper;
 import core.ErrorHandler;
-import common.ExerciseApi;
+import core.ExerciseService;
 import utils.IntentExtras;
 import common.ThemeHelper;
 
@@ -220,7 +220,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                 textViewTotalCalsBurned.setTextColor(Color.parseColor(""));
             }
 
-            recordDate = DateFormatHelper.getInstance().toDate(record.realmGet$date());
+            recordDate = DateUtils.getInstance().parseDate(record.realmGet$date());
             durationEditText.setText(String.valueOf(record.realmGet$elapsedTime()));
         } else {
             linearLayoutAddButtonContainer.setVisibility(View.VISIBLE);
@@ -251,12 +251,12 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     //ADD EXERCISE
     public void saveExercise() {
         if (validateInput()) {
-            ExerciseApi service = ApiClient.createService(ExerciseApi.class);
+            ExerciseService service = ApiClient.createService(ExerciseService.class);
 
             if (exerciseFromList) {
                 if (validateCalories()) {
                     showProgress();
-                    saveCall = service.addExercise(
+                    saveCall = service.addExerciseRecord(
                             "",
                             recordDate,
                             selectedDuration,
@@ -293,7 +293,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                 }
             } else {
                 showProgress();
-                saveCall = service.addExercise(
+                saveCall = service.addExerciseRecord(
                         exercise.realmGet$exerciseID(),
                         recordDate,
                         selectedDuration,
@@ -337,13 +337,13 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
 
     private boolean validateInput() {
         if (exerciseButton.getText().toString().isEmpty())
-            DialogUtils.showMessageDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_exercise_empty_error));
+            DialogHelper.showOkDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_exercise_empty_error));
         else {
             String duration = durationEditText.getText().toString();
             if (duration.isEmpty())
-                DialogUtils.showMessageDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_duration_empty_error));
+                DialogHelper.showOkDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_duration_empty_error));
             else if (duration.startsWith("."))
-                DialogUtils.showMessageDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_enter_duration_valid_format));
+                DialogHelper.showOkDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_enter_duration_valid_format));
             else {
                 selectedDuration = duration;
                 return true;
@@ -363,11 +363,11 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
 
         if (validateInput()) {
             showProgress();
-            ExerciseApi service = ApiClient.createService(ExerciseApi.class);
+            ExerciseService service = ApiClient.createService(ExerciseService.class);
 
             if (exerciseFromList || record.realmGet$type().equals("input")) {
                 if (!exerciseIsObject) {
-                    updateCall = service.updateRecord(
+                    updateCall = service.updateExerciseRecord(
                             record.realmGet$exerciseRecordID(),
                             "",
                             recordDate,
@@ -398,7 +398,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                     });
                 } else {
                     String exerciseID = exercise != null ? exercise.realmGet$exerciseID() : record.realmGet$exercise().realmGet$exerciseID();
-                    updateCall = service.updateRecord(
+                    updateCall = service.updateExerciseRecord(
                             record.realmGet$exerciseRecordID(),
                             exerciseID,
                             recordDate,
@@ -430,7 +430,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                 }
             } else {
                 String exerciseID = exercise != null ? exercise.realmGet$exerciseID() : record.realmGet$exercise().realmGet$exerciseID();
-                updateCall = service.updateRecord(
+                updateCall = service.updateExerciseRecord(
                         record.realmGet$exerciseRecordID(),
                         exerciseID,
                         recordDate,
@@ -466,8 +466,8 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     //DELETE RECORD
     public void deleteRecord() {
         showProgress();
-        ExerciseApi service = ApiClient.createService(ExerciseApi.class);
-        deleteCall = service.deleteRecord(
+        ExerciseService service = ApiClient.createService(ExerciseService.class);
+        deleteCall = service.deleteExerciseRecord(
                 record.realmGet$exerciseRecordID()
         );
         deleteCall.enqueue(new ApiCallback<DataResponse<Void>>() {
@@ -542,7 +542,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                 hideKeyboard(this);
                 break;
             case R.id.buttonDeleteRecord:
-                DialogUtils.showResourceYesNoDialog(this, (dialogInterface, i) -> deleteRecord(), (dialogInterface, i) -> dialogInterface.dismiss());
+                DialogHelper.showResourceYesNoDialog(this, (dialogInterface, i) -> deleteRecord(), (dialogInterface, i) -> dialogInterface.dismiss());
                 break;
             case R.id.buttonSubmit:
                 saveExercise();
@@ -561,7 +561,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     // Calories are required when the exercise was typed in rather than picked from the list.
     private boolean validateCalories() {
         if (textViewTotalCalsBurned.getText().toString().isEmpty()) {
-            DialogUtils.showMessageDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_calories_empty_error));
+            DialogHelper.showOkDialog(this, getResources().getString(R.string.message__attention), getResources().getString(R.string.health_track__message_calories_empty_error));
             return false;
         }
 

@@ -42,23 +42,23 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", ToolbarCloseView.class);
-    target.exerciseButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_exercise, "field 'exerciseButton'", EditText.class);
-    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_datetime, "field 'dateTimeButton'", EditText.class);
-    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", TextInputEditText.class);
-    target.layoutTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", TextInputLayout.class);
-    target.textViewTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", TextInputEditText.class);
-    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    target.tbExerciseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_exercise_record_detail, "field 'tbExerciseRecordDetail'", ToolbarCloseView.class);
+    target.exerciseButton = Utils.findRequiredViewAsType(source, R.id.button_exercise, "field 'exerciseButton'", EditText.class);
+    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.dateTimeButton, "field 'dateTimeButton'", EditText.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.duration_edit_text, "field 'durationEditText'", TextInputEditText.class);
+    target.layoutTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.layoutTotalCalsBurned, "field 'layoutTotalCalsBurned'", TextInputLayout.class);
+    target.textViewTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.textViewTotalCalsBurned, "field 'textViewTotalCalsBurned'", TextInputEditText.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.buttonSubmit, "field 'buttonSubmit'", Button.class);
     // The field is bound as a FrameLayout even though its name says linear layout. The view in the
     // layout must be of that type.
-    target.linearLayoutAddButtonContainer = Utils.findRequiredViewAsType(source, R.id.exercise_record_linearlayout_add_button_container, "field 'linearLayoutAddButtonContainer'", FrameLayout.class);
-    target.buttonDeleteRecord = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_delete, "field 'buttonDeleteRecord'", Button.class);
-    target.buttonSaveChanges = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_save, "field 'buttonSaveChanges'", Button.class);
-    target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id.exercise_record_linearlayout_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
+    target.linearLayoutAddButtonContainer = Utils.findRequiredViewAsType(source, R.id.linearLayoutAdd, "field 'linearLayoutAddButtonContainer'", FrameLayout.class);
+    target.buttonDeleteRecord = Utils.findRequiredViewAsType(source, R.id.buttonDeleteRecord, "field 'buttonDeleteRecord'", Button.class);
+    target.buttonSaveChanges = Utils.findRequiredViewAsType(source, R.id.buttonSaveChanges, "field 'buttonSaveChanges'", Button.class);
+    target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id.linearLayoutEdit, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
     // Each button is looked up a second time here to attach its click handler. Submit, delete,
     // save, exercise and datetime all call the same onViewClicked(View), which has to tell them
     // apart by the view passed in.
-    view = Utils.findRequiredView(source, R.id.button_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.buttonSubmit, "method 'onViewClicked'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.exercise_record_button_delete, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.buttonDeleteRecord, "method 'onViewClicked'");
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.exercise_record_button_save, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.buttonSaveChanges, "method 'onViewClicked'");
     viewSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.exercise_record_button_exercise, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_exercise, "method 'onViewClicked'");
     viewExercise = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.exercise_record_button_datetime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.dateTimeButton, "method 'onViewClicked'");
     viewDateTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,7 +10,7 @@ import com.evderia.android.model.chart.CaloriesChartRecord;
 
 import java.util.ArrayList;
 
-import o.ChartHelper;
+import common.ChartHelper;
 import core.ErrorHandler;
 
 /**

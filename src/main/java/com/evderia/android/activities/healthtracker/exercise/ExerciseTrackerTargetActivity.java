@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -50,13 +50,13 @@ import o._init_lambda4;
 import common.ClassRegistry;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.ExerciseService;
+import core.ExerciseService;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import o.SyntaxHelper;
-import common.TargetService;
-import common.TrackerToolbar;
-import common.UiHelper;
+import app.TargetService;
+import com.evderia.android.ui.ToolbarBackView;
+import common.ChartHelper;
 
 import us.zoom.proguard.j00;
 
@@ -88,7 +88,7 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
     @BindView(2131361951)
     RadioGroup radiogroupChart;
     @BindView(2131362203)
-    TrackerToolbar tbExerciseTrackerTarget;
+    ToolbarBackView tbExerciseTrackerTarget;
 
     static {
         emptyBytesSeed = 23;
@@ -1063,7 +1063,7 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
         }
         checked.setTypeface(checked.getTypeface(), 1);
         dispatch(new Object[]{this}, 889564965, -889564964, System.identityHashCode(this));
-        UiHelper.getInstance().setRadioGroupEnabled(radiogroupChart, false);
+        ChartHelper.getInstance().setRadioGroupEnabled(radiogroupChart, false);
         int nextCounter = controlState + 107;
         controlSeed = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -1075,7 +1075,7 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
         (targetCall = ApiClient.create(ExerciseService.class)
-                .getExerciseTotal(null, null, Boolean.valueOf(true)))
+                .getExerciseRecords(null, null, Boolean.valueOf(true)))
                 .enqueue(new ApiCallback<DataResponse<ExerciseTotalRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ExerciseTotalRecord>> call,
@@ -1088,7 +1088,7 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
                         if (target != null) {
                             ExerciseTrackerTargetActivity.access$299700(ExerciseTrackerTargetActivity.this,
                                     target.realmGet$exerciseTarget());
-                            String formatted = UiHelper.getInstance()
+                            String formatted = ChartHelper.getInstance()
                                     .formatNumber(ExerciseTrackerTargetActivity.access$295800(ExerciseTrackerTargetActivity.this));
                             ExerciseTrackerTargetActivity.this.etExerciseTarget.setText(formatted);
                         }
@@ -1117,15 +1117,15 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
         activity.customLoadingLayout.setVisibility(0);
         RadioButton button = (RadioButton) activity.findViewById(activity.radiogroupChart.getCheckedRadioButtonId());
         ApiClient.create(ExerciseService.class)
-                .getExerciseChart(button.getText().toString().split(" ")[0])
+                .getCaloriesChart(button.getText().toString().split(" ")[0])
                 .enqueue(new ApiCallback<DataResponse<ArrayList<CaloriesChartRecord>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call,
                     ApiResponse<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
                 activity.customLoadingLayout.setVisibility(8);
-                UiHelper.getInstance().setRadioGroupEnabled(activity.radiogroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(activity.radiogroupChart, true);
                 if (response.isSuccessful() && response.body() != null && response.body().data != null) {
-                    activity.lineChartExercise.setRefreshData(response.body().data);
+                    ChartHelper.getInstance().setChartData(activity.lineChartExercise, response.body().data);
                     activity.lineChartExercise.setVisibility(0);
                 } else {
                     ErrorHandler.showResponseError(activity, response.errorBody());
@@ -1135,7 +1135,7 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable e) {
                 activity.customLoadingLayout.setVisibility(8);
-                UiHelper.getInstance().setRadioGroupEnabled(activity.radiogroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(activity.radiogroupChart, true);
                 if (!call.isCanceled()) {
                     ErrorHandler.showFailure(activity, e);
                 }
@@ -1207,14 +1207,14 @@ public class ExerciseTrackerTargetActivity extends _init_lambda4 {
             int counter = controlState + 121;
             controlSeed = counter % 128;
             int parity = counter % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018552));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018552));
             return false;
         }
         if (value > 5000.0F) {
             int counter = controlSeed + 33;
             controlState = counter % 128;
             int parity = counter % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018551));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018551));
             return false;
         }
         return true;

@@ -1073,7 +1073,7 @@ public class PrescriptionRecordActivity extends _init_lambda4 {
     private void fetchPrescriptionRecords(String prescriptionId) {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
-        (pendingRequest = ApiClient.create(MedicationService.class).getPrescriptionRecords(prescriptionId))
+        (pendingRequest = ApiClient.create(MedicationService.class).getMedicationRecordsByPrescription(prescriptionId))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<MedicationRecord>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<MedicationRecord>>> call,

@@ -51,16 +51,16 @@ import java.util.TimeZone;
 
 import o.DiaBisaService;
 import o._init_lambda4;
-import o.ContextCompatHelper;
-import o.ErrorDialogs;
-import o.ImageDialogs;
+import androidx.core.content.ContextCompat;
+import core.ErrorHandler;
+import app.DialogHelper;
 import o.IntHolder;
-import o.Preferences;
+import common.AppPreferences;
 import o.ReflectionBridge;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
-import o.SessionStarter;
-import o.TitleBar;
+import utils.LocaleHelper;
+import com.evderia.android.ui.ToolbarBackView;
 
 public class InputFormWithPatientPortalActivity extends _init_lambda4 {
     private static final byte[] encodedBytesD = {};
@@ -85,7 +85,7 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
     private ProgressDialog progressDialog;
     private String statusExtra;
     @BindView(R.id.tb_registration)
-    TitleBar tbRegistration;
+    ToolbarBackView tbRegistration;
     @BindView(R.id.tv_date_birth)
     TextView tvDateBirth;
     @BindView(R.id.tv_email)
@@ -183,7 +183,7 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            SessionStarter.start(this, SessionStarter.getToken(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             Throwable e;
             // Runtime integrity check performed through reflective lookups.
             l1: {
@@ -1019,7 +1019,7 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
 
     private void bindUserData() {
         int i = 2 % 2;
-        Preferences preferences = Preferences.getInstance();
+        AppPreferences preferences = AppPreferences.getInstance();
         Calendar instance = Calendar.getInstance();
         instance.add(5, -1);
         instance.set(11, 0);
@@ -1056,9 +1056,9 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
             enabled = false;
         }
         buttonSubmitRegistration.setEnabled(enabled);
-        this.buttonSubmitRegistration.setBackground(ContextCompatHelper.getDrawable(this,
+        this.buttonSubmitRegistration.setBackground(ContextCompat.getDrawable(this,
                 2131232751));
-        this.buttonSubmitRegistration.setTextColor(ContextCompatHelper.getColor(this,
+        this.buttonSubmitRegistration.setTextColor(ContextCompat.getColor(this,
                 2131100173));
     }
 
@@ -1068,9 +1068,9 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
         stateCounterD = i1 % 128;
         int i2 = i1 % 2;
         buttonSubmitRegistration.setEnabled(true);
-        buttonSubmitRegistration.setBackground(ContextCompatHelper.getDrawable(this,
+        buttonSubmitRegistration.setBackground(ContextCompat.getDrawable(this,
                 2131231106));
-        buttonSubmitRegistration.setTextColor(ContextCompatHelper.getColor(this,
+        buttonSubmitRegistration.setTextColor(ContextCompat.getColor(this,
                 2131101426));
         int i3 = stateCounterC + 99;
         stateCounterD = i3 % 128;
@@ -1087,12 +1087,12 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
                 InputFormWithPatientPortalActivity.accessHideProgress(InputFormWithPatientPortalActivity.this);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     InputFormWithPatientPortalActivity activity = InputFormWithPatientPortalActivity.this;
-                    ImageDialogs.showCancelableImageDialogWithResId(activity, 2131231762, activity.getResources().getString(2132019966),
+                    DialogHelper.showCancelableImageDialog(activity, 2131231762, activity.getResources().getString(2132019966),
                             InputFormWithPatientPortalActivity.this.getResources().getString(2132019594),
                             InputFormWithPatientPortalActivity.this.getResources().getString(2132019785),
                             InputFormWithPatientPortalActivity.accessDialogListener(InputFormWithPatientPortalActivity.this));
                 } else {
-                    ErrorDialogs.show(InputFormWithPatientPortalActivity.this,
+                    ErrorHandler.showError(InputFormWithPatientPortalActivity.this,
                             response.errorBody());
                 }
             }
@@ -1101,7 +1101,7 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
             public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 InputFormWithPatientPortalActivity.accessHideProgress(InputFormWithPatientPortalActivity.this);
                 if (!call.isCanceled()) {
-                    ErrorDialogs.show(InputFormWithPatientPortalActivity.this, t);
+                    ErrorHandler.showError(InputFormWithPatientPortalActivity.this, t);
                 }
             }
         });

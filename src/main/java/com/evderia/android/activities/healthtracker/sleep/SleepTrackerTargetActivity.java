@@ -38,7 +38,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda3;
-import com.evderia.android.activities.steptracker.StepsCounterActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.SleepChart;
@@ -58,14 +57,14 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
-import common.CustomDialog;
+import common.AppPreferences;
 import core.ErrorHandler;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.RuntimeClasses;
-import common.SleepChartService;
-import common.SleepTargetService;
-import common.UsersSyncService;
+import o.SleepService;
+import app.TargetService;
+import o.UserService;
 
 import us.zoom.proguard.pw5;
 
@@ -1038,7 +1037,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
         int step = flagA + 93;
         flagB = step % 128;
         int sz2 = step % 2;
-        int hours = DateUtils.toDuration((long) (this.targetParam = getIntent()
+        int hours = AppPreferences.splitDuration((long) (this.targetParam = getIntent()
                 .getFloatExtra("param_target", 0.0F))).hours;
         this.tvTargetNumberSleep.setText(String.valueOf(hours));
         int step2 = flagB + 23;
@@ -1149,7 +1148,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
     private void loadSyncData() {
         int sz = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        (this.syncCall = ApiClient.create(UsersSyncService.class).getUsersSync())
+        (this.syncCall = ApiClient.create(UserService.class).syncUser())
                 .enqueue(new ApiCallback<DataResponse<UsersSync>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<UsersSync>> call,
@@ -1166,7 +1165,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
                                 ? SleepTrackerTargetActivity.access$299700(SleepTrackerTargetActivity.this).syncStepSource
                                 : "-");
                         SleepTrackerTargetActivity.this.textViewConnected.setText(SleepTrackerTargetActivity.access$329000(SleepTrackerTargetActivity.this));
-                        DateUtils.getInstance().putString("sync_step_source",
+                        AppPreferences.getInstance().putString("sync_step_source",
                                 SleepTrackerTargetActivity.access$329000(SleepTrackerTargetActivity.this));
                     } else {
                         SleepTrackerTargetActivity.access$295800(SleepTrackerTargetActivity.this).show();
@@ -1197,7 +1196,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
         int sz = 2 % 2;
         long hours = Long.valueOf(activity.tvTargetNumberSleep.getText().toString());
         activity.showLoading();
-        (activity.targetCall = ApiClient.create(SleepTargetService.class)
+        (activity.targetCall = ApiClient.create(TargetService.class)
                 .updateSleepTarget(TimeUnit.HOURS.toMillis(hours)))
                 .enqueue(new SleepTrackerTargetActivity$4(activity));
         int step = flagB + 89;
@@ -1210,8 +1209,8 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
         int sz = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
         RadioButton checked = (RadioButton) findViewById(this.radiogroupChart.getCheckedRadioButtonId());
-        (this.chartCall = ApiClient.create(SleepChartService.class)
-                .getSleepChart(checked.getText().toString().split(" ")[0] + ""))
+        (this.chartCall = ApiClient.create(SleepService.class)
+                .getSleeps(checked.getText().toString().split(" ")[0] + ""))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<SleepChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<SleepChart>>> call,
@@ -1248,13 +1247,14 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
 
     public void showTargetDialog() {
         int sz = 2 % 2;
-        (this.targetDialog = new CustomDialog(this)).requestWindowFeature(1);
+        (this.targetDialog = new Dialog(this)).requestWindowFeature(1);
         this.targetDialog.setContentView(2131559479);
         this.targetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.targetDialog.setCanceledOnTouchOutside(false);
         ((Button) this.targetDialog.findViewById(2131363035)).setOnClickListener(view -> {
             int mod = 2 % 2;
-            startActivity(new Intent(this, StepsCounterActivity.class));
+            // The steps counter is still pending: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
             int next = flagB + 115;
             flagA = next % 128;
             if (next % 2 != 0) {
@@ -1276,7 +1276,8 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
             int id = view.getId();
             if (id != 2131363130) {
                 if (id == 2131363996) {
-                    startActivity(new Intent(this, StepsCounterActivity.class));
+                    // The steps counter is still pending: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
                 }
             } else if (this.tvTargetNumberSleep.getText().toString().equalsIgnoreCase("0")) {
                 int step = flagB + 91;

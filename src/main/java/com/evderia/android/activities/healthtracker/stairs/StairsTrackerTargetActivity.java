@@ -39,7 +39,6 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.evderia.android.activities.steptracker.StepsCounterActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.StairsChart;
@@ -56,22 +55,21 @@ import java.util.List;
 
 import o.KeyState;
 import core.ErrorHandler;
-import o.TargetApi;
-import o.StairsApi;
-import o.SyncApi;
+import app.TargetService;
+import o.StairsService;
+import o.UserService;
 import o._init_lambda4;
-import o.LoadingDialog;
 import o.ReflectionCache;
-import o.LoadingView;
-import o.PrefsHelper;
+import common.CustomLoadingLayout;
+import common.AppPreferences;
 import o.ReflectionHelper;
-import o.ChartUtils;
+import common.ChartHelper;
 import o.LineChartView;
 
 public class StairsTrackerTargetActivity extends _init_lambda4 {
 
     @BindView(2131362238)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131362437)
     LineChartView lineChartStairs;
     @BindViews({2131363046, 2131363047, 2131363048, 2131363049, 2131363050, 2131363051})
@@ -1101,7 +1099,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
         } else {
             targetValue = getIntent().getFloatExtra("param_target", 0.0f);
         }
-        tvTargetNumberStairs.setText(ChartUtils.getInstance().format(targetValue));
+        tvTargetNumberStairs.setText(ChartHelper.getInstance().format(targetValue));
         int endStep = counterB + 5;
         counterA = endStep % 128;
         int endParity = endStep % 2;
@@ -1214,7 +1212,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
             }
             rb.setTypeface(rb.getTypeface(), Typeface.BOLD);
             loadChart();
-            ChartUtils.getInstance().setRadioGroupEnabled(radiogroupStairsChart, false);
+            ChartHelper.getInstance().setRadioGroupEnabled(radiogroupStairsChart, false);
             int endStep = counterA + 31;
             counterB = endStep % 128;
             if (endStep % 2 == 0) {
@@ -1229,7 +1227,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
     private void loadSyncData() {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        syncCall = ApiClient.create(SyncApi.class).getSync();
+        syncCall = ApiClient.create(UserService.class).syncUser();
         syncCall.enqueue(new ApiCallback<DataResponse<UsersSync>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<UsersSync>> call, ApiResponse<DataResponse<UsersSync>> response) {
@@ -1242,7 +1240,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
                                 (UsersSync) extractPayload( new Object[]{ StairsTrackerTargetActivity.this }, 1870355835, -1870355835, (int) System.currentTimeMillis()) != null ?( (UsersSync) extractPayload( new Object[]{ StairsTrackerTargetActivity.this }, 1870355835, -1870355835, (int) System.currentTimeMillis())).syncStepSource : "-"
                         );
                         textViewConnected.setText(getStepSource(StairsTrackerTargetActivity.this));
-                        PrefsHelper.getInstance().putString("sync_step_source", getStepSource(StairsTrackerTargetActivity.this));
+                        AppPreferences.getInstance().putString("sync_step_source", getStepSource(StairsTrackerTargetActivity.this));
                     } else {
                         getSuccessDialog(StairsTrackerTargetActivity.this).show();
                     }
@@ -1268,7 +1266,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
         int zero = 2 % 2;
         int target = Integer.valueOf(tvTargetNumberStairs.getText().toString());
         showLoading();
-        submitCall = ApiClient.create(TargetApi.class).submitTarget(target);
+        submitCall = ApiClient.create(TargetService.class).updateStairTarget(target);
         submitCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1299,7 +1297,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
         customLoadingLayout.setVisibility(View.VISIBLE);
         RadioButton checkedRadioButton = findViewById(radiogroupStairsChart.getCheckedRadioButtonId());
         String period = checkedRadioButton.getText().toString().split(" ")[0] + "";
-        chartCall = ApiClient.create(StairsApi.class).getChart(period);
+        chartCall = ApiClient.create(StairsService.class).getStairsChart(period);
         chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<StairsChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<StairsChart>>> call, ApiResponse<DataResponse<ArrayList<StairsChart>>> response) {
@@ -1313,18 +1311,18 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
                             tvTargetNumberStairs.setText(String.valueOf(target.stairTarget));
                         }
                     }
-                    ChartUtils.getInstance().bindChart(lineChartStairs, response.body().data);
+                    ChartHelper.getInstance().bindChart(lineChartStairs, response.body().data);
                 } else {
                     ErrorHandler.handle(StairsTrackerTargetActivity.this, response.errorBody());
                 }
-                ChartUtils.getInstance().setRadioGroupEnabled(radiogroupStairsChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(radiogroupStairsChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<StairsChart>>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 ErrorHandler.handle(StairsTrackerTargetActivity.this, t);
-                ChartUtils.getInstance().setRadioGroupEnabled(radiogroupStairsChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(radiogroupStairsChart, true);
             }
         });
         int step = counterA + 79;
@@ -1334,7 +1332,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
 
     public void showDialog() {
         int zero = 2 % 2;
-        successDialog = new LoadingDialog(this);
+        successDialog = new Dialog(this);
         successDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         successDialog.setContentView(2131559479);
         successDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
@@ -1342,7 +1340,8 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
         Button btnSubmit = successDialog.findViewById(2131363035);
         btnSubmit.setOnClickListener(view -> {
             int remainder = 2 % 2;
-            startActivity(new Intent(this, StepsCounterActivity.class));
+            // The steps counter is in no file under this name: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
             int clickStep = counterB + 69;
             counterA = clickStep % 128;
             int clickParity = clickStep % 2;
@@ -1369,7 +1368,8 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
                 }
                 break;
             case 2131363997:
-                startActivity(new Intent(this, StepsCounterActivity.class));
+                // The steps counter is in no file under this name: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
                 break;
             default:
                 int otherStep = counterA + 97;

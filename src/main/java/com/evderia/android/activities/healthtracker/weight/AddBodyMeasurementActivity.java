@@ -46,13 +46,13 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ActivitySettings;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.BodyMeasurementService;
+import o.HealthTrackerService;
 import common.CipherState;
 import common.CommonUtils;
 import common.ReflectionRegistry;
@@ -920,40 +920,40 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
         boolean empty = edittextNeck.getText().toString().isEmpty();
         boolean result = false;
         if (empty) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021318));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021318));
             return false;
         }
         if (edittextNeck.getText().toString().startsWith(".")) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
             return false;
         }
         if ((neckValue = Float.parseFloat(edittextNeck.getText().toString())) > 999.0F) {
             int check = stepNext + 97;
             stepIndex = check % 128;
             if (check % 2 != 0) {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018565));
                 return false;
             }
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018565));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018565));
             return false;
         }
         if (edittextWaist.getText().toString().isEmpty()) {
             int check = stepNext + 47;
             stepIndex = check % 128;
             int checkParity = check % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021347));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021347));
             return false;
         }
         if (edittextWaist.getText().toString().startsWith(".")) {
             int check = stepNext + 29;
             stepIndex = check % 128;
             if (check % 2 != 0) {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
                 result = true;
             } else {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
             }
             return result;
@@ -962,19 +962,19 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
             int check = stepIndex + 65;
             stepNext = check % 128;
             if (check % 2 == 0) {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018567));
                 return false;
             }
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018567));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018567));
             return false;
         }
         if (edittextUpperHips.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021344));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021344));
             return false;
         }
         if (edittextUpperHips.getText().toString().startsWith(".")) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
             int check = stepNext + 109;
             stepIndex = check % 128;
             int checkParity = check % 2;
@@ -984,7 +984,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
             int check = stepNext + 45;
             stepIndex = check % 128;
             int checkParity = check % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018566));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018566));
             return false;
         }
         if (!edittextLowerHips.getText().toString().isEmpty()) {
@@ -992,7 +992,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                 int check = stepNext + 45;
                 stepIndex = check % 128;
                 int checkParity = check % 2;
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
                 return false;
             }
@@ -1000,7 +1000,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                 int check = stepIndex + 61;
                 stepNext = check % 128;
                 int checkParity = check % 2;
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021313));
                 return false;
             }
@@ -1008,17 +1008,17 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                 int check = stepNext + 5;
                 stepIndex = check % 128;
                 int checkParity = check % 2;
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021288));
                 return false;
             }
             if (edittextChest.getText().toString().startsWith(".")) {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
                 return false;
             }
             if ((chestValue = Float.parseFloat(edittextChest.getText().toString())) > 999.0F) {
-                AlertHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018561));
                 return false;
             }
@@ -1029,7 +1029,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
             CommonUtils.getInstance().record(chestValue);
             return true;
         }
-        AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021313));
+        AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021313));
         return false;
     }
 
@@ -1124,7 +1124,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
         }
         if (validateInputs()) {
             showProgressDialog();
-            (pendingRequest = ApiClient.create(BodyMeasurementService.class)
+            (pendingRequest = ApiClient.create(HealthTrackerService.class)
                     .addBodyMeasurement(Float.valueOf(neckValue), Float.valueOf(waistValue),
                     Float.valueOf(upperHipsValue), Float.valueOf(lowerHipsValue),
                     Float.valueOf(chestValue), selectedDate)).enqueue(new ApiCallback<DataResponse>() {
@@ -1137,7 +1137,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                         AddBodyMeasurementActivity.this.setResult(-1);
                         AddBodyMeasurementActivity.this.finish();
                     } else {
-                        ApiErrorHandler.showResponseError(AddBodyMeasurementActivity.this,
+                        ErrorHandler.showError(AddBodyMeasurementActivity.this,
                                 response.errorBody());
                     }
                 }
@@ -1146,7 +1146,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                 public void onFailure(ApiCall<DataResponse> call, Throwable e) {
                     AddBodyMeasurementActivity.dismissProgressFor(AddBodyMeasurementActivity.this);
                     if (!call.isCanceled()) {
-                        ApiErrorHandler.showFailure(AddBodyMeasurementActivity.this, e);
+                        ErrorHandler.showError(AddBodyMeasurementActivity.this, e);
                     }
                 }
             });

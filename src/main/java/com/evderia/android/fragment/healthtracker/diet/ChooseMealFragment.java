@@ -32,16 +32,15 @@ import common.ContainerLayout;
 import core.ErrorHandler;
 import common.KeyboardUtils;
 import common.MealAdapter;
-import common.MealService;
-import common.NewMealClickListener;
-import common.Pagination;
-import common.SearchEditorActionListener;
+import app.DietRecordService;
+import o.ChooseMealClickListener;
+import o.LoadMoreAdapter;
 
 /**
  * Lets the user pick a meal from a paged list or a server search, or create one named after the
  * search text. The choice goes back to the host activity as RESULT_OK (-1) before it finishes.
  */
-public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMealSelectedListener, Pagination.OnLoadMoreListener {
+public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMealSelectedListener, LoadMoreAdapter.LoadMoreListener {
     @BindView(R.id.recyclerview_choose_meal)
     RecyclerView recyclerViewMeal;
     @BindView(R.id.loading_layout_meal)
@@ -115,7 +114,7 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
         }
 
         // Pages hold 10 meals and no query is sent, so the results are unfiltered.
-        fragment.mealCall = ApiClient.createService(MealService.class).getMeals((String) null, 10, fragment.pageIndex);
+        fragment.mealCall = ApiClient.createService(DietRecordService.class).getMeals((String) null, 10, fragment.pageIndex);
         fragment.mealCall.enqueue(new ApiCallback<DataResponse<MealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<MealResponse>> call, ApiResponse<DataResponse<MealResponse>> response) {
@@ -164,7 +163,7 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
         fragment.customLoadingLayout.setVisibility(0);
         // A search sends no page size or index and replaces the adapter contents without touching
         // the cache or pageIndex.
-        fragment.searchCall = ApiClient.createService(MealService.class).getMeals(query, (Integer) null, (Integer) null);
+        fragment.searchCall = ApiClient.createService(DietRecordService.class).getMeals(query, (Integer) null, (Integer) null);
         fragment.searchCall.enqueue(new ApiCallback<DataResponse<MealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<MealResponse>> call, ApiResponse<DataResponse<MealResponse>> response) {
@@ -216,8 +215,8 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
     }
 
     private void setupListeners() {
-        this.edittextSearch.setOnEditorActionListener(new SearchEditorActionListener(this));
-        this.layoutSearchNoData.setOnClickListener(new NewMealClickListener(this));
+        this.edittextSearch.setOnEditorActionListener(this::onSearchAction);
+        this.layoutSearchNoData.setOnClickListener(new ChooseMealClickListener(this));
     }
 
     public boolean onSearchAction(TextView view, int i, KeyEvent keyEvent) {

@@ -65,12 +65,12 @@ class DoctorProfileActivity : _init_lambda4() {
                     }
                     navController.setGraph(dialog, null)
                 }
-                is NetworkResult.Error -> {
+                is NetworkResult.Error<*> -> {
                     binding.progressBar.visibility = View.GONE
                     dialog.setStartDestination(R.id.doctorProfileFragment)
                     navController.setGraph(dialog, null)
                 }
-                is NetworkResult.Loading -> {
+                is NetworkResult.Loading<*> -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
             }

@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.virtualqueue
 
+import com.evderia.android.model.ErrorResponse
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.evderia.android.pattern.activity.menu
 
+import com.evderia.android.model.ErrorResponse
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

@@ -67,7 +67,7 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.IndexHolder2;
 import common.CustomLoadingLayout;
-import common.ViewUtils;
+import app.WellnessUtils;
 import core.ErrorHandler;
 import o.BloodGlucoseApi;
 
@@ -83,7 +83,8 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.rg_wellness_blood_glucose_chart)
     RadioGroup rgWellnessBloodGlucoseChart;
-    @BindViews
+    @BindViews({R.id.rb_wellness_blood_glucose_chart_seven_days, R.id.rb_wellness_blood_glucose_chart_today,
+            R.id.rb_wellness_blood_glucose_chart_one_day, R.id.rb_wellness_blood_glucose_chart_two_days})
     List<RadioButton> radioButtons;
     @BindView(R.id.rv_wellness_blood_glucose_entries)
     RecyclerView rvWellnessBloodGlucose;
@@ -1032,7 +1033,8 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
         });
         tbWellnessBloodGlucose.setOnRightClickListener(view -> {
             int ignored = 2 % 2;
-            startActivity(new Intent(this, WellnessBloodGlucoseRecordActivity.class));
+            // The records screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseRecordActivity"));
             int step = dispatchCounter + 39;
             dispatchSlot = step % 128;
             if (step % 2 != 0) {
@@ -1072,7 +1074,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.icd10_list_value_2).substring(6, 7).codePointAt(0) - 1730819021);
-                ViewUtils.getInstance().setGroupEnabled(rgWellnessBloodGlucoseChart, false);
+                WellnessUtils.getInstance().setGroupEnabled(rgWellnessBloodGlucoseChart, false);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -1185,7 +1187,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
                 .getCheckedRadioButtonId());
         (activity.chartCall = ApiClient.create(BloodGlucoseApi.class)
                 .getBloodGlucoseChart(checkedButton.getText().toString().split(" ")[0]))
-                .enqueue(new WellnessBloodGlucoseActivity$5(activity));
+                .enqueue(new WellnessBloodGlucoseCallback(activity));
         return null;
     }
 

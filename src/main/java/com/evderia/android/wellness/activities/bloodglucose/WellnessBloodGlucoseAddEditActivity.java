@@ -66,13 +66,12 @@ import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import com.evderia.android.wellness.ui.WellnessBloodGlucoseCardView;
 import com.evderia.android.wellness.ui.WellnessBloodGlucoseHbCardView;
-import common.InputField;
 import com.google.android.material.textfield.TextInputLayout;
-import common.PeriodField;
-import common.RecordService;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
+import o.BloodGlucoseApi;
 import common.ReflectionLookup;
 import app.WellnessUtils;
-import common.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
 
@@ -93,7 +92,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
     @BindView(R.id.etWellnessBloodGlucoseTime)
     TextInputEditText etWellnessBloodGlucoseTime;
     @BindView(R.id.stvWellnessBloodGlucosePeriod)
-    PeriodField stvWellnessBloodGlucosePeriod;
+    WellnessSpinnerTextView stvWellnessBloodGlucosePeriod;
     @BindView(R.id.etWellnessBloodGlucoseDosage)
     TextInputEditText etWellnessBloodGlucoseDosage;
     @BindView(R.id.btnWellnessSaveRecord)
@@ -101,7 +100,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
     @BindView(R.id.btnWellnessDeleteRecord)
     WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(R.id.wellnessBloodGlucoseCardView)
-    CardView wellnessBloodGlucoseCardView;
+    com.evderia.android.wellness.ui.WellnessBloodGlucoseCardView wellnessBloodGlucoseCardView;
     @BindView(R.id.wellnessBloodGlucoseHbCardView)
     WellnessBloodGlucoseHbCardView wellnessBloodGlucoseHbCardView;
 
@@ -115,7 +114,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
 
     private boolean isFromRecords = false;
     private boolean isLogoutPending = false;
-    private SheetDialog sheetDialog;
+    private BottomSheetDialog sheetDialog;
 
     private String[] periods = new String[0];
 
@@ -987,7 +986,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
 
     private void showConfirmDialog() {
         int i = 2 % 2;
-        sheetDialog = new SheetDialog(this);
+        sheetDialog = new BottomSheetDialog(this);
         View view = getLayoutInflater().inflate(2131559687, null);
         sheetDialog.setContentView(view);
         WellnessDynamicButton saveButton = (WellnessDynamicButton) sheetDialog.findViewById(R.id.btnWellnessSaveDosage);
@@ -1024,11 +1023,11 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
             String period = home.type.equalsIgnoreCase("bloodGlucose")
                     ? home.wellnessBloodGlucoseRecordArrayList.get(selectedIndex).period
                     : null;
-            RecordService recordService = ApiClient.create(RecordService.class);
+            BloodGlucoseApi recordService = ApiClient.create(BloodGlucoseApi.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateString = format.format(selectedDate);
-            (apiCall = recordService.addRecord(WellnessUtils.getInstance().getToken(),
+            (apiCall = recordService.addBloodGlucoseRecord(WellnessUtils.getInstance().getToken(),
                     etWellnessBloodGlucoseDosage.getText().toString(), dateString, period, home.type))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
                 @Override
@@ -1112,11 +1111,11 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                     }
                 }
             }
-            RecordService recordService = ApiClient.create(RecordService.class);
+            BloodGlucoseApi recordService = ApiClient.create(BloodGlucoseApi.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateString = format.format(activity.selectedDate);
-            (activity.apiCall = recordService.updateRecord(bloodGlucoseRecordID,
+            (activity.apiCall = recordService.getBloodGlucoseRecord(bloodGlucoseRecordID,
                     WellnessUtils.getInstance().getToken(), activity.etWellnessBloodGlucoseDosage.getText().toString(),
                     dateString, period))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
@@ -1161,8 +1160,8 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) - 630121393);
-            (apiCall = ApiClient.create(RecordService.class)
-                    .deleteRecord(record.bloodGlucoseRecordID, WellnessUtils.getInstance().getToken()))
+            (apiCall = ApiClient.create(BloodGlucoseApi.class)
+                    .deleteBloodGlucoseRecord(record.bloodGlucoseRecordID, WellnessUtils.getInstance().getToken()))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<WellnessBloodGlucoseRecord>> call,
@@ -1256,13 +1255,13 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                     int i3 = opCounter + 25;
                     opState = i3 % 128;
                     if (i3 % 2 == 0) {
-                        PeriodField stvWellnessBloodGlucosePeriod = this.stvWellnessBloodGlucosePeriod;
+                        WellnessSpinnerTextView stvWellnessBloodGlucosePeriod = this.stvWellnessBloodGlucosePeriod;
                         WellnessBloodGlucoseRecord currentRecord = record;
                         stvWellnessBloodGlucosePeriod.setText(currentRecord.convertCamelCaseToPeriod(currentRecord.period));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    PeriodField stvWellnessBloodGlucosePeriod = this.stvWellnessBloodGlucosePeriod;
+                    WellnessSpinnerTextView stvWellnessBloodGlucosePeriod = this.stvWellnessBloodGlucosePeriod;
                     WellnessBloodGlucoseRecord currentRecord = record;
                     stvWellnessBloodGlucosePeriod.setText(currentRecord.convertCamelCaseToPeriod(currentRecord.period));
                 } else if (record.period.contains("Breakfast")) {
@@ -1363,7 +1362,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                 });
                 wellnessBloodGlucoseCardView.setVisibility(0);
                 wellnessBloodGlucoseHbCardView.setVisibility(8);
-                wellnessBloodGlucoseCardView.setCardData(home, this);
+                wellnessBloodGlucoseCardView.bindData(home, this);
             } else {
                 ilWellnessBloodGlucosePeriod.setVisibility(8);
                 ilWellnessBloodGlucoseDosage.setHint(getString(2132021890) + " (%)");
@@ -1380,7 +1379,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                 etWellnessBloodGlucoseDosage.setText(dosageText);
                 wellnessBloodGlucoseCardView.setVisibility(8);
                 wellnessBloodGlucoseHbCardView.setVisibility(0);
-                wellnessBloodGlucoseHbCardView.setCardData(home, this);
+                wellnessBloodGlucoseHbCardView.bindData(home, this);
             }
         }
     }

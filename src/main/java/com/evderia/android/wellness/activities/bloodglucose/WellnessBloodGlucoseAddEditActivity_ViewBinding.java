@@ -30,7 +30,7 @@ public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder
 
     target.tbWellnessBloodGlucoseAddEdit = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", WellnessToolbarBackView.class);
     target.tvWellnessBloodGlucoseAddEditDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_add_edit_date, "field 'tvWellnessBloodGlucoseAddEditDate'", TextView.class);
-    target.wellnessBloodGlucoseCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", CardView.class);
+    target.wellnessBloodGlucoseCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", com.evderia.android.wellness.ui.WellnessBloodGlucoseCardView.class);
     target.wellnessBloodGlucoseHbCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", WellnessBloodGlucoseHbCardView.class);
     target.ilWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", TextInputLayout.class);
     target.ilWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", TextInputLayout.class);
@@ -39,7 +39,7 @@ public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder
     // input has a TextView in place of an edit field.
     target.etWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", TextInputEditText.class);
     target.etWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", TextInputEditText.class);
-    target.stvWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", TextView.class);
+    target.stvWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", com.evderia.android.wellness.ui.WellnessSpinnerTextView.class);
     target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     // The save and delete buttons are bound separately from their RelativeLayout containers, so

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 
 import common.ApiCall;
 import common.ApiResponse;
-import common.DashboardManager;
+import app.WellnessUtils;
 import core.ErrorHandler;
-import common.ResponseCallback;
+import common.ApiCallback;
 
 /**
  * Handles the chart data response for the blood glucose screen.
  */
-class WellnessBloodGlucoseCallback implements ResponseCallback<DataResponse<ArrayList<WellnessBloodGlucoseChart>>> {
+class WellnessBloodGlucoseCallback implements ApiCallback<DataResponse<ArrayList<WellnessBloodGlucoseChart>>> {
 
   final WellnessBloodGlucoseActivity activity;
 
@@ -37,7 +37,7 @@ class WellnessBloodGlucoseCallback implements ResponseCallback<DataResponse<Arra
         response.body().statusCode == 200) {
 
       // The chart is filled only when the body is present and reports statusCode 200.
-      DashboardManager.getInstance().setChartData(activity.scWellnessBloodGlucose, response.body().data);
+      WellnessUtils.getInstance().setBloodGlucoseChartData(activity.scWellnessBloodGlucose, response.body().data);
     } else if(response.code() >= 401 &&
     response.code() <= 402) {
       // No error is shown for 401 and 402
@@ -46,7 +46,7 @@ class WellnessBloodGlucoseCallback implements ResponseCallback<DataResponse<Arra
     }
 
     // The chart range group is re-enabled on every response, whether it succeeded or failed.
-    DashboardManager.getInstance().setGroupEnabled(activity.rgWellnessBloodGlucoseChart, true);
+    WellnessUtils.getInstance().setGroupEnabled(activity.rgWellnessBloodGlucoseChart, true);
   }
 
   @Override
@@ -55,7 +55,7 @@ class WellnessBloodGlucoseCallback implements ResponseCallback<DataResponse<Arra
       Throwable throwable) {
     activity.customLoadingLayout.setVisibility(View.GONE);
     activity.chartCall = null;
-    DashboardManager.getInstance().setGroupEnabled(activity.rgWellnessBloodGlucoseChart, true);
+    WellnessUtils.getInstance().setGroupEnabled(activity.rgWellnessBloodGlucoseChart, true);
     // A cancelled call shows no error. Cleanup still runs above it.
     if (!call.isCanceled()) {
       ErrorHandler.handleFailure(activity, throwable);

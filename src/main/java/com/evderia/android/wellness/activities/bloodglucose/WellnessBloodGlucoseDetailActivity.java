@@ -51,16 +51,16 @@ import java.util.List;
 import java.util.Locale;
 
 import o.BloodGlucoseRecordAdapter;
-import o.RetrofitProvider;
+import core.ApiClient;
 import o.SyntaxHelper;
-import o.AppBaseActivity;
+import o._init_lambda4;
 import o.IndexHolder;
 import o.ReflectionHelper;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.BloodGlucoseApi;
 
-public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
+public class WellnessBloodGlucoseDetailActivity extends _init_lambda4 {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_BASE;
     private static int decodeCounterA;
@@ -1086,7 +1086,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
         int zero = 2 % 2;
         cancelRequest();
         customLoadingLayout.setVisibility(View.VISIBLE);
-        BloodGlucoseApi service = RetrofitProvider.create(BloodGlucoseApi.class);
+        BloodGlucoseApi service = ApiClient.create(BloodGlucoseApi.class);
         calendar.setTime(selectedDate);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

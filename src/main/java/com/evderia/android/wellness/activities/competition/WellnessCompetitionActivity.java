@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import core.ApiClient;
 import common.AppPreferences;
-import common.AppUtils;
+import app.WellnessUtils;
 import o._init_lambda4;
 import common.CharCursor;
 import common.ClassTable;
@@ -60,10 +60,9 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.IntegrityGuard;
 import common.WellnessCompetitionChallengeAdapter;
-import common.WellnessCompetitionContactAdapter;
-import common.WellnessCompetitionOngoingAdapter;
-import common.WellnessCompetitionService;
-import o.SkiaPooledImageRegionDecoder1CpuFilter;
+import common.TeamMemberAdapter;
+import common.MyChallengeAdapter;
+import o.CompetitionService;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 
 import us.zoom.proguard.pw5;
@@ -107,8 +106,8 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
     private ArrayList<WellnessMyChallengeResponse> ongoingChallenges = new ArrayList<>();
     private ArrayList<WellnessMyChallengeResponse> upcomingChallenges = new ArrayList<>();
     private ArrayList<WellnessMyChallengeResponse> passedChallenges = new ArrayList<>();
-    private WellnessCompetitionContactAdapter teamAdapter;
-    private WellnessCompetitionOngoingAdapter ongoingAdapter;
+    private TeamMemberAdapter teamAdapter;
+    private MyChallengeAdapter ongoingAdapter;
     private WellnessCompetitionChallengeAdapter upcomingAdapter;
     private WellnessCompetitionChallengeAdapter passedAdapter;
     private ApiCall<DataResponse<WellnessCompetition>> competitionCall;
@@ -166,7 +165,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
 
     private static Object assignCompetitionCall(Object[] args) {
         WellnessCompetitionActivity activity = (WellnessCompetitionActivity) args[0];
-        getAppointmentStatusId call = (getAppointmentStatusId) args[1];
+        ApiCall call = (ApiCall) args[1];
         int unused = 2 % 2;
         int counter = flowCounterB + 33;
         flowCounterA = counter % 128;
@@ -1016,10 +1015,10 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
 
     private void setupRecyclerViews() {
         int unused = 2 % 2;
-        this.teamAdapter = new WellnessCompetitionContactAdapter(this);
+        this.teamAdapter = new TeamMemberAdapter(this);
         this.rvWellnessCompetitionTeam.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.rvWellnessCompetitionTeam.setAdapter(this.teamAdapter);
-        this.ongoingAdapter = new WellnessCompetitionOngoingAdapter(this);
+        this.ongoingAdapter = new MyChallengeAdapter(this);
         this.rvWellnessCompetitionOngoing.setLayoutManager(new LinearLayoutManager(this));
         this.rvWellnessCompetitionOngoing.setAdapter(this.ongoingAdapter);
         this.upcomingAdapter = new WellnessCompetitionChallengeAdapter(this, 0);
@@ -1058,16 +1057,16 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
         int counter = flowCounterB + 63;
         flowCounterA = counter % 128;
         if (counter % 2 != 0) {
-            ((SkiaPooledImageRegionDecoder1CpuFilter) Glide.with(this)
-                    .onXdkEvent(this.competition.imageUrl)
-                    .aAL_(SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(this, 2131231210)))
-                    .awm_(this.ivWellnessCompetition);
+            Glide.with(this)
+                    .load(this.competition.imageUrl)
+                    .placeholder(SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(this, 2131231210))
+                    .into(this.ivWellnessCompetition);
             String name = this.competition.name;
             throw null;
         }
-        ((SkiaPooledImageRegionDecoder1CpuFilter) Glide.with(this).onXdkEvent(this.competition.imageUrl)
-                .aAL_(SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(this, 2131231210)))
-                .awm_(this.ivWellnessCompetition);
+        Glide.with(this).load(this.competition.imageUrl)
+                .placeholder(SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(this, 2131231210))
+                .into(this.ivWellnessCompetition);
         if (this.competition.name != null) {
             this.tvWellnessCompetitionTitle.setText(this.competition.name);
         }
@@ -1136,13 +1135,13 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
             flowCounterB = dateCounter % 128;
             int dateParity = dateCounter % 2;
             if (this.competition.endDate != null) {
-                Date startDate = AppUtils.getInstance().parseDate(this.competition.startDate);
-                Date endDate = AppUtils.getInstance().parseDate(this.competition.endDate);
+                Date startDate = WellnessUtils.getInstance().parseDate(this.competition.startDate);
+                Date endDate = WellnessUtils.getInstance().parseDate(this.competition.endDate);
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 this.tvWellnessCompetitionDate.setText(dateFormat.format(startDate) + " - " + dateFormat.format(endDate));
             }
         }
-        this.tvWellnessCompetitionDiamond.setText(AppUtils.getInstance().formatNumber(this.competition.teamPoint));
+        this.tvWellnessCompetitionDiamond.setText(WellnessUtils.getInstance().formatNumber(this.competition.teamPoint));
         this.teamMembers.clear();
         if (this.competition.randomTeamMembers.size() > 0) {
             int membersCounter = flowCounterB + 103;
@@ -1201,20 +1200,20 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
         int unused = 2 % 2;
         ApiCall<DataResponse<WellnessCompetition>> previousCall = this.competitionCall;
         if (previousCall != null) {
-            previousCall.getInitSettings();
+            previousCall.cancel();
             this.competitionCall = null;
             int counter = flowCounterB + 115;
             flowCounterA = counter % 128;
             int parity = counter % 2;
         }
         this.customLoadingLayout.setVisibility(0);
-        this.competitionCall = ApiClient.create(WellnessCompetitionService.class)
-                .getCompetition(this.competitionId, AppUtils.getInstance().getRequestParam());
-        this.competitionCall.onXdkEvent(new ApiCallback<DataResponse<WellnessCompetition>>() {
+        this.competitionCall = ApiClient.create(CompetitionService.class)
+                .getCompetition(this.competitionId, WellnessUtils.getInstance().getCurrentDate());
+        this.competitionCall.enqueue(new ApiCallback<DataResponse<WellnessCompetition>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessCompetition>> call,
                     ApiResponse<DataResponse<WellnessCompetition>> response) {
-                getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
+                ApiCall clearedCall = (ApiCall) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null) {
@@ -1247,7 +1246,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessCompetition>> call, Throwable t) {
-                getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
+                ApiCall clearedCall = (ApiCall) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
                 if (!call.isCanceled()) {
@@ -1271,7 +1270,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
             base += 43;
             flowCounterB = base % 128;
             int nextParity = base % 2;
-            call.getInitSettings();
+            call.cancel();
             this.competitionCall = null;
         }
     }
@@ -1844,8 +1843,8 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
                 (int) System.currentTimeMillis());
     }
 
-    static getAppointmentStatusId setCompetitionCall(WellnessCompetitionActivity activity, getAppointmentStatusId call) {
-        return (getAppointmentStatusId) dispatch(new Object[]{activity, call}, -1747132304, 1747132305,
+    static ApiCall setCompetitionCall(WellnessCompetitionActivity activity, ApiCall call) {
+        return (ApiCall) dispatch(new Object[]{activity, call}, -1747132304, 1747132305,
                 (int) System.currentTimeMillis());
     }
 

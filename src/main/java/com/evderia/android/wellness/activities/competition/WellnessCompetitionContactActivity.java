@@ -48,8 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import common.ActionCallbacks;
-import common.ActionDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import common.ApiCall;
 import de.hdodenhof.circleimageview.CircleImageView;
 import o._init_lambda4;
@@ -58,11 +57,11 @@ import common.CustomLoadingLayout;
 import common.IntegrityGuard;
 import common.AppPreferences;
 import common.ReflectionLoader;
-import common.TeamMemberAdapter;
-import common.WellnessApiService;
+import common.WellnessTeamMemberDispatcher;
+import wellness.WellnessCompetitionService;
 
 public class WellnessCompetitionContactActivity extends _init_lambda4
-        implements TeamMemberAdapter.OnMemberClickListener, ActionCallbacks.Listener {
+        implements WellnessTeamMemberDispatcher.OnMemberClickListener, WellnessTeamMemberDispatcher.ActionListener {
     private static final byte[] SHORT_NAME_BYTES = {};
     private static final int SHORT_NAME_SEED;
     private static int decryptCounter;
@@ -73,10 +72,10 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
     static int counter;
     static int state;
     private static int[] cipherKey;
-    private TeamMemberAdapter adapter;
+    private WellnessTeamMemberDispatcher adapter;
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
-    private ActionDialog dialog;
+    private BottomSheetDialog dialog;
     private String teamName;
     ApiCall<DataResponse<WellnessTeamMemberResponse>> teamCall;
     private String languageTag;
@@ -160,7 +159,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
         int current = step % 128;
         state = current;
         int parity = step % 2;
-        TeamMemberAdapter result = activity.adapter;
+        WellnessTeamMemberDispatcher result = activity.adapter;
         if (parity == 0) {
             throw null;
         }
@@ -999,7 +998,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
 
     private void setupRecyclerView() {
         int zero = 2 % 2;
-        adapter = new TeamMemberAdapter(this, this, this);
+        adapter = new WellnessTeamMemberDispatcher(this, this, this);
         rvWellnessCompetitionChatList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rvWellnessCompetitionChatList.setAdapter(adapter);
         int step = counter + 15;
@@ -1013,7 +1012,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
     private void showMemberDialog(WellnessTeamMember member) {
         int zero = 2 % 2;
         LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
-        dialog = new ActionDialog(this);
+        dialog = new BottomSheetDialog(this);
         View view = Objects.requireNonNull(inflater).inflate(2131559678, null);
         dialog.setContentView(view);
         CircleImageView avatar = (CircleImageView) dialog.findViewById(2131365911);
@@ -1141,7 +1140,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
             int nextParity = next % 2;
         }
         activity.customLoadingLayout.setVisibility(0);
-        (activity.teamCall = ApiClient.create(WellnessApiService.class).getTeamMembers(activity.teamId))
+        (activity.teamCall = ApiClient.create(WellnessCompetitionService.class).findTeamMember(activity.teamId))
                 .enqueue(new WellnessCompetitionContactActivity$3(activity));
         return null;
     }
@@ -1854,8 +1853,8 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
                 .length() + 1990582332);
     }
 
-    static TeamMemberAdapter access$324400(WellnessCompetitionContactActivity activity) {
-        return (TeamMemberAdapter) dispatch(new Object[]{activity}, -949437526, 949437526,
+    static WellnessTeamMemberDispatcher access$324400(WellnessCompetitionContactActivity activity) {
+        return (WellnessTeamMemberDispatcher) dispatch(new Object[]{activity}, -949437526, 949437526,
                 (int) System.currentTimeMillis());
     }
 

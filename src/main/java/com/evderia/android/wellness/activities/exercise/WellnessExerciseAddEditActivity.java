@@ -39,11 +39,11 @@ import java.util.TimeZone;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import utils.LocaleHelper;
-import common.WellnessExerciseService;
+import wellness.WellnessExerciseService;
 import app.WellnessUtils;
-import o.OurSpecialtiesActivity_ViewBinding;
+import android.widget.SeekBar;
 import o._init_lambda4;
-import o.checkAreaValidation;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.decodeFixed32;
 import o.decodeMessageField;
 
@@ -64,11 +64,11 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
     @BindView(us.zoom.videomeetings.R.id.tbWellnessExerciseAdd)
     WellnessToolbarBackView tbWellnessExerciseAdd;
     @BindView(us.zoom.videomeetings.R.id.btnWellnessSaveRecord)
-    checkAreaValidation btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     @BindView(us.zoom.videomeetings.R.id.btnWellnessDeleteRecord)
-    checkAreaValidation btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(us.zoom.videomeetings.R.id.sliderExerciseDuration)
-    OurSpecialtiesActivity_ViewBinding sliderExerciseDuration;
+    SeekBar sliderExerciseDuration;
     @BindView(us.zoom.videomeetings.R.id.tvWellnessExerciseAddDate)
     TextView tvWellnessExerciseAddDate;
     @BindView(us.zoom.videomeetings.R.id.rlWellnessDeleteButton)
@@ -300,15 +300,15 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = format.format(selectedDate);
-                    pendingCall = apiService.addExerciseRecord(
-                            WellnessUtils.getInstance().getUserId(),
+                    pendingCall = apiService.createExerciseRecord(
+                            WellnessUtils.getInstance().getCurrentDate(),
                             "",
                             date,
                             durationText,
                             "input",
                             etWellnessExerciseCalorie.getText().toString(),
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             hideProgress();
@@ -337,15 +337,15 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String date = format.format(selectedDate);
-                pendingCall = apiService.addExerciseRecord(
-                        WellnessUtils.getInstance().getUserId(),
+                pendingCall = apiService.createExerciseRecord(
+                        WellnessUtils.getInstance().getCurrentDate(),
                         selectedExercise.exerciseID,
                         date,
                         durationText,
                         "select",
                         "",
                         etWellnessExerciseName.getText().toString());
-                pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         hideProgress();
@@ -391,14 +391,14 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     String exerciseId = selectedExercise != null ? selectedExercise.exerciseID : exerciseRecord.exercise.exerciseID;
                     pendingCall = apiService.updateExerciseRecord(
                             exerciseRecord.exerciseRecordID,
-                            WellnessUtils.getInstance().getUserId(),
+                            WellnessUtils.getInstance().getCurrentDate(),
                             exerciseId,
                             date,
                             durationText,
                             "select",
                             "",
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
@@ -424,14 +424,14 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 } else {
                     pendingCall = apiService.updateExerciseRecord(
                             exerciseRecord.exerciseRecordID,
-                            WellnessUtils.getInstance().getUserId(),
+                            WellnessUtils.getInstance().getCurrentDate(),
                             "",
                             date,
                             durationText,
                             "input",
                             calorieText,
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
@@ -458,14 +458,14 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
             } else {
                 pendingCall = apiService.updateExerciseRecord(
                         exerciseRecord.exerciseRecordID,
-                        WellnessUtils.getInstance().getUserId(),
+                        WellnessUtils.getInstance().getCurrentDate(),
                         "",
                         date,
                         durationText,
                         "input",
                         calorieText,
                         etWellnessExerciseName.getText().toString());
-                pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         pendingCall = null;
@@ -499,8 +499,8 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 WellnessExerciseService.class);
         pendingCall = apiService.deleteExerciseRecord(
                 exerciseRecord.exerciseRecordID,
-                WellnessUtils.getInstance().getUserId());
-        pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
+                WellnessUtils.getInstance().getCurrentDate());
+        pendingCall.enqueue(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                 hideProgress();
@@ -527,7 +527,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private boolean validateCalorie() {
         if (etWellnessExerciseCalorie.getText().toString().isEmpty()) {
-            AlertDialogHelper.showWarning(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_input_calorie));
             return false;
@@ -537,17 +537,17 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private boolean validateInput() {
         if (etWellnessExerciseName.getText().toString().isEmpty()) {
-            AlertDialogHelper.showWarning(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_choose_exercise));
             return false;
-        } else if (sliderExerciseDuration.isLogoutPending() <= 0) {
-            AlertDialogHelper.showWarning(this,
+        } else if (sliderExerciseDuration.getProgress() <= 0) {
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_choose_duration));
             return false;
         }
-        durationText = String.valueOf(sliderExerciseDuration.isLogoutPending());
+        durationText = String.valueOf(sliderExerciseDuration.getProgress());
         return true;
     }
 
@@ -561,7 +561,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private void cancelPendingCall() {
         if (pendingCall != null) {
-            pendingCall.getInitSettings();
+            pendingCall.cancel();
             pendingCall = null;
         }
     }

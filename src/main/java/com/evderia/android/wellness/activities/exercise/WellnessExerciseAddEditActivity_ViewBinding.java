@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.OurSpecialtiesActivity_ViewBinding;
-import o.checkAreaValidation;
+import android.widget.SeekBar;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.decodeFixed32;
 import o.decodeMessageField;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -35,11 +35,11 @@ public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
     target.etWellnessExerciseName = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", decodeFixed32.class);
     target.etWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", decodeFixed32.class);
     target.etWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", decodeFixed32.class);
-    target.sliderExerciseDuration = Utils.findRequiredViewAsType(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", OurSpecialtiesActivity_ViewBinding.class);
+    target.sliderExerciseDuration = Utils.findRequiredViewAsType(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", SeekBar.class);
     // The delete and save buttons are bound directly here and also through their RelativeLayout
     // containers below.
-    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessDeleteRecord, "field 'btnWellnessDeleteRecord'", checkAreaValidation.class);
-    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessSaveRecord, "field 'btnWellnessSaveRecord'", checkAreaValidation.class);
+    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessDeleteRecord, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessSaveRecord, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     target.rlWellnessSaveButton = Utils.findRequiredViewAsType(source, R.id.rlWellnessSaveButton, "field 'rlWellnessSaveButton'", RelativeLayout.class);
     target.rlWellnessDeleteButton = Utils.findRequiredViewAsType(source, R.id.rlWellnessDeleteButton, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
   }

@@ -55,19 +55,19 @@ import core.ApiClient;
 import o._init_lambda4;
 import shared.DecodeIndex;
 import shared.IntegrityChecks;
-import shared.LoadMoreCallbacks;
+import o.LoadMoreAdapter;
 import common.CustomLoadingLayout;
 import shared.ReflectionCache;
-import shared.SearchEditText;
+import common.SearchEditText;
 import wellness.WellnessDietService;
 import androidx.cardview.widget.CardView;
 import shared.WellnessMealAdapter;
-import shared.WellnessPhysicalActivityLogActivity;
+import app.WellnessUtils;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public class WellnessChooseMealActivity extends _init_lambda4 implements WellnessMealAdapter.MealListener,
-        LoadMoreCallbacks.Listener {
+        LoadMoreAdapter.LoadMoreListener {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decryptCounterA;
@@ -941,7 +941,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
                         textViewNoData.setVisibility(View.GONE);
                     }
                 }
-                WellnessPhysicalActivityLogActivity.hideKeyboard(this);
+                WellnessUtils.hideKeyboard(this);
                 int doneCounter = flowCounterB + 83;
                 flowCounterA = doneCounter % 128;
                 int doneParity = doneCounter % 2;

@@ -59,7 +59,6 @@ import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
 import androidx.core.content.ContextCompat;
-import common.DailyTargetButton;
 import core.ErrorHandler;
 import common.IndexHolder;
 import o.LineChartView;
@@ -69,7 +68,7 @@ import common.ReflectionResolver;
 import core.ApiClient;
 import o.SyntaxHelper;
 import common.WellnessAdapter;
-import common.WellnessService;
+import wellness.WellnessDietService;
 import app.WellnessUtils;
 
 import us.zoom.proguard.zp4;
@@ -92,7 +91,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
     private ApiCall<DataResponse<WellnessDietTotalRecord>> dietTotalCall;
     private WellnessTarget dietTarget;
     private ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> foodChartCall;
-    @BindViews
+    @BindViews({R.id.rb_wellness_chart_step, R.id.rb_wellness_chart_week, R.id.rb_wellness_chart_month, R.id.rb_wellness_chart_year})
     List<RadioButton> radioButtons;
     private WellnessAdapter adapter;
     @BindView(R.id.rg_wellness_food_chart)
@@ -1120,7 +1119,8 @@ public class WellnessFoodActivity extends _init_lambda4 {
         });
         tbWellnessFood.setOnRightClickListener(view -> {
             int check1 = 2 % 2;
-            startActivity(new Intent(this, WellnessFoodRecordActivity.class));
+            // The food records screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessFoodRecordActivity"));
             int step1 = guardA + 1;
             guardB = step1 % 128;
             int parity1 = step1 % 2;
@@ -1153,7 +1153,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
             }
             checkedButton.setTypeface(checkedButton.getTypeface(), 1);
             loadFoodChart();
-            WellnessUtils.getInstance().setViewEnabled(rgWellnessFoodChart, false);
+            WellnessUtils.getInstance().setGroupEnabled(rgWellnessFoodChart, false);
             int step3 = guardA + 51;
             guardB = step3 % 128;
             if (step3 % 2 == 0) {
@@ -1211,8 +1211,8 @@ public class WellnessFoodActivity extends _init_lambda4 {
             this.dietTotalCall = null;
         }
         customLoadingLayout.setVisibility(0);
-        (this.dietTotalCall = ApiClient.createService(WellnessService.class)
-                .getDietTotal(true)).enqueue(new ApiCallback<DataResponse<WellnessDietTotalRecord>>() {
+        (this.dietTotalCall = ApiClient.createService(WellnessDietService.class)
+                .getTodayDietRecords(true)).enqueue(new ApiCallback<DataResponse<WellnessDietTotalRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessDietTotalRecord>> apiCall,
                     ApiResponse<DataResponse<WellnessDietTotalRecord>> response) {
@@ -1268,7 +1268,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
                         }
                         WellnessFoodActivity.accessAdapter(WellnessFoodActivity.this).setItems(list);
                         WellnessFoodActivity.accessAdapter(WellnessFoodActivity.this).notifyDataSetChanged();
-                        WellnessPrefs.getInstance().saveDietTarget(data.target);
+                        WellnessPrefs.getInstance().saveTarget(data.target);
                         WellnessFoodActivity.accessUpdateCalorieSummary(WellnessFoodActivity.this);
                     }
                 } else if (response.code() < 401 || response.code() > 402) {
@@ -1312,8 +1312,8 @@ public class WellnessFoodActivity extends _init_lambda4 {
         }
         customLoadingLayout.setVisibility(0);
         RadioButton button = (RadioButton) findViewById(rgWellnessFoodChart.getCheckedRadioButtonId());
-        (this.foodChartCall = ApiClient.createService(WellnessService.class)
-                .getFoodChart(button.getText().toString().split(" ")[0]))
+        (this.foodChartCall = ApiClient.createService(WellnessDietService.class)
+                .getDietChart(button.getText().toString().split(" ")[0]))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<WellnessFoodChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> apiCall,
@@ -1321,19 +1321,19 @@ public class WellnessFoodActivity extends _init_lambda4 {
                 WellnessFoodActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessFoodActivity.accessFoodChartCall(WellnessFoodActivity.this, null);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessUtils.getInstance().showChart(WellnessFoodActivity.this.scWellnessFood,
+                    WellnessUtils.getInstance().setFoodChartData(WellnessFoodActivity.this.scWellnessFood,
                             (ArrayList) response.body().data);
                 } else if (response.code() < 401 || response.code() > 402) {
                     ErrorHandler.showErrorBody(WellnessFoodActivity.this, response.errorBody());
                 }
-                WellnessUtils.getInstance().setViewEnabled(WellnessFoodActivity.this.rgWellnessFoodChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(WellnessFoodActivity.this.rgWellnessFoodChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> apiCall, Throwable throwable) {
                 WellnessFoodActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessFoodActivity.accessFoodChartCall(WellnessFoodActivity.this, null);
-                WellnessUtils.getInstance().setViewEnabled(WellnessFoodActivity.this.rgWellnessFoodChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(WellnessFoodActivity.this.rgWellnessFoodChart, true);
                 if (!apiCall.isCanceled()) {
                     ErrorHandler.showFailure(WellnessFoodActivity.this, throwable);
                 }

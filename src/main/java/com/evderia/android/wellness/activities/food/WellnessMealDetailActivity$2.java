@@ -38,7 +38,7 @@ class WellnessMealDetailActivity$2 implements ApiCallback<DataResponse<Void>>
             String s = wellnessMealDetailActivity.getResources().getString(2132021238);
             Toast.makeText(wellnessMealDetailActivity, s, 0).show();
             Intent intent = new Intent();
-            intent.putExtra("food_item", wellnessMealDetailActivity.getFoodItem());
+            intent.putExtra("food_item", WellnessMealDetailActivity.getDietRecord(wellnessMealDetailActivity));
             intent.putExtra("api_action", 3);
             // -1 is Activity.RESULT_OK. The caller receives the food item together with api_action
             // 3.

@@ -52,7 +52,7 @@ import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.CipherState;
@@ -61,7 +61,7 @@ import core.ErrorHandler;
 import common.HealthRiskAnswerAdapter;
 import common.ReflectionCache;
 import common.UiUtils;
-import common.WellnessApiService;
+import wellness.WellnessHealthRiskService;
 
 public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
@@ -99,7 +99,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     private ArrayList<WellnessHealthRiskAnswer> answers;
     private WellnessHealthRiskAnswer selectedAnswer;
     private int progress;
-    private AppBottomSheetDialog bottomSheet;
+    private BottomSheetDialog bottomSheet;
     private String selectedAnswerText;
     private String choiceAnswer;
     private String inputAnswer;
@@ -767,8 +767,8 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                         activity.showLoading();
                         String questionId = activity.currentQuestion.id;
                         String answerId = activity.selectedAnswer.possibleAnswer.id;
-                        activity.answerCall = ApiClient.createService(WellnessApiService.class)
-                                .submitChoiceAnswer(activity.quizId, questionId, answerId);
+                        activity.answerCall = ApiClient.createService(WellnessHealthRiskService.class)
+                                .submitHealthRiskAnswer(activity.quizId, questionId, answerId);
                         activity.answerCall.enqueue(new ApiCallback<DataResponse<WellnessHealthRiskPossibleAnswer>>() {
                             @Override
                             public void onResponse(ApiCall<DataResponse<WellnessHealthRiskPossibleAnswer>> call,
@@ -998,7 +998,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     }
 
     private void showExitDialog() {
-        bottomSheet = new AppBottomSheetDialog(this);
+        bottomSheet = new BottomSheetDialog(this);
         View sheetView = getLayoutInflater().inflate(2131559674, null);
         bottomSheet.setContentView(sheetView);
         WellnessDynamicButton exitButton = (WellnessDynamicButton) bottomSheet.findViewById(2131363152);
@@ -1212,7 +1212,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
             firstQuestionCall = null;
         }
         showLoading();
-        firstQuestionCall = ApiClient.createService(WellnessApiService.class).getFirstQuestion();
+        firstQuestionCall = ApiClient.createService(WellnessHealthRiskService.class).getFirstHealthRiskQuestion();
         firstQuestionCall.enqueue(new ApiCallback<DataResponse<WellnessHealthRiskFirstQuestionResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessHealthRiskFirstQuestionResponse>> call, ApiResponse<DataResponse<WellnessHealthRiskFirstQuestionResponse>> response) {
@@ -1256,7 +1256,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
             questionCall = null;
         }
         showLoading();
-        questionCall = ApiClient.createService(WellnessApiService.class).getQuestion(nextQuestionCode);
+        questionCall = ApiClient.createService(WellnessHealthRiskService.class).getHealthRiskQuestion(nextQuestionCode);
         questionCall.enqueue(new ApiCallback<DataResponse<WellnessHealthRiskQuestion>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessHealthRiskQuestion>> call, ApiResponse<DataResponse<WellnessHealthRiskQuestion>> response) {
@@ -1311,7 +1311,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
         showLoading();
 
         String questionId = currentQuestion.id;
-        answerCall = ApiClient.createService(WellnessApiService.class).submitInputAnswer(quizId, questionId, summaryParts);
+        answerCall = ApiClient.createService(WellnessHealthRiskService.class).submitHealthRiskAnswers(quizId, questionId, summaryParts);
         answerCall.enqueue(new ApiCallback<DataResponse<WellnessHealthRiskPossibleAnswer>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessHealthRiskPossibleAnswer>> call, ApiResponse<DataResponse<WellnessHealthRiskPossibleAnswer>> response) {
@@ -2209,5 +2209,24 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The accessors the compiled answer callback (WellnessHealthRiskQuizActivity$4) calls, as javac writes them
+    // for a nested class: set and read the next question's code, fetch it, hide the loading view.
+    static String access$324400(WellnessHealthRiskQuizActivity activity, String code) {
+        activity.nextQuestionCode = code;
+        return code;
+    }
+
+    static String access$299700(WellnessHealthRiskQuizActivity activity) {
+        return activity.nextQuestionCode;
+    }
+
+    static void access$332400(WellnessHealthRiskQuizActivity activity) {
+        activity.fetchNextQuestion();
+    }
+
+    static void access$329000(WellnessHealthRiskQuizActivity activity) {
+        activity.hideLoading();
     }
 }

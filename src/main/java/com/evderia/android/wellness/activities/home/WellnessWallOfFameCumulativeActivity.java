@@ -53,11 +53,11 @@ import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
-import common.EndlessScrollListener;
+import o.EndlessScrollListener;
 import core.ErrorHandler;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import common.WallOfFameAdapter;
-import common.WellnessService;
+import wellness.WellnessBadgeService;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.proguard.pw5;
@@ -81,26 +81,26 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         charKey = 1554687503;
     }
 
-    @BindView
+    @BindView(2131364508)
     EditText edtWellnessFameSearch;;
-    @BindView
+    @BindView(2131366864)
     LinearLayout llWellnesBgError;;
-    @BindView
+    @BindView(2131366865)
     LinearLayout llWellnesClear;;
-    @BindView
+    @BindView(2131366870)
     LinearLayout llWellnesSearch;;
-    @BindView
+    @BindView(2131366894)
     LinearLayout llWellnessLoadingBottom;;
     private LinearLayoutManager layoutManager;
     private ApiCall<DataResponse<WellnessWallOfFameList>> pendingRequest;
-    @BindView
+    @BindView(2131368720)
     RecyclerView rvWellnessWallOffFame;;
     private WallOfFameAdapter adapter;
     private EndlessScrollListener scrollListener;
     private String totalPage = "0";
-    @BindView
+    @BindView(2131369287)
     SwipeRefreshLayout swipeWellnessRefreshLayout;;
-    @BindView
+    @BindView(2131369605)
     WellnessToolbarBackView tbWellnessWallOfFameCumulative;;
     private ArrayList<WellnessWallOfFameItem> wallOfFame = new ArrayList<>();
     private String userIdExtraKey = "";
@@ -968,7 +968,7 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         this.swipeWellnessRefreshLayout.setRefreshing(true);
         this.wallOfFame.clear();
         loadWallOfFame(1);
-        this.swipeWellnessRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.RefreshListener() {
+        this.swipeWellnessRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 WellnessWallOfFameCumulativeActivity.reloadPage(WellnessWallOfFameCumulativeActivity.this, 1);
@@ -1103,7 +1103,7 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
 
     private void loadWallOfFame(int page) {
         int unused = 2 % 2;
-        this.pendingRequest = ApiClient.createService(WellnessService.class).getWallOfFame(page, 10, this.edtWellnessFameSearch.getText().toString());
+        this.pendingRequest = ApiClient.createService(WellnessBadgeService.class).searchWallOfFame(page, 10, this.edtWellnessFameSearch.getText().toString());
         this.pendingRequest.enqueue(new ApiCallback<DataResponse<WellnessWallOfFameList>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessWallOfFameList>> call, ApiResponse<DataResponse<WellnessWallOfFameList>> response) {
@@ -1236,7 +1236,8 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         int unused = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt(this.userIdExtraKey, (int) item.userID);
-        Intent intent = new Intent(this, WellnessDetilWallOfFameCumulativActivity.class);
+        // The wall-of-fame detail is in no file: started by its name.
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessDetilWallOfFameCumulativActivity");
         intent.putExtras(bundle);
         startActivity(intent);
         int i = stepB + 35;

@@ -67,15 +67,14 @@ import java.util.Locale;
 import utils.AlertDialogHelper;
 import o._init_lambda4;
 import o.WellnessButton;
-import shared.CustomCheckBox;
 import shared.DecodeState;
-import shared.DropdownField;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
 import core.ErrorHandler;
 import shared.IntegrityCheck;
 import shared.MedicationConstants;
 import shared.ReflectionCache;
-import shared.SessionManager;
-import shared.WellnessApiService;
+import app.WellnessUtils;
+import wellness.WellnessMedicationService;
 
 public class WellnessMedicationAddActivity extends _init_lambda4 {
 
@@ -102,7 +101,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     @BindView(R.id.dosage_edit_text)
     TextInputEditText dosageEditText;
     @BindView(R.id.dosage_spinner)
-    DropdownField dosageSpinner;
+    WellnessSpinnerTextView dosageSpinner;
     @BindView(R.id.end_date_button)
     EditText endDateButton;
     public String[] doseOptions;
@@ -1190,7 +1189,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                         .substring(6, 7).codePointAt(0) - 2092743927);
 
-                pendingRequest = ApiClient.createService(WellnessApiService.class).addPrescription(SessionManager.getInstance().getCredential(), selectedMedicine.realmGet$medicineID(),
+                pendingRequest = ApiClient.createService(WellnessMedicationService.class).createPrescription(WellnessUtils.getInstance().getToken(), selectedMedicine.realmGet$medicineID(),
                         doctorNameEditText.getText().toString(), dosageEditText.getText().toString(),
                         dosageSpinner.getText().toString(), medicineType, startDate,
                         servingEditText.getText().toString(), String.valueOf(selectedTimes.size()), timesSummary, checkboxReminder.isChecked(),
@@ -1209,7 +1208,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
 
                             finish();
                         } else if (response.code() == 400) {
-                            SessionManager.getInstance().handleErrorResponse(response.errorBody(), WellnessMedicationAddActivity.this);
+                            WellnessUtils.getInstance().handleBadRequest(response.errorBody(), WellnessMedicationAddActivity.this);
                         } else if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessMedicationAddActivity.this, response.errorBody());
                         }
@@ -1338,7 +1337,8 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
                 return;
             }
 
-            Intent intent = new Intent(this, WellnessMedicationTimeActivity.class);
+            // The medication time screen is in no file: started by its name.
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessMedicationTimeActivity");
             intent.putExtra("count", Integer.parseInt(timesInADayEditText.getText().toString()));
             intent.putExtra("times", selectedTimes);
             startActivityForResult(intent, 2);

@@ -31,7 +31,7 @@ public class WellnessMedicationAddActivity_ViewBinding implements Unbinder {
         target.prescribedCheckBox = Utils.findRequiredViewAsType(source, 2131363376, "field 'prescribedCheckBox'", CheckBox.class);
         target.doctorNameEditText = Utils.findRequiredViewAsType(source, 2131364360, "field 'doctorNameEditText'", TextInputEditText.class);
         target.dosageEditText = Utils.findRequiredViewAsType(source, 2131364361, "field 'dosageEditText'", TextInputEditText.class);
-        target.dosageSpinner = Utils.findRequiredViewAsType(source, 2131369135, "field 'dosageSpinner'", Spinner.class);
+        target.dosageSpinner = Utils.findRequiredViewAsType(source, 2131369135, "field 'dosageSpinner'", com.evderia.android.wellness.ui.WellnessSpinnerTextView.class);
         target.endDateButton = Utils.findRequiredViewAsType(source, 2131363043, "field 'endDateButton'", EditText.class);
         target.timesInADayEditText = Utils.findRequiredViewAsType(source, 2131364411, "field 'timesInADayEditText'", TextInputEditText.class);
         target.servingEditText = Utils.findRequiredViewAsType(source, 2131364407, "field 'servingEditText'", TextInputEditText.class);

@@ -5,8 +5,8 @@ import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.medication.WellnessMedicineResponse;
 
 import core.ErrorHandler;
-import o.ResponseCall;
-import o.ResponseBody;
+import common.ApiCall;
+import common.ApiResponse;
 
 /**
  * Callback for the medicine list request. Both paths hide the loading state before anything else.
@@ -19,30 +19,30 @@ class WellnessMedicationChooseActivity$5 implements ApiCallback<DataResponse<Wel
     }
 
     @Override
-    public void onResponse(ResponseCall<DataResponse<WellnessMedicineResponse>> call, ResponseBody<DataResponse<WellnessMedicineResponse>> response) {
-        WellnessMedicationChooseActivity.setLoadingDialog(this.activity, null);
+    public void onResponse(ApiCall<DataResponse<WellnessMedicineResponse>> call, ApiResponse<DataResponse<WellnessMedicineResponse>> response) {
+        WellnessMedicationChooseActivity.access$324400(this.activity, null);
         // 8 is View.GONE; 0 below is View.VISIBLE.
         this.activity.customLoadingLayout.setVisibility(8);
         // Success needs a successful HTTP response, a non-null body, and a statusCode of 200
         // inside that body.
-        if (response.isSuccessful() && response.getBody() != null && response.getBody().statusCode == 200) {
-            WellnessMedicationChooseActivity.getAdapter(this.activity).clear();
-            WellnessMedicationChooseActivity.getAdapter(this.activity).setData(((WellnessMedicineResponse) response.getBody().data).medicine, 0);
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+            WellnessMedicationChooseActivity.access$331600(this.activity).clear();
+            WellnessMedicationChooseActivity.access$331600(this.activity).setData(((WellnessMedicineResponse) response.body().data).medicine, 0);
             // The empty notice depends on the activity's medicine list after setData, not on the
             // response list itself.
-            if (WellnessMedicationChooseActivity.getMedicineList(this.activity).size() == 0) {
+            if (WellnessMedicationChooseActivity.access$322800(this.activity).size() == 0) {
                 this.activity.textViewNoData.setVisibility(0);
             } else {
                 this.activity.textViewNoData.setVisibility(8);
             }
-        } else if (response.getCode() < 401 || response.getCode() > 402) {
-            ErrorHandler.handleError(this.activity, response.getError());
+        } else if (response.code() < 401 || response.code() > 402) {
+            ErrorHandler.handleError(this.activity, response.errorBody());
         }
     }
 
     @Override
-    public void onFailure(ResponseCall<DataResponse<WellnessMedicineResponse>> call, Throwable throwable) {
-        WellnessMedicationChooseActivity.setLoadingDialog(this.activity, null);
+    public void onFailure(ApiCall<DataResponse<WellnessMedicineResponse>> call, Throwable throwable) {
+        WellnessMedicationChooseActivity.access$324400(this.activity, null);
         this.activity.customLoadingLayout.setVisibility(8);
         // Cancelled calls show no error.
         if (!call.isCanceled()) {

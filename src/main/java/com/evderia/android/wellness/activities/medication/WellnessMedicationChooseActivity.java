@@ -53,11 +53,10 @@ import common.DecodeCursor;
 import common.IntegrityCheck;
 import common.KeyboardUtils;
 import common.CustomLoadingLayout;
-import common.RetryView;
 import common.WellnessMedicineAdapter;
 import common.WellnessMedicineService;
 
-public class WellnessMedicationChooseActivity extends _init_lambda4 implements RetryView.OnRetryListener {
+public class WellnessMedicationChooseActivity extends _init_lambda4 implements WellnessMedicineAdapter.OnRetryListener {
 
     @BindView(2131296990)
     WellnessToolbarCloseView tbWellnessChooseCondition;

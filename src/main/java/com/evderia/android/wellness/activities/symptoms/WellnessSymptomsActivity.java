@@ -61,7 +61,7 @@ import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.CustomLoadingLayout;
 import common.RequestCodes;
-import common.WellnessApiService;
+import common.WellnessSymptomApi;
 import common.WellnessSymptomsAdapter;
 
 import us.zoom.proguard.hn5;
@@ -1181,7 +1181,7 @@ public class WellnessSymptomsActivity extends _init_lambda4 {
         int i = 2 % 2;
         cancelRequest();
         this.customLoadingLayout.setVisibility(View.VISIBLE);
-        WellnessApiService api = ApiClient.create(WellnessApiService.class);
+        WellnessSymptomApi api = ApiClient.create(WellnessSymptomApi.class);
         this.calendar.setTime(this.selectedDate);
         this.calendar.set(11, 0);
         this.calendar.set(12, 0);
@@ -1191,7 +1191,7 @@ public class WellnessSymptomsActivity extends _init_lambda4 {
         this.calendar.add(5, 1);
         Date time2 = this.calendar.getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        (this.request = api.getSymptomsRecords(simpleDateFormat.format(time), simpleDateFormat.format(time2)))
+        (this.request = api.getSymptomRecords(simpleDateFormat.format(time), simpleDateFormat.format(time2)))
                 .enqueue(new ApiCallback<DataResponse<WellnessSymptomsResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessSymptomsResponse>> call, ApiResponse<DataResponse<WellnessSymptomsResponse>> response) {

@@ -60,7 +60,7 @@ import common.DecodeIndex;
 import common.ReflectionRegistry;
 import common.RequestCodes;
 import common.WellnessSymptomsRecordAdapter;
-import common.WellnessSymptomsService;
+import common.WellnessSymptomApi;
 
 public class WellnessSymptomsRecordActivity extends _init_lambda4 {
 
@@ -907,7 +907,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
         int unused = 2 % 2;
         cancelRequest();
         customLoadingLayout.setVisibility(View.VISIBLE);
-        WellnessSymptomsService service = ApiClient.create(WellnessSymptomsService.class);
+        WellnessSymptomApi service = ApiClient.create(WellnessSymptomApi.class);
         calendar.setTime(startDate);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -920,7 +920,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
         Date newEndDate = calendar.getTime();
 
         SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        requestHandle = service.getSymptomsRecords(newFormat.format(newStartDate), newFormat.format(newEndDate));
+        requestHandle = service.getSymptomRecords(newFormat.format(newStartDate), newFormat.format(newEndDate));
         requestHandle.enqueue(new ApiCallback<DataResponse<WellnessSymptomsResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessSymptomsResponse>> call, ApiResponse<DataResponse<WellnessSymptomsResponse>> response) {

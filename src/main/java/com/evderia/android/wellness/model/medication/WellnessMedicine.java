@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Stored in Realm and passed between components as a Parcelable; Realm needs the public no-arg
  * constructor.
  */
-public class WellnessMedicine extends RealmObject implements Parcelable {
+public class WellnessMedicine extends RealmObject implements Parcelable, io.realm.com_evderia_android_wellness_model_medication_WellnessMedicineRealmProxyInterface {
     public String medicineID;
     public String name;
     public String medicineType;
@@ -108,4 +108,75 @@ public class WellnessMedicine extends RealmObject implements Parcelable {
             return new WellnessMedicine[size];
         }
     };
+
+    // Realm accessors (the ones io.realm.com_evderia_android_wellness_model_medication_WellnessMedicineRealmProxyInterface declares; the generated proxy overrides them).
+    @Override
+    public boolean realmGet$isDeleted() {
+        return isDeleted;
+    }
+
+    @Override
+    public void realmSet$isDeleted(boolean value) {
+        this.isDeleted = value;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
+    @Override
+    public String realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public void realmSet$updatedAt(String value) {
+        this.updatedAt = value;
+    }
+
+    @Override
+    public String realmGet$medicineID() {
+        return medicineID;
+    }
+
+    @Override
+    public void realmSet$medicineID(String value) {
+        this.medicineID = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public boolean realmGet$isAntiDiabetic() {
+        return isAntiDiabetic;
+    }
+
+    @Override
+    public void realmSet$isAntiDiabetic(boolean value) {
+        this.isAntiDiabetic = value;
+    }
+
+    @Override
+    public String realmGet$medicineType() {
+        return medicineType;
+    }
+
+    @Override
+    public void realmSet$medicineType(String value) {
+        this.medicineType = value;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
-import o.WindowSize
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import us.zoom.component.clientbase.uicore.ScreenFoldMode
 import us.zoom.proguard.Logger2
 import us.zoom.proguard.PageHost
@@ -31,7 +31,7 @@ abstract class ZmAbsComposePage(
     private var parentPage: ZmAbsComposePage? = null
     private var childPages: Map<String, ZmAbsComposePage>? = null
     private val foldModeState: MutableState<ScreenFoldMode?> = mutableStateOf(null)
-    private val windowSizeState: MutableState<WindowSize?> = mutableStateOf(null)
+    private val windowSizeState: MutableState<WindowSizeClass?> = mutableStateOf(null)
 
     companion object {
         private const val TAG = "ZmAbsComposePage"
@@ -154,8 +154,8 @@ abstract class ZmAbsComposePage(
      * @param size 窗口尺寸
      */
     @CallSuper
-    open fun onWindowSizeChanged(size: WindowSize) {
-        logMessage("onWindowSizeChanged, with=${size.width}, height=${size.height}")
+    open fun onWindowSizeChanged(size: WindowSizeClass) {
+        logMessage("onWindowSizeChanged, with=${size.widthSizeClass}, height=${size.heightSizeClass}")
         windowSizeState.value = size
         childPages?.values?.forEach {
             it.onWindowSizeChanged(size)
@@ -187,7 +187,7 @@ abstract class ZmAbsComposePage(
     @MainThread
     open fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         logMessage("onRequestPermissionsResult, requestCode=$requestCode")

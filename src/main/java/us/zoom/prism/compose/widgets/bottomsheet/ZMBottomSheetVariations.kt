@@ -2,7 +2,7 @@ package us.zoom.prism.compose.widgets.bottomsheet
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import us.zoom.proguard.ZMPrismThemeValues
+import us.zoom.proguard.BottomSheetStyleProvider as ZMPrismThemeValues
 
 /**
  * Color variants for the Prism bottom sheet.

@@ -1,6 +1,7 @@
 package us.zoom.prism.compose.widgets.button
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import ui.FeatureColorDefaults
 import ui.FeatureColorSet
 import us.zoom.proguard.BottomSheetStyleProvider
@@ -10,14 +11,14 @@ import us.zoom.proguard.BottomSheetStyleProvider
  * the enabled fill, changes: primaryFill, highlightFill or dangerFill.
  */
 sealed class FeatureButtonColors {
-    abstract val labelColor: Long
+    abstract val labelColor: Color
         @Composable get
 
     abstract val colors: FeatureColorSet
         @Composable get
 
     object PrimaryFeature : FeatureButtonColors() {
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable get() = BottomSheetStyleProvider.palette().featureLabel()
 
         override val colors: FeatureColorSet
@@ -30,7 +31,7 @@ sealed class FeatureButtonColors {
     }
 
     object HighlightFeature : FeatureButtonColors() {
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable get() = BottomSheetStyleProvider.palette().featureLabel()
 
         override val colors: FeatureColorSet
@@ -43,7 +44,7 @@ sealed class FeatureButtonColors {
     }
 
     object DangerFeature : FeatureButtonColors() {
-        override val labelColor: Long
+        override val labelColor: Color
             @Composable get() = BottomSheetStyleProvider.palette().featureLabel()
 
         override val colors: FeatureColorSet

@@ -41,7 +41,7 @@ public fun ZMCheckbox(
 public fun PreviewCheckbox() {
     // The preview is wrapped in ZMPrismTheme with the Default flavor so the variation colors
     // resolve against a theme.
-    ZMPrismTheme(ThemeFlavor.Default) {
+    ZMPrismTheme(ThemeFlavor.Base) {
         Box(
             Modifier
                 .padding(16.dp)

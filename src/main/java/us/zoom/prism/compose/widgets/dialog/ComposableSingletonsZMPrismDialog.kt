@@ -17,7 +17,7 @@ public object ComposableSingletonsZMPrismDialog {
             modifier = Modifier.align(Alignment.Center),
             text = "Dialog Content",
             size = ButtonSizeTokens.LargeSize,
-            colors = BasicButtonColors.DestructivePrimary,
+            variation = BasicButtonColors.DestructivePrimary,
             onClick = {},
         )
     }

@@ -2,7 +2,7 @@ package us.zoom.prism.compose.widgets.dialog
 
 import androidx.compose.runtime.Composable
 import us.zoom.proguard.ZMAlertDialogColors
-import us.zoom.proguard.ZMPrismTheme
+import us.zoom.proguard.BottomSheetStyleProvider as ZMPrismTheme
 
 /**
  * Variations for ZMAlertDialog styling.

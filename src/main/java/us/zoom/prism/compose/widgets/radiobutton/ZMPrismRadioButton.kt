@@ -34,7 +34,7 @@ public fun ZMPrismRadioButton(
 @Preview(showBackground = true)
 @Composable
 public fun RadioButtonPreview() {
-    ZMPrismTheme(ThemeFlavor.Preview) {
+    ZMPrismTheme(ThemeFlavor.Light) {
         Column(
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.apprating.AppRatingResponse
-import em.AppRatingRepository
+import app.AppRatingRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -28,4 +28,17 @@ class RatingAppViewModel(private val appRatingRepository: AppRatingRepository) :
             }
     }
 
+    // The app-rating dialog's names for the same state (app.RatingAppDialogFragment): the contact sent
+    // is the patient id, the answer "yes"/"no".
+    val ratingResult get() = result
+
+    fun setPatientId(patientId: String?) {
+        comment = patientId
+    }
+
+    fun setRatingAnswer(ratingAnswer: String) {
+        answer = ratingAnswer
+    }
+
+    fun submitRating() = submitAnswer()
 }

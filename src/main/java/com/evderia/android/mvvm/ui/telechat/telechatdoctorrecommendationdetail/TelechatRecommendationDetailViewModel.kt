@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 
 import com.evderia.android.model.DataResponse
@@ -26,10 +27,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
 
 import qm.BookingRepository
-import rm.TelechatDeliveryAddressRepository
-import tm.DoctorRecommendationRepository
-import tm.FooReviewRepository
-import um.TelechatDrugsDeliveryRepository
+import repository.TelechatDeliveryAddressRepository
+import recommendation.TelechatDoctorRecommendationRepository as DoctorRecommendationRepository
+import fooreview.FooReviewRepository
+import o.TelechatDrugsDeliveryRepository
 
 class TelechatRecommendationDetailViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository,
@@ -161,7 +162,7 @@ class TelechatRecommendationDetailViewModel(
         item.platformId = "1"
         item.source = "CareHub"
         item.userName = "CareHub"
-        item.couponUsed = couponUsed
+        item.isCouponUsed = couponUsed
         // A null or empty code is not copied, so the body keeps its default couponCode.
         if (!couponCode.isNullOrEmpty()) {
             item.couponCode = couponCode
@@ -198,9 +199,9 @@ class TelechatRecommendationDetailViewModel(
      * active observer. The result is not stored in this view model.
      */
     fun payDrugs(paymentDrugsRequestBody: PaymentDrugsRequestBody): LiveData<NetworkResult<PaymentDrugsResponse>> {
-        return telechatDrugsDeliveryRepository.postPaymentDrugs(
+        return liveData { emitSource(telechatDrugsDeliveryRepository.payDrugs(
             paymentDrugsRequestBody
-        ).asLiveData()
+        ).asLiveData()) }
     }
 
     /**

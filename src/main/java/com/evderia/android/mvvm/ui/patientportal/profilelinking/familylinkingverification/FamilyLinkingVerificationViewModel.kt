@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.Invitati
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-import mm.ProfileLinkingRepository
+import repository.ProfileLinkingRepository
 
 class FamilyLinkingVerificationViewModel(private val profileLinkingRepository: ProfileLinkingRepository) : ViewModel() {
 

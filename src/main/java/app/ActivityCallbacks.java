@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * The activity lifecycle callbacks of the measurement API: each event becomes an app/ActivityEventTask
+ * on its host. Written by sweepx: no file of the tree declares it; only the field its task reads.
+ */
+class ActivityCallbacks {
+    final ServiceHost host;
+
+    ActivityCallbacks(ServiceHost host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * One item of an app/ItemGroup. Written by sweepx: no file of the tree declares it; nothing reads a
+ * member of it.
+ */
+interface GroupItem {
+}

@@ -1,0 +1,12 @@
+package app
+
+import androidx.lifecycle.Lifecycle
+
+/**
+ * Reads a lifecycle's current state (app/LifecycleResolver). Written by sweepx: no file of the tree
+ * declares it.
+ */
+object LifecycleStates {
+    @JvmStatic
+    fun stateOf(lifecycle: Lifecycle): Lifecycle.State = lifecycle.currentState
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The owner app/ContentChangeObserver is created for. Written by sweepx: no file of the tree declares it
+ * in this package; nothing reads a member of it.
+ */
+interface ObserverHost {
+}

@@ -1,0 +1,12 @@
+package app
+
+import androidx.compose.ui.graphics.Path
+
+/**
+ * Makes an empty drawing path (app/DrawingCache fills its path lazily). Written by sweepx: no file of the
+ * tree declares it.
+ */
+object PathFactory {
+    @JvmStatic
+    fun create(): Path = Path()
+}

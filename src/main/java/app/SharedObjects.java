@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Makes app/SharedObject. Written by sweepx: no file of the tree declares it.
+ */
+final class SharedObjects {
+    private SharedObjects() {
+    }
+
+    static SharedObject create() {
+        return new SharedObject();
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Makes the empty app/ThreadValueMap. Written by sweepx: no file of the tree declares it.
+ */
+final class ThreadValueMaps {
+    private ThreadValueMaps() {
+    }
+
+    static ThreadValueMap empty() {
+        return new ThreadValueMap(new long[0], new Object[0]);
+    }
+}

@@ -1,0 +1,13 @@
+// Gap fill (sweepal): Hilt's generated module holder of TalvoRixTrackingViewModel, as the generator writes it (its key module gives
+// the view model's class name, under the method name its key supplier o/logGaugeMetadata calls); no file holds it.
+package com.evderia.android.mvvm.ui.talvorix.transactionsummary;
+
+public final class TalvoRixTrackingViewModel_HiltModules {
+
+    public static final class KeyModule {
+
+        public static String getSignupData() {
+            return "com.evderia.android.mvvm.ui.talvorix.transactionsummary.TalvoRixTrackingViewModel";
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package common;
+
+import android.graphics.Color;
+import android.widget.RadioGroup;
+
+import com.evderia.android.model.chart.CaloriesChartRecord;
+import com.evderia.android.model.chart.SleepChart;
+import com.evderia.android.model.chart.StairsChart;
+import com.evderia.android.model.habittracker.HabitChart;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import o.LineChartView;
+import o.LineChartView.ChartEntry;
+import o.LineChartView.ChartPoint;
+import o.LineChartView.CircleLineDataSet;
+import o.LineChartView.LineData;
+import o.LineChartView.XAxis;
+import o.LineChartView.YAxis;
+
+/**
+ * The health tracker's chart helper (written: no file held it; its screens hand it a line chart and the
+ * backend's chart records of a habit, of burned or eaten calories, of stairs or of sleep, switch their period radio
+ * group off while a chart loads, parse the chart's date range and format values). The charts are drawn on
+ * o.LineChartView as app.WellnessUtils draws the wellness charts: one line, the day as label.
+ */
+public class ChartHelper {
+
+    private static ChartHelper instance;
+
+    public static ChartHelper getInstance() {
+        if (instance == null) {
+            instance = new ChartHelper();
+        }
+        return instance;
+    }
+
+    /** Parses a date in the given pattern; null when it doesn't parse. */
+    public static Date parseDate(String value, String pattern) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(value);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    public void setRadioGroupEnabled(RadioGroup radioGroup, boolean enabled) {
+        for (int i = 0; i < radioGroup.getChildCount(); i++) {
+            radioGroup.getChildAt(i).setEnabled(enabled);
+        }
+    }
+
+    /** A number without a decimal part when it is whole ("1200"), else with one ("12.5"). */
+    public String formatValue(float value) {
+        if (value == (long) value) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.ENGLISH, "%.1f", value);
+    }
+
+    /** The same as formatValue, under the name the stairs target screen calls. */
+    public String format(float value) {
+        return formatValue(value);
+    }
+
+    /** The same as formatValue, under the name the exercise target screen calls. */
+    public String formatNumber(float value) {
+        return formatValue(value);
+    }
+
+    public void showChart(LineChartView chart, List<HabitChart> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).value));
+            }
+        }
+        draw(chart, entries);
+    }
+
+    public void setChartData(LineChartView chart, List<CaloriesChartRecord> records) {
+        showCaloriesChart(chart, records);
+    }
+
+    public void showCaloriesChart(LineChartView chart, List<CaloriesChartRecord> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).totalCalories));
+            }
+        }
+        draw(chart, entries);
+    }
+
+    public void bindChart(LineChartView chart, List<StairsChart> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).stair));
+            }
+        }
+        draw(chart, entries);
+    }
+
+    /** Sleep is given in milliseconds and drawn in hours. */
+    public void showSleepChart(LineChartView chart, List<SleepChart> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).sleep / 3600000f));
+            }
+        }
+        draw(chart, entries);
+    }
+
+    private void draw(LineChartView chart, List<ChartPoint> entries) {
+        CircleLineDataSet dataSet = new CircleLineDataSet(entries, null);
+        dataSet.setDrawValues(false);
+        dataSet.setColor(Color.parseColor("#72CFC7"));
+        dataSet.setCircleColor(Color.parseColor("#72CFC7"));
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setPosition(XAxis.Position.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setAxisMinimum(0.0f);
+        chart.getAxisRight().setEnabled(false);
+        chart.setDescription(null);
+        chart.getLegend().setEnabled(false);
+        chart.setData(new LineData(dataSet));
+        chart.invalidate();
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Where a script function runs: it evaluates its arguments (common/*Handler). Written by sweepx: no file
+ * of the tree declares it; only the member its users call.
+ */
+public interface ExecutionScope {
+    ScriptValue evaluate(ScriptValue value);
+}

@@ -1,0 +1,26 @@
+package common;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A script value with the runtime's operations (common/NumberValue, common/StringValue,
+ * common/ScriptFunction): truth, number, copy, iteration and method calls. Written by sweepx: no file
+ * of the tree declares it; its number is the value's asDouble().
+ */
+public interface RuntimeValue extends ScriptValue {
+    Boolean toBoolean();
+
+    Double toNumber();
+
+    RuntimeValue copy();
+
+    Iterator getIterator();
+
+    RuntimeValue invokeMethod(String name, ScriptRuntime runtime, List arguments);
+
+    @Override
+    default Double asDouble() {
+        return toNumber();
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * One pending update of a core/TimedItemGroup. Written by sweepx: no file of the tree declares it;
+ * nothing calls more than run().
+ */
+interface UpdateRunnable extends Runnable {
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Where a default size is asked for (internal/SizeDefaults reads nothing from it). Written by sweepx: no
+ * file of the tree declares it.
+ */
+public interface SizeContext {
+}

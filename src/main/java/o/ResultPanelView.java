@@ -1,0 +1,18 @@
+// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to (o/ItemBinding,
+// ...); nothing tells more of its kind than the binding's use, so it is a plain FrameLayout.
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** A view the bindings of o/ look up by id. */
+public class ResultPanelView extends FrameLayout {
+    public ResultPanelView(Context context) {
+        super(context);
+    }
+
+    public ResultPanelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

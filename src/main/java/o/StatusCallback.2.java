@@ -1,5 +1,0 @@
-package o;
-
-public interface StatusCallback {
-    void notifyStatus();
-}

@@ -1,0 +1,4 @@
+package presenters
+
+/** The pending-payment screen's name for the transaction detail presenter (presenters.AppointmentPresenter). */
+typealias AnalyticsTracker = AppointmentPresenter
