@@ -32,6 +32,11 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.evderia.android.activities.teleconsultation.bookteleconsultation.ChooseMapActivity as MapsPickerActivity
+import common.LoadingDialog
+import common.UserPreferences
+import okhttp3.ResponseBody as ApiError
+import utils.AlertDialogHelper as DialogUtils
 
 class DeliveryAddressFormActivity : BaseActivity() {
     private lateinit var mapsLauncher: ActivityResultLauncher<Intent>
@@ -251,7 +256,7 @@ class DeliveryAddressFormActivity : BaseActivity() {
                 LoadingDialog.dismiss()
                 when (val error = result.error) {
                     is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                    is ApiError -> ErrorHandler.handleApiError(binding.root.context, error)
+                    is ApiError -> ErrorHandler.handleError(binding.root.context, error)
                 }
             }
             is NetworkResult.Loading -> {
@@ -272,7 +277,7 @@ class DeliveryAddressFormActivity : BaseActivity() {
                 LoadingDialog.dismiss()
                 when (val error = result.error) {
                     is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
-                    is ApiError -> ErrorHandler.handleApiError(binding.root.context, error)
+                    is ApiError -> ErrorHandler.handleError(binding.root.context, error)
                 }
             }
             is NetworkResult.Loading -> {

@@ -5,6 +5,11 @@ import common.AppDialog
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
+import o.FamilyInvitationViewModel
+import preferences.SecurePreferences as PreferenceProvider
+import common.AppPreferences as UserSession
+import okhttp3.ResponseBody as ErrorResponse
+import androidx.core.content.ContextCompat as ColorResolver
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context

@@ -8,6 +8,8 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.mvvm.data.model.NetworkResult
 import javax.inject.Inject
+import androidx.lifecycle.MutableLiveData as SettableLiveData
+import o.ProfileRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -33,7 +35,7 @@ class LinkedProfileViewModel @Inject constructor(
      */
     fun fetchProfiles() {
         viewModelScope.launch {
-            repository.getLinkedProfiles("portal-linked-profile-list")
+            repository.getProfileInformation("portal-linked-profile-list")
                 .onStart { mutableResult.value = NetworkResult.Loading() }
                 .collect { newResult ->
                     mutableResult.value = newResult
@@ -43,7 +45,7 @@ class LinkedProfileViewModel @Inject constructor(
 
     fun resetPin(pin: String) {
         viewModelScope.launch {
-            pinRepository.resetPin(pin)
+            pinRepository.createResetPin(pin)
                 .onStart {
                     // Same pattern as fetchProfiles: Loading first, then every repository
                     // result in order.

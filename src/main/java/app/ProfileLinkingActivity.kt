@@ -44,6 +44,8 @@ import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.Date
+import o.ProfileLinkingViewModel
+import okhttp3.ResponseBody as ApiErrorResponse
 
 class ProfileLinkingActivity : BaseActivity() {
 

@@ -14,6 +14,10 @@ import com.evderia.android.model.ErrorResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import java.util.Date
 import okhttp3.ResponseBody
+import core.ErrorHandler
+import o.setDebouncedClickListener as debounceClick
+import o.toFormattedString
+import extensions.toDate
 
 class TalsaRioDateDialogFragment : BaseDialogFragment(){
 
@@ -99,7 +103,7 @@ class TalsaRioDateDialogFragment : BaseDialogFragment(){
 
                         is Throwable -> {
 
-                            context.handleError(error)
+                            ErrorHandler.handleThrowable(context, error)
 
                         }
 
@@ -108,7 +112,7 @@ class TalsaRioDateDialogFragment : BaseDialogFragment(){
                             // Reading the body consumes it, so it can be read only once.
                             val convertedResponse : String = error.string()
 
-                            val errorResponse : ErrorResponse = Gson().fromJson(convertedResponse, ErrorResponse::class.java)
+                            val errorResponse : ErrorResponse<*> = Gson().fromJson(convertedResponse, ErrorResponse::class.java)
 
                             // The server's message is shown on the date field so the user can
                             // retype the date.
@@ -145,7 +149,7 @@ class TalsaRioDateDialogFragment : BaseDialogFragment(){
 
             val convert: String = binding.dateEditText.text.toString().trim()
 
-            val extractParsedDate: Date? = convert.toDate(inputDateFormat)
+            val extractParsedDate: Date? = convert.toDate(inputDateFormat, false)
 
             val formatDate: String? = extractParsedDate?.toFormattedString(outputDateFormat)
 

@@ -565,8 +565,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 // Clearing the address to edit makes the form open empty for a new address. Its
                 // result is not read here.
                 addressViewModel.setAddressToEdit(null)
-                // Temporary: started by class name while the address form is pending; back to the class once it is built.
-                val activityIntent = Intent().setClassName(binding.root.context, "app.DeliveryAddressFormActivity")
+                val activityIntent = Intent(binding.root.context, DeliveryAddressFormActivity::class.java)
                 startActivity(activityIntent)
             }
 

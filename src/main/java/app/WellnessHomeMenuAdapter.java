@@ -341,14 +341,14 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                 this.card.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.food.WellnessFoodActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.food.WellnessFoodActivity.class));
                     }
                 });
             } else {
                 this.card.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseActivity.class));
                     }
                 });
             }
@@ -387,7 +387,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022031))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.medication.WellnessMedicationActivity"));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022119))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.symptoms.WellnessSymptomsActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.symptoms.WellnessSymptomsActivity.class));
                     }
                 }
             });

@@ -1,12 +1,16 @@
 package common;
 
 import android.graphics.Color;
+import android.content.res.Resources;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.evderia.android.model.chart.CaloriesChartRecord;
 import com.evderia.android.model.chart.SleepChart;
 import com.evderia.android.model.chart.StairsChart;
+import com.evderia.android.model.chart.WeightChartRecord;
 import com.evderia.android.model.habittracker.HabitChart;
+import com.evderia.android.model.healthtracker.BloodPressureChartRecord;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -25,7 +29,7 @@ import o.LineChartView.YAxis;
 
 /**
  * The health tracker's chart helper (written: no file held it; its screens hand it a line chart and the
- * backend's chart records of a habit, of burned or eaten calories, of stairs or of sleep, switch their period radio
+ * backend's chart records of a habit, of burned or eaten calories, of stairs, of weight, of sleep or of blood pressure, switch their period radio
  * group off while a chart loads, parse the chart's date range and format values). The charts are drawn on
  * o.LineChartView as app.WellnessUtils draws the wellness charts: one line, the day as label.
  */
@@ -71,6 +75,11 @@ public class ChartHelper {
         return formatValue(value);
     }
 
+    /** The same as formatValue, under the name the weight target screen calls. */
+    public String formatWeight(float value) {
+        return formatValue(value);
+    }
+
     /** The same as formatValue, under the name the exercise target screen calls. */
     public String formatNumber(float value) {
         return formatValue(value);
@@ -108,6 +117,67 @@ public class ChartHelper {
             }
         }
         draw(chart, entries);
+    }
+
+    /** A day's blood pressure readings: one line of systole and one of diastole values. */
+    public void setScatterChartData(LineChartView chart, List<BloodPressureChartRecord> records, String chartType) {
+        List<ChartPoint> systole = new ArrayList<>();
+        List<ChartPoint> diastole = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                systole.add(new ChartPoint(i, records.get(i).systole, records.get(i)));
+                diastole.add(new ChartPoint(i, records.get(i).diastole, records.get(i)));
+            }
+        }
+        drawPair(chart, systole, diastole);
+    }
+
+    /** A week's, month's or year's blood pressure: each period's highest systole and lowest diastole. */
+    public void setCandleChartData(LineChartView chart, List<BloodPressureChartRecord> records, String chartType) {
+        List<ChartPoint> high = new ArrayList<>();
+        List<ChartPoint> low = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                high.add(new ChartPoint(i, records.get(i).maxSystole, records.get(i)));
+                low.add(new ChartPoint(i, records.get(i).minDiastole, records.get(i)));
+            }
+        }
+        drawPair(chart, high, low);
+    }
+
+    private void drawPair(LineChartView chart, List<ChartPoint> upper, List<ChartPoint> lower) {
+        CircleLineDataSet upperSet = new CircleLineDataSet(upper, null);
+        upperSet.setDrawValues(false);
+        upperSet.setColor(Color.parseColor("#E53935"));
+        CircleLineDataSet lowerSet = new CircleLineDataSet(lower, null);
+        lowerSet.setDrawValues(false);
+        lowerSet.setColor(Color.parseColor("#1E88E5"));
+        chart.getAxisLeft().setAxisMinimum(0.0f);
+        chart.getAxisRight().setEnabled(false);
+        chart.setDescription(null);
+        chart.getLegend().setEnabled(false);
+        chart.setData(new LineData(upperSet, lowerSet));
+        chart.invalidate();
+    }
+
+    public void drawWeightChart(LineChartView chart, List<WeightChartRecord> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).averageWeight));
+            }
+        }
+        draw(chart, entries);
+    }
+
+    /** The same as drawWeightChart, under the name the weight screen calls. */
+    public void showWeightChart(LineChartView chart, List<WeightChartRecord> records) {
+        drawWeightChart(chart, records);
+    }
+
+    /** The weight takes its status's colour (GUESS from the name: the status line is coloured by the screen). */
+    public void setStatusColor(Resources resources, TextView value, TextView status) {
+        value.setTextColor(status.getCurrentTextColor());
     }
 
     /** Sleep is given in milliseconds and drawn in hours. */

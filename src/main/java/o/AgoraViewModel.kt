@@ -44,7 +44,7 @@ class AgoraViewModel @Inject constructor(private val repository: AgoraRepository
 
     // Posts Loading first, then every result the repository emits.
     fun observeSdkEvent(sdkEvent: String, arg: String) = viewModelScope.launch {
-        repository.observeEvent(sdkEvent, arg).onStart {
+        repository.getAgoraToken(sdkEvent, arg).onStart {
             // onStart runs before the first upstream emission, so observers always see Loading
             // first. Setting value directly works because viewModelScope dispatches on the main
             // thread.
@@ -70,7 +70,7 @@ class AgoraViewModel @Inject constructor(private val repository: AgoraRepository
      * Each call starts its own collection, so overlapping calls both write to baseResult.
      */
     fun sendPatientJoinedEvent(data: PublishEventRequestBody) = viewModelScope.launch {
-        repository.sendPublishEvent(data).onStart {
+        repository.publishEvent(data).onStart {
             _baseResult.value = NetworkResult.Loading()
         }.collect {
             _baseResult.value = it

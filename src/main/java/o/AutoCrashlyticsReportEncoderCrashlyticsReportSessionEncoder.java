@@ -66,7 +66,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
             if (detailLoanSuccess != null) {
                 FragmentContainerView contractAmount = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131364768);
                 if (contractAmount != null) {
-                    View planListContainer =  ViewBindings.findChildViewById(rootView, 2131364966);
+                    View planListContainer = ViewBindings.findChildViewById(rootView, 2131364966);
                     if (planListContainer != null) {
                         PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369487);
                         if (updateBottomSheet$app_chinaProduction != null) {

@@ -80,7 +80,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
                 if (emptyText != null) {
                     androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368400);
                     if (recyclerView != null) {
-                        View iconResource =  ViewBindings.findChildViewById(rootView, 2131369537);
+                        View iconResource = ViewBindings.findChildViewById(rootView, 2131369537);
                         if (iconResource != null) {
                             TextView paramKey = (TextView) ViewBindings.findChildViewById(rootView, 2131370209);
                             if (paramKey != null) {

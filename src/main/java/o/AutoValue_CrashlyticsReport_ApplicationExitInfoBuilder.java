@@ -79,13 +79,13 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
           (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
 
       id = com.evderia.android.R.id.list_panel;
-      View listPanel =  ViewBindings.findChildViewById(rootView, id);
+      View listPanel = ViewBindings.findChildViewById(rootView, id);
       if (listPanel == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.status_panel;
-      View statusPanel =  ViewBindings.findChildViewById(rootView, id);
+      View statusPanel = ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }

@@ -396,13 +396,13 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       }
 
       id = 2131368533;
-      View pbLoading =  ViewBindings.findChildViewById(rootView, id);
+      View pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = 2131369192;
-      View rbRating =  ViewBindings.findChildViewById(rootView, id);
+      View rbRating = ViewBindings.findChildViewById(rootView, id);
       if (rbRating == null) {
         break missingId;
       }

@@ -54,16 +54,16 @@ public final class AutoValue_CrashlyticsReport_FilesPayload_FileBuilder implemen
         Button button = (Button) ViewBindings.findChildViewById(view, 2131362710);
         if (button != null) {
             i = 2131362810;
-            View customButton =  ViewBindings.findChildViewById(view, 2131362810);
+            View customButton = ViewBindings.findChildViewById(view, 2131362810);
             if (customButton != null) {
                 i = 2131365874;
-                View imageView =  ViewBindings.findChildViewById(view, 2131365874);
+                View imageView = ViewBindings.findChildViewById(view, 2131365874);
                 if (imageView != null) {
                     i = 2131370902;
-                    View leadingButton =  ViewBindings.findChildViewById(view, 2131370902);
+                    View leadingButton = ViewBindings.findChildViewById(view, 2131370902);
                     if (leadingButton != null) {
                         i = 2131370903;
-                        View trailingButton =  ViewBindings.findChildViewById(view, 2131370903);
+                        View trailingButton = ViewBindings.findChildViewById(view, 2131370903);
                         if (trailingButton != null) {
                             // The root is cast only after all five children are found. A root of
                             // another type throws ClassCastException, not the missing-view

@@ -77,7 +77,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event implements AFd1oSDK
                         if (textView2 != null) {
                             // The root must be an ActionView. Any other root type throws
                             // ClassCastException rather than the missing-view error.
-                            return new AutoValue_CrashlyticsReport_Session_Event( view, button, event, startTime, textView, textView2);
+                            return new AutoValue_CrashlyticsReport_Session_Event(view, button, event, startTime, textView, textView2);
                         }
                         i = com.evderia.android.R.id.tv_title;
                     } else {

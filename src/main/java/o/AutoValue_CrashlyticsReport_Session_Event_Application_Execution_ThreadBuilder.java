@@ -105,19 +105,19 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       id = 2131364358;
-      View actionButton =  ViewBindings.findChildViewById(rootView, id);
+      View actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131365644;
-      View label =  ViewBindings.findChildViewById(rootView, id);
+      View label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131366525;
-      View container =  ViewBindings.findChildViewById(rootView, id);
+      View container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -125,7 +125,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
     missingId: {
       // Lookups run in field order, and the first absent child in this order is the one reported.
       id = 2131363060;
-      View headerContainer =  ViewBindings.findChildViewById(rootView, id);
+      View headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       id = 2131363962;
-      View spinner =  ViewBindings.findChildViewById(rootView, id);
+      View spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }

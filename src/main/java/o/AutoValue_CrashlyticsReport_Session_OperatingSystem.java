@@ -108,7 +108,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem implement
             }
 
             id = 2131368455;
-            View contentView =  ViewBindings.findChildViewById(root, id);
+            View contentView = ViewBindings.findChildViewById(root, id);
             if (contentView == null) {
                 break missingId;
             }

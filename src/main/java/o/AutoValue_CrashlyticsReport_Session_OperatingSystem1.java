@@ -140,7 +140,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             }
 
             id = 2131363584;
-            View firstActionView =  ViewBindings.findChildViewById(root, id);
+            View firstActionView = ViewBindings.findChildViewById(root, id);
             if (firstActionView == null) {
                 break missingId;
             }
@@ -158,13 +158,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             }
 
             id = 2131366426;
-            View secondActionView =  ViewBindings.findChildViewById(root, id);
+            View secondActionView = ViewBindings.findChildViewById(root, id);
             if (secondActionView == null) {
                 break missingId;
             }
 
             id = 2131366427;
-            View thirdActionView =  ViewBindings.findChildViewById(root, id);
+            View thirdActionView = ViewBindings.findChildViewById(root, id);
             if (thirdActionView == null) {
                 break missingId;
             }
@@ -174,7 +174,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem1 implemen
             id = com.appsflyer.R.id.spacer;
             // A view of another type under any of these ids throws ClassCastException at the cast,
             // before the null check.
-            View spacer =  ViewBindings.findChildViewById(root, id);
+            View spacer = ViewBindings.findChildViewById(root, id);
             if (spacer == null) {
                 break missingId;
             }

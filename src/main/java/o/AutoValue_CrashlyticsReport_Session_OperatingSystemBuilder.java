@@ -165,13 +165,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                 Button button3 = (Button) ViewBindings.findChildViewById(view, 2131362982);
                 if (button3 != null) {
                     i = 2131363121;
-                    View remove =  ViewBindings.findChildViewById(view, 2131363121);
+                    View remove = ViewBindings.findChildViewById(view, 2131363121);
                     if (remove != null) {
                         i = 2131363122;
-                        View remove2 =  ViewBindings.findChildViewById(view, 2131363122);
+                        View remove2 = ViewBindings.findChildViewById(view, 2131363122);
                         if (remove2 != null) {
                             i = 2131363123;
-                            View remove3 =  ViewBindings.findChildViewById(view, 2131363123);
+                            View remove3 = ViewBindings.findChildViewById(view, 2131363123);
                             if (remove3 != null) {
                                 i = 2131363584;
                                 ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -186,13 +186,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                             decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                             if (decodefixed323 != null) {
                                                 i = 2131366045;
-                                                View create =  ViewBindings.findChildViewById(view, 2131366045);
+                                                View create = ViewBindings.findChildViewById(view, 2131366045);
                                                 if (create != null) {
                                                     i = 2131366046;
-                                                    View create2 =  ViewBindings.findChildViewById(view, 2131366046);
+                                                    View create2 = ViewBindings.findChildViewById(view, 2131366046);
                                                     if (create2 != null) {
                                                         i = 2131366047;
-                                                        View create3 =  ViewBindings.findChildViewById(view, 2131366047);
+                                                        View create3 = ViewBindings.findChildViewById(view, 2131366047);
                                                         if (create3 != null) {
                                                             i = 2131366425;
                                                             ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
@@ -208,10 +208,10 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                         // layout carries that id is the one bound as
                                                                         // unbinderCC.
                                                                         i = com.appsflyer.R.id.spacer;
-                                                                        View unbinderCC =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                                                        View unbinderCC = ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                         if (unbinderCC != null) {
                                                                             i = 2131369117;
-                                                                            View unbinderCC2 =  ViewBindings.findChildViewById(view, 2131369117);
+                                                                            View unbinderCC2 = ViewBindings.findChildViewById(view, 2131369117);
                                                                             if (unbinderCC2 != null) {
                                                                                 i = 2131370413;
                                                                                 decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);

@@ -120,7 +120,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
         int i = 2131363299;
         // Only a null result counts as missing. A view of another type fails the cast with
         // ClassCastException instead.
-        View immLeaksCleaner =  ViewBindings.findChildViewById(view, 2131363299);
+        View immLeaksCleaner = ViewBindings.findChildViewById(view, 2131363299);
         if (immLeaksCleaner != null) {
             i = 2131363584;
             ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -135,10 +135,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                         decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
                         if (decodefixed323 != null) {
                             i = 2131368294;
-                            View mergedelimitedfrom =  ViewBindings.findChildViewById(view, 2131368294);
+                            View mergedelimitedfrom = ViewBindings.findChildViewById(view, 2131368294);
                             if (mergedelimitedfrom != null) {
                                 i = 2131368295;
-                                View mergedelimitedfrom2 =  ViewBindings.findChildViewById(view, 2131368295);
+                                View mergedelimitedfrom2 = ViewBindings.findChildViewById(view, 2131368295);
                                 if (mergedelimitedfrom2 != null) {
                                     i = 2131368468;
                                     RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131368468);
@@ -146,7 +146,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                         // This id is read from com.appsflyer.R rather than written
                                         // as a literal.
                                         i = com.appsflyer.R.id.spacer;
-                                        View unbinderCC =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                        View unbinderCC = ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                         if (unbinderCC != null) {
                                             i = 2131369127;
                                             PNHereNowOccupantData pNHereNowOccupantData = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);

@@ -193,16 +193,16 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                     // The cast applies to whatever view carries this id. A view of another class
                     // fails here with ClassCastException rather than with the missing-view
                     // message.
-                    View isSdkEventCallbackAvailable =  ViewBindings.findChildViewById(view, 2131363121);
+                    View isSdkEventCallbackAvailable = ViewBindings.findChildViewById(view, 2131363121);
                     if (isSdkEventCallbackAvailable != null) {
                         missingId = 2131363122;
-                        View onXdkEvent =  ViewBindings.findChildViewById(view, 2131363122);
+                        View onXdkEvent = ViewBindings.findChildViewById(view, 2131363122);
                         if (onXdkEvent != null) {
                             missingId = 2131363123;
-                            View RemoteActionCompatParcelizer =  ViewBindings.findChildViewById(view, 2131363123);
+                            View RemoteActionCompatParcelizer = ViewBindings.findChildViewById(view, 2131363123);
                             if (RemoteActionCompatParcelizer != null) {
                                 missingId = 2131363299;
-                                View read =  ViewBindings.findChildViewById(view, 2131363299);
+                                View read = ViewBindings.findChildViewById(view, 2131363299);
                                 if (read != null) {
                                     missingId = 2131363584;
                                     ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
@@ -223,13 +223,13 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                         decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                                         if (AudioAttributesCompatParcelizer != null) {
                                                             missingId = 2131366045;
-                                                            View AudioAttributesImplApi21Parcelizer =  ViewBindings.findChildViewById(view, 2131366045);
+                                                            View AudioAttributesImplApi21Parcelizer = ViewBindings.findChildViewById(view, 2131366045);
                                                             if (AudioAttributesImplApi21Parcelizer != null) {
                                                                 missingId = 2131366046;
-                                                                View AudioAttributesImplApi26Parcelizer =  ViewBindings.findChildViewById(view, 2131366046);
+                                                                View AudioAttributesImplApi26Parcelizer = ViewBindings.findChildViewById(view, 2131366046);
                                                                 if (AudioAttributesImplApi26Parcelizer != null) {
                                                                     missingId = 2131366047;
-                                                                    View MediaDescriptionCompat =  ViewBindings.findChildViewById(view, 2131366047);
+                                                                    View MediaDescriptionCompat = ViewBindings.findChildViewById(view, 2131366047);
                                                                     if (MediaDescriptionCompat != null) {
                                                                         missingId = 2131366425;
                                                                         ContainerLayout MediaBrowserCompatSearchResultReceiver = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
@@ -245,7 +245,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                     // means changing both this assignment and the lookup
                                                                                     // on the next line.
                                                                                     missingId = com.appsflyer.R.id.spacer;
-                                                                                    View MediaBrowserCompatItemReceiver =  ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
+                                                                                    View MediaBrowserCompatItemReceiver = ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                                     if (MediaBrowserCompatItemReceiver != null) {
                                                                                         missingId = 2131369127;
                                                                                         PNHereNowOccupantData onAddQueueItem = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);

@@ -42,7 +42,7 @@ public final class AutoValue_CrashlyticsReport_Session_UserBuilder implements Ro
         // A null root fails fast with a NullPointerException whose message is "rootView". A
         // non-null root of another class fails at the cast with ClassCastException.
         if (view != null) {
-            View rootView =  view;
+            View rootView = view;
             return new AutoValue_CrashlyticsReport_Session_UserBuilder(rootView);
         }
         throw new NullPointerException("rootView");

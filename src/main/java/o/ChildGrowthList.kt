@@ -2,7 +2,7 @@ package o
 
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
 
-class ChildGrowthList @realmSetfinish_url constructor(private val viewModel: ChildGrowthRepository) :
+class ChildGrowthList @realmSetfinish_url constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
     getReferrerClickTimestampSeconds() {
     private val childGrowthList: MutableList<ChildGrowthData> = ArrayList()
     /**

@@ -1,6 +1,19 @@
 package o
 
 import common.AppDialog
+import common.AppPreferences as PreferenceHelper
+import app.enable
+import app.disable
+import app.gone
+import app.visible
+import com.evderia.android.model.ErrorResponse
+import com.prolificinteractive.materialcalendarview.CalendarDay as CardDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator as DayDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade as DayFacade
+import org.threeten.bp.temporal.TemporalAdjusters as DateAdjusters
+import store.CovidTestingStore as CovidTestingCache
+import androidx.cardview.widget.CardView as CardContainerView
+import com.evderia.android.activities.HomeActivity as MainActivity
 
 import common.ApiCall
 import core.ErrorHandler
@@ -121,10 +134,10 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
         }
 
         val layoutDialog = dialog.findViewById<CardContainerView>(R.id.layoutDialog)
-        val btnOk = dialog.findViewById<Button>(R.id.btnOk)
-        val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)
+        val btnOk = dialog.findViewById<Button>(R.id.btnOk)!!
+        val txtTitle = dialog.findViewById<TextView>(R.id.txtTitle)!!
 
-        val txtMsg = dialog.findViewById<TextView>(R.id.txtMsg)
+        val txtMsg = dialog.findViewById<TextView>(R.id.txtMsg)!!
 
         // API 24+ needs the flags overload; the single-argument form is deprecated there and gives
         // the same legacy parsing.
@@ -194,7 +207,7 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
         // Calendar.MONTH is 0-based and CardDay is 1-based, hence the +1. The limit is today plus
         // 60 days, widened to that month's end, e.g. a date landing on the 11th becomes the 30th
         // or 31st.
-        val availableDate = CardDay.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
+        val availableDate = CardDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH))
                 .date
                 .with(DateAdjusters.lastDayOfMonth())
 
@@ -202,7 +215,7 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
         binding.calendarView
                 .state()
                 .edit()
-                .setMinimumDate(CardDay.of(currentYear, currentMonth + 1, currentDay))
+                .setMinimumDate(CardDay.from(currentYear, currentMonth + 1, currentDay))
                 .setMaximumDate(CardDay.from(availableDate))
                 .commit()
 
@@ -389,7 +402,7 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
     }
 
     override fun showError(any: Any?) {
-        if (any is ErrorResponse) {
+        if (any is ErrorResponse<*>) {
             ErrorHandler.handleErrorResponse(requireContext(), any)
         } else if (any is Throwable) {
             ErrorHandler.handleThrowable(requireContext(), any)
@@ -426,10 +439,11 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
 
         // The edit screen also gets the cart expiry.
         val intent: Intent = if (token != null) {
-            Intent(requireContext(), BookingScheduleEditActivity::class.java)
+            // The booking schedule screens are in no file: started by class name.
+            Intent().setClassName(requireContext(), "o.BookingScheduleEditActivity")
                     .putExtra("expired_at", covidTransaction?.expiry_cart_at)
         } else {
-            Intent(requireContext(), BookingScheduleActivity::class.java)
+            Intent().setClassName(requireContext(), "o.BookingScheduleActivity")
         }
 
         covidTransaction?.let {
@@ -441,13 +455,13 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
         // schedule.
         CovidTestingCache.savePackageDetail(state.hospital,
                 state.service,
-                state.packageDetail,
+                state.salesItem,
                 selectedSchedule)
         putBookingExtras(intent)
     }
 
     private fun openBookingSchedule() {
-        putBookingExtras(Intent(requireContext(), BookingScheduleActivity::class.java))
+        putBookingExtras(Intent().setClassName(requireContext(), "o.BookingScheduleActivity"))
     }
 
     private fun putBookingExtras(intent: Intent) {

@@ -47,7 +47,7 @@ public final class CrashlyticsReportSessionApplication implements androidx.viewb
         SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131365115);
         if (sectionLayout != null) {
             i = 2131371325;
-            View panelLayout =  ViewBindings.findChildViewById(view, 2131371325);
+            View panelLayout = ViewBindings.findChildViewById(view, 2131371325);
             if (panelLayout != null) {
                 return new CrashlyticsReportSessionApplication((ContainerLayout) view, sectionLayout, panelLayout);
             }

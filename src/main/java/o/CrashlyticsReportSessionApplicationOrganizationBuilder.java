@@ -59,7 +59,7 @@ public final class CrashlyticsReportSessionApplicationOrganizationBuilder implem
     public static CrashlyticsReportSessionApplicationOrganizationBuilder bind(View view) {
         String str;
         int i = 2131364864;
-        View rowLayout =  ViewBindings.findChildViewById(view, 2131364864);
+        View rowLayout = ViewBindings.findChildViewById(view, 2131364864);
         if (rowLayout != null) {
             i = com.evderia.android.R.id.iv_edit;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_edit);

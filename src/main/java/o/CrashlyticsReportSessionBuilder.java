@@ -61,7 +61,7 @@ public final class CrashlyticsReportSessionBuilder implements androidx.viewbindi
         // A miss at any step leaves i on that step's ID, which the error message then resolves to
         // a resource name.
         int i = 2131365035;
-        View contentView =  ViewBindings.findChildViewById(view, 2131365035);
+        View contentView = ViewBindings.findChildViewById(view, 2131365035);
         if (contentView != null) {
             i = com.evderia.android.R.id.textview_examination_name;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_examination_name);

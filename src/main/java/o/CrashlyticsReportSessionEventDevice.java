@@ -91,25 +91,25 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
       }
 
       id = 2131371155;
-      View child1 =  ViewBindings.findChildViewById(rootView, id);
+      View child1 = ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = 2131371594;
-      View child2 =  ViewBindings.findChildViewById(rootView, id);
+      View child2 = ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }
 
       id = 2131371662;
-      View child3 =  ViewBindings.findChildViewById(rootView, id);
+      View child3 = ViewBindings.findChildViewById(rootView, id);
       if (child3 == null) {
         break missingId;
       }
 
       id = 2131371807;
-      View child4 =  ViewBindings.findChildViewById(rootView, id);
+      View child4 = ViewBindings.findChildViewById(rootView, id);
       if (child4 == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
       }
 
       id = 2131371869;
-      View child5 =  ViewBindings.findChildViewById(rootView, id);
+      View child5 = ViewBindings.findChildViewById(rootView, id);
       if (child5 == null) {
         break missingId;
       }
 
       id = 2131371992;
-      View child6 =  ViewBindings.findChildViewById(rootView, id);
+      View child6 = ViewBindings.findChildViewById(rootView, id);
       if (child6 == null) {
         break missingId;
       }

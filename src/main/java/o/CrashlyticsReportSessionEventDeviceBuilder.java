@@ -50,13 +50,13 @@ public final class CrashlyticsReportSessionEventDeviceBuilder implements AFd1oSD
     // id.
     missingId: {
       id = com.evderia.android.R.id.tv_subtitle;
-      View child1 =  ViewBindings.findChildViewById(rootView, id);
+      View child1 = ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      View child2 =  ViewBindings.findChildViewById(rootView, id);
+      View child2 = ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class CrashlyticsReportSessionEventLogBuilder implements AFd1oSDK8 
    */
   public static CrashlyticsReportSessionEventLogBuilder bind(View rootView) {
     int id = 2131371835;
-    View child =  ViewBindings.findChildViewById(rootView, id);
+    View child = ViewBindings.findChildViewById(rootView, id);
     if (child == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

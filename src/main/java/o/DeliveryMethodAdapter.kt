@@ -9,27 +9,59 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Deli
 /**
  * Without a listener, taps on a row do nothing.
  */
-class DeliveryMethodAdapter(private val deliveryMethods: ArrayList<DeliveryMethodResponse>) :
-    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class DeliveryMethodAdapter private constructor(
+    private val deliveryMethods: ArrayList<DeliveryMethodResponse>?,
+    private val items: ArrayList<DeliveryMethodResponse.DeliveryMethodItem>?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    constructor(deliveryMethods: ArrayList<DeliveryMethodResponse>) : this(deliveryMethods, null)
+
+    /**
+     * Merged with its piece DeliveryMethodAdapter.3.kt (the other adapter of this name: one row per delivery
+     * method item with its price and estimation label). [listener] takes either listener: this adapter's
+     * [DeliveryListener] for the delivery methods, the piece's [OnDeliveryMethodSelectedListener] for the items.
+     */
+    companion object {
+        /**
+         * Same value as View.VISIBLE.
+         */
+        private const val VISIBLE = 0
+
+        /** The piece's constructor: an adapter of delivery method items. */
+        operator fun invoke(items: ArrayList<DeliveryMethodResponse.DeliveryMethodItem>): DeliveryMethodAdapter =
+            DeliveryMethodAdapter(null, items)
+    }
 
     interface DeliveryListener {
         fun onDeliverySelected(delivery: DeliveryMethodResponse)
     }
 
-    var listener: DeliveryListener? = null
+    var listener: Any? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (items != null) {
+            val itemBinding = ItemDeliveryMethodBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            return DeliveryMethodViewHolder(itemBinding)
+        }
         val binding =
             DeliveryMethodBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DeliveryViewHolder(binding)
     }
 
-    override fun getItemCount(): Int = deliveryMethods.size
+    override fun getItemCount(): Int = items?.size ?: deliveryMethods!!.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is DeliveryMethodViewHolder) {
+            holder.bind(items!![position])
+            return
+        }
         // onCreateViewHolder only ever creates DeliveryViewHolder, so this cast always matches.
         val viewHolder = holder as DeliveryViewHolder
-        val delivery = deliveryMethods[position]
+        val delivery = deliveryMethods!![position]
         viewHolder.bind(delivery)
     }
 
@@ -48,9 +80,31 @@ class DeliveryMethodAdapter(private val deliveryMethods: ArrayList<DeliveryMetho
                 container.setPreventDoubleClick {
                     // The listener is read at tap time, so one set after binding still receives
                     // the selection.
-                    listener?.onDeliverySelected(delivery)
+                    (listener as? DeliveryListener)?.onDeliverySelected(delivery)
                 }
             }
         }
+    }
+
+    // ---- from the piece DeliveryMethodAdapter.3.kt ----
+    inner class DeliveryMethodViewHolder(private val binding: ItemDeliveryMethodBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: DeliveryMethodResponse.DeliveryMethodItem) {
+            // Shows the name followed by the formatted amount in parentheses.
+            binding.nameText.text =
+                "${item.name} (${PriceFormatter.format(item.amount)})"
+
+            // Set on every bind, so a recycled row always shows the estimation label.
+            binding.labelText.visibility = VISIBLE
+            binding.labelText.text = item.estimationLabel
+
+            ViewClickHelper.setOnClick(binding.root) {
+                (listener as? OnDeliveryMethodSelectedListener)?.onSelected(item)
+            }
+        }
+    }
+
+    interface OnDeliveryMethodSelectedListener {
+        fun onSelected(item: DeliveryMethodResponse.DeliveryMethodItem)
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Each load runs in viewModelScope, so collection stops when the ViewModel is cleared.
  */
-class DoctorProfileViewModel @Inject constructor(private val repository: AwaitListener) : ViewModel() {
+class DoctorProfileViewModel @Inject constructor(private val repository: app.DoctorRepository) : ViewModel() {
 
     private val doctorProfileData = MutableLiveData<NetworkResult<DataResponse<DoctorProfile>>>()
     val doctorProfile: LiveData<NetworkResult<DataResponse<DoctorProfile>>> = doctorProfileData

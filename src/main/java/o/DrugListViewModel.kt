@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class DrugListViewModel @Inject constructor(private val repository: DrugRepository) : ViewModel() {
+class DrugListViewModel @Inject constructor(private val repository: TelechatDrugsDeliveryRepository) : ViewModel() {
 
     /**
      * Only this class writes results; observers get the read-only drugs view.

@@ -6,6 +6,10 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
+import androidx.lifecycle.MutableLiveData as SettableLiveData
+import javax.inject.Inject as InjectConstructor
+import kotlinx.coroutines.flow.onStart
+import o.TelechatDrugsDeliveryRepository as DrugsRepository
 
 class DrugsViewModel @InjectConstructor constructor(private val repository: DrugsRepository): ViewModel() {
 

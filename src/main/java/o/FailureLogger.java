@@ -1,6 +1,6 @@
 package o;
 
-public final class FailureLogger implements FailureListener {
+public final class FailureLogger implements com.google.android.gms.tasks.OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         // Sends the exception to CallDispatcher along with the current time truncated to int.

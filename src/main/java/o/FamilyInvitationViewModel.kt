@@ -88,4 +88,27 @@ class FamilyInvitationViewModel @Inject constructor(private val repository: Prof
         }
     }
 
+    // The names app.FamilyInvitationActivity calls (its view model under this version's names):
+    // the invitations, the ticked request ids, the two flags, the two requests and their results.
+    fun getInvitations(): ArrayList<InvitationList>? = getInvitationList()
+
+    fun setInvitations(list: ArrayList<InvitationList>?) = setInvitationList(list)
+
+    fun getSelectedIds(): ArrayList<String> = getEventNames()
+
+    fun isMedicalRecordActivated(): Boolean? = getInvitationHandled()
+
+    fun setMedicalRecordActivated(activated: Boolean?) = setInvitationHandled(activated)
+
+    fun isAccepted(): Boolean? = getRequestSent()
+
+    fun setAccepted(accepted: Boolean?) = setRequestSent(accepted)
+
+    fun loadInvitations(patientId: String?) = fetchInvitationList(patientId ?: "")
+
+    fun respondToInvitations(patientId: String?, request: FamilyRequestList) = sendFamilyRequest(patientId ?: "", request)
+
+    fun getRespondResult(): LiveData<NetworkResult<BaseResponse>> = familyRequestLiveData
+
+    fun getInvitationResult(): LiveData<NetworkResult<DataResponse<ArrayList<InvitationList>>>> = familyInvitationLiveData
 }

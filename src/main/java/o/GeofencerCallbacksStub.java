@@ -3,14 +3,14 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 
-public abstract class GeofencerCallbacksStub extends HpkePublicKeyManager implements encapsulate {
+public abstract class GeofencerCallbacksStub extends BinderStub implements encapsulate {
     public GeofencerCallbacksStub() {
         // The interface descriptor must match the one used by the calling side of the Binder.
         super("com.google.android.gms.location.internal.IGeofencerCallbacks");
     }
 
     @Override
-    protected final boolean bdf_(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             isLogoutPending(data.readInt(), data.createStringArray());
         } else if (code == 2) {

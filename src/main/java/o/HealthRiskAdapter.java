@@ -7,7 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskAnswer;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.AppPreferences;
 
 import java.util.ArrayList;
 
@@ -41,19 +48,19 @@ public class HealthRiskAdapter extends androidx.recyclerview.widget.RecyclerView
     }
 
     class AnswerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        SelectableButton button;
+        WellnessDynamicButton button;
 
         AnswerViewHolder(View view) {
             super(view);
-            this.button = (SelectableButton) view.findViewById(2131362806);
+            this.button = (WellnessDynamicButton) view.findViewById(2131362806);
         }
 
         void bind(final WellnessHealthRiskAnswer answer) {
             // Colour depends on whether this holder's current position is the selected one.
             if (HealthRiskAdapter.this.selectedPosition == getAdapterPosition()) {
-                this.button.setButtonColorSelected(ColorCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
+                this.button.setButtonColorSelected(ContextCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
             } else {
-                this.button.setButtonColorNotSelected(ColorCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
+                this.button.setButtonColorNotSelected(ContextCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
             }
             if (answer.possibleAnswer != null) {
                 // The "id" language, ignoring case, shows answerLangInd. A missing or other
@@ -70,7 +77,7 @@ public class HealthRiskAdapter extends androidx.recyclerview.widget.RecyclerView
             }
             this.button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    AnswerViewHolder.this.button.setButtonColorSelected(ColorCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
+                    AnswerViewHolder.this.button.setButtonColorSelected(ContextCompat.getColor(HealthRiskAdapter.this.context, 2131101444));
                     // Tapping another answer moves the selection. Tapping the selected one clears
                     // it to -1. A full refresh repaints the previously selected row.
                     if (HealthRiskAdapter.this.selectedPosition != AnswerViewHolder.this.getAdapterPosition()) {
@@ -86,13 +93,13 @@ public class HealthRiskAdapter extends androidx.recyclerview.widget.RecyclerView
     }
 
     class InputViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        InputEditText editText;
-        InputFieldLayout inputLayout;
+        TextInputEditText editText;
+        TextInputLayout inputLayout;
 
         InputViewHolder(View view) {
             super(view);
-            this.inputLayout = (InputFieldLayout) view.findViewById(2131365154);
-            this.editText = (InputEditText) view.findViewById(2131364623);
+            this.inputLayout = (TextInputLayout) view.findViewById(2131365154);
+            this.editText = (TextInputEditText) view.findViewById(2131364623);
         }
 
         void bind(WellnessHealthRiskAnswer answer) {

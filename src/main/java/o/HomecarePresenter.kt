@@ -5,6 +5,7 @@ import common.ApiResponse
 import common.ApiCallback
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.pagemanagement.PageManagement
+import core.ApiClient as ServiceFactory
 
 class HomecarePresenter(private val view: HomecareView) {
 
@@ -12,7 +13,7 @@ class HomecarePresenter(private val view: HomecareView) {
         // Every path below clears loading: success, error response and failure.
         view.setLoading(true)
         ServiceFactory.create(PageManagementService::class.java)
-            .getPageManagement(enterPriseId,isRelative,appId,entityId).onXdkEvent(object :
+            .getPageManagements(enterPriseId,isRelative,appId,entityId).enqueue(object :
                 ApiCallback<DataResponse<ArrayList<PageManagement>>>{
 
                 override fun onResponse(
@@ -22,13 +23,13 @@ class HomecarePresenter(private val view: HomecareView) {
                     view.setLoading(false)
                     // A successful response with a null body neither loads a URL nor reports an
                     // error.
-                    if(response.isLogoutPending())
-                        response.getInitSettings()?.let {
+                    if(response.isSuccessful())
+                        response.body()?.let {
                             view.onHomecareUrlLoaded(findHomecareUrl(it.data))
 
                         }
                     else
-                        view.onRequestError(response.isSdkEventCallbackAvailable())
+                        view.onRequestError(response.errorBody())
                 }
 
                 override fun onFailure(

@@ -3,8 +3,9 @@ package o
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.ImageView
+import app.ChatBinding
 
-class ImageToggleTextWatcher(private val binding: ActivityChatBinding) : TextWatcher {
+class ImageToggleTextWatcher(private val binding: ChatBinding) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage.TeleconsultationLandingActivity;
 
-public final class InsetsListener implements WindowInsetsHandler {
+public final class InsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
         // The dispatch result is cast back here, so it must be a WindowInsetsCompat or null.

@@ -1,5 +1,9 @@
 package o
 
+import androidx.lifecycle.ViewModel as Model
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
+
 // Default implementations of the factory's create methods.
 object InstallReferrerCommons {
 

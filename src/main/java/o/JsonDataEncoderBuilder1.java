@@ -18,10 +18,10 @@ public final class JsonDataEncoderBuilder1 implements View.OnScrollChangeListene
         int i6 = primaryCounter + 73;
         secondaryCounter = i6 % 128;
         if (i6 % 2 == 0) {
-            this.fragment.isLogoutPending(view, i, i2, i3, i4);
+            this.fragment.onScrollChanged(view, i, i2, i3, i4);
             int i7 = 29 / 0;
         } else {
-            this.fragment.isLogoutPending(view, i, i2, i3, i4);
+            this.fragment.onScrollChanged(view, i, i2, i3, i4);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import common.CallbackEvent
+
 private class KeyedCallback(
   val vendor: KeyProvider,
   val callback: (CallbackEvent) -> Unit,

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class KeysetManager extends fixedId implements newKeyId {
+public final class KeysetManager extends common.AdvertisingIdBase implements newKeyId {
 KeysetManager(IBinder asBinder) {
 // The descriptor names the remote interface and must match the service's own descriptor exactly.
 super(asBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");

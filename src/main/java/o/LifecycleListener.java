@@ -1,18 +1,21 @@
 package o;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * One callback per lifecycle event, each given the source that raised it.
  */
-public interface LifecycleListener extends LifecycleObserverBase {
-    void onCreate(LifecycleSource source);
+public interface LifecycleListener extends LifecycleObserver {
+    void onCreate(LifecycleOwner source);
 
-    void onDestroy(LifecycleSource source);
+    void onDestroy(LifecycleOwner source);
 
-    void onPause(LifecycleSource source);
+    void onPause(LifecycleOwner source);
 
-    void onResume(LifecycleSource source);
+    void onResume(LifecycleOwner source);
 
-    void onStart(LifecycleSource source);
+    void onStart(LifecycleOwner source);
 
-    void onStop(LifecycleSource source);
+    void onStop(LifecycleOwner source);
 }

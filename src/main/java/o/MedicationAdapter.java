@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -23,7 +24,7 @@ import java.util.Locale;
 public class MedicationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<MedicationRecord> records = new ArrayList<>();
     private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
-    private DateHelper dateHelper = DateHelper.getInstance();
+    private utils.DateUtils dateHelper = utils.DateUtils.getInstance();
     public OnMedicationClickListener listener;
     private Activity activity;
 
@@ -58,7 +59,7 @@ public class MedicationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Dates are compared as zero-padded yyyy-MM-dd strings, whose string order matches date
         // order. Time of day is ignored.
         Date today = Calendar.getInstance().getTime();
-        Date pillDate = DateHelper.getInstance().parseDate(record.realmGet$forDay());
+        Date pillDate = utils.DateUtils.getInstance().parseDate(record.realmGet$forDay());
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         String inString = sdf.format(today);
         String inString2 = sdf.format(pillDate);

@@ -1,5 +1,7 @@
 package o
 
+import app.ProfileLinkingActivity
+
 import o.setViewGone as gone
 import o.setViewVisible as visible
 import core.ErrorHandler
@@ -159,9 +161,8 @@ class PatientPortalStatusFragment : BaseFragment() {
 
     private fun startReactivation(context: Context, contactIds: ArrayList<String>) {
         AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_REACTIVATE_PROFILE)
-        // The linking screen hides its own class names (string-hiding runtime): started by name.
         context.startActivity(
-            Intent().setClassName(context, "app.ProfileLinkingActivity").apply {
+            Intent(context, ProfileLinkingActivity::class.java).apply {
                 putExtra("is_reactivation_flow", true)
                 putExtra("selectedContactIds", contactIds)
             }

@@ -10,6 +10,9 @@ import com.evderia.android.model.pre_regist.contact.DataItem as ContactDataItem
 import com.evderia.android.model.pre_regist.types.DataItem
 import com.evderia.android.model.pre_regist.types.PayerTypesResponse
 import com.evderia.android.model.teleconsul.PatientInformationData
+import androidx.navigation.NavArgsLazy as ArgumentsLazy
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
+import shared.ScreenTracker as ScreenLogger
 
 class PayerTypeFragment : BaseFragment(), PayerTypeView {
     private var patientInformation: PatientInformationData? = null

@@ -159,10 +159,10 @@ public class PrescriptionAdapter extends androidx.recyclerview.widget.RecyclerVi
       // set schedule time
       holder.scheduleText.setText(
           dateFormat.format(
-              DateTimeHelper.getInstance().toDate(prescription.realmGet$createdAt()))
+              utils.DateUtils.getInstance().parseDate(prescription.realmGet$createdAt()))
               + " - "
               + dateFormat.format(
-              DateTimeHelper.getInstance().toDate(prescription.realmGet$endDate()))
+              utils.DateUtils.getInstance().parseDate(prescription.realmGet$endDate()))
               + " ("
               + prescription.realmGet$numberOfDaysMedicationTaken()
               + activity.getResources().getString(2132019353)
@@ -224,7 +224,7 @@ public class PrescriptionAdapter extends androidx.recyclerview.widget.RecyclerVi
     private TextView timeText;
     private TextView footerText;
     private TextView actionText;
-    private ReminderListView recyclerView;
+    private androidx.recyclerview.widget.RecyclerView recyclerView;
     private TextView secondaryText;
     private ReminderHourAdapter adapter;
 

@@ -1,5 +1,8 @@
 package o
 
+import app.FamilyInvitationActivity
+import app.ProfileLinkingActivity
+
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -245,10 +248,8 @@ class ProfileLinkingFragment : BaseFragment() {
 
         requireBinding.invitationButton.setOnClickListener {
             AnalyticsTracker.logEvent(context, AnalyticsEvents.INVITATION_CLICKED)
-            // The invitation and activation screens hide their own class names (string-hiding
-            // runtime): started by name.
             launcher.launch(
-                Intent().setClassName(requireContext(), "app.FamilyInvitationActivity").apply {
+                Intent(requireContext(), FamilyInvitationActivity::class.java).apply {
                     putExtra("family_invitation_link", invitationList)
                     putExtra("is_medical_record_activated", true)
                 }
@@ -429,7 +430,7 @@ class ProfileLinkingFragment : BaseFragment() {
         // The eligible flow starts activation for the own profile only; it returns silently if
         // there is no viewType 1 entry.
         val self = profiles.firstOrNull { it.viewType == 1 } ?: return
-        activity.startActivity(Intent().setClassName(activity, "app.ProfileLinkingActivity").apply {
+        activity.startActivity(Intent(activity, ProfileLinkingActivity::class.java).apply {
             putExtra("selectedContactIds", arrayListOf(self.contactProfileId))
         })
     }
@@ -462,7 +463,7 @@ class ProfileLinkingFragment : BaseFragment() {
     private fun showSelectionList(list: List<PatientPortalProfile>) {
         val activity = activity ?: return
         val ids = list.map { it.contactProfileId }
-        activity.startActivity(Intent().setClassName(activity, "app.ProfileLinkingActivity").apply {
+        activity.startActivity(Intent(activity, ProfileLinkingActivity::class.java).apply {
             putExtra("is_reactivation_flow", true)
             putExtra("selectedContactIds", ArrayList(ids))
         })

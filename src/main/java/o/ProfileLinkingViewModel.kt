@@ -108,4 +108,11 @@ class ProfileLinkingViewModel @Inject constructor(
 
         }
     }
+
+    // The names app.ProfileLinkingActivity calls: the same profile and eligibility requests.
+    val profileInformation: LiveData<NetworkResult<DataResponse<ProfileInformation>>> get() = profile
+
+    fun fetchProfileInformation() = loadProfile()
+
+    fun checkEligibility(patientId: String?) = loadEligibility(patientId ?: "")
 }

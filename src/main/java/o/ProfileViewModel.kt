@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel @Inject constructor(
     private val profileRepository: o.ProfileRepository,
-    private val eligibilityRepository: o.EligibilityRepository
+    private val eligibilityRepository: repository.ProfileLinkingRepository
 ) : ViewModel() {
 
     /**
@@ -45,7 +45,7 @@ class ProfileViewModel @Inject constructor(
 
     fun loadEligibility(uhid: String) {
         viewModelScope.launch {
-            eligibilityRepository.getEligibility(uhid)
+            eligibilityRepository.getProfileEligibility(uhid)
                 .onStart {
                     _eligibilityData.value = NetworkResult.Loading()
                 }

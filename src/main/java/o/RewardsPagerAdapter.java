@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import com.evderia.android.wellness.fragment.voucher.WellnessRewardsFragment;
 
 import java.util.ArrayList;
@@ -10,14 +14,15 @@ import java.util.ArrayList;
  * One rewards page per title. voucherTypes is read at the same index, so it needs at least as many
  * entries as titles.
  */
-public class RewardsPagerAdapter extends BasePagerAdapter {
+// Its renamed base and types are AndroidX's FragmentStatePagerAdapter, FragmentManager and Fragment.
+public class RewardsPagerAdapter extends FragmentStatePagerAdapter {
 
   private final Context context;
   private ArrayList<String> titles = new ArrayList<>();
   private ArrayList<Integer> voucherTypes;
 
   public RewardsPagerAdapter(Context context,
-      PagerFragmentManager fragmentManager, ArrayList<String> titles,
+      FragmentManager fragmentManager, ArrayList<String> titles,
       ArrayList<Integer> voucherTypes) {
     super(fragmentManager, 1);
     this.context = context;
@@ -28,7 +33,7 @@ public class RewardsPagerAdapter extends BasePagerAdapter {
   }
 
   @Override
-  public PagerFragment getItem(int position) {
+  public Fragment getItem(int position) {
     return WellnessRewardsFragment.newInstance(position,
         voucherTypes.get(position));
   }

@@ -105,7 +105,8 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
 
     class ScoreViewHolder extends RecyclerView.ViewHolder {
 
-        private RowContainerLayout rowContainer;
+        // Its renamed row type RowContainerLayout (in no file) is only coloured and raised: a View.
+        private View rowContainer;
 
         private ImageView rankIcon;
         private TextView rankText;
@@ -117,7 +118,7 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
             // ButterKnife binds first, and the fields are then assigned again explicitly with
             // findViewById.
             ButterKnife.bind(this, itemView);
-            rowContainer = (RowContainerLayout) itemView.findViewById(R.id.registration_lost_your_phone_send);
+            rowContainer = itemView.findViewById(R.id.registration_lost_your_phone_send);
             rankIcon = (ImageView) itemView.findViewById(R.id.img_rank_icon);
             rankText = (TextView) itemView.findViewById(R.id.tv_rank);
             nameText = (TextView) itemView.findViewById(R.id.tv_name);

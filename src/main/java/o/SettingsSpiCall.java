@@ -6,7 +6,7 @@ import com.evderia.android.fragment.healthtracker.diet.ChooseMealFragment;
 
 /**
  * Editor action listener that hands the text view, action id and key event to
- * ChooseMealFragment.handleEditorAction.
+ * ChooseMealFragment.onSearchAction (the built fragment's one editor-action handler).
  */
 public final class SettingsSpiCall implements TextView.OnEditorActionListener {
     private static int getSupportButtonTintMode = 0;
@@ -22,7 +22,7 @@ public final class SettingsSpiCall implements TextView.OnEditorActionListener {
         int i2 = 2 % 2;
         requestNotificationPermission = (getSupportButtonTintMode + 19) % 128;
         int i3 = requestNotificationPermission % 2;
-        boolean handled = this.onXdkEvent.handleEditorAction(textView, i, keyEvent);
+        boolean handled = this.onXdkEvent.onSearchAction(textView, i, keyEvent);
         int i4 = requestNotificationPermission + 65;
         getSupportButtonTintMode = i4 % 128;
         if (i4 % 2 != 0) {

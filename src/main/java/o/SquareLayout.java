@@ -3,7 +3,8 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class SquareLayout extends BaseLayout {
+// Its renamed base BaseLayout is in no file: a container, taken as FrameLayout (the role its use shows).
+public class SquareLayout extends android.widget.FrameLayout {
 
     public SquareLayout(Context context) {
         super(context);

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import com.evderia.android.R
+import o.setDebouncedClickListener as setDebounceClickListener
 
 @AndroidEntryPoint
 class TalsaRioFragment : Fragment() {
@@ -40,7 +42,8 @@ class TalsaRioFragment : Fragment() {
 
     private fun initialize(): Unit = with(binding) {
         container.setDebounceClickListener {
-            startActivity(Intent(context, TalsaRioActivity::class.java))
+            // The self-payment host of this version is in no file: started by its class name.
+            startActivity(Intent().setClassName(requireContext(), "o.TalsaRioActivity"))
         }
 
         primaryButton.setDebounceClickListener {

@@ -66,6 +66,8 @@ class TalsaRioViewModel @Inject constructor(private val repository: TalsaRioRepo
     var doctorInfo: DoctorItemInfo? = null
     var wordingInfo: WordingItemInfo? = null
     var infoItemData: InfoItemData = InfoItemData()
+    /** The number to pay to when the transaction has none (o/TalsaRioFragment sends it on). */
+    var fallbackMobileNo: String? = null
     var hospitalInfo: HospitalInfo = HospitalInfo()
     var patientInfo: PatientInfo = PatientInfo()
     var transactionInfo = TransactionInfo()

@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Binder proxy bound to the bitmap descriptor factory interface named in the constructor.
  */
-public final class generateSecret extends bigIntToByteArray implements RsaKemHybridDecrypt {
+public final class generateSecret extends app.ParcelTransactor implements RsaKemHybridDecrypt {
     generateSecret(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }

@@ -20,7 +20,7 @@ public class getKeyCount extends Property
     }
     
     public Float getChildrenAlpha(final ViewGroup viewGroup) {
-        final Float n = (Float)viewGroup.getTag(removeKey.write.onSeekTo);
+        final Float n = (Float)viewGroup.getTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag);
         if (n != null) {
             return n;
         }
@@ -39,7 +39,7 @@ public class getKeyCount extends Property
     public void setChildrenAlpha(final ViewGroup viewGroup, final Float n) {
         // Unboxing fails if the Float is null.
         final float floatValue = n;
-        viewGroup.setTag(removeKey.write.onSeekTo, (Object)floatValue);
+        viewGroup.setTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag, (Object)floatValue);
         // Only the children present now get the alpha; views added later keep their own alpha.
         for (int childCount = viewGroup.getChildCount(), i = 0; i < childCount; ++i) {
             viewGroup.getChildAt(i).setAlpha(floatValue);

@@ -93,7 +93,8 @@ public abstract class removeTopicOperation extends _init_lambda4 implements Doct
         return component;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    // Renamed from isLogoutPending(): that name clashed with the holder interface's default isLogoutPending().
+    protected WhatWillYouGetAdapterBodyHolder_ViewBinding createComponentManager() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding binding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int next = read + 7;
@@ -106,7 +107,7 @@ public abstract class removeTopicOperation extends _init_lambda4 implements Doct
         if (componentManager == null) {
             synchronized (isSdkEventCallbackAvailable) {
                 if (componentManager == null) {
-                    componentManager = isLogoutPending();
+                    componentManager = createComponentManager();
                 }
             }
         }

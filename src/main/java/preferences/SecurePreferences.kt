@@ -12,6 +12,9 @@ import androidx.security.crypto.MasterKey
 
 object SecurePreferences {
 
+    /** The same encrypted preferences, under the name the family linking verification screen calls. */
+    fun getEncryptedPreferences(context: Context): SharedPreferences = getPreferences(context)
+
     fun getPreferences(context: Context): SharedPreferences {
         // Keystore GCM keys take no padding, so ENCRYPTION_PADDING_NONE goes with BLOCK_MODE_GCM.
         // The alias must stay the default one, because MasterKey.Builder rejects a spec whose

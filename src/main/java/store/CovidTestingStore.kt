@@ -63,6 +63,25 @@ object CovidTestingStore {
         purpose: CovidTestingCheckupPurpose?
     ) = updateState(hospital, service, salesItem, schedule, purpose)
 
+    // The schedule dialog's names (o.ChooseScheduleCovidFragment): the patients already booked, the
+    // quantity and the chosen package with its schedule.
+    fun getTotal(): Int? = bookedCount
+
+    fun setTotal(total: Int?) {
+        bookedCount = total
+    }
+
+    fun initQuantity(quantity: Int?) {
+        this.quantity = quantity
+    }
+
+    fun savePackageDetail(
+        hospital: CovidTestingHospitalDetail?,
+        service: CovidTestingServiceTypeData?,
+        packageDetail: CovidTestingSalesItem?,
+        schedule: CovidTestingCheckUpSchedule?
+    ) = updateState(hospital, service, packageDetail, schedule)
+
     fun setHospital(hospital: CovidTestingHospitalDetail?) {
         CovidTestingSession.setHospitalDetail(hospital)
     }

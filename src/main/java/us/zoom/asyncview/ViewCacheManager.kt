@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import o.realmSetnote_en
+import kotlin.collections.ArrayDeque as realmSetnote_en
 import us.zoom.proguard.AttachMainActivityCallback
 import us.zoom.proguard.Logger2
 
@@ -61,7 +61,7 @@ class ViewCacheManager {
             return null
         }
         if (viewPool.size > 0) {
-            val view = viewPool.sendSdkEvent()
+            val view = viewPool.removeFirst()
             Logger2.info(TAG, "view context: %s", view.context)
             // On a cache hit, callbacks queued for this resId are removed and run on the calling
             // thread before the view is returned, so each runs at most once.

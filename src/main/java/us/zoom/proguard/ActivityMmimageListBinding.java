@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import o.AFd1oSDK4;
+import androidx.viewpager.widget.ViewPager;
 import o.AFd1oSDK8;
 
 import us.zoom.videomeetings.R;
 
 public final class ActivityMmimageListBinding implements AFd1oSDK8 {
     private final LinearLayout rootLayout;
-    public final AFd1oSDK4 viewPager;
+    public final ViewPager viewPager;
 
-    private ActivityMmimageListBinding(LinearLayout rootView, AFd1oSDK4 viewPager2) {
+    private ActivityMmimageListBinding(LinearLayout rootView, ViewPager viewPager2) {
         this.rootLayout = rootView;
         this.viewPager = viewPager2;
     }
@@ -50,7 +50,7 @@ public final class ActivityMmimageListBinding implements AFd1oSDK8 {
      * resource, not returning null.
      */
     public static ActivityMmimageListBinding bind(View rootView) {
-        AFd1oSDK4 viewPager2 = (AFd1oSDK4) ViewBindings.findChildViewById(rootView, R.id.mm_image_list_viewPager);
+        ViewPager viewPager2 = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.mm_image_list_viewPager);
         if (viewPager2 != null) {
             return new ActivityMmimageListBinding((LinearLayout) rootView, viewPager2);
         }

@@ -40,6 +40,14 @@ public class ZMPrismColors(
     public val containerColor: Color get() = surface
 
     public val surfaceColor: Color get() = surface
+
+    public val selectedContentColor: Color get() = primary
+
+    public val unselectedContentColor: Color get() = disabledContent
+
+    public val indicatorColor: Color get() = primary
+
+    public val dividerColor: Color get() = outline
 }
 
 /** The light flavour's colours. */

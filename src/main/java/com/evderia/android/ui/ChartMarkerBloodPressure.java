@@ -15,11 +15,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.ChartDebugger;
+import com.google.gson.GsonBuilder;
 import o.ChartHighlight;
 import o.ChartItemViewBase;
 import o.ChartPoint;
-import o.ChartView;
+import o.ChartPlot;
 import o.MarkerOffset;
 
 /**
@@ -48,7 +48,7 @@ public class ChartMarkerBloodPressure extends ChartItemViewBase {
         // Every entry on this chart must carry a BloodPressureChartRecord as its data, or this
         // cast throws.
         BloodPressureChartRecord data = (BloodPressureChartRecord) e.getData();
-        Log.w("Chart Marker Scatter ", new ChartDebugger().pretty().build().dump(data));
+        Log.w("Chart Marker Scatter ", new GsonBuilder().setPrettyPrinting().create().toJson(data));
         // The cast truncates toward zero, so a systole of 120.9 is shown as 120.
         int systole = (int) data.systole;
         int diastole = (int) data.diastole;
@@ -75,7 +75,7 @@ public class ChartMarkerBloodPressure extends ChartItemViewBase {
     @Override
     public MarkerOffset getOffsetForDrawingAtPoint(float posX, float posY) {
         MarkerOffset offset = getOffset();
-        ChartView chartView = getChartView();
+        ChartPlot chartView = getChartView();
         float width = getWidth();
         float height = getHeight();
 

@@ -15,11 +15,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.ChartDebugger;
+import com.google.gson.GsonBuilder;
 import o.ChartHighlight;
 import o.ChartItemViewBase;
 import o.ChartPoint;
-import o.ChartView;
+import o.ChartPlot;
 import o.MarkerOffset;
 
 /**
@@ -49,8 +49,8 @@ public class ChartMarkerBloodPressureCandle extends ChartItemViewBase {
         // Every entry on this chart must carry a BloodPressureChartRecord as its data, or this
         // cast throws.
         BloodPressureChartRecord data = (BloodPressureChartRecord) e.getData();
-        Log.w("Entry Marker Candle ", new ChartDebugger().pretty().build().dump(e));
-        Log.w("HL Marker Candle ", new ChartDebugger().pretty().build().dump(highlight));
+        Log.w("Entry Marker Candle ", new GsonBuilder().setPrettyPrinting().create().toJson(e));
+        Log.w("HL Marker Candle ", new GsonBuilder().setPrettyPrinting().create().toJson(highlight));
         // The maxima are truncated toward zero, so 139.7 is shown as 139.
         int systole = (int) data.maxSystole;
         int diastole = (int) data.maxDiastole;
@@ -85,7 +85,7 @@ public class ChartMarkerBloodPressureCandle extends ChartItemViewBase {
     @Override
     public MarkerOffset getOffsetForDrawingAtPoint(float posX, float posY) {
         MarkerOffset offset = getOffset();
-        ChartView chartView = getChartView();
+        ChartPlot chartView = getChartView();
         float width = getWidth();
         float height = getHeight();
 

@@ -3,7 +3,7 @@ package us.zoom.prism.bottomsheet
 import android.content.Context
 import android.util.AttributeSet
 import android.view.accessibility.AccessibilityNodeInfo
-import thirdparty.TintableImageView
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import us.zoom.prism.R
 import us.zoom.proguard.BackgroundStyleHelper
 import us.zoom.proguard.DragHandleImageDelegate
@@ -12,7 +12,7 @@ class ZMPrismBottomSheetDragHandleView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.ZMPrismBottomSheetDragHandleStyle,
-) : TintableImageView(
+) : BottomSheetDragHandleView(
     context,
     attrs,
     defStyleAttr,

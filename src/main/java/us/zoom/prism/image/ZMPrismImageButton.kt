@@ -3,7 +3,7 @@ package us.zoom.prism.image
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import o.remove
+import androidx.appcompat.widget.AppCompatImageButton
 import us.zoom.proguard.BackgroundStyleHelper
 import us.zoom.proguard.DragHandleImageDelegate
 
@@ -11,7 +11,7 @@ class ZMPrismImageButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : remove(context, attrs, defStyleAttr) {
+) : AppCompatImageButton(context, attrs, defStyleAttr) {
 
     private val backgroundHelper = BackgroundStyleHelper(this)
     private val imageHelper = DragHandleImageDelegate(this)

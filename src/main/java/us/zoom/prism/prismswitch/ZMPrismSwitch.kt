@@ -3,7 +3,7 @@ package us.zoom.prism.prismswitch
 import android.content.Context
 import android.util.AttributeSet
 
-import o.RsaSsaPssPublicKeyOrBuilder
+import com.google.android.material.switchmaterial.SwitchMaterial
 
 import us.zoom.prism.R
 import us.zoom.proguard.BackgroundStyleHelper
@@ -13,7 +13,7 @@ class ZMPrismSwitch @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.ZMPrismSwitchStyle
-) : RsaSsaPssPublicKeyOrBuilder(context, attrs, defStyleAttr) {
+) : SwitchMaterial(context, attrs, defStyleAttr) {
 
     private val backgroundStyleHelper = BackgroundStyleHelper(this)
     private val textStyleHelper = TextAppearanceHelper(this)

@@ -3,7 +3,7 @@ package us.zoom.prism.radiobutton
 import android.content.Context
 import android.util.AttributeSet
 
-import o.mergeDelimitedFrom
+import com.google.android.material.radiobutton.MaterialRadioButton
 
 import us.zoom.prism.R
 import us.zoom.proguard.BackgroundStyleHelper
@@ -13,7 +13,7 @@ class ZMPrismRadioButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.ZMPrismRadioButtonStyle
-) : mergeDelimitedFrom(context, attrs, defStyleAttr) {
+) : MaterialRadioButton(context, attrs, defStyleAttr) {
 
     private val backgroundStyleHelper = BackgroundStyleHelper(this)
     private val textStyleHelper = TextAppearanceHelper(this)

@@ -1,10 +1,9 @@
 package us.zoom.switchscene.datasource;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.h_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,35 +12,35 @@ import org.jetbrains.annotations.NotNull;
  * activity after that.
  */
 public class BaseActivityLifecycleDataSorce implements DefaultLifecycleObserver {
-    protected j_2 activity;
+    protected FragmentActivity activity;
 
-   public BaseActivityLifecycleDataSorce(j_2 activity) {
+   public BaseActivityLifecycleDataSorce(FragmentActivity activity) {
        this.activity = activity;
    }
 
     @Override
     public void onCreate(@NotNull LifecycleOwner owner) {
-        h_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onStart(@NotNull LifecycleOwner owner) {
-        h_2.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onResume(@NotNull LifecycleOwner owner) {
-        h_2.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onPause(@NotNull LifecycleOwner owner) {
-        h_2.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStop(@NotNull LifecycleOwner owner) {
-        h_2.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.evderia.android.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import us.zoom.component.businessline.meeting.ZmMainMeetingActivity;
+import us.zoom.component.businessline.meeting.api.IZmMeetingState;
+import us.zoom.component.businessline.meeting.events.ZmMeetingEventBus;
+import us.zoom.component.businessline.meeting.lifecycle.ZmMeetingLifecycleMgr;
 import us.zoom.proguard.AppServices;
+import us.zoom.proguard.ZmMeetingNativeSdk;
 import us.zoom.sdk.JoinMeetingParams;
 import us.zoom.sdk.MeetingStatus;
 import us.zoom.sdk.ZoomSDK;
@@ -34,7 +41,8 @@ import us.zoom.uicommon.activity.ZMBLLaunchingActivity;
  * The SDK's main meeting screen (nothing built starts it: started by its class): its pages (the
  * meeting content, controls, tip and popup layers) show in the prism theme; a page's request to
  * close it leaves the meeting the user is in. It is launched through the SDK's launching screen
- * (which hides its strings: it stops in the runtime's stand-in when created).
+ * (which hides its strings: it stops in the runtime's stand-in when created). Starting a meeting
+ * (the lifecycle manager) stops where it loads the engine's native libraries.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -79,5 +87,17 @@ public class MainMeetingScreenTest {
         assertEquals(ZMBLLaunchingActivity.ACTION_LAUNCH_BL_ACTIVITY, launching.getAction());
         assertEquals(ZmMainMeetingActivity.class,
                 launching.getBundleExtra("us.zoom.uicommon.activity.arg_extra").getSerializable("key_activity_class"));
+    }
+
+    @Test
+    public void startingTheMeetingStopsAtTheEnginesNativeLibraries() {
+        ZmMeetingLifecycleMgr lifecycle = new ZmMeetingLifecycleMgr(RuntimeEnvironment.getApplication(),
+                CoroutineScopeKt.MainScope(), new ZmMeetingEventBus());
+        assertThrows(UnsatisfiedLinkError.class, () -> lifecycle.initMeeting("--meeting 81234567890", 1, true));
+        assertEquals(IZmMeetingState.Preparing, lifecycle.getState());
+        assertTrue(ZmMeetingNativeSdk.isInitialized());
+        lifecycle.releaseMeeting();
+        assertEquals(IZmMeetingState.Preparing, lifecycle.getState());
+        ZmMeetingNativeSdk.release();
     }
 }

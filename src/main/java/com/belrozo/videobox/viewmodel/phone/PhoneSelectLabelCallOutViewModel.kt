@@ -2,15 +2,14 @@ package com.belrozo.videobox.viewmodel.phone
 
 import androidx.lifecycle.LiveData
 
-import o.doClick
 import o.getReferrerClickTimestampSeconds
-import o.onClick
-import o.setMinAndMaxProgress
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import o.setTextDelegate
 
 import us.zoom.proguard.SingleEvent
 
-class PhoneSelectLabelCallOutViewModel : getReferrerClickTimestampSeconds(), onClick {
+class PhoneSelectLabelCallOutViewModel : getReferrerClickTimestampSeconds(), DefaultLifecycleObserver {
 
     private val callOutIntegerData = setTextDelegate<SingleEvent<Int>>()
 
@@ -44,27 +43,27 @@ class PhoneSelectLabelCallOutViewModel : getReferrerClickTimestampSeconds(), onC
         callOutTextData.value = SingleEvent(text)
     }
 
-    override fun onCreate(owner: setMinAndMaxProgress) {
-        doClick.isLogoutPending(this,owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
     }
 
-    override fun onDestroy(owner: setMinAndMaxProgress) {
-        doClick.onXdkEvent(this,owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
     }
 
-    override fun onPause(owner: setMinAndMaxProgress) {
-        doClick.getInitSettings(this,owner)
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
     }
 
-    override fun onResume(owner: setMinAndMaxProgress) {
-        doClick.getSignupData(this,owner)
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
     }
 
-    override fun onStart(owner: setMinAndMaxProgress) {
-        doClick.isSdkEventCallbackAvailable(this,owner)
+    override fun onStart(owner: LifecycleOwner) {
+        super.onStart(owner)
     }
 
-    override fun onStop(owner: setMinAndMaxProgress) {
-        doClick.read(this,owner)
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
     }
 }

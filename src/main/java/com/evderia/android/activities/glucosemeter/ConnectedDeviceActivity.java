@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import core.ActivityHelper;
+import utils.LocaleHelper;
 import core.BaseBluetoothActivity;
 import core.DecryptState;
 import o.FlushHelper;
@@ -646,8 +646,8 @@ public class ConnectedDeviceActivity extends BaseBluetoothActivity {
                             break invokeFailed;
                         }
                     }
-                    ActivityHelper.applyPreference(this,
-                            ActivityHelper.readPreference(this));
+                    LocaleHelper.setLocale(this,
+                            LocaleHelper.getLanguage(this));
                     setContentView(2131558492);
                     ButterKnife.bind(this);
                     Intent intent = getIntent();

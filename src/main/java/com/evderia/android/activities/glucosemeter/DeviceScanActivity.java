@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.UUID;
 
 import common.ActivitySetup;
-import common.AlertDialogs;
+import utils.AlertDialogHelper;
 import common.BleDeviceActivity;
 import common.BleDeviceService;
 import common.BleScanCallback;
@@ -965,7 +965,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
             }
         } else {
             if (!PermissionRationale.shouldShow(this, "android.permission.ACCESS_FINE_LOCATION")) {
-                AlertDialogs.showConfirm(this, getResources().getString(2132019763), getResources().getString(2132020952),
+                AlertDialogHelper.showConfirmDialog(this, getResources().getString(2132019763), getResources().getString(2132020952),
                         (dialog, which) -> {
                     int noop = 2 % 2;
                     startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -1227,7 +1227,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                         .substring(6, 7).codePointAt(0) - 2014417641);
-                AlertDialogs.showMessage(this, getString(2132019810), getString(2132019978));
+                AlertDialogHelper.showMessage(this, getString(2132019810), getString(2132019978));
                 adapter.clear();
                 if (!sendPending) {
                     int next = flowStateB + 19;
@@ -1338,7 +1338,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                             .substring(6, 7).codePointAt(0) - 2014417641);
-                    startActivityForResult(new Intent(this, DeviceConnectSuccessActivity.class), 1);
+                    startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.DeviceConnectSuccessActivity"), 1);
                 }
             }
             if (disconnectPending) {
@@ -1364,7 +1364,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) - 2014417641);
-            startActivityForResult(new Intent(this, DeviceConnectSuccessActivity.class), 1);
+            startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.DeviceConnectSuccessActivity"), 1);
             int next = flowStateB + 83;
             flowStateA = next % 128;
             int parity = next % 2;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.MessageContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Fills all nine ChatLeftHolder fields from the row view. Every lookup is the required kind, so
@@ -29,10 +29,10 @@ public class ChatDiabeticEducatorAdapter$ChatLeftHolder_ViewBinding implements U
     target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
     target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
     target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
-    target.clImageMessage = Utils.findRequiredViewAsType(source, R.id.cl_image_message, "field 'clImageMessage'", MessageContainer.class);
+    target.clImageMessage = Utils.findRequiredViewAsType(source, R.id.cl_image_message, "field 'clImageMessage'", ConstraintLayout.class);
     target.llFileMessage = Utils.findRequiredViewAsType(source, R.id.ll_file_message, "field 'llFileMessage'", LinearLayout.class);
     target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tv_file_name, "field 'tvFileName'", TextView.class);
-    target.clVideoMessage = Utils.findRequiredViewAsType(source, R.id.cl_video_message, "field 'clVideoMessage'", MessageContainer.class);
+    target.clVideoMessage = Utils.findRequiredViewAsType(source, R.id.cl_video_message, "field 'clVideoMessage'", ConstraintLayout.class);
     target.ivVideoMessage = Utils.findRequiredViewAsType(source, R.id.iv_video_message, "field 'ivVideoMessage'", ImageView.class);
   }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import o.MessageContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.TextFormatter;
 
 /**
@@ -150,13 +150,13 @@ public class ChatDiabeticEducatorAdapter extends RecyclerView.Adapter<RecyclerVi
         @BindView(R.id.iv_message)
         ImageView ivMessage;
         @BindView(R.id.cl_image_message)
-        MessageContainer clImageMessage;
+        ConstraintLayout clImageMessage;
         @BindView(R.id.ll_file_message)
         LinearLayout llFileMessage;
         @BindView(R.id.tv_file_name)
         TextView tvFileName;
         @BindView(R.id.cl_video_message)
-        MessageContainer clVideoMessage;
+        ConstraintLayout clVideoMessage;
         @BindView(R.id.iv_video_message)
         ImageView ivVideoMessage;
 
@@ -252,13 +252,13 @@ public class ChatDiabeticEducatorAdapter extends RecyclerView.Adapter<RecyclerVi
         @BindView(R.id.iv_message)
         ImageView ivMessage;
         @BindView(R.id.cl_image_message)
-        MessageContainer clImageMessage;
+        ConstraintLayout clImageMessage;
         @BindView(R.id.ll_file_message)
         LinearLayout llFileMessage;
         @BindView(R.id.tv_file_name)
         TextView tvFileName;
         @BindView(R.id.cl_video_message)
-        MessageContainer clVideoMessage;
+        ConstraintLayout clVideoMessage;
         @BindView(R.id.iv_video_message)
         ImageView ivVideoMessage;
 

@@ -25,7 +25,7 @@ import com.evderia.android.model.healthtracker.BloodPressureHighlightResponse;
 import com.evderia.android.ui.ChartMarkerBloodPressure;
 import com.evderia.android.ui.ChartMarkerBloodPressureCandle;
 
-import common.BloodPressureService;
+import o.BloodPressureService;
 import common.ChartHelper;
 import core.ErrorHandler;
 
@@ -37,8 +37,8 @@ import java.util.Locale;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 import o.currentWindowInsets;
 import common.ContainerLayout;
-import o.zzit;
-import o.zzix;
+import shared.CandleStickPlotView;
+import shared.ScatterPlotView;
 
 /**
  * Fragment with a blood pressure chart for one period of the selected range, plus this week
@@ -49,9 +49,9 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
     @BindView(2131363347)
     ContainerLayout clChartIndicatorTypeBloodPressure;
     @BindView(2131363507)
-    zzit candleStickChartBloodPressure;
+    CandleStickPlotView candleStickChartBloodPressure;
     @BindView(2131363513)
-    zzix scatterChartBloodPressure;
+    ScatterPlotView scatterChartBloodPressure;
     // Number of periods back from the current one; 0 is the latest period.
     private int pageOffset = 0;
     @BindView(2131363869)
@@ -186,14 +186,14 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
         chartFlag = i2 % 128;
         int i3 = i2 % 2;
         if (this.chartCall != null) {
-            this.chartCall.getInitSettings();
+            this.chartCall.cancel();
             this.chartCall = null;
             int i4 = chartFlag + 35;
             readCounter = i4 % 128;
             int i5 = i4 % 2;
         }
         if (this.highlightCall != null) {
-            this.highlightCall.getInitSettings();
+            this.highlightCall.cancel();
             this.highlightCall = null;
         }
     }
@@ -328,8 +328,8 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
 
             // The offset and range go to the server together. The from and to values in the
             // response describe the period that was actually returned.
-            this.chartCall = service.getBloodPressureChart(this.pageOffset, chartType);
-            this.chartCall.onXdkEvent(new ApiCallback<DataResponse<BloodPressureChartResponse>>() {
+            this.chartCall = service.getChart(this.pageOffset, chartType);
+            this.chartCall.enqueue(new ApiCallback<DataResponse<BloodPressureChartResponse>>() {
                 
                 private static int chartFlag = 1;
                 private static int chartCounter = 0;
@@ -344,11 +344,11 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                     // The chart is drawn only when isLogoutPending() holds and the body has
                     // statusCode 200. Any other outcome re-enables the buttons and passes
                     // isSdkEventCallbackAvailable() to ErrorHandler.
-                    if (response.isLogoutPending()) {
+                    if (response.isSuccessful()) {
                         int i4 = chartCounter + 33;
                         chartFlag = i4 % 128;
                         int i5 = i4 % 2;
-                        if (response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                        if (response.body() != null && response.body().statusCode == 200) {
                             // Server dates are parsed as yyyy-MM-dd, or as yyyy-MM for the yearly
                             // range. They are shown as day, short English month name and year.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -359,11 +359,11 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                                 int i6 = chartCounter + 57;
                                 chartFlag = i6 % 128;
                                 if (i6 % 2 == 0) {
-                                    Date date = ChartHelper.parseDate((response.getInitSettings().data).from, s);
+                                    Date date = ChartHelper.parseDate((response.body().data).from, s);
                                     tvDateRange.setText(simpleDateFormat.format(date));
                                     int i7 = 9 / 0;
                                 } else {
-                                    Date date2 = ChartHelper.parseDate((response.getInitSettings().data).from, s);
+                                    Date date2 = ChartHelper.parseDate((response.body().data).from, s);
                                     tvDateRange.setText(simpleDateFormat.format(date2));
                                 }
                                 int i8 = chartCounter + 41;
@@ -376,23 +376,23 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                                     int i11 = i10 % 2;
                                     s = "yyyy-MM";
                                 }
-                                String from = (response.getInitSettings().data).from;
-                                String to = (response.getInitSettings().data).to;
+                                String from = (response.body().data).from;
+                                String to = (response.body().data).to;
                                 Date fromDate = ChartHelper.parseDate(from, s);
                                 Date toDate = ChartHelper.parseDate(to, s);
                                 tvDateRange.setText(String.format("%s - %s", new Object[]{simpleDateFormat.format(fromDate), simpleDateFormat.format(toDate)}));
                             }
 
-                            if ((response.getInitSettings().data).chart != null) {
+                            if ((response.body().data).chart != null) {
                                 // The int casts drop any fraction, so 120.7 shows as 120.
-                                int maxSystole = (int) (response.getInitSettings().data).maxSystole;
-                                int minSystole = (int) (response.getInitSettings().data).minSystole;
-                                int maxDiastole = (int) (response.getInitSettings().data).maxDiastole;
-                                int minDiastole = (int) (response.getInitSettings().data).minDiastole;
+                                int maxSystole = (int) (response.body().data).maxSystole;
+                                int minSystole = (int) (response.body().data).minSystole;
+                                int maxDiastole = (int) (response.body().data).maxDiastole;
+                                int minDiastole = (int) (response.body().data).minDiastole;
 
                                 // With two or more points, each value shows as a min-max span, for
                                 // example "110-135". With one point only the maximum is shown.
-                                if ((response.getInitSettings().data).chart.size() > 1) {
+                                if ((response.body().data).chart.size() > 1) {
                                     tvSystoleChartValue.setText(String.valueOf(minSystole + "-" + maxSystole));
                                     tvDiastoleChartValue.setText(String.valueOf(minDiastole + "-" + maxDiastole));
                                 } else {
@@ -409,18 +409,18 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                                     candleStickChartBloodPressure.setVisibility(View.GONE);
                                     scatterChartBloodPressure.setVisibility(View.VISIBLE);
                                     ChartHelper chartHelper = (ChartHelper) HealthTrackerHomeBloodPressureFragment.getRefresher(new Object[]{HealthTrackerHomeBloodPressureFragment.this}, 1294427404, -1294427404, (int) System.currentTimeMillis());
-                                    zzix scatterChart = scatterChartBloodPressure;
-                                    chartHelper.setScatterChartData(scatterChart, (response.getInitSettings().data).chart, chartType);
+                                    ScatterPlotView scatterChart = scatterChartBloodPressure;
+                                    chartHelper.setScatterChartData(scatterChart, (response.body().data).chart, chartType);
                                 } else {
                                     try {
                                         // For an empty list, no candle data is set and
                                         // onPlayFromSearch is called on the candle chart instead.
-                                        if ((response.getInitSettings().data).chart.size() > 0) {
+                                        if ((response.body().data).chart.size() > 0) {
                                             scatterChartBloodPressure.setVisibility(View.GONE);
                                             candleStickChartBloodPressure.setVisibility(View.VISIBLE);
                                             ChartHelper chartHelper2 = (ChartHelper) HealthTrackerHomeBloodPressureFragment.getRefresher(new Object[]{HealthTrackerHomeBloodPressureFragment.this}, 1294427404, -1294427404, (int) System.currentTimeMillis());
-                                            zzit candleChart = candleStickChartBloodPressure;
-                                            chartHelper2.setCandleChartData(candleChart, (response.getInitSettings().data).chart, chartType);
+                                            CandleStickPlotView candleChart = candleStickChartBloodPressure;
+                                            chartHelper2.setCandleChartData(candleChart, (response.body().data).chart, chartType);
                                         } else {
                                             candleStickChartBloodPressure.onPlayFromSearch();
                                         }
@@ -439,7 +439,7 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                         }
                     }
                     ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, enabled);
-                    ErrorHandler.handleErrorBody(getActivity(), response.isSdkEventCallbackAvailable());
+                    ErrorHandler.handleErrorBody(getActivity(), response.errorBody());
                 }
 
                 @Override
@@ -451,7 +451,7 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                     ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
                     // ErrorHandler hears about the failure only when call.onXdkEvent() returns
                     // false. The buttons are re-enabled in both cases.
-                    if (!call.onXdkEvent()) {
+                    if (!call.isCanceled()) {
                         int i4 = chartFlag + 53;
                         chartCounter = i4 % 128;
                         int i5 = i4 % 2;
@@ -462,8 +462,8 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
 
             // The highlight request ignores pageOffset and the range. It always describes this
             // week and last week.
-            this.highlightCall = service.getBloodPressureHighlight();
-            this.highlightCall.onXdkEvent(new ApiCallback<DataResponse<BloodPressureHighlightResponse>>() {
+            this.highlightCall = service.getHighlights();
+            this.highlightCall.enqueue(new ApiCallback<DataResponse<BloodPressureHighlightResponse>>() {
                 
                 private static int highlightFlag = 1;
                 private static int highlightCounter = 0;
@@ -473,15 +473,15 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                     int i = 2 % 2;
                     // This callback has no error branch. A failed or non-matching response leaves
                     // the highlight texts as they were.
-                    if (response.isLogoutPending() && response.getInitSettings() != null) {
+                    if (response.isSuccessful() && response.body() != null) {
                         int i1 = highlightFlag + 53;
                         highlightCounter = i1 % 128;
-                        if (i1 % 2 != 0 ? response.getInitSettings().statusCode == 11265 : response.getInitSettings().statusCode == 200) {
-                            int i2 = (int) (response.getInitSettings().data).systole;
-                            int i3 = (int) (response.getInitSettings().data).diastole;
-                            int i4 = (int) (response.getInitSettings().data).lastWeekSystole;
-                            int i5 = (int) (response.getInitSettings().data).lastWeekDiastole;
-                            String status = (response.getInitSettings().data).status;
+                        if (i1 % 2 != 0 ? response.body().statusCode == 11265 : response.body().statusCode == 200) {
+                            int i2 = (int) (response.body().data).systole;
+                            int i3 = (int) (response.body().data).diastole;
+                            int i4 = (int) (response.body().data).lastWeekSystole;
+                            int i5 = (int) (response.body().data).lastWeekDiastole;
+                            String status = (response.body().data).status;
                             // Values show as systolic/diastolic, for example "120/80".
                             tvThisWeekValue.setText(String.valueOf(i2 + "/" + i3));
                             tvLastWeekValue.setText(String.valueOf(i4 + "/" + i5));
@@ -511,7 +511,7 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                     int i3 = i2 % 128;
                     highlightFlag = i3;
                     int i4 = i2 % 2;
-                    if (!call.onXdkEvent()) {
+                    if (!call.isCanceled()) {
                         int i5 = highlightCounter + 17;
                         highlightFlag = i5 % 128;
                         if (i5 % 2 == 0) {

@@ -225,6 +225,13 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 }
                 break;
             }
+            case "articles": {
+                // as HomeMenuActivity does; the article list is started by class name until it is built
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_ARTICLES);
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                startActivity(new Intent().setClassName(context, "com.evderia.android.activities.news.EducationActivity"));
+                break;
+            }
             case "edutainment": {
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_EDUTAINMENT);
                 if (AppPreferences.getInstance().getString("token") != null) {

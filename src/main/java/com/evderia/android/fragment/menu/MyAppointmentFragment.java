@@ -77,6 +77,7 @@ import common.AppPreferences;
 import o.UserService;
 import o.AppointmentService;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
+import com.evderia.android.pattern.activity.CovidTestingPendingPaymentActivity;
 import o.BaseFragment;
 import gs.SessionCleaner;
 import o.LogoutHelper;
@@ -2500,7 +2501,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             int i6 = i5 % 2;
 
             if (item.realmGet$transaction_status().equals("2")) {
-                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.pattern.activity.CovidTestingPendingPaymentActivity");
+                Intent queueIntent = new Intent(context, CovidTestingPendingPaymentActivity.class);
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
                 return;

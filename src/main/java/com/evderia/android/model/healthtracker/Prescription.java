@@ -1,5 +1,7 @@
 package com.evderia.android.model.healthtracker;
 
+import com.evderia.android.model.healthtracker.PrescriptionReminderDetail;
+import com.evderia.android.model.healthtracker.Medicine;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ import io.realm.RealmObject;
  * writeToParcel must handle the same fields in the same order: strings, ints, booleans as bytes,
  * then the two nested objects.
  */
-public class Prescription extends RealmObject implements Parcelable {
+public class Prescription extends RealmObject implements Parcelable, io.realm.com_evderia_android_model_healthtracker_PrescriptionRealmProxyInterface {
 
     public String prescriptionID;
     public String endDate;
@@ -117,4 +119,235 @@ public class Prescription extends RealmObject implements Parcelable {
         parcel.writeParcelable(prescriptionReminder, i);
     }
 
+
+    // Realm accessors (the ones io.realm.com_evderia_android_model_healthtracker_PrescriptionRealmProxyInterface declares; the generated proxy overrides them).
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public int realmGet$dailyFrequency() {
+        return dailyFrequency;
+    }
+
+    @Override
+    public Doctor realmGet$doctor() {
+        return doctor;
+    }
+
+    @Override
+    public String realmGet$doctorDoctorID() {
+        return doctorDoctorID;
+    }
+
+    @Override
+    public String realmGet$doctorName() {
+        return doctorName;
+    }
+
+    @Override
+    public String realmGet$dosage() {
+        return dosage;
+    }
+
+    @Override
+    public String realmGet$endDate() {
+        return endDate;
+    }
+
+    @Override
+    public boolean realmGet$isDeleted() {
+        return isDeleted;
+    }
+
+    @Override
+    public boolean realmGet$isNotify() {
+        return isNotify;
+    }
+
+    @Override
+    public String realmGet$medicationTime() {
+        return medicationTime;
+    }
+
+    @Override
+    public Medicine realmGet$medicine() {
+        return medicine;
+    }
+
+    @Override
+    public String realmGet$medicineMedicineID() {
+        return medicineMedicineID;
+    }
+
+    @Override
+    public String realmGet$medicineType() {
+        return medicineType;
+    }
+
+    @Override
+    public String realmGet$notes() {
+        return notes;
+    }
+
+    @Override
+    public int realmGet$numberOfDaysMedicationTaken() {
+        return numberOfDaysMedicationTaken;
+    }
+
+    @Override
+    public String realmGet$prescriptionID() {
+        return prescriptionID;
+    }
+
+    @Override
+    public PrescriptionReminderDetail realmGet$prescriptionReminder() {
+        return prescriptionReminder;
+    }
+
+    @Override
+    public String realmGet$servingSize() {
+        return servingSize;
+    }
+
+    @Override
+    public String realmGet$source() {
+        return source;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public int realmGet$treatmentDuration() {
+        return treatmentDuration;
+    }
+
+    @Override
+    public String realmGet$unit() {
+        return unit;
+    }
+
+    @Override
+    public String realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
+    @Override
+    public void realmSet$dailyFrequency(int value) {
+        this.dailyFrequency = value;
+    }
+
+    @Override
+    public void realmSet$doctor(Doctor value) {
+        this.doctor = value;
+    }
+
+    @Override
+    public void realmSet$doctorDoctorID(String value) {
+        this.doctorDoctorID = value;
+    }
+
+    @Override
+    public void realmSet$doctorName(String value) {
+        this.doctorName = value;
+    }
+
+    @Override
+    public void realmSet$dosage(String value) {
+        this.dosage = value;
+    }
+
+    @Override
+    public void realmSet$endDate(String value) {
+        this.endDate = value;
+    }
+
+    @Override
+    public void realmSet$isDeleted(boolean value) {
+        this.isDeleted = value;
+    }
+
+    @Override
+    public void realmSet$isNotify(boolean value) {
+        this.isNotify = value;
+    }
+
+    @Override
+    public void realmSet$medicationTime(String value) {
+        this.medicationTime = value;
+    }
+
+    @Override
+    public void realmSet$medicine(Medicine value) {
+        this.medicine = value;
+    }
+
+    @Override
+    public void realmSet$medicineMedicineID(String value) {
+        this.medicineMedicineID = value;
+    }
+
+    @Override
+    public void realmSet$medicineType(String value) {
+        this.medicineType = value;
+    }
+
+    @Override
+    public void realmSet$notes(String value) {
+        this.notes = value;
+    }
+
+    @Override
+    public void realmSet$numberOfDaysMedicationTaken(int value) {
+        this.numberOfDaysMedicationTaken = value;
+    }
+
+    @Override
+    public void realmSet$prescriptionID(String value) {
+        this.prescriptionID = value;
+    }
+
+    @Override
+    public void realmSet$prescriptionReminder(PrescriptionReminderDetail value) {
+        this.prescriptionReminder = value;
+    }
+
+    @Override
+    public void realmSet$servingSize(String value) {
+        this.servingSize = value;
+    }
+
+    @Override
+    public void realmSet$source(String value) {
+        this.source = value;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public void realmSet$treatmentDuration(int value) {
+        this.treatmentDuration = value;
+    }
+
+    @Override
+    public void realmSet$unit(String value) {
+        this.unit = value;
+    }
+
+    @Override
+    public void realmSet$updatedAt(String value) {
+        this.updatedAt = value;
+    }
 }

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import us.zoom.feature.videoeffects.ui.studioeffect.ZmStudioEffectFragment
+import us.zoom.feature.videoeffects.ui.videofilters.ZmVideoFilterFragment
 import us.zoom.uicommon.activity.ZMActivity
 
 /**
- * The SDK's video effects screen: it hosts an effects page (the studio effects page; the filter,
- * virtual background and avatar pages need the effects engine). A page that refreshes its items
- * asks it to refresh its edit controls (its options menu).
+ * The SDK's video effects screen: it hosts an effects page, the video filters (or, asked for, the
+ * studio effects; the virtual background and avatar pages need more of the effects engine). A page
+ * that refreshes its items asks it to refresh its edit controls (its options menu).
  */
 class ZmVideoEffectsActivity : ZMActivity() {
     var editUiRefreshes: Int = 0
@@ -19,7 +20,14 @@ class ZmVideoEffectsActivity : ZMActivity() {
         super.onCreate(savedInstanceState)
         val container = FrameLayout(this).apply { id = View.generateViewId() }
         setContentView(container)
-        supportFragmentManager.beginTransaction().replace(container.id, ZmStudioEffectFragment()).commitNow()
+        val page = if (intent.getStringExtra(EXTRA_PAGE) == PAGE_STUDIO) ZmStudioEffectFragment() else ZmVideoFilterFragment()
+        supportFragmentManager.beginTransaction().replace(container.id, page).commitNow()
+    }
+
+    companion object {
+        /** Which page to show: [PAGE_STUDIO], else the video filters. */
+        const val EXTRA_PAGE = "page"
+        const val PAGE_STUDIO = "studio"
     }
 
     /** Rebuilds the edit controls after a page's items changed. */

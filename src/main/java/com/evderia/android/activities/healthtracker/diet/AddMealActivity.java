@@ -40,37 +40,36 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiFactory;
+import core.ApiClient;
 import common.ApiResponse;
-import common.AppCache;
+import common.AppPreferences;
 import o._init_lambda4;
 import common.DecimalInputFilter;
-import common.DietService;
+import app.DietRecordService;
 import core.ErrorHandler;
-import common.ImageTarget;
-import common.ImageTransition;
-import common.InputView;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.android.material.textfield.TextInputEditText;
 import common.KeyboardUtils;
-import common.LoadingStateHolder;
-import common.MasterDataService;
+import o.MasterDataService;
 import common.MealListAdapter;
-import common.SessionGuard;
-import common.ViewContainer;
+import utils.LocaleHelper;
+import common.ContainerLayout;
 
-public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Callback, LoadingStateHolder.RefreshCallback {
+public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Callback, MealListAdapter.RefreshCallback {
 
     @BindView(R.id.toolbar)
     ToolbarCloseView tbAddMeal;
     @BindView(R.id.ib_choosemeal)
-    InputView chooseMealButton;
+    TextInputEditText chooseMealButton;
     @BindView(R.id.edittext_serving)
-    InputView servingEditText;
+    TextInputEditText servingEditText;
     @BindView(R.id.edittext_calories)
-    InputView edittextCalories;
+    TextInputEditText edittextCalories;
     @BindView(R.id.textview_serving)
     TextView textviewServing;
     @BindView(R.id.inputlayout_serving)
@@ -78,11 +77,11 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     @BindView(R.id.inputlayout_calories)
     TextInputLayout inputlayoutCalories;
     @BindView(R.id.cl_category)
-    ViewContainer clCategory;
+    ContainerLayout clCategory;
     @BindView(R.id.recyclerview_recentrecord)
     RecyclerView recyclerViewRecentlyRecorded;
     @BindView(R.id.layout_recentmealrecord)
-    ViewContainer layoutRecentmealrecord;
+    ContainerLayout layoutRecentmealrecord;
     @BindView(R.id.rb_breakfast)
     RadioButton rbBreakfast;
     @BindView(R.id.rb_lunch)
@@ -94,7 +93,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     @BindView(R.id.rg_category)
     RadioGroup rgCategory;
     @BindView(R.id.ib_datetime)
-    InputView dateTimeButton;
+    TextInputEditText dateTimeButton;
     @BindView(R.id.btn_save)
     Button buttonSubmit;
 
@@ -120,7 +119,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SessionGuard.check(this, SessionGuard.resolve(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
 
         setContentView(R.layout.activity_add_meal);
         ButterKnife.bind(this);
@@ -159,7 +158,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                     } else {
                         isNewMeal = false;
                         selectedMeal = null;
-                        selectedMeal = data.getParcelableExtra(SearchMealActivity.EXTRA_MEAL);
+                        selectedMeal = data.getParcelableExtra(SearchMealActivity.selectedMealKey);
                         mealName = selectedMeal.realmGet$name();
                     }
                     selectedDate = new Date();
@@ -229,15 +228,15 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     @OnClick
     public void onSubmitButtonClicked() {
         if (chooseMealButton.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_mealname));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_mealname));
         } else if (!(rbBreakfast.isChecked() || rbLunch.isChecked() || rbDinner.isChecked() || rbSnacks.isChecked())) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_category));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_category));
         } else if (!!servingEditText.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_servings));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_servings));
         } else if (isNewMeal && edittextCalories.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_calories));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.error_fill_calories));
         } else if (servingEditText.getText().toString().startsWith(".") || edittextCalories.getText().toString().startsWith(".")) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.invalid_number_input_error_message));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.invalid_number_input_error_message));
         } else {
             KeyboardUtils.hideKeyboard(this);
 
@@ -251,9 +250,9 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 categoryName = selectedCategory.value;
             }
             showLoading();
-            DietService dietService = ApiFactory.createService(DietService.class);
+            DietRecordService dietService = ApiClient.createService(DietRecordService.class);
             if (isNewMeal) {
-                dietRecordCall = dietService.saveDietRecord("", selectedDate, categoryName, servingEditText.getText().toString(), "input", Float.valueOf(edittextCalories.getText().toString()), chooseMealButton.getText().toString());
+                dietRecordCall = dietService.createDietRecord("", selectedDate, categoryName, servingEditText.getText().toString(), "input", Float.valueOf(edittextCalories.getText().toString()), chooseMealButton.getText().toString());
                 dietRecordCall.enqueue(new ApiCallback<DataResponse<DietRecord>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<DietRecord>> call, ApiResponse<DataResponse<DietRecord>> response) {
@@ -280,7 +279,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                     }
                 });
             } else {
-                dietRecordCall = dietService.saveDietRecord(selectedMeal.realmGet$mealID(), selectedDate, categoryName, servingEditText.getText().toString(), "select", 0, chooseMealButton.getText().toString());
+                dietRecordCall = dietService.createDietRecord(selectedMeal.realmGet$mealID(), selectedDate, categoryName, servingEditText.getText().toString(), "select", 0, chooseMealButton.getText().toString());
                 dietRecordCall.enqueue(new ApiCallback<DataResponse<DietRecord>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<DietRecord>> call, ApiResponse<DataResponse<DietRecord>> response) {
@@ -348,7 +347,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     }
 
     private void loadRecentMeals() {
-        DietService dietService = ApiFactory.createService(DietService.class);
+        DietRecordService dietService = ApiClient.createService(DietRecordService.class);
         recentMealsCall = dietService.getRecentMeals();
         recentMealsCall.enqueue(new ApiCallback<DataResponse<ArrayList<Meal>>>() {
             @Override
@@ -369,7 +368,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
         });
 
         // Use cached master data when available, otherwise fetch it
-        masterDataList = AppCache.getInstance().getMasterDataList();
+        masterDataList = AppPreferences.getInstance().getMasterData();
         if (masterDataList == null) {
             loadMasterData();
         } else {
@@ -387,7 +386,7 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     private void loadMasterData() {
         long unixTime = System.currentTimeMillis() / 1000L;
         int timestamp = (int) unixTime;
-        MasterDataService masterDataService = ApiFactory.createService(MasterDataService.class);
+        MasterDataService masterDataService = ApiClient.createService(MasterDataService.class);
         masterDataCall = masterDataService.getMasterData();
         masterDataCall.enqueue(new ApiCallback<DataResponse<ArrayList<MasterData>>>() {
             @Override
@@ -395,9 +394,9 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<MasterData> responseData = response.body().data;
                     if (responseData != null && !responseData.isEmpty()) {
-                        AppCache.getInstance().saveMasterData(responseData);
-                        AppCache.getInstance().putInt("last_timestamp_get_master_data", timestamp);
-                        ArrayList<MasterData> getDataList = AppCache.getInstance().getMasterDataList();
+                        AppPreferences.getInstance().putMasterData(responseData);
+                        AppPreferences.getInstance().putInt("last_timestamp_get_master_data", timestamp);
+                        ArrayList<MasterData> getDataList = AppPreferences.getInstance().getMasterData();
                         for (int i = 0; i < getDataList.size(); i++){
                             if (getDataList.get(i).model.equals("dietRecord")){
                                 if (getDataList.get(i).field.equals("category")){
@@ -424,17 +423,17 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 Glide.with(this)
                         .asDrawable()
                         .load(md.imageUrl)
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onLoadCleared(Drawable placeholder) {
 
                             }
 
                             @Override
-                            public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 rbBreakfast.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null);
-                                if (AppCache.getInstance().getString("current_lang") != null) {
-                                    if (AppCache.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                                         rbBreakfast.setText(md.nameId);
                                     } else {
                                         rbBreakfast.setText(md.nameEn);
@@ -452,17 +451,17 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 Glide.with(this)
                         .asDrawable()
                         .load(md.imageUrl)
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onLoadCleared(Drawable placeholder) {
 
                             }
 
                             @Override
-                            public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 rbLunch.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null);
-                                if (AppCache.getInstance().getString("current_lang") != null) {
-                                    if (AppCache.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                                         rbLunch.setText(md.nameId);
                                     } else {
                                         rbLunch.setText(md.nameEn);
@@ -480,17 +479,17 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 Glide.with(this)
                         .asDrawable()
                         .load(md.imageUrl)
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onLoadCleared(Drawable placeholder) {
 
                             }
 
                             @Override
-                            public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 rbDinner.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null);
-                                if (AppCache.getInstance().getString("current_lang") != null) {
-                                    if (AppCache.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                                         rbDinner.setText(md.nameId);
                                     } else {
                                         rbDinner.setText(md.nameEn);
@@ -508,17 +507,17 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
                 Glide.with(this)
                         .asDrawable()
                         .load(md.imageUrl)
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onLoadCleared(Drawable placeholder) {
 
                             }
 
                             @Override
-                            public void onResourceReady(Drawable resource, ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                 rbSnacks.setCompoundDrawablesWithIntrinsicBounds(resource, null, null, null);
-                                if (AppCache.getInstance().getString("current_lang") != null) {
-                                    if (AppCache.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                                         rbSnacks.setText(md.nameId);
                                     } else {
                                         rbSnacks.setText(md.nameEn);

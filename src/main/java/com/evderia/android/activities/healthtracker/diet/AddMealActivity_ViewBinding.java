@@ -2,7 +2,7 @@ package com.evderia.android.activities.healthtracker.diet;
 
 import com.evderia.android.ui.ToolbarCloseView;
 import com.google.android.material.textfield.TextInputLayout;
-import common.InputView;
+import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
@@ -42,10 +42,10 @@ public class AddMealActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbAddMeal = Utils.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarCloseView.class);
-    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", InputView.class);
-    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputView.class);
+    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", TextInputEditText.class);
+    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", TextInputEditText.class);
     target.servingTextLayout = Utils.findRequiredViewAsType(source, R.id.serving_text_layout, "field 'servingTextLayout'", TextInputLayout.class);
-    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputView.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", TextInputEditText.class);
     target.textviewServing = Utils.findRequiredViewAsType(source, R.id.textview_serving, "field 'textviewServing'", TextView.class);
     target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
     target.recyclerViewRecentlyRecorded = Utils.findRequiredViewAsType(source, R.id.recycler_view_recently_recorded, "field 'recyclerViewRecentlyRecorded'", RecyclerView.class);
@@ -57,7 +57,7 @@ public class AddMealActivity_ViewBinding implements Unbinder {
     target.rbDinner = Utils.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
     target.rbSnacks = Utils.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
     target.inputlayoutCalories = Utils.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", TextInputLayout.class);
-    target.edittextCalories = Utils.findRequiredViewAsType(source, R.id.edittext_calories, "field 'edittextCalories'", InputView.class);
+    target.edittextCalories = Utils.findRequiredViewAsType(source, R.id.edittext_calories, "field 'edittextCalories'", TextInputEditText.class);
     // button_submit is looked up twice: once as the typed buttonSubmit field and once here as the
     // click source. Renaming or retyping that id in the layout affects both.
     submitButtonView = Utils.findRequiredView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");

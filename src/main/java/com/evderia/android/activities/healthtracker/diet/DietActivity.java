@@ -55,11 +55,11 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.ChartHelper;
 import common.DecodeState;
-import common.DietService;
+import app.DietRecordService;
 import core.ErrorHandler;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import common.Preferences;
+import common.AppPreferences;
 import common.PrimaryCheck;
 import common.ReflectionRegistry;
 import common.RequestCodes;
@@ -109,7 +109,7 @@ public class DietActivity extends _init_lambda4 {
     private float dietTarget;
     private float macrosTarget;
     private ChartHelper chartHelper = ChartHelper.getInstance();
-    private Preferences settings = Preferences.getInstance();
+    private AppPreferences settings = AppPreferences.getInstance();
     private ApiCall<DataResponse<DietTotalRecord>> dietCall;
     private ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> caloriesCall;
     private ApiCall<DataResponse<Target>> targetCall;
@@ -880,16 +880,16 @@ public class DietActivity extends _init_lambda4 {
 
         tvChangeGoal.setOnClickListener((View v) -> {
             startActivityForResult(
-                    new Intent(DietActivity.this, MacrosIntakeActivity.class), RequestCodes.MACROS_INTAKE);
+                    new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.MacrosIntakeActivity"), RequestCodes.MACROS_INTAKE);
         });
 
-        if (Preferences.getInstance().getString("macros_type") != null
-                && !Preferences.getInstance().getString("macros_type").isEmpty()) {
+        if (AppPreferences.getInstance().getString("macros_type") != null
+                && !AppPreferences.getInstance().getString("macros_type").isEmpty()) {
             linearLayoutChooseWeight.setVisibility(View.GONE);
             layoutCalPerDay.setVisibility(View.VISIBLE);
             tvChangeGoal.setOnClickListener((View v) -> {
                 startActivityForResult(
-                        new Intent(DietActivity.this, MacrosIntakeActivity.class), RequestCodes.MACROS_INTAKE);
+                        new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.MacrosIntakeActivity"), RequestCodes.MACROS_INTAKE);
             });
         }
     }
@@ -920,8 +920,8 @@ public class DietActivity extends _init_lambda4 {
     private void submitMacrosType(String macrosType) {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        targetCall = ApiClient.create(DietService.class)
-                .setMacrosType(macrosType);
+        targetCall = ApiClient.create(DietRecordService.class)
+                .getMacros(macrosType);
         targetCall.enqueue(new ApiCallback<DataResponse<Target>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<Target>> call, ApiResponse<DataResponse<Target>> response) {
@@ -961,7 +961,7 @@ public class DietActivity extends _init_lambda4 {
     private void loadDietTotal() {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        dietCall = ApiClient.create(DietService.class).getDietTotal(true);
+        dietCall = ApiClient.create(DietRecordService.class).getDietRecords(true);
         dietCall.enqueue(new ApiCallback<DataResponse<DietTotalRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<DietTotalRecord>> call, ApiResponse<DataResponse<DietTotalRecord>> response) {
@@ -1025,7 +1025,7 @@ public class DietActivity extends _init_lambda4 {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
         RadioButton rb = (RadioButton) findViewById(radioGroupChart.getCheckedRadioButtonId());
-        caloriesCall = ApiClient.create(DietService.class)
+        caloriesCall = ApiClient.create(DietRecordService.class)
                 .getCaloriesChart(rb.getText().toString().split(" ")[0]);
         caloriesCall.enqueue(new ApiCallback<DataResponse<ArrayList<CaloriesChartRecord>>>() {
             @Override
@@ -1099,11 +1099,12 @@ public class DietActivity extends _init_lambda4 {
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick({2131363016, 2131364747, 2131369945, 2131365273})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case 2131363016:
-                Intent intent = new Intent(DietActivity.this, DietCustomizeTargetActivity.class);
+                // The diet target customising screen is in no file: started by its name.
+                Intent intent = new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.DietCustomizeTargetActivity");
                 intent.putExtra("param_diet_target", dietTarget);
                 startActivity(intent);
                 break;
@@ -1111,7 +1112,8 @@ public class DietActivity extends _init_lambda4 {
                 startActivity(new Intent(DietActivity.this, AddMealActivity.class));
                 break;
             case 2131369945:
-                startActivity(new Intent(DietActivity.this, DietRecordActivity.class));
+                // The diet records screen is in no file: started by its name.
+                startActivity(new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.DietRecordActivity"));
                 break;
             case 2131365273:
                 onBackPressed();

@@ -7,7 +7,7 @@ import com.evderia.android.model.DataResponse;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiResponse;
 
 /**
@@ -25,11 +25,11 @@ class DietRecordDetailActivity$6 implements ApiCallback<DataResponse<Void>> {
     public void onResponse(ApiCall<DataResponse<Void>> call, ApiResponse<DataResponse<Void>> response) {
         // The loading state is hidden before any branch, so it is cleared on both success and
         // error.
-        this.this$0.hideLoading();
+        this.this$0.dismissProgress();
         // Success needs all three: a successful HTTP response, a non-null body, and a statusCode
         // of 200 inside the body. Anything else goes to the error handler.
         if (!response.isSuccessful() || response.body() == null || response.body().statusCode != 200) {
-            ApiErrorHandler.handleError(this.this$0, response.errorBody());
+            ErrorHandler.handleError(this.this$0, response.errorBody());
             return;
         }
         DietRecordDetailActivity dietRecordDetailActivity = this.this$0;
@@ -41,10 +41,10 @@ class DietRecordDetailActivity$6 implements ApiCallback<DataResponse<Void>> {
 
     @Override
     public void onFailure(ApiCall<DataResponse<Void>> call, Throwable throwable) {
-        this.this$0.hideLoading();
+        this.this$0.dismissProgress();
         // A cancelled call still clears the loading state but shows no error.
         if (!call.isCanceled()) {
-            ApiErrorHandler.handleError(this.this$0, throwable);
+            ErrorHandler.handleError(this.this$0, throwable);
         }
     }
 }

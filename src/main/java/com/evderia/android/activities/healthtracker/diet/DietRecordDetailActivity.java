@@ -63,17 +63,16 @@ import common.AppPreferences;
 import o._init_lambda4;
 import internal.CipherState;
 import internal.DecimalInputFilter;
-import internal.DetailToolbar;
-import internal.DialogHelper;
-import internal.DietRecordService;
-import internal.DismissDialogListener;
+import com.evderia.android.ui.ToolbarCloseView;
+import app.DialogHelper;
+import app.DietRecordService;
 import core.ErrorHandler;
-import internal.FormatHelper;
-import internal.ImageTarget;
-import internal.ImageTransition;
+import app.WellnessUtils;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import internal.IntegrityCheck;
 import internal.LanguageHelper;
-import internal.MasterDataService;
+import o.MasterDataService;
 import internal.ReflectionCache;
 
 public class DietRecordDetailActivity extends _init_lambda4 {
@@ -100,7 +99,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
     private ApiCall<DataResponse<DietRecord>> saveCall;
     private Date selectedDate = new Date();
     private Date maxDate = new Date();
-    private FormatHelper settings = FormatHelper.getInstance();
+    private WellnessUtils settings = WellnessUtils.getInstance();
     private DietRecord record;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
     private ProgressDialog progressDialog;
@@ -108,7 +107,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
     private ArrayList<MasterData> masterDataList = new ArrayList<>();
     private HashMap<String, MasterData> categoryMap = new HashMap<>();
     @BindView(R.id.tb_diet_record_detail)
-    DetailToolbar tbDietRecordDetail;
+    ToolbarCloseView tbDietRecordDetail;
     @BindView(R.id.date_time_button)
     TextInputEditText dateButton;
     @BindView(R.id.choose_meal_button)
@@ -1356,13 +1355,13 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         if (this.categoryMap.containsKey("breakfast")) {
             final MasterData breakfast = this.categoryMap.get("breakfast");
             if (breakfast != null) {
-                Glide.with(this).asDrawable().load(breakfast.imageUrl).into(new ImageTarget() {
+                Glide.with(this).asDrawable().load(breakfast.imageUrl).into(new CustomTarget() {
                     @Override
-                    public void onResourceReady(Object resource, ImageTransition transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         applyBreakfastIcon((Drawable) resource, transition);
                     }
 
-                    public void applyBreakfastIcon(Drawable drawable, ImageTransition<? super Drawable> transition) {
+                    public void applyBreakfastIcon(Drawable drawable, Transition<? super Drawable> transition) {
                         DietRecordDetailActivity.this.rbBreakfast.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                         if (AppPreferences.getInstance().getString("current_lang") != null) {
                             if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
@@ -1384,13 +1383,13 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         if (this.categoryMap.containsKey("lunch")) {
             final MasterData lunch = this.categoryMap.get("lunch");
             if (lunch != null) {
-                Glide.with(this).asDrawable().load(lunch.imageUrl).into(new ImageTarget() {
+                Glide.with(this).asDrawable().load(lunch.imageUrl).into(new CustomTarget() {
                     @Override
-                    public void onResourceReady(Object resource, ImageTransition transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         applyLunchIcon((Drawable) resource, transition);
                     }
 
-                    public void applyLunchIcon(Drawable drawable, ImageTransition<? super Drawable> transition) {
+                    public void applyLunchIcon(Drawable drawable, Transition<? super Drawable> transition) {
                         DietRecordDetailActivity.this.rbLunch.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                         if (AppPreferences.getInstance().getString("current_lang") != null) {
                             if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
@@ -1412,13 +1411,13 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         if (this.categoryMap.containsKey("dinner")) {
             final MasterData dinner = this.categoryMap.get("dinner");
             if (dinner != null) {
-                Glide.with(this).asDrawable().load(dinner.imageUrl).into(new ImageTarget() {
+                Glide.with(this).asDrawable().load(dinner.imageUrl).into(new CustomTarget() {
                     @Override
-                    public void onResourceReady(Object resource, ImageTransition transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         applyDinnerIcon((Drawable) resource, transition);
                     }
 
-                    public void applyDinnerIcon(Drawable drawable, ImageTransition<? super Drawable> transition) {
+                    public void applyDinnerIcon(Drawable drawable, Transition<? super Drawable> transition) {
                         DietRecordDetailActivity.this.rbDinner.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                         if (AppPreferences.getInstance().getString("current_lang") != null) {
                             if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
@@ -1440,13 +1439,13 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         if (this.categoryMap.containsKey("snack")) {
             final MasterData snack = this.categoryMap.get("snack");
             if (snack != null) {
-                Glide.with(this).asDrawable().load(snack.imageUrl).into(new ImageTarget() {
+                Glide.with(this).asDrawable().load(snack.imageUrl).into(new CustomTarget() {
                     @Override
-                    public void onResourceReady(Object resource, ImageTransition transition) {
+                    public void onResourceReady(Object resource, Transition transition) {
                         applySnackIcon((Drawable) resource, transition);
                     }
 
-                    public void applySnackIcon(Drawable drawable, ImageTransition<? super Drawable> transition) {
+                    public void applySnackIcon(Drawable drawable, Transition<? super Drawable> transition) {
                         DietRecordDetailActivity.this.rbSnacks.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                         if (AppPreferences.getInstance().getString("current_lang") != null) {
                             if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
@@ -1473,7 +1472,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         int parity2 = next2 % 2;
     }
 
-    @OnClick
+    @OnClick(R.id.date_time_button)
     public void dateButtonClicked() {
         int noise = 2 % 2;
         Calendar instance = Calendar.getInstance();
@@ -1542,10 +1541,10 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         int parity = next % 2;
     }
 
-    @OnClick
+    @OnClick(R.id.button_delete)
     public void deleteButtonClicked() {
         int noise = 2 % 2;
-        DialogHelper.showConfirmDialog(this, (dialogInterface, which) -> {
+        DialogHelper.showResourceYesNoDialog(this, (dialogInterface, which) -> {
             int innerNoise = 2 % 2;
             showProgress();
             this.deleteCall = ApiClient.createService(DietRecordService.class).deleteDietRecord(this.record.realmGet$dietRecordID());
@@ -1572,7 +1571,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
             int step = sequenceA + 61;
             sequenceB = step % 128;
             int stepParity = step % 2;
-        }, new DismissDialogListener());
+        }, (dialogInterface, which) -> dialogInterface.dismiss());
         int next = sequenceA + 107;
         sequenceB = next % 128;
         if (next % 2 == 0) {
@@ -1597,7 +1596,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         return null;
     }
 
-    @OnClick
+    @OnClick(R.id.button_save)
     public void saveButtonClicked() {
         int noise = 2 % 2;
         final String caloriesText = edittextTotalCalories.getText().toString().contains("") ? edittextTotalCalories.getText().toString().substring(0, edittextTotalCalories.getText().toString().length() - 3) : edittextTotalCalories.getText().toString();
@@ -1619,24 +1618,24 @@ public class DietRecordDetailActivity extends _init_lambda4 {
             this.mealValue = this.selectedCategory.value;
         }
         if (this.servingEditText.getText().toString().isEmpty()) {
-            DialogHelper.showMessageDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_required));
+            DialogHelper.showOkDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_required));
         } else if (this.servingEditText.getText().toString().startsWith(".")) {
             int next = sequenceB + 111;
             sequenceA = next % 128;
             if (next % 2 != 0) {
-                DialogHelper.showMessageDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_invalid));
+                DialogHelper.showOkDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_invalid));
                 int crash = 25 / 0;
             } else {
-                DialogHelper.showMessageDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_invalid));
+                DialogHelper.showOkDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.msg_serving_invalid));
             }
         } else if (this.edittextTotalCalories.getText().toString().isEmpty()) {
             int next = sequenceA + 39;
             sequenceB = next % 128;
             if (next % 2 == 0) {
-                DialogHelper.showMessageDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.text_total_calories_required));
+                DialogHelper.showOkDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.text_total_calories_required));
                 throw null;
             }
-            DialogHelper.showMessageDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.text_total_calories_required));
+            DialogHelper.showOkDialog(this, getResources().getString(R.string.txt_information), getResources().getString(R.string.text_total_calories_required));
         } else {
             showProgress();
             this.saveCall = ApiClient.createService(DietRecordService.class).updateDietRecord(this.record.realmGet$dietRecordID(), this.record.realmGet$mealMealID(), this.selectedDate, this.mealValue, this.servingEditText.getText().toString(), this.recordType, Float.valueOf(caloriesText).floatValue());

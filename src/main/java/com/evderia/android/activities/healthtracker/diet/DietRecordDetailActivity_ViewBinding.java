@@ -3,7 +3,7 @@ package com.evderia.android.activities.healthtracker.diet;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
-import com.evderia.android.ui.ToolbarBackView;
+import com.evderia.android.ui.ToolbarCloseView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -33,7 +33,7 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
   public DietRecordDetailActivity_ViewBinding(final DietRecordDetailActivity target, View source) {
     this.target = target;
 
-    target.tbDietRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarBackView.class);
+    target.tbDietRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarCloseView.class);
     target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", TextInputEditText.class);
     // The same date_time_button id that AddMealActivity binds as dateTimeButton is named
     // dateButton here. Each activity keeps its own field name.

@@ -34,7 +34,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import o.zzacq;
-import com.evderia.android.R2;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.CaloriesChartRecord;
@@ -48,17 +47,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import common.DialogHelper;
-import common.DietTargetService;
-import common.DietTrackerService;
+import app.DialogHelper;
+import com.evderia.android.R;
+import app.TargetService;
+import app.DietRecordService;
 import core.ErrorHandler;
 import o.IntHolder;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.ReflectionHelper;
-import common.ServiceFactory;
+import core.ApiClient;
 import o.SyntaxHelper;
-import common.ViewHelper;
+import common.ChartHelper;
 
 public class DietTrackerTargetActivity extends _init_lambda4 {
 
@@ -74,17 +74,17 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
     private static char keyB;
     private static char keyC;
     private static char keyD;
-    @BindView(R2.id.tb_diet_tracker_target)
+    @BindView(R.id.tb_diet_target)
     ToolbarBackView tbDietTrackerTarget;
-    @BindView(R2.id.radiogroup_chart)
+    @BindView(R.id.radiogroup_chart)
     RadioGroup radiogroupChart;
-    @BindView(R2.id.line_chart_diet)
+    @BindView(R.id.linechart_diet)
     LineChartView lineChartDiet;
-    @BindView(R2.id.et_diet_target)
+    @BindView(R.id.et_diet_target)
     EditText etDietTarget;
-    @BindViews({R2.id.rb_week, R2.id.rb_month, R2.id.rb_3months})
+    @BindViews({R.id.radio_btn_3, R.id.radio_btn_1, R.id.radio_btn_2, R.id.radio_btn_4})
     List<RadioButton> radioButtons;
-    @BindView(R2.id.custom_loading_layout)
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
 
     private ProgressDialog progressDialog;
@@ -940,7 +940,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
             }
             button.setTypeface(button.getTypeface(), 1);
             loadChart();
-            ViewHelper.getInstance().setRadioGroupEnabled(radiogroupChart, false);
+            ChartHelper.getInstance().setRadioGroupEnabled(radiogroupChart, false);
             int nextStep = stateStep + 71;
             stateIndex = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -954,7 +954,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
 
     private void loadTarget() {
         int zero = 2 % 2;
-        (targetCall = ServiceFactory.create(DietTrackerService.class).getDietTotal(true))
+        (targetCall = ApiClient.create(DietRecordService.class).getDietRecords(true))
                 .enqueue(new ApiCallback<DataResponse<DietTotalRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<DietTotalRecord>> call,
@@ -966,7 +966,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
                         if (target != null) {
                             DietTrackerTargetActivity.setDietTarget(DietTrackerTargetActivity.this,
                                     target.realmGet$dietTarget());
-                            String formatted = ViewHelper.getInstance()
+                            String formatted = ChartHelper.getInstance()
                                     .formatNumber(DietTrackerTargetActivity.getDietTarget(DietTrackerTargetActivity.this));
                             DietTrackerTargetActivity.this.etDietTarget.setText(formatted);
                         }
@@ -993,7 +993,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
         RadioButton button = (RadioButton) findViewById(radiogroupChart.getCheckedRadioButtonId());
-        (chartCall = ServiceFactory.create(DietTrackerService.class)
+        (chartCall = ApiClient.create(DietRecordService.class)
                 .getCaloriesChart(button.getText().toString().split(" ")[0]))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<CaloriesChartRecord>>>() {
             @Override
@@ -1001,19 +1001,19 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
                     ApiResponse<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
                 DietTrackerTargetActivity.this.customLoadingLayout.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    ViewHelper.getInstance()
-                            .showChart(DietTrackerTargetActivity.this.lineChartDiet,
+                    ChartHelper.getInstance()
+                            .showCaloriesChart(DietTrackerTargetActivity.this.lineChartDiet,
                             (ArrayList) response.body().data);
                 } else {
                     ErrorHandler.showErrorBody(DietTrackerTargetActivity.this, response.errorBody());
                 }
-                ViewHelper.getInstance().setRadioGroupEnabled(DietTrackerTargetActivity.this.radiogroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(DietTrackerTargetActivity.this.radiogroupChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable t) {
                 DietTrackerTargetActivity.this.customLoadingLayout.setVisibility(8);
-                ViewHelper.getInstance().setRadioGroupEnabled(DietTrackerTargetActivity.this.radiogroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(DietTrackerTargetActivity.this.radiogroupChart, true);
                 ErrorHandler.showError(DietTrackerTargetActivity.this, t);
             }
         });
@@ -1045,7 +1045,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
                 }
             }
             showProgress();
-            (saveCall = ServiceFactory.create(DietTargetService.class).updateDietTarget(targetValue))
+            (saveCall = ApiClient.create(TargetService.class).updateDietTarget(targetValue))
                     .enqueue(new ApiCallback<BaseResponse>() {
                 @Override
                 public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1086,14 +1086,14 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
         int parity = step % 2;
         float targetValue = Float.valueOf(etDietTarget.getText().toString());
         if (targetValue < 0.0F) {
-            DialogHelper.showMessage(this, getResources().getString(2132019438), getResources().getString(2132018579));
+            DialogHelper.showOkDialog(this, getResources().getString(2132019438), getResources().getString(2132018579));
             return false;
         }
         if (targetValue > 5000.0F) {
             int nextStep = stateIndex + 101;
             stateStep = nextStep % 128;
             int nextParity = nextStep % 2;
-            DialogHelper.showMessage(this, getResources().getString(2132019438), getResources().getString(2132018578));
+            DialogHelper.showOkDialog(this, getResources().getString(2132019438), getResources().getString(2132018578));
             return false;
         }
         int lastStep = stateStep + 75;
@@ -1105,7 +1105,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
         return true;
     }
 
-    @OnClick({R2.id.btn_save_diet_target})
+    @OnClick({R.id.btn_save})
     public void onSaveButtonClicked() {
         int zero = 2 % 2;
         int step = stateStep + 65;

@@ -138,7 +138,7 @@ public class MedicationActivity extends _init_lambda4 {
                 MedicationActivity activity = (MedicationActivity) args[0];
                 int parity = 2 % 2;
                 activity.customLoadingLayout.setVisibility(0);
-                (activity.medicationRequest = activity.medicationService.getMedications(null, null,
+                (activity.medicationRequest = activity.medicationService.getMedicationRecords(null, null,
                         Boolean.valueOf(true), null)).enqueue(new ApiCallback<DataResponse<MedicationResponse>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<MedicationResponse>> call,
@@ -146,7 +146,7 @@ public class MedicationActivity extends _init_lambda4 {
                         activity.customLoadingLayout.setVisibility(8);
                         if (response.isSuccessful() && response.body() != null
                                 && response.body().statusCode == 200) {
-                            fetchMedications(activity, response.body().data.medicationRecords);
+                            fetchMedications(activity, response.body().data.medicationRecord);
                             getAdapter(activity).setData(getMedicationRecords(activity));
                             applyEmptyState(activity, getMedicationRecords(activity).isEmpty());
                         } else {
@@ -994,14 +994,16 @@ public class MedicationActivity extends _init_lambda4 {
         };
         this.btnViewPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            startActivity(new Intent(this, PrescriptionActivity.class));
+            // The prescriptions screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.PrescriptionActivity"));
             int innerStep = seqRead + 17;
             seqWrite = innerStep % 128;
             int innerBranch = innerStep % 2;
         });
         this.layoutViewAll.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            startActivity(new Intent(this, MedicationRecordActivity.class));
+            // The medication records screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity"));
             int innerStep = seqRead + 75;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1011,7 +1013,8 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.btnAddPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            startActivity(new Intent(this, AddMedicationDetailActivity.class));
+            // The add-medication screen is still pending: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.AddMedicationDetailActivity"));
             int innerStep = seqRead + 53;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1020,7 +1023,8 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.btnMedicationRecords.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            startActivity(new Intent(this, MedicationRecordActivity.class));
+            // The medication records screen is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity"));
             int innerStep = seqRead + 15;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1030,7 +1034,8 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.btnArchivedPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            startActivity(new Intent(this, MedicineArchiveActivity.class));
+            // The medicine archive is in no file: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicineArchiveActivity"));
             int innerStep = seqRead + 29;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1071,7 +1076,7 @@ public class MedicationActivity extends _init_lambda4 {
     private void openRecord(MedicationRecord medicationRecord) {
         int parity = 2 % 2;
         showProgressDialog();
-        (this.recordRequest = this.medicationService.getMedicationRecord(medicationRecord.realmGet$medicationRecordID()))
+        (this.recordRequest = this.medicationService.markMedicationTaken(medicationRecord.realmGet$medicationRecordID()))
                 .enqueue(new ApiCallback<DataResponse<MedicationRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<MedicationRecord>> call,

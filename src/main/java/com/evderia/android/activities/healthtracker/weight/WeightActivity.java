@@ -60,17 +60,17 @@ import common.AddBodyAdapter;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppBottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import o._init_lambda4;
 import common.CipherState;
 import common.ClassRegistry;
 import core.ErrorHandler;
-import common.HealthTrackerUtils;
+import common.ChartHelper;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
-import common.UserPreferences;
-import common.WeightService;
+import common.AppPreferences;
+import o.HealthTrackerService;
 
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.pw5;
@@ -87,7 +87,7 @@ public class WeightActivity extends _init_lambda4 {
     private static char[] cipherTable;
     private static char cipherKey;
     private ApiCall<DataResponse<Height>> heightCI;
-    private AppBottomSheet infoBottomSheet;
+    private BottomSheetDialog infoBottomSheet;
     private ApiCall<DataResponse<BodyData>> bodyDataCI;
     private ApiCall<DataResponse<BodyMeasurement>> bodyMeasurementCI;
     private BodyMeasurement bodyMeasurement;
@@ -124,7 +124,7 @@ public class WeightActivity extends _init_lambda4 {
     List<RadioButton> radioButtons;
     @BindView(R.id.radio_group_chart)
     RadioGroup radioGroupChart;
-    private AppBottomSheet bmiBottomSheet;
+    private BottomSheetDialog bmiBottomSheet;
     BodyData bodyData;
     @BindView(R.id.textview_body_weight)
     TextView textViewBodyWeight;
@@ -170,8 +170,8 @@ public class WeightActivity extends _init_lambda4 {
     TextView tvUppperhipCircumference;
     @BindView(R.id.tv_waist_circumference)
     TextView tvWaistCircumference;
-    private AppBottomSheet customizeWeightBottomSheet;
-    HealthTrackerUtils healthTrackerUtils = HealthTrackerUtils.getInstance();
+    private BottomSheetDialog customizeWeightBottomSheet;
+    ChartHelper healthTrackerUtils = ChartHelper.getInstance();
 
     static {
         encodedSeed = 111;
@@ -517,7 +517,7 @@ public class WeightActivity extends _init_lambda4 {
                     loadBodyMeasurement();
                     loadHeight();
                     loadWeightChart();
-                    UserPreferences preferences = UserPreferences.getInstance();
+                    AppPreferences preferences = AppPreferences.getInstance();
                     String s = "1/8/8/".concat("user_activity_level");
                     int i5 = ((int[]) os1[9])[0];
                     int i6 = i5 * i5;
@@ -537,7 +537,7 @@ public class WeightActivity extends _init_lambda4 {
                     int i20 = ((i19 | 1) << 1) - (i19 ^ 1);
                     if (preferences.getString(s.substring(6528
                             / ((-((i20 & 1) + (i20 | 1)) & i17) * 544))) != null) {
-                        if ((user_activity = UserPreferences.getInstance()
+                        if ((user_activity = AppPreferences.getInstance()
                                 .getString("user_activity_level")).contains("Sedentary")) {
                             textviewActivityName.setText(getResources().getString(2132020032));
                             int i21 = flowCounterA + 15;
@@ -1041,7 +1041,7 @@ public class WeightActivity extends _init_lambda4 {
         arrayList.add(new AddBody("height_limit", resources.getString(2132019092)));
         arrayList.add(new AddBody("bodymeasurement", resources.getString(2132019093)));
         this.adapter.setItems(arrayList);
-        this.user_id = UserPreferences.getInstance().getString("user_id");
+        this.user_id = AppPreferences.getInstance().getString("user_id");
         int i2 = flowCounterB + 59;
         flowCounterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1051,8 +1051,8 @@ public class WeightActivity extends _init_lambda4 {
 
     final void setBodyWeightRange(float f, float f2) {
         int i = 2 % 2;
-        this.textViewBodyWeight.setText(HealthTrackerUtils.getInstance().formatValue(f) + "-"
-                + HealthTrackerUtils.getInstance().formatValue(f2) + "");
+        this.textViewBodyWeight.setText(ChartHelper.getInstance().formatValue(f) + "-"
+                + ChartHelper.getInstance().formatValue(f2) + "");
         int i2 = flowCounterA + 119;
         flowCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -1111,7 +1111,7 @@ public class WeightActivity extends _init_lambda4 {
         final WeightActivity weightActivity = (WeightActivity) objArr[0];
         int i = 2 % 2;
         weightActivity.customLoadingLayout.setVisibility(0);
-        (weightActivity.weightResponseCall = ApiClient.create(WeightService.class).getWeight())
+        (weightActivity.weightResponseCall = ApiClient.create(HealthTrackerService.class).getTodayWeight())
                 .enqueue(new ApiCallback<DataResponse<WeightResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WeightResponse>> call,
@@ -1138,7 +1138,7 @@ public class WeightActivity extends _init_lambda4 {
 
     private void loadBodyMeasurement() {
         int i = 2 % 2;
-        (this.bodyMeasurementCI = ApiClient.create(WeightService.class).getBodyMeasurement())
+        (this.bodyMeasurementCI = ApiClient.create(HealthTrackerService.class).getLatestBodyMeasurement())
                 .enqueue(new ApiCallback<DataResponse<BodyMeasurement>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BodyMeasurement>> call,
@@ -1180,7 +1180,7 @@ public class WeightActivity extends _init_lambda4 {
     private static Object doLoadBodyData(Object[] objArr) {
         final WeightActivity weightActivity = (WeightActivity) objArr[0];
         int i = 2 % 2;
-        (weightActivity.bodyDataCI = ApiClient.create(WeightService.class).getBodyData())
+        (weightActivity.bodyDataCI = ApiClient.create(HealthTrackerService.class).getLatestBodyData())
                 .enqueue(new ApiCallback<DataResponse<BodyData>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BodyData>> call,
@@ -1211,7 +1211,7 @@ public class WeightActivity extends _init_lambda4 {
 
     private void loadHeight() {
         int i = 2 % 2;
-        (this.heightCI = ApiClient.create(WeightService.class).getHeight())
+        (this.heightCI = ApiClient.create(HealthTrackerService.class).getLatestHeight())
                 .enqueue(new ApiCallback<DataResponse<Height>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<Height>> call, ApiResponse<DataResponse<Height>> response) {
@@ -1220,7 +1220,7 @@ public class WeightActivity extends _init_lambda4 {
                         WeightActivity.this.height = response.body().data.height;
                     }
                     if (WeightActivity.this.height != 0.0f) {
-                        WeightActivity.this.textviewTodayHeight.setText(HealthTrackerUtils.getInstance()
+                        WeightActivity.this.textviewTodayHeight.setText(ChartHelper.getInstance()
                                 .formatValue(WeightActivity.this.height));
                         WeightActivity.this.textviewCm.setVisibility(0);
                     } else {
@@ -1249,7 +1249,7 @@ public class WeightActivity extends _init_lambda4 {
         int i = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
         RadioButton radioButton = (RadioButton) findViewById(this.radioGroupChart.getCheckedRadioButtonId());
-        (this.weightChartCI = ApiClient.create(WeightService.class)
+        (this.weightChartCI = ApiClient.create(HealthTrackerService.class)
                 .getWeightChart(radioButton.getText().toString().split(" ")[0]))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<WeightChartRecord>>>() {
             @Override
@@ -1257,18 +1257,18 @@ public class WeightActivity extends _init_lambda4 {
                     ApiResponse<DataResponse<ArrayList<WeightChartRecord>>> response) {
                 WeightActivity.this.customLoadingLayout.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    HealthTrackerUtils.getInstance().showWeightChart(WeightActivity.this.lineChartWeight,
+                    ChartHelper.getInstance().showWeightChart(WeightActivity.this.lineChartWeight,
                             response.body().data);
                 } else {
                     ErrorHandler.showError(WeightActivity.this, response.errorBody());
                 }
-                HealthTrackerUtils.getInstance().setRadioGroupEnabled(WeightActivity.this.radioGroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(WeightActivity.this.radioGroupChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WeightChartRecord>>> call, Throwable e) {
                 WeightActivity.this.customLoadingLayout.setVisibility(8);
-                HealthTrackerUtils.getInstance().setRadioGroupEnabled(WeightActivity.this.radioGroupChart, true);
+                ChartHelper.getInstance().setRadioGroupEnabled(WeightActivity.this.radioGroupChart, true);
                 if (!call.isCanceled()) {
                     ErrorHandler.showFailure(WeightActivity.this, e);
                 }
@@ -1283,7 +1283,7 @@ public class WeightActivity extends _init_lambda4 {
 
     private void initCustomizeWeightSheet() {
         int i = 2 % 2;
-        this.customizeWeightBottomSheet = new AppBottomSheet(this);
+        this.customizeWeightBottomSheet = new BottomSheetDialog(this);
         View inflate = getLayoutInflater().inflate(2131559439, null);
         this.customizeWeightBottomSheet.setContentView(inflate);
         RecyclerView recyclerView = (RecyclerView) this.customizeWeightBottomSheet.findViewById(2131368573);
@@ -1300,7 +1300,7 @@ public class WeightActivity extends _init_lambda4 {
         WeightActivity weightActivity = (WeightActivity) objArr[0];
         String str = (String) objArr[1];
         int i = 2 % 2;
-        weightActivity.infoBottomSheet = new AppBottomSheet(weightActivity);
+        weightActivity.infoBottomSheet = new BottomSheetDialog(weightActivity);
         View inflate = weightActivity.getLayoutInflater().inflate(2131559517, null);
         weightActivity.infoBottomSheet.setContentView(inflate);
         ImageView imageView = (ImageView) weightActivity.infoBottomSheet.findViewById(2131365779);
@@ -1320,15 +1320,15 @@ public class WeightActivity extends _init_lambda4 {
                         throw null;
                     }
                     if (weightActivity.bodyData.messageBmrIndo != null) {
-                        if (UserPreferences.getInstance().getString("current_lang") != null) {
+                        if (AppPreferences.getInstance().getString("current_lang") != null) {
                             int i3 = flowCounterB + 63;
                             flowCounterA = i3 % 128;
                             if (i3 % 2 != 0) {
-                                UserPreferences.getInstance().getString("current_lang").equalsIgnoreCase("");
+                                AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            textView2.setText(UserPreferences.getInstance().getString("current_lang")
+                            textView2.setText(AppPreferences.getInstance().getString("current_lang")
                                     .equalsIgnoreCase("")
                                     ? weightActivity.bodyData.messageBmrIndo : weightActivity.bodyData.messageBmr);
                         } else {
@@ -1350,9 +1350,9 @@ public class WeightActivity extends _init_lambda4 {
                     int i4 = flowCounterB + 5;
                     flowCounterA = i4 % 128;
                     int i5 = i4 % 2;
-                    if (UserPreferences.getInstance().getString("current_lang") != null) {
+                    if (AppPreferences.getInstance().getString("current_lang") != null) {
                         String message;
-                        if (UserPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                             message = weightActivity.bodyData.messageFatIndo;
                             int i6 = flowCounterA + 45;
                             flowCounterB = i6 % 128;
@@ -1379,8 +1379,8 @@ public class WeightActivity extends _init_lambda4 {
             if (weightActivity.bodytype != null) {
                 if (weightActivity.bodyData.messageBodyType != null
                         && weightActivity.bodyData.messageBodyTypeIndo != null) {
-                    if (UserPreferences.getInstance().getString("current_lang") != null) {
-                        textView2.setText(UserPreferences.getInstance().getString("current_lang")
+                    if (AppPreferences.getInstance().getString("current_lang") != null) {
+                        textView2.setText(AppPreferences.getInstance().getString("current_lang")
                                 .equalsIgnoreCase("") ? weightActivity.bodyData.messageBodyTypeIndo
                                 : weightActivity.bodyData.messageBodyType);
                     } else {
@@ -1496,7 +1496,7 @@ public class WeightActivity extends _init_lambda4 {
                             .realmGet$date() != null
                             && !((WeightResponse) ((DataResponse) type.body()).data).weightRecord
                             .realmGet$date().isEmpty()) {
-                        weightActivity.textViewTodaysWeight.setText(HealthTrackerUtils.getInstance()
+                        weightActivity.textViewTodaysWeight.setText(ChartHelper.getInstance()
                                 .formatValue(((WeightResponse) ((DataResponse) type.body()).data).weightRecord
                                 .realmGet$weight()));
                         weightActivity.textviewKg.setVisibility(0);
@@ -1518,7 +1518,7 @@ public class WeightActivity extends _init_lambda4 {
                             weightActivity.textViewTodaysWeightStatus.setText(2132021679);
                             weightActivity.textViewTodaysWeightStatus.setVisibility(0);
                         }
-                        HealthTrackerUtils.getInstance().setStatusColor(weightActivity.getResources(),
+                        ChartHelper.getInstance().setStatusColor(weightActivity.getResources(),
                                 weightActivity.textViewTodaysWeight, weightActivity.textViewTodaysWeightStatus);
                         break l1;
                     }
@@ -1545,9 +1545,11 @@ public class WeightActivity extends _init_lambda4 {
         }
         Resources resources = getResources();
         if (addBody.label.equalsIgnoreCase(resources.getString(2132019095))) {
-            startActivity(new Intent(this, AddBodyWeightActivity.class));
+            // The add-weight screen is still pending: started by its name.
+            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity"));
         } else if (addBody.label.equalsIgnoreCase(resources.getString(2132019092))) {
-            Intent intent = new Intent(this, AddBodyHeightActivity.class);
+            // The add-height screen is in no file: started by its name.
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyHeightActivity");
             intent.putExtra("isFromWeight", this.height);
             startActivity(intent);
         } else if (addBody.label.equalsIgnoreCase(resources.getString(2132019093))) {
@@ -1583,7 +1585,7 @@ public class WeightActivity extends _init_lambda4 {
             }
             radioButton.setTypeface(radioButton.getTypeface(), 1);
             loadWeightChart();
-            HealthTrackerUtils.getInstance().setRadioGroupEnabled(this.radioGroupChart, false);
+            ChartHelper.getInstance().setRadioGroupEnabled(this.radioGroupChart, false);
             int i4 = flowCounterB + 79;
             flowCounterA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -1685,7 +1687,8 @@ public class WeightActivity extends _init_lambda4 {
         switch (view.getId()) {
             case 2131363016:
                 {
-                    Intent intent = new Intent(this, WeightCustomizeTargetActivity.class);
+                    // The weight target customising screen is in no file: started by its name.
+                    Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.WeightCustomizeTargetActivity");
                     intent.putExtra("param_minweight_target", this.minWeightTarget);
                     intent.putExtra("param_maxweight_target", this.maxWeightTarget);
                     intent.putExtra("from_record", true);
@@ -1702,7 +1705,7 @@ public class WeightActivity extends _init_lambda4 {
                 break;
             case 2131365798:
                 {
-                    this.bmiBottomSheet = new AppBottomSheet(this);
+                    this.bmiBottomSheet = new BottomSheetDialog(this);
                     View inflate = getLayoutInflater().inflate(2131559453, null);
                     this.bmiBottomSheet.setContentView(inflate);
                     SpannableString spannableString = new SpannableString(getString(2132017352));
@@ -1716,7 +1719,8 @@ public class WeightActivity extends _init_lambda4 {
                 startActivity(new Intent(this, ChooseActivityLevelActivity.class));
                 return;
             case 2131369944:
-                startActivity(new Intent(this, WeightRecordActivity.class));
+                // The weight records screen is in no file: started by its name.
+                startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.WeightRecordActivity"));
                 return;
             default:
                 return;

@@ -30,14 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import common.ChartController;
-import common.DialogUtils;
+import common.ChartHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import o.LineChartView;
-import common.LoadingView;
-import common.RetrofitClient;
-import common.TargetApi;
-import common.WeightApi;
+import common.CustomLoadingLayout;
+import core.ApiClient;
+import app.TargetService;
+import o.HealthTrackerService;
 
 public class WeightTrackerTargetActivity extends _init_lambda4 {
 
@@ -52,14 +52,14 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
     @BindView(R.id.radiogroup_chart)
     RadioGroup radiogroupChart;
     @BindView(R.id.custom_loading_layout)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.tb_weight_tracker_target)
     ToolbarBackView tbWeightTrackerTarget;
 
     private ApiCall<BaseResponse> saveCall;
     private ApiCall<DataResponse<WeightResponse>> targetCall;
     private ApiCall<DataResponse<ArrayList<WeightChartRecord>>> chartCall;
-    private ChartController chartController = ChartController.getInstance();
+    private ChartHelper chartController = ChartHelper.getInstance();
     public float minTarget;
     public float maxTarget;
     private ProgressDialog progressDialog;
@@ -118,15 +118,15 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
 
     private void cancelCalls() {
         if (targetCall != null) {
-            targetCall.getInitSettings();
+            targetCall.cancel();
             targetCall = null;
         }
         if (chartCall != null) {
-            chartCall.getInitSettings();
+            chartCall.cancel();
             chartCall = null;
         }
         if (saveCall != null) {
-            saveCall.getInitSettings();
+            saveCall.cancel();
             saveCall = null;
         }
     }
@@ -148,22 +148,22 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
             rb.setTypeface(rb.getTypeface(), Typeface.BOLD);
             loadChart();
             // re-enabled once the chart request finishes
-            ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,false);
+            ChartHelper.getInstance().setRadioGroupEnabled(radiogroupChart,false);
         });
     }
 
     private void loadTarget() {
         customLoadingLayout.setVisibility(View.VISIBLE);
-        WeightApi api;
-        api = RetrofitClient.create(WeightApi.class);
+        HealthTrackerService api;
+        api = ApiClient.create(HealthTrackerService.class);
 
-        targetCall = api.getWeightTarget();
-        targetCall.onXdkEvent(new ApiCallback<DataResponse<WeightResponse>>() {
+        targetCall = api.getTodayWeight();
+        targetCall.enqueue(new ApiCallback<DataResponse<WeightResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WeightResponse>> call, ApiResponse<DataResponse<WeightResponse>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
-                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
-                    WeightResponse weightResponse = response.getInitSettings().data;
+                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+                    WeightResponse weightResponse = response.body().data;
                     if (weightResponse != null) {
                         Target target = weightResponse.target;
                         if (target != null) {
@@ -173,14 +173,14 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
                         }
                     }
                 } else {
-                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.errorBody());
                 }
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<WeightResponse>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
                 }
             }
@@ -190,25 +190,25 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
     private void loadChart() {
         customLoadingLayout.setVisibility(View.VISIBLE);
         RadioButton radioButton = (RadioButton) findViewById(radiogroupChart.getCheckedRadioButtonId());
-        WeightApi api;
-        api = RetrofitClient.create(WeightApi.class);
+        HealthTrackerService api;
+        api = ApiClient.create(HealthTrackerService.class);
         chartCall = api.getWeightChart(radioButton.getText().toString().split(" ")[0]);
-        chartCall.onXdkEvent(new ApiCallback<DataResponse<ArrayList<WeightChartRecord>>>() {
+        chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<WeightChartRecord>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WeightChartRecord>>> call, ApiResponse<DataResponse<ArrayList<WeightChartRecord>>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
-                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
-                    ChartController.getInstance().drawWeightChart(lineChartWeight, response.getInitSettings().data);
+                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+                    ChartHelper.getInstance().drawWeightChart(lineChartWeight, response.body().data);
                 } else {
-                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.errorBody());
                 }
-                ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,true);
+                ChartHelper.getInstance().setRadioGroupEnabled(radiogroupChart,true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WeightChartRecord>>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
-                ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,true);
+                ChartHelper.getInstance().setRadioGroupEnabled(radiogroupChart,true);
                 ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
             }
         });
@@ -220,26 +220,26 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
         if (validate()) {
             showProgressDialog();
 
-            TargetApi api;
-            api = RetrofitClient.create(TargetApi.class);
+            TargetService api;
+            api = ApiClient.create(TargetService.class);
 
-            saveCall = api.saveWeightTarget(minTarget, maxTarget);
-            saveCall.onXdkEvent(new ApiCallback<BaseResponse>() {
+            saveCall = api.updateWeightTargets(minTarget, maxTarget);
+            saveCall.enqueue(new ApiCallback<BaseResponse>() {
                 @Override
                 public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                     dismissDialog();
-                    if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                    if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                         Toast.makeText(WeightTrackerTargetActivity.this, getResources().getText(R.string.weight_target_saved), Toast.LENGTH_SHORT).show();
                         WeightTrackerTargetActivity.this.finish();
                     } else {
-                        ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                        ErrorHandler.handle(WeightTrackerTargetActivity.this, response.errorBody());
                     }
                 }
 
                 @Override
                 public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                     dismissDialog();
-                    if (!call.onXdkEvent()) {
+                    if (!call.isCanceled()) {
                         ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
                     }
                 }
@@ -253,19 +253,19 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
         minTarget = Float.valueOf(etMinWeight.getText().toString());
         maxTarget = Float.valueOf(etMaxWeight.getText().toString());
         if (minTarget < 0) {
-            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_value_invalid));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_value_invalid));
             return false;
         }
         if (maxTarget > 200) {
-            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_max_target));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_max_target));
             return false;
         }
         if (minTarget > 200) {
-            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_min_target));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_min_target));
             return false;
         }
         if (minTarget > maxTarget) {
-            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_min_max_invalid));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_min_max_invalid));
             return false;
         }
         return true;

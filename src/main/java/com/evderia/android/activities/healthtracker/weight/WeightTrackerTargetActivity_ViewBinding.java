@@ -34,9 +34,9 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
     target.etMaxWeight = Utils.findRequiredViewAsType(source, R.id.et_max_weight, "field 'etMaxWeight'", EditText.class);
     target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
     target.lineChartWeight = Utils.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
-    // Only the back button gets a click handler here. Its view is kept so unbind can remove the
-    // listener.
-    view = Utils.findRequiredView(source, R.id.button_back, "method 'onViewClicked'");
+    // Only the save button gets a click handler here (the screen's @OnClick). Its view is kept so
+    // unbind can remove the listener.
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,9 +44,8 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    // The array order is half-year, 30-day, 90-day, year, so index 0 is half-year and index 3 is
-    // year. Code that indexes radioButtons depends on this order, not on layout order.
-    target.radioButtons = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.radio_button_half_year, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_30_day, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_90_day, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_year, "field 'radioButtons'", RadioButton.class));
+    // The order is the screen's own (@BindViews): week, month, six months, year, two years.
+    target.radioButtons = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.rb_last_week, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_last_month, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_last_6_months, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_last_year, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_last_2_year, "field 'radioButtons'", RadioButton.class));
   }
 
   @Override

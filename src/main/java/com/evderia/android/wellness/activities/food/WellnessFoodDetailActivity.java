@@ -748,7 +748,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         });
         this.btnWellnessAddMeal.setOnClickListener(view -> {
             int unused = 2 % 2;
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessMealDetailActivity");
+            Intent intent = new Intent(this, WellnessMealDetailActivity.class);
             intent.putExtra("is_from_records", false);
             intent.putExtra("is_edit", false);
             this.startActivityForResult(intent, 1);
@@ -765,7 +765,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         int i = 2 % 2;
         this.mealAdapter = new WellnessFoodItemAdapter(this, (record, position) -> {
                 int unused = 2 % 2;
-                Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessMealDetailActivity");
+                Intent intent = new Intent(this, WellnessMealDetailActivity.class);
                 intent.putExtra("food_item", record);
                 intent.putExtra("is_from_records", true);
                 intent.putExtra("is_edit", true);

@@ -908,7 +908,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
         });
         btnWellnessTake.setOnClickListener(view -> {
             int guard2 = 2 % 2;
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskQuizActivity"));
+            startActivity(new Intent(this, WellnessHealthRiskQuizActivity.class));
             int next = stateCounter + 63;
             stateIndex = next % 128;
             if (next % 2 == 0) {
@@ -917,7 +917,7 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
         });
         btnWellnessRetake.setOnClickListener(view -> {
             int guard2 = 2 % 2;
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskQuizActivity"));
+            startActivity(new Intent(this, WellnessHealthRiskQuizActivity.class));
             int next = stateIndex + 21;
             stateCounter = next % 128;
             if (next % 2 != 0) {

@@ -884,7 +884,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         });
         llWllnesSeeCumulative.setOnClickListener(view -> {
             int spare = 2 % 2;
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessWallOfFameCumulativeActivity"));
+            startActivity(new Intent(this, WellnessWallOfFameCumulativeActivity.class));
             int tick = writeCounter + 1;
             sendCounter = tick % 128;
             if (tick % 2 == 0) {

@@ -57,7 +57,7 @@ import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.PrescriptionAdapter;
 import common.ReflectionGuard;
-import common.WellnessMedicationService;
+import wellness.WellnessMedicationService;
 
 public class WellnessPrescriptionActivity extends _init_lambda4 implements PrescriptionAdapter.Listener {
 
@@ -1203,7 +1203,8 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
 
     public void moreButtonClicked(View view) {
         int zero = 2 % 2;
-        startActivity(new Intent(this, WellnessPrescriptionArchiveActivity.class));
+        // The prescription archive is in no file: started by its name.
+        startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessPrescriptionArchiveActivity"));
         int step = primaryCounter + 27;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -1251,7 +1252,8 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
     @Override
     public void onPrescriptionClicked(WellnessPrescription wellnessPrescription) {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, WellnessMedicationDetailActivity.class);
+        // The medication detail is in no file: started by its name.
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessMedicationDetailActivity");
         intent.putExtra("prescription_id", wellnessPrescription.realmGet$prescriptionID());
         startActivity(intent);
         int step = primaryCounter + 47;
@@ -1285,7 +1287,7 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
         final int zero = 2 % 2;
         dispatchCall(new Object[]{this}, 1886569009, -1886569008, System.identityHashCode(this));
         customLoadingLayout.setVisibility(0);
-        medicationIdsCall = ApiClient.createService(WellnessMedicationService.class).getPrescriptionMedicationIds(prescriptionId);
+        medicationIdsCall = ApiClient.createService(WellnessMedicationService.class).getPrescriptionChart(prescriptionId);
         medicationIdsCall.enqueue(new ApiCallback<DataResponse<ArrayList<Integer>>>() {
 
             @Override

@@ -1268,7 +1268,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                         ArrayList list = new ArrayList<>();
                         list.clear();
                         list.add(WellnessHomeActivity.class);
-                        list.add("com.evderia.android.wellness.activities.competition.WellnessCompetitionActivity");
+                        list.add(com.evderia.android.wellness.activities.competition.WellnessCompetitionActivity.class);
                         Navigator.openStack(list);
                         return;
                     }

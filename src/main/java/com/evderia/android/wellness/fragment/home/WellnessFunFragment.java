@@ -32,13 +32,14 @@ import common.ApiResponse;
 import common.AppPreferences;
 import o.BaseFragment;
 import androidx.cardview.widget.CardView;
-import common.ChallengeBannerAdapter;
+import o.BannerAdapter;
 import common.CompetitionListAdapter;
 import common.ContainerLayout;
 import core.ErrorHandler;
 import common.SessionManager;
-import common.WellnessChallengeService;
-import common.WellnessCompetitionService;
+import app.WellnessUtils;
+import o.WellnessService;
+import o.CompetitionService;
 
 /**
  * Shows the reward coin balance and lists of competitions and challenges. Both lists reload on
@@ -68,7 +69,7 @@ public class WellnessFunFragment extends BaseFragment {
     private ApiCall<DataResponse<WellnessCompetitionListReponse>> competitionsCall;
     private ApiCall<DataResponse<WellnessChallengeResponse>> challengesCall;
     private CompetitionListAdapter symptomsAdapter;
-    private ChallengeBannerAdapter challengesAdapter;
+    private BannerAdapter challengesAdapter;
     //endregion
 
     //region ------------------ Lifecycle Methods ------------------
@@ -101,7 +102,7 @@ public class WellnessFunFragment extends BaseFragment {
         rvWellnessCompetitions.setAdapter(symptomsAdapter);
 
         // Initialize challenges
-        challengesAdapter = new ChallengeBannerAdapter(getActivity());
+        challengesAdapter = new BannerAdapter(getActivity());
         rvWellnessChallenges.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvWellnessChallenges.setAdapter(challengesAdapter);
     }
@@ -160,8 +161,8 @@ public class WellnessFunFragment extends BaseFragment {
         }
         // The loading overlay follows only the challenges request. Competitions load without it.
         customLoadingLayout.setVisibility(View.VISIBLE);
-        challengesCall = ApiClient.createService(WellnessChallengeService.class)
-                .getChallenges(SessionManager.getInstance().getAuthToken(), "started");
+        challengesCall = ApiClient.createService(WellnessService.class)
+                .getChallenges(WellnessUtils.getInstance().getCurrentDate(), "started");
         challengesCall.enqueue(new ApiCallback<DataResponse<WellnessChallengeResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessChallengeResponse>> call, ApiResponse<DataResponse<WellnessChallengeResponse>> response) {
@@ -208,8 +209,8 @@ public class WellnessFunFragment extends BaseFragment {
             competitionsCall = null;
             competitionsCall.cancel();
         }
-        competitionsCall = ApiClient.createService(WellnessCompetitionService.class)
-                .getCompetitions(SessionManager.getInstance().getAuthToken());
+        competitionsCall = ApiClient.createService(CompetitionService.class)
+                .getMyCompetitions(WellnessUtils.getInstance().getCurrentDate());
         competitionsCall.enqueue(new ApiCallback<DataResponse<WellnessCompetitionListReponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessCompetitionListReponse>> call, ApiResponse<DataResponse<WellnessCompetitionListReponse>> response) {

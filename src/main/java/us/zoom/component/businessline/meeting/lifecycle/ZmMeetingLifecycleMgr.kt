@@ -175,7 +175,7 @@ class ZmMeetingLifecycleMgr(
             // The state becomes Prepared before the activity is launched, so releaseMeeting is
             // accepted from this point on.
             setState(IZmMeetingState.Prepared)
-            ZMBLLaunchingActivity.launch(
+            ZMBLLaunchingActivity.requestDoingAction(
                 appContext,
                 "action_launch_bl_activity",
                 activityClass = if (newProcess) ZmMainMeetingActivity::class.java else ZmSingleProcessMeetingActivity::class.java

@@ -35,7 +35,7 @@ import us.zoom.prism.compose.theme.ZMPrismTheme
  * Implementation of Material fixed tabs with Prism theme.
  *
  * @param modifier Modifier to apply to the tabs.
- * @param variation Tabs variation. Default value: [TabsVariations.Primary].
+ * @param variation Tabs variation. Default value: [TabsVariations.DefaultTabsVariations].
  * @param selectedTabIndex Index of the tab that should be selected.
  * @param tabs List of tabs' content.
  * @param onClickTab Callback of a tab click.
@@ -43,7 +43,7 @@ import us.zoom.prism.compose.theme.ZMPrismTheme
 @Composable
 fun ZMFixedTabs(
     modifier: Modifier = Modifier,
-    variation: TabsVariations = TabsVariations.Primary,
+    variation: TabsVariations = TabsVariations.DefaultTabsVariations,
     selectedTabIndex: Int,
     tabs: List<String>,
     onClickTab: (Int) -> Unit,
@@ -97,7 +97,7 @@ fun ZMFixedTabs(
 @Composable
 fun ZMScrollableTabs(
     modifier: Modifier = Modifier,
-    variation: TabsVariations = TabsVariations.Primary,
+    variation: TabsVariations = TabsVariations.DefaultTabsVariations,
     selectedTabIndex: Int,
     tabs: List<String>,
     onClickTab: (Int) -> Unit,
@@ -133,7 +133,7 @@ fun ZMScrollableTabs(
 fun ZMAlignedScrollableTabs(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.CenterStart,
-    variation: TabsVariations = TabsVariations.Primary,
+    variation: TabsVariations = TabsVariations.DefaultTabsVariations,
     selectedTabIndex: Int,
     tabs: List<String>,
     onClickTab: (Int) -> Unit,

@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
-import com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
@@ -88,8 +87,9 @@ class FamilyLinkingVerificationActivity : BaseActivity() {
                 AnalyticsEvents.EVENT_PORTAL_VRFLINKING_ACTIVATEPORTAL
             )
             // Request code 1 is matched in onActivityResult.
+            // Temporary: started by class name while the portal registration form is pending; back to the class once it is built.
             startActivityForResult(
-                Intent(binding.root.context, FormPatientPortalActivity::class.java), 1
+                Intent().setClassName(binding.root.context, "com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity"), 1
             )
         }
 

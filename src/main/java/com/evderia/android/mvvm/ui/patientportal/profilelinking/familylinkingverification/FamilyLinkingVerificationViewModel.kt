@@ -58,4 +58,7 @@ class FamilyLinkingVerificationViewModel(private val profileLinkingRepository: P
             }
         }
     }
+
+    /** The invitations request under the name the screen calls. */
+    fun fetchInvitationList(uhid: String?) = getInvitationList(uhid)
 }

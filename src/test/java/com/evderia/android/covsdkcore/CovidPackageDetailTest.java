@@ -1,0 +1,145 @@
+package com.evderia.android.covsdkcore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evderia.android.R;
+import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
+import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
+
+import java.nio.file.Paths;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import common.AppPreferences;
+import io.realm.Realm;
+import store.CovidTestingStore;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The covid booking's package detail step, opened from the package step's list (a package tapped): the
+ * package is read from the backend and shown with its price; more packages raise the total; Book keeps
+ * the quantity and opens the date (schedule) dialog for the package. The step is named by class name, as
+ * the package step starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CovidPackageDetailTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("current_lang", "en");
+        CovidTestingStore.INSTANCE.setBookedCount(null);
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+    }
+
+    @Test
+    public void chosenPackageIsShownAndBookOpensItsDateDialog() throws Exception {
+        CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
+        hospital.realmSet$id("CH-1");
+        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
+        hospital.realmSet$slug("evderia-kebon-jeruk");
+        CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
+        service.label = "Walk-in";
+        service.slug = "walk-in";
+        Intent intent = new Intent().setClassName("com.evderia.android",
+                "com.evderia.android.activities.covidtesting.SelectPackageCovidTestingActivity");
+        intent.putExtra("hospital_choosen", hospital);
+        intent.putExtra("param_selected_service_covid", service);
+        Activity packages = start(intent);
+        View list = packages.getWindow().getDecorView();
+        click(waitForText(list, "PCR Test"));
+        click(waitForText(list, "PCR Swab"));
+        Intent chosen = shadowOf(packages).getNextStartedActivity();
+
+        Activity detail = start(chosen);
+        View root = detail.getWindow().getDecorView();
+        waitForText(root, "Nose and throat swab. \nResult in one day.");
+        NumberFormat rupiah = NumberFormat.getCurrencyInstance(new Locale("in", "ID"));
+        rupiah.setMaximumFractionDigits(0);
+        assertEquals(rupiah.format(900000), ((TextView) detail.findViewById(R.id.totalPriceText)).getText().toString());
+
+        detail.findViewById(R.id.increaseButton).performClick();
+        assertEquals("2", ((TextView) detail.findViewById(R.id.quantityEditText)).getText().toString());
+        assertEquals(rupiah.format(1800000), ((TextView) detail.findViewById(R.id.totalPriceText)).getText().toString());
+
+        detail.findViewById(R.id.bookButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), CovidTestingStore.INSTANCE.getQuantity());
+        Fragment dialog = ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("bookdate");
+        assertNotNull("no date dialog", dialog);
+        assertTrue(dialog.getClass().getName().endsWith("ChooseScheduleCovidFragment"));
+        assertNotNull(waitForText(dialog.requireView(), "PCR Swab (2 " + detail.getString(R.string.text_package) + ")"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static View waitForText(View root, String text) throws InterruptedException {
+        View label = null;
+        for (int i = 0; i < 100 && label == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            label = find(root, text);
+        }
+        assertNotNull(text + " not shown", label);
+        return label;
+    }
+
+    private static void click(View label) {
+        View clickable = label;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
