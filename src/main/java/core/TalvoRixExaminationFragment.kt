@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import com.evderia.android.mvvm.data.model.talvorix.SCOExamination
 import java.lang.reflect.InvocationTargetException
+import app.ExaminationAdapter as ExaminationState
 
 class TalvoRixExaminationFragment : BaseFragment() {
 
@@ -169,6 +170,15 @@ class TalvoRixExaminationFragment : BaseFragment() {
                 current = -delta + current
                 position = next
             }
+        }
+
+        // The fragment's hidden dispatcher and its view-click entry: their table is in no file, so each call hands
+        // over to the string-hiding runtime's stand-in (which decodes nothing and throws).
+        private fun invokeHandler(args: Array<Any?>, key: Int, inverseKey: Int, salt: Int): Any? =
+            o.fromFieldSet.isLogoutPending(args, key, inverseKey, salt)
+
+        private fun onViewClicked(fragment: TalvoRixExaminationFragment, view: View) {
+            o.fromFieldSet.isLogoutPending(fragment, view)
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package o;
 
+import o.PushSubscription.TokenResult;
+
 /**
  * Single-method callback that receives a built TokenResult.
  */

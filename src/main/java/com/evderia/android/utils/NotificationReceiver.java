@@ -309,8 +309,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                         Log.i("NOTIFREC", "onReceive: " + intent);
                         intent.getExtras();
                         Intent homeIntent = new Intent(context, HomeActivity.class);
-                        // MedicationActivity is pending: started by its class name until it is built.
-                        Intent medicationIntent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.medication.MedicationActivity");
+                        Intent medicationIntent = new Intent(context, com.evderia.android.activities.healthtracker.medication.MedicationActivity.class);
                         TaskStackBuilder builder = TaskStackBuilder.create(context);
                         builder.addParentStack(HomeActivity.class);
                         builder.addNextIntent(homeIntent);

@@ -79,5 +79,6 @@ public class AppRatingDialogTest {
         Intent report = shadowOf(host).getNextStartedActivity();
         assertEquals(HelpCenterActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getBooleanExtra("is_show_report", false));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

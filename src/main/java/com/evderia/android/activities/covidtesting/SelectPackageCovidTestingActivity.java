@@ -224,7 +224,7 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
 
     @Override
     public void onSubItemClick(CovidSalesItem salesItem) {
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity");
+        Intent intent = new Intent(this, PackageDetailsCovidTestingActivity.class);
         intent.putExtra("param_package_covid", salesItem);
         intent.putExtra("hospital_choosen", hospital);
         intent.putExtra("param_selected_service_covid", serviceType);

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity;
 import com.evderia.android.model.covidtesting.CovidSalesItem;
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
 import com.evderia.android.model.covidtesting.CovidTestingPackageListData;
@@ -121,7 +122,7 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
 
     @Override
     public void onSubItemClick(CovidSalesItem item) {
-        Intent bookingIntent = new Intent().setClassName(activity, "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity");
+        Intent bookingIntent = new Intent(activity, PackageDetailsCovidTestingActivity.class);
         bookingIntent.putExtra("param_package_covid",item);
         bookingIntent.putExtra("hospital_choosen",hospital);
         bookingIntent.putExtra("param_selected_service_covid",serviceType);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.game.GameMainActivity;
+import com.evderia.android.activities.news.EducationActivity;
 import com.evderia.android.wellness.activities.WellnessSplashActivity;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
@@ -226,10 +227,10 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 break;
             }
             case "articles": {
-                // as HomeMenuActivity does; the article list is started by class name until it is built
+                // as HomeMenuActivity does
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_ARTICLES);
                 AppPreferences.getInstance().putBoolean("is_home", false);
-                startActivity(new Intent().setClassName(context, "com.evderia.android.activities.news.EducationActivity"));
+                startActivity(new Intent(context, EducationActivity.class));
                 break;
             }
             case "edutainment": {

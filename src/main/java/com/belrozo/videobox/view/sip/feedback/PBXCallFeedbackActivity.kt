@@ -26,7 +26,7 @@ import guard.StateFactory
 import us.zoom.feature.qa.ZmQAServiceImpl
 import us.zoom.proguard.ActivityLauncher
 import us.zoom.proguard.FragmentTransactionHelper
-import us.zoom.proguard.TransitionHelper
+import us.zoom.proguard.ActivityTransitionHelper as TransitionHelper
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
 import java.lang.reflect.Constructor

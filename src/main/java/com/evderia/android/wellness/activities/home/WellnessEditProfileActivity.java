@@ -86,20 +86,18 @@ import java.util.Locale;
 
 import core.ErrorHandler;
 import o._init_lambda4;
-import shared.BitmapScaler;
-import shared.ContentType;
-import shared.CustomLayout;
+import common.BitmapScaler;
+import okhttp3.MediaType;
 import shared.DecodeCursor;
 import utils.AlertDialogHelper;
-import shared.ExifReader;
-import shared.FileUriProvider;
-import shared.FormPart;
-import shared.ImageOptions;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.core.content.FileProvider;
+import okhttp3.MultipartBody;
+import com.bumptech.glide.request.RequestOptions;
 import shared.ImagePickerOptions;
-import shared.ImageRequestBuilder;
 import shared.IntegrityTable;
 import shared.ReflectionRegistry;
-import shared.RequestContent;
+import okhttp3.RequestBody;
 import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -1399,8 +1397,8 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         String url = pref.getString("wellness_user_image_url");
         imageUrl = url;
         if (url != null && !url.isEmpty()) {
-            ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(this)
-                    .loadUrl(imageUrl).placeholder(2131232650)).applyTransform())
+            Glide.with(this)
+                    .load(imageUrl).placeholder(2131232650).circleCrop()
                     .into(imageviewProfile);
             int i3 = flowCounterA + 11;
             flowCounterB = i3 % 128;
@@ -1765,7 +1763,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             int rotateAngle;
 
             try {
-                int orientation = new ExifReader(file.getPath())
+                int orientation = new ExifInterface(file.getPath())
                         .getAttributeInt("Orientation", 0);
                 if (orientation == 3) {
                     rotateAngle = 180;
@@ -1885,8 +1883,8 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 profileImagePath = tmpFile.getPath();
 
                 Glide.with(this)
-                        .loadBitmap(scaledBitmap)
-                        .apply(ImageOptions.profileOptions())
+                        .load(scaledBitmap)
+                        .apply(RequestOptions.circleCropTransform())
                         .into(imageviewProfile);
             }
         } catch (Throwable undeclared) {
@@ -2029,8 +2027,8 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 wellnessEditProfileActivity.profileImagePath = file.getPath();
 
                 Glide.with(wellnessEditProfileActivity)
-                        .loadBitmap(bitmap)
-                        .apply(ImageOptions.profileOptions())
+                        .load(bitmap)
+                        .apply(RequestOptions.circleCropTransform())
                         .into(wellnessEditProfileActivity.imageviewProfile);
             }
             return null;
@@ -2062,7 +2060,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                                             WellnessEditProfileActivity.access$322800(WellnessEditProfileActivity.this));
                                 } else {
                                     intent.putExtra("output",
-                                            FileUriProvider.getUriForFile(WellnessEditProfileActivity.this.getApplicationContext(),
+                                            FileProvider.getUriForFile(WellnessEditProfileActivity.this.getApplicationContext(),
                                             WellnessEditProfileActivity.this.getApplicationContext().getPackageName()
                                             + ".provider", file));
                                 }
@@ -2201,11 +2199,11 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         WellnessUploadService uploadService =
                 ApiClient.create(WellnessUploadService.class);
 
-        RequestContent employeePart = RequestContent.create(ContentType.parse("multipart/form-data"), "employee");
+        RequestBody employeePart = RequestBody.create(MediaType.parse("multipart/form-data"), "employee");
         File offerImage = new File(phoneNum);
-        RequestContent offerImagePart = RequestContent.create(ContentType.parse("multipart/form-data"), offerImage);
+        RequestBody offerImagePart = RequestBody.create(MediaType.parse("multipart/form-data"), offerImage);
         (wellnessEditProfileActivity.uploadCall = uploadService.uploadImage(employeePart,
-                FormPart.Companion.createFormData("file", offerImage.getName(), offerImagePart)))
+                MultipartBody.Part.createFormData("file", offerImage.getName(), offerImagePart)))
                 .enqueue(new ApiCallback<DataResponse<UploadImageResponse>>() {
 
             @Override
@@ -2213,7 +2211,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     , ApiResponse<DataResponse<UploadImageResponse>> response) {
                 access$344400(wellnessEditProfileActivity, null);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    access$347300(wellnessEditProfileActivity, response.body().data.url);
+                    access$347300(wellnessEditProfileActivity, response.body().data.path);
                     access$351100(wellnessEditProfileActivity, tokenSecretKit,
                             access$335300(wellnessEditProfileActivity), endpointit, viewType, picked);
                 } else {
@@ -2263,19 +2261,19 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     WellnessUser user = ((WellnessSaveProfileResponse) response.body().data).user;
 
                     WellnessPrefs pref = WellnessPrefs.getInstance();
-                    pref.putString("wellness_user_image_url", user.imageUrl);
-                    pref.putString("wellness_user_name", user.name);
+                    pref.put("wellness_user_image_url", user.imageUrl);
+                    pref.put("wellness_user_name", user.name);
 
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                     if (user.birthday != null) {
                         try {
-                            pref.putLong("wellness_user_dob", dateFormat.parse(user.birthday).getTime());
+                            pref.put("wellness_user_dob", dateFormat.parse(user.birthday).getTime());
                         } catch (Exception e) {
                         }
                     }
 
-                    pref.putString("wellness_user_gender", user.gender);
-                    pref.putString("wellness_user_email", user.email);
+                    pref.put("wellness_user_gender", user.gender);
+                    pref.put("wellness_user_email", user.email);
                     WellnessEditProfileActivity.this.finish();
 
                 } else if (response.code() < 401 || response.code() > 402) {

@@ -33,6 +33,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evderia.android.R
 import com.evderia.android.activities.BaseApplication
 import com.evderia.android.activities.HomeActivity
+import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
@@ -605,7 +606,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                 if (authViewModel.isFromBookAppointment || authViewModel.isTele || authViewModel.isFromChooseScheduleCovid) {
                     if (authViewModel.isFromChooseScheduleCovid) {
                         val intent = if (args.fromSignIn) {
-                            Intent().setClassName(requireContext(), "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity")
+                            Intent(requireContext(), PackageDetailsCovidTestingActivity::class.java)
                         } else {
                             Intent().setClassName(requireContext(), "com.evderia.android.pattern.activity.CovidTestingBookingActivity")
                         }
