@@ -1,5 +1,7 @@
 package app
 
+import o.TelechatRepository
+
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.OCRRequestBody
 
 /**
@@ -11,7 +13,7 @@ private val body: OCRRequestBody) {
 
     suspend operator fun invoke() =
 
-        repository.postOcr(
+        repository.ocr(
 
             body)
 

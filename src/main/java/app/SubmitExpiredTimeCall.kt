@@ -3,7 +3,7 @@ package app
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SubmitExpiredTimeRequestBodyResponse
 
 internal class SubmitExpiredTimeCall(
-    private val store: TelechatRepository,
+    private val store: DoctorRecommendationRepository,
     private val eventName: String,
     private val response: SubmitExpiredTimeRequestBodyResponse
 ) {

@@ -1,6 +1,7 @@
 package app
 
 import android.text.TextPaint
+import kotlin.math.roundToInt
 
 /**
  * Sets the alpha of `paint` to `ratio`, clamped between 0 and 1 and scaled to 0..255.
@@ -15,6 +16,6 @@ fun setAlphaFromRatio(paint: TextPaint, ratio: Float) {
   // A NaN ratio is skipped, so the paint keeps its alpha.
   if (!java.lang.Float.isNaN(ratio)) {
     // E.g. ratio 1.4 clamps to 1, giving 255.
-    paint.setAlpha(MathUtils.toInt(255 * RangeUtils.clamp(ratio, 0f, 1f)))
+    paint.setAlpha((255 * ratio.coerceIn(0f, 1f)).roundToInt())
   }
 }

@@ -1,5 +1,7 @@
 package app
 
+import o.TelechatRepository
+
 internal class TncRequest(private val repository: TelechatRepository) {
 
     /**

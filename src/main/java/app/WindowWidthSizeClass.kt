@@ -26,12 +26,12 @@ value class WindowWidthSizeClass private constructor(private val value: Int) : C
 
         fun fromWidth(widthDp: Float): WindowWidthSizeClass {
             // A negative width throws IllegalArgumentException.
-            require(Dimensions.compare(widthDp, Dimensions.of(0)) >= 0) { "Width must not be negative" }
+            require(widthDp.compareTo(0f) >= 0) { "Width must not be negative" }
             return when {
                 // Example: 599.9 gives Compact, 600 gives Medium, 839.9 gives Medium, 840 gives
                 // Expanded.
-                Dimensions.compare(widthDp, Dimensions.of(600)) < 0 -> Compact
-                Dimensions.compare(widthDp, Dimensions.of(840)) < 0 -> Medium
+                widthDp.compareTo(600f) < 0 -> Compact
+                widthDp.compareTo(840f) < 0 -> Medium
                 else -> Expanded
             }
         }

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.evderia.android.model.chart.BloodGlucoseChartHba1cRecord;
+import com.evderia.android.model.chart.BloodGlucoseChartHypoRecord;
+import com.evderia.android.model.chart.BloodGlucoseChartRecord;
 import com.evderia.android.model.chart.CaloriesChartRecord;
 import com.evderia.android.model.chart.SleepChart;
 import com.evderia.android.model.chart.StairsChart;
@@ -143,6 +146,66 @@ public class ChartHelper {
             }
         }
         drawPair(chart, high, low);
+    }
+
+    /**
+     * The health tracker home's blood glucose chart: a day's readings (their values), or a week's, month's or
+     * year's averages; each point carries its record for the chart's marker (ui.ChartMarkerView).
+     */
+    public void renderChart(LineChartView chart, List<BloodGlucoseChartRecord> records, String period) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                BloodGlucoseChartRecord record = records.get(i);
+                entries.add(new ChartPoint(i, "daily".equals(period) ? record.value : record.average, record));
+            }
+        }
+        drawSingle(chart, entries);
+    }
+
+    /** The blood glucose detail's chart of one reading type (the same points as renderChart). */
+    public void drawBloodGlucoseChart(LineChartView chart, List<BloodGlucoseChartRecord> records, String period, String dataType) {
+        renderChart(chart, records, period);
+    }
+
+    /** The blood glucose detail's HbA1c chart: each record's value. */
+    public void drawHba1cChart(LineChartView chart, List<BloodGlucoseChartHba1cRecord> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartPoint(i, records.get(i).value, records.get(i)));
+            }
+        }
+        drawSingle(chart, entries);
+    }
+
+    /** The blood glucose detail's hypoglycemia chart: the count of lows per period. */
+    public void drawHypoglycemiaChart(LineChartView chart, List<BloodGlucoseChartHypoRecord> records, String period) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartPoint(i, records.get(i).count, records.get(i)));
+            }
+        }
+        drawSingle(chart, entries);
+    }
+
+    /** A chart's date bound ("yyyy-MM", or "yyyy-MM-dd" when not a month) as the records filter's "yyyy/MM/dd"; "" when unreadable. */
+    public static String toFilterDate(boolean monthMode, String date) {
+        Date parsed = parseDate(date, monthMode ? "yyyy-MM" : "yyyy-MM-dd");
+        return parsed == null ? "" : new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(parsed);
+    }
+
+    private void drawSingle(LineChartView chart, List<ChartPoint> entries) {
+        CircleLineDataSet set = new CircleLineDataSet(entries, null);
+        set.setDrawValues(false);
+        set.setColor(Color.parseColor("#1E88E5"));
+        chart.getAxisLeft().setAxisMinimum(0.0f);
+        chart.getAxisRight().setEnabled(false);
+        chart.setDescription(null);
+        chart.getLegend().setEnabled(false);
+        chart.setData(entries.isEmpty() ? null : new LineData(set));
+        chart.invalidate();
     }
 
     private void drawPair(LineChartView chart, List<ChartPoint> upper, List<ChartPoint> lower) {

@@ -8,16 +8,16 @@ import o.JwtPublicKeyVerify;
 /**
  * Forwards every content change to the verifier; the selfChange flag is not passed on.
  */
-final class VerifyContentObserver extends ContentObserver {
+public final class VerifyContentObserver extends ContentObserver {
     final JwtPublicKeyVerify verifier;
 
-    VerifyContentObserver(JwtPublicKeyVerify verify, Handler handler) {
+    public VerifyContentObserver(JwtPublicKeyVerify verify, Handler handler) {
         super(null);
         verifier = verify;
     }
 
     @Override
     public final void onChange(boolean selfChange) {
-        verifier.isSdkEventCallbackAvailable();
+        verifier.invalidate();
     }
 }

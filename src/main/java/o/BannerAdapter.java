@@ -22,24 +22,24 @@ public class BannerAdapter extends androidx.recyclerview.widget.RecyclerView.Ada
 
     class BannerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         ImageView image;
-        ClickableLayout root;
+        androidx.constraintlayout.widget.ConstraintLayout root;
 
         BannerViewHolder(View view) {
             super(view);
             this.image = (ImageView) view.findViewById(2131366032);
-            this.root = (ClickableLayout) view.findViewById(2131364040);
+            this.root = (androidx.constraintlayout.widget.ConstraintLayout) view.findViewById(2131364040);
         }
 
         void bind(final WellnessHomeBanner banner) {
             // Without a URL no load is started for this holder.
             if (banner.imageUrl != null) {
-                ((ImageRequestBuilder) Glide.with(BannerAdapter.this.context).load(banner.imageUrl).isLogoutPending(2131231210)).into(this.image);
+                Glide.with(BannerAdapter.this.context).load(banner.imageUrl).placeholder(2131231210).into(this.image);
             }
             this.root.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Flag cleared and the intent marked as coming from a banner, so the opened
                     // screen is not treated as a notification entry.
-                    WellnessPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
+                    WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
                     Intent intent = new Intent(BannerAdapter.this.context, WellnessChallengeActivity.class);
                     // The banner id is passed as the challenge id.
                     intent.putExtra("challenge_id", banner.bannerId);

@@ -22,7 +22,7 @@ public final class JwtPublicKeyVerify implements createPrivateKey {
     private volatile Map cachedValues;
     private final Runnable invalidationCallback;
     private final Object lock = new Object();
-    private final ContentObserver observer = new isRegisteredName(this, null);
+    private final ContentObserver observer = new core.VerifyContentObserver(this, null);
     private final ContentResolver resolver;
     private final Uri uri;
 

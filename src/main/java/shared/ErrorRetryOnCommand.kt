@@ -1,5 +1,7 @@
 package shared
 
+import o.TelechatRepository.TelechatApi
+
 import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 
@@ -7,5 +9,5 @@ import com.evderia.android.model.BaseResponse
  * Makes one getStatus call and hands its response back unchanged.
  */
 internal suspend fun errorRetryOnCommand(api: TelechatApi): ApiResponse<BaseResponse> {
-    return api.getStatus()
+    return api.checkStatus()
 }

@@ -1,5 +1,7 @@
 package shared
 
+import o.TelechatRepository.TelechatApi
+
 import common.ApiResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.CreateProfileTelechatResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.UpdateProfileTelechatRequestBody

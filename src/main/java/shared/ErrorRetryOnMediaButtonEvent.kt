@@ -1,5 +1,8 @@
 package shared
 
+import o.TelechatRepository.TelechatApi
+import okhttp3.RequestBody as FilesRequest
+
 import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse

@@ -15,13 +15,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.AppSettings;
+import common.AppPreferences;
 import o.ChartHighlight;
 import o.ChartItemViewBase;
 import o.ChartPoint;
-import o.ChartView;
-import o.ColorResolver;
-import o.DateParser;
+import o.ChartPlot;
+import androidx.core.content.ContextCompat;
+import utils.DateUtils;
 import o.MarkerOffset;
 import o.NumberFormatUtils;
 
@@ -61,8 +61,8 @@ public class ChartMarkerView extends ChartItemViewBase {
             String period = BloodGlucose.convertCamelCaseToPeriod(bloodGlucoseChartRecord.period);
             // The language setting is read twice; a null value falls through to the plain
             // converted period text.
-            if (AppSettings.getInstance().getString("current_lang") != null) {
-                if (AppSettings.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
                     // Under "ID", only these nine periods get a translated label; any other period
                     // leaves tvType unchanged from the previous entry.
                     if (period.equalsIgnoreCase("before breakfast"))
@@ -93,7 +93,7 @@ public class ChartMarkerView extends ChartItemViewBase {
             // The status must be non-null. Any status other than "good", "hyper" or "hypo" falls
             // into the final branch.
             if (bloodGlucoseChartRecord.status.equals("good")) {
-                tvGlucose.setTextColor(ColorResolver.getColor(getContext(), 2131100888));
+                tvGlucose.setTextColor(ContextCompat.getColor(getContext(), 2131100888));
                 tvStatus.setText(getContext().getResources().getString(2132019110));
             } else if (bloodGlucoseChartRecord.status.equals("hyper") || bloodGlucoseChartRecord.status.equals("hypo")) {
                 tvGlucose.setTextColor(Color.parseColor("#EC375A"));
@@ -123,7 +123,7 @@ public class ChartMarkerView extends ChartItemViewBase {
             Date formatedDate;
             sdf = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH);
             // Daily records must hold a full ISO timestamp with milliseconds and a literal Z.
-            formatedDate = DateParser.parseDate(bloodGlucoseChartRecord.date,
+            formatedDate = DateUtils.parseDate(bloodGlucoseChartRecord.date,
                     "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             String displayMonthDate = sdf.format(formatedDate);
             tvDate.setText(displayMonthDate);
@@ -138,12 +138,12 @@ public class ChartMarkerView extends ChartItemViewBase {
             // read as "yyyy-MM".
             if (timeframe.equals("weekly") || timeframe.equals("monthly")) {
                 sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-                formatedDate = DateParser.parseDate(bloodGlucoseChartRecord.date, "yyyy-MM-dd");
+                formatedDate = DateUtils.parseDate(bloodGlucoseChartRecord.date, "yyyy-MM-dd");
                 displayMonthDate = sdf.format(formatedDate);
                 tvDate.setText(displayMonthDate);
             } else {
                 sdf = new SimpleDateFormat("MMM yyyy", Locale.ENGLISH);
-                formatedDate = DateParser.parseDate(bloodGlucoseChartRecord.date, "yyyy-MM");
+                formatedDate = DateUtils.parseDate(bloodGlucoseChartRecord.date, "yyyy-MM");
                 displayMonthDate = sdf.format(formatedDate);
                 tvDate.setText(displayMonthDate);
             }
@@ -155,7 +155,7 @@ public class ChartMarkerView extends ChartItemViewBase {
     @Override
     public MarkerOffset getOffsetForDrawingAtPoint(float posX, float posY) {
         MarkerOffset offset = getOffset();
-        ChartView chartView = getChartView();
+        ChartPlot chartView = getChartView();
         float width = getWidth();
         float height = getHeight();
 

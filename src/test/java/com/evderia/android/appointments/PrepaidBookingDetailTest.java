@@ -56,6 +56,8 @@ public class PrepaidBookingDetailTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "session-token");
+        // the signed-in patient, as the home screen's profile load stores it (the tab logs out without one)
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         seed.getAsJsonObject("collections").add("signatures/mobile",
                 JsonParser.parseString("[{\"signature\": \"k3y-16-bytes-abc\"}]"));

@@ -33,14 +33,14 @@ import java.util.List;
 import java.util.Locale;
 
 import o.BaseFragment;
-import common.BloodGlucoseApi;
-import common.BloodGlucoseHelper;
-import common.CheckedChangeListener;
+import o.BloodGlucoseApi;
+import common.ChartHelper;
+import o.BloodGlucoseRadioListener;
 import o.CombinedChart;
-import common.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.ErrorHandler;
-import common.HealthTrackerApi;
-import common.RetrofitClient;
+import app.HealthTrackerService;
+import core.ApiClient;
 
 /**
  * Shows the blood glucose chart for one period, this week's highlights and the latest HbA1c
@@ -119,7 +119,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
     private ApiCall<DataResponse<BloodGlucoseHighlightResponse>> highlightCall;
     private ApiCall<DataResponse<HealthTracker>> hba1cCall;
 
-    private BloodGlucoseHelper helper = BloodGlucoseHelper.getInstance();
+    private ChartHelper helper = ChartHelper.getInstance();
 
     /**
      * Used only for the HbA1c record date. Inside the chart callback, a local String with the same
@@ -201,7 +201,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
     }
 
     private void setupListeners() {
-        radioGroupChart.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        radioGroupChart.setOnCheckedChangeListener(new BloodGlucoseRadioListener(this));
 
         tvViewDetailBloodSugar.setOnClickListener(new BloodGlucoseDetailClickListener(this));
 
@@ -216,7 +216,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
      * periods back.
      */
     public void onRadioGroupChecked(RadioGroup group, int checkedId) {
-        BloodGlucoseHelper.getInstance().setRadioGroupEnabled(radioGroupChart, false);
+        ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, false);
 
         refreshUi();
 
@@ -243,7 +243,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
             // text falls back to daily.
             RadioButton radioButtonChecked = rootView.findViewById(radioGroupChart.getCheckedRadioButtonId());
 
-            BloodGlucoseApi bloodGlucoseApi = RetrofitClient.create(BloodGlucoseApi.class);
+            BloodGlucoseApi bloodGlucoseApi = ApiClient.createService(BloodGlucoseApi.class);
             if (radioButtonChecked.getText().toString().equals(getString(R.string.day))) {
                 period = "daily";
             } else if (radioButtonChecked.getText().toString().equals(getString(R.string.week))) {
@@ -270,7 +270,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                         // type indicator.
                         if (finalPeriod.equals("daily")) {
 
-                            date = BloodGlucoseHelper.parseDate(response.body().data.from, "yyyy-MM-dd");
+                            date = ChartHelper.parseDate(response.body().data.from, "yyyy-MM-dd");
 
                             tvDateRange.setText(format.format(date));
                             clChartIndicatorType.setVisibility(View.VISIBLE);
@@ -285,8 +285,8 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                             }
                             String dateFrom = response.body().data.from;
                             String dateTo = response.body().data.to;
-                            Date from = BloodGlucoseHelper.parseDate(dateFrom, dateFormat);
-                            Date dateTo_ = BloodGlucoseHelper.parseDate(dateTo, dateFormat);
+                            Date from = ChartHelper.parseDate(dateFrom, dateFormat);
+                            Date dateTo_ = ChartHelper.parseDate(dateTo, dateFormat);
 
                             tvDateRange.setText(String.format("%s - %s", format.format(from), format.format(dateTo_)));
                             clChartIndicatorType.setVisibility(View.GONE);
@@ -325,10 +325,10 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                         }
 
                         // Re-enabled after any 200 response, with or without data.
-                        BloodGlucoseHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
 
                     } else {
-                        BloodGlucoseHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
                         customLoadingLayout.setVisibility(View.GONE);
                         ErrorHandler.showError(getActivity(), response.errorBody());
                     }
@@ -337,7 +337,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                 @Override
                 public void onFailure(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, Throwable t) {
                     customLoadingLayout.setVisibility(View.GONE);
-                    BloodGlucoseHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
+                    ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
                     if (!call.isCanceled()) {
                         ErrorHandler.showError(getActivity(), t);
                     }
@@ -346,7 +346,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
 
             // Highlights do not depend on period or offset. A non-200 response leaves the previous
             // values on screen.
-            highlightCall = bloodGlucoseApi.getHighlight();
+            highlightCall = bloodGlucoseApi.getHighlights();
             highlightCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseHighlightResponse>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<BloodGlucoseHighlightResponse>> call, ApiResponse<DataResponse<BloodGlucoseHighlightResponse>> response) {
@@ -410,15 +410,15 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
 
             // Fetches the latest HbA1c record. It does not depend on the selected period or
             // offset.
-            HealthTrackerApi healthTrackerApi = RetrofitClient.create(HealthTrackerApi.class);
-            hba1cCall = healthTrackerApi.getHba1c();
+            HealthTrackerService healthTrackerApi = ApiClient.createService(HealthTrackerService.class);
+            hba1cCall = healthTrackerApi.getLatestHealthTracker();
             hba1cCall.enqueue(new ApiCallback<DataResponse<HealthTracker>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<HealthTracker>> call, ApiResponse<DataResponse<HealthTracker>> response) {
                         if (response.isSuccessful() && (response.body() != null) && (response.body().statusCode == 200)) {
                         if (response.body().data.realmGet$bloodGlucoseRecordHba1c()!= null) {
                             // The "%%" appends a literal percent sign to the formatted value.
-                            tvHba1cRecordValue.setText(String.format("%s%%", helper.formatHba1c(response.body().data.realmGet$bloodGlucoseRecordHba1c().realmGet$value())));
+                            tvHba1cRecordValue.setText(String.format("%s%%", helper.formatValue(response.body().data.realmGet$bloodGlucoseRecordHba1c().realmGet$value())));
                             String status = response.body().data.realmGet$bloodGlucoseRecordHba1c().realmGet$status();
                             // The status decides both the label and the value colour. An unknown
                             // status shows "-" and keeps whatever colour was set before.

@@ -1,8 +1,8 @@
 package com.evderia.android.fragment.healthtracker;
 
 import o.CombinedChart;
-import common.ConstraintLayout;
-import common.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.cardview.widget.CardView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;

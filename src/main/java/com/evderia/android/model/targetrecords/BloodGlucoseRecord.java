@@ -20,4 +20,15 @@ public class BloodGlucoseRecord extends RealmObject {
     public String createdAt;
     public String updatedAt;
 
+    public float realmGet$value() {
+        return value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public String realmGet$date() {
+        return date;
+    }
 }

@@ -23,9 +23,9 @@ import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import com.evderia.android.model.teleconsul.ProfileUser
 import databinding.FragmentCovidTestingBookAptBinding
 import directions.CovidTestingDirections
-import o.setViewGone as gone
+import app.gone
 import extensions.setActive
-import o.setViewVisible as visible
+import app.visible
 import presenter.CovidTestingBookAptPresenter
 import store.CovidTestingStore
 import views.BookAptView
@@ -153,9 +153,9 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
     })
 
     binding.buttonNextCovidTestingChoosePatient.setOnClickListener {
-      val state = CovidTestingStore.state
+      val state = CovidTestingStore.getState()
       val action = CovidTestingDirections.actionBookAptToDirectAppointment(
-        state.packageDetail?.name,
+        state.salesItem?.name,
         selectedOtherUsers.toTypedArray(), checkUpSchedule, transaction,
         isFromAddPackage, isPrivateFromAddPackage
       )

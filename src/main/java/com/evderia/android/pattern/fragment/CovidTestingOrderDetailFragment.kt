@@ -153,7 +153,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
         intent.addFlags(
           Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
-        AppPreferences.get().putBoolean("is_home", true)
+        AppPreferences.getInstance().putBoolean("is_home", true)
         startActivity(intent)
       }
       setOnConfirm {

@@ -683,8 +683,7 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
 
         adapter.onItemClickListener = bodyData -> {
             int i3 = 2 % 2;
-            // The detail record screen is still pending (its charts): started by its name.
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.BloodGlucoseDetailRecordActivity");
+            Intent intent = new Intent(this, BloodGlucoseDetailRecordActivity.class);
             intent.putExtra("id_by_pos", bodyData.getId());
             intent.putExtra("data_type_by_pos", bodyData.getDataType());
             startActivity(intent);

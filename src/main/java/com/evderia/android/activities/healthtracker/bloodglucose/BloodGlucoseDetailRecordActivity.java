@@ -51,15 +51,14 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.BloodGlucoseChartHelper;
+import common.ChartHelper;
 import common.ClassResolver;
 import core.ErrorHandler;
-import common.GlucoseBarChart;
-import common.GlucoseLineChart;
-import common.HealthTrackerService;
-import common.HtmlText;
+import o.CombinedChart;
+import o.BloodGlucoseApi;
+import androidx.core.text.HtmlCompat;
 import common.IndexHolder2;
-import common.TargetRepository;
+import common.AppPreferences;
 import com.evderia.android.ui.ToolbarRightIconView;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -110,9 +109,9 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
     @BindView(2131366451)
     TextView tvHba1cDate;
     @BindView(2131366337)
-    GlucoseBarChart barChartBloodGlucose;
+    CombinedChart barChartBloodGlucose;
     @BindView(2131366336)
-    GlucoseLineChart lineChartBloodGlucose;
+    CombinedChart lineChartBloodGlucose;
     @BindView(2131363801)
     RadioGroup radioGroup;
     @BindView(2131361874)
@@ -142,7 +141,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
     private ApiCall<DataResponse<BloodGlucoseChartHba1cResponse>> hba1cCall;
     private ApiCall<DataResponse<BloodGlucoseChartHypoResponse>> hypoCall;
 
-    private BloodGlucoseChartHelper refresh = BloodGlucoseChartHelper.getInstance();
+    private ChartHelper refresh = ChartHelper.getInstance();
 
     private Target target;
 
@@ -670,12 +669,12 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
             constraintLayoutHba1c.setVisibility(View.GONE);
         }
         toolbarRightIconView.setOnBackClickListener(view -> onBackPressed());
-        target = TargetRepository.getInstance().getTarget();
+        target = AppPreferences.getInstance().getTarget();
     }
 
     private void setUpListeners() {
         radioGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> {
-            BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(this.radioGroup, false);
+            ChartHelper.getInstance().setRadioGroupEnabled(this.radioGroup, false);
             loadData();
         });
         ivArrowRight.setOnClickListener(view -> {
@@ -760,7 +759,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
         RadioButton radioButton = findViewById(radioGroup.getCheckedRadioButtonId());
 
-        final HealthTrackerService apiInterface = ApiClient.createService(HealthTrackerService.class);
+        final BloodGlucoseApi apiInterface = ApiClient.createService(BloodGlucoseApi.class);
 
         String dateFilter;
         String format;
@@ -779,7 +778,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
         }
 
         if (dataType.equals("")) {
-            hba1cCall = apiInterface.getHba1cChart(weekOffset);
+            hba1cCall = apiInterface.getChartHba1c(weekOffset);
             hba1cCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseChartHba1cResponse>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<BloodGlucoseChartHba1cResponse>> call, ApiResponse<DataResponse<BloodGlucoseChartHba1cResponse>> response) {
@@ -794,7 +793,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                             int hba1cLatestValue = (int) response.body().data.latest.value;
 
                             SimpleDateFormat simpleDateFormatTemp = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-                            Date hba1cDateTemp = BloodGlucoseChartHelper.parseDate(response.body().data.latest.date, "yyyy-MM-dd");
+                            Date hba1cDateTemp = ChartHelper.parseDate(response.body().data.latest.date, "yyyy-MM-dd");
                             tvHba1cDate.setText("(" + simpleDateFormatTemp.format(hba1cDateTemp) + ")");
 
                             tvPercentageHba1c.setTextColor(Color.parseColor(""));
@@ -821,7 +820,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                 }
             });
         } else if (dataType.equals("hypoglycemia")) {
-            hypoCall = apiInterface.getHypoglycemiaChart(weekOffset, format);
+            hypoCall = apiInterface.getChartHypo(weekOffset, format);
             String finalDateFilter = dateFilter;
             String finalFormat = format;
             hypoCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseChartHypoResponse>>() {
@@ -876,22 +875,22 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                                 }
                             }
 
-                            Date from = BloodGlucoseChartHelper.parseDate(response.body().data.from, dateForm);
-                            Date to = BloodGlucoseChartHelper.parseDate(response.body().data.to, dateForm);
+                            Date from = ChartHelper.parseDate(response.body().data.from, dateForm);
+                            Date to = ChartHelper.parseDate(response.body().data.to, dateForm);
 
                             tvDateRange.setText(String.format("", simpleDateFormat.format(from), simpleDateFormat.format(to)));
 
                             String formatNotes = getString(R.string.cs_notes_dataType_hypoglycemia, finalDateFilter, status);
-                            tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
-                            startDate = BloodGlucoseChartHelper.toFilterDate(isYearFormat, response.body().data.from);
-                            endDate = BloodGlucoseChartHelper.toFilterDate(isYearFormat, response.body().data.to);
+                            tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
+                            startDate = ChartHelper.toFilterDate(isYearFormat, response.body().data.from);
+                            endDate = ChartHelper.toFilterDate(isYearFormat, response.body().data.to);
                         } else {
                             lineChartBloodGlucose.clearChart();
                             barChartBloodGlucose.clearChart();
                         }
-                        BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                     } else {
-                        BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                         customLoadingLayout.setVisibility(View.GONE);
                         ErrorHandler.showResponseError(BloodGlucoseDetailRecordActivity.this, response.errorBody());
                     }
@@ -900,13 +899,13 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                 @Override
                 public void onFailure(ApiCall<DataResponse<BloodGlucoseChartHypoResponse>> call, Throwable t) {
                     customLoadingLayout.setVisibility(View.GONE);
-                    BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                    ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                     if (!call.isCanceled())
                         ErrorHandler.showFailure(BloodGlucoseDetailRecordActivity.this, t);
                 }
             });
         } else {
-            chartCall = apiInterface.getBloodGlucoseChart(format, dataType, weekOffset);
+            chartCall = apiInterface.getChartData(format, dataType, weekOffset);
             String finalFormat1 = format;
             String finalFormat2 = format;
             String finalDateFilter1 = dateFilter;
@@ -942,12 +941,12 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                                 dateForm = "yyyy-MM-dd";
                             }
 
-                            Date from = BloodGlucoseChartHelper.parseDate(response.body().data.from, dateForm);
-                            Date to = BloodGlucoseChartHelper.parseDate(response.body().data.to, dateForm);
+                            Date from = ChartHelper.parseDate(response.body().data.from, dateForm);
+                            Date to = ChartHelper.parseDate(response.body().data.to, dateForm);
                             tvDateRange.setText(String.format("", simpleDateFormat.format(from), simpleDateFormat.format(to)));
 
-                            startDate = BloodGlucoseChartHelper.toFilterDate(isYearFormat, response.body().data.from);
-                            endDate = BloodGlucoseChartHelper.toFilterDate(isYearFormat, response.body().data.to);
+                            startDate = ChartHelper.toFilterDate(isYearFormat, response.body().data.from);
+                            endDate = ChartHelper.toFilterDate(isYearFormat, response.body().data.to);
 
                             if(finalFormat2.equals("weekly")) {
                                 if(dataType.equals("maxMin")) {
@@ -977,15 +976,15 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
                                     if(dataType.equals("fasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.fs_title_detail_average);
                                     } else if(dataType.equals("nonFasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.nfs_title_detail_average);
                                     } else {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                     }
                                     tvThisWeekTitle.setText(R.string.cs_chart_1week_title);
                                     tvLastWeekTitle.setText(R.string.cs_chart_last_1week_title);
@@ -1018,15 +1017,15 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
                                     if(dataType.equals("fasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.fs_title_detail_average);
                                     } else if(dataType.equals("nonFasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.nfs_title_detail_average);
                                     } else {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                     }
                                     tvThisWeekTitle.setText(R.string.cs_chart_1month_title);
                                     tvLastWeekTitle.setText(R.string.cs_chart_last_1month_title);
@@ -1059,15 +1058,15 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
                                     if(dataType.equals("fasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.fs_title_detail_average);
                                     } else if(dataType.equals("nonFasting")) {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section_fast, dataType, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                         tvAverage.setText(R.string.nfs_title_detail_average);
                                     } else {
                                         formatNotes = getString(R.string.cs_notes_dataType_detail_section, finalDateFilter1, status);
-                                        tvNotesAverageBloodGlucose.setText(HtmlText.parse(formatNotes, 0));
+                                        tvNotesAverageBloodGlucose.setText(HtmlCompat.fromHtml(formatNotes, 0));
                                     }
                                     tvThisWeekTitle.setText(R.string.cs_chart_1year_title);
                                     tvLastWeekTitle.setText(R.string.cs_chart_last_1year_title);
@@ -1077,9 +1076,9 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                             lineChartBloodGlucose.clearChart();
                             barChartBloodGlucose.clearChart();
                         }
-                        BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                     } else {
-                        BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                        ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                         customLoadingLayout.setVisibility(View.GONE);
                         ErrorHandler.showResponseError(BloodGlucoseDetailRecordActivity.this, response.errorBody());
                     }
@@ -1088,7 +1087,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                 @Override
                 public void onFailure(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, Throwable t) {
                     customLoadingLayout.setVisibility(View.GONE);
-                    BloodGlucoseChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
+                    ChartHelper.getInstance().setRadioGroupEnabled(radioGroup, true);
                     if (!call.isCanceled())
                         ErrorHandler.showFailure(BloodGlucoseDetailRecordActivity.this, t);
                 }

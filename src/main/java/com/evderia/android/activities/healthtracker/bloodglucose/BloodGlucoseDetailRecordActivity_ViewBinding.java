@@ -1,7 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
-import common.GlucoseLineChart;
-import common.GlucoseBarChart;
+import o.CombinedChart;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -39,8 +38,8 @@ public class BloodGlucoseDetailRecordActivity_ViewBinding implements Unbinder {
     // Field names and ids differ here. The line chart field takes the view with id
     // combinedChartBloodGlucose, and the next line gives the bar chart field the view with id
     // lineChartBloodGlucose. Rename a field or an id only together with its pair.
-    target.lineChartBloodGlucose = Utils.findRequiredViewAsType(source, R.id.combinedChartBloodGlucose, "field 'lineChartBloodGlucose'", GlucoseLineChart.class);
-    target.barChartBloodGlucose = Utils.findRequiredViewAsType(source, R.id.lineChartBloodGlucose, "field 'barChartBloodGlucose'", GlucoseBarChart.class);
+    target.lineChartBloodGlucose = Utils.findRequiredViewAsType(source, R.id.combinedChartBloodGlucose, "field 'lineChartBloodGlucose'", CombinedChart.class);
+    target.barChartBloodGlucose = Utils.findRequiredViewAsType(source, R.id.lineChartBloodGlucose, "field 'barChartBloodGlucose'", CombinedChart.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
     target.tvThisWeekTitle = Utils.findRequiredViewAsType(source, R.id.tvThisWeekTitle, "field 'tvThisWeekTitle'", TextView.class);
     target.tvLastWeekTitle = Utils.findRequiredViewAsType(source, R.id.tvLastWeekTitle, "field 'tvLastWeekTitle'", TextView.class);

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evderia.android.R;
 import com.evderia.android.wellness.activities.notification.WellnessNotificationActivity;
+import com.evderia.android.wellness.fragment.home.WellnessFunFragment;
 import com.evderia.android.wellness.fragment.home.WellnessHomeFragment;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
@@ -100,12 +101,7 @@ public class WellnessHomeActivity extends AppCompatActivity {
                 if (position == 0) {
                     return new WellnessHomeFragment();
                 }
-                try {
-                    return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragments[position]);
-                } catch (Fragment.InstantiationException pending) {
-                    // the tab's fragment is not in the build yet: an empty page until it comes in
-                    return new Fragment();
-                }
+                return new WellnessFunFragment();
             }
 
             @Override
