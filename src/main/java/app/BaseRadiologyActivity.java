@@ -21,6 +21,11 @@ import android.widget.Toast;
 
 import com.evderia.android.activities.radiology.RadiologyActivity;
 
+import o.ComponentHolder;
+import o.ModelProvider;
+import o.UncheckedCasts;
+import o.ViewModelFactories;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -18,6 +18,9 @@ class CovidTestingScreeningQuestionsAdapter : RecyclerView.Adapter<RecyclerView.
     var screeningQuestions = ArrayList<CovidTestingScreeningQuestionsBody>()
         private set
 
+    /** The questions list itself (the patient data step refills it in place and sends its answers). */
+    fun getList(): ArrayList<CovidTestingScreeningQuestionsBody> = screeningQuestions
+
     /**
      * The cast holds because createItemViewHolder returns a CovidTestingQuestionViewHolder for
      * every viewType.

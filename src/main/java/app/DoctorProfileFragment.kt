@@ -38,7 +38,7 @@ import o.realmGetmedicineName
 class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, ConsultationTypeAdapter.Listener,
     TimeSlotListener {
 
-    companion object
+    companion object {}
 
     private var _binding: FragmentDoctorProfileBinding? = null
     /**

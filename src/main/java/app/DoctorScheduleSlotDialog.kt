@@ -22,6 +22,10 @@ import java.util.ArrayList
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
 import o.SyncGlucoseMeterAdapterItemHolder
 import o.getKeyInfoCount
+import com.evderia.android.model.DataResponse
+import common.setOnSingleClickListener as setOnClickAction
+import extensions.toDate
+import o.toFormattedString
 
 class DoctorScheduleSlotDialog : getKeyInfoCount() {
   private var hospitalId = ""
@@ -122,7 +126,7 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
     }
   }
 
-  private fun handleResult(result: NetworkResult) {
+  private fun handleResult(result: NetworkResult<DataResponse<List<ScheduleTimeSlotRangeResponse>>>) {
     when (result) {
       is NetworkResult.Success -> {
         val availableSlot = result.response.data as List<ScheduleTimeSlotRangeResponse>
@@ -136,7 +140,7 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
         if (result.error is Throwable) {
           ErrorHandler.showError(
             binding.root.context,
-            result.error
+            result.error as Throwable
           )
         }
       }
@@ -172,7 +176,8 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
     }
 
     binding.buttonOtherSchedule.setOnClickAction {
-      val intent = Intent(binding.root.context, AppointmentScheduleActivity::class.java)
+      // The full schedule screen (AppointmentScheduleActivity) is in no file: started by its class name.
+      val intent = Intent().setClassName(binding.root.context, "app.AppointmentScheduleActivity")
       intent.putExtra("from_teleconsultation", true)
       intent.putExtra("doctor_choosen", doctor?.doctorId)
       intent.putExtra("hospital_choosen", hospitalId)

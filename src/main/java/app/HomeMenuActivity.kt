@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -195,7 +196,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             "homecare" -> {
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_HOMECARE)
                 EventLogger.logEvent(context, "fly_home_clickHomeCare")
-                val intent = Intent().setClassName(context, "com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity")
+                val intent = Intent(context, EvderiaAtHomeActivity::class.java)
                 intent.putExtra("url", p0.defaultNavigationUrl)
                 openActivity(intent)
                 PreferencesHelper.getInstance().putBoolean("is_home", false)

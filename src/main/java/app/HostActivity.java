@@ -619,7 +619,7 @@ public class HostActivity extends Activity {
     private static void decodeName(char[] encoded, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            Type state = new Type();
+            common.DecodeState state = new common.DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
@@ -717,13 +717,13 @@ public class HostActivity extends Activity {
         int offLogIndex = signupIndex + 67;
         sdkIndex = offLogIndex % 128;
         if (offLogIndex % 2 == 0) {
-            setContentView(Duration.Layouts.content);
-            MainView created = (MainView) findViewById(Duration.Ids.content_root);
+            setContentView(com.evderia.android.R.layout.host_activity_content);
+            MainView created = (MainView) findViewById(com.evderia.android.R.id.content_root);
             ((Object) null).hashCode();
             throw null;
         }
-        setContentView(Duration.Layouts.content);
-        return (MainView) findViewById(Duration.Ids.content_root);
+        setContentView(com.evderia.android.R.layout.host_activity_content);
+        return (MainView) findViewById(com.evderia.android.R.id.content_root);
     }
 
     @Override // android.app.Activity

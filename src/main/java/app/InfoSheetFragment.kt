@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 
 public class InfoSheetFragment : SheetDialogFragment() {
 
@@ -85,7 +87,7 @@ public class InfoSheetFragment : SheetDialogFragment() {
             // The cast throws ClassCastException if the dialog is not a SheetDialog. If no sheet
             // view is found, nothing is expanded.
             val sheetDialog = di as SheetDialog
-            val bottomSheet = sheetDialog.findViewById<View>(R.id.design_bottom_sheet)
+            val bottomSheet = sheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let {
                 val behavior = BottomSheetBehavior.from(it)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -18,6 +18,13 @@ import android.widget.Toast;
 
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
 
+import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
+import o.ModelProvider;
+import o.PackageListSubItemAdapterSubItemViewHolder;
+import o.ParcelableVolumeInfo;
+import o.RejectedGlucosemeterDataAdapterItemHolder;
+import o.WhatWillYouGetAdapterBodyHolder_ViewBinding;
+
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;

@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import common.AppPreferences;
 
-public class PatientDataChecker extends BaseScreen implements FormCallback {
+public class PatientDataChecker extends BaseActivity implements FormCallback {
 
     static int sequenceCounter;
     static int sequenceState;
 
-    PatientFormBinding formFields;
+    PatientDataFormBinding formFields;
     ProfileInformation profileInformation;
     String identityTypeLabel;
     private PatientInformationData patientInfo;

@@ -2,6 +2,9 @@ package app
 
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
 import com.evderia.android.model.teleconsul.PatientInformationData
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PayersItem
@@ -9,6 +12,19 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 class PayerDetailsActivity : BaseActivity() {
 
     private lateinit var intentSession: ResultLauncher<Intent>
+
+    private val binding by lazy { ActivityPayerDetailsBinding.inflate(layoutInflater) }
+    private val viewModel: PayerDetailsViewModel by viewModels()
+
+    private fun presence(): PayerDetailsViewModel = viewModel
+    private fun pageHolder(): ActivityPayerDetailsBinding = binding
+    private fun rootLayout(): View = binding.root
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        bindViews()
+    }
 
     private fun bindViews() {
         presence().setEmptyInsurance(false)

@@ -16,7 +16,9 @@ import o.DoctorSearchRepository as SearchDoctorRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class SearchDoctorViewModel @Inject constructor(private val repository: SearchDoctorRepository) : ViewModel() {
+class SearchDoctorViewModel @Inject constructor(
+    private val repository: SearchDoctorRepository = SearchDoctorRepository(kotlinx.coroutines.Dispatchers.IO)
+) : ViewModel() {
 
     private val _specialtyResultsLive = MutableLiveData<NetworkResult<DataResponse<ArrayList<SpecialtySuggestion>>>>()
     val specialtyResults: MutableLiveData<NetworkResult<DataResponse<ArrayList<SpecialtySuggestion>>>> = _specialtyResultsLive
@@ -132,4 +134,82 @@ class SearchDoctorViewModel @Inject constructor(private val repository: SearchDo
         } else ""
     }
 
+    // The doctor list step's names (o.SearchDoctorFragment and its scroll listener) for the state above:
+    // the search depth is the params index, the suggestion is the selected one.
+    private var loadingMore = false
+    private var fromDoctorProfile = false
+    private var refreshNeeded = true
+    private var screenActive = false
+    private var hasResults = true
+    private var suggestionAvailable: Boolean? = null
+    private var keyword: String? = null
+    private var counter = 0
+
+    fun getSearchParams(): SearchDoctorParams? = currentParams()
+    fun getSearchDepth(): Int = currentIndex
+    fun setSearchDepth(depth: Int) { currentIndex = depth }
+    @JvmName("pageValue") fun getPage(): Int = page
+    @JvmName("pageValue") fun setPage(value: Int) { page = value }
+    fun setLastPage(value: Boolean) { isLastPage = value }
+    fun isAllLoaded(): Boolean = isLastPage == true
+    fun isLoadingMore(): Boolean = loadingMore
+    fun setLoadingMore(value: Boolean) { loadingMore = value }
+    @JvmName("doctorList") fun getDoctors(): ArrayList<EvderiaDoctor> = doctors
+    fun getLanguage(): String = searchLanguage
+    /** The longest specialty name the selected chip shows before it is cut. */
+    fun getMaxSpecialtyLength(): Int = 20
+    fun getSuggestion(): MutableLiveData<SearchSuggestion> = suggestionSelected
+    fun getSelectedSuggestion(): MutableLiveData<SearchSuggestion> = suggestionSelected
+    fun setSuggestionData(s: SearchSuggestion?) = selectSuggestion(s)
+    fun isSuggestionAvailable(): Boolean? = suggestionAvailable
+    fun setSuggestionAvailable(value: Boolean?) { suggestionAvailable = value }
+    fun getSearchResult(): MutableLiveData<NetworkResult<DataResponse<SearchDoctorResponse>>> = doctorResults
+    fun isAppendBlocked(): Boolean = false
+    fun setHasResults(value: Boolean) { hasResults = value }
+    fun isFromDoctorProfile(): Boolean = fromDoctorProfile
+    fun setFromDoctorProfile(value: Boolean) { fromDoctorProfile = value }
+    fun isRefreshNeeded(): Boolean = refreshNeeded
+    fun setRefreshNeeded(value: Boolean) { refreshNeeded = value }
+    fun setScreenActive(value: Boolean) { screenActive = value }
+    /** State to rebuild the screen from: params of the current level, after the screen was left once. */
+    fun shouldRestoreState(): Boolean = !screenActive && doctors.isNotEmpty() && currentParams() != null
+    fun getSelectedHospital(): String = currentParams()?.hospitalId.orEmpty()
+    fun getSelectedArea(): String = currentParams()?.areaId.orEmpty()
+    /** The consultation type sent with the search (none chosen here). */
+    fun getSearchSource(): String = ""
+    fun getSpecialityIds(lastSelected: String, specs: ArrayList<SpecialitiesItem>): String = joinSpecialtyIds(lastSelected, specs)
+    fun getSpecialityFilter(specs: ArrayList<SpecialitiesItem>): String = joinSpecializationIds(specs)
+    /** The specialty step's keyword: its suggestions are searched at once. */
+    fun setKeyword(value: String?) {
+        keyword = value
+        fetchSpecialties(value)
+    }
+    private var panelExpanded = false
+    private var resultsVisible = true
+    private var resultLoading = false
+    fun setPanelExpanded(value: Boolean) { panelExpanded = value }
+    fun setResultsVisible(value: Boolean) { resultsVisible = value }
+    fun setResultLoading(value: Boolean) { resultLoading = value }
+    /** A search chosen on the specialty step: the doctor list reloads when it shows again. */
+    fun setSubmitted(value: Boolean) {
+        if (value) {
+            doctors.clear()
+            refreshNeeded = true
+        }
+    }
+    @JvmName("searchEnabled") fun setSearchEnabled(value: Boolean) { isSearchEnabled = value }
+    fun getCounter(): Int = counter
+    fun setCounter(value: Int) { counter = value }
+
+    /** One page of doctors for the given filters (doctors/search, the arguments in its query order). */
+    fun searchDoctors(
+        query: String?, areaId: String?, specialisId: String?, day: String?, hospitalId: String?,
+        source: String?, timeZoneId: String?, page: Int?, filter: String?
+    ) {
+        viewModelScope.launch {
+            repository.searchDoctors(query, areaId, specialisId, day, hospitalId, source, timeZoneId, page, filter)
+                .onStart { _doctorResultsLive.value = NetworkResult.Loading() }
+                .collect { _doctorResultsLive.value = it }
+        }
+    }
 }

@@ -23,6 +23,8 @@ import com.evderia.android.mvvm.data.model.searchdoctor.CheckboxType
 import com.evderia.android.mvvm.data.model.searchdoctor.ListType
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialitiesItem
 import java.io.Serializable
+import common.AppPreferences as PreferenceHelper
+import o.SpecialitiesViewModel
 
 class SpecialityFilterActivity : BaseActivity(), SpecialitiesAdapter.OnItemCheckListener {
 
@@ -130,7 +132,7 @@ class SpecialityFilterActivity : BaseActivity(), SpecialitiesAdapter.OnItemCheck
                     LoadingDialogHelper.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showThrowableError(this@SpecialityFilterActivity, error)
-                        is ErrorResponse -> ErrorHandler.showApiError(this@SpecialityFilterActivity, error)
+                        is ErrorResponse<*> -> ErrorHandler.showApiError(this@SpecialityFilterActivity, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -181,9 +183,9 @@ class SpecialityFilterActivity : BaseActivity(), SpecialitiesAdapter.OnItemCheck
             if (specialities.viewType == ListType.ITEM) {
                 val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val view = inflater.inflate(R.layout.layout_chips_layout_activity, null)
-                val textview = view.findViewById<TextView>(R.id.text)
-                val cip = view.findViewById<ChipLayout>(R.id.cip)
-                val icon = view.findViewById<ImageView>(R.id.icon_cancel)
+                val textview = view.findViewById<TextView>(R.id.text)!!
+                val cip = view.findViewById<ChipLayout>(R.id.cip)!!
+                val icon = view.findViewById<ImageView>(R.id.icon_cancel)!!
                 val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 lp.setMargins(3, 8, 3, 8)
                 cip.layoutParams = lp

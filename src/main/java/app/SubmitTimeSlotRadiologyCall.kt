@@ -4,12 +4,12 @@ import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.SubmitTimeS
 
 // Deferred request: the API is called only when the returned lambda is invoked.
 fun DoctorRecommendationApi.submitTimeSlotRadiologyCall(
-    oldOrderId: String?,
+    oldOrderId: String,
     recommendation: SubmitTimeSlotRadiologyRequestBodyResponse,
 ) = suspend { submitTimeSlotRadiology(oldOrderId, recommendation) }
 
 internal class SubmitTimeSlotRadiologyCall(
-    private val store: TelechatRepository,
+    private val store: DoctorRecommendationRepository,
     private val key: String,
     private val response: SubmitTimeSlotRadiologyRequestBodyResponse
 ) {

@@ -43,4 +43,14 @@ public interface TargetService {
     @PUT("targets")
     @FormUrlEncoded
     ApiCall<BaseResponse> updateDietTarget(@Field("dietTarget") float dietTarget);
+
+    /**
+     * The exercise target customise screen's save: daily calories and weekly frequency, with the user id.
+     * GUESS: field names after the target record's (exerciseTarget, exerciseFrequency).
+     */
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> updateExerciseTargets(@Field("exerciseTarget") String exerciseTarget,
+                                                @Field("exerciseFrequency") String exerciseFrequency,
+                                                @Field("userId") String userId);
 }

@@ -31,6 +31,20 @@ object ViewUtils {
         awaitClose { field.removeTextChangedListener(watcher) }
     }
 
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    /** Loads the image at url, sending its access token (the app's token-header image load). */
+    fun loadImageWithToken(context: Context, url: String, token: String, view: android.widget.ImageView) {
+        val headers = com.bumptech.glide.load.model.LazyHeaders.Builder().addHeader("token", token).build()
+        com.bumptech.glide.Glide.with(context).load(com.bumptech.glide.load.model.GlideUrl(url, headers)).into(view)
+    }
+
     fun showToast(context: Context, message: String?, length: Int) {
         Toast.makeText(context, message, length).show()
     }

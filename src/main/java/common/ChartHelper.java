@@ -122,6 +122,17 @@ public class ChartHelper {
         draw(chart, entries);
     }
 
+    /** The steps records as one line of their step counts (as bindChart does for stairs). */
+    public void showStepsChart(LineChartView chart, List<com.evderia.android.model.chart.StepsChart> records) {
+        List<ChartPoint> entries = new ArrayList<>();
+        if (records != null) {
+            for (int i = 0; i < records.size(); i++) {
+                entries.add(new ChartEntry(i, records.get(i).step));
+            }
+        }
+        draw(chart, entries);
+    }
+
     /** A day's blood pressure readings: one line of systole and one of diastole values. */
     public void setScatterChartData(LineChartView chart, List<BloodPressureChartRecord> records, String chartType) {
         List<ChartPoint> systole = new ArrayList<>();

@@ -24,4 +24,14 @@ public class CustomLoadingLayout extends FrameLayout {
         setClickable(true);
         setFocusable(true);
     }
+
+    /** Shows the cover (the name the prescription payment page calls). */
+    public void showLoading() {
+        setVisibility(VISIBLE);
+    }
+
+    /** Hides the cover. */
+    public void hideLoading() {
+        setVisibility(GONE);
+    }
 }

@@ -26,8 +26,6 @@ import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.evderia.android.activities.healthtracker.ChatActivity;
-import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity;
 import com.evderia.android.mvvm.data.model.tele.agora.AgoraNotification;
 import com.pelteno.insider.Insider;
 
@@ -39,14 +37,16 @@ import java.util.Map;
 import java.util.Objects;
 
 import o.FieldType;
-import o.NioByteString;
-import o.PNPushRemoveAllChannelsResult;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
-import us.zoom.hybrid.profile.a$$ExternalSyntheticApiModelOutline0;
+import android.app.NotificationChannel;
+import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.sendbird.android.SendBird;
+import utils.IntentExtras;
 
 public class FcmService extends FirebaseMessagingService {
     private static final byte[] SHORT_NAME_TABLE = {};
@@ -84,7 +84,7 @@ public class FcmService extends FirebaseMessagingService {
                 AppPreferences.getInstance().getString("").isEmpty();
                 throw null;
             } else if (!AppPreferences.getInstance().getString("").isEmpty() && userId != null) {
-                PNPushRemoveAllChannelsResult.isSdkEventCallbackAvailable(Collections.singletonList(userId), str, AppPreferences.getInstance().getString("user_fcm_device_token"));
+                app.PushChannelHelper.updatePushChannels(Collections.singletonList(userId), str, AppPreferences.getInstance().getString("user_fcm_device_token"));
                 AppPreferences.getInstance().putString("user_fcm_device_token", str);
             }
         }
@@ -99,7 +99,7 @@ public class FcmService extends FirebaseMessagingService {
     // Registers the token; a failure shows its code and message in a toast.
     private void registerPushToken(String str) {
         int i = 2 % 2;
-        NioByteString.onXdkEvent(str, (result, error) -> {
+        SendBird.registerPushTokenForCurrentUser(str, (result, error) -> {
             int i3 = 2 % 2;
             if (error != null) {
                 Toast.makeText(this, error.getCode() + ":" + error.getMessage(), 0).show();
@@ -108,7 +108,7 @@ public class FcmService extends FirebaseMessagingService {
                 int i5 = i4 % 2;
                 return;
             }
-            if (result == NioByteString.MediaBrowserCompatCustomActionResultReceiver.PENDING) {
+            if (result == SendBird.PushTokenRegistrationStatus.PENDING) {
                 int i4 = flowState + 19;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -156,9 +156,9 @@ public class FcmService extends FirebaseMessagingService {
                         }
                     }
                     Intent intent = new Intent("refreshData");
-                    intent.putExtra(BroadcastExtras.EXTRA_KEY, (String) entry.getKey());
-                    intent.putExtra(BroadcastExtras.EXTRA_VALUE, (String) entry.getValue());
-                    LocalBroadcastHelper.getInstance((Context) this).sendBroadcast(intent);
+                    intent.putExtra(IntentExtras.EXTRA_KEY, (String) entry.getKey());
+                    intent.putExtra(IntentExtras.EXTRA_VALUE, (String) entry.getValue());
+                    LocalBroadcastManager.getInstance((Context) this).sendBroadcast(intent);
                 }
             }
             String str = (String) remoteMessage.getData().get("command");
@@ -168,7 +168,7 @@ public class FcmService extends FirebaseMessagingService {
                 if (Objects.equals(str, "doctor-leave") || Objects.equals(str, "doctor-joined")) {
                     Intent intent2 = new Intent("actionAgoraChat");
                     intent2.putExtra("agoraNotification", agoraNotification);
-                    LocalBroadcastHelper.getInstance((Context) this).sendBroadcast(intent2);
+                    LocalBroadcastManager.getInstance((Context) this).sendBroadcast(intent2);
                 }
             }
             if (remoteMessage.getNotification() != null) {
@@ -234,13 +234,13 @@ public class FcmService extends FirebaseMessagingService {
             }
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            notificationManager.createNotificationChannel(a$$ExternalSyntheticApiModelOutline0.m("chat_notification", "Chat NotificationService", 4));
+            notificationManager.createNotificationChannel(new NotificationChannel("chat_notification", "Chat NotificationService", 4));
         }
-        Intent intent = new Intent(context, ChatDiabeticEducatorActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity");
         intent.addFlags(67108864);
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        NotificationSupport.Builder builder = new NotificationSupport.Builder(context, "chat_notification").setSmallIcon(2131232612)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "chat_notification").setSmallIcon(2131232612)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), com.evderia.android.R.mipmap.ic_launcher))
                 .setContentTitle(str).setAutoCancel(true).setSound(defaultUri).setPriority(2).setDefaults(-1)
                 .setContentIntent(activity);
@@ -466,15 +466,15 @@ public class FcmService extends FirebaseMessagingService {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
         if (notificationManager != null) {
             if (Build.VERSION.SDK_INT >= 26) {
-                notificationManager.createNotificationChannel(a$$ExternalSyntheticApiModelOutline0.m("chat_notification", "Chat NotificationService", 4));
+                notificationManager.createNotificationChannel(new NotificationChannel("chat_notification", "Chat NotificationService", 4));
             }
-            Intent intent = new Intent(context, ChatActivity.class);
+            Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.ChatActivity");
             intent.addFlags(67108864);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
-            NotificationSupport.Builder builder = new NotificationSupport.Builder(context, "chat_notification").setSmallIcon(2131232612)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "chat_notification").setSmallIcon(2131232612)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), com.evderia.android.R.mipmap.ic_launcher))
-                    .setContentTitle(context.getResources().getString(io.agora.rtc.R.string.app_name)).setAutoCancel(true)
+                    .setContentTitle(context.getResources().getString(com.evderia.android.R.string.app_name)).setAutoCancel(true)
                     .setSound(defaultUri).setPriority(2).setDefaults(-1).setContentIntent(activity);
             builder.setContentText((CharSequence) str);
             notificationManager.notify(0, builder.build());

@@ -13,6 +13,13 @@ public final class KeyboardUtils {
     private KeyboardUtils() {
     }
 
+    /** Hides the soft keyboard from the given view's window. */
+    public static void hideKeyboard(android.view.View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     public static void hideKeyboard(Activity activity) {
         View view = activity.getCurrentFocus();
         if (view == null) {

@@ -39,6 +39,11 @@ object LoadingDialog {
         dialog?.show()
     }
 
+    /** The doctor search step's names for show/dismiss. */
+    fun showLoading(context: Context) = show(context)
+
+    fun dismissLoading() = dismiss()
+
     fun dismiss() {
         try {
             if(dialog != null && dialog?.isShowing == true) {

@@ -12,4 +12,7 @@ object CurrencyFormatter {
     fun format(amount: Long?): String = FormatHelper.formatCurrency(amount)
 
     fun formatAmount(amount: Double?): String = format(amount?.toLong())
+
+    /** The same as formatAmount, under the name the reorder-stock sheet calls. */
+    fun format(amount: Double?): String = formatAmount(amount)
 }

@@ -19,6 +19,7 @@ import common.ApiCall
 import core.ErrorHandler
 import android.app.Dialog
 import android.content.Intent
+import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -439,11 +440,11 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
 
         // The edit screen also gets the cart expiry.
         val intent: Intent = if (token != null) {
-            // The booking schedule screens are in no file: started by class name.
-            Intent().setClassName(requireContext(), "o.BookingScheduleEditActivity")
+            // The booking host (CovidTestingBookingActivity) runs the cart timer when it gets expired_at.
+            Intent(requireContext(), CovidTestingBookingActivity::class.java)
                     .putExtra("expired_at", covidTransaction?.expiry_cart_at)
         } else {
-            Intent().setClassName(requireContext(), "o.BookingScheduleActivity")
+            Intent(requireContext(), CovidTestingBookingActivity::class.java)
         }
 
         covidTransaction?.let {
@@ -461,7 +462,7 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
     }
 
     private fun openBookingSchedule() {
-        putBookingExtras(Intent().setClassName(requireContext(), "o.BookingScheduleActivity"))
+        putBookingExtras(Intent(requireContext(), CovidTestingBookingActivity::class.java))
     }
 
     private fun putBookingExtras(intent: Intent) {

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.WellnessUtils;
+import common.AppPreferences;
 
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
 
@@ -131,7 +133,7 @@ public class ChooseSymptomsRecordActivity extends RecyclerView.Adapter<RecyclerV
 
             // Date
             if (challenge.startDate != null) {
-                Date startDate = FormatUtils.getInstance().parseDate(challenge.startDate);
+                Date startDate = WellnessUtils.getInstance().parseDate(challenge.startDate);
                 // Gives day, abbreviated month and four-digit year, with month names in the device
                 // locale.
                 SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -168,7 +170,7 @@ public class ChooseSymptomsRecordActivity extends RecyclerView.Adapter<RecyclerV
 
             // Date
             if (challenge.endDate != null) {
-                Date endDate = FormatUtils.getInstance().parseDate(challenge.endDate);
+                Date endDate = WellnessUtils.getInstance().parseDate(challenge.endDate);
                 SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 String text = context.getString(2132021968) + " " + df.format(endDate);
                 dateView.setText(text);

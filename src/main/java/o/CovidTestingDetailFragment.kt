@@ -14,6 +14,10 @@ import com.evderia.android.R
 import com.evderia.android.model.covidtesting.CovidTestingCheckout
 import com.evderia.android.model.covidtesting.CovidTestingDiscount
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
+import covidpayment.CovidTestingPresenter
+import covidpayment.CovidTestingView
+import covidpayment.ItemAdapter
+import dialog.LoadingDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -183,7 +187,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
         data.add(
             SummaryItem(
                 getString(R.string.title_payment_method),
-                getString(if (detail?.is_private() == true) R.string.text_full_payment else R.string.text_pay_later),
+                getString(if (detail?.is_private == true) R.string.text_full_payment else R.string.text_pay_later),
                 "",
                 "",
                 false
@@ -237,7 +241,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
         )
         // Coupon, points and badge views are made visible only for private transactions; every
         // other transaction goes through show() on them instead.
-        if (detail?.is_private() == true) {
+        if (detail?.is_private == true) {
             ViewUtils.makeVisible(binding.couponSection.root)
             ViewUtils.makeVisible(binding.pointsSection.root)
             ViewUtils.makeVisible(binding.privateBadge)

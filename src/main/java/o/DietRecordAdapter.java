@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.model.targetrecords.DietRecord;
 
+import common.ChartHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public class DietRecordAdapter extends RecyclerView.Adapter {
      * Starts empty so rows can be counted before setRecords is called.
      */
     private List<DietRecord> records = new ArrayList();
-    private ValueFormatter formatter = ValueFormatter.getInstance();
+    private ChartHelper formatter = ChartHelper.getInstance();
 
     public interface OnRecordClickListener {
         void onRecordClick(DietRecord dietRecord);
@@ -76,7 +78,7 @@ public class DietRecordAdapter extends RecyclerView.Adapter {
             holder.mealName.setText(record.realmGet$mealName());
         }
         holder.servingSize.setText(record.realmGet$servingSize() + " " + this.activity.getResources().getString(2132020116));
-        holder.calories.setText(this.formatter.format(record.realmGet$totalCalories()) + " cal");
+        holder.calories.setText(this.formatter.formatValue(record.realmGet$totalCalories()) + " cal");
         // The plan row shows only when both the plan ID and the plan object exist. Both branches
         // set visibility (8 is GONE, 0 is VISIBLE) because holders are reused for other records.
         if (record.realmGet$dietPlanDietPlanID() == null || record.realmGet$dietPlan() == null) {

@@ -5,6 +5,8 @@ import com.evderia.android.model.doctorprofile.DoctorProfile
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
+import app.DoctorRepository as DoctorRemoteDataSource
+import javax.inject.Inject as InjectConstructor
 
 /**
  * Forwards each call unchanged to the remote data source, so null arguments reach it as given.

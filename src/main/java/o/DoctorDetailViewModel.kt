@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import o.ContentEvent as Event
 
 class DoctorDetailViewModel @Inject constructor(
     private val repository: DoctorRepository
@@ -100,10 +101,10 @@ class DoctorDetailViewModel @Inject constructor(
                 for (dayValue in tmp.value) {
                     // Every item in this group has the same validDate, so keeping the last one
                     // loses nothing.
-                    validDate = dayValue.validDate
+                    validDate = dayValue.validDate.orEmpty()
                     listTimeSlotTemp.add(
                         DataListTempScheduleDoctor.ListTimeSlotTemp(
-                            consultationTypeId = dayValue.consultationTypeId,
+                            consultationType = dayValue.consultationTypeId,
                             fromTime = dayValue.fromTime,
                             toTime = dayValue.toTime
                         )
@@ -112,8 +113,8 @@ class DoctorDetailViewModel @Inject constructor(
                 tempSchedulesByDate.add(
                     DataListTempScheduleDoctor(
                         day = tmp.key.toString(),
-                        validDate = validDate,
-                        listTimeSlotTemp = listTimeSlotTemp
+                        dateTemp = validDate,
+                        listTemp = listTimeSlotTemp
                     )
                 )
             }
@@ -126,10 +127,10 @@ class DoctorDetailViewModel @Inject constructor(
             for (dayValue in daySchedule.value) {
                 // Regular slots are grouped by day only, so validDate holds whatever the last item
                 // of the day carried.
-                validDate = dayValue.validDate
+                validDate = dayValue.validDate.orEmpty()
                 listTimeSlotTemp.add(
                     DataListTempScheduleDoctor.ListTimeSlotTemp(
-                        consultationTypeId = dayValue.consultationTypeId,
+                        consultationType = dayValue.consultationTypeId,
                         fromTime = dayValue.fromTime,
                         toTime = dayValue.toTime
                     )
@@ -138,8 +139,8 @@ class DoctorDetailViewModel @Inject constructor(
             tempSchedulesByDay.add(
                 DataListTempScheduleDoctor(
                     day = daySchedule.key.toString(),
-                    validDate = validDate,
-                    listTimeSlotTemp = listTimeSlotTemp
+                    dateTemp = validDate,
+                    listTemp = listTimeSlotTemp
                 )
             )
         }
@@ -222,12 +223,12 @@ class DoctorDetailViewModel @Inject constructor(
         // A null hospital entry keeps the previous scheduleDoctor.
         itListDoctor?.let { data->
             scheduleDoctor = DataScheduleDoctor(
-                buildingName = data.buildingName,
+                hospitalName = data.buildingName,
                 buildingId = data.buildingId,
                 hospitalStatusId = data.hospitalStatusId,
                 buildingType = data.buildingType,
-                soldafenPrice = data.soldafenPrice,
-                consultationPrice = data.consultationPrice,
+                telePrice = data.soldafenPrice,
+                securePrice = data.consultationPrice,
                 isSecuredBooking = data.isSecuredBooking,
                 isAvailableToday = data.isAvailableToday
             )

@@ -2,9 +2,11 @@
 
 package o
 
+import androidx.lifecycle.Lifecycle as HostLifecycle
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation as CancellableCont
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Suspends until owner sends the upward event for settings, then returns block's result. If
@@ -17,10 +19,9 @@ suspend fun <R> awaitStateAtLeast(
     dispatcher: TaskDispatcher,
     block: () -> R
 ): R {
-    return suspendCoroutineUninterceptedOrReturn { uCont ->
-        val cancellable = CancellableContImpl<R>(uCont.intercepted(), 1)
-        cancellable.initCancellability()
-        val cont: CancellableCont<R> = cancellable
+    // kotlinx's CancellableContinuationImpl (initCancellability/getResult) is internal: its public form,
+    // suspendCancellableCoroutine, builds the same cancellable continuation.
+    return suspendCancellableCoroutine { cont: CancellableCont<R> ->
         val observer = LifecycleStateListener(settings, owner, cont, block)
         // With useDispatcher, adding the observer is posted to dispatcher rather than done on the
         // calling thread.
@@ -47,6 +48,5 @@ suspend fun <R> awaitStateAtLeast(
                 owner.removeObserver(observer)
             }
         }
-        cancellable.getResult()
     }
 }

@@ -1,5 +1,11 @@
 package o
 
+import androidx.lifecycle.Lifecycle as HostLifecycle
+import androidx.lifecycle.LifecycleDestroyedException as HostLifecycleDestroyedException
+import androidx.lifecycle.LifecycleEventObserver as HostLifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner as HostLifecycleOwner
+import kotlinx.coroutines.CancellableContinuation as CancellableCont
+
 /**
  * Resumes cont once and removes itself first, so later events can't resume it again.
  */

@@ -154,6 +154,11 @@ public class LineChartView extends View {
         return data;
     }
 
+    /** Draws the steps records (the steps target screen's chart). */
+    public void setDataSet(List<com.evderia.android.model.chart.StepsChart> records) {
+        common.ChartHelper.getInstance().showStepsChart(this, records);
+    }
+
     public void setData(LineData data) {
         this.data = data;
         invalidate();

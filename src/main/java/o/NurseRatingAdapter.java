@@ -59,13 +59,13 @@ public class NurseRatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         nurseViewHolder.shiftText.setText(nurse.shift_list);
         Glide.with(context)
                 .load(nurse.url_image)
-                .isLogoutPending(2131232650)
-                .isLogoutPending(LocationAvailability.onXdkEvent())
+                .placeholder(2131232650)
+                .circleCrop()
                 .into(nurseViewHolder.photo);
 
         nurseViewHolder.ratingBar.setRating(nurse.rating);
         nurseViewHolder.ratingBar.setOnClickListener(v -> {
-            float ratingValue = nurseViewHolder.ratingBar.isLogoutPending();
+            float ratingValue = nurseViewHolder.ratingBar.getRating();
             // The cast drops the fraction, so 3.5 becomes 3.
             int myRating = (int) ratingValue;
             nurses.get(position).setRating(myRating);

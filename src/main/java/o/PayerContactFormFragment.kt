@@ -25,6 +25,11 @@ import com.evderia.android.model.pre_regist.contact.DataItem
 import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse
 
 import java.io.File
+import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
+import androidx.navigation.NavArgsLazy as ArgsLazy
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
+import dialog.LoadingDialog
+import o.DialogUtils as DialogHelper
 
 class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGrantedListener {
 

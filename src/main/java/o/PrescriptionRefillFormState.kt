@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.data.model.talsario.Hospital
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 
 class PrescriptionRefillFormState @realmSetfinish_url constructor() : getReferrerClickTimestampSeconds() {
-    var medicationType = PrescriptionMedicationActivity.MedicationType.ADMISSION_DRUGS
+    var medicationType = PrescriptionMedicationActivity.NavigationType.ADMISSION_DRUGS
     var selectedItems: ArrayList<SalesItem> = ArrayList()
     var totalPrice: Double? = 0.0
     var notes: String = ""
@@ -49,7 +49,7 @@ class PrescriptionRefillFormState @realmSetfinish_url constructor() : getReferre
     fun syncSelectedAmounts(list: ArrayList<SalesItem>) {
         list.forEachIndexed { index, salesItem ->
             selectedItems.find { it.salesItemId == salesItem.salesItemId }
-                ?.setSelectedAmount(list[index].qtyDrugRedeemedOutstanding ?: 0)
+                ?.selectedAmount = list[index].qtyDrugRedeemedOutstanding ?: 0
         }
     }
 }

@@ -101,5 +101,41 @@ class PrescriptionRefillViewModel(
         }
     }
 
+    /**
+     * The refill check's stock answer (its data: title, question or description, the outstanding
+     * items) that the reorder-stock sheet lists; null until the host stores one.
+     */
+    private var refillResponse: com.evderia.android.model.ErrorResponse<com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse>? = null
 
+    fun getRefillResponse() = refillResponse
+
+    fun setRefillResponse(response: com.evderia.android.model.ErrorResponse<com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse>?) {
+        refillResponse = response
+    }
+
+    /** The chosen delivery method of the refill order (its amount is the delivery fee). */
+    private var deliveryMethodItem: com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse.DeliveryMethodItem? = null
+
+    fun getDeliveryMethodItem() = deliveryMethodItem
+
+    fun setDeliveryMethodItem(item: com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse.DeliveryMethodItem?) {
+        deliveryMethodItem = item
+    }
+
+    private var orderDiscount = 0.0
+
+    fun getOrderDiscount(): Double = orderDiscount
+
+    fun setOrderDiscount(discount: Double) {
+        orderDiscount = discount
+    }
+
+    /** What is left of the total once the outstanding items are taken off (set by the reorder-stock sheet). */
+    private var remainingTotal = 0.0
+
+    fun getRemainingTotal(): Double = remainingTotal
+
+    fun setRemainingTotal(total: Double) {
+        remainingTotal = total
+    }
 }

@@ -7,6 +7,7 @@ import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.model.teleconsul.ProfileUser
 import java.text.SimpleDateFormat
 import java.util.Locale
+import common.setOnSingleClickListener as setOnClickAction
 
 class ProfileUserAdapter(
     private val profile: ProfileInformation?,

@@ -13,20 +13,29 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import java.io.Serializable
+import androidx.lifecycle.ViewModelLazy
+import app.DeliveryAddressFormActivity as getPubnub
+import common.LoadingDialog as PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity as getSoundResourceName
+import common.setOnSingleClickListener
+import core.ErrorHandler
+import iq.ErrorDialogs
+import o.DeliveryAddressAdapter as clearAndroidAppInfo
+import okhttp3.ResponseBody as realmSetarticle_type
 
-class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupData {
+class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.AddressActionListener {
     var getSignupData = mutableMapOf<Int, View>()
-    private val isSdkEventCallbackAvailable = realmSetis_cancelled.getInitSettings {
+    private val isSdkEventCallbackAvailable = lazy {
         setPc.inflate(layoutInflater)
     }
-    private val sendSdkEvent get() = isSdkEventCallbackAvailable.getSignupData() as setPc
-    private val getInitSettings = getInstallVersion(
+    private val sendSdkEvent get() = isSdkEventCallbackAvailable.value
+    private val getInitSettings = ViewModelLazy(
         getTimeToResponseCompletedUs::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
-    private val IconCompatParcelizer get() = getInitSettings.getSignupData() as getTimeToResponseCompletedUs
+    private val IconCompatParcelizer get() = getInitSettings.value
     private lateinit var isLogoutPending: clearAndroidAppInfo
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +60,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
 
     public override fun onDestroy() {
         super.onDestroy()
-        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
     }
 
     public override fun attachBaseContext(newBase: Context?) {
@@ -65,35 +74,35 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
             .observe(this) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
 
                         IconCompatParcelizer.getSignupData((result.response as DataResponse<ArrayList<DeliveryAddressResponse>>).data)
                         onXdkEvent(IconCompatParcelizer.isSdkEventCallbackAvailable())
                     }
                     is NetworkResult.Error -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
                         when (val error = result.error) {
                             is Throwable -> {
-                                PNFetchMessageItemAction.isLogoutPending(
+                                ErrorHandler.handleThrowable(
                                     sendSdkEvent.onXdkEvent().context,
                                     error
                                 )
                             }
-                            is realmSetarticle_type -> PNFetchMessageItemAction.isLogoutPending(
+                            is realmSetarticle_type -> ErrorHandler.handleResponseBody(
                                 sendSdkEvent.onXdkEvent().context,
                                 error
                             )
                         }
                     }
                     is NetworkResult.Loading -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isLogoutPending(sendSdkEvent.onXdkEvent().context)
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.show(sendSdkEvent.onXdkEvent().context)
                     }
                 }
             }
     }
 
     private fun read() {
-        RemoveMessageAction.getSignupData(sendSdkEvent.onXdkEvent)
+        sendSdkEvent.onXdkEvent.visibility = View.GONE
         IconCompatParcelizer.MediaBrowserCompatSearchResultReceiver(setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable(
             "user_id"
         ))
@@ -110,8 +119,8 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
             sendSdkEvent.setOnBackClickListener {
                 finish()
             }
-            PushPayloadHelperAPNSPayload.isLogoutPending(AudioAttributesImplBaseParcelizer) {
-                PNFile.getSignupData(onXdkEvent().context, setUserMetadata.onSetCaptioningEnabled)
+            AudioAttributesImplBaseParcelizer.setOnSingleClickListener {
+                PNFile.getSignupData(onXdkEvent().context, utils.AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY)
                 startActivity(
                     Intent(
                         onXdkEvent().context,
@@ -136,7 +145,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
                 IconCompatParcelizer.isSdkEventCallbackAvailable(true)
             }
         }
-        isLogoutPending.isLogoutPending(IconCompatParcelizer.isSdkEventCallbackAvailable()!!)
+        isLogoutPending.submitAddresses(IconCompatParcelizer.isSdkEventCallbackAvailable()!!)
     }
 
     private fun getInitSettings(userId: String, addressId: String) {
@@ -144,7 +153,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
             .observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
                     Toast.makeText(
                         sendSdkEvent.onXdkEvent().context,
                         (result.response as BaseResponse).message,
@@ -159,33 +168,33 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
                     write()
                 }
                 is NetworkResult.Error -> {
-                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
                     when (val error = result.error) {
                         is Throwable -> {
-                            PNFetchMessageItemAction.isLogoutPending(
+                            ErrorHandler.handleThrowable(
                                 sendSdkEvent.onXdkEvent().context,
                                 error
                             )
                         }
-                        is realmSetarticle_type -> PNFetchMessageItemAction.isLogoutPending(
+                        is realmSetarticle_type -> ErrorHandler.handleResponseBody(
                             sendSdkEvent.onXdkEvent().context,
                             error
                         )
                     }
                 }
                 is NetworkResult.Loading -> {
-                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isLogoutPending(sendSdkEvent.onXdkEvent().context)
+                    PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.show(sendSdkEvent.onXdkEvent().context)
                 }
             }
         }
     }
 
-    override fun onXdkEvent(addressId: String) {
+    override fun onAddressSetDefault(addressId: String) {
         IconCompatParcelizer.getInitSettings(IconCompatParcelizer.MediaBrowserCompatItemReceiver()!!, addressId)
             .observe(this) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
                         Toast.makeText(
                             sendSdkEvent.onXdkEvent().context,
                             (result.response as BaseResponse).message,
@@ -194,29 +203,29 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
                         write()
                     }
                     is NetworkResult.Error -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.dismiss()
                         when (val error = result.error) {
                             is Throwable -> {
-                                PNFetchMessageItemAction.isLogoutPending(
+                                ErrorHandler.handleThrowable(
                                     sendSdkEvent.onXdkEvent().context,
                                     error
                                 )
                             }
-                            is realmSetarticle_type -> PNFetchMessageItemAction.isLogoutPending(
+                            is realmSetarticle_type -> ErrorHandler.handleResponseBody(
                                 sendSdkEvent.onXdkEvent().context,
                                 error
                             )
                         }
                     }
                     is NetworkResult.Loading -> {
-                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isLogoutPending(sendSdkEvent.onXdkEvent().context)
+                        PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.show(sendSdkEvent.onXdkEvent().context)
                     }
                 }
             }
     }
 
-    override fun getInitSettings(addressId: String) {
-        PNChannelGroupsAllChannelsResultPNChannelGroupsAllChannelsResultBuilder.showConfirmationDialog(
+    override fun onAddressDeleted(addressId: String) {
+        ErrorDialogs.show(
             sendSdkEvent.onXdkEvent().context,
             sendSdkEvent.onXdkEvent() as ViewGroup,
             getString(2132020572),
@@ -224,17 +233,17 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
             getString(2132019356),
             getString(2132019129),
             2131099776,
-            listener = {
+            onPositiveClick = {
                 getInitSettings(
                     IconCompatParcelizer.MediaBrowserCompatItemReceiver().toString(),
                     addressId
                 )
             },
-            cancelListener = { }
+            onNegativeClick = { }
         )
     }
 
-    override fun getSignupData(editAddressItem: DeliveryAddressResponse, addressId: String) {
+    override fun onAddressEdited(editAddressItem: DeliveryAddressResponse, addressId: String) {
         Intent(sendSdkEvent.onXdkEvent().context, getPubnub::class.java).apply {
             putExtra("param_address_id", addressId)
             putExtra("editedDeliveryAddress", editAddressItem as Parcelable)
@@ -242,7 +251,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
         }
     }
 
-    override fun getInitSettings(item: DeliveryAddressResponse) {
+    override fun onAddressSelected(item: DeliveryAddressResponse) {
         IconCompatParcelizer.isSdkEventCallbackAvailable(item)
         IconCompatParcelizer.isSdkEventCallbackAvailable(true)
         setResult(RESULT_OK, Intent().apply {
@@ -251,4 +260,12 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.getSignupD
         })
         finish()
     }
+}
+
+/**
+ * Hilt's members injector of this screen, under the name its base o.encodeParams casts the generated component to
+ * (in no file; the generated component o.TypeBuilder implements onXdkEvent(RemoveChannelChannelGroup)).
+ */
+interface DeleteFileExternalSyntheticLambda0 {
+    fun onXdkEvent(group: RemoveChannelChannelGroup)
 }

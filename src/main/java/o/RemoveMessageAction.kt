@@ -211,7 +211,7 @@ internal fun getAppMediaDirectory(activity: Activity): File {
     return mediaDir?.takeIf { it.exists() } ?: activity.filesDir // fallback to internal if needed
 }
 
-internal fun copyUriToTempFile(activity: Activity, uri: Uri, extension: String): File {
+fun copyUriToTempFile(activity: Activity, uri: Uri, extension: String): File {
     val folder = getAppMediaDirectory(activity)
     val timestamp = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(System.currentTimeMillis())
     // The name has one-second resolution, so two copies in the same second share a file.
@@ -669,7 +669,7 @@ internal fun currentLanguageCode(): String {
     // Any stored value other than "id" maps to "en".
     return if (!currentID ) "en" else "id"
 }
-internal fun loadImageWithToken(context: Context, url: String, token:String, view: ImageView) {
+fun loadImageWithToken(context: Context, url: String, token:String, view: ImageView) {
     val headers: Headers = LazyHeaders.Builder().addHeader("token", token).build() as Headers
     val signatureKey = GlideUrl(url, headers)
 

@@ -15,6 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
+import common.setOnSingleClickListener
+import currency.CurrencyFormatter as CurrencyFormat
 
 /**
  * Bottom sheet shown after a refill check: it lists outstanding items with a checkout action, or
@@ -31,7 +33,7 @@ class ReorderStockBottomSheet : BaseDialogFragment() {
          */
         private fun expandBottomSheet(dialogInterface: DialogInterface) {
             val bottomSheet =
-                (dialogInterface as Dialog).findViewById<View>(R.id.design_bottom_sheet)
+                (dialogInterface as Dialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -45,7 +47,7 @@ class ReorderStockBottomSheet : BaseDialogFragment() {
                     AnalyticsEvents.emptyActionClicked
                 )
                 fragment.dismiss()
-                fragment.findNavController().navigate(R.id.action_global_home)
+                fragment.findNavController().navigate(com.evderia.android.R.id.action_global_home)
             } else {
                 AnalyticsTracker.logEvent(
                     fragment.context,
@@ -118,7 +120,7 @@ class ReorderStockBottomSheet : BaseDialogFragment() {
                 AnalyticsEvents.closeClicked
             )
             dismiss()
-            findNavController().navigate(R.id.action_global_home)
+            findNavController().navigate(com.evderia.android.R.id.action_global_home)
         }
         val response = viewModel.getRefillResponse()
         if (response != null) {
@@ -133,14 +135,14 @@ class ReorderStockBottomSheet : BaseDialogFragment() {
                 )
                 binding.noticeGroup.visibility = View.GONE
                 binding.messageView.text = data.description
-                binding.actionButton.setText(R.string.text_reorder_stock_all)
+                binding.actionButton.setText(com.evderia.android.R.string.text_reorder_stock_all)
             } else {
                 AnalyticsTracker.logEvent(
                     context,
                     AnalyticsEvents.itemsShown
                 )
                 binding.messageView.text = data.question
-                binding.actionButton.setText(R.string.title_checkout)
+                binding.actionButton.setText(com.evderia.android.R.string.title_checkout)
                 binding.noticeGroup.visibility = View.VISIBLE
                 showItems(data.item ?: arrayListOf())
             }

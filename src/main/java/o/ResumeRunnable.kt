@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.Lifecycle as HostLifecycle
+
 /**
  * Removes observer from owner. awaitStateAtLeast posts this when cancellation needs the
  * dispatcher.

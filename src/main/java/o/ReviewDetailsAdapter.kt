@@ -27,6 +27,9 @@ class ReviewDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyDataSetChanged()
     }
 
+    /** The name the telechat recommendation detail calls (another version's): [setReviews]. */
+    fun setItems(items: ArrayList<FooReviewReviewDetailsItem?>) = setReviews(items)
+
     fun inflateViewHolder(parent: ViewGroup, viewType: Int): ReviewViewHolder {
         val binding = ItemReviewDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ReviewViewHolder(binding)

@@ -33,6 +33,10 @@ import o.CovidSalesItemDetail1
 import o.enableFacebookDeferredApplinks
 import o.onRewind
 import o.realmSetis_cancelled
+import app.SearchDoctorViewModel
+import common.KeyboardUtils
+import common.LoadingDialog
+import utils.AnalyticsTracker as AnalyticsLogger
 
 /**
  * Lists doctors for the current search params. Each new search raises the search depth by one, so
@@ -138,9 +142,10 @@ class SearchDoctorFragment : BaseFragment() {
         binding.apply {
             ViewClickUtils.setClickAction(tvInfoLink) {
                 AnalyticsLogger.logEvent(root.context, AnalyticsEvents.INFO_LINK_CLICK)
-                Intent(
+                // The info screen (o.InfoActivity) is in no file: started by its class name.
+                Intent().setClassName(
                     root.context,
-                    InfoActivity::class.java
+                    "o.InfoActivity"
                 ).also { startActivity(it) }
             }
 
@@ -286,7 +291,7 @@ class SearchDoctorFragment : BaseFragment() {
 
     private fun setupRecyclerView() {
         binding.apply {
-            doctorAdapter = DoctorListAdapter(root.context)
+            doctorAdapter = DoctorListAdapter(requireActivity(), null)
             rvDoctors.setHasFixedSize(true)
             rvDoctors.layoutManager =
                 LinearLayoutManager(root.context, RecyclerView.VERTICAL, false)
@@ -427,7 +432,7 @@ class SearchDoctorFragment : BaseFragment() {
                                 throwable
                             )
                         }
-                        is ErrorResponse -> {
+                        is ErrorResponse<*> -> {
                             ErrorHandler.showResponseError(
                                 binding.root.context,
                                 throwable

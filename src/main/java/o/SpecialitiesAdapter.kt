@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.searchdoctor.CheckboxType
 import com.evderia.android.mvvm.data.model.searchdoctor.ListType
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialitiesItem
+import common.AppPreferences as PreferenceHelper
+import o.SpecialityItemBinding as ItemBinding
 
-class SpecialitiesAdapter(
+open class SpecialitiesAdapter(
     private val listener: SpecialityCheckListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

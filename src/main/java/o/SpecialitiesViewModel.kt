@@ -13,7 +13,9 @@ import com.evderia.android.model.DataResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class SpecialitiesViewModel(private val repository: DoctorSearchRepository) :
+class SpecialitiesViewModel(
+    private val repository: DoctorSearchRepository = DoctorSearchRepository(kotlinx.coroutines.Dispatchers.IO)
+) :
     ViewModel() {
     private val mutableSpecialitiesResult =
         MutableLiveData<NetworkResult<DataResponse<java.util.ArrayList<Specialities>>>>()
@@ -174,4 +176,64 @@ class SpecialitiesViewModel(private val repository: DoctorSearchRepository) :
         checkedItems?.clear()
         checkedItemsSnapshot?.clear()
     }
+
+    // The specialty filter screen's names (app.SpecialityFilterActivity) for the state and steps above:
+    // the rows are items, the selected specialties (chips) checkedItemsSnapshot, the selected sub-specialties
+    // checkedItems.
+    private var fromSearch = false
+    private var tempSpecialities: ArrayList<SpecialitiesItem> = arrayListOf()
+
+    @JvmName("specialitiesResultData") fun getSpecialitiesResult(): LiveData<NetworkResult<DataResponse<java.util.ArrayList<Specialities>>>> = specialitiesResult
+
+    /** The specialties as the backend sent them. */
+    fun setAllSpecialities(list: ArrayList<Specialities>) {
+        specialities = list
+    }
+
+    /** The rows from the backend's specialties (each header followed by its sub-specialties). */
+    @JvmName("setSpecialitiesFrom")
+    fun setSpecialities(list: ArrayList<Specialities>) {
+        items.clear()
+        populateItems(list)
+    }
+
+    /** The rows the screen was opened with; none keeps the current rows. */
+    @JvmName("setSpecialityRows")
+    fun setSpecialities(list: ArrayList<SpecialitiesItem>?) {
+        if (list != null) items = list
+    }
+
+    @JvmName("specialityRows") fun getSpecialities(): List<SpecialitiesItem> = items
+
+    fun getSelectedSpecialists(): ArrayList<SpecialitiesItem>? = checkedItemsSnapshot
+
+    fun setSelectedSpecialists(list: ArrayList<SpecialitiesItem>?) {
+        checkedItemsSnapshot = list ?: arrayListOf()
+    }
+
+    fun getSelectedSubspecialists(): ArrayList<SpecialitiesItem>? = checkedItems
+
+    fun getTempSpecialities(): List<SpecialitiesItem> = tempSpecialities
+
+    fun setTempSpecialities(list: ArrayList<SpecialitiesItem>) {
+        tempSpecialities = list
+    }
+
+    fun isFromSearch(): Boolean = fromSearch
+
+    fun setFromSearch(value: Boolean) {
+        fromSearch = value
+    }
+
+    fun setCheckState(item: SpecialitiesItem, type: CheckboxType) = setSubspecialityChecked(item, type)
+
+    fun updateCheckState(item: SpecialitiesItem, type: CheckboxType) = setSpecialityChecked(item, type)
+
+    fun checkItemById(specialityId: String, list: List<SpecialitiesItem>) = syncHeaderChecked(specialityId, list)
+
+    fun uncheckItemById(specialityId: String, list: List<SpecialitiesItem>) = refreshHeader(specialityId, list)
+
+    fun checkHeaderChildren(specialityId: String, list: List<SpecialitiesItem>) = addCheckedItems(specialityId, list)
+
+    fun uncheckHeaderChildren(specialityId: String, list: List<SpecialitiesItem>) = removeItemsForSpeciality(specialityId, list)
 }

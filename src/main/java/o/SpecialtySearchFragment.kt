@@ -14,6 +14,7 @@ import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorParams
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
+import app.SearchDoctorViewModel
 
 /**
  * Lists specialty suggestions from the view model shared with the host activity. Picking one
@@ -91,9 +92,10 @@ class SpecialtySearchFragment : BaseFragment() {
         ViewClickHelper.onClick(binding.messageView) {
             PreferenceStore.save(binding.root.context, PreferenceKeys.OPEN_SPECIALTY_RESULTS)
             startActivity(
-                Intent(
+                // The specialty results screen (o.SpecialtyResultsActivity) is in no file: started by its class name.
+                Intent().setClassName(
                     binding.root.context,
-                    SpecialtyResultsActivity::class.java
+                    "o.SpecialtyResultsActivity"
                 )
             )
         }
@@ -121,7 +123,7 @@ class SpecialtySearchFragment : BaseFragment() {
     }
 
     private fun observeResults() {
-        viewModel.getSearchResult().observe(viewLifecycleOwner) { networkResult ->
+        viewModel.specialtyResults.observe(viewLifecycleOwner) { networkResult ->
             handleSearchResult(networkResult)
         }
     }

@@ -10,7 +10,7 @@ import common.AppPreferences
  * Shows specialty suggestions with two titles per row; clicks go to the listener set through
  * setOnItemClickListener.
  */
-class SpecialtySuggestionAdapter() : RecyclerView.Adapter<SpecialtySuggestionAdapter.ItemViewHolder>() {
+open class SpecialtySuggestionAdapter() : RecyclerView.Adapter<SpecialtySuggestionAdapter.ItemViewHolder>() {
 
     private var items = ArrayList<SpecialtySuggestion>()
     /**

@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import androidx.appcompat.widget.AppCompatCheckBox as BaseCheckBox
+import com.evderia.android.R
 
 class TriStateCheckBox : BaseCheckBox {
     val views = mutableMapOf<Int, View>()
@@ -50,6 +52,9 @@ class TriStateCheckBox : BaseCheckBox {
     fun clearOnStateChangeListener() {
         stateListener = null
     }
+
+    /** Drops the state listener before a row is bound again (the specialty list's name for it). */
+    fun reset() = clearOnStateChangeListener()
 
     private fun updateButtonDrawable() {
         val drawableId = when (state) {

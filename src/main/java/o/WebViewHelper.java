@@ -121,7 +121,7 @@ abstract class WebViewHelper {
      * when either the string or the criteria cannot be evaluated.
      */
     static Boolean matchKeyset(String formatKeyset, ListCriteria criteria, Diagnostics diagnostics) {
-        Checks.check(criteria);
+        Checks.checkNotNull(criteria);
         if (formatKeyset == null) {
             return null;
         }
@@ -166,7 +166,7 @@ abstract class WebViewHelper {
      * between. A missing or unparsable bound or operand yields null rather than false.
      */
     static Boolean matchDecimal(BigDecimal decimal, Criteria criteria, double ulp) {
-        Checks.check(criteria);
+        Checks.checkNotNull(criteria);
         if (!criteria.isCaseSensitive()) {
             return null;
         }
@@ -275,5 +275,17 @@ abstract class WebViewHelper {
         // The call needs API level 26 or higher and returns null when no WebView package is
         // available.
         return WebView.getCurrentWebViewPackage();
+    }
+
+    /**
+     * Lets go of a web view whose screen is going away (PaymentWebFragment's onDestroyView; in no
+     * file under this name): stops its loading, takes it out of its parent and destroys it.
+     */
+    public static void release(WebView webView) {
+        webView.stopLoading();
+        if (webView.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+        }
+        webView.destroy();
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.wellness.model.home.WellnessHomeMenuPackage;
@@ -78,7 +79,7 @@ public class WeightCustomizeTargetActivity_ViewBinding extends RecyclerView.Adap
 
         ImageView icon;
         TextView title;
-        ToggleSwitch activeSwitch;
+        SwitchCompat activeSwitch;
 
         ItemViewHolder(View itemView) {
             super(itemView);

@@ -116,7 +116,7 @@ public class checkLocationPermission extends RecyclerView.Adapter {
         } else if (record.realmGet$symptom() != null) {
             holder.subtitleText.setText(record.realmGet$symptom().realmGet$name());
         }
-        holder.dateText.setText(this.dateFormat.format(lambdaonCreate0comsiloamandroidactivitieshospitalinformationSearchActivity.isLogoutPending().isLogoutPending(record.realmGet$date())));
+        holder.dateText.setText(this.dateFormat.format(app.WellnessUtils.getInstance().parseIsoDateUtc(record.realmGet$date())));
         // The record is captured at bind time. The listener is read at click time, so a listener
         // set later still applies.
         holder.container.setOnClickListener(new View.OnClickListener() {

@@ -53,12 +53,17 @@ public abstract class encodeParams extends _init_lambda4 implements DoctorInfoTe
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override
             public void onXdkEvent(Context context) {
-                encodeParams.this.isLogoutPending();
+                encodeParams.this.inject();
             }
         });
         int i = sequenceB + 111;
         sequenceA = i % 128;
         int indexValue = i % 2;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return getComponent();
     }
 
     @Override
@@ -99,7 +104,7 @@ public abstract class encodeParams extends _init_lambda4 implements DoctorInfoTe
         return binding;
     }
 
-    protected void isLogoutPending() {
+    protected void inject() {
         int parity = 2 % 2;
         int add = sequenceA + 103;
         int counter = add % 128;

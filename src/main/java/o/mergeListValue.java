@@ -42,7 +42,7 @@ public class mergeListValue extends _init_lambda4 {
 
     private static long xorKey = 2200743655067791719L;
 
-    QueueFile binding;
+    ActivitySignUpPromptBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -257,7 +257,7 @@ public class mergeListValue extends _init_lambda4 {
                     break checks;
                 }
                 super.onCreate(savedInstanceState);
-                binding = QueueFile.inflate(getLayoutInflater());
+                binding = ActivitySignUpPromptBinding.inflate(getLayoutInflater());
                 setContentView(binding.onXdkEvent());
                 Object[] secondResult;
                 secondReady: {
@@ -712,7 +712,7 @@ public class mergeListValue extends _init_lambda4 {
 
     private void openWireFormat() {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, WireFormatFieldType3.class);
+        Intent intent = new Intent(this, com.evderia.android.mvvm.ui.auth.AuthActivity.class);
         startActivity(intent);
         int step = cursorAlt + 119;
         cursor = step % 128;

@@ -6,4 +6,6 @@ package o;
 public class setJoin {
     /** Request code WelcomeActivity starts HomeActivity with. */
     public static final int isSdkEventCallbackAvailable = 1;
+    /** Page management types the home care screen asks for (the first one: its pages); value a guess. */
+    public static final String[] onPlayFromUri = {"page"};
 }

@@ -14,4 +14,9 @@ public class totalOccupancy extends ToolbarBackView {
     public totalOccupancy(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The close action of the home care screen's toolbar: its back button. */
+    public void setOnCloseClickListener(OnClickListener listener) {
+        setOnBackClickListener(listener);
+    }
 }

@@ -1,5 +1,8 @@
 package remote
 
+import o.SoldafenApi as RegistrationService
+import common.ApiResponse
+
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.InsuranceListResponse
 
@@ -16,7 +19,7 @@ internal fun getInsuranceListCall(
     filter3: String,
     filter4: String
 ): suspend () -> ApiResponse<DataResponse<InsuranceListResponse>> = {
-    service.getInsuranceList(
+    service.getPayerContacts(
         filter1,
         filter2,
         number1,

@@ -1,5 +1,8 @@
 package remote
 
+import o.SoldafenApi as RegistrationService
+import common.ApiResponse
+
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuResponse
 
@@ -10,5 +13,5 @@ internal fun getMenusCall(
     service: RegistrationService,
     query: String
 ): suspend () -> ApiResponse<DataResponse<ArrayList<MenuResponse>>> = {
-    service.getMenus(query)
+    service.getMenuList(query)
 }

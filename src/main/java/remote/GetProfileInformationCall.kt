@@ -1,5 +1,8 @@
 package remote
 
+import o.SoldafenApi as RegistrationService
+import common.ApiResponse
+
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.teleconsul.ProfileInformation
 
@@ -9,5 +12,5 @@ import com.evderia.android.model.teleconsul.ProfileInformation
 internal fun getProfileInformationCall(
     service: RegistrationService
 ): suspend () -> ApiResponse<DataResponse<ProfileInformation>> = {
-    service.getProfileInformation()
+    service.getProfile()
 }

@@ -20,10 +20,10 @@ class DoctorDetailAdapter(private val doctor: NewDoctorDetailResponse, private v
 
     class DoctorViewHolder(private val binding: DoctorProfileBinding, private val listener: OnDoctorClickListener) : RecyclerView.ViewHolder(binding.root) {
         fun bind(doctor: NewDoctorDetailResponse) {
-            Glide.onXdkEvent(itemView.context)
-                .onXdkEvent(doctor.imageUrl)
-                .isLogoutPending(R.drawable.silo_ic_empty_head)
-                .awm_(binding.image)
+            Glide.with(itemView.context)
+                .load(doctor.imageUrl)
+                .placeholder(R.drawable.silo_ic_empty_head)
+                .into(binding.image)
             binding.name.text = doctor.doctorName
             binding.specialization.text = doctor.specializationName
             // Both branches set visibility so a rebound holder never keeps a stale state. Null and

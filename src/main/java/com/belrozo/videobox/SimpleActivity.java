@@ -29,6 +29,17 @@ public class SimpleActivity extends ZMActivity {
         boolean onBackPressed();
     }
 
+    /** A page that also hears of searches, the soft keyboard and touches on its tip layer. */
+    public interface Callback extends BackPressedHandler {
+        boolean onSearchRequested();
+
+        void onKeyboardOpen();
+
+        void onKeyboardClosed();
+
+        boolean onTipLayerTouched();
+    }
+
     private static Intent intent(android.content.Context context, String fragmentClass, Bundle args, int animType, boolean hideKeyboard, int option) {
         Intent intent = new Intent(context, SimpleActivity.class);
         intent.putExtra(ARG_FRAGMENT_NAME, fragmentClass);
@@ -59,6 +70,10 @@ public class SimpleActivity extends ZMActivity {
 
     public static void show(Fragment fragment, String fragmentClass, Bundle args, int requestCode, boolean hideKeyboard) {
         show(fragment, fragmentClass, args, requestCode, 0, hideKeyboard, 0);
+    }
+
+    public static void show(Fragment fragment, String fragmentClass, Bundle args, int requestCode, int animType) {
+        show(fragment, fragmentClass, args, requestCode, animType, false, 0);
     }
 
     public static void show(Fragment fragment, String fragmentClass, Bundle args) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belrozo.videobox.confapp.meeting.datahelper.ConfMultiInstStorageManagerForJava;
 import com.belrozo.videobox.conference.jni.confinst.IDefaultConfStatus;
 
-import o.checkIsPresentwindow_release;
+import androidx.fragment.app.FragmentManager;
 
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.uicommon.fragment.ZMDialogFragment;
@@ -40,7 +40,7 @@ public class AutoCallingDialogFragment extends ZMDialogFragment {
         ConfMultiInstStorageManagerForJava.getSharedStorage().setAutoCalledOrCanceledCall(true);
     }
 
-    private static AutoCallingDialogFragment findDialog(checkIsPresentwindow_release fragmentManager) {
+    private static AutoCallingDialogFragment findDialog(FragmentManager fragmentManager) {
         // The tag is the class name, the same one show uses. This returns null when no dialog is
         // shown, and dismiss then does nothing.
         return (AutoCallingDialogFragment) fragmentManager.findFragmentByTag(AutoCallingDialogFragment.class.getName());
@@ -65,7 +65,7 @@ public class AutoCallingDialogFragment extends ZMDialogFragment {
         if (NullSafeStrings.isEmpty(phoneNumber)) {
             return createEmptyDialog();
         }
-        return new ZMAlertDialog.Builder(getActivity()).setView(createDialogView(phoneNumber)).setNegativeButton(R.string.zm_btn_cancel, new DialogInterface.OnClickListener() {
+        return new androidx.appcompat.app.AlertDialog.Builder(getActivity()).setView(createDialogView(phoneNumber)).setNegativeButton(R.string.zm_btn_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AutoCallingDialogFragment.this.hangUpAutoCall();
@@ -81,7 +81,7 @@ public class AutoCallingDialogFragment extends ZMDialogFragment {
         fragment.show(activity.getSupportFragmentManager(), AutoCallingDialogFragment.class.getName());
     }
 
-    public static void dismiss(checkIsPresentwindow_release fragmentManager) {
+    public static void dismiss(FragmentManager fragmentManager) {
         ZMDialogFragment dialog = findDialog(fragmentManager);
         if (dialog != null) {
             dialog.dismiss();

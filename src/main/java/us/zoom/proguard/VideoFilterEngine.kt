@@ -14,16 +14,48 @@ class AvatarTransferListener(
     var isSelected: Boolean = false,
 )
 
-/** Told of the engine's face-makeup (filter) data downloads. */
+/**
+ * Told of the engine's video effect events: face-makeup (filter) data downloads (the filter page), item changes
+ * and avatar events (the virtual background page); each listener takes the ones it needs.
+ */
 interface FaceMakeupCallback {
-    fun onFaceMakeupDataDownloaded(isSuccess: Boolean, faceMakeupType: Int, index: Int, category: Int)
+    fun onFaceMakeupDataDownloaded(isSuccess: Boolean, faceMakeupType: Int, index: Int, category: Int) {}
+
+    fun onItemChanged(item: AvatarDataListener) {}
+
+    fun onEventStateChanged(transfer: AvatarTransferListener) {}
+
+    fun onEventAdded(element: AvatarElementListener) {}
+
+    fun onEventRemoved(item: AvatarItem) {}
+
+    fun onEventUpdated(element: AvatarElementListener) {}
+
+    fun onEventCleared(item: AvatarItem) {}
+
+    fun onEventStateUpdated(transfer: AvatarTransferListener) {}
+
+    fun onEventDismissed(item: AvatarItem) {}
 }
 
-/** Told when a filter is added to or removed from the list. */
-interface AvatarDownloadCallback {
-    fun onTransferAdded(item: AvatarTransferListener)
+/**
+ * Told when a filter is added to or removed from the list (the filter page), or of avatar downloads and changes
+ * (the avatar page); each listener takes the ones it needs.
+ */
+interface AvatarDownloadCallback : FaceMakeupCallback {
+    fun onTransferAdded(item: AvatarTransferListener) {}
 
-    fun onTransferRemoved(item: AvatarTransferListener)
+    fun onTransferRemoved(item: AvatarTransferListener) {}
+
+    fun onCustom3DAvatarAllElementsInDefaultComponentDownloaded(result: Boolean) {}
+
+    fun onCustom3DAvatarAllElementsInAvatarDownloaded(result: Boolean, avatarId: Int, index: Int) {}
+
+    fun launchCreateAvatarUI(targetItem: AvatarItem?) {}
+
+    fun onAvatarItemChanged(item: AvatarItem) {}
+
+    fun onAvatarItemDeleted(item: AvatarItem) {}
 }
 
 /** The engine's video effect callbacks: the view models register here. */
@@ -46,19 +78,27 @@ class VideoEffectCallbackSource {
 
 /** Tells its listeners when filters are added to or removed from the list. */
 class AvatarActionEmitter {
-    private val listeners = mutableListOf<AvatarDownloadCallback>()
+    private val listeners = mutableListOf<FaceMakeupCallback>()
 
-    fun addListener(listener: AvatarDownloadCallback) {
+    /**
+     * A page's view model hears of list changes (an [AvatarDownloadCallback]) or of changed items (e.g. a virtual
+     * background chosen).
+     */
+    fun addListener(listener: FaceMakeupCallback) {
         if (listener !in listeners) listeners.add(listener)
     }
 
-    fun removeListener(listener: AvatarDownloadCallback) {
+    fun removeListener(listener: FaceMakeupCallback) {
         listeners.remove(listener)
     }
 
-    fun emitAdded(item: AvatarTransferListener) = listeners.toList().forEach { it.onTransferAdded(item) }
+    fun emitAdded(item: AvatarTransferListener) =
+        listeners.filterIsInstance<AvatarDownloadCallback>().forEach { it.onTransferAdded(item) }
 
-    fun emitRemoved(item: AvatarTransferListener) = listeners.toList().forEach { it.onTransferRemoved(item) }
+    fun emitRemoved(item: AvatarTransferListener) =
+        listeners.filterIsInstance<AvatarDownloadCallback>().forEach { it.onTransferRemoved(item) }
+
+    fun emitItemChanged(item: AvatarDataListener) = listeners.toList().forEach { it.onItemChanged(item) }
 }
 
 /**

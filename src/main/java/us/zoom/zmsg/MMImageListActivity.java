@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.ImagePager;
+import androidx.viewpager.widget.ViewPager;
 import o.NetworkRequestMetric1;
-import o.WorkDatabase_Impl;
-import o.checkIsPresentwindow_release;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import o.currentWindowInsets;
 import o.fromFieldSet;
 import o.isScalar;
@@ -326,7 +326,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mmimage_list);
-        ImagePager viewPager = findViewById(R.id.mm_image_list_viewPager);
+        ViewPager viewPager = findViewById(R.id.mm_image_list_viewPager);
         FragmentsAdapter adapter = new FragmentsAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
@@ -2037,15 +2037,14 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         valueBytes = new byte[]{};
     }
 
-    @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 
         return false;
     }
 
-    class FragmentsAdapter extends WorkDatabase_Impl {
+    class FragmentsAdapter extends FragmentStatePagerAdapter {
 
-        public FragmentsAdapter(checkIsPresentwindow_release fm) {
+        public FragmentsAdapter(FragmentManager fm) {
             super(fm);
         }
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import o.AttachIntegrityCheck;
 import o.IntHolder;
 import o.ReflectionCache;
@@ -114,7 +114,7 @@ public abstract class ZmBaseChatActivity extends ZMActivity implements ViewerHos
         }
 
         DeepLinkViewModelFactory factory = new DeepLinkViewModelFactory(getNavContext().getNavigator(), getMessengerInst());
-        deepLinkViewModel = new ActivityViewModelProvider(this, factory).get(DeepLinkViewModel.class);
+        deepLinkViewModel = new ViewModelProvider(this, factory).get(DeepLinkViewModel.class);
 
     }
 

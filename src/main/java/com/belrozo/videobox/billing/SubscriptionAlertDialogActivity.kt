@@ -27,10 +27,14 @@ import com.belrozo.videobox.ptapp.PTAppProtos
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import runtime.ClassResolver
-import runtime.ComposableLambdaFactory
-import runtime.ContentBinder
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import runtime.DecodeState
-import runtime.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import runtime.StateVerifier
 import us.zoom.module.api.IMainService
 import us.zoom.module.api.sign.IZmSignService
@@ -42,7 +46,9 @@ import us.zoom.proguard.SubscriptionAnalytics
 import us.zoom.proguard.SubscriptionViewModel
 import us.zoom.proguard.SubscriptionViewModelFactory
 import us.zoom.proguard.ZmAlertDialog
-import us.zoom.proguard.ZmLoginApp
+import us.zoom.proguard.LoginApp as ZmLoginApp
+import us.zoom.proguard.EventTask
+import us.zoom.proguard.EventTaskTarget
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
 
@@ -86,20 +92,16 @@ class SubscriptionAlertDialogActivity : ZMActivity(), InAppBillingListener {
             }
             mGoogleBillingManagerController = GoogleBillingManagerController(this)
         }
-        ContentBinder.setContent(
-            this, null, ComposableLambdaFactory.create(
-                -642063191, true,
-                OnCreateAction(
-                    billingPeriod,
-                    this,
-                    title,
-                    message,
-                    okButton,
-                    cancelButton,
-                    eventInfo
-                )
-            ), 1, null
+        val content = OnCreateAction(
+            billingPeriod,
+            this,
+            title,
+            message,
+            okButton,
+            cancelButton,
+            eventInfo
         )
+        setContent { content.Content() }
     }
 
     override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
@@ -208,6 +210,11 @@ class SubscriptionAlertDialogActivity : ZMActivity(), InAppBillingListener {
 
         private fun invokeCallback(callback: OkCallback) {
             callback.onOk()
+        }
+
+        /** Tells the caller that gave [ok] that the user agreed. */
+        internal fun notifyOk() {
+            if (::ok.isInitialized) invokeCallback(ok)
         }
 
         fun interface OkCallback {
@@ -1425,6 +1432,11 @@ class SubscriptionAlertDialogActivity : ZMActivity(), InAppBillingListener {
     }
 }
 
+/**
+ * The alert's content (its body was in no file: written from the screen's extras): the title, the message, OK
+ * (the caller's callback, then the screen closes) and, when given, Cancel (closes). The billing-period variant
+ * shows the same alert over the subscription's state.
+ */
 private class OnCreateAction(
     private val billingPeriod: Boolean,
     private val activity: SubscriptionAlertDialogActivity,
@@ -1433,9 +1445,32 @@ private class OnCreateAction(
     private val okButton: String?,
     private val cancelButton: String?,
     private val eventInfo: String?
-)
+) {
+    @Composable
+    fun Content() {
+        AlertDialog(
+            onDismissRequest = { activity.finish() },
+            title = { Text(title ?: "") },
+            text = { Text(message ?: "") },
+            confirmButton = {
+                TextButton(onClick = {
+                    SubscriptionAlertDialogActivity.notifyOk()
+                    activity.finish()
+                }) { Text(okButton ?: stringResource(R.string.zm_btn_ok)) }
+            },
+            dismissButton = cancelButton?.let { label ->
+                { TextButton(onClick = { activity.finish() }) { Text(label) } }
+            }
+        )
+    }
+}
 
+/** Shows the upgrade's outcome once the screen is active (its body was in no file). */
 private class UpgradeSinkTask(
     private val success: Boolean,
     private val activity: SubscriptionAlertDialogActivity
-)
+) : EventTask() {
+    override fun run(target: EventTaskTarget) {
+        if (success) activity.showSuccessfulDialogInMain() else activity.showFailedDialogInMain()
+    }
+}

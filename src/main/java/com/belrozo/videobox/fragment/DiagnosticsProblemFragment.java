@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.DeepLinkResultStatus;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import o.currentWindowInsets;
 
 import us.zoom.libtools.utils.ZmDeviceUtils;
@@ -131,7 +131,7 @@ public class DiagnosticsProblemFragment extends BaseFragment implements View.OnC
     }
     // Without a context no adapter or list is set up, and adapter stays null.
     if (getContext() != null) {
-      DeepLinkResultStatus dividerItemDecoration = new DeepLinkResultStatus(getContext(),
+      DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(),
           LinearLayoutManager.VERTICAL);
       dividerItemDecoration
           .setDrawable(getResources().getDrawable(R.drawable.zm_divider_line_decoration));

@@ -18,6 +18,8 @@ public final class NotificationMgr {
     public static final int NOTIFICATION_FAX = 21;
     public static final int NOTIFICATION_OTP = 22;
     public static final int NOTIFICATION_PHONE_MESSAGE = 23;
+    /** The meeting's ongoing notification (us.zoom.sdk.SDKNotificationMgr posts it). */
+    public static final int NOTIFICATION_CONF = 25;
 
     private NotificationMgr() {
     }
@@ -69,5 +71,12 @@ public final class NotificationMgr {
 
     public static boolean showPhoneMessageNotification(Context context, String senderName, String message) {
         return post(context, NOTIFICATION_PHONE_MESSAGE, senderName, message);
+    }
+
+    /** Removes the meeting's ongoing notification. */
+    public static void cancelConfNotification(Context context) {
+        if (context != null) {
+            NotificationManagerCompat.from(context).cancel(NOTIFICATION_CONF);
+        }
     }
 }

@@ -44,4 +44,10 @@ public class WaitingDialog extends BaseDialogFragment {
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
+
+    /** Whether the dialog is on screen now. */
+    public boolean isShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
 }

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.UUID;
 
 import common.ClassTable;
-import common.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import common.PairCipherState;
 
 import us.zoom.libtools.receiver.HeadsetUtil;
@@ -400,27 +400,27 @@ public class PBXVideoRecordActivity extends ZMActivity implements View.OnClickLi
     private void initItems() {
         if (mRecordItem == null) {
             mRecordItem = new SipInCallPanelView.PanelItem(6, getString(R.string.zm_lbl_recording),
-                DrawableLoader.getDrawable(this,
+                ContextCompat.getDrawable(this,
                             R.drawable.zm_sip_ic_record_off));
         }
 
         if (mSwitchItem == null) {
             mSwitchItem = new SipInCallPanelView.PanelItem(
                     6, getString(R.string.zm_pbx_switch_button_102668),
-                    DrawableLoader.getDrawable(this,
+                    ContextCompat.getDrawable(this,
                             R.drawable.zm_sip_ic_switch_camera));
         }
 
         if (mSendItem == null) {
             mSendItem = new SipInCallPanelView.PanelItem(6, getString(R.string.zm_btn_send),
-                DrawableLoader.getDrawable(this,
+                ContextCompat.getDrawable(this,
                             R.drawable.zm_sip_ic_send));
         }
 
         if (mRetakeItem == null) {
             mRetakeItem = new SipInCallPanelView.PanelItem(6,
                     getString(R.string.zm_mm_tap_to_shoot_retake_144953),
-                    DrawableLoader.getDrawable(this,
+                    ContextCompat.getDrawable(this,
                             R.drawable.zm_sip_ic_retake));
         }
     }

@@ -163,7 +163,7 @@ public class FinalScoreActivity extends _init_lambda4 {
         });
         buttonClose.setOnClickListener(view -> {
             int k = 2 % 2;
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.game.LeaderboardGameActivity");
+            Intent intent = new Intent(this, LeaderboardGameActivity.class);
             intent.putExtra("GAME_LIST_ID", gameListId);
             startActivity(intent);
             int closeTick = flowIndexA + 117;

@@ -44,4 +44,20 @@ public class LeaderboardGameActivity_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {
+        LeaderboardGameActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.textNum = null;
+        target.textMyname = null;
+        target.textMyscore = null;
+        target.recycleViewLeaderboard = null;
+        target.imageMedal = null;
+        target.buttonBack = null;
+
+        playAgainView.setOnClickListener(null);
+        playAgainView = null;
+    }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.SecondaryToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Assigns the done button and toolbar of DeviceConnectSuccessActivity. The IDs must match the
@@ -20,7 +20,7 @@ public class DeviceConnectSuccessActivity_ViewBinding implements Unbinder {
     public DeviceConnectSuccessActivity_ViewBinding(DeviceConnectSuccessActivity deviceConnectSuccessActivity, View view) {
         this.target = deviceConnectSuccessActivity;
         deviceConnectSuccessActivity.buttonDone = Utils.findRequiredViewAsType(view, R.id.buttonDone, "field 'buttonDone'", Button.class);
-        deviceConnectSuccessActivity.tbConnectDevice = Utils.findRequiredViewAsType(view, R.id.tbConnectDevice, "field 'tbConnectDevice'", SecondaryToolbar.class);
+        deviceConnectSuccessActivity.tbConnectDevice = Utils.findRequiredViewAsType(view, R.id.tbConnectDevice, "field 'tbConnectDevice'", ToolbarBackView.class);
     }
 
     @Override

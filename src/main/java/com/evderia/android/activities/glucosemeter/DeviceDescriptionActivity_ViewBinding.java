@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Assigns the toolbar and connect button of DeviceDescriptionActivity. The IDs must match the
@@ -19,7 +19,7 @@ public class DeviceDescriptionActivity_ViewBinding implements Unbinder {
 
     public DeviceDescriptionActivity_ViewBinding(DeviceDescriptionActivity deviceDescriptionActivity, View view) {
         this.target = deviceDescriptionActivity;
-        deviceDescriptionActivity.tbDeviceSettings = Utils.findRequiredViewAsType(view, R.id.tbDeviceSettings, "field 'tbDeviceSettings'", AppToolbar.class);
+        deviceDescriptionActivity.tbDeviceSettings = Utils.findRequiredViewAsType(view, R.id.tbDeviceSettings, "field 'tbDeviceSettings'", ToolbarBackView.class);
         deviceDescriptionActivity.buttonConnectDevice = Utils.findRequiredViewAsType(view, R.id.buttonConnectDevice, "field 'buttonConnectDevice'", Button.class);
     }
 

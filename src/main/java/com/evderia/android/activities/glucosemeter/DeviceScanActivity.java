@@ -1338,7 +1338,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                             .substring(6, 7).codePointAt(0) - 2014417641);
-                    startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.DeviceConnectSuccessActivity"), 1);
+                    startActivityForResult(new Intent(this, DeviceConnectSuccessActivity.class), 1);
                 }
             }
             if (disconnectPending) {
@@ -1364,7 +1364,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) - 2014417641);
-            startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.DeviceConnectSuccessActivity"), 1);
+            startActivityForResult(new Intent(this, DeviceConnectSuccessActivity.class), 1);
             int next = flowStateB + 83;
             flowStateA = next % 128;
             int parity = next % 2;

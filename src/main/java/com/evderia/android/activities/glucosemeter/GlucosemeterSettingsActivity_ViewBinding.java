@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.HeaderToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Fills GlucosemeterSettingsActivity's view fields from source; no click listeners are attached
@@ -23,7 +23,7 @@ public class GlucosemeterSettingsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbDeviceSettings = Utils.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'tbDeviceSettings'", HeaderToolbar.class);
+    target.tbDeviceSettings = Utils.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'tbDeviceSettings'", ToolbarBackView.class);
     // Despite its name, recyclerViewDeviceList is looked up as a RelativeLayout, so the layout
     // element must be one and the field must accept it.
     target.recyclerViewDeviceList = Utils.findRequiredViewAsType(source, R.id.recyclerViewDeviceList, "field 'recyclerViewDeviceList'", RelativeLayout.class);

@@ -1,5 +1,14 @@
 package com.evderia.android.activities.habittracker;
 
+import core.ApiClient;
+import core.ErrorHandler;
+import utils.AlertDialogHelper;
+import app.DialogHelper;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import o.setAps;
+
 import com.google.android.material.textfield.TextInputEditText;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -29,7 +38,6 @@ import butterknife.OnClick;
 
 import o.zzacq;
 import com.evderia.android.R;
-import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.habittracker.Habit;
@@ -41,21 +49,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import o.PNFetchMessageItemAction;
 import utils.LocaleHelper;
-import o.PNGetChannelMembersResult;
+import core.HabitService;
 import o.PNHereNowResult;
-import o.PNHistoryItemResult;
-import common.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 import common.fromFieldSet;
-import common.getAppointmentNo;
-import common.getAppointmentStatusId;
-import common.getDeviceType;
-import common.getEvent;
 import common.getJavaType;
 import common.ContainerLayout;
-import common.setAps;
-import common.setJoin;
+import common.IntentKeys;
 
 import us.zoom.proguard.zp4;
 
@@ -76,10 +77,10 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     TextInputEditText edittextDescriptionHabit;
     @BindView(R.id.edittext_habit_name)
     TextInputEditText edittextHabitName;
-    private getAppointmentStatusId<DataResponse<Habit>> habitCall;
+    private ApiCall<DataResponse<Habit>> habitCall;
     private Habit habit;
     @BindView(R.id.inputlayout_habit)
-    decodeMessageField inputlayoutHabit;
+    TextInputLayout inputlayoutHabit;
     private int habitId;
     private Habit loadedHabit;
     private ProgressDialog progressDialog;
@@ -1004,16 +1005,16 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     private static Object clearHabitCall(Object[] args) {
         EditCustomizeHabitDetailActivity activity = (EditCustomizeHabitDetailActivity) args[0];
         int zero = 2 % 2;
-        getAppointmentStatusId<DataResponse<Habit>> call = activity.habitCall;
+        ApiCall<DataResponse<Habit>> call = activity.habitCall;
         if (call != null) {
             int step = branchState + 3;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-                call.getInitSettings();
+                call.cancel();
                 activity.habitCall = null;
                 int crash = 58 / 0;
             } else {
-                call.getInitSettings();
+                call.cancel();
                 activity.habitCall = null;
             }
             int stepAfter = branchState + 41;
@@ -1032,7 +1033,7 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
         branchCounter = step % 128;
         int parity = step % 2;
         Habit extra = (Habit) getIntent()
-                .getParcelableExtra(setJoin.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+                .getParcelableExtra(IntentKeys.HABIT);
         habit = extra;
         if (extra != null) {
             int innerStep = branchCounter + 51;
@@ -1217,16 +1218,16 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     private void loadHabit() {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
-        (habitCall = PNHistoryItemResult.getSignupData(PNGetChannelMembersResult.class)
-                .isSdkEventCallbackAvailable(habitId, iconKey))
-                .onXdkEvent(new getAppointmentNo<DataResponse<Habit>>() {
+        (habitCall = ApiClient.create(HabitService.class)
+                .getHabit(habitId, iconKey))
+                .enqueue(new ApiCallback<DataResponse<Habit>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<Habit>> call,
-                    getDeviceType<DataResponse<Habit>> response) {
+            public void onResponse(ApiCall<DataResponse<Habit>> call,
+                    ApiResponse<DataResponse<Habit>> response) {
                 EditCustomizeHabitDetailActivity.this.customLoadingLayout.setVisibility(8);
-                if (response.isLogoutPending() && response.getInitSettings() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     EditCustomizeHabitDetailActivity.setLoadedHabit(EditCustomizeHabitDetailActivity.this,
-                            response.getInitSettings().data);
+                            response.body().data);
                     if ((Habit) EditCustomizeHabitDetailActivity.dispatch(new Object[]{EditCustomizeHabitDetailActivity.this},
                             1416848871, -1416848870, (int) System.currentTimeMillis()) != null) {
                         EditCustomizeHabitDetailActivity.this.edittextHabitName.setText(((Habit) EditCustomizeHabitDetailActivity.dispatch(new Object[]{EditCustomizeHabitDetailActivity.this},
@@ -1235,16 +1236,16 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
                                 1416848871, -1416848870, (int) System.currentTimeMillis())).description);
                     }
                 } else {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this,
-                            response.isSdkEventCallbackAvailable());
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this,
+                            response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<Habit>> call, Throwable error) {
+            public void onFailure(ApiCall<DataResponse<Habit>> call, Throwable error) {
                 EditCustomizeHabitDetailActivity.this.customLoadingLayout.setVisibility(8);
-                if (!call.onXdkEvent()) {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this, error);
+                if (!call.isCanceled()) {
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this, error);
                 }
             }
         });
@@ -1256,30 +1257,30 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     private void saveHabit() {
         int zero = 2 % 2;
         showProgress();
-        PNHistoryItemResult.getSignupData(PNGetChannelMembersResult.class)
-                .isLogoutPending(edittextHabitName.getText().toString(), edittextDescriptionHabit.getText().toString(),
+        ApiClient.create(HabitService.class)
+                .updateHabit(edittextHabitName.getText().toString(), edittextDescriptionHabit.getText().toString(),
                 providePicMetadata(textHabitIcon.getText().toString()), habitId)
-                .onXdkEvent(new getAppointmentNo<BaseResponse>() {
+                .enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(getAppointmentStatusId<BaseResponse> call, getDeviceType<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 EditCustomizeHabitDetailActivity.dismissProgress(EditCustomizeHabitDetailActivity.this);
-                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     EditCustomizeHabitDetailActivity activity = EditCustomizeHabitDetailActivity.this;
                     Toast.makeText(activity, activity.getResources().getString(2132021241), 0).show();
-                    Intent intent = new Intent(EditCustomizeHabitDetailActivity.this, MyHealthTrackerActivity.class);
+                    Intent intent = new Intent().setClassName(EditCustomizeHabitDetailActivity.this, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity");
                     intent.addFlags(335544320);
                     EditCustomizeHabitDetailActivity.this.startActivity(intent);
                 } else {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this,
-                            response.isSdkEventCallbackAvailable());
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this,
+                            response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<BaseResponse> call, Throwable error) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable error) {
                 EditCustomizeHabitDetailActivity.dismissProgress(EditCustomizeHabitDetailActivity.this);
-                if (!call.onXdkEvent()) {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this, error);
+                if (!call.isCanceled()) {
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this, error);
                 }
             }
         });
@@ -1291,28 +1292,28 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     private void deleteHabit() {
         int zero = 2 % 2;
         showProgress();
-        PNHistoryItemResult.getSignupData(PNGetChannelMembersResult.class).getSignupData(habit.id)
-                .onXdkEvent(new getAppointmentNo<BaseResponse>() {
+        ApiClient.create(HabitService.class).deleteHabit(habit.id)
+                .enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(getAppointmentStatusId<BaseResponse> call, getDeviceType<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 EditCustomizeHabitDetailActivity.dismissProgress(EditCustomizeHabitDetailActivity.this);
-                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     EditCustomizeHabitDetailActivity activity = EditCustomizeHabitDetailActivity.this;
                     Toast.makeText(activity, activity.getResources().getString(2132021238), 0).show();
-                    Intent intent = new Intent(EditCustomizeHabitDetailActivity.this, MyHealthTrackerActivity.class);
+                    Intent intent = new Intent().setClassName(EditCustomizeHabitDetailActivity.this, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity");
                     intent.addFlags(335544320);
                     EditCustomizeHabitDetailActivity.this.startActivity(intent);
                 } else {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this,
-                            response.isSdkEventCallbackAvailable());
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this,
+                            response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<BaseResponse> call, Throwable error) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable error) {
                 EditCustomizeHabitDetailActivity.dismissProgress(EditCustomizeHabitDetailActivity.this);
-                if (!call.onXdkEvent()) {
-                    PNFetchMessageItemAction.isLogoutPending(EditCustomizeHabitDetailActivity.this, error);
+                if (!call.isCanceled()) {
+                    ErrorHandler.showError(EditCustomizeHabitDetailActivity.this, error);
                 }
             }
         });
@@ -1364,20 +1365,20 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
                         int innerStep = branchCounter + 33;
                         branchState = innerStep % 128;
                         int innerParity = innerStep % 2;
-                        getEvent.getInitSettings(this, getResources().getString(2132019438),
+                        AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                                 getResources().getString(2132021352));
                         int afterStep = branchState + 57;
                         branchCounter = afterStep % 128;
                         int afterParity = afterStep % 2;
                     } else if (edittextDescriptionHabit.getText().toString().isEmpty()) {
-                        getEvent.getInitSettings(this, getResources().getString(2132019438),
+                        AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                                 getResources().getString(2132021351));
                     } else {
                         saveHabit();
                     }
                 }
             } else {
-                getEvent.showResourceYesNoDialog(this, (dialog, which) -> {
+                DialogHelper.showResourceYesNoDialog(this, (dialog, which) -> {
                     int zeroInner = 2 % 2;
                     int clickStep = branchState + 85;
                     branchCounter = clickStep % 128;

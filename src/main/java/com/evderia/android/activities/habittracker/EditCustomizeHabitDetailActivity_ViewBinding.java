@@ -36,7 +36,7 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
     target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", TextInputEditText.class);
     target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", TextInputEditText.class);
     target.textHabitIcon = Utils.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
-    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", MessageField.class);
+    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", com.google.android.material.textfield.TextInputLayout.class);
     // arrowHabit is only a click target here; the activity gets no field for it.
     viewArrowHabit = Utils.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
     // Arrow, save and done-by-owner all call onViewClicked with their own view, which is the only

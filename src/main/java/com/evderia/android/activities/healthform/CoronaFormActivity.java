@@ -68,23 +68,23 @@ import shared.ActivitySetup;
 import utils.AnalyticsEvents;
 import common.AppPreferences;
 import o._init_lambda4;
-import shared.CoronaQuestionAdapter;
-import shared.CoronaResultAdapter;
+import o.QuestionItemAdapter;
+import common.CoronaFormResultAdapter;
 import shared.DecodeState;
 import core.ErrorHandler;
-import shared.FormService;
-import shared.FormToolbar;
-import shared.HospitalSpinner;
+import o.FormService;
+import com.evderia.android.ui.ToolbarCloseView;
+import o.SpinnerView;
 import shared.IntegrityTable;
-import shared.KeyboardHelper;
-import shared.QuestionLayout;
+import common.KeyboardUtils;
+import common.SectionLayout;
 import shared.ReflectionCache;
 import common.SectionLayout;
 
-public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionAdapter.AnswerListener {
+public class CoronaFormActivity extends _init_lambda4 implements QuestionItemAdapter.AnswerListener {
 
     @BindView(R.id.layoutMainQuestion)
-    QuestionLayout layoutMainQuestion;
+    SectionLayout layoutMainQuestion;
 
     @BindView(R.id.buttonSubmit)
     Button buttonSubmit;
@@ -117,7 +117,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     TextInputLayout inputlayoutHospitalName;
 
     @BindView(R.id.spinnerHospital)
-    HospitalSpinner spinnerHospital;
+    SpinnerView spinnerHospital;
 
     @BindView(R.id.textviewQuestionOrder)
     TextView textviewQuestionOrder;
@@ -173,8 +173,8 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     FormQuestionResponse formQuestionResponse;
     private Form form;
 
-    private CoronaQuestionAdapter formAdapter;
-    CoronaResultAdapter resultAdapter;
+    private QuestionItemAdapter formAdapter;
+    CoronaFormResultAdapter resultAdapter;
     public ArrayList<FormQuestionItem> questionItems = new ArrayList<>();
     public ArrayList<FormQuestionItem> writeItems = new ArrayList<>();
     public ArrayList<FormQuestionItem> otherQuestionItems = new ArrayList<>();
@@ -200,7 +200,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     @BindView(R.id.tv_email)
     TextView tvEmail;
     @BindView(R.id.tb_corona_form)
-    FormToolbar tbCoronaForm;
+    ToolbarCloseView tbCoronaForm;
 
     ProgressDialog progressDialog;
     @BindView(R.id.textview_command)
@@ -480,12 +480,12 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
         return text;
     }
 
-    static CoronaQuestionAdapter getQuestionAdapter(CoronaFormActivity activity) {
+    static QuestionItemAdapter getQuestionAdapter(CoronaFormActivity activity) {
         int base = 2 % 2;
         int next = counterA + 89;
         counterB = next % 128;
         int parity = next % 2;
-        CoronaQuestionAdapter adapter = activity.formAdapter;
+        QuestionItemAdapter adapter = activity.formAdapter;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -504,12 +504,12 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
         }
     }
 
-    static CoronaResultAdapter getResultAdapter(CoronaFormActivity activity) {
+    static CoronaFormResultAdapter getResultAdapter(CoronaFormActivity activity) {
         int base = 2 % 2;
         int next = counterA + 83;
         counterB = next % 128;
         int parity = next % 2;
-        CoronaResultAdapter adapter = activity.resultAdapter;
+        CoronaFormResultAdapter adapter = activity.resultAdapter;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1320,11 +1320,11 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
 
     private void setupViews() {
         int base = 2 % 2;
-        formAdapter = new CoronaQuestionAdapter(this, this);
+        formAdapter = new QuestionItemAdapter(this, this);
         rvCorona.setLayoutManager(new LinearLayoutManager(this));
         rvCorona.setAdapter(formAdapter);
 
-        resultAdapter = new CoronaResultAdapter(this);
+        resultAdapter = new CoronaFormResultAdapter(this);
         rvResult.setLayoutManager(new LinearLayoutManager(this));
         rvResult.setAdapter(resultAdapter);
 
@@ -1420,7 +1420,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
                         rvCorona.setVisibility(View.VISIBLE);
                         String c = "";
                         textviewQuestionOrder.setText(firstItem.title != null ? firstItem.title : c);
-                        getQuestionAdapter(CoronaFormActivity.this).setQuestions(questionItems);
+                        getQuestionAdapter(CoronaFormActivity.this).setItems(questionItems);
 
                         buttonNext.setVisibility(View.VISIBLE);
                         buttonNext.setBackground(getResources().getDrawable(R.drawable.background_beach_button_rounded));
@@ -1446,7 +1446,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
                         rvCorona.setVisibility(View.VISIBLE);
                         c = "";
                         textviewQuestionOrder.setText(firstItem.title != null ? firstItem.title : c);
-                        getQuestionAdapter(CoronaFormActivity.this).setQuestions(questionItems);
+                        getQuestionAdapter(CoronaFormActivity.this).setItems(questionItems);
 
                         layoutCheckbox.setVisibility(View.VISIBLE);
                         buttonSubmit.setVisibility(View.VISIBLE);
@@ -1516,7 +1516,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     private void showQuestionOrder() {
         int base = 2 % 2;
         textviewQuestionOrder.setText(currentItem.title);
-        formAdapter.setQuestions(writeItems);
+        formAdapter.setItems(writeItems);
         buttonNext.setBackground(getResources().getDrawable(R.drawable.background_beach_button_rounded));
         buttonNext.setOnClickListener(view -> {
             int lambdaBase = 2 % 2;
@@ -1593,7 +1593,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
             }
         }
         (formRequest = ApiClient.createService(FormService.class)
-                .getForm(s, true)).enqueue(new ApiCallback<DataResponse<FormResponse>>() {
+                .getForms(s, true)).enqueue(new ApiCallback<DataResponse<FormResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<FormResponse>> call, ApiResponse<DataResponse<FormResponse>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
@@ -1754,7 +1754,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
             email = etEmail.getText().toString();
         }
 
-        (postRequest = dispatcher.postUserForm(new UserFormPostResponse(1, selectedIndex, email,
+        (postRequest = dispatcher.submitUserForm(new UserFormPostResponse(1, selectedIndex, email,
                 answers))).enqueue(new ApiCallback<DataResponse<UserFormPostResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<UserFormPostResponse>> call, ApiResponse<DataResponse<UserFormPostResponse>> response) {
@@ -1833,8 +1833,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     @Override
     public void onBackPressed() {
         int base = 2 % 2;
-        KeyboardHelper.getInstance();
-        KeyboardHelper.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         if (isActive) {
             int next = counterA + 45;
             counterB = next % 128;
@@ -1871,7 +1870,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     }
 
     @Override
-    public void onAnswerChanged() {
+    public void onAnswersChanged() {
         int base = 2 % 2;
         int next = counterA + 55;
         counterB = next % 128;
@@ -1892,8 +1891,7 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
         int base = 2 % 2;
         analytics.logEvent(AnalyticsEvents.CORONA_FORM_SUBMIT, new Bundle());
 
-        KeyboardHelper.getInstance();
-        KeyboardHelper.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         if (!cbCorona.isChecked()) {
             int next = counterA + 41;
             counterB = next % 128;

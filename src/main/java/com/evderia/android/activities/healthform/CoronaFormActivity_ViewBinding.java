@@ -1,13 +1,13 @@
 package com.evderia.android.activities.healthform;
 
-import shared.HospitalSpinner;
+import o.SpinnerView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import shared.FormToolbar;
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +49,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
   public CoronaFormActivity_ViewBinding(final CoronaFormActivity target, View source) {
     this.target = target;
 
-    target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", FormToolbar.class);
+    target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", ToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", SectionLayout.class);
     target.rvCorona = Utils.findRequiredViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
     target.cbCorona = Utils.findRequiredViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
@@ -64,7 +64,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", SectionLayout.class);
     target.buttonStartCorona = Utils.findRequiredViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
     target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", SectionLayout.class);
-    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", HospitalSpinner.class);
+    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SpinnerView.class);
     target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputLayout.class);
     target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", SectionLayout.class);
     target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputLayout.class);

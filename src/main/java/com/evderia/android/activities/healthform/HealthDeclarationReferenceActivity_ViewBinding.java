@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the toolbar and web view of a HealthDeclarationReferenceActivity. unbind() nulls both.
@@ -20,7 +20,7 @@ public class HealthDeclarationReferenceActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tbHealthDeclarationReference = Utils.findRequiredViewAsType(source, R.id.tb_health_declaration_reference, "field 'tbHealthDeclarationReference'", AppToolbar.class);
+    target.tbHealthDeclarationReference = Utils.findRequiredViewAsType(source, R.id.tb_health_declaration_reference, "field 'tbHealthDeclarationReference'", ToolbarBackView.class);
     target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
 

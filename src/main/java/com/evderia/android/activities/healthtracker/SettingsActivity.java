@@ -632,7 +632,7 @@ public class SettingsActivity extends _init_lambda4 {
         }
         switch (view.getId()) {
             case 2131363899: {
-                Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.glucosemeter.GlucosemeterSettingsActivity");
+                Intent intent = new Intent(this, com.evderia.android.activities.glucosemeter.GlucosemeterSettingsActivity.class);
                 intent.putExtra("last_sync_date", lastSyncDate);
                 startActivityForResult(intent, 1);
                 break;

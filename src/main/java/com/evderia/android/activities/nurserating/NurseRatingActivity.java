@@ -56,47 +56,46 @@ import java.util.List;
 
 import common.AppPreferences;
 import o._init_lambda4;
-import shared.ColorResolver;
-import shared.CustomDialog;
-import shared.CustomLayout;
+import androidx.core.content.ContextCompat;
+import android.app.Dialog;
 import shared.DecoderState;
-import shared.DialogHelper;
+import app.DialogHelper;
 import core.ErrorHandler;
 import o.FlushHelper;
 import utils.LocaleHelper;
 import shared.NurseListAdapter;
-import shared.NurseRatingService;
-import shared.RatingBarView;
+import app.NurseRatingApi;
+import android.widget.RatingBar;
 import shared.RewardAdapter;
 import shared.RuntimeClasses;
-import shared.TagLayout;
+import com.google.android.flexbox.FlexboxLayout;
 
 public class NurseRatingActivity extends _init_lambda4 implements
         NurseListAdapter.Listener,
         RewardAdapter.Listener {
-    @BindView
-    CustomLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
+    LinearLayout customLoadingLayout;
+    @BindView(R.id.tb_nurse_rating)
     ToolbarBackView tbNurseRating;
-    @BindView
+    @BindView(R.id.tv_rating_desc)
     TextView tvRatingDesc;
-    @BindView
+    @BindView(R.id.et_remarks)
     EditText etRemarks;
-    @BindView
-    TagLayout layoutTags;
-    @BindView
+    @BindView(R.id.layout_tags)
+    FlexboxLayout layoutTags;
+    @BindView(R.id.layout_rate_desc)
     LinearLayout layoutRateDesc;
-    @BindView
+    @BindView(R.id.recyclerview_rating_list)
     RecyclerView recyclerviewRatingList;
-    @BindView
-    RatingBarView ratingbar;
+    @BindView(R.id.ratingbar)
+    RatingBar ratingbar;
     private String experienceId, organizationId;
 
     private ProgressDialog progressDialog;
 
     private RewardAdapter rewardAdapter;
     private ArrayList<NurseReward> rewards = new ArrayList<>();
-    private CustomDialog ratingDialog;
+    private Dialog ratingDialog;
 
     private ApiCall<DataResponse<ArrayList<NurseReward>>> rewardsCall;
 
@@ -599,7 +598,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
 
     private void setupViews() {
         rewardAdapter = new RewardAdapter(this, this);
-        ratingDialog = new CustomDialog(this);
+        ratingDialog = new Dialog(this);
         View expandableLayout = getLayoutInflater().inflate(R.layout.dialog_reward_list, null);
 
         ratingDialog.setContentView(expandableLayout);
@@ -649,7 +648,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
     private void loadImprovements() {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        improvementsCall = ApiClient.create(NurseRatingService.class).getImprovements();
+        improvementsCall = ApiClient.create(NurseRatingApi.class).getImprovements();
         improvementsCall.enqueue(new ApiCallback<DataResponse<ArrayList<NurseImprovement>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<NurseImprovement>>> call, ApiResponse<DataResponse<ArrayList<NurseImprovement>>> response) {
@@ -683,7 +682,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
         nurseRatingActivity.customLoadingLayout.setVisibility(View.VISIBLE);
 
         nurseRatingActivity.nursesCall = ApiClient.create(
-                        NurseRatingService.class)
+                        NurseRatingApi.class)
                 .getNurses(nurseRatingActivity.organizationId, nurseRatingActivity.experienceId);
         nurseRatingActivity.nursesCall.enqueue(
                 new ApiCallback<DataResponse<ArrayList<Nurse>>>() {
@@ -722,7 +721,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
     private void loadRewards() {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        rewardsCall = ApiClient.create(NurseRatingService.class).getRewards();
+        rewardsCall = ApiClient.create(NurseRatingApi.class).getRewards();
         rewardsCall.enqueue(new ApiCallback<DataResponse<ArrayList<NurseReward>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<NurseReward>>> call, ApiResponse<DataResponse<ArrayList<NurseReward>>> response) {
@@ -767,7 +766,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
         String admissionId = nurses.isEmpty() ? "" : nurses.get(0).admission_id;
         String patientId = nurses.isEmpty() ? "" : nurses.get(0).patient_id;
 
-        submitCall = ApiClient.create(NurseRatingService.class).submitRating(
+        submitCall = ApiClient.create(NurseRatingApi.class).postFeedback(
                 new NurseListPost(expId, orgId, admissionId, patientId, rating, improvement, comment, selectedNurses));
         submitCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
@@ -820,7 +819,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
         for (NurseImprovement improvement : improvements) {
             View tagView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tag_nurse_rating, null);
             TextView tvTagName = (TextView) tagView.findViewById(R.id.tv_tag_name);
-            CustomLayout tagLayout = (CustomLayout) tagView.findViewById(R.id.layout_tag);
+            LinearLayout tagLayout = (LinearLayout) tagView.findViewById(R.id.layout_tag);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(4, 4, 4, 4);
@@ -837,11 +836,11 @@ public class NurseRatingActivity extends _init_lambda4 implements
                         selectedImprovements.remove(improvement.description);
                     }
                     tagLayout.setBackgroundResource(R.drawable.bg_rating_unselected);
-                    tvTagName.setTextColor(ColorResolver.getColor(this, R.color.colorSilver));
+                    tvTagName.setTextColor(ContextCompat.getColor(this, R.color.colorSilver));
                 } else {
                     selectedImprovements.add(improvement.description);
                     tagLayout.setBackgroundResource(R.drawable.bg_rating_selected);
-                    tvTagName.setTextColor(ColorResolver.getColor(this, R.color.colorRed));
+                    tvTagName.setTextColor(ContextCompat.getColor(this, R.color.colorRed));
                 }
             });
             layoutTags.addView(tagView);
@@ -868,7 +867,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
 
     private boolean validateRating() {
         if (this.ratingbar.getRating() == 0 && !skipRating) {
-            DialogHelper.showAlert(this,
+            DialogHelper.showOkDialog(this,
                     getResources().getString(R.string.title_rating_nurse),
                     getResources().getString(R.string.text_pick_rating));
             return false;
@@ -877,7 +876,7 @@ public class NurseRatingActivity extends _init_lambda4 implements
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_submit_rating)
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_submit_rating:

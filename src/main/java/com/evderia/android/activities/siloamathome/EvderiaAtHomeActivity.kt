@@ -60,11 +60,11 @@ import o.fromFieldSet
 import o.getEvent
 import o.getLiteJavaType
 import o.getPrimaryActivityStack
-import o.getSoundResourceName
 import common.ContainerLayout
 import o.isWrite
 import o.realmSetarticle_type
 import o.realmSetis_cancelled
+import o.getSignupData
 import o.setAps
 import o.setFcmPayload
 import o.setJoin
@@ -616,7 +616,8 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
 
         progress.setOnClickListener {
             PNFile.getSignupData(this@EvderiaAtHomeActivity, setUserMetadata.attachBaseContext)
-            startActivity(Intent(this@EvderiaAtHomeActivity, getSoundResourceName::class.java))
+            // Its next screen (o.getSoundResourceName) is in no file: started by its class name.
+            startActivity(Intent().setClassName(this@EvderiaAtHomeActivity, "o.getSoundResourceName"))
         }
     }
 
@@ -974,7 +975,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
             PNFetchMessageItemAction.isLogoutPending(
                 this@EvderiaAtHomeActivity, result
             )
-        } else if (result is realmSetarticle_type) {
+        } else if (result is realmSetarticle_type<*>) {
             PNFetchMessageItemAction.isLogoutPending(this@EvderiaAtHomeActivity, result)
         }
     }
@@ -1403,6 +1404,16 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
     }
 
     companion object {
+        // The screen's static dispatcher entries its listeners call (EvderiaAtHomeClickListener,
+        // ApplicationExitListener); the dispatcher table is in no file: they hand over to the runtime.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, inverseKey: Int, salt: Int): Any? =
+            fromFieldSet.isLogoutPending(args, key, inverseKey, salt)
+
+        @JvmStatic
+        fun onXdkEvent(args: Array<Any?>, key: Int, inverseKey: Int, salt: Int): Any? =
+            fromFieldSet.isLogoutPending(args, key, inverseKey, salt)
+
         private val NAME_BYTES = byteArrayOf()
         private val METHOD_NAME_BYTES = byteArrayOf()
         private var decodeKey = 1554687685
@@ -1493,8 +1504,8 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
             var result = CharArray(length)
             state.isSdkEventCallbackAvailable = 0
             while (state.isSdkEventCallbackAvailable < length) {
-                state.onXdkEvent = source[state.isSdkEventCallbackAvailable]
-                result[state.isSdkEventCallbackAvailable] = (offset + state.onXdkEvent.code).toChar()
+                state.onXdkEvent = source[state.isSdkEventCallbackAvailable].code
+                result[state.isSdkEventCallbackAvailable] = (offset + state.onXdkEvent).toChar()
                 val index = state.isSdkEventCallbackAvailable
                 val current = result[index]
                 result[index] = unwrapInvocation {

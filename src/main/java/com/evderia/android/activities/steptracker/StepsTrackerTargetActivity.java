@@ -53,19 +53,19 @@ import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.ApiServiceFactory;
-import common.AppUtils;
+import core.ApiClient;
+import common.ChartHelper;
 import o._init_lambda4;
-import common.BaseDialog;
 import common.CipherState;
 import core.ErrorHandler;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import common.Preferences;
+import common.AppPreferences;
+import com.evderia.android.R;
 import common.ReflectionCache;
-import common.StepsChartService;
-import common.StepsTargetService;
-import common.UsersSyncService;
+import app.TargetService;
+import o.StepsService;
+import o.UserService;
 
 public class StepsTrackerTargetActivity extends _init_lambda4 {
     private static final byte[] encodedBytesD = {};
@@ -91,20 +91,20 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
 
     private float target;
 
-    @BindViews
+    @BindViews({R.id.steps_radio_7, R.id.steps_radio_30, R.id.steps_radio_90})
     List<RadioButton> radioButtons;
 
-    @BindView
+    @BindView(R.id.radiogroup_steps_chart)
     RadioGroup radiogroupChart;
-    @BindView
+    @BindView(R.id.line_chart_steps)
     LineChartView lineChartSteps;
-    @BindView
+    @BindView(R.id.et_steps_target)
     EditText etStepsTarget;
-    @BindView
+    @BindView(R.id.tb_steps)
     ToolbarBackView tbSteps;
-    @BindView
+    @BindView(R.id.custom_loading_layout_steps)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.text_connected_steps)
     TextView textConnected;
 
     private UsersSync usersSync;
@@ -126,8 +126,8 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
             int i = 2 % 2;
             activity.customLoadingLayout.setVisibility(0);
             RadioButton button = (RadioButton) activity.findViewById(activity.radiogroupChart.getCheckedRadioButtonId());
-            (activity.chartRequest = ApiServiceFactory.create(StepsChartService.class)
-                    .getStepsChart(button.getText().toString().split(" ")[0] + ""))
+            (activity.chartRequest = ApiClient.create(StepsService.class)
+                    .getSteps(button.getText().toString().split(" ")[0] + ""))
                     .enqueue(new ApiCallback<DataResponse<ArrayList<StepsChart>>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<ArrayList<StepsChart>>> call, ApiResponse<DataResponse<ArrayList<StepsChart>>> response) {
@@ -1075,7 +1075,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         readState = (writeState + 23) % 128;
         float floatExtra = getIntent().getFloatExtra("param_target", 0.0f);
         this.target = floatExtra;
-        this.etStepsTarget.setText(AppUtils.getInstance().formatNumber(floatExtra));
+        this.etStepsTarget.setText(ChartHelper.getInstance().formatNumber(floatExtra));
         int i2 = readState + 49;
         writeState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1088,7 +1088,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
     private void loadUsersSync() {
         int i = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        this.stepsRequest = ApiServiceFactory.create(UsersSyncService.class).getUsersSync();
+        this.stepsRequest = ApiClient.create(UserService.class).syncUser();
         this.stepsRequest.enqueue(new ApiCallback<DataResponse<UsersSync>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<UsersSync>> call, ApiResponse<DataResponse<UsersSync>> response) {
@@ -1105,7 +1105,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
                             ? StepsTrackerTargetActivity.access$299700(StepsTrackerTargetActivity.this).syncStepSource
                             : "-");
                     StepsTrackerTargetActivity.this.textConnected.setText(StepsTrackerTargetActivity.access$329000(StepsTrackerTargetActivity.this));
-                    Preferences.getInstance().putString("sync_step_source", StepsTrackerTargetActivity.access$329000(StepsTrackerTargetActivity.this));
+                    AppPreferences.getInstance().putString("sync_step_source", StepsTrackerTargetActivity.access$329000(StepsTrackerTargetActivity.this));
                     return;
                 }
                 StepsTrackerTargetActivity.access$295800(StepsTrackerTargetActivity.this).show();
@@ -1129,7 +1129,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         int i = 2 % 2;
         int intValue = Integer.valueOf(this.etStepsTarget.getText().toString()).intValue();
         showLoading();
-        this.submitRequest = ApiServiceFactory.create(StepsTargetService.class).updateStepsTarget(intValue);
+        this.submitRequest = ApiClient.create(TargetService.class).updateStepTarget(intValue);
         this.submitRequest.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1203,7 +1203,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
                         .substring(6, 7).codePointAt(0) + 1263516675);
-                AppUtils.getInstance().setGroupEnabled(this.radiogroupChart, false);
+                ChartHelper.getInstance().setRadioGroupEnabled(this.radiogroupChart, false);
             } catch (Throwable undeclared) {
                 throw rethrow$(undeclared);
             }
@@ -1218,7 +1218,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
 
     public void showConnectDialog() {
         int i = 2 % 2;
-        this.connectDialog = new BaseDialog(this);
+        this.connectDialog = new Dialog(this);
         this.connectDialog.requestWindowFeature(1);
         this.connectDialog.setContentView(2131559479);
         this.connectDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -1226,7 +1226,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         Button button = (Button) this.connectDialog.findViewById(2131363035);
         button.setOnClickListener(view -> {
             int zero = 2 % 2;
-            Intent intent = new Intent(this, StepsCounterActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity");
             intent.putExtra("steps_connected", this.connectedSource);
             startActivity(intent);
             int clickCounter = writeState + 39;
@@ -1240,10 +1240,10 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         int i3 = i2 % 2;
     }
 
-    @OnClick
+    @OnClick(R.id.btn_connect_tracker_steps)
     public void onConnectTrackerClicked() {
         int i = 2 % 2;
-        startActivity(new Intent(this, StepsCounterActivity.class));
+        startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
         int i2 = readState + 123;
         writeState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1251,7 +1251,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_save_steps_target)
     public void onSaveButtonClicked() {
         int i = 2 % 2;
         readState = (writeState + 119) % 128;

@@ -1104,7 +1104,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     public void openCoronaForm() {
         int i = 2 % 2;
         Intent coronaIntent =
-                new Intent().setClassName(context, "com.evderia.android.activities.healthform.CoronaFormActivity");
+                new Intent(context, com.evderia.android.activities.healthform.CoronaFormActivity.class);
         // isActive is the value read from the arguments in onStart.
         coronaIntent.putExtra("param_is_active", isActive);
         startActivity(coronaIntent);

@@ -11,4 +11,8 @@ public class AnswerForm {
         this.formQuestionId = formQuestionId;
         this.answer = answer;
     }
+
+    public int getFormQuestionId() {
+        return formQuestionId;
+    }
 }

@@ -81,4 +81,8 @@ public class DietPlan extends RealmObject implements Parcelable {
             return new DietPlan[size];
         }
     };
+
+    public String realmGet$name() {
+        return name;
+    }
 }

@@ -17,15 +17,15 @@ import com.evderia.android.R
 import com.evderia.android.model.covidtesting.CovidSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingPackageListData
 import ep.CovidView
-import extension.gone
-import extension.visible
+import app.gone
+import app.visible
 import utils.DateUtils
-import hq.CovidTestingStore
+import store.CovidTestingStore
 import core.ErrorHandler
 import no.SalesItemAdapter
 import no.ServiceItemAdapter
 import okhttp3.ResponseBody
-import p1.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
 import sp.CovidTestingAddPackagePresenter
 import tk.FragmentCovidTestingAddPackageBinding
 import java.util.Locale
@@ -80,11 +80,11 @@ class CovidTestingAddPackageFragment : Fragment(), CovidView {
     }
 
     private fun setupViews() {
-        val hospitalName = CovidTestingStore.getOrder().hospital?.name
-        val serviceName = CovidTestingStore.getOrder().service?.label
+        val hospitalName = CovidTestingStore.getState().hospital?.name
+        val serviceName = CovidTestingStore.getState().service?.label
         // If the order has no hospital, the slug becomes the text "null". That value is then sent
         // to getPackageList and forwarded to package detail.
-        slug = CovidTestingStore.getOrder().hospital?.slug.toString()
+        slug = CovidTestingStore.getState().hospital?.slug.toString()
 
         binding.tvTitle.text = HtmlCompat.fromHtml(
             "${getString(R.string.label_covid_testing_choose_the)} <b> $serviceName </b> ${

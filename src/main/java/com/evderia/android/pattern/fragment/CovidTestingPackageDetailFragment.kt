@@ -17,7 +17,7 @@ import view.CovidTestingPackageDetailView
 import store.CovidTestingStore
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import p1.d_2
+import androidx.navigation.fragment.NavHostFragment
 import presenter.CovidTestingPackageDetailPresenter
 import databinding.ActivityPackageDetailsCovidTestingBinding
 
@@ -101,8 +101,8 @@ class CovidTestingPackageDetailFragment :
         requireActivity().onBackPressedDispatcher.addCallback(
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    d_2.a(this@CovidTestingPackageDetailFragment)
-                        .Y(R.id.add_package, false)
+                    NavHostFragment.findNavController(this@CovidTestingPackageDetailFragment)
+                        .popBackStack(R.id.add_package, false)
                 }
             }
         )
@@ -114,7 +114,7 @@ class CovidTestingPackageDetailFragment :
                 hospital = currentState.hospital,
                 service = currentState.service,
                 salesItem = covidSalesItem,
-                checkUpSchedule = currentState.checkUpSchedule,
+                schedule = currentState.checkUpSchedule,
             )
             // Any?.toString() turns an absent date into the text "null", not an empty string.
             checkupDate = currentState?.checkUpSchedule?.checkup_date.toString()
@@ -180,7 +180,7 @@ class CovidTestingPackageDetailFragment :
         // This holds the schedule stored in showCheckUpSchedules, which the next screen receives.
         val currentState = CovidTestingStore.getState()
 
-        val navController = d_2.a(this)
+        val navController = NavHostFragment.findNavController(this)
         val bundle = Bundle().apply {
             putBoolean("is_from_package_detail", true)
             putBoolean("is_from_add_package", isFromAddPackage)
@@ -189,7 +189,7 @@ class CovidTestingPackageDetailFragment :
             putBoolean("is_private_from_add_package", isPrivateFromAddPackage)
             putParcelable("param_covid_transaction", transaction)
         }
-        navController.M(R.id.action_package_detail_to_choose_patient_profile, bundle)
+        navController.navigate(R.id.action_package_detail_to_choose_patient_profile, bundle)
     }
 
     override fun showLoading(isLoading: Boolean) {
@@ -231,7 +231,7 @@ class CovidTestingPackageDetailFragment :
                 hospital = currentState.hospital,
                 service = currentState.service,
                 salesItem = covidSalesItem,
-                checkUpSchedule = scheduleData
+                schedule = scheduleData
             )
             val transaction = CovidTestingStore.getTransaction()
             val transactionId = transaction?.transaction_id.orEmpty()

@@ -46,20 +46,20 @@ import contracts.ActivityResultIntentContract
 import utils.AlertDialogHelper
 import utils.IntentExtras
 import o.subscription
-import stores.CovidTestingStore
+import store.CovidTestingStore
 import permissions.ConfirmationCallback
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
 import presenters.CovidTestingPatientPresenter
 import databinding.CovidTestingPatientBinding
-import dialogs.LoadingDialog
-import adapters.ScreeningQuestionsAdapter
-import extensions.formatDate
+import dialog.LoadingDialog
+import app.CovidTestingScreeningQuestionsAdapter as ScreeningQuestionsAdapter
+import utils.DateUtils.formatDate
 import extensions.getFileFromUri
-import extensions.hide
+import app.gone as hide
 import extensions.isEnglish
-import extensions.parseDate
+import utils.DateUtils.parseDate
 import extensions.setButtonEnabled
-import extensions.show
+import app.visible as show
 import java.io.File
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -152,7 +152,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
     private val ocrDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
     private var ocrId: String? = ""
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -238,10 +238,10 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
         val store = CovidTestingStore.getState()
         // A purpose already in the shared store is shown and its id reused, in the app's current
         // language.
-        if (store.checkUpPurpose != null) {
-            checkupPurposeId = store.checkUpPurpose?.checkup_purpose_id ?: ""
+        if (store.checkupPurpose != null) {
+            checkupPurposeId = store.checkupPurpose?.checkup_purpose_id ?: ""
             binding.actvCheckupPurpose.setText(
-                if (!isEnglish()) store.checkUpPurpose?.name_ID.orEmpty() else store.checkUpPurpose?.name_EN.orEmpty()
+                if (!isEnglish()) store.checkupPurpose?.name_ID.orEmpty() else store.checkupPurpose?.name_EN.orEmpty()
             )
         }
         // An existing profile hides contact details and the disclaimer. A new profile shows them
@@ -806,7 +806,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
             CovidTestingStore.updateState(
                 state.hospital,
                 state.service,
-                state.packageDetail,
+                state.salesItem,
                 state.checkUpSchedule,
                 checkUpPurpose
             )

@@ -30,21 +30,22 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import o.ChatDiabeticEducatorActivity;
-import o.ChatSettingActivity_ViewBinding;
-import o.KeyManagerRegistry3;
-import o.KeyManagerRegistryKeyManagerContainer;
-import o.KeysetHandle1;
-import o.TemplateHabitTargetDetailActivity_ViewBinding;
-import o.pivotIndex;
-import o.readNoSecret;
-import o.realmGetbloodGlucoseRecord;
-import o.realmSetcalories;
-import o.realmSetdietPlanID;
-import o.registerKeyManagerContainer;
-import o.setTypeUrl;
-import o.toProtoKeySerialization;
-import o.writeNoSecret;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.SessionReadRequest;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.fitness.result.SessionReadResponse;
+import com.google.android.gms.tasks.Task;
+
+import app.WellnessUtils;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import core.ApiClient;
+import o.WellnessService;
 
 /**
  * <h1>WellnessSyncAlarmReceiver</h1>
@@ -61,7 +62,7 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
     private ArrayList<WellnessStepChart> stepCharts = new ArrayList<>();
     private ArrayList<WellnessStairChart> stairCharts = new ArrayList<>();
     private ArrayList<WellnessSleepSync> sleepSyncs = new ArrayList<>();
-    private realmSetcalories<DataResponse<WellnessSyncResponse>> pendingRequest;
+    private ApiCall<DataResponse<WellnessSyncResponse>> pendingRequest;
     private Context context;
 
     @Override
@@ -103,36 +104,36 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
 
     //Reading google fit steps and stairs
     private void readRange(long from, long to) {
-        readNoSecret readRequest = buildReadRequest(from, to);
-        registerKeyManagerContainer.onXdkEvent(context, Objects.requireNonNull(pivotIndex.isLogoutPending(context))).getInitSettings(readRequest)
-                .onXdkEvent(this::handleBuckets)
-                .isSdkEventCallbackAvailable(e -> Log.e("BasicHistoryApi", "There was a problem reading the fitness data.", e));
+        DataReadRequest readRequest = buildReadRequest(from, to);
+        Fitness.getHistoryClient(context, Objects.requireNonNull(GoogleSignIn.getLastSignedInAccount(context))).readData(readRequest)
+                .addOnSuccessListener(this::handleBuckets)
+                .addOnFailureListener(e -> Log.e("BasicHistoryApi", "There was a problem reading the fitness data.", e));
     }
 
     //Build the fit read request
-    private readNoSecret buildReadRequest(long fromL, long toL) {
-        return new readNoSecret.isLogoutPending()
-                .isLogoutPending(DataType.onPrepareFromSearch,
-                        DataType.AudioAttributesImplApi21Parcelizer)
-                .isLogoutPending(DataType.MediaMetadataCompat,
-                        DataType.isSdkEventCallbackAvailable)
-                .onXdkEvent(1, TimeUnit.MINUTES)
-                .isSdkEventCallbackAvailable(fromL, toL, TimeUnit.MILLISECONDS)
-                .getInitSettings();
+    private DataReadRequest buildReadRequest(long fromL, long toL) {
+        return new DataReadRequest.Builder()
+                .aggregate(DataType.TYPE_STEP_COUNT_DELTA,
+                        DataType.AGGREGATE_STEP_COUNT_DELTA)
+                .aggregate(DataType.TYPE_ACTIVITY_SEGMENT,
+                        DataType.AGGREGATE_ACTIVITY_SUMMARY)
+                .bucketByTime(1, TimeUnit.MINUTES)
+                .setTimeRange(fromL, toL, TimeUnit.MILLISECONDS)
+                .build();
     }
 
     //In case of a step data got returned in buckets
-    public void handleBuckets(writeNoSecret dataReadResponse) {
-        List<Bucket> buckets = dataReadResponse.isSdkEventCallbackAvailable();
+    public void handleBuckets(DataReadResponse dataReadResponse) {
+        List<Bucket> buckets = dataReadResponse.getBuckets();
         if (buckets.size() > 0) {
             for (Bucket bucket : buckets) {
-                List<DataSet> dataSets = bucket.isLogoutPending();
+                List<DataSet> dataSets = bucket.getDataSets();
                 for (DataSet dataSet : dataSets) {
-                    dispatchDataSet(dataSet, bucket.getInitSettings());
+                    dispatchDataSet(dataSet, bucket.getActivity());
                 }
             }
-        } else if (dataReadResponse.getSignupData().size() > 0) {
-            for (DataSet dataSet : dataReadResponse.getSignupData()) {
+        } else if (dataReadResponse.getDataSets().size() > 0) {
+            for (DataSet dataSet : dataReadResponse.getDataSets()) {
                 dispatchDataSet(dataSet, "");
             }
         }
@@ -141,13 +142,13 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
     //Generating data set for steps and stairs per day
     private void dispatchDataSet(DataSet dataSet, String bucket) {
         DateFormat dateFormat = new SimpleDateFormat("MM dd, yyyy", Locale.getDefault());
-        for (DataPoint dp : dataSet.isLogoutPending()) {
+        for (DataPoint dp : dataSet.getDataPoints()) {
             //format to MM dd, yyyy
             Date date = null;
             SimpleDateFormat df = new SimpleDateFormat("MM dd, yyyy", Locale.getDefault());
 
             try {
-                date = df.parse(dateFormat.format(dp.getSignupData(TimeUnit.MILLISECONDS)));
+                date = df.parse(dateFormat.format(dp.getTimestamp(TimeUnit.MILLISECONDS)));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -156,30 +157,30 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateFormatted = date_format.format(Objects.requireNonNull(date));
 
-            for (KeyManagerRegistry3 field : dp.isSdkEventCallbackAvailable().onXdkEvent()) {
+            for (Field field : dp.getDataType().getFields()) {
                 Log.i("BasicHistoryApi",
                         "\tField: " + bucket + " "
-                                + field.isLogoutPending() + " Value: "
-                                + dp.isLogoutPending(field) + " Time: "
+                                + field.getName() + " Value: "
+                                + dp.getValue(field) + " Time: "
                                 + dateFormatted + " Source: "
-                                + dp.onXdkEvent().getInitSettings());
+                                + dp.getOriginalDataSource().getStreamName());
 
-                if (!dp.onXdkEvent().getInitSettings().equalsIgnoreCase("user_input")) {
-                    if (field.isLogoutPending().contains("steps")) {
+                if (!dp.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")) {
+                    if (field.getName().contains("steps")) {
                         if (bucket.equalsIgnoreCase("stair_climbing")) {
                             if (!hasStairDate(dateFormatted)) {
-                                WellnessStairChart wellnessStairChart = new WellnessStairChart((int) Math.floor(dp.isLogoutPending(field).getSignupData() / 16.0), dateFormatted);
+                                WellnessStairChart wellnessStairChart = new WellnessStairChart((int) Math.floor(dp.getValue(field).asInt() / 16.0), dateFormatted);
                                 stairCharts.add(wellnessStairChart);
                             } else {
-                                WellnessStairChart wellnessStairChart = new WellnessStairChart((int) Math.floor(dp.isLogoutPending(field).getSignupData() / 16.0) + stairCharts.get(stairIndex).stair, dateFormatted);
+                                WellnessStairChart wellnessStairChart = new WellnessStairChart((int) Math.floor(dp.getValue(field).asInt() / 16.0) + stairCharts.get(stairIndex).stair, dateFormatted);
                                 stairCharts.set(stairIndex, wellnessStairChart);
                             }
                         } else {
                             if (!hasStepDate(dateFormatted)) {
-                                WellnessStepChart wellnessStepChart = new WellnessStepChart(dp.isLogoutPending(field).getSignupData(), dateFormatted);
+                                WellnessStepChart wellnessStepChart = new WellnessStepChart(dp.getValue(field).asInt(), dateFormatted);
                                 stepCharts.add(wellnessStepChart);
                             } else {
-                                WellnessStepChart wellnessStepChart = new WellnessStepChart((dp.isLogoutPending(field).getSignupData() + stepCharts.get(stepIndex).step), dateFormatted);
+                                WellnessStepChart wellnessStepChart = new WellnessStepChart((dp.getValue(field).asInt() + stepCharts.get(stepIndex).step), dateFormatted);
                                 stepCharts.set(stepIndex, wellnessStepChart);
 
                             }
@@ -213,16 +214,16 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
     }
 
     //Reading Google Fit sessions for sleep details
-    private setTypeUrl<KeysetHandle1> readSessions() {
-        toProtoKeySerialization readRequest = buildSessionRange();
-        return registerKeyManagerContainer.getInitSettings(context, Objects.requireNonNull(pivotIndex
-                .isLogoutPending(context))).isLogoutPending(readRequest)
-                .onXdkEvent(this::onSessionsLoaded)
-                .isSdkEventCallbackAvailable(e -> Log.e("BasicHistoryApi", "There was a problem reading the session data.", e));
+    private Task<SessionReadResponse> readSessions() {
+        SessionReadRequest readRequest = buildSessionRange();
+        return Fitness.getSessionsClient(context, Objects.requireNonNull(GoogleSignIn
+                .getLastSignedInAccount(context))).readSession(readRequest)
+                .addOnSuccessListener(this::onSessionsLoaded)
+                .addOnFailureListener(e -> Log.e("BasicHistoryApi", "There was a problem reading the session data.", e));
     }
 
     //Build the session read request for the last week
-    private toProtoKeySerialization buildSessionRange() {
+    private SessionReadRequest buildSessionRange() {
         Calendar cal = Calendar.getInstance();
         Date now = new Date();
         cal.setTime(now);
@@ -230,20 +231,20 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
         cal.add(Calendar.WEEK_OF_YEAR, -1);
         long startTime = cal.getTimeInMillis();
 
-        return new toProtoKeySerialization.getInitSettings()
-                .isSdkEventCallbackAvailable()
-                .getInitSettings(DataType.MediaBrowserCompatItemReceiver)
-                .getSignupData(startTime, endTime, TimeUnit.MILLISECONDS)
-                .onXdkEvent();
+        return new SessionReadRequest.Builder()
+                .readSessionsFromAllApps()
+                .read(DataType.TYPE_SLEEP_SEGMENT)
+                .setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS)
+                .build();
     }
 
     //if sessions data loaded
-    public void onSessionsLoaded(KeysetHandle1 sessionReadResponse) {
-        if (sessionReadResponse.getSignupData().size() > 0) {
-            for (KeyManagerRegistryKeyManagerContainer session : sessionReadResponse.getSignupData()) {
-                List<DataSet> dataSets = sessionReadResponse.getInitSettings(session);
+    public void onSessionsLoaded(SessionReadResponse sessionReadResponse) {
+        if (sessionReadResponse.getSessions().size() > 0) {
+            for (Session session : sessionReadResponse.getSessions()) {
+                List<DataSet> dataSets = sessionReadResponse.getDataSet(session);
                 for (DataSet dataSet : dataSets) {
-                    collectSleepData(dataSet, session.isLogoutPending());
+                    collectSleepData(dataSet, session.getActivity());
                 }
             }
         }
@@ -279,14 +280,14 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
         date_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         time_format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        for (DataPoint dp : dataSet.isLogoutPending()) {
+        for (DataPoint dp : dataSet.getDataPoints()) {
             if (type.equals("sleep")) {
-                Date date = new Date(dp.getInitSettings(TimeUnit.MILLISECONDS));
+                Date date = new Date(dp.getEndTime(TimeUnit.MILLISECONDS));
                 String dateFormatted = date_format.format(date);
                 String start = time_format.format(date);
 
-                String end = time_format.format(new Date(dp.isSdkEventCallbackAvailable(TimeUnit.MILLISECONDS)));
-                long sleep = (dp.getInitSettings(TimeUnit.MILLISECONDS) - dp.isSdkEventCallbackAvailable(TimeUnit.MILLISECONDS));
+                String end = time_format.format(new Date(dp.getStartTime(TimeUnit.MILLISECONDS)));
+                long sleep = (dp.getEndTime(TimeUnit.MILLISECONDS) - dp.getStartTime(TimeUnit.MILLISECONDS));
                 WellnessSleepSync wellnessSleepSync = new WellnessSleepSync(sleep, start, end, dateFormatted);
                 Log.i("BasicHistoryApi", "sleep: "
                         + wellnessSleepSync.sleep
@@ -297,7 +298,7 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
                         + " - sleep:"
                         + wellnessSleepSync.sleepTime
                         + " - source:"
-                        + dp.onXdkEvent().getInitSettings());
+                        + dp.getOriginalDataSource().getStreamName());
 
                 sleepSyncs.add(wellnessSleepSync);
             }
@@ -308,25 +309,25 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
     private void sendSyncBody() {
         if (syncBody != null) {
             if (pendingRequest != null) {
-                pendingRequest.onXdkEvent();
+                pendingRequest.cancel();
                 pendingRequest = null;
             }
 
-            WellnessFitBody wellnessFitBody = new WellnessFitBody(ChatDiabeticEducatorActivity
-                    .isLogoutPending().isSdkEventCallbackAvailable(), syncBody);
-            pendingRequest = TemplateHabitTargetDetailActivity_ViewBinding.isLogoutPending(ChatSettingActivity_ViewBinding.class)
-                    .onXdkEvent(wellnessFitBody);
+            WellnessFitBody wellnessFitBody = new WellnessFitBody(WellnessUtils
+                    .getInstance().getCurrentDate(), syncBody);
+            pendingRequest = ApiClient.createService(WellnessService.class)
+                    .syncData(wellnessFitBody);
 
-            pendingRequest.onXdkEvent(new realmSetdietPlanID<DataResponse<WellnessSyncResponse>>() {
+            pendingRequest.enqueue(new ApiCallback<DataResponse<WellnessSyncResponse>>() {
                 @Override
-                public void onResponse(realmSetcalories<DataResponse<WellnessSyncResponse>> call,
-                        realmGetbloodGlucoseRecord<DataResponse<WellnessSyncResponse>> recordData) {
+                public void onResponse(ApiCall<DataResponse<WellnessSyncResponse>> call,
+                        ApiResponse<DataResponse<WellnessSyncResponse>> recordData) {
                     pendingRequest = null;
                     Log.d("lalala", "synced successfully");
                 }
 
                 @Override
-                public void onFailure(realmSetcalories<DataResponse<WellnessSyncResponse>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<WellnessSyncResponse>> call, Throwable t) {
                     pendingRequest = null;
                     Log.d("lalala", "sync failed");
                 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.ClassResolver
 import o.DecodeState
-import o.NotificationFactory
+import androidx.core.app.NotificationCompat as NotificationFactory
 import us.zoom.component.blbase.blcore.IZmBusinessLine
 import us.zoom.component.blbase.blcore.ipc.meeting.Meeting2PTIPCPort
 import us.zoom.libtools.utils.ZmOsUtils

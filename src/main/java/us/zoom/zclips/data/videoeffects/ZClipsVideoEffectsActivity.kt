@@ -25,11 +25,10 @@ import android.widget.Toast
 import o.zzacq
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import runtime.AttachedActivity
-import runtime.ContentSetter
+import o._init_lambda4 as AttachedActivity
+import androidx.activity.compose.setContent
 import runtime.DecodeState
 import o.FlushHelper
-import runtime.LambdaFactory
 import runtime.ReflectionCache
 import us.zoom.component.clientbase.uicore.compose.ZmAbsComposePage
 import us.zoom.module.api.videoeffects.IZmVideoEffectsService
@@ -82,15 +81,9 @@ class ZClipsVideoEffectsActivity : ZMActivity(), PageHost {
             return
         }
 
-        ContentSetter.setContent(
-            this,
-            null,
-            LambdaFactory.composableLambda(-542955951, true) { composer: Any?, changed: Int ->
-                page.Content(composer, changed)
-            },
-            1,
-            null
-        )
+        setContent {
+            page.MainPage()
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

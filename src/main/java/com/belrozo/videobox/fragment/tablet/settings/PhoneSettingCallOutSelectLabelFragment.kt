@@ -50,8 +50,8 @@ class PhoneSettingCallOutSelectLabelFragment : BasePhoneSettingFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.integerData.observe(this) { result ->
-            val type = result.value
+        viewModel.getIntegerData().observe(this) { result ->
+            val type = result.peekContent()
             // Any type outside 0..4, or a null type, checks the None button.
             typeRadioGroup?.check(
                 when (type) {
@@ -68,8 +68,8 @@ class PhoneSettingCallOutSelectLabelFragment : BasePhoneSettingFragment() {
             labelType = type ?: 0
             updateVisibility(type)
         }
-        viewModel.textData.observe(this) { result ->
-            val text = result.value
+        viewModel.getTextData().observe(this) { result ->
+            val text = result.peekContent()
             // Empty or null text is skipped, so the state view keeps its last text.
             if (!StringUtil.isEmptyOrNull(text)) {
                 stateText?.text = text

@@ -42,11 +42,9 @@ class PBXCallFeedbackActivity : ZMActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.zm_sip_call_feedback_activity)
-        val fragment = CallFeedbackFragment()
+        val fragment = PBXCallFeedbackFragment()
         fragment.arguments = intent.getBundleExtra(ARG_FRAGMENT_ARGUMENTS)
-        FragmentTransactionHelper.commit(this) { transaction ->
-            transaction.add(android.R.id.content, fragment)
-        }
+        FragmentTransactionHelper.commit(this, PBXCallFeedbackAddFragment(fragment)::invoke)
     }
 
     // Restores the cached integrity state while it is still fresh, otherwise rebuilds and stores it.

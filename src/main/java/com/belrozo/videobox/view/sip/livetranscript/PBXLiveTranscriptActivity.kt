@@ -27,7 +27,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import us.zoom.proguard.ActivityLauncher
 import us.zoom.proguard.ActivityTransitionHelper
-import us.zoom.proguard.FragmentTransactions
+import us.zoom.proguard.FragmentTransactionHelper as FragmentTransactions
 import us.zoom.uicommon.activity.ZMActivity
 import us.zoom.videomeetings.R
 
@@ -41,9 +41,7 @@ class PBXLiveTranscriptActivity : ZMActivity() {
         val fragment = PBXLiveTranscriptFragment()
 
         fragment.arguments = intent.getBundleExtra(ARG_FRAGMENT_ARGUMENTS)
-        FragmentTransactions.run(this) { transaction ->
-            transaction.add(android.R.id.content, fragment, PBXLiveTranscriptFragment::class.java.name)
-        }
+        FragmentTransactions.commit(this, PBXLiveTranscriptAddFragment(fragment)::invoke)
     }
 
     public override fun onStart() {
@@ -176,7 +174,7 @@ class PBXLiveTranscriptActivity : ZMActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            os = PNStatus.PNStatusBuilder.`onXdkEvent$58c50d7d`(intValue, 0, created, 341056747)
+            os = o.PNStatusBuilder.`onXdkEvent$58c50d7d`(intValue, 0, created, 341056747)
             val resolved = ClassResolver.resolve(
                 260 - ((android.os.Process.getThreadPriority(0) + 20) shr 6),
                 (ViewConfiguration.getTouchSlop() shr 8).toChar(),

@@ -56,7 +56,7 @@ import java.util.List;
 
 import loader.DynamicClassLoader;
 import loader.IndexHolder;
-import o.checkIsPresentwindow_release;
+import androidx.fragment.app.FragmentManager;
 import o.currentWindowInsets;
 import o.getActivityEmbeddingComponent;
 import common.ContainerLayout;
@@ -274,8 +274,8 @@ public class SipRecordVideomailActivity extends ZMActivity implements View.OnCli
             // display base records videomail panel view
             showRecordingVideomailUI();
         } else {
-            checkIsPresentwindow_release fm = getSupportFragmentManager();
-            currentWindowInsets frag = fm.findFragmentByTag(SipVideoPlayerFragment.class.getName());
+            FragmentManager fm = getSupportFragmentManager();
+            androidx.fragment.app.Fragment frag = fm.findFragmentByTag(SipVideoPlayerFragment.class.getName());
             if (frag instanceof SipVideoPlayerFragment) {
                 mSipVideoPlayerFragment = (SipVideoPlayerFragment) frag;
                 mRecordState = RecordState.RECORD_FINISHED;
@@ -337,8 +337,8 @@ public class SipRecordVideomailActivity extends ZMActivity implements View.OnCli
             return;
         }
         String targetClzName = SipVideoPlayerFragment.class.getName();
-        checkIsPresentwindow_release fm = getSupportFragmentManager();
-        currentWindowInsets frag = fm.findFragmentByTag(targetClzName);
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.Fragment frag = fm.findFragmentByTag(targetClzName);
         if (frag instanceof SipVideoPlayerFragment) {
             mSipVideoPlayerFragment = (SipVideoPlayerFragment) frag;
         }
@@ -362,8 +362,8 @@ public class SipRecordVideomailActivity extends ZMActivity implements View.OnCli
             return;
         }
         String clsName = SipVideoPlayerFragment.class.getName();
-        checkIsPresentwindow_release fm = getSupportFragmentManager();
-        currentWindowInsets f = fm.findFragmentByTag(clsName);
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.Fragment f = fm.findFragmentByTag(clsName);
         if (f instanceof SipVideoPlayerFragment) {
             mSipVideoPlayerFragment = (SipVideoPlayerFragment) f;
         }

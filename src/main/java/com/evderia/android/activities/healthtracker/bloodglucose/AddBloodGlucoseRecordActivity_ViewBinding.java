@@ -14,10 +14,10 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.InputEditText;
-import common.InputLayout;
-import common.RecordToolbar;
-import common.SpinnerView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.ui.ToolbarBackView;
+import o.SpinnerView;
 
 /**
  * Binds the add/edit blood glucose screen. The submit, delete and save-changes buttons all forward
@@ -35,7 +35,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbAddBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.tbAddBloodGlucoseRecord, "field " +
-                "'tbAddBloodGlucoseRecord'", RecordToolbar.class);
+                "'tbAddBloodGlucoseRecord'", ToolbarBackView.class);
         // Bound as a plain View, with no type requested for focus_stealer.
         target.focusStealer = Utils.findRequiredView(source, R.id.focus_stealer, "field 'focusStealer'");
         // R.id.date_time is bound both here, as an EditText field, and below as a click target.
@@ -45,14 +45,14 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
         target.periodSpinner = Utils.findRequiredViewAsType(source, R.id.period_spinner, "field 'periodSpinner'",
                 SpinnerView.class);
         target.textInputLayoutBloodGlucose = Utils.findRequiredViewAsType(source, R.id.text_input_layout_blood_glucose
-                , "field 'textInputLayoutBloodGlucose'", InputLayout.class);
+                , "field 'textInputLayoutBloodGlucose'", TextInputLayout.class);
         target.textInputEditTextBloodGlucose = Utils.findRequiredViewAsType(source,
-                R.id.text_input_edit_text_blood_glucose, "field 'textInputEditTextBloodGlucose'", InputEditText.class);
+                R.id.text_input_edit_text_blood_glucose, "field 'textInputEditTextBloodGlucose'", TextInputEditText.class);
         target.textInputLayoutNotes = Utils.findRequiredViewAsType(source,
                 R.id.text_input_layout_notes, "field " +
-                        "'textInputLayoutNotes'", InputLayout.class);
+                        "'textInputLayoutNotes'", TextInputLayout.class);
         target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, R.id.text_input_edit_text_notes,
-                "field 'textInputEditTextNotes'", InputEditText.class);
+                "field 'textInputEditTextNotes'", TextInputEditText.class);
         target.frameLayoutAddRecordButtonContainer = Utils.findRequiredViewAsType(source, R.id
                 .frame_layout_add_record_button_container, "field 'frameLayoutAddRecordButtonContainer'", FrameLayout.class);
         target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id
@@ -66,7 +66,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
         // The field name textInputPeriod differs from its id text_input_layout_period, so search
         // by both names when renaming.
         target.textInputPeriod = Utils.findRequiredViewAsType(source, R.id.text_input_layout_period,
-                "field 'textInputPeriod'", InputLayout.class);
+                "field 'textInputPeriod'", TextInputLayout.class);
         target.rgBloodType = Utils.findRequiredViewAsType(source, R.id.rg_blood_type,
                 "field 'rgBloodType'", RadioGroup.class);
         // Each radio button is looked up by its own id, separately from its group rg_blood_type.
@@ -76,9 +76,9 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                 "field 'rbHba1c'", RadioButton.class);
         target.textInputEditTextSource = Utils.findRequiredViewAsType(source,
                 R.id.text_input_edit_text_source, "field " +
-                        "'textInputEditTextSource'", InputEditText.class);
+                        "'textInputEditTextSource'", TextInputEditText.class);
         target.textInputLayoutSource = Utils.findRequiredViewAsType(source, R.id.text_input_layout_source,
-                "field 'textInputLayoutSource'", InputLayout.class);
+                "field 'textInputLayoutSource'", TextInputLayout.class);
 
         // Calls dateButtonClicked without the clicked view, unlike the three buttons below.
         dateTimeView = Utils.findRequiredView(source, R.id.date_time, "method 'dateButtonClicked'");

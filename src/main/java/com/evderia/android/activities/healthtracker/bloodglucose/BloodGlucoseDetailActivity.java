@@ -639,8 +639,7 @@ public class BloodGlucoseDetailActivity extends _init_lambda4 {
         });
         fabAddNewRecordBloogGlucose.setOnClickListener(view -> {
             int i3 = 2 % 2;
-            // The add screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.AddBloodGlucoseRecordActivity"));
+            startActivity(new Intent(this, AddBloodGlucoseRecordActivity.class));
             int i4 = sequenceB + 33;
             sequenceA = i4 % 128;
             if (i4 % 2 == 0) {

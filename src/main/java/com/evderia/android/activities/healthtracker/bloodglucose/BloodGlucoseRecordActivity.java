@@ -911,8 +911,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         int zero = 2 % 2;
         adapter.onItemClickListener = glucose -> {
             int base = 2 % 2;
-            // The add screen is in no file: started by its name.
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.AddBloodGlucoseRecordActivity");
+            Intent intent = new Intent(this, AddBloodGlucoseRecordActivity.class);
             intent.putExtra("from_record", true);
             intent.putExtra("blood_glucose_item", glucose);
             startActivityForResult(intent, RequestCodes.EDIT_RECORD);

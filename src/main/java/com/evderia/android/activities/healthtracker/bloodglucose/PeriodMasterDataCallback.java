@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.MasterDataStore;
+import common.AppPreferences;
 
 /**
  * Handles the master-data fetch for the add-record screen. Failures, unsuccessful responses, null
@@ -30,13 +30,13 @@ class PeriodMasterDataCallback implements ApiCallback<DataResponse<ArrayList<Mas
         if (response.isSuccessful() && response.body() != null) {
             ArrayList<MasterData> arrayList = response.body().data;
             if (arrayList != null && !arrayList.isEmpty()) {
-                MasterDataStore.getInstance().save(arrayList);
+                AppPreferences.getInstance().putMasterData(arrayList);
                 // The timestamp is saved only after the list itself is saved, so it never marks a
                 // fetch whose data was not kept.
-                MasterDataStore.getInstance().saveTimestamp("last_timestamp_get_master_data", timestamp);
+                AppPreferences.getInstance().putInt("last_timestamp_get_master_data", timestamp);
                 // Filters the whole store as read back, not just this response, keeping entries
                 // whose model is "bloodGlucoseRecord" and whose field is "period".
-                ArrayList<MasterData> masterDataList = MasterDataStore.getInstance().read();
+                ArrayList<MasterData> masterDataList = AppPreferences.getInstance().getMasterData();
                 for (int i = 0; i < masterDataList.size(); i++) {
                     if (masterDataList.get(i).model.equals("bloodGlucoseRecord") &&
                             masterDataList.get(i).field.equals("period")) {

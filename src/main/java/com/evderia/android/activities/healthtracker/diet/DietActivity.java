@@ -880,7 +880,7 @@ public class DietActivity extends _init_lambda4 {
 
         tvChangeGoal.setOnClickListener((View v) -> {
             startActivityForResult(
-                    new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.MacrosIntakeActivity"), RequestCodes.MACROS_INTAKE);
+                    new Intent(DietActivity.this, MacrosIntakeActivity.class), RequestCodes.MACROS_INTAKE);
         });
 
         if (AppPreferences.getInstance().getString("macros_type") != null
@@ -889,7 +889,7 @@ public class DietActivity extends _init_lambda4 {
             layoutCalPerDay.setVisibility(View.VISIBLE);
             tvChangeGoal.setOnClickListener((View v) -> {
                 startActivityForResult(
-                        new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.MacrosIntakeActivity"), RequestCodes.MACROS_INTAKE);
+                        new Intent(DietActivity.this, MacrosIntakeActivity.class), RequestCodes.MACROS_INTAKE);
             });
         }
     }
@@ -1103,8 +1103,7 @@ public class DietActivity extends _init_lambda4 {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case 2131363016:
-                // The diet target customising screen is in no file: started by its name.
-                Intent intent = new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.DietCustomizeTargetActivity");
+                Intent intent = new Intent(DietActivity.this, DietCustomizeTargetActivity.class);
                 intent.putExtra("param_diet_target", dietTarget);
                 startActivity(intent);
                 break;
@@ -1112,8 +1111,7 @@ public class DietActivity extends _init_lambda4 {
                 startActivity(new Intent(DietActivity.this, AddMealActivity.class));
                 break;
             case 2131369945:
-                // The diet records screen is in no file: started by its name.
-                startActivity(new Intent().setClassName(DietActivity.this, "com.evderia.android.activities.healthtracker.diet.DietRecordActivity"));
+                startActivity(new Intent(DietActivity.this, DietRecordActivity.class));
                 break;
             case 2131365273:
                 onBackPressed();

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.HeaderToolbar;
-import common.InputEditText;
+import com.evderia.android.ui.ToolbarBackView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binds the toolbar, the total-calories input and the save handler of DietCustomizeTargetActivity.
@@ -23,8 +23,8 @@ public class DietCustomizeTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbDietCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_customize_target, "field 'tbDietCustomizeTarget'", HeaderToolbar.class);
-    target.edittextTotalcalories = Utils.findRequiredViewAsType(source, R.id.edittext_totalcalories, "field 'edittextTotalcalories'", InputEditText.class);
+    target.tbDietCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_customize_target, "field 'tbDietCustomizeTarget'", ToolbarBackView.class);
+    target.edittextTotalcalories = Utils.findRequiredViewAsType(source, R.id.edittext_totalcalories, "field 'edittextTotalcalories'", TextInputEditText.class);
     // button_save has no field of its own. This reference exists only so unbind can remove the
     // listener.
     saveButtonView = Utils.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");

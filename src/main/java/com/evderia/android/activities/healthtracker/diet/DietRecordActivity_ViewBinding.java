@@ -13,7 +13,7 @@ import com.evderia.android.R;
 
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.HeaderToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds DietRecordActivity's views and its left, right and date click handlers, and clears them in
@@ -31,7 +31,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
   public DietRecordActivity_ViewBinding(final DietRecordActivity target, View source) {
     this.target = target;
 
-    target.tbDietRecord = Utils.findRequiredViewAsType(source, R.id.tb_diet_record, "field 'tbDietRecord'", HeaderToolbar.class);
+    target.tbDietRecord = Utils.findRequiredViewAsType(source, R.id.tb_diet_record, "field 'tbDietRecord'", ToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
     target.recyclerViewMeal = Utils.findRequiredViewAsType(source, R.id.recycler_view_meal, "field 'recyclerViewMeal'", RecyclerView.class);
     target.textviewTargetCurrent = Utils.findRequiredViewAsType(source, R.id.textview_target_current, "field 'textviewTargetCurrent'", TextView.class);

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.HeaderToolbar;
-import o.OptionCardView;
+import com.evderia.android.ui.ToolbarBackView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Field-only binding for MacrosIntakeActivity. No click listeners are set, so unbind only has to
@@ -20,10 +20,10 @@ public class MacrosIntakeActivity_ViewBinding implements Unbinder {
   public MacrosIntakeActivity_ViewBinding(MacrosIntakeActivity target, View source) {
     this.target = target;
 
-    target.tbMacrosIntake = Utils.findRequiredViewAsType(source, R.id.tb_macros_intake, "field 'tbMacrosIntake'", HeaderToolbar.class);
-    target.cvToLoseWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_lose_weight, "field 'cvToLoseWeight'", OptionCardView.class);
-    target.cvToMaintainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_maintain_weight, "field 'cvToMaintainWeight'", OptionCardView.class);
-    target.cvToGainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_gain_weight, "field 'cvToGainWeight'", OptionCardView.class);
+    target.tbMacrosIntake = Utils.findRequiredViewAsType(source, R.id.tb_macros_intake, "field 'tbMacrosIntake'", ToolbarBackView.class);
+    target.cvToLoseWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_lose_weight, "field 'cvToLoseWeight'", CardView.class);
+    target.cvToMaintainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_maintain_weight, "field 'cvToMaintainWeight'", CardView.class);
+    target.cvToGainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_gain_weight, "field 'cvToGainWeight'", CardView.class);
   }
 
   @Override

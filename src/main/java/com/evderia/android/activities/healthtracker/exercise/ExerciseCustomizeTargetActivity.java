@@ -40,16 +40,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.NetworkRequestMetric1;
-import o.PNFetchMessageItemAction;
+import core.ErrorHandler;
 import utils.LocaleHelper;
-import o.PNGetChannelMetadataResult;
+import app.TargetService;
 import o.PNHereNowResult;
-import o.PNHistoryItemResult;
+import core.ApiClient;
 import o._init_lambda4;
-import o.event;
+import common.DecimalInputFilter;
 import o.fromFieldSet;
-import o.getEvent;
-import o.hereNowRefresh;
+import utils.AlertDialogHelper;
+import app.DialogHelper;
+import app.WellnessUtils;
 import o.isScalar;
 import o.setAps;
 
@@ -490,7 +491,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                     int i19 = ((i18 ^ 0xfffff801) + ((i18 & ~0x7fe) << 1)) / 1024;
                     editTextFrequency.setText(String.valueOf(intent.getIntExtra(s.substring(19825
                             / ((-(((i19 | 1) << 1) - (i19 ^ 1) + 1) & i17) * 793)), 0)));
-                    edittextDailycalories.setFilters(new InputFilter[]{new event(10, 2)});
+                    edittextDailycalories.setFilters(new InputFilter[]{new DecimalInputFilter(10, 2)});
                     int i20 = ExerciseCustomizeTargetActivity.branchCounter + 57;
                     branchSeed = i20 % 128;
                     int i21 = i20 % 2;
@@ -841,7 +842,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                     int i35;
                     int i36;
                     int i37;
-                    this.editTextFrequency.setFilters(new InputFilter[]{new event(47640
+                    this.editTextFrequency.setFilters(new InputFilter[]{new DecimalInputFilter(47640
                             / ((-(((i37 = ((i36 = (((i35 = (i34 = (((i33 = -(((i31 = (((i30 = (i29 = ((i27 = ((i25 = (i24 = ((int[]) os3[2])[0])
                             * i24) ^ (i26 = -(854406491 * i24))) + ((i25 & i26) << 1)) & (i28 = -(i24 * 1545459181)))
                             + (i28 | i27) - -439079184) >> 29) & ~0xe) + (i30 | 0xfffffff1)) / 8) & 1) + (i31 | 1)
@@ -1094,7 +1095,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
             int i3 = branchCounter + 41;
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            request.getInitSettings();
+            request.cancel();
             this.pendingRequest = null;
         }
         super.onDestroy();
@@ -1141,19 +1142,19 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
             int i1 = branchCounter + 57;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132018552));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018552));
             return false;
         }
         if (f > 5000.0F) {
             int i1 = branchSeed + 53;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132018551));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018551));
             return false;
         }
         if (!(f1 < 0.0F) && f1.floatValue() != 0.0F) {
             if (f1 > 7.0F) {
-                getEvent.getInitSettings(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018556));
                 return false;
             }
@@ -1165,7 +1166,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
             }
             return true;
         }
-        getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132018557));
+        AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018557));
         return false;
     }
 
@@ -1176,12 +1177,12 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
             int i1 = branchSeed + 117;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                getEvent.getInitSettings(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018555));
                 ((Object) null).hashCode();
                 throw null;
             }
-            getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132018555));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018555));
         } else if (!editTextFrequency.getText().toString().isEmpty()) {
             if (!edittextDailycalories.getText().toString().startsWith(".")) {
                 int i1 = branchSeed + 15;
@@ -1198,47 +1199,47 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                     showProgressDialog();
                     String userId = setAps.isSdkEventCallbackAvailable()
                             .isSdkEventCallbackAvailable("user_id");
-                    (pendingRequest = PNHistoryItemResult.getSignupData(PNGetChannelMetadataResult.class)
-                            .getSignupData(edittextDailycalories.getText().toString(),
+                    (pendingRequest = ApiClient.create(TargetService.class)
+                            .updateExerciseTargets(edittextDailycalories.getText().toString(),
                             editTextFrequency.getText().toString(), userId))
-                            .onXdkEvent(new ApiCallback<BaseResponse>() {
+                            .enqueue(new ApiCallback<BaseResponse>() {
                         @Override
                         public void onResponse(ApiCall<BaseResponse> id,
                                 ApiResponse<BaseResponse> type) {
                             ExerciseCustomizeTargetActivity.dismissProgress(ExerciseCustomizeTargetActivity.this);
-                            if (type.isLogoutPending() && type.getInitSettings() != null
-                                    && type.getInitSettings().statusCode == 200) {
+                            if (type.isSuccessful() && type.body() != null
+                                    && type.body().statusCode == 200) {
                                 ExerciseCustomizeTargetActivity activity = ExerciseCustomizeTargetActivity.this;
-                                getEvent.showMessageDialog(activity, activity.getResources().getString(2132020173),
+                                DialogHelper.showOkDialogWithListener(activity, activity.getResources().getString(2132020173),
                                         ExerciseCustomizeTargetActivity.this.getResources().getString(2132020173),
                                         (di, i3) -> {
                                     di.dismiss();
-                                    hereNowRefresh.notifyTargetChanged(ExerciseCustomizeTargetActivity.this);
+                                    WellnessUtils.hideKeyboard(ExerciseCustomizeTargetActivity.this);
                                     ExerciseCustomizeTargetActivity.this.finish();
                                 });
                             } else {
-                                PNFetchMessageItemAction.isLogoutPending(ExerciseCustomizeTargetActivity.this,
-                                        type.isSdkEventCallbackAvailable());
+                                ErrorHandler.showError(ExerciseCustomizeTargetActivity.this,
+                                        type.errorBody());
                             }
                         }
 
                         @Override
                         public void onFailure(ApiCall<BaseResponse> id, Throwable e) {
                             ExerciseCustomizeTargetActivity.dismissProgress(ExerciseCustomizeTargetActivity.this);
-                            if (!id.onXdkEvent()) {
-                                PNFetchMessageItemAction.isLogoutPending(ExerciseCustomizeTargetActivity.this, e);
+                            if (!id.isCanceled()) {
+                                ErrorHandler.showError(ExerciseCustomizeTargetActivity.this, e);
                             }
                         }
                     });
                     return;
                 }
             }
-            getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132021356));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021356));
         } else {
             int i1 = branchCounter + 9;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            getEvent.getInitSettings(this, getResources().getString(2132019438), getResources().getString(2132018555));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018555));
         }
     }
 

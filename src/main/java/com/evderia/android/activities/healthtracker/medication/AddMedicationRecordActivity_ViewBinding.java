@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppEditText;
-import o.AppToolbar;
+import android.widget.EditText;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
 
 /**
@@ -23,10 +23,10 @@ public class AddMedicationRecordActivity_ViewBinding implements Unbinder {
                                                  View source) {
     this.target = target;
 
-    target.tbAddMedicationRecord = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", AppToolbar.class);
+    target.tbAddMedicationRecord = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", ToolbarBackView.class);
     target.recyclerViewMedicine = Utils.findRequiredViewAsType(source, R.id.amr_recyclerview_medicine, "field 'recyclerViewMedicine'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", AppEditText.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", EditText.class);
   }
 
   @Override

@@ -1002,8 +1002,7 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.layoutViewAll.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            // The medication records screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity"));
+            startActivity(new Intent(this, MedicationRecordActivity.class));
             int innerStep = seqRead + 75;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1023,8 +1022,7 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.btnMedicationRecords.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            // The medication records screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity"));
+            startActivity(new Intent(this, MedicationRecordActivity.class));
             int innerStep = seqRead + 15;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {

@@ -14,7 +14,7 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.TitleToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds MedicationRecordActivity's views and routes three clicks to a single onViewClicked(View).
@@ -31,7 +31,7 @@ public class MedicationRecordActivity_ViewBinding implements Unbinder {
     public MedicationRecordActivity_ViewBinding(MedicationRecordActivity target, View source) {
         this.target = target;
 
-        target.tbMedicationRecord = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_history, "field 'tbMedicationRecord'", TitleToolbar.class);
+        target.tbMedicationRecord = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_history, "field 'tbMedicationRecord'", ToolbarBackView.class);
         target.recyclerViewRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewRecord'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);

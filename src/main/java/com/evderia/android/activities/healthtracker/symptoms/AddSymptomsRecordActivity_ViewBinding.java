@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.CustomTextView;
-import o.AppToolbar;
+import android.widget.EditText;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the add-symptoms form and attaches four click handlers: submit, delete, choose symptoms
@@ -31,14 +31,14 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public AddSymptomsRecordActivity_ViewBinding(AddSymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbAddSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_symptoms_record, "field 'tbAddSymptomsRecord'", AppToolbar.class);
+        target.tbAddSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_symptoms_record, "field 'tbAddSymptomsRecord'", ToolbarBackView.class);
         // Bound as a plain View, so no type is checked for focusThief.
         target.focusThief = Utils.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
-        target.buttonDate = Utils.findRequiredViewAsType(source, R.id.button_date, "field 'buttonDate'", CustomTextView.class);
+        target.buttonDate = Utils.findRequiredViewAsType(source, R.id.button_date, "field 'buttonDate'", EditText.class);
         target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
         target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
-        target.buttonChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", CustomTextView.class);
-        target.edittextNotes = Utils.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittextNotes'", CustomTextView.class);
+        target.buttonChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
+        target.edittextNotes = Utils.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittextNotes'", EditText.class);
         // button_submit is looked up twice: once for the buttonSubmit field and once here for the
         // listener. Both use the same id. The same holds for delete, choose symptoms and date.
         View findRequiredView = Utils.findRequiredView(source, R.id.button_submit, "method 'onButtonSubmitClicked'");

@@ -15,7 +15,7 @@ import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
-import o.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the symptoms record list along with its start and end date buttons.
@@ -30,7 +30,7 @@ public class SymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public SymptomsRecordActivity_ViewBinding(SymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_record, "field 'tbSymptomsRecord'", AppToolbar.class);
+        target.tbSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_record, "field 'tbSymptomsRecord'", ToolbarBackView.class);
         // Bound from recyclerview_medication_record; the field and id names are used as they
         // stand.
         target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewMedicationRecord'", RecyclerView.class);

@@ -5,9 +5,9 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.CustomEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.DebouncingOnClickListener;
-import o.Toolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the add-height screen's toolbar and two inputs onto fields of the activity, and routes
@@ -22,9 +22,9 @@ public class AddBodyHeightActivity_ViewBinding implements Unbinder
   public AddBodyHeightActivity_ViewBinding(AddBodyHeightActivity paramAddBodyHeightActivity, View paramView)
   {
     this.target = paramAddBodyHeightActivity;
-    paramAddBodyHeightActivity.tbAddBodyHeight = Utils.findRequiredViewAsType(paramView, 2131369355, "field 'tbAddBodyHeight'", Toolbar.class);
-    paramAddBodyHeightActivity.heightEditText = Utils.findRequiredViewAsType(paramView, 2131364344, "field 'heightEditText'", CustomEditText.class);
-    paramAddBodyHeightActivity.button_date_timeheight = Utils.findRequiredViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", CustomEditText.class);
+    paramAddBodyHeightActivity.tbAddBodyHeight = Utils.findRequiredViewAsType(paramView, 2131369355, "field 'tbAddBodyHeight'", ToolbarBackView.class);
+    paramAddBodyHeightActivity.heightEditText = Utils.findRequiredViewAsType(paramView, 2131364344, "field 'heightEditText'", TextInputEditText.class);
+    paramAddBodyHeightActivity.button_date_timeheight = Utils.findRequiredViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", TextInputEditText.class);
     this.submitHeightView = Utils.findRequiredView(paramView, 2131363157, "method 'onViewClicked'");
     this.submitHeightView.setOnClickListener(new DebouncingOnClickListener()
     {

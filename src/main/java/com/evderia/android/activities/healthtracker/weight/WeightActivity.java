@@ -1548,8 +1548,7 @@ public class WeightActivity extends _init_lambda4 {
             // The add-weight screen is still pending: started by its name.
             startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity"));
         } else if (addBody.label.equalsIgnoreCase(resources.getString(2132019092))) {
-            // The add-height screen is in no file: started by its name.
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyHeightActivity");
+            Intent intent = new Intent(this, AddBodyHeightActivity.class);
             intent.putExtra("isFromWeight", this.height);
             startActivity(intent);
         } else if (addBody.label.equalsIgnoreCase(resources.getString(2132019093))) {
@@ -1687,8 +1686,7 @@ public class WeightActivity extends _init_lambda4 {
         switch (view.getId()) {
             case 2131363016:
                 {
-                    // The weight target customising screen is in no file: started by its name.
-                    Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.WeightCustomizeTargetActivity");
+                    Intent intent = new Intent(this, WeightCustomizeTargetActivity.class);
                     intent.putExtra("param_minweight_target", this.minWeightTarget);
                     intent.putExtra("param_maxweight_target", this.maxWeightTarget);
                     intent.putExtra("from_record", true);
@@ -1719,8 +1717,7 @@ public class WeightActivity extends _init_lambda4 {
                 startActivity(new Intent(this, ChooseActivityLevelActivity.class));
                 return;
             case 2131369944:
-                // The weight records screen is in no file: started by its name.
-                startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.WeightRecordActivity"));
+                startActivity(new Intent(this, WeightRecordActivity.class));
                 return;
             default:
                 return;

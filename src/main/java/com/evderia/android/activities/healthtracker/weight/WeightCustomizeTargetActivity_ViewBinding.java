@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.FormEditText;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binds the target weight form: toolbar, min and max weight fields, and the save button.
@@ -25,8 +25,8 @@ public class WeightCustomizeTargetActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tbWeightCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_weight_customize_target, "field 'tbWeightCustomizeTarget'", ToolbarBackView.class);
-    target.edittextMinweight = Utils.findRequiredViewAsType(source, R.id.edittext_minweight, "field 'edittextMinweight'", FormEditText.class);
-    target.edittextMaxweight = Utils.findRequiredViewAsType(source, R.id.edittext_maxweight, "field 'edittextMaxweight'", FormEditText.class);
+    target.edittextMinweight = Utils.findRequiredViewAsType(source, R.id.edittext_minweight, "field 'edittextMinweight'", TextInputEditText.class);
+    target.edittextMaxweight = Utils.findRequiredViewAsType(source, R.id.edittext_maxweight, "field 'edittextMaxweight'", TextInputEditText.class);
     view = Utils.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
     saveButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

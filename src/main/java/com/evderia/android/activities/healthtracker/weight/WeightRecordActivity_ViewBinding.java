@@ -13,7 +13,7 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.RecordToolbarView;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds WeightRecordActivity's views from a source view; unbind undoes this and may run only once.
@@ -29,7 +29,7 @@ public class WeightRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightRecord = Utils.findRequiredViewAsType(source, R.id.tb_weight_record, "field 'tbWeightRecord'", RecordToolbarView.class);
+    target.tbWeightRecord = Utils.findRequiredViewAsType(source, R.id.tb_weight_record, "field 'tbWeightRecord'", ToolbarBackView.class);
     target.recyclerViewWeightRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_weight_record, "field 'recyclerViewWeightRecord'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.buttonStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date_weight, "field 'buttonStartDate'", Button.class);

@@ -1033,8 +1033,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
         });
         tbWellnessBloodGlucose.setOnRightClickListener(view -> {
             int ignored = 2 % 2;
-            // The records screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.bloodglucose.WellnessBloodGlucoseRecordActivity"));
+            startActivity(new Intent(this, WellnessBloodGlucoseRecordActivity.class));
             int step = dispatchCounter + 39;
             dispatchSlot = step % 128;
             if (step % 2 != 0) {

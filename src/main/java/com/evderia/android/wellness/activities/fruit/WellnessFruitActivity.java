@@ -153,7 +153,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private void initListeners() {
         tbWellnessFruit.setOnBackClickListener(v -> onBackPressed());
         tbWellnessFruit.setOnRightClickListener(v -> startActivity(new Intent(this, WellnessFruitRecordActivity.class)));
-        buttonWellnessSetTarget.setOnClickListener(v -> startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.fruit.WellnessFruitDailyTargetActivity")));
+        buttonWellnessSetTarget.setOnClickListener(v -> startActivity(new Intent(this, WellnessFruitDailyTargetActivity.class)));
         rgWellnessFruitChart.setOnCheckedChangeListener((radioGroup, i) -> {
             RadioButton radioButton = findViewById(i);
             for (RadioButton rb : radioButtons) {

@@ -1071,7 +1071,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
         int i = 2 % 2;
         adapter.setOnItemClickListener(item -> {
             int i3 = 2 % 2;
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.fruit.WellnessFruitDetailActivity");
+            Intent intent = new Intent(this, WellnessFruitDetailActivity.class);
             intent.putExtra("fruit_item", item.id);
             startActivity(intent);
             int i4 = counterA + 99;

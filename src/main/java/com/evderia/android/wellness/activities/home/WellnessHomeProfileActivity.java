@@ -1125,7 +1125,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         int unused = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt(activity.bundleKey, (int) item.userID);
-        Intent intent = new Intent().setClassName(activity, "com.evderia.android.wellness.activities.home.WellnessDetilWallOfFameCumulativActivity");
+        Intent intent = new Intent(activity, WellnessDetilWallOfFameCumulativActivity.class);
         intent.putExtras(bundle);
         activity.startActivity(intent);
         int tick = sendCounter + 3;

@@ -1236,8 +1236,7 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         int unused = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt(this.userIdExtraKey, (int) item.userID);
-        // The wall-of-fame detail is in no file: started by its name.
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessDetilWallOfFameCumulativActivity");
+        Intent intent = new Intent(this, WellnessDetilWallOfFameCumulativActivity.class);
         intent.putExtras(bundle);
         startActivity(intent);
         int i = stepB + 35;

@@ -1337,8 +1337,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
                 return;
             }
 
-            // The medication time screen is in no file: started by its name.
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessMedicationTimeActivity");
+            Intent intent = new Intent(this, WellnessMedicationTimeActivity.class);
             intent.putExtra("count", Integer.parseInt(timesInADayEditText.getText().toString()));
             intent.putExtra("times", selectedTimes);
             startActivityForResult(intent, 2);

@@ -1203,8 +1203,7 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
 
     public void moreButtonClicked(View view) {
         int zero = 2 % 2;
-        // The prescription archive is in no file: started by its name.
-        startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessPrescriptionArchiveActivity"));
+        startActivity(new Intent(this, WellnessPrescriptionArchiveActivity.class));
         int step = primaryCounter + 27;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -1252,8 +1251,7 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
     @Override
     public void onPrescriptionClicked(WellnessPrescription wellnessPrescription) {
         int zero = 2 % 2;
-        // The medication detail is in no file: started by its name.
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.medication.WellnessMedicationDetailActivity");
+        Intent intent = new Intent(this, WellnessMedicationDetailActivity.class);
         intent.putExtra("prescription_id", wellnessPrescription.realmGet$prescriptionID());
         startActivity(intent);
         int step = primaryCounter + 47;

@@ -1246,7 +1246,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                                         throw null;
                                     }
                                     if (!notificationData.type.equalsIgnoreCase("competition_end")) {
-                                        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.notification.WellnessNotificationDetailActivity");
+                                        Intent intent = new Intent(this, WellnessNotificationDetailActivity.class);
                                         intent.putExtra("notification_id", wellnessNotification.id);
                                         startActivity(intent);
                                         finish();
@@ -1279,7 +1279,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 list.add(WellnessRewardActivity.class);
                 Navigator.openStack(list);
             } else {
-                Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.notification.WellnessNotificationDetailActivity");
+                Intent intent = new Intent(this, WellnessNotificationDetailActivity.class);
                 intent.putExtra("notification_id", wellnessNotification.id);
                 startActivity(intent);
                 finish();

@@ -7,15 +7,15 @@ import com.evderia.android.wellness.model.notification.WellnessNotificationDetai
 import o.WellnessButton;
 import app.WellnessUtils;
 import core.ErrorHandler;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 /**
  * Fills the notification detail screen from the response. When the data holds no notification, the
  * views keep whatever they showed before.
  */
-class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<WellnessNotificationDetailResponse>> {
+class WellnessNotificationDetailActivity$2 implements ApiCallback<DataResponse<WellnessNotificationDetailResponse>> {
    final WellnessNotificationDetailActivity owner;
 
    WellnessNotificationDetailActivity$2(WellnessNotificationDetailActivity owner) {
@@ -23,7 +23,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
    }
 
    @Override
-   public void onResponse(Call<DataResponse<WellnessNotificationDetailResponse>> call, Response<DataResponse<WellnessNotificationDetailResponse>> response) {
+   public void onResponse(ApiCall<DataResponse<WellnessNotificationDetailResponse>> call, ApiResponse<DataResponse<WellnessNotificationDetailResponse>> response) {
       // 8 is View.GONE. The loader hides on every outcome, before any other step.
       this.owner.customLoadingLayout.setVisibility(8);
       if (response.isSuccessful() && response.body() != null) {
@@ -51,7 +51,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
 
             // A null date leaves the date view as it was.
             if (notification.date != null) {
-               this.owner.tvWellnessNotificationDetailDate.setText(WellnessNotificationDetailActivity.access$295800(this.owner).format(WellnessUtils.getInstance().parse(notification.date)));
+               this.owner.tvWellnessNotificationDetailDate.setText(WellnessNotificationDetailActivity.access$295800(this.owner).format(WellnessUtils.getInstance().parseIsoDateGmt(notification.date)));
             }
 
             WellnessButton browseButton = this.owner.btnWellnessOpenBrowse;
@@ -73,7 +73,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
    }
 
    @Override
-   public void onFailure(Call<DataResponse<WellnessNotificationDetailResponse>> call, Throwable error) {
+   public void onFailure(ApiCall<DataResponse<WellnessNotificationDetailResponse>> call, Throwable error) {
       this.owner.customLoadingLayout.setVisibility(8);
       // A cancelled call shows nothing, though the loader is already hidden.
       if (!call.isCanceled()) {

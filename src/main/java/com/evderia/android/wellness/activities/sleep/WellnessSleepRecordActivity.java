@@ -924,7 +924,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
 
     public void onSleepItemClicked(WellnessSleep wellnessSleep) {
         int zero = 2 % 2;
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.sleep.WellnessSleepDetailActivity");
+        Intent intent = new Intent(this, WellnessSleepDetailActivity.class);
         intent.putExtra("sleep_item", wellnessSleep);
         startActivity(intent);
         int next = flowCounter + 13;

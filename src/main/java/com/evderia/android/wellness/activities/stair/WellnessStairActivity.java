@@ -1039,7 +1039,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         });
         this.tbWellnessStair.setOnRightClickListener(view -> {
             int unusedMod = 2 % 2;
-            this.startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.stair.WellnessStairRecordActivity"));
+            this.startActivity(new Intent(this, WellnessStairRecordActivity.class));
             int step = stateA + 47;
             stateB = step % 128;
             int stepParity = step % 2;
@@ -1057,7 +1057,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         });
         this.btnWellnessSetDailyTarget.setOnClickListener(view -> {
             int unusedMod = 2 % 2;
-            this.startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.stair.WellnessStairDailyTargetActivity"));
+            this.startActivity(new Intent(this, WellnessStairDailyTargetActivity.class));
             int step = stateB + 49;
             stateA = step % 128;
             if (step % 2 != 0) {

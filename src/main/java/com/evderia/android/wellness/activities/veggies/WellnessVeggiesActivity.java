@@ -1071,7 +1071,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
 
         tbWellnessHeader.setOnRightClickListener(view -> {
             int zero2 = 2 % 2;
-            startActivity(new Intent().setClassName(WellnessVeggiesActivity.this, "com.evderia.android.wellness.activities.veggies.WellnessVeggiesRecordActivity"));
+            startActivity(new Intent(WellnessVeggiesActivity.this, WellnessVeggiesRecordActivity.class));
             int next = stateB + 115;
             stateA = next % 128;
             if (next % 2 != 0) {

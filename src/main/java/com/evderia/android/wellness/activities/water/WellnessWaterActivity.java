@@ -332,7 +332,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
     private void setupListeners() {
         buttonWellnessSetTarget.setOnClickListener(view -> {
-            startActivity(new Intent().setClassName(WellnessWaterActivity.this, "com.evderia.android.wellness.activities.water.WellnessWaterTargetActivity"));
+            startActivity(new Intent(WellnessWaterActivity.this, WellnessWaterTargetActivity.class));
             sequenceB = (sequenceA + 75) % 128;
         });
         tbWellnessWater.setOnBackClickListener(view -> {
@@ -344,7 +344,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
             }
         });
         tbWellnessWater.setOnRightClickListener(view -> {
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.wellness.activities.water.WellnessWaterRecordActivity");
+            Intent intent = new Intent(this, WellnessWaterRecordActivity.class);
             startActivity(intent);
             sequenceA = (sequenceB + 119) % 128;
         });

@@ -31,8 +31,8 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
 
     private fun initViewPager() {
         val imageLoader = ZmVideoEffectsServiceImpl.getInstance()
-            .getVideoEffectsDiContainer()
-            .getAvatarImageLoader()
+            .videoEffectsDiContainer
+            .avatarImageLoader
 
         val adapter = AvatarAdapter(imageLoader).apply {
             setListener(object : AvatarAdapter.Listener {
@@ -56,7 +56,7 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
             })
         }
 
-        binding.avatarList.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun onClickAvatarItem(ve: AvatarItem) {
@@ -163,7 +163,7 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
         // changes.
         viewModel = ViewModelProvider(
             this,
-            ZmVideoEffectsServiceImpl.getInstance().getVideoEffectsDiContainer().getViewModelFactory()
+            ZmVideoEffectsServiceImpl.getInstance().videoEffectsDiContainer.avatarViewModelFactory
         ).get(Zm3DAvatarViewModel::class.java)
     }
 
@@ -176,8 +176,7 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
         initViewPager()
     }
 
-    override fun getFragmentName(): String {
-        // getFragmentName returns the same TAG string used in the log lines.
-        return TAG
-    }
+    // fragmentName is the same TAG string used in the log lines.
+    override val fragmentName: String
+        get() = TAG
 }

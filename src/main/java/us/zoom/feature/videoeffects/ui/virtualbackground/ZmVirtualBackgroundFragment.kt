@@ -242,9 +242,8 @@ class ZmVirtualBackgroundFragment : ZmAbsVideoEffectsFragment() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun getFragmentName(): String {
-        return TAG
-    }
+    override val fragmentName: String
+        get() = TAG
 
     /**
      * The emitted value carries no data; every emission triggers a full refreshItems call.

@@ -34,6 +34,7 @@ import com.evderia.android.R
 import com.evderia.android.activities.BaseApplication
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity
+import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
@@ -608,7 +609,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                         val intent = if (args.fromSignIn) {
                             Intent(requireContext(), PackageDetailsCovidTestingActivity::class.java)
                         } else {
-                            Intent().setClassName(requireContext(), "com.evderia.android.pattern.activity.CovidTestingBookingActivity")
+                            Intent(requireContext(), CovidTestingBookingActivity::class.java)
                         }
 
                         navigateToCovidBooking(intent)

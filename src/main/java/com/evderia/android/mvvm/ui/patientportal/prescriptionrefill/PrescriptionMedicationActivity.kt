@@ -32,10 +32,9 @@ import o._init_lambda4
 import common.CharDecoderState
 import common.ClassResolver
 import common.IntegrityVerifier
-import common.LoginActivity
-import common.MyApplication
+import com.evderia.android.mvvm.ui.auth.AuthActivity as LoginActivity
+import common.SessionManager as MyApplication
 import common.PrescriptionMedicationBinding
-import common.PrescriptionMedicationViewModel
 import us.zoom.proguard.zp4
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -578,11 +577,11 @@ class PrescriptionMedicationActivity : _init_lambda4() {
     }
 
     private fun readIntentExtras() {
-        getViewModel().setAdmissionId(intent.getStringExtra("admission_id"))
-        getViewModel().setAdmissionNo(intent.getStringExtra("admission_no"))
-        getViewModel().setVaccine(intent.getBooleanExtra("is_vaccine", false))
-        getViewModel().setEToken(intent.getStringExtra("e_token"))
-        getViewModel().setCanBeRedeem(intent.getBooleanExtra("is_can_be_redeem", true))
+        getViewModel().admissionId = intent.getStringExtra("admission_id")
+        getViewModel().admissionNo = intent.getStringExtra("admission_no")
+        getViewModel().isVaccine = intent.getBooleanExtra("is_vaccine", false)
+        getViewModel().eToken = intent.getStringExtra("e_token")
+        getViewModel().canBeRedeem = intent.getBooleanExtra("is_can_be_redeem", true)
         val viewModel = getViewModel()
         var redirectUrl = ""
         var navigationType: NavigationType? = if (Build.VERSION.SDK_INT >= 33) {
@@ -598,9 +597,9 @@ class PrescriptionMedicationActivity : _init_lambda4() {
             }
             navigationType = NavigationType.ADMISSION_DRUGS
         }
-        viewModel.setNavigationType(navigationType)
-        getViewModel().setAppointmentId(intent.getStringExtra("appointment_id"))
-        getViewModel().setDrugPdfUrl(intent.getStringExtra("drug_pdf_url"))
+        viewModel.medicationSource = navigationType
+        getViewModel().appointmentId = intent.getStringExtra("appointment_id")
+        getViewModel().drugPdfUrl = intent.getStringExtra("drug_pdf_url")
         val redirectViewModel = getViewModel()
         val redirectExtra = intent.getStringExtra("redirect_url")
         if (redirectExtra == null) {
@@ -609,9 +608,9 @@ class PrescriptionMedicationActivity : _init_lambda4() {
         } else {
             redirectUrl = redirectExtra
         }
-        redirectViewModel.setRedirectUrl(redirectUrl)
-        getViewModel().setFromHistory(intent.getBooleanExtra("from_history", false))
-        getViewModel().setFromNotif(intent.getBooleanExtra("from_notif", false))
+        redirectViewModel.redirectUrl = redirectUrl
+        getViewModel().fromHistory = intent.getBooleanExtra("from_history", false)
+        getViewModel().fromNotif = intent.getBooleanExtra("from_notif", false)
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -1081,9 +1080,9 @@ class PrescriptionMedicationActivity : _init_lambda4() {
             evenCounter = inner % 128
             val data = intent.data.toString()
             val token = data.substring(data.indexOf("=") + 1)
-            getViewModel().setAdmissionId(token)
-            getViewModel().setNavigationType(NavigationType.REDEEM_MEDICATION)
-            getViewModel().setFromDeepLink(true)
+            getViewModel().admissionId = token
+            getViewModel().medicationSource = NavigationType.REDEEM_MEDICATION
+            getViewModel().fromDeepLink = true
         }
         val after = evenCounter + 97
         oddCounter = after % 128
@@ -1094,7 +1093,7 @@ class PrescriptionMedicationActivity : _init_lambda4() {
 
     private fun setupNavGraph() {
         val graph = getNavController().navInflater.inflate(2131820549)
-        val navigationType = getViewModel().getNavigationType()
+        val navigationType = getViewModel().medicationSource
         when (navigationType) {
             NavigationType.REDEEM_MEDICATION -> {
                 graph.setStartDestination(2131368404)

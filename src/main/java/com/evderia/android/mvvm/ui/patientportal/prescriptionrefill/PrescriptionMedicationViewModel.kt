@@ -8,11 +8,21 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Deli
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse
 import com.evderia.android.mvvm.data.model.talsario.Hospital
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
-import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity.MedicationSource
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity.NavigationType as MedicationSource
 
 class PrescriptionMedicationViewModel : ViewModel() {
 
     var appointmentId: String? = null
+    // What the host screen is opened with (its intent extras or deep link).
+    var admissionId: String? = null
+    var admissionNo: String? = null
+    var isVaccine = false
+    var eToken: String? = null
+    var canBeRedeem = true
+    var drugPdfUrl: String? = null
+    var fromHistory = false
+    var fromNotif = false
+    var fromDeepLink = false
     var medicalRecordNumber: String? = null
     var doctorName: String? = null
     var processing = false

@@ -36,7 +36,7 @@ import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListAct
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import utils.AnalyticsEvents
 import common.AppPreferences
-import common.setSafeOnClickListener
+import common.setOnSingleClickListener as setSafeOnClickListener
 import core.ErrorHandler
 import extensions.formatCurrency
 import extensions.formatDate
@@ -47,9 +47,9 @@ import extensions.show
 import extensions.showPaymentResult
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
-import payment.PaymentMethodAdapter
-import review.ReferralAdapter
-import review.ReviewItemAdapter
+import adapter.PaymentMethodAdapter
+import o.ReviewDetailsAdapter as ReferralAdapter
+import o.ReviewAdapter as ReviewItemAdapter
 import viewbinding.TelechatRecommendationDetailBinding
 import java.text.ParseException
 import java.util.Locale
@@ -303,7 +303,7 @@ class TelechatRecommendationDetailActivity :
         confirmationDialog?.dismiss()
     }
 
-    private fun setupReferralList(rvReferral: RecyclerView, list: ArrayList<FooReviewReviewDetailsItem>?) {
+    private fun setupReferralList(rvReferral: RecyclerView, list: ArrayList<FooReviewReviewDetailsItem?>?) {
         referralAdapter = ReferralAdapter()
 
         rvReferral.apply {

@@ -364,4 +364,67 @@ class TelechatRecommendationDetailViewModel(
         }
     }
 
+    // ---- The names TelechatRecommendationDetailActivity calls (another version's getters and
+    // setters): one-line delegates to the members above. Which amount holds which price is a guess
+    // (the four are only ever summed). @JvmName where a property already has that JVM name.
+    private val _expiredTime = MutableLiveData<String?>()
+    private val _isTimeExpired = MutableLiveData<Boolean>()
+
+    fun initialize() = updateLanguage()
+    @JvmName("languageOf") fun getLanguage(): LiveData<String> = language
+    @JvmName("appointmentListOf") fun getAppointmentList(): AppointmentList? = appointmentList
+    @JvmName("assignAppointmentList") fun setAppointmentList(list: AppointmentList?) { appointmentList = list }
+    @JvmName("appointmentIdOf") fun getAppointmentId(): String? = appointmentId
+    @JvmName("assignAppointmentId") fun setAppointmentId(id: String?) { appointmentId = id }
+    @JvmName("paymentMethodsResultOf") fun getPaymentMethodsResult(): LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> = paymentMethodsResult
+    @JvmName("paymentMethodsOf") fun getPaymentMethods(): ArrayList<PaymentMethodResponse>? = paymentMethods
+    @JvmName("assignPaymentMethods") fun setPaymentMethods(methods: ArrayList<PaymentMethodResponse>?) { paymentMethods = methods }
+    @JvmName("fooReviewResultOf") fun getFooReviewResult(): LiveData<NetworkResult<DataResponse<FooReviewResponse>>> = fooReviewResult
+    fun getFooReview(): FooReviewResponse? = fooReviewResponse
+    fun setFooReview(review: FooReviewResponse?) { fooReviewResponse = review }
+    @JvmName("selectedPaymentMethodOf") fun getSelectedPaymentMethod(): LiveData<PaymentMethodResponse> = selectedPaymentMethod
+    fun setSelectedPaymentMethod(method: PaymentMethodResponse?) = updateSelectedPaymentMethod(method)
+    fun getExpiredTime(): LiveData<String?> = _expiredTime
+    fun setExpiredTime(time: String?) { _expiredTime.value = time }
+    fun getIsTimeExpired(): LiveData<Boolean> = _isTimeExpired
+    fun setTimeExpired(expired: Boolean) { _isTimeExpired.value = expired }
+    fun getCouponResult(): LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> = couponListResult
+    fun fetchCoupons(type: String, language: String, body: CouponListBodyRequest) = fetchCouponList(type, language, body)
+    fun getCouponRequest(): CouponListBodyRequest = buildCouponListBodyRequest()
+    fun getCouponList(): LiveData<ArrayList<CouponList>> = couponLists
+    fun setCouponList(list: ArrayList<CouponList>) = updateCouponLists(list)
+    @JvmName("couponCodeOf") fun getCouponCode(): String? = couponCode
+    @JvmName("assignCouponCode") fun setCouponCode(code: String?) { couponCode = code }
+    fun setCouponUsed(used: Boolean) { couponUsed = used }
+    fun getCouponAmount(): Int? = discountAmount
+    fun setCouponAmount(amount: Int?) { discountAmount = amount }
+    fun getMedicinePrice(): Int? = firstAmount
+    fun setMedicinePrice(price: Int?) { firstAmount = price }
+    fun getLabPrice(): Int? = secondAmount
+    fun setLabPrice(price: Int?) { secondAmount = price }
+    fun getRadPrice(): Int? = thirdAmount
+    fun setRadPrice(price: Int?) { thirdAmount = price }
+    fun getReferralPrice(): Int? = fourthAmount
+    fun setReferralPrice(price: Int?) { fourthAmount = price }
+    fun getTotalPayment(): Int? = nettAmount
+    fun setTotalPayment(total: Int?) { nettAmount = total }
+    @JvmName("deliveryFeeOf") fun getDeliveryFee(): LiveData<Int> = deliveryFee
+    fun setDeliveryFee(fee: Int) = updateDeliveryFee(fee)
+    fun fetchDeliveryAddress(addressId: String) = fetchAddressById(addressId)
+    fun getDeliveryAddressResult(): LiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> = deliveryAddressResult
+    @JvmName("deliveryAddressOf") fun getDeliveryAddress(): DeliveryAddressResponse? = deliveryAddress
+    @JvmName("cityIdOf") fun getCityId(): Int? = cityId
+    @JvmName("assignCityId") fun setCityId(id: Int?) { cityId = id }
+    fun setDrugItemIds(ids: ArrayList<Long>) { medicineIds = ids }
+    fun setDeliveryHeaderId(id: Int?) { shipmentId = id }
+    @JvmName("shipmentIdOf") fun getShipmentId(): Int? = shipmentId
+    fun getProductId(): String = computeProductId()
+    fun getUserId(): String? = userId
+    fun getPaymentDrugsRequest(): PaymentDrugsRequestBody = buildPaymentDrugsRequestBody()
+    fun getPaymentDrugs(): PaymentDrugsResponse? = paymentDrugsResponse
+    fun setPaymentDrugs(response: PaymentDrugsResponse?) { paymentDrugsResponse = response }
+    /** The waiting pop-up's OK after the time ran out: the order's expiry is sent (submitExpiredTime). */
+    fun updatePaymentStatus(appointmentId: String, body: SubmitExpiredTimeRequestBodyResponse) = submitExpiredTime(appointmentId, body)
+    fun getPaymentStatusRequest(): SubmitExpiredTimeRequestBodyResponse = buildSubmitExpiredTimeRequest()
+    fun getPaymentStatusResult(): LiveData<NetworkResult<DataResponse<SubmitExpiredTimeRequestBodyResponse>>> = submitExpiredTimeResult
 }

@@ -16,14 +16,14 @@ import androidx.fragment.app.activityViewModels
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import databinding.PrescriptionPaymentWebviewBinding
-import extensions.clear
+import o.clearWebView as clear
 
 class PrescriptionPaymentWebviewFragment : Fragment() {
     private var _binding: PrescriptionPaymentWebviewBinding? = null
     private val binding get() = _binding!!
     private val viewModel by activityViewModels<PrescriptionMedicationViewModel>()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

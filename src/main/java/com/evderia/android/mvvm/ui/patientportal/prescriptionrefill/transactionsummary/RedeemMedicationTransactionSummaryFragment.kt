@@ -490,5 +490,5 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         }
     }
 
-    companion object
+    companion object {}
 }

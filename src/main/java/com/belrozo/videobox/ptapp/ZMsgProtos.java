@@ -1,0 +1,41 @@
+package com.belrozo.videobox.ptapp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The chat engine's messages as callers read them (in no file: written from its callers, only what they use). */
+public final class ZMsgProtos {
+    private ZMsgProtos() {
+    }
+
+    /** A message text's styles (bold, links, inline files...). */
+    public static final class FontStyle {
+        private final List<FontStyleItem> items;
+
+        public FontStyle(List<FontStyleItem> items) {
+            this.items = new ArrayList<>(items);
+        }
+
+        public List<FontStyleItem> getItemList() {
+            return Collections.unmodifiableList(items);
+        }
+    }
+
+    /** One style over a part of a text: its kind, where it starts, and (an inline file) the file's id. */
+    public static final class FontStyleItem {
+        private final long type;
+        private final long startpos;
+        private final String fileId;
+
+        public FontStyleItem(long type, long startpos, String fileId) {
+            this.type = type;
+            this.startpos = startpos;
+            this.fileId = fileId;
+        }
+
+        public long getType() { return type; }
+        public long getStartpos() { return startpos; }
+        public String getFileId() { return fileId; }
+    }
+}

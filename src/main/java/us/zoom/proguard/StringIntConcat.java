@@ -1,0 +1,11 @@
+package us.zoom.proguard;
+
+/** Joins a log text and a number (in no file: written from its callers). */
+public final class StringIntConcat {
+    private StringIntConcat() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,27 @@
+package us.zoom.uicommon.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * The base of the SDK's pages that a host screen shows alone (in no file: written from its subclasses' calls).
+ */
+public class BaseFragment extends ZMFragment {
+    /** Ends the page: its host screen finishes with this result. */
+    public void finishFragment(int resultCode, Intent data) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.setResult(resultCode, data);
+        activity.finish();
+    }
+
+    /** On a tablet the page's result also goes to the page under it, keyed by this page's class name. */
+    public void setTabletFragmentResult(Bundle result) {
+        if (isAdded()) {
+            getParentFragmentManager().setFragmentResult(getClass().getName(), result);
+        }
+    }
+}

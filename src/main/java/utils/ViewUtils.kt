@@ -1,0 +1,23 @@
+package utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+
+/**
+ * View helpers the covid booking steps call under this name (written: no file held it); the same
+ * as the built utils.DateUtils members of those names.
+ */
+object ViewUtils {
+    @JvmStatic
+    fun getDrawable(context: Context, resId: Int): Drawable? = DateUtils.getDrawable(context, resId)
+
+    @JvmStatic
+    fun show(view: View) = DateUtils.show(view)
+
+    @JvmStatic
+    fun hide(view: View) = DateUtils.hide(view)
+
+    @JvmStatic
+    fun setEnabled(view: View, enabled: Boolean) = DateUtils.setButtonEnabled(view, enabled)
+}

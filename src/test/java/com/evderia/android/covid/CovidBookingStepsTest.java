@@ -1,0 +1,226 @@
+package com.evderia.android.covid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.evderia.android.R;
+import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity;
+import com.evderia.android.activities.covidtesting.SelectPackageCovidTestingActivity;
+import com.evderia.android.pattern.activity.CovidTestingBookingActivity;
+import app.CovidTestingPackageDirections;
+import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule;
+import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
+import com.evderia.android.model.covidtesting.CovidTestingOtherUser;
+import com.evderia.android.model.covidtesting.CovidTestingTransaction;
+import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
+
+import java.nio.file.Paths;
+import java.text.NumberFormat;
+import java.util.Collections;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import common.AppPreferences;
+import io.realm.Realm;
+import store.CovidTestingStore;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * Steps of the covid booking's navigation graph, each started where the graph's actions lead: the
+ * add-package step (the booked hospital's package groups; a package tapped opens the package detail
+ * step, which reads the package and shows it with its price; more packages raise the total) and the
+ * personal data step (the package, the date and the patients' registration forms of the order; a form
+ * opens only once a payer is chosen); and the way into the booking: a date picked in the package
+ * detail's date dialog opens the booking host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CovidBookingStepsTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("current_lang", "en");
+        CovidTestingStore.INSTANCE.setTotalPatient(null);
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+    }
+
+    @Test
+    public void addedPackageOpensItsDetailWithThePrice() throws Exception {
+        CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
+        hospital.realmSet$id("CH-1");
+        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
+        hospital.realmSet$slug("evderia-kebon-jeruk");
+        CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
+        service.label = "Walk-in";
+        CovidTestingStore.INSTANCE.updateState(hospital, service, null, null, null);
+        Bundle args = new Bundle();
+        args.putBoolean("is_from_add_package", true);
+
+        NavHostFragment nav = openStep(R.id.add_package, args);
+        click(waitForText(nav.requireView(), "PCR Swab"));
+
+        Fragment detail = nav.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(R.id.package_detail, nav.getNavController().getCurrentDestination().getId());
+        View root = detail.requireView();
+        waitForText(root, "Nose and throat swab. \nResult in one day.");
+        NumberFormat rupiah = NumberFormat.getCurrencyInstance(new Locale("in", "ID"));
+        rupiah.setMaximumFractionDigits(0);
+        TextView price = root.findViewById(R.id.price_text);
+        assertEquals(rupiah.format(900000), price.getText().toString());
+        root.findViewById(R.id.plus_button).performClick();
+        assertEquals("2", ((TextView) root.findViewById(R.id.patient_count)).getText().toString());
+        assertEquals(rupiah.format(1800000), price.getText().toString());
+    }
+
+    @Test
+    public void personalDataListsThePatientsFormsAndAsksForThePayerFirst() throws Exception {
+        CovidTestingTransaction transaction = new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), "");
+        CovidTestingOtherUser patient = new CovidTestingOtherUser("cp-rina", "C-1", "Rina Putri", "1990-04-12",
+                "081200000001", "rina.putri@example.com", "C-2", false, "1", true, true);
+        CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
+        date.setCheckup_date("2026-12-20");
+        date.setFrom_time("08:00");
+        date.setTo_time("09:00");
+        Bundle args = CovidTestingPackageDirections.Companion.create("PCR Swab",
+                new CovidTestingOtherUser[]{patient}, date, transaction, false, false).toBundle();
+
+        NavHostFragment nav = openStep(R.id.personal_data, args);
+        View root = nav.requireView();
+        View row = waitForText(root, "Rina Putri");
+        assertEquals("PCR Swab", ((TextView) root.findViewById(R.id.tv_display_name)).getText().toString());
+        assertEquals("Sunday, 20 December 2026 (08:00 - 09:00)",
+                ((TextView) root.findViewById(R.id.tv_date_time)).getText().toString());
+
+        click(row);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.tv_spinner_warning).getVisibility());
+        assertEquals(R.id.personal_data, nav.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void dateChosenInThePackagesDateDialogOpensTheBookingHost() throws Exception {
+        CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
+        hospital.realmSet$id("CH-1");
+        hospital.realmSet$slug("evderia-kebon-jeruk");
+        CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
+        service.slug = "walk-in";
+        Intent intent = new Intent().putExtra("hospital_choosen", hospital).putExtra("param_selected_service_covid", service);
+        Activity packages = Robolectric.buildActivity(SelectPackageCovidTestingActivity.class, intent).setup().get();
+        click(waitForText(packages.getWindow().getDecorView(), "PCR Test"));
+        click(waitForText(packages.getWindow().getDecorView(), "PCR Swab"));
+        Intent chosen = shadowOf(packages).getNextStartedActivity();
+        FragmentActivity detail = Robolectric.buildActivity(PackageDetailsCovidTestingActivity.class, chosen).setup().get();
+        waitForText(detail.getWindow().getDecorView(), "Nose and throat swab. \nResult in one day.");
+        detail.findViewById(R.id.bookButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View dates = detail.getSupportFragmentManager().findFragmentByTag("bookdate").requireView();
+        View day = findEnabledDay(dates);
+        assertNotNull("no day to pick", day);
+        assertTrue(day.performClick());
+        dates.findViewById(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent booking = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CovidTestingBookingActivity.class.getName(), booking.getComponent().getClassName());
+        assertEquals(1, booking.getIntExtra("total_package", 0));
+    }
+
+    private static View findEnabledDay(View view) {
+        if (view instanceof TextView && view.isEnabled() && view.getContentDescription() != null
+                && view.getContentDescription().toString().matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEnabledDay(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static NavHostFragment openStep(int destination, Bundle args) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NavHostFragment nav = new NavHostFragment();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, nav).setPrimaryNavigationFragment(nav).commitNow();
+        NavController controller = nav.getNavController();
+        NavGraph graph = controller.getNavInflater().inflate(R.navigation.navigation_stepper);
+        graph.setStartDestination(destination);
+        controller.setGraph(graph, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav;
+    }
+
+    private static View waitForText(View root, String text) throws InterruptedException {
+        View label = null;
+        for (int i = 0; i < 100 && label == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            label = find(root, text);
+        }
+        assertNotNull(text + " not shown", label);
+        return label;
+    }
+
+    private static void click(View label) {
+        View clickable = label;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
