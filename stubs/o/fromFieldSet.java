@@ -457,6 +457,10 @@ public class fromFieldSet {
         return roundFunction(half);
     }
 
+    public static int transform(int half) {
+        return roundFunction(half);
+    }
+
     public static char[] xorDecode(long key, char[] hidden, int offset) {
         return decode(key, hidden, offset);
     }

@@ -43,6 +43,20 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.data.model.talsario.TransactionDetailsItem
 
+import androidx.core.content.res.ResourcesCompat as ResourceHelper
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity as HelpActivity
+import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioWebViewActivity as InvoiceViewActivity
+import android.app.Dialog as CustomDialog
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.ComplaintBottomSheetFragment
+import com.evderia.android.pattern.activity.teleconsultation.OrderTrackingActivity as DeliveryTrackingActivity
+import common.AppPreferences
+import common.TransactionDetailAdapter
+import currency.CurrencyFormatter
+import o.EventTracker as AnalyticsLogger
+import o.PrescriptionRefillFragment as AlreadyReceivedBottomSheetFragment
+import o.ViewClickHelper
+import okhttp3.ResponseBody as ApiError
+import utils.ViewUtils
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.text.ParseException
@@ -1016,7 +1030,7 @@ class PaymentInformationActivity : BaseActivity() {
                 if (error is Throwable) {
                     ErrorHandler.showThrowableError(this, error)
                 } else if (error is ApiError) {
-                    ErrorHandler.showApiError(this, error)
+                    ErrorHandler.showError(this, error)
                 }
             }
             is NetworkResult.Loading -> {

@@ -17,6 +17,15 @@ import com.evderia.android.model.OCR.OCRBodyPost;
 import com.evderia.android.model.OCR.OCRBodyRespone;
 import com.evderia.android.model.healthtracker.Files;
 import com.evderia.android.model.patientform.DataDesc;
+import common.UserPreferences;
+import core.ApiClient;
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +74,24 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
     private ArrayList<DataDesc> genderOptions = new ArrayList<>();
     private ArrayList<DataDesc> dataDescList = new ArrayList<>();
     private String ocrId = "";
-    final ResultLauncher<Intent> pickerLauncher;
+    // The photo pick's result: the picked image is saved and uploaded (its registration is in no file).
+    final ActivityResultLauncher<Intent> pickerLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+                    saveProfileImage(result.getData().getData());
+                }
+            });
+
+    // The screen's start and the photo buttons (in no file; the form the rest of the class fills).
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityPreRegistrationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        View.OnClickListener pick = v -> pickerLauncher.launch(new Intent(Intent.ACTION_PICK).setType("image/*"));
+        binding.uploadPlaceholder.setOnClickListener(pick);
+        binding.changePhotoButton.setOnClickListener(pick);
+    }
 
     /*
      * Uploads the image as multipart form data; on success shows the photo
@@ -75,19 +101,19 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
         int i = 2 % 2;
         showProgress();
 
-        MultipartForm.Builder builder = new MultipartForm.Builder()
-                .setType(MultipartForm.FORM_TYPE);
+        MultipartBody.Builder builder = new MultipartBody.Builder()
+                .setType(MultipartBody.FORM);
         File file = new File(imagePath);
         // Every upload is sent as image/jpeg under the part name "files[]", whatever the file
         // actually contains.
-        builder.addFilePart(
+        builder.addFormDataPart(
                 "files[]", file.getName(),
-                UploadBody.create(
-                        ContentType.parse("image/jpeg"), file));
-        builder.addTextPart("uploader", "pre-registration-identity");
-        MultipartForm requestBody = builder.build();
+                RequestBody.create(
+                        MediaType.parse("image/jpeg"), file));
+        builder.addFormDataPart("uploader", "pre-registration-identity");
+        MultipartBody requestBody = builder.build();
 
-        filesCall = FileApiClient.create(ApiService.class).uploadFiles(requestBody);
+        filesCall = ApiClient.create(ApiService.class).uploadFiles(requestBody);
         filesCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call,
@@ -147,7 +173,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
         OCRBodyPost post = new OCRBodyPost(text);
         // The field always holds the latest request, so each new scan replaces the reference to
         // the previous call.
-        activity.ocrCall = OcrApiClient.create(ApiService.class).postOcr(post);
+        activity.ocrCall = ApiClient.create(ApiService.class).postOcr(post);
         activity.ocrCall.enqueue(new ApiCallback<DataResponse<OCRBodyRespone>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<OCRBodyRespone>> call,
@@ -439,6 +465,39 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
             // The path stored here is the compressed file's, and that is the one the next pick
             // deletes.
             uploadImage(profileImagePath = compressImageFile(new File(file.getPath())).getPath(), bitmap);
+        }
+    }
+
+    // Members the class calls that are in no file: the static dispatcher (its table is in no file: it hands
+    // over to the runtime), the uploaded photo's address, the progress cover, the copy's compression.
+    private static Object dispatch(Object[] args, int key, int inverseKey, int salt) {
+        return o.fromFieldSet.isLogoutPending(args, key, inverseKey, salt);
+    }
+
+    static void access$338500(PreRegistrationActivity activity, String uploadedUri) {
+        activity.uploadedUri = uploadedUri;
+    }
+
+    private void showProgress() {
+        common.LoadingDialog.INSTANCE.show(this, "Loading...");
+    }
+
+    private void uploadImage(String imagePath, Bitmap bitmap) {
+        uploadProfilePhoto(imagePath, bitmap);
+    }
+
+    // Re-encodes the copy as JPEG (quality 80) beside it; the original file when it can't be read.
+    private File compressImageFile(File source) {
+        Bitmap decoded = android.graphics.BitmapFactory.decodeFile(source.getPath());
+        if (decoded == null) {
+            return source;
+        }
+        File target = new File(source.getParentFile(), "compressed_" + source.getName());
+        try (FileOutputStream out = new FileOutputStream(target)) {
+            decoded.compress(Bitmap.CompressFormat.JPEG, 80, out);
+            return target;
+        } catch (Exception e) {
+            return source;
         }
     }
 }

@@ -1,5 +1,6 @@
 package fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.teleconsultation.UploadFileActivity;
 import com.evderia.android.model.teleconsul.AncillaryDocsResponse;
 
 import java.util.ArrayList;
 
+import common.AppPreferences;
+
 /**
  * The registration step of a teleconsultation's detail: the hospital is processing the registration;
- * lists the supporting documents the appointment holds ("param_ancillary_docs").
+ * lists the supporting documents the appointment holds ("param_ancillary_docs"); its upload button
+ * opens the upload screen with the appointment, the patient and those documents (as the first
+ * commit's detail fragment starts it).
  */
 public class RegistrationFragment extends Fragment {
 
@@ -35,6 +41,15 @@ public class RegistrationFragment extends Fragment {
         LinearLayout docsLayout = view.findViewById(R.id.ll_ancillary_docs);
         ArrayList<AncillaryDocsResponse> docs = getArguments() == null ? null
                 : getArguments().getParcelableArrayList("param_ancillary_docs");
+        view.findViewById(R.id.tvUploadFile).setOnClickListener(v -> {
+            Intent i = new Intent(v.getContext(), UploadFileActivity.class);
+            i.putExtra("selected_appointment", getArguments() == null ? null : getArguments().getString("selected_appointment"));
+            i.putExtra("param_id", AppPreferences.getInstance().getString("patient_id"));
+            if (docs != null && !docs.isEmpty()) {
+                i.putParcelableArrayListExtra("param_ancillary_docs", docs);
+            }
+            startActivity(i);
+        });
         if (docs == null || docs.isEmpty()) {
             TextView empty = new TextView(view.getContext());
             empty.setText(R.string.label_no_ancillary_documents);

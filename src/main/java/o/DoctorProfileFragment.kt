@@ -15,6 +15,10 @@ import com.evderia.android.model.doctorprofile.DoctorProfile
 import com.evderia.android.mvvm.data.model.NetworkResult
 import org.json.JSONArray
 import org.json.JSONObject
+import common.AppPreferences
+import common.setOnSingleClickListener as onSingleClick
+import o.DoctorProfileSheetBinding as DoctorProfileBinding
+import okhttp3.ResponseBody as ErrorResponse
 
 class DoctorProfileFragment : DialogFragment() {
 
@@ -84,7 +88,7 @@ class DoctorProfileFragment : DialogFragment() {
     }
 
     private fun fetchDoctorProfile() {
-        viewModel.fetchDoctorProfile(doctorId)
+        viewModel.loadDoctorProfile(doctorId)
     }
 
     private fun observeDoctorProfile() {

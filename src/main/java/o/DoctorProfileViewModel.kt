@@ -14,7 +14,13 @@ import kotlinx.coroutines.launch
 /**
  * Each load runs in viewModelScope, so collection stops when the ViewModel is cleared.
  */
-class DoctorProfileViewModel @Inject constructor(private val repository: app.DoctorRepository) : ViewModel() {
+class DoctorProfileViewModel @Inject constructor(
+    // Default: the doctors API's client on the IO dispatcher, so the default factory (o/DoctorProfileFragment's) can make it.
+    private val repository: app.DoctorRepository = app.DoctorRepository(
+        CovidTestingDeletedOrderCreator(kotlinx.coroutines.Dispatchers.IO),
+        app.ServiceLocator.get(app.DoctorApi::class.java)
+    )
+) : ViewModel() {
 
     private val doctorProfileData = MutableLiveData<NetworkResult<DataResponse<DoctorProfile>>>()
     val doctorProfile: LiveData<NetworkResult<DataResponse<DoctorProfile>>> = doctorProfileData

@@ -13,6 +13,7 @@ import com.evderia.android.model.appointment.DoctorCalendarSchedule
 import com.evderia.android.model.appointment.ScheduleResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
+import repository.AppointmentRepository
 import kotlinx.coroutines.launch
 
 class DoctorScheduleViewModel @Inject constructor(

@@ -9,14 +9,22 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.NavArgsLazy
+import app.ConsultationTypeAdapter as FirebaseMessagingService
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as readEnabled
+import o.HospitalListArgs as FirebaseMessagingRegistrarLambda0
+import o.MedicalOfficeAdapter as getTransport
+import shared.DoctorProfileViewModel as lambdanew1FirebaseMessaging
 
 /**
  * A BottomSheetDialogFragment that lists either [MedicalOffice.ListHospitalDoctor] items
  * or consultation types to pick from.
  */
 class FirebaseMessagingRegistrar : readEnabled(),
-    getTransport.onXdkEvent,
-    FirebaseMessagingService.onXdkEvent {
+    getTransport.OnDoctorClickListener,
+    FirebaseMessagingService.ConsultationClickListener {
 
     private var contentBinding: setRam? = null
     private val binding get() = contentBinding!!
@@ -30,20 +38,20 @@ class FirebaseMessagingRegistrar : readEnabled(),
     // Scoped to the host activity
     private val hospitalViewModel = BindFontTypefaceStyle.onXdkEvent<lambdanew1FirebaseMessaging>(
         this,
-        realmSetcoordinatesLat.isSdkEventCallbackAvailable(lambdanew1FirebaseMessaging::class.java),
-        ViewModelStoreLookup(this),
+        lambdanew1FirebaseMessaging::class,
+        { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
     )
 
     // Reads the arguments of this fragment
-    private val consultationViewModel = setShouldRetryConnectionErrors<FirebaseMessagingRegistrarLambda0>(
-        realmSetcoordinatesLat.isSdkEventCallbackAvailable(FirebaseMessagingRegistrarLambda0::class.java)
+    private val consultationViewModel = NavArgsLazy(
+        FirebaseMessagingRegistrarLambda0::class
     ) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
-    private val sharedViewModel get() = hospitalViewModel.getSignupData()
-    private val hospitalVm get() = consultationViewModel.getSignupData()
+    private val sharedViewModel get() = hospitalViewModel.value
+    private val hospitalVm get() = consultationViewModel.value
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return setKeyInfo(requireContext(), theme).apply {
@@ -78,17 +86,17 @@ class FirebaseMessagingRegistrar : readEnabled(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.onXdkEvent.visibility = if (sharedViewModel.AudioAttributesImplBaseParcelizer() == true) {
+        binding.onXdkEvent.visibility = if (sharedViewModel.isHospitalListShown() == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.isSdkEventCallbackAvailable.visibility = if (sharedViewModel.AudioAttributesImplApi21Parcelizer() == true) {
+        binding.isSdkEventCallbackAvailable.visibility = if (sharedViewModel.isConsultationTypesShown() == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        if (sharedViewModel.AudioAttributesImplBaseParcelizer() == true) {
+        if (sharedViewModel.isHospitalListShown() == true) {
             write()
         } else {
             sendSdkEvent()
@@ -101,13 +109,13 @@ class FirebaseMessagingRegistrar : readEnabled(),
      */
     private fun write() {
         val recyclerView = binding.isLogoutPending
-        if (sharedViewModel.onAddQueueItem() == true) {
-            val items = hospitalVm.getInitSettings()?.list?.filter {
+        if (sharedViewModel.getFromTeleconsultation() == true) {
+            val items = hospitalVm.office?.list?.filter {
                 it.isTeleconsulAvailable == true
             }
             hospitalAdapter = items?.let { getTransport(it, this) }
         } else {
-            hospitalAdapter = hospitalVm.getInitSettings()?.list?.let { hospitalList ->
+            hospitalAdapter = hospitalVm.office?.list?.let { hospitalList ->
                 getTransport(hospitalList, this)
             }
         }
@@ -121,18 +129,18 @@ class FirebaseMessagingRegistrar : readEnabled(),
      */
     private fun sendSdkEvent() {
         val recyclerView = binding.getSignupData
-        consultationAdapter = if (sharedViewModel.onAddQueueItem() == true) {
-            val list = sharedViewModel.IconCompatParcelizer().filter {
+        consultationAdapter = if (sharedViewModel.getFromTeleconsultation() == true) {
+            val list = sharedViewModel.getConsultationTypes().filter {
                 CovidSalesItemDetail1.getInitSettings(
                     it?.consultationName,
                     "TELECONSULTATION",
                     false
                 )
             }
-            val listOfTypeListItemExpanded = realmSetpayment_status.getInitSettings(list)
+            val listOfTypeListItemExpanded = list.filterNotNull()
             FirebaseMessagingService(listOfTypeListItemExpanded, this)
         } else {
-            FirebaseMessagingService(sharedViewModel.IconCompatParcelizer(), this)
+            FirebaseMessagingService(sharedViewModel.getConsultationTypes(), this)
         }
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = consultationAdapter
@@ -145,15 +153,15 @@ class FirebaseMessagingRegistrar : readEnabled(),
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        sharedViewModel.getInitSettings(false)
-        sharedViewModel.isSdkEventCallbackAvailable(false)
+        sharedViewModel.setHospitalListShown(false)
+        sharedViewModel.setConsultationTypesShown(false)
     }
 
     /**
      * Called when user clicks on a hospital item
      */
-    override fun isLogoutPending(hospital: MedicalOffice.ListHospitalDoctor) {
-        sharedViewModel.getInitSettings(false)
+    override fun onDoctorClick(hospital: MedicalOffice.ListHospitalDoctor) {
+        sharedViewModel.setHospitalListShown(false)
         val result = Bundle().apply {
             putParcelable("data_hospital", hospital)
         }
@@ -163,8 +171,8 @@ class FirebaseMessagingRegistrar : readEnabled(),
     /**
      * Called when user clicks on one of the consultation types
      */
-    override fun onXdkEvent(consultationType: MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem, position: Int) {
-        sharedViewModel.isSdkEventCallbackAvailable(false)
+    override fun onItemClick(consultationType: MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem, position: Int) {
+        sharedViewModel.setConsultationTypesShown(false)
         val result = Bundle().apply {
             putInt("data_consul", position)
             putParcelable("data_consul", consultationType)
@@ -176,7 +184,7 @@ class FirebaseMessagingRegistrar : readEnabled(),
      * Sends the selected value as a fragment result and dismisses this dialog
      */
     private fun dismissWithResult(resultBundle: Bundle, requestKey: String) {
-        safeInsetBottom.setFragmentResult(this, requestKey, resultBundle)
+        setFragmentResult(requestKey, resultBundle)
         dismissAllowingStateLoss()
     }
 }

@@ -15,6 +15,9 @@ import com.evderia.android.model.teleconsul.OtherInformation
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.model.teleconsul.ProfileUser
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.activities.patientprofile.EditPatientsProfileActivity as ProfileEditActivity
+import common.setOnSingleClickListener as onClick
+import okhttp3.ResponseBody as ApiError
 
 class ProfileFragment : BaseFragment(), ProfileHeaderAdapter.Listener, OtherInfoAdapter.Listener {
 

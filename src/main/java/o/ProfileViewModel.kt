@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class ProfileViewModel @Inject constructor(
-    private val profileRepository: o.ProfileRepository,
-    private val eligibilityRepository: repository.ProfileLinkingRepository
+    // Defaults: the APIs' clients, so the default factory (o/ProfileFragment's) can make it too.
+    private val profileRepository: o.ProfileRepository = o.ProfileRepository(core.ApiClient.create(SoldafenApi::class.java)),
+    private val eligibilityRepository: repository.ProfileLinkingRepository =
+        repository.ProfileLinkingRepository(core.ApiClient.create(app.FamilyLinkingApi::class.java))
 ) : ViewModel() {
 
     /**
@@ -53,5 +55,28 @@ class ProfileViewModel @Inject constructor(
                     _eligibilityData.value = it
                 }
         }
+    }
+
+    // The profiles list (o/ProfileFragment) reads the profile under this name and keeps the chosen profile's
+    // contact values and a loading flag here before it moves on.
+    val profileResult: LiveData<NetworkResult<DataResponse<ProfileInformation>>>
+        get() = profile
+    var loading = false
+        private set
+    var email: String? = null
+        private set
+    var phone: String? = null
+        private set
+
+    fun setLoading(value: Boolean) {
+        loading = value
+    }
+
+    fun setEmail(value: String?) {
+        email = value
+    }
+
+    fun setPhone(value: String?) {
+        phone = value
     }
 }

@@ -108,7 +108,7 @@ class ScheduleViewModel @Injectable constructor(private val repository: Schedule
             // doctor.
             val price = (scheduleResult.value as? NetworkResult.Success)
                 ?.response?.data?.doctor?.let { priceToLong(it.price) } ?: 0L
-            val userId = AppPreferences.get().getString("user_id")
+            val userId = AppPreferences.getInstance().getString("user_id")
 
             repository.submitAppointment(
                 doctorId,

@@ -21,6 +21,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.UploadPhotosFilesRequest
 
 import javax.inject.Inject
+import androidx.lifecycle.MutableLiveData as SettableLiveData
 
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch

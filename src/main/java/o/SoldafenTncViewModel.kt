@@ -11,6 +11,7 @@ import com.evderia.android.model.teleconsul.AncillaryDocsResponse
 import com.evderia.android.model.teleconsul.SoldafenTncResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import javax.inject.Inject
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -44,7 +45,7 @@ class SoldafenTncViewModel @Inject constructor(
         viewModelScope.launch {
             // The patient id is read from Prefs on every call, so a change applies from the next
             // load.
-            val patientId: String = Prefs.get().getString("patient_id")
+            val patientId: String = AppPreferences.getInstance().getString("patient_id")
             // onStart sets Loading before fetchTnc emits anything. viewModelScope runs on the main
             // thread, which setting value requires.
             repository.fetchTnc(documentId, patientId, "ExampleApp", "ExampleApp")

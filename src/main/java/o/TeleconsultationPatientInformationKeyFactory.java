@@ -2,18 +2,18 @@ package o;
 
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.patientinformation.TeleconsultationPatientInformationViewModel_HiltModules;
 
-public final class TeleconsultationPatientInformationKeyFactory implements ProviderFactory<String> {
+public final class TeleconsultationPatientInformationKeyFactory implements dagger.internal.Factory<String> {
 
     public String m_nextName() {
       return provide();
     }
 
     public static String provide() {
-            return ProvidesPreconditions.checkNotNullFromProvides(TeleconsultationPatientInformationViewModel_HiltModules.KeyModule.provide());
+            return dagger.internal.Preconditions.checkNotNullFromProvides(TeleconsultationPatientInformationViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override
-    public final Object get() {
+    public final String get() {
     return m_nextName();
   }
 }

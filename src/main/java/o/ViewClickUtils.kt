@@ -15,4 +15,8 @@ object ViewClickUtils {
 object ViewClickHelper {
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) = ViewClickUtils.setClickAction(view, action)
+
+    /** The same, under the name the payment information screen calls. */
+    @JvmStatic
+    fun setOnClick(view: View, action: () -> Unit) = ViewClickUtils.setClickAction(view, action)
 }

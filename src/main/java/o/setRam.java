@@ -16,7 +16,7 @@ import com.evderia.android.R;
  * View binding over one inflated layout. Every listed child is required, and binding fails rather
  * than leaving a field null.
  */
-public final class setRam implements RootViewHolder {
+public final class setRam implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout sendSdkEvent;
     public final ContainerLayout isSdkEventCallbackAvailable;
     public final ContainerLayout onXdkEvent;

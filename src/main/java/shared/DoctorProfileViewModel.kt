@@ -9,6 +9,7 @@ import app.ServiceLocator
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.EvderiaDoctor
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import common.BaseRepository
@@ -60,4 +61,16 @@ class DoctorProfileViewModel : ViewModel() {
     fun getSelectedDoctor(): EvderiaDoctor? = selectedDoctor
     fun setSelectedEvderiaDoctor(value: EvderiaDoctorResponse?) { selectedEvderiaDoctor = value }
     fun getSelectedEvderiaDoctor(): EvderiaDoctorResponse? = selectedEvderiaDoctor
+
+    // The hospital / consultation type sheet (o.FirebaseMessagingRegistrar): which list it shows, and the
+    // consultation types it offers.
+    private var hospitalListShown: Boolean? = null
+    private var consultationTypesShown: Boolean? = null
+    private val consultationTypes: List<MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem> = emptyList()
+
+    fun isHospitalListShown(): Boolean? = hospitalListShown
+    fun setHospitalListShown(value: Boolean) { hospitalListShown = value }
+    fun isConsultationTypesShown(): Boolean? = consultationTypesShown
+    fun setConsultationTypesShown(value: Boolean) { consultationTypesShown = value }
+    fun getConsultationTypes(): List<MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem> = consultationTypes
 }

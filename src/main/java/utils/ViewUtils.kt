@@ -3,6 +3,7 @@ package utils
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import java.util.Date
 
 /**
  * View helpers the covid booking steps call under this name (written: no file held it); the same
@@ -20,4 +21,19 @@ object ViewUtils {
 
     @JvmStatic
     fun setEnabled(view: View, enabled: Boolean) = DateUtils.setButtonEnabled(view, enabled)
+
+    @JvmStatic
+    fun gone(view: View) = DateUtils.gone(view)
+
+    @JvmStatic
+    fun visible(view: View) = DateUtils.visible(view)
+
+    @JvmStatic
+    fun formatDate(date: Date, pattern: String): String = DateUtils.formatDate(date, pattern)
+
+    @JvmStatic
+    fun parseDate(value: String?, pattern: String, utc: Boolean): Date? = DateUtils.parseDate(value, pattern, utc)
+
+    @JvmStatic
+    fun toDate(value: String?, pattern: String): Date? = DateUtils.parseDate(value, pattern)
 }

@@ -3,7 +3,8 @@ package us.zoom.proguard
 import java.lang.reflect.Method
 
 /**
- * The SDK's event bus (in no file: written from its callers): a registered object's methods marked [o.toInt]
+ * The SDK's event bus (in no file: written from its callers): a registered object's methods marked [o.toInt] (or [o.getChannelFieldOffset], the other name
+ * callers use for it)
  * with one parameter receive each posted event of that parameter's type, on the posting thread.
  */
 class EventBusProxy private constructor() {
@@ -13,7 +14,8 @@ class EventBusProxy private constructor() {
     fun register(subscriber: Any) {
         if (subscriber in subscribers) return
         subscribers[subscriber] = subscriber.javaClass.methods.filter {
-            it.isAnnotationPresent(o.toInt::class.java) && it.parameterTypes.size == 1
+            (it.isAnnotationPresent(o.toInt::class.java) || it.isAnnotationPresent(o.getChannelFieldOffset::class.java)) &&
+                it.parameterTypes.size == 1
         }
     }
 

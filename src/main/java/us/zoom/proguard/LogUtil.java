@@ -5,6 +5,10 @@ public final class LogUtil {
     private LogUtil() {
     }
 
+    public static void log(String tag, String msg) {
+        Logger2.info(tag, msg);
+    }
+
     public static void info(String tag, String msg) {
         Logger2.info(tag, msg);
     }

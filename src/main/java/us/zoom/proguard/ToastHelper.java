@@ -17,4 +17,12 @@ public final class ToastHelper {
             Toast.makeText(context, messageRes, duration).show();
         }
     }
+
+    public static void show(CharSequence text, int duration) {
+        Context context = ZmBaseApplication.getAppContext() != null
+                ? ZmBaseApplication.getAppContext() : com.belrozo.videobox.VideoBoxApplication.getGlobalContext();
+        if (context != null) {
+            Toast.makeText(context, text, duration).show();
+        }
+    }
 }

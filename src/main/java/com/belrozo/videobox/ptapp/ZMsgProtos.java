@@ -38,4 +38,23 @@ public final class ZMsgProtos {
         public long getStartpos() { return startpos; }
         public String getFileId() { return fileId; }
     }
+    /** A saved or scheduled draft: its id, chat, thread (none for a chat message) and text. */
+    public static final class DraftItemInfo {
+        private final String draftId;
+        private final String sessionId;
+        private final String threadId;
+        private final String draft;
+
+        public DraftItemInfo(String draftId, String sessionId, String threadId, String draft) {
+            this.draftId = draftId;
+            this.sessionId = sessionId;
+            this.threadId = threadId;
+            this.draft = draft;
+        }
+
+        public String getDraftId() { return draftId; }
+        public String getSessionId() { return sessionId; }
+        public String getThreadId() { return threadId; }
+        public String getDraft() { return draft; }
+    }
 }

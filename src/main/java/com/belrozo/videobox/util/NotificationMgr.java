@@ -79,4 +79,18 @@ public final class NotificationMgr {
             NotificationManagerCompat.from(context).cancel(NOTIFICATION_CONF);
         }
     }
+
+    /** Removes the SDK's notification with that id. */
+    public static void removeNotification(Context context, int id) {
+        if (context != null) {
+            NotificationManagerCompat.from(context).cancel(id);
+        }
+    }
+
+    /** Notifications may be shown now: the channel is made ready. */
+    public static void onPostNotificationPermissionGranted(Context context) {
+        if (context != null) {
+            ensureChannel(context);
+        }
+    }
 }

@@ -24,4 +24,15 @@ public class BaseFragment extends ZMFragment {
             getParentFragmentManager().setFragmentResult(getClass().getName(), result);
         }
     }
+
+    /**
+     * A fragment manager by kind: 1 = the one this page is in (for its dialogs), 2 = this page's own (for parts put
+     * into its views); null when the page is not attached.
+     */
+    public androidx.fragment.app.FragmentManager getFragmentManagerByType(int type) {
+        if (!isAdded()) {
+            return null;
+        }
+        return type == 2 ? getChildFragmentManager() : getParentFragmentManager();
+    }
 }

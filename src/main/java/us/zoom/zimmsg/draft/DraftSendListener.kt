@@ -17,25 +17,25 @@ class DraftSendListener internal constructor(
      */
     override fun onDraftSent(sessionId: String?, draftId: String?, messageId: String?) {
         ToastUtils.show(R.string.zm_draft_tab_sent_message_478534, 1)
-        fragment.loading = false
+        fragment.isSending = false
     }
 
     override fun onDraftSent(sessionId: String?, draftId: String?) {
         ToastUtils.show(R.string.zm_draft_tab_sent_message_478534, 1)
-        fragment.loading = false
+        fragment.isSending = false
     }
 
     /**
      * Only failure stops the refresh indicator; neither sent callback touches it.
      */
     override fun onDraftFailed(sessionId: String?, draftId: String?) {
-        fragment.refreshLayout?.isRefreshing = false
-        fragment.loading = false
+        fragment.swipeRefreshLayout?.isRefreshing = false
+        fragment.isSending = false
     }
 
     override fun onSendStart() {
         // Loading is set at once, while the input closes on a later main-loop pass.
-        fragment.loading = true
+        fragment.isSending = true
         // Deferred to the main thread's queue
         Handler(Looper.getMainLooper()).post {
             closeChatInput()

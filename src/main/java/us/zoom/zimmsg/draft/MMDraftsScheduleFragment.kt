@@ -15,7 +15,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.belrozo.videobox.ptapp.ZMsgProtos
 import o.SplitControllerSplitSupportStatus
 import o.getChannelFieldOffset
-import o.getWindowExtensionsProviderClass
 import us.zoom.proguard.ConfirmDialogHelper
 import us.zoom.proguard.ContextMenuDialog
 import us.zoom.proguard.ContextMenuItem
@@ -64,10 +63,10 @@ class MMDraftsScheduleFragment : BaseFragment() {
 
     private var emptyLayout: LinearLayout? = null
     private var sortButton: ZMButton? = null
-    private var sortLayout: getWindowExtensionsProviderClass? = null
-    private var swipeRefreshLayout: SwipeRefreshLayout? = null
+    private var sortLayout: LinearLayout? = null
+    internal var swipeRefreshLayout: SwipeRefreshLayout? = null
 
-    private var isSending: Boolean = false
+    internal var isSending: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -370,8 +369,8 @@ class MMDraftsScheduleFragment : BaseFragment() {
                             // null, nothing is attached, but the tracking call below still runs.
                             getFragmentManagerByType(2)?.let { fragmentManager ->
                                 val transaction = fragmentManager.beginTransaction()
-                                transaction.isLogoutPending(R.id.chat_input_fragment_layout, zmInputFragment)
-                                transaction.getSignupData()
+                                transaction.replace(R.id.chat_input_fragment_layout, zmInputFragment)
+                                transaction.commit()
                             }
 
                             ScheduledMessageTracker.trackSendNow(MessengerHelper.getMessengerInstance(), data.sessionId)
@@ -385,7 +384,7 @@ class MMDraftsScheduleFragment : BaseFragment() {
                     ACTION_DELETE -> {
                         // The schedule is deleted only when the confirm button is pressed.
                         ConfirmDialogHelper.showConfirmDialog(
-                            ZMActivity.getFrontActivity(),
+                            ZMActivity.getTopActivity(),
                             getString(R.string.zm_scheduled_message_delete_schedule_title_479453),
                             getString(R.string.zm_scheduled_message_delete_schedule_479453),
                             R.string.zm_scheduled_message_delete_schedule_button_479453,

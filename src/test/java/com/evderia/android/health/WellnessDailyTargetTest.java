@@ -14,6 +14,7 @@ import android.widget.SeekBar;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.wellness.activities.fruit.WellnessFruitDailyTargetActivity;
+import com.evderia.android.wellness.activities.water.WellnessWaterTargetActivity;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
@@ -33,8 +34,8 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The wellness fruit daily target (opened by the fruit home's set-target button): it starts at the stored
- * target, refuses zero and saves a new target.
+ * The wellness fruit and water daily targets (opened by the fruit and water homes' set-target buttons): they start
+ * at the stored target, refuse zero and save a new target.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -73,6 +74,22 @@ public class WellnessDailyTargetTest {
         save.performClick();
         await(() -> target().has("fruitTarget"));
         assertEquals(5, target().get("fruitTarget").getAsInt());
+        await(screen::isFinishing);
+    }
+
+    @Test
+    public void savesTheWaterTarget() {
+        WellnessPrefs.getInstance().put("wellness_button_start_color", "#479D23");
+        WellnessPrefs.getInstance().put("wellness_button_end_color", "#479D23");
+        WellnessPrefs.getInstance().setWaterTarget(6);
+        WellnessWaterTargetActivity screen = Robolectric.buildActivity(WellnessWaterTargetActivity.class).setup().get();
+        SeekBar slider = screen.findViewById(R.id.slider_water_daily_target);
+        assertEquals(6, slider.getProgress());
+
+        slider.setProgress(8);
+        button(screen.findViewById(R.id.btn_wellness_save)).performClick();
+        await(() -> target().has("waterTarget"));
+        assertEquals(8, target().get("waterTarget").getAsInt());
         await(screen::isFinishing);
     }
 

@@ -44,7 +44,7 @@ import shared.CipherState;
 import shared.PermissionUtils;
 import shared.ReflectionCallHelper;
 import shared.ReflectionLookup;
-import shared.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.libtools.utils.ZmOsUtils;
@@ -215,7 +215,7 @@ public abstract class ZmBaseConfActivity extends ZmBaseConfPermissionActivity
         if (ConfBackPressGuard.getInstance().shouldConsumeBackPress()) {
             return;
         }
-        for (ScreenFragment f : getSupportFragmentManager().onAddQueueItem()) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
             if (f.isVisible() && (f instanceof SimpleActivity.BackPressedHandler)
                     && ((SimpleActivity.BackPressedHandler) f).onBackPressed()) {
                 return;

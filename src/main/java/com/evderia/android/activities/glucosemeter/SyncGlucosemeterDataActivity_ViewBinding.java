@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +24,7 @@ public class SyncGlucosemeterDataActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbConfirmBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_confirm_blood_glucose, "field 'tbConfirmBloodGlucose'", AppToolbar.class);
+    target.tbConfirmBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_confirm_blood_glucose, "field 'tbConfirmBloodGlucose'", ToolbarBackView.class);
     // The select-all checkbox and the list are separate lookups, and this class attaches no
     // listener to either.
     target.cbSelectAll = Utils.findRequiredViewAsType(source, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);

@@ -1267,7 +1267,7 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     EditCustomizeHabitDetailActivity activity = EditCustomizeHabitDetailActivity.this;
                     Toast.makeText(activity, activity.getResources().getString(2132021241), 0).show();
-                    Intent intent = new Intent().setClassName(EditCustomizeHabitDetailActivity.this, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity");
+                    Intent intent = new Intent(EditCustomizeHabitDetailActivity.this, com.evderia.android.activities.healthtracker.MyHealthTrackerActivity.class);
                     intent.addFlags(335544320);
                     EditCustomizeHabitDetailActivity.this.startActivity(intent);
                 } else {
@@ -1300,7 +1300,7 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     EditCustomizeHabitDetailActivity activity = EditCustomizeHabitDetailActivity.this;
                     Toast.makeText(activity, activity.getResources().getString(2132021238), 0).show();
-                    Intent intent = new Intent().setClassName(EditCustomizeHabitDetailActivity.this, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity");
+                    Intent intent = new Intent(EditCustomizeHabitDetailActivity.this, com.evderia.android.activities.healthtracker.MyHealthTrackerActivity.class);
                     intent.addFlags(335544320);
                     EditCustomizeHabitDetailActivity.this.startActivity(intent);
                 } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import o.PNHereNowResult;
-import o.onSupportActionModeStarted;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * switchChat uses ID 2131369297 and type onSupportActionModeStarted, the same as in
@@ -21,7 +21,7 @@ public class ChatSettingActivity_ViewBinding implements Unbinder {
         target.tbChatSetting = Utils.findRequiredViewAsType(source,
                 2131369382, "field 'tbChatSetting'", PNHereNowResult.class);
         target.switchChat = Utils.findRequiredViewAsType(source,
-                2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
+                2131369297, "field 'switchChat'", SwitchCompat.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AFc1gSDK;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import common.ContainerLayout;
 
 /**
@@ -44,7 +44,7 @@ public class MyHealthTrackerActivity_ViewBinding implements Unbinder {
         target.layoutNoTracker = Utils.findRequiredViewAsType(source,
                 2131366455, "field 'layoutNoTracker'", ContainerLayout.class);
         target.swipeRefreshLayout = Utils.findRequiredViewAsType(source,
-                2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
+                2131369286, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         target.textGoodHabits = Utils.findRequiredViewAsType(source,
                 2131369746, "field 'textGoodHabits'", TextView.class);
         target.textviewBadHabits = Utils.findRequiredViewAsType(source,

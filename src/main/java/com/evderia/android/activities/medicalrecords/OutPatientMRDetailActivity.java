@@ -29,6 +29,7 @@ import com.evderia.android.model.medicalrecords.MedicalRecordsList;
 import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 
 import utils.AnalyticsEvents;
@@ -62,7 +63,6 @@ import o._init_lambda4;
  * otherwise.
  */
 public class OutPatientMRDetailActivity extends _init_lambda4 {
-    private static final String PRESCRIPTION_MEDICATION = "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity";
     private ActivityOutPatientMrDetailBinding binding;
     private MedicalRecordsList medicalRecord;
     private String admissionId;
@@ -356,14 +356,12 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
 
     private void openDrugList(View v) {
         AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.DRUG_LIST_CLICK);
-        // The prescription screen hides its own class names (string-hiding runtime), so it is
-        // started by name, and its MedicationSource (declared in no file) goes by its name.
-        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, PRESCRIPTION_MEDICATION);
+        Intent intent = new Intent(OutPatientMRDetailActivity.this, PrescriptionMedicationActivity.class);
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
         intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
-        intent.putExtra("navigation_type", "ADMISSION_DRUGS");
+        intent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.ADMISSION_DRUGS);
         // The flag is a nullable Boolean, and null is sent as "cannot redeem".
         Boolean redeemed = medicalRecord.Visibility.Drugs.redeemed;
         intent.putExtra("is_can_be_redeem", redeemed != null && redeemed);
@@ -381,12 +379,12 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
      * The result goes to onRedeemResult.
      */
     private void redeemMedication(View v) {
-        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, PRESCRIPTION_MEDICATION);
+        Intent intent = new Intent(OutPatientMRDetailActivity.this, PrescriptionMedicationActivity.class);
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
         intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
-        intent.putExtra("navigation_type", "REDEEM_MEDICATION");
+        intent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.REDEEM_MEDICATION);
         intent.putExtra("drug_pdf_url", medicalRecord.pdf_prescription);
         prescriptionLauncher.launch(intent);
     }

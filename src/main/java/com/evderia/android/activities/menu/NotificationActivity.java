@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -1373,9 +1374,9 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                 } else if (type.equalsIgnoreCase("drug_reminder")) {
                     if (Integer.parseInt(AppPreferences.getInstance()
                             .getString("patient_portal_status")) == 4) {
-                        Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                        Intent intent = new Intent(this, PrescriptionMedicationActivity.class);
                         intent.putExtra("navigation_type",
-                                prescriptionNavigationType("REDEEM_MEDICATION"));
+                                PrescriptionMedicationActivity.NavigationType.REDEEM_MEDICATION);
                         intent.putExtra("admission_id", notification.notification.admission);
                         intent.putExtra("from_notif", true);
                         startActivity(intent);
@@ -1388,9 +1389,9 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     opaqueCounter = step % 128;
                     int parity = step % 2;
                 } else if (type.equalsIgnoreCase("prescription_transaction")) {
-                    Intent intent = new Intent().setClassName(this, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                    Intent intent = new Intent(this, PrescriptionMedicationActivity.class);
                     intent.putExtra("navigation_type",
-                            prescriptionNavigationType("CHANGE_PAYMENT_METHOD"));
+                            PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("prescription_detail")) {
@@ -1527,18 +1528,6 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
         opaqueCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
             throw null;
-        }
-    }
-
-    // Screens still pending (or in no file) are started by their class name until they are built; the
-    // prescription screen's NavigationType extra is looked up by the same name.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static java.io.Serializable prescriptionNavigationType(String name) {
-        try {
-            return (java.io.Serializable) Enum.valueOf((Class) Class.forName(
-                    "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity$NavigationType"), name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -9,14 +9,15 @@ import android.os.Build;
 
 import java.io.File;
 
-import o.FileUriProvider;
-import o.MediaPickRequest;
-import o.MediaContracts;
-import o.UploadOptions;
-import o.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
+import o.ImageSourceOptions;
+
 
 /**
- * Click handler for the upload options dialog; `which` indexes UploadOptions.OPTIONS.
+ * Click handler for the upload options dialog; `which` indexes ImageSourceOptions.OPTIONS.
  */
 class UploadFileActivity$3 implements DialogInterface.OnClickListener {
    final UploadFileActivity uploadActivity;
@@ -43,7 +44,7 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
                UploadFileActivity.access$347300(),
                10
             );
-         } else if (UploadOptions.OPTIONS[which] == UploadOptions.TAKE_PHOTO) {
+         } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
             Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             // The file name is the current time in milliseconds, such as 1234567890123.jpg, inside
             // app-private storage.
@@ -52,20 +53,20 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             // The activity keeps the plain file Uri, but the camera app receives a provider Uri
             // with authority "<package>.provider".
             UploadFileActivity.access$324400(this.uploadActivity, photoURI);
-            cameraIntent.putExtra("output", FileUriProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile));
+            cameraIntent.putExtra("output", FileProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile));
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the camera app can open the provider
             // Uri. Request code 1 marks a camera result.
             cameraIntent.addFlags(1);
             this.uploadActivity.startActivityForResult(cameraIntent, 1);
-         } else if (UploadOptions.OPTIONS[which] == UploadOptions.CHOOSE_PHOTO) {
+         } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.GALLERY) {
             // Android 14 and up picks images through the system photo picker
-            ResultLauncher pickerLauncher = (ResultLauncher)UploadFileActivity.dispatch(
+            ActivityResultLauncher<PickVisualMediaRequest> pickerLauncher = (ActivityResultLauncher<PickVisualMediaRequest>)UploadFileActivity.dispatch(
                new Object[]{this.uploadActivity}, -2083938714, 2083938719, (int)System.currentTimeMillis()
             );
             // No storage permission is requested on this band, because the picker returns only the
             // image the user selects.
-            MediaPickRequest.Builder requestBuilder = new MediaPickRequest.Builder();
-            MediaContracts.PickMedia.ImageType mediaType = MediaContracts.PickMedia.ImageType.INSTANCE;
+            PickVisualMediaRequest.Builder requestBuilder = new PickVisualMediaRequest.Builder();
+            ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
             pickerLauncher.launch(requestBuilder.setMediaType(mediaType).build());
          }
       } else if (Build.VERSION.SDK_INT == 33) {
@@ -89,15 +90,15 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
                new String[]{"android.permission.READ_MEDIA_IMAGES"},
                11
             );
-         } else if (UploadOptions.OPTIONS[which] == UploadOptions.TAKE_PHOTO) {
+         } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
             Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             File photoFile = new File(this.uploadActivity.getFilesDir(), System.currentTimeMillis() + ".jpg");
             Uri photoURI = Uri.fromFile(photoFile);
             UploadFileActivity.access$324400(this.uploadActivity, photoURI);
-            cameraIntent.putExtra("output", FileUriProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile));
+            cameraIntent.putExtra("output", FileProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile));
             cameraIntent.addFlags(1);
             this.uploadActivity.startActivityForResult(cameraIntent, 1);
-         } else if (UploadOptions.OPTIONS[which] == UploadOptions.CHOOSE_PHOTO) {
+         } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.GALLERY) {
             Intent chooseFileIntent = new Intent("android.intent.action.PICK");
             chooseFileIntent.setType("image/*");
             // Request code 2 marks a gallery result, shared with the branch below 33.
@@ -122,7 +123,7 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             UploadFileActivity.access$342800(),
             11
          );
-      } else if (UploadOptions.OPTIONS[which] == UploadOptions.TAKE_PHOTO) {
+      } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
          Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
          File photoFile = new File(this.uploadActivity.getFilesDir(), System.currentTimeMillis() + ".jpg");
          Uri photoURI = Uri.fromFile(photoFile);
@@ -132,13 +133,13 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             cameraIntent.putExtra("output", UploadFileActivity.access$322800(this.uploadActivity));
          } else {
             cameraIntent.putExtra(
-               "output", FileUriProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile)
+               "output", FileProvider.getUriForFile(this.uploadActivity, this.uploadActivity.getApplicationContext().getPackageName() + ".provider", photoFile)
             );
          }
 
          cameraIntent.addFlags(1);
          this.uploadActivity.startActivityForResult(cameraIntent, 1);
-      } else if (UploadOptions.OPTIONS[which] == UploadOptions.CHOOSE_PHOTO) {
+      } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.GALLERY) {
          Intent chooseFileIntent = new Intent("android.intent.action.PICK");
          chooseFileIntent.setType("image/*");
          this.uploadActivity.startActivityForResult(Intent.createChooser(chooseFileIntent, "Select file"), 2);

@@ -8,20 +8,29 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import butterknife.BindView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
+import com.bumptech.glide.request.RequestOptions;
+import com.evderia.android.ui.ToolbarBackView;
+import android.widget.ProgressBar;
+import app.DialogHelper;
+import o.DialogUtils;
+import o.ImageSourceOptions;
+import o.TeleconsultationService;
+import o.UserService;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import com.bumptech.glide.Glide;
 import com.evderia.android.R;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.teleconsul.AncillaryDocsResponse;
 import com.evderia.android.model.teleconsul.AncillaryDocument;
 import java.util.ArrayList;
-import common.AncillaryView;
 import common.ApiCall;
 import o._init_lambda4;
-import common.GlideRequest;
-import common.ProgressIndicator;
-import common.RequestOptionsHolder;
-import common.ResponseData;
-import common.ResponseLiveData;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -50,15 +59,7 @@ import core.ApiClient;
 import com.evderia.android.model.teleconsul.AncillaryDocs;
 import com.evderia.android.model.teleconsul.UpdateUrlsUpload;
 import java.util.Iterator;
-import shared.ActBaseNetwork;
-import shared.DialogType;
-import shared.DialogUtils;
 import core.ErrorHandler;
-import shared.NavigationToolbar;
-import shared.PickContracts;
-import shared.PickRequest;
-import shared.ResultLauncher;
-import shared.TeleconsultationService;
 import o.subscription;
 import o.SplitAttributesLayoutDirection;
 import android.Manifest;
@@ -69,15 +70,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import com.evderia.android.model.DataResponse;
 import java.io.File;
-import lib.AncillaryService;
-import lib.ContentType;
-import lib.ContentUriProvider;
-import lib.DialogHelper;
-import lib.MediaPickContract;
-import lib.MediaPickRequest;
-import lib.MultipartForm;
-import lib.RequestContent;
-import lib.UploadSource;
 import android.app.Activity;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -89,7 +81,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import common.BitmapScaler;
-import common.FileBody;
 import common.UserPreferences;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
@@ -98,7 +89,6 @@ import android.view.Gravity;
 import shared.ReflectionHelper;
 import us.zoom.proguard.pw5;
 import java.lang.reflect.InvocationTargetException;
-import shared.setSessionImpl;
 
 /**
  * Screen that collects photos and ancillary files for one ancillary record. On save it sends them
@@ -131,7 +121,7 @@ public class UploadFileActivity extends _init_lambda4 {
     @BindView(R.id.layoutAncillaryFilePlus)
     LinearLayout layoutAncillaryFilePlus;
     @BindView(R.id.tbAncillary)
-    AncillaryView tbAncillary;
+    ToolbarBackView tbAncillary;
     @BindView(R.id.buttonSave)
     Button buttonSave;
 
@@ -166,13 +156,13 @@ public class UploadFileActivity extends _init_lambda4 {
     private ArrayList<String> fileUrls = new ArrayList<>();
     private ArrayList<AncillaryDocsResponse> ancillaryDocs;
 
-    private ResponseLiveData<ResponseData> responseData;
+    private ActivityResultLauncher<PickVisualMediaRequest> responseData;
 
     int pendingRequestIndex = 0;
 
     private ApiCall<BaseResponse> apiCall;
-    private ProgressIndicator ancillaryFileProgress;
-    private ProgressIndicator additionalPhotosProgress;
+    private ProgressBar ancillaryFileProgress;
+    private ProgressBar additionalPhotosProgress;
 
     private static int decodeKey;
     private static int decodeStateA;
@@ -183,8 +173,8 @@ public class UploadFileActivity extends _init_lambda4 {
      */
     static int searchCounter;
     static int uriCounter;
-    static final String[] primaryStrings;
-    static final String[] secondaryStrings;
+    static String[] primaryStrings;
+    static String[] secondaryStrings;
 
     private String audioAttributesValue;
 
@@ -201,7 +191,7 @@ public class UploadFileActivity extends _init_lambda4 {
      */
     private ArrayList<AncillaryDocument> sendDocuments = new ArrayList<>();
     private ArrayList<AncillaryDocument> onDocuments = new ArrayList<>();
-    private static final byte[] nameKey;
+    private static byte[] nameKey;
     static int playSearchIndex;
     static int playUriIndex;
     /**
@@ -212,7 +202,7 @@ public class UploadFileActivity extends _init_lambda4 {
     private String ancillaryId;
     private String patientId;
     private ApiCall<BaseResponse> uploadCall;
-    private ResultLauncher<PickRequest> resultLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> resultLauncher;
 
     private TextView countText;
     private TextView titleText;
@@ -233,11 +223,11 @@ public class UploadFileActivity extends _init_lambda4 {
 
     private ArrayList<AncillaryDocument> fileDocs = new ArrayList<>();
 
-    static final String[] stringArgs;
+    static String[] stringArgs;
     /**
      * Passed to the permission dialog as its item labels.
      */
-    static final String[] labels;
+    static String[] labels;
     /**
      * File URI of the latest capture target. It is overwritten on every camera launch.
      */
@@ -248,10 +238,10 @@ public class UploadFileActivity extends _init_lambda4 {
      * Holds one entry per slot, addressed by selectedIndex.
      */
     private ArrayList<String> selectedFileNames = new ArrayList<>();
-    private lib.ResultLauncher<MediaPickRequest> uploadRequest;
+    private ActivityResultLauncher<PickVisualMediaRequest> uploadRequest;
     private ArrayList<AncillaryDocument> uploadedDocuments = new ArrayList<>();
     /**
-     * Index into UploadSource.options for the source awaiting a permission result.
+     * Index into ImageSourceOptions.OPTIONS for the source awaiting a permission result.
      */
     int permissionIndex = 0;
 
@@ -263,7 +253,7 @@ public class UploadFileActivity extends _init_lambda4 {
      */
     static int stateSeed;
 
-    static final String[] stringTable;
+    static String[] stringTable;
     static int flowParity;
     private String lastImagePath;
     private String tempFilePath;
@@ -277,13 +267,13 @@ public class UploadFileActivity extends _init_lambda4 {
     private TextView statusView;
     private ArrayList<AncillaryDocument> documents = new ArrayList<>();
 
-    private static final byte[] encodedStrings;
+    private static byte[] encodedStrings;
     static int onPlayFromSearch;
     static int onPlayFromUri;
 
     private static int onPrepare;
     private static final byte[] decodeTable = {};
-    private static final byte[] byteTable;
+    private static byte[] byteTable;
     private ArrayList<AncillaryDocsResponse> getInitSettings;
     private TextView onPause;
     private Button read;
@@ -342,11 +332,11 @@ public class UploadFileActivity extends _init_lambda4 {
 
                     Button buttonAdditionalPhotoPlus = viewAdditionalPhoto.findViewById(R.id.buttonAdditionalPhotoPlus);
                     buttonAdditionalPhotoPlus.setOnClickListener(
-                            v -> activity.onAdditionalPhotoPlusClick(viewAdditionalPhoto, position, v));
+                            v -> activity.onItemBound(viewAdditionalPhoto, position, v));
 
                     Button buttonAdditionalPhotoRemove = viewAdditionalPhoto.findViewById(R.id.buttonAdditionalPhotoRemove);
                     buttonAdditionalPhotoRemove.setOnClickListener(
-                            v -> activity.onAdditionalPhotoRemoveClick(position, v));
+                            v -> activity.onPhotoRemoved(position, v));
 
                     ImageView imageViewAdditionalPhoto = viewAdditionalPhoto.findViewById(R.id.photo);
 
@@ -362,10 +352,10 @@ public class UploadFileActivity extends _init_lambda4 {
                             int step = flowCounter + 23;
                             flowSeed = step % 128;
                             imageViewAdditionalPhoto = viewAdditionalPhoto.findViewById(R.id.photo);
-                            ((GlideRequest) Glide
+                            (Glide
                                     .with(activity)
                                     .load(activity.additionalPhotoUrls.get(i))
-                                    .getInitSettings(RequestOptionsHolder.defaultOptions))
+                                    .apply(new RequestOptions()))
                                     .into(imageViewAdditionalPhoto);
                             activity.additionalPhotoViews.set(i, imageViewAdditionalPhoto);
                         } else {
@@ -411,11 +401,11 @@ public class UploadFileActivity extends _init_lambda4 {
 
                     Button buttonAncillaryFilePlus = viewAdditionalPhoto.findViewById(R.id.buttonAncillaryFilePlus);
                     buttonAncillaryFilePlus.setOnClickListener(
-                            v -> activity.onAncillaryFilePlusClick(position, viewAdditionalPhoto, v));
+                            v -> activity.onHeaderBound(position, viewAdditionalPhoto, v));
 
                     ImageView buttonFileItemRemove = viewAdditionalPhoto.findViewById(R.id.buttonFileItemRemove);
                     buttonFileItemRemove.setOnClickListener(
-                            v -> activity.onAncillaryFileRemoveClick(position, v));
+                            v -> activity.onDocRemoved(position, v));
 
                     if (activity.ancillaryFileNames.get(i) == null) {
                         buttonFileItemRemove.setVisibility(View.GONE);
@@ -484,10 +474,10 @@ public class UploadFileActivity extends _init_lambda4 {
 
                 dispatch(new Object[]{activity, no, yes}, -1215631881, 1215631882,
                         System.identityHashCode(activity));
-                activity.onAdditionalPhotosShown(yes);
+                activity.setPhotosEnabled(yes);
                 dispatch(new Object[]{activity, no}, 951731595, -951731591,
                         System.identityHashCode(activity));
-                activity.onAncillaryFilesShown(yes);
+                activity.setAncillaryEnabled(yes);
                 break;
             }
         }
@@ -498,7 +488,7 @@ public class UploadFileActivity extends _init_lambda4 {
         UploadFileActivity activity = (UploadFileActivity) args[0];
         int step = flowCounter + 15;
         flowSeed = step % 128;
-        ResponseLiveData<ResponseData> responseData = activity.responseData;
+        ActivityResultLauncher<PickVisualMediaRequest> responseData = activity.responseData;
         if (step % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1353,7 +1343,7 @@ public class UploadFileActivity extends _init_lambda4 {
                             break l2;
                         }
                     }
-                    ActivityHelper.attachHelper(this, ActivityHelper.getHelper(this));
+                    ActivityHelper.apply(this, ActivityHelper.load(this));
                     setContentView(2131558724);
                     ButterKnife.bind(this);
                     invokeEncoded(new Object[]{this}, -806615368, 806615368,
@@ -1372,7 +1362,7 @@ public class UploadFileActivity extends _init_lambda4 {
             }
             throw new RuntimeException();
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1385,7 +1375,7 @@ public class UploadFileActivity extends _init_lambda4 {
         activity.buttonAncillaryFile.setOnClickListener(view -> activity.onAncillaryFileClick(view));
         activity.buttonSave.setOnClickListener(view -> activity.onSaveClick(view));
         activity.tbAncillary.setOnBackClickListener(view -> activity.onBackClick(view));
-        activity.resultLauncher = activity.registerForActivityResult(new PickContracts.PickFile(),
+        activity.resultLauncher = activity.registerForActivityResult(new ActivityResultContracts.PickVisualMedia(),
                 uri -> activity.onFilePicked(uri));
         int i1 = flowCounter + 117;
         flowState = i1 % 128;
@@ -1467,7 +1457,7 @@ public class UploadFileActivity extends _init_lambda4 {
         // handled.
         if (uri != null) {
             selectedUri = uri;
-            handleSelectedUri(uri);
+            savePdfFromUri(uri);
         }
         int i3 = flowCounter + 9;
         flowState = i3 % 128;
@@ -1543,7 +1533,7 @@ public class UploadFileActivity extends _init_lambda4 {
         } catch (Throwable thrown) {
             // Any failure here, including the reflective lookup, propagates to the caller instead
             // of being swallowed.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1629,7 +1619,7 @@ public class UploadFileActivity extends _init_lambda4 {
         this.titleText = view.findViewById(2131372227);
         this.titleIcon = view.findViewById(2131365923);
         this.readButton = view.findViewById(2131362978);
-        updateFileHeader();
+        openFilePicker();
         int i4 = flowState + 99;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1661,7 +1651,7 @@ public class UploadFileActivity extends _init_lambda4 {
 
     private void submitDocs(final AncillaryDocs ancillaryDocs) {
         int i = 2 % 2;
-        (this.uploadCall = ApiClient.createService(TeleconsultationService.class).updateAncillaryDocs(this.patientId, ancillaryDocs)).enqueue(new ApiCallback<BaseResponse>() {
+        (this.uploadCall = ApiClient.createService(TeleconsultationService.class).uploadAncillaryDocs(this.patientId, ancillaryDocs)).enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onFailure(final ApiCall<BaseResponse> call, final Throwable t) {
                 // A cancelled call returns quietly, so no error is shown when the request was
@@ -1693,7 +1683,7 @@ public class UploadFileActivity extends _init_lambda4 {
     private static Object showInfoDialog(Object[] objArr) {
         UploadFileActivity activity = (UploadFileActivity) objArr[0];
         int i = 2 % 2;
-        DialogUtils.showDialog(activity, activity.getResources().getString(2132021608), DialogType.STANDARD, -1,
+        DialogUtils.showSingleChoiceDialog(activity, activity.getResources().getString(2132021608), ImageSourceOptions.OPTIONS, -1,
                 new UploadFileActivity$3(activity));
         int i1 = flowState + 85;
         flowCounter = i1 % 128;
@@ -1715,24 +1705,24 @@ public class UploadFileActivity extends _init_lambda4 {
         if (Build.VERSION.SDK_INT >= 34) {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // permissionIndex selects the source the user chose. It must be a valid index into
-                // UploadSource.options, or the lookup throws.
-                if (UploadSource.options[permissionIndex] == UploadSource.CAMERA) {
+                // ImageSourceOptions.OPTIONS, or the lookup throws.
+                if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.CAMERA) {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     // Each capture gets a new file in the app's private files directory, named by
                     // the current millisecond. Two captures in the same millisecond would share a
                     // name.
                     File imageFile = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                     captureUri = Uri.fromFile(imageFile);
-                    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, ContentUriProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
+                    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
                     // Lets the receiving camera app read through the content URI.
                     cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Request codes used for results: 1 for camera, 2 for the gallery chooser, 69
                     // for the PDF picker.
                     startActivityForResult(cameraIntent, 1);
-                } else if (UploadSource.options[permissionIndex] == UploadSource.GALLERY) {
+                } else if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.GALLERY) {
                     // On API 34+ the gallery goes through the system photo picker, limited to
                     // images. uploadRequest must already be registered, or this throws.
-                    uploadRequest.launch(new MediaPickRequest.Builder().setMediaType(MediaPickContract.PickMedia.ImagesOnly.INSTANCE).build());
+                    uploadRequest.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                     int step = stateCounter + 77;
                     stateSeed = step % 128;
                 }
@@ -1768,16 +1758,16 @@ public class UploadFileActivity extends _init_lambda4 {
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         state += 105;
                         stateSeed = state % 128;
-                        if (UploadSource.options[permissionIndex] == UploadSource.CAMERA) {
+                        if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.CAMERA) {
                             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             File imageFile = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                             captureUri = Uri.fromFile(imageFile);
-                            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, ContentUriProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
+                            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
                             cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             startActivityForResult(cameraIntent, 1);
                             return;
                         }
-                        if (UploadSource.options[permissionIndex] == UploadSource.GALLERY) {
+                        if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.GALLERY) {
                             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
                             photoPickerIntent.setType("image/*");
                             startActivityForResult(Intent.createChooser(photoPickerIntent, "Select file"), 2);
@@ -1851,7 +1841,7 @@ public class UploadFileActivity extends _init_lambda4 {
                         break checkGranted;
                     }
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        if (UploadSource.options[permissionIndex] == UploadSource.CAMERA) {
+                        if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.CAMERA) {
                             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             File imageFile = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                             captureUri = Uri.fromFile(imageFile);
@@ -1860,13 +1850,13 @@ public class UploadFileActivity extends _init_lambda4 {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, captureUri);
                             } else {
-                                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, ContentUriProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
+                                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
                             }
                             cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             startActivityForResult(cameraIntent, 1);
                             return;
                         }
-                        if (UploadSource.options[permissionIndex] == UploadSource.GALLERY) {
+                        if (ImageSourceOptions.OPTIONS[permissionIndex] == ImageSourceOptions.GALLERY) {
                             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
                             photoPickerIntent.setType("image/*");
                             startActivityForResult(Intent.createChooser(photoPickerIntent, "Select file"), 2);
@@ -1926,15 +1916,15 @@ public class UploadFileActivity extends _init_lambda4 {
         actionButton.setVisibility(View.GONE);
         statusText.setText(getResources().getString(2132018689));
 
-        MultipartForm.Builder formBuilder = new MultipartForm.Builder().setType(MultipartForm.FORM);
+        MultipartBody.Builder formBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         File file = new File(filePath);
         // The part is always sent as application/pdf under the name "files[]", whatever the file
         // holds. An empty file name comes from a path ending in a separator.
-        formBuilder.addFilePart("files[]", file.getName(), RequestContent.create(ContentType.parse("application/pdf"), file));
-        formBuilder.addTextPart("uploader", "ms-ancillary-file");
-        MultipartForm form = formBuilder.build();
+        formBuilder.addFormDataPart("files[]", file.getName(), RequestBody.create(MediaType.parse("application/pdf"), file));
+        formBuilder.addFormDataPart("uploader", "ms-ancillary-file");
+        MultipartBody form = formBuilder.build();
 
-        ApiClient.create(AncillaryService.class).uploadAncillaryFile(form).enqueue(new ApiCallback<DataResponse<ArrayList<AncillaryDocument>>>() {
+        ApiClient.create(UserService.class).uploadFile(form).enqueue(new ApiCallback<DataResponse<ArrayList<AncillaryDocument>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> originalCall, ApiResponse<DataResponse<ArrayList<AncillaryDocument>>> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -1946,8 +1936,8 @@ public class UploadFileActivity extends _init_lambda4 {
                         AncillaryDocument finalDocs = docs.get(0);
                         if (finalDocs != null) {
                             String fileName = (String) dispatch(new Object[]{UploadFileActivity.this, finalDocs.name}, -185434162, 185434165, (int) System.currentTimeMillis());
-                            showSelectedFile(fileNameText, cancelFileButton, cancelFileIcon, uploadedFileName);
-                            ancillaryDocuments.add(finalDocs);
+                            showSelectedFile(titleText, readButton, titleIcon, currentFileName);
+                            fileDocs.add(finalDocs);
                         }
                         // The success toast is shown even when the first document is null and
                         // nothing gets recorded.
@@ -1997,7 +1987,7 @@ public class UploadFileActivity extends _init_lambda4 {
             uploaded = true;
         }
 
-        updateUploadState(uploaded);
+        setAncillaryEnabled(uploaded);
         int next = stateCounter + 53;
         stateSeed = next % 128;
     }
@@ -2131,7 +2121,7 @@ public class UploadFileActivity extends _init_lambda4 {
         // The path is recorded after the copy attempt, so the next PDF pick deletes this file
         // first.
         tempFilePath = pdfFile.getPath();
-        uploadPdf(tempFilePath);
+        uploadFile(tempFilePath);
     }
 
     /**
@@ -2215,12 +2205,12 @@ public class UploadFileActivity extends _init_lambda4 {
     private void uploadAncillaryImage(ImageView previewView, Button uploadButton, Button cancelButton, TextView statusView, String imagePath, Bitmap bitmap) {
         uploadButton.setVisibility(8);
         statusView.setVisibility(0);
-        common.MultipartForm.Builder builder = new common.MultipartForm.Builder().setType(common.MultipartForm.FORM);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         File f = new File(imagePath);
-        builder.addFilePart("files[]", f.getName(), FileBody.create(common.ContentType.parse("application/pdf"), f));
-        builder.addFormField("uploader", "ms-ancillary-image");
-        common.MultipartForm form = builder.build();
-        ApiClient.create(common.TeleconsultationService.class).uploadAncillaryDocument(form)
+        builder.addFormDataPart("files[]", f.getName(), RequestBody.create(MediaType.parse("application/pdf"), f));
+        builder.addFormDataPart("uploader", "ms-ancillary-image");
+        MultipartBody form = builder.build();
+        ApiClient.create(UserService.class).uploadFile(form)
                 .enqueue(new ApiCallback<DataResponse<ArrayList<AncillaryDocument>>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> call, ApiResponse<DataResponse<ArrayList<AncillaryDocument>>> response) {
@@ -2240,12 +2230,12 @@ public class UploadFileActivity extends _init_lambda4 {
                                 // otherwise only its name is kept. The camera path always clears
                                 // the flag before processing.
                                 if (awaitingResult) {
-                                    documentPreviews.set(selectedPosition, previewView);
+                                    photoViews.set(selectedPosition, previewView);
                                     ((Boolean) invokeHandler(new Object[]{UploadFileActivity.this, false}, 260033294, -260033292, (int) System.currentTimeMillis())).booleanValue();
-                                    onDocumentsChanged(true);
+                                    setPhotosEnabled(true);
                                     documents.add(doc);
                                 } else {
-                                    uploadedFileName = doc.name;
+                                    currentFileName = doc.name;
                                 }
                                 Toast.makeText(UploadFileActivity.this, UploadFileActivity.this.getResources().getString(R.string.toast_upload_success), Toast.LENGTH_SHORT).show();
                             }
@@ -2982,7 +2972,7 @@ public class UploadFileActivity extends _init_lambda4 {
             }
             throw e;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3083,8 +3073,8 @@ public class UploadFileActivity extends _init_lambda4 {
                 (int) System.currentTimeMillis());
     }
 
-    static setSessionImpl sessionOf(UploadFileActivity activity) {
-        return (setSessionImpl) isLogoutPending(new Object[]{activity}, -2083938714, 2083938719,
+    static ActivityResultLauncher<PickVisualMediaRequest> sessionOf(UploadFileActivity activity) {
+        return (ActivityResultLauncher<PickVisualMediaRequest>) isLogoutPending(new Object[]{activity}, -2083938714, 2083938719,
                 (int) System.currentTimeMillis());
     }
 
@@ -3149,5 +3139,74 @@ public class UploadFileActivity extends _init_lambda4 {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The class's own name decoders and its other entry names are in no file: they hand on to the
+    // string-hiding runtime (its stand-in decodes nothing and throws), as the runtime's names do.
+    private static void decodeShort(byte keyA, byte keyB, byte keyC, Object[] out) {
+        ReflectionCache.decode(keyA, keyB, keyC, out);
+    }
+
+    private static void decodeFieldName(byte keyA, byte keyB, byte keyC, Object[] out) {
+        ReflectionCache.decode(keyA, keyB, keyC, out);
+    }
+
+    private static void decodeName(byte keyA, byte keyB, byte keyC, Object[] out) {
+        ReflectionCache.decode(keyA, keyB, keyC, out);
+    }
+
+    private static Object handleCase2(Object[] args) {
+        return ReflectionCache.dispatch(args);
+    }
+
+    private static Object handleCase3(Object[] args) {
+        return ReflectionCache.dispatch(args);
+    }
+
+    private static Object handleCase6(Object[] args) {
+        return ReflectionCache.dispatch(args);
+    }
+
+    private static Object handleCase7(Object[] args) {
+        return ReflectionCache.dispatch(args);
+    }
+
+    private static void initStaticData() {
+        ReflectionCache.dispatch();
+    }
+
+    // The entry names the class calls its own dispatcher by (same selectors as dispatch).
+    private static Object isLogoutPending(Object[] args, int selectorLow, int selectorHigh, int salt) {
+        return dispatch(args, selectorLow, selectorHigh, salt);
+    }
+
+    private static Object invokeEncoded(Object[] args, int selectorLow, int selectorHigh, int salt) {
+        return dispatch(args, selectorLow, selectorHigh, salt);
+    }
+
+    private static Object invokeHandler(Object[] args, int selectorLow, int selectorHigh, int salt) {
+        return dispatch(args, selectorLow, selectorHigh, salt);
+    }
+
+    // The accessors the compiler makes for the upload options dialog (UploadFileActivity$3).
+    static void access$337200(UploadFileActivity activity, int which) {
+        activity.pendingRequestIndex = which;
+    }
+
+    static Uri access$324400(UploadFileActivity activity, Uri uri) {
+        activity.selectedUri = uri;
+        return uri;
+    }
+
+    static Uri access$322800(UploadFileActivity activity) {
+        return activity.selectedUri;
+    }
+
+    static String[] access$347300() {
+        return cameraPermissions;
+    }
+
+    static String[] access$342800() {
+        return storagePermissions;
     }
 }

@@ -11,4 +11,7 @@ public interface ZoomMessenger {
     ZoomBuddy getMyself();
 
     ZoomChatSession getSessionById(String sessionId);
+
+    /** Whether the messenger's connection is good enough to send now. */
+    boolean isConnectionGood();
 }

@@ -23,11 +23,11 @@ import java.util.List;
 
 import protection.FieldDescriptorLite;
 import protection.ReflectionCache;
-import protection.BaseApplication;
+import androidx.core.content.FileProvider;
 
 import us.zoom.prism.compose.widgets.divider.CheckResults;
 
-public class PhotoFileProvider extends BaseApplication {
+public class PhotoFileProvider extends FileProvider {
     private static final byte[] decodeTableC = {};
     private static final int seedE;
     private static int rotationIndexA;

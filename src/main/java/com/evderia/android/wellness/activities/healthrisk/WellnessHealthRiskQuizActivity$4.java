@@ -36,8 +36,7 @@ class WellnessHealthRiskQuizActivity$4 implements ApiCallback<DataResponse<Welln
                 // If completed is set but no features come back, nothing further happens and the
                 // quiz stays open.
                 if (wellnessHealthRiskFeatures != null) {
-                    // The result screen is in no file: started by its name.
-                    Intent intent = new Intent().setClassName(this.activity, "com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskResultActivity");
+                    Intent intent = new Intent(this.activity, WellnessHealthRiskResultActivity.class);
                     intent.putExtra("param_health_risk_result", wellnessHealthRiskFeatures);
                     this.activity.startActivity(intent);
                     this.activity.finish();

@@ -178,7 +178,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
     }
 
     private void setupCustomizeClick() {
-        tvWellnessCustomize.setOnClickListener(v -> startActivity(new Intent().setClassName(requireContext(), "com.evderia.android.wellness.activities.home.WellnessCustomizeHomeActivity")));
+        tvWellnessCustomize.setOnClickListener(v -> startActivity(new Intent(requireContext(), com.evderia.android.wellness.activities.home.WellnessCustomizeHomeActivity.class)));
     }
 
     /**

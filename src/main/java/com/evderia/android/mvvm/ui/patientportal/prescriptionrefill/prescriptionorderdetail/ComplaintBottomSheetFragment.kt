@@ -26,6 +26,17 @@ class ComplaintBottomSheetFragment : BottomSheetDialogFragment() {
                 }
             }
         }
+
+        /** The sheet as the payment information screen opens it: by the order and its hospital. */
+        fun newInstance(orderId: String?, hospitalId: String?, fromPayment: Boolean): ComplaintBottomSheetFragment {
+            return ComplaintBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putString("order_id", orderId)
+                    putString("hospital_id", hospitalId)
+                    putBoolean("from_payment", fromPayment)
+                }
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

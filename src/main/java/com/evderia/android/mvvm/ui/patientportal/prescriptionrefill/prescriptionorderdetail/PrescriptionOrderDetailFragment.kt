@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail
 
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Paint
@@ -389,13 +390,11 @@ class PrescriptionOrderDetailFragment : Fragment() {
         }
 
         binding.btnViewPrescription.setOnClick {
-            // The prescription screen hides its own class names (string-hiding runtime), so it is
-            // started by name, and its navigation type goes by its name.
-            val intent = Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity")
+            val intent = Intent(context, PrescriptionMedicationActivity::class.java)
             // Reads the detail stored on the view model rather than the bound argument.
             intent.putExtra("admission_id", viewModel.prescriptionOrderDetail?.admissionIdOriginal)
             intent.putExtra("e_token", viewModel.prescriptionOrderDetail?.admissionEtoken)
-            intent.putExtra("navigation_type", "ADMISSION_DRUGS")
+            intent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.ADMISSION_DRUGS)
             intent.putExtra("from_history", true)
             startActivity(intent)
         }

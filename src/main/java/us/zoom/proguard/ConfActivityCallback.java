@@ -1,0 +1,6 @@
+package us.zoom.proguard;
+
+/** A meeting screen the conference tells when it is about to end (in no file: written from its implementer). */
+public interface ConfActivityCallback {
+    void onBeforeEndConf();
+}

@@ -1,0 +1,41 @@
+package com.evderia.android.video2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+
+import com.belrozo.videobox.SimpleActivity;
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import us.zoom.zimmsg.draft.MMDraftsScheduleFragment;
+
+/** The scheduled messages page, started by class through the one-page host as the SDK's pages are. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class ScheduledMessagesTest {
+
+    @Test
+    public void withoutTheMessengerTheScheduledListShowsItsEmptyState() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleActivity.class)
+                .putExtra(SimpleActivity.ARG_FRAGMENT_NAME, MMDraftsScheduleFragment.class.getName());
+        SimpleActivity host = Robolectric.buildActivity(SimpleActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(View.VISIBLE, host.findViewById(R.id.empty_layout).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.recyclerview).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.sort_layout).getVisibility());
+        assertEquals(host.getString(R.string.zm_draft_tab_sort_first_547231),
+                ((Button) host.findViewById(R.id.sort_button)).getText().toString());
+    }
+}
