@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.activities.healthform.CoronaFormActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
@@ -279,7 +280,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             "healthDeclaration" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_HEALTH_DECLARATION, Bundle())
                 if (token != null) {
-                    openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthform.CoronaFormActivity"))
+                    openActivity(Intent(context, CoronaFormActivity::class.java))
                     PreferencesHelper.getInstance().putBoolean("is_home", false)
                     return
                 }

@@ -570,8 +570,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             }
 
             btnChangeAddress.setOnSingleClickListener {
-                // Temporary: the address list (o.RemoveChannelChannelGroup, pending) started by class name; back to the class once it is built.
-                val activityIntent = Intent().setClassName(binding.root.context, "o.RemoveChannelChannelGroup")
+                val activityIntent = Intent(binding.root.context, o.RemoveChannelChannelGroup::class.java)
                 // Sends the current selection along so the list can start from it. The reply
                 // arrives in the callback registered in registerAddressLauncher.
                 activityIntent.putExtra("selected_delivery_address", addressViewModel.getSelectedAddress())
