@@ -7,13 +7,13 @@ import androidx.core.content.res.ResourcesCompat
 import com.evderia.android.R
 import java.util.Calendar
 import java.util.Date
-import o.BannerItem
-import o.oneofDoubleAt
-import o.setFieldPresent
-import o.setOneofPresent
-import o.writeFieldsInAscendingOrderProto2
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import org.threeten.bp.temporal.TemporalAdjusters
 
-fun writeFieldsInAscendingOrderProto2.decorateDates(isLab: String) {
+fun MaterialCalendarView.setupCalendar(isLab: String) {
 
     val todayCal = Calendar.getInstance()
     todayCal.time = Date()
@@ -28,56 +28,56 @@ fun writeFieldsInAscendingOrderProto2.decorateDates(isLab: String) {
 
     // For example, 15 January in a non-leap year plus 60 days gives 16 March.
     todayCal.add(Calendar.DATE, daysToAdd)
-    val dueDate = oneofDoubleAt.getInitSettings(
+    val dueDate = CalendarDay.from(
         todayCal.get(Calendar.YEAR),
         todayCal.get(Calendar.MONTH) + 1,
         todayCal.get(Calendar.DAY_OF_MONTH)
-    ).isSdkEventCallbackAvailable().onXdkEvent(
-        BannerItem.onXdkEvent()
+    ).date.with(
+        TemporalAdjusters.lastDayOfMonth()
     )
 
-    RatingCompat()?.getSignupData()?.isLogoutPending(
-        oneofDoubleAt.getInitSettings(
+    state()?.edit()?.setMinimumDate(
+        CalendarDay.from(
             todayYear,
             todayMonth + 1,
             todayDay
         )
-    )?.getSignupData(
-        oneofDoubleAt.getSignupData(dueDate)
-    )?.getInitSettings()
+    )?.setMaximumDate(
+        CalendarDay.from(dueDate)
+    )?.commit()
 
-    isLogoutPending(object : setOneofPresent {
-        override fun getSignupData(at: oneofDoubleAt) : Boolean {
-            return at == oneofDoubleAt.onXdkEvent()
+    addDecorator(object : DayViewDecorator {
+        override fun shouldDecorate(at: CalendarDay) : Boolean {
+            return at == CalendarDay.today()
         }
 
-        override fun isLogoutPending(present: setFieldPresent) {
-            present.getSignupData(StyleSpan(Typeface.BOLD))
+        override fun decorate(present: DayViewFacade) {
+            present.addSpan(StyleSpan(Typeface.BOLD))
         }
     })
 
-    isLogoutPending(object : setOneofPresent {
-        override fun getSignupData(at: oneofDoubleAt) : Boolean {
-            return at.getInitSettings(
-                this@decorateDates.write(),
-                this@decorateDates.RemoteActionCompatParcelizer()
+    addDecorator(object : DayViewDecorator {
+        override fun shouldDecorate(at: CalendarDay) : Boolean {
+            return at.isInRange(
+                this@setupCalendar.minimumDate,
+                this@setupCalendar.maximumDate
             )
         }
 
-        override fun isLogoutPending(present: setFieldPresent) {
-            // "lab" passes false to isSdkEventCallbackAvailable while "rad" and "referral" pass
+        override fun decorate(present: DayViewFacade) {
+            // "lab" passes false to setDaysDisabled while "rad" and "referral" pass
             // true; any other value leaves present unchanged.
             when(isLab) {
                 "lab" -> {
-                    present.getSignupData(ForegroundColorSpan(
-                        ResourcesCompat.getColor(this@decorateDates.context.resources, R.color.lab, null)))
-                    present.isSdkEventCallbackAvailable(false)
+                    present.addSpan(ForegroundColorSpan(
+                        ResourcesCompat.getColor(this@setupCalendar.context.resources, R.color.lab, null)))
+                    present.setDaysDisabled(false)
                 }
                 "rad", "referral" -> {
-                    present.getSignupData(ForegroundColorSpan(
-                        ResourcesCompat.getColor(this@decorateDates.context.resources, R.color.rad, null)
+                    present.addSpan(ForegroundColorSpan(
+                        ResourcesCompat.getColor(this@setupCalendar.context.resources, R.color.rad, null)
                     ))
-                    present.isSdkEventCallbackAvailable(true)
+                    present.setDaysDisabled(true)
                 }
             }
         }

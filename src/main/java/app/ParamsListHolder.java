@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-class ParamsListHolder implements Serializable {
+public class ParamsListHolder implements Serializable {
     private ArrayList<ConcurrentHashMap<String, String>> list;
     private ConcurrentHashMap<String, String> params;
     private int status;
@@ -18,18 +18,18 @@ class ParamsListHolder implements Serializable {
      * The list is stored as the caller's reference, replacing the one allocated just above, and
      * may be null.
      */
-    ParamsListHolder(ArrayList<ConcurrentHashMap<String, String>> list) {
+    public ParamsListHolder(ArrayList<ConcurrentHashMap<String, String>> list) {
         this.list = new ArrayList<>();
         this.status = 0;
         this.params = new ConcurrentHashMap<>();
         this.list = list;
     }
 
-    ArrayList<ConcurrentHashMap<String, String>> getList() {
+    public ArrayList<ConcurrentHashMap<String, String>> getList() {
         return this.list;
     }
 
-    int getStatus() {
+    public int getStatus() {
         return this.status;
     }
 
@@ -37,7 +37,7 @@ class ParamsListHolder implements Serializable {
      * Each key overwrites any earlier value. If reading throws partway, the entries already put
      * stay and the error is reported to Insider.
      */
-    void load(JSONObject json) {
+    public void load(JSONObject json) {
         try {
             Iterator<String> iterator = json.keys();
             while (iterator.hasNext()) {
@@ -49,18 +49,18 @@ class ParamsListHolder implements Serializable {
         }
     }
 
-    void setList(ArrayList<ConcurrentHashMap<String, String>> list) {
+    public void setList(ArrayList<ConcurrentHashMap<String, String>> list) {
         this.list = list;
     }
 
-    void setStatus(int status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 
     /**
      * Returns the live map; changes are seen by this holder.
      */
-    ConcurrentHashMap<String, String> getParams() {
+    public ConcurrentHashMap<String, String> getParams() {
         return this.params;
     }
 }

@@ -27,12 +27,12 @@ import com.evderia.android.model.appointment.ScheduleResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import java.util.Calendar
 import java.util.HashMap
-import o.BannerItem
-import o.NewBloodGlucoseRecord
-import o.oneofDoubleAt
-import o.setFieldPresent
-import o.setOneofPresent
-import o.writeFieldsInAscendingOrderProto2
+import org.threeten.bp.temporal.TemporalAdjusters
+import org.threeten.bp.LocalDate
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 
 class ScheduleSelectionFragment : BaseFragment() {
 
@@ -279,12 +279,12 @@ class ScheduleSelectionFragment : BaseFragment() {
 
         // Reload the available dates whenever another month is displayed
         sheetBinding.calendarView.setOnMonthChangedListener { _, date ->
-            val firstDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.getInitSettings())
-            val lastDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.onXdkEvent())
+            val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
+            val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
             // If the calendar's write() value shares read() with firstDay, the range starts at
             // that value instead of firstDay; the end is always lastDay.
-            startTime = if (sheetBinding.calendarView.write().isSdkEventCallbackAvailable().read() == firstDay.read()) {
-                sheetBinding.calendarView.write().isSdkEventCallbackAvailable().toString()
+            startTime = if (sheetBinding.calendarView.minimumDate.date.month == firstDay.month) {
+                sheetBinding.calendarView.minimumDate.date.toString()
             } else {
                 firstDay.toString()
             }
@@ -296,19 +296,19 @@ class ScheduleSelectionFragment : BaseFragment() {
         sheetBinding.calendarView.observeAvailableDates()
 
         // Initial range for the sheet's first request; that request takes its start from
-        // NewBloodGlucoseRecord rather than startTime.
-        startTime = (sheetBinding.calendarView.write()?.isSdkEventCallbackAvailable()).toString()
-        endTime = (sheetBinding.calendarView.read()?.isSdkEventCallbackAvailable()?.onXdkEvent(BannerItem.onXdkEvent())).toString()
-        viewModel.loadCalendar(hospitalId, NewBloodGlucoseRecord.isSdkEventCallbackAvailable().toString(), endTime, isTeleconsultation)
+        // LocalDate.now() rather than startTime.
+        startTime = (sheetBinding.calendarView.minimumDate?.date).toString()
+        endTime = (sheetBinding.calendarView.currentDate?.date?.with(TemporalAdjusters.lastDayOfMonth())).toString()
+        viewModel.loadCalendar(hospitalId, LocalDate.now().toString(), endTime, isTeleconsultation)
 
         sheetBinding.calendarView.setOnDateChangedListener { _, date, selected ->
             if (selected) {
                 val calendar = Calendar.getInstance()
-                calendar.set(Calendar.YEAR, date.getInitSettings())
+                calendar.set(Calendar.YEAR, date.year)
                 // Calendar.MONTH is zero-based, so the date's month is treated as 1-based and
                 // reduced by one: 3 becomes 2, which is Calendar.MARCH.
-                calendar.set(Calendar.MONTH, date.isLogoutPending() - 1)
-                calendar.set(Calendar.DAY_OF_MONTH, date.getSignupData())
+                calendar.set(Calendar.MONTH, date.month - 1)
+                calendar.set(Calendar.DAY_OF_MONTH, date.day)
                 val time = calendar.time
                 viewModel.selectDate(DateFormatter.format(time, "yyyy-MM-dd"))
                 sheetBinding.btnNext.isEnabled = true
@@ -363,7 +363,7 @@ class ScheduleSelectionFragment : BaseFragment() {
         bottomSheet?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
-    private fun writeFieldsInAscendingOrderProto2.observeAvailableDates() {
+    private fun MaterialCalendarView.observeAvailableDates() {
         viewModel.getCalendarResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -374,16 +374,16 @@ class ScheduleSelectionFragment : BaseFragment() {
                     // entry for the same date overwrites an earlier one.
                     data.map { availableDates.put(it.date, !it.is_full) }
                     // Highlights the dates that are not fully booked
-                    this@observeAvailableDates.isLogoutPending(object : setOneofPresent {
-                        override fun getSignupData(day: oneofDoubleAt): Boolean {
+                    this@observeAvailableDates.addDecorator(object : DayViewDecorator {
+                        override fun shouldDecorate(day: CalendarDay): Boolean {
                             // Days missing from the response count as unavailable and are not
                             // styled.
-                            return availableDates[day.isSdkEventCallbackAvailable().toString()] ?: false
+                            return availableDates[day.date.toString()] ?: false
                         }
 
-                        override fun isLogoutPending(view: setFieldPresent) {
-                            view.getSignupData(ForegroundColorSpan(Color.parseColor("#68B983")))
-                            view.isSdkEventCallbackAvailable(false)
+                        override fun decorate(view: DayViewFacade) {
+                            view.addSpan(ForegroundColorSpan(Color.parseColor("#68B983")))
+                            view.setDaysDisabled(false)
                         }
                     })
                 }

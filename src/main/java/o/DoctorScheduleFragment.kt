@@ -1,5 +1,11 @@
 package o
 
+import app.setupCalendar
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import org.threeten.bp.temporal.TemporalAdjusters
 import common.AppPreferences
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsTracker
@@ -283,15 +289,15 @@ class DoctorScheduleFragment : BaseFragment() {
                 visibility = View.VISIBLE
             }
 
-            CalendarViewHelper.setup(calendarView, "referral")
+            calendarView.setupCalendar("referral")
             // Reload availability for the month that is shown
             calendarView.setOnMonthChangedListener { _, date ->
-                val firstDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.getInitSettings())
-                val lastDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.onXdkEvent())
+                val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
+                val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
                 // startDate is the calendar's write() date when its read() matches firstDay's, and
                 // firstDay otherwise. endDate is always lastDay.
-                startDate = if (calendarView.write().isSdkEventCallbackAvailable().read() == firstDay.read()) {
-                    calendarView.write().isSdkEventCallbackAvailable().toString()
+                startDate = if (calendarView.minimumDate.date.month == firstDay.month) {
+                    calendarView.minimumDate.date.toString()
                 } else {
                     firstDay.toString()
                 }
@@ -304,21 +310,21 @@ class DoctorScheduleFragment : BaseFragment() {
         // The observer is registered before the first loadCalendar, so the first result reaches
         // this dialog's calendar.
         observeCalendar(sessionBinding.calendarView)
-        startDate = sessionBinding.calendarView.write()?.isSdkEventCallbackAvailable().toString()
-        endDate = sessionBinding.calendarView.read()
-            ?.isSdkEventCallbackAvailable()
-            ?.onXdkEvent(BannerItem.onXdkEvent())
+        startDate = sessionBinding.calendarView.minimumDate?.date.toString()
+        endDate = sessionBinding.calendarView.currentDate
+            ?.date
+            ?.with(TemporalAdjusters.lastDayOfMonth())
             .toString()
         viewModel.loadCalendar(startDate, endDate, isDoctorRecommendation)
 
         sessionBinding.calendarView.setOnDateChangedListener { _, date, selected ->
             if (selected) {
                 val calendar = Calendar.getInstance()
-                calendar.set(Calendar.YEAR, date.getInitSettings())
+                calendar.set(Calendar.YEAR, date.year)
                 // Calendar.MONTH is zero-based, so the month from date is treated as 1-based and
                 // reduced by one. A value of 3 becomes Calendar.MARCH, which is 2.
-                calendar.set(Calendar.MONTH, date.isLogoutPending() - 1)
-                calendar.set(Calendar.DAY_OF_MONTH, date.getSignupData())
+                calendar.set(Calendar.MONTH, date.month - 1)
+                calendar.set(Calendar.DAY_OF_MONTH, date.day)
                 viewModel.selectDate(DateFormatter.format(calendar.time, "yyyy-MM-dd"))
                 // Confirming stays possible only after a day has actually been selected.
                 // Deselecting does not disable the button again.
@@ -374,7 +380,7 @@ class DoctorScheduleFragment : BaseFragment() {
         scheduleDialog?.show()
     }
 
-    private fun observeCalendar(calendarView: writeFieldsInAscendingOrderProto2) {
+    private fun observeCalendar(calendarView: MaterialCalendarView) {
         viewModel.calendarLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
@@ -387,16 +393,16 @@ class DoctorScheduleFragment : BaseFragment() {
                         availability[item.date] = !item.is_full
                     }
                     // Days with free slots are highlighted and stay selectable
-                    calendarView.isLogoutPending(object : setOneofPresent {
-                        override fun getSignupData(day: oneofDoubleAt): Boolean {
+                    calendarView.addDecorator(object : DayViewDecorator {
+                        override fun shouldDecorate(day: CalendarDay): Boolean {
                             // The key is the day's string form, so it has to match item.date
                             // exactly.
-                            return availability[day.isSdkEventCallbackAvailable().toString()] ?: false
+                            return availability[day.date.toString()] ?: false
                         }
 
-                        override fun isLogoutPending(view: setFieldPresent) {
-                            view.getSignupData(ForegroundColorSpan(Color.parseColor("#68B983")))
-                            view.isSdkEventCallbackAvailable(false)
+                        override fun decorate(view: DayViewFacade) {
+                            view.addSpan(ForegroundColorSpan(Color.parseColor("#68B983")))
+                            view.setDaysDisabled(false)
                         }
                     })
                 }

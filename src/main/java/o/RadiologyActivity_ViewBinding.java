@@ -40,7 +40,7 @@ public class RadiologyActivity_ViewBinding {
                 bitmap = BitmapFactory.decodeStream(fileInputStream);
                 // Closed only after a successful decode. On an exception the stream is left to the
                 // catch path.
-                VaccineWebViewActivity.closeStream(fileInputStream);
+                VaccineWebViewActivity.closeQuietly(fileInputStream);
                 return bitmap;
             }
             return null;
@@ -89,7 +89,7 @@ public class RadiologyActivity_ViewBinding {
     static void setNotificationColor(Context context, Notification notification, ConcurrentHashMap<String, String> concurrentHashMap, String str, String str2, String str3) {
         try {
             if (concurrentHashMap.containsKey(str3)) {
-                notification.bigContentView.setInt(VaccineWebViewActivity.readResourceId(context, str2), str, Color.parseColor(concurrentHashMap.get(str3)));
+                notification.bigContentView.setInt(VaccineWebViewActivity.getIdResource(context, str2), str, Color.parseColor(concurrentHashMap.get(str3)));
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -138,8 +138,8 @@ public class RadiologyActivity_ViewBinding {
      * Returns null when the JSON or "slides" cannot be read. If "type" or "details" fails, the
      * object built so far is still returned.
      */
-    static RadiologyActivity parseActivity(String str) {
-        RadiologyActivity radiologyActivity = null;
+    static app.ParamsListHolder parseActivity(String str) {
+        app.ParamsListHolder radiologyActivity = null;
         try {
             JSONObject jSONObject = new JSONObject(str);
             JSONArray jSONArray = jSONObject.getJSONArray("slides");
@@ -166,10 +166,10 @@ public class RadiologyActivity_ViewBinding {
                 }
                 arrayList.add(concurrentHashMap);
             }
-            radiologyActivity = new RadiologyActivity(arrayList);
-            radiologyActivity.setType(jSONObject.getInt("type"));
+            radiologyActivity = new app.ParamsListHolder(arrayList);
+            radiologyActivity.setStatus(jSONObject.getInt("type"));
             if (jSONObject.has("details")) {
-                radiologyActivity.setDetails(jSONObject.getJSONObject("details"));
+                radiologyActivity.load(jSONObject.getJSONObject("details"));
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -184,7 +184,7 @@ public class RadiologyActivity_ViewBinding {
         Bitmap bitmap = null;
         try {
             // height holds the maximum height, f the maximum width
-            float height = VaccineWebViewActivity.getFloatSetting(context, "ins_car_im_size");
+            float height = VaccineWebViewActivity.getDimensionSize(context, "ins_car_im_size");
             float f;
             switch (i) {
                 case 0:
@@ -195,7 +195,7 @@ public class RadiologyActivity_ViewBinding {
                     break;
                 case 2:
                     f = getDisplayMetrics2(context).widthPixels / 2.0f;
-                    height = VaccineWebViewActivity.getFloatSetting(context, "ins_car_disc_size");
+                    height = VaccineWebViewActivity.getDimensionSize(context, "ins_car_disc_size");
                     break;
                 default:
                     f = 0.0f;
@@ -240,8 +240,8 @@ public class RadiologyActivity_ViewBinding {
     public static Intent createDeleteIntent(Context context, String str) {
         Intent intent = new Intent("delete_interactive_broadcast");
         try {
-            // The explicit class means only DeleteInteractiveReceiver gets this broadcast.
-            intent.setClass(context, DeleteInteractiveReceiver.class);
+            // The explicit class means only the delete receiver gets this broadcast.
+            intent.setClass(context, SearchActivityExternalSyntheticLambda7.class);
             intent.putExtra("folder_id", str);
             return intent;
         } catch (Exception e) {
@@ -251,7 +251,7 @@ public class RadiologyActivity_ViewBinding {
     }
 
     static int getNotificationIcon(Context context) {
-        int intSetting = VaccineWebViewActivity.getIntSetting(context, "insider_notification_icon");
+        int intSetting = VaccineWebViewActivity.getDrawableOrMipmapId(context, "insider_notification_icon");
         // A setting of 0 means none is configured, so the application icon is used.
         return intSetting == 0 ? context.getApplicationInfo().icon : intSetting;
     }

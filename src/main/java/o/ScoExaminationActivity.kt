@@ -1,5 +1,11 @@
 package o
 
+import app.setupCalendar
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import org.threeten.bp.temporal.TemporalAdjusters
 import com.evderia.android.model.ErrorResponse
 import android.content.Intent
 import android.graphics.Color
@@ -52,13 +58,13 @@ class ScoExaminationActivity : BaseActivity() {
         }
 
         val flag = if (type) "lab" else "rad"
-        setupCalendar(dialogBinding.calendarView, flag)
+        dialogBinding.calendarView.setupCalendar(flag)
         dialogBinding.calendarView.setOnMonthChangedListener { widget, date ->
             fillSelection(this, dialogBinding, examination, widget, date)
         }
-        firstText = dialogBinding.calendarView.write()?.isSdkEventCallbackAvailable().toString()
-        secondText = dialogBinding.calendarView.read()?.isSdkEventCallbackAvailable()
-            ?.onXdkEvent(BannerItem.onXdkEvent()).toString()
+        firstText = dialogBinding.calendarView.minimumDate?.date.toString()
+        secondText = dialogBinding.calendarView.currentDate?.date
+            ?.with(TemporalAdjusters.lastDayOfMonth()).toString()
 
         // Only radiology fetches slots and observes results. A lab sheet shows the calendar
         // without highlighted days.
@@ -83,13 +89,13 @@ class ScoExaminationActivity : BaseActivity() {
             self: ScoExaminationActivity,
             dialogBinding: BottomSheetSelectDateBinding,
             detail: SCOExamination,
-            widget: writeFieldsInAscendingOrderProto2,
-            date: oneofDoubleAt
+            widget: MaterialCalendarView,
+            date: CalendarDay
         ) {
-            val selectedDate = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.getInitSettings())
-            val maxDate = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.onXdkEvent())
-            self.firstText = if (dialogBinding.calendarView.write().isSdkEventCallbackAvailable().read() == selectedDate.read()) {
-                dialogBinding.calendarView.write().isSdkEventCallbackAvailable().toString()
+            val selectedDate = date.date.with(TemporalAdjusters.firstDayOfMonth())
+            val maxDate = date.date.with(TemporalAdjusters.lastDayOfMonth())
+            self.firstText = if (dialogBinding.calendarView.minimumDate.date.month == selectedDate.month) {
+                dialogBinding.calendarView.minimumDate.date.toString()
             } else {
                 selectedDate.toString()
             }
@@ -104,16 +110,16 @@ class ScoExaminationActivity : BaseActivity() {
 
         private fun applyDate(
             dialogBinding: BottomSheetSelectDateBinding,
-            date: oneofDoubleAt
+            date: CalendarDay
         ): Date {
             // Only year, month and day are set, so the current time of day stays in the result.
             // The "yyyy-MM-dd" formatting on confirm drops it.
             val cal = Calendar.getInstance()
-            cal.set(Calendar.YEAR, date.initSettings)
+            cal.set(Calendar.YEAR, date.year)
             // Calendar.MONTH is zero-based, so the month from the picked day is shifted down by
             // one. For example, 3 becomes Calendar.MONTH 2, which is March.
-            cal.set(Calendar.MONTH, date.isLogoutPending() - 1)
-            cal.set(Calendar.DAY_OF_MONTH, date.signupData)
+            cal.set(Calendar.MONTH, date.month - 1)
+            cal.set(Calendar.DAY_OF_MONTH, date.day)
             val time = cal.time
             dialogBinding.btnSelectDate.isEnabled = true
             return time
@@ -122,7 +128,7 @@ class ScoExaminationActivity : BaseActivity() {
         private fun handleResult(
             self: ScoExaminationActivity,
             type: String,
-            calendarView: writeFieldsInAscendingOrderProto2?,
+            calendarView: MaterialCalendarView?,
             it: NetworkResult
         ) {
             when (it) {
@@ -143,21 +149,21 @@ class ScoExaminationActivity : BaseActivity() {
                         }
 
                         // Highlights the days that have an available radiology slot
-                        val config = object : setOneofPresent {
-                            override fun getSignupData(day: oneofDoubleAt): Boolean {
+                        val config = object : DayViewDecorator {
+                            override fun shouldDecorate(day: CalendarDay): Boolean {
                                 // The lookup key is the day's string form. It must match item.date
                                 // exactly, or the day is not highlighted.
-                                return availableDate[day.isSdkEventCallbackAvailable().toString()]
+                                return availableDate[day.date.toString()]
                                     ?: false
                             }
 
-                            override fun isLogoutPending(dayView: setFieldPresent) {
-                                dayView.getSignupData(ForegroundColorSpan(Color.parseColor("#68B983")))
-                                dayView.isSdkEventCallbackAvailable(false)
+                            override fun decorate(dayView: DayViewFacade) {
+                                dayView.addSpan(ForegroundColorSpan(Color.parseColor("#68B983")))
+                                dayView.setDaysDisabled(false)
                             }
                         }
 
-                        calendarView?.isLogoutPending(config)
+                        calendarView?.addDecorator(config)
                     }
                 }
 
@@ -195,7 +201,7 @@ class ScoExaminationActivity : BaseActivity() {
         startActivity(intent)
     }
 
-    private fun observeResult(type: String, calendarView: writeFieldsInAscendingOrderProto2?) {
+    private fun observeResult(type: String, calendarView: MaterialCalendarView?) {
         viewModel.availableSlotRadiologyResult.observe(this) { it ->
             handleResult(this, type, calendarView, it)
         }
