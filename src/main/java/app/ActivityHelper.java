@@ -71,4 +71,9 @@ public class ActivityHelper {
             grants.putBoolean(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
     }
+
+    /** Whether to explain a permission before asking again (androidx ActivityCompat); app.HospitalMapFragment's call. */
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
 }

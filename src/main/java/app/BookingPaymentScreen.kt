@@ -8,8 +8,14 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PatientInformation
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import android.app.Dialog as LoadingDialog
+import androidx.lifecycle.MutableLiveData as LiveEvent
+import androidx.lifecycle.ViewModelProvider
+import app.LoadingDialogHelper as LoadingHelper
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PatientInformation as Profile
+import okhttp3.ResponseBody as ApiError
 
-class BookingPaymentScreen : BaseScreen(), ResultListener.ViewEvents {
+class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
 
     lateinit var views: Map<Int, View>
 
@@ -53,11 +59,11 @@ class BookingPaymentScreen : BaseScreen(), ResultListener.ViewEvents {
                 resetSelection()
                 // Only a non-empty list counts as coupons. Null data or an empty list goes to the
                 // empty state.
-                if ((result.response as DataResponse).data != null && ((result.response as DataResponse).data as ArrayList<*>).size > 0) {
-                    timeCallback().updateCoupons((result.response as DataResponse).data as ArrayList<out Any>)
+                if ((result.response as DataResponse<*>).data != null && ((result.response as DataResponse<*>).data as ArrayList<*>).size > 0) {
+                    timeCallback().updateCoupons((result.response as DataResponse<*>).data as ArrayList<out Any>)
 
                     // Coupon codes are joined with ':' and the trailing separator is cut off afterwards.
-                    for (check: CouponList in ((result.response as DataResponse).data) as ArrayList<CouponList>) {
+                    for (check: CouponList in ((result.response as DataResponse<*>).data) as ArrayList<CouponList>) {
                         timeCallback().updateCouponCodes(timeCallback().couponCodes() + check.couponCode + ":")
                     }
 
@@ -71,7 +77,7 @@ class BookingPaymentScreen : BaseScreen(), ResultListener.ViewEvents {
                         )
                     )
 
-                    timeCallback().applyCoupons(((result.response as DataResponse).data) as ArrayList<in Any>)
+                    timeCallback().applyCoupons(((result.response as DataResponse<*>).data) as ArrayList<in Any>)
 
                 } else {
                     resetSelection()
@@ -170,7 +176,7 @@ class BookingPaymentScreen : BaseScreen(), ResultListener.ViewEvents {
             is NetworkResult.Success<* > -> {
                 LoadingHelper.hideLoading()
 
-                val data = (result.response as DataResponse).data
+                val data = (result.response as DataResponse<*>).data
                 // The data must be a non-null list. Null or another type makes this cast throw.
                 val profile: ArrayList<Profile?> = data as ArrayList<Profile?>
                 listener?.setItems(profile, true)
@@ -205,6 +211,18 @@ class BookingPaymentScreen : BaseScreen(), ResultListener.ViewEvents {
         timeCallback().signupResult().observe(this) {
             onSignupResult(it)
         }
+    }
+
+    // The class's own accessors and payment page are in no file: the view model is the activity's, the root its window's;
+    // opening the payment page hands on to the runtime's stand-in.
+    private fun timeCallback(): BookingPaymentViewModel = ViewModelProvider(this)[BookingPaymentViewModel::class.java]
+
+    private fun contextHost(): BookingPaymentScreen = this
+
+    private fun rootView(): View = window.decorView
+
+    private fun openPaymentPage(redirectUrl: String, finishUrl: String) {
+        o.fromFieldSet.loadClass(this, redirectUrl, finishUrl)
     }
 
     private fun observeViewModel() {

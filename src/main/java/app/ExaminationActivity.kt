@@ -1,6 +1,10 @@
 package app
 
+import android.app.AlertDialog
+import com.evderia.android.R
 import android.graphics.Color
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import android.graphics.ImageFormat
 import android.telephony.cdma.CdmaCellLocation
 import android.text.TextUtils
@@ -69,8 +73,38 @@ class ExaminationActivity : BaseActivity() {
         val parity = step % 2
     }
 
+    // Members the class calls that are in no file (written from its calls): the content and list set
+    // up on create, the lazily made view model and binding, and the leave dialog.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        adapter = ExaminationAdapter()
+        viewModelDelegate = lazy { ViewModelProvider(this)[ExaminationViewModel::class.java] }
+        bindingDelegate = lazy { ExaminationBinding.inflate(layoutInflater) }
+        setContentView(binding().root)
+        setUpViews(arrayOf(this))
+        viewModel().examinations.observe(this) { list ->
+            adapter.setItems(list)
+            loaded = true
+        }
+        loadFromIntent()
+    }
+
+    fun viewModel(): ExaminationViewModel = viewModelDelegate.value as ExaminationViewModel
+
+    fun binding(): ExaminationBinding = bindingDelegate.value as ExaminationBinding
+
+    /** Asks before leaving: yes runs [onSave] then [onLeave], no runs [onLeave] alone. */
+    fun showExitDialog(onSave: () -> Unit, onLeave: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.examination_exit_message)
+            .setPositiveButton(R.string.save) { _, _ -> onSave(); onLeave() }
+            .setNegativeButton(R.string.examination_exit_discard) { _, _ -> onLeave() }
+            .show()
+    }
+
     companion object {
-        private val decodeKey: Int
+        // Its static initializer is in no file.
+        private val decodeKey: Int = 0
         private var decodeCount = 0
         private var decodeTurn = 0
         private var flowFlag = 0
@@ -267,6 +301,24 @@ class ExaminationActivity : BaseActivity() {
             out[0] = result
         }
 
+        // The selection differs from the one last submitted.
+        private fun hasPendingChanges(activity: ExaminationActivity): Boolean =
+            activity.loaded && activity.adapter.selectedItems() != activity.viewModel().savedSelection
+
+        private fun isSelectionSaved(activity: ExaminationActivity): Boolean =
+            activity.viewModel().savedSelection != null
+
+        private fun viewModelOf(activity: ExaminationActivity): ExaminationViewModel = activity.viewModel()
+
+        // The class's dispatcher and name decoder: their tables are in no file, they hand over to the
+        // string-hiding runtime (its stand-in throws).
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? =
+            ReflectionSupport.isLogoutPending(args, first, second, salt)
+
+        private fun decodeName(length: Int, offset: Int, base: Short, out: Array<Any?>) {
+            ReflectionSupport.isLogoutPending(length, offset, base, out)
+        }
+
         private fun setUpViews(args: Array<Any?>): Any? {
             val proxy = args[0] as ExaminationActivity
             val zero = 2 % 2
@@ -275,7 +327,7 @@ class ExaminationActivity : BaseActivity() {
             binding.recyclerView.setLayoutManager(LinearLayoutManager(proxy, LinearLayoutManager.VERTICAL, false))
             binding.recyclerView.setAdapter(proxy.adapter)
             // The header close button goes through the same exit dialog flow as the back key.
-            binding.header.setOnCloseClickListener { view -> onCloseClicked(proxy, view) }
+            binding.header.setOnCloseClickListener { view: View -> onCloseClicked(proxy, view) }
             val submitButton = binding.submitButton
             // The submit button only finishes the activity and submits nothing itself.
             ViewClickUtils.setOnClick(submitButton) { proxy.finish() }

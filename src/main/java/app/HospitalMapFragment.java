@@ -47,7 +47,7 @@ import java.util.Objects;
  * fetchHospitals.
  */
 public class HospitalMapFragment extends AppDialogFragment
-        implements MapReadyCallback, ChooseHospitalAdapter.OnHospitalChangedListener {
+        implements MapReadyCallback, ChooseHospitalAdapter.HospitalListener {
 
     private Context context;
     private MapHostFragment mapFragment;

@@ -31,6 +31,11 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PayersItem
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import o.ClickHelper
+import okhttp3.ResponseBody as ApiError
+import app.LoadingDialogHelper as LoadingHelper
+// The insurance form this list opens (patient, hospital, edit flag, payer extras) is the built PayerDetailsActivity.
+import app.PayerDetailsActivity as InsuranceFormActivity
 
 class InsuranceListActivity : BaseActivity() {
 

@@ -14,6 +14,9 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SamplingMethodsItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.TeleconsultationDoctorRecommendationResponse
 import java.util.Date
+import common.setOnSingleClickListener
+import extensions.toDate
+import o.toFormattedString
 
 class LabRecommendationActivity : BaseActivity(),
     ItemSelectionListener,
@@ -69,7 +72,7 @@ class LabRecommendationActivity : BaseActivity(),
                             hideLoading(binding.progressBar)
                             when (val error = it.error) {
                                 is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                                is ErrorResponse -> ErrorHandler.showErrorResponse(binding.root.context, error)
+                                is ErrorResponse<*> -> ErrorHandler.showErrorResponse(binding.root.context, error)
                             }
                         }
                         is NetworkResult.Loading -> {
@@ -106,7 +109,7 @@ class LabRecommendationActivity : BaseActivity(),
                     hideLoading(binding.progressBar)
                     when (val error = it.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is ErrorResponse -> ErrorHandler.showErrorResponse(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showErrorResponse(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -122,7 +125,7 @@ class LabRecommendationActivity : BaseActivity(),
         val content = binding.content
         data?.lab?.let { lab ->
             content.priceText.text = (lab.totalPrice ?: 0).toPriceText()
-            viewModel.setTotalPrice(viewModel.getTotalPrice() + (lab.totalPrice ?: 0))
+            viewModel.setTotalPrice((viewModel.getTotalPrice() ?: 0.0) + (lab.totalPrice ?: 0))
             content.wordingText.text = lab.wordingItems ?: ""
             if (lab.isActive == true) {
                 viewModel.setCheckBoxTint(binding.root.context, content.labCheckBox, 2131100177)
@@ -232,7 +235,7 @@ class LabRecommendationActivity : BaseActivity(),
                     hideLoading(binding.progressBar)
                     when (val error = it.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is ErrorResponse -> ErrorHandler.showErrorResponse(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showErrorResponse(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> {
@@ -265,7 +268,7 @@ class LabRecommendationActivity : BaseActivity(),
                     hideLoading(binding.progressBar)
                     when (val error = it.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is ErrorResponse -> ErrorHandler.showErrorResponse(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showErrorResponse(binding.root.context, error)
                     }
                 }
                 else -> {

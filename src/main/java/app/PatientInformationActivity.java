@@ -3,6 +3,9 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
+import core.ErrorHandler;
+import o.UserService;
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -28,7 +31,7 @@ import java.util.Locale;
 /**
  * Patient information form shown before an appointment is confirmed.
  */
-public class PatientInformationActivity extends BaseActivity implements FormCallbacks {
+public class PatientInformationActivity extends BaseActivity implements FormCallback {
 
     // Counters driving the opaque branch checks
     static int flowState;
@@ -106,12 +109,12 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
     public boolean isSecuredBooking;
 
     PatientInformationBinding binding;
-    final IntentLauncher<Intent> intentLauncher;
+    androidx.activity.result.ActivityResultLauncher<Intent> intentLauncher;
 
     private void requestPatientInfo() {
         int i = 2 % 2;
         showLoading();
-        PatientService session = ApiClient.createService(PatientService.class);
+        UserService session = ApiClient.createService(UserService.class);
 
         if (!profileToken.isEmpty()) {
             int i1 = flowCounter + 19;
@@ -120,7 +123,7 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
             // The token is attached only when an earlier error response supplied one.
             profile.updateProfileToken = profileToken;
         }
-        patientRequest = session.updatePatientProfile(profile);
+        patientRequest = session.updateOtherUser(profile);
         ApiCallback<DataResponse<PatientRespone>> patientInformationResponse = new ApiCallback<DataResponse<PatientRespone>>() {
 
             @Override
@@ -161,7 +164,7 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                                     });
                         } else {
                             profileToken = "";
-                            ErrorReporter.showError(PatientInformationActivity.this, errorResponse);
+                            ErrorHandler.showError(PatientInformationActivity.this, errorResponse);
                         }
 
                     } catch (RuntimeException e) {
@@ -184,7 +187,7 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                 // A cancelled call shows no error message, but the button above has already been
                 // re-enabled.
                 if (!call.isCanceled()) {
-                    ErrorReporter.showFailure(PatientInformationActivity.this, t);
+                    ErrorHandler.showFailure(PatientInformationActivity.this, t);
                 }
             }
         };
@@ -205,8 +208,8 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
         showLoading();
         // Unlike requestPatientInfo, this path builds the service through ProfileApiClient and
         // uses the "mySelf" variant of the update call.
-        PatientService session = ProfileApiClient.create(PatientService.class);
-        patientRequest = session.updateProfile(profile, "mySelf");
+        UserService session = ApiClient.create(UserService.class);
+        patientRequest = session.updateOtherUserType(profile, "mySelf");
         if (!profileToken.isEmpty()) {
             int i1 = flowCounter + 113;
             flowState = i1 % 128;
@@ -250,7 +253,7 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                                     });
                         } else {
                             profileToken = "";
-                            ErrorReporter.showError(PatientInformationActivity.this, errorResponse);
+                            ErrorHandler.showError(PatientInformationActivity.this, errorResponse);
                         }
 
                     } catch (RuntimeException e) {
@@ -265,7 +268,7 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                 dispatch(new Object[]{PatientInformationActivity.this}, 1443624848, -1443624843,
                         (int) System.currentTimeMillis());
                 if (!call.isCanceled()) {
-                    ErrorReporter.showFailure(PatientInformationActivity.this, t);
+                    ErrorHandler.showFailure(PatientInformationActivity.this, t);
                 }
             }
         });
@@ -398,5 +401,14 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
         }
         pendingNames.clear();
         pendingCodes.clear();
+    }
+
+    // The class's own dispatcher and loading helper are in no file: they hand on to the runtime's stand-in.
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        return o.fromFieldSet.loadClass(args, first, second, third);
+    }
+
+    private void showLoading() {
+        o.fromFieldSet.loadClass(this);
     }
 }

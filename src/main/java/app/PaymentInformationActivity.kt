@@ -1000,7 +1000,7 @@ class PaymentInformationActivity : BaseActivity() {
         ViewClickHelper.setOnClick(binding.btnTrackDelivery) {
             AnalyticsLogger.logEvent(this, AnalyticsEvents.TRACK_DELIVERY_CLICKED)
             val intent = Intent(this, DeliveryTrackingActivity::class.java)
-            intent.putExtra("appointment_id", viewModel.getAppointmentId())
+            intent.putExtra("selected_appointment", viewModel.getAppointmentId())
             appointmentList?.let { intent.putExtra("param_appointment_list", it) }
                 ?: appointment?.let { intent.putExtra("param_appointment", it) }
             startActivity(intent)

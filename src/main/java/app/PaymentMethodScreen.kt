@@ -4,15 +4,17 @@ import android.content.Context
 import android.view.View
 import com.evderia.android.mvvm.data.model.NetworkResult
 import java.lang.reflect.InvocationTargetException
+import o.ScreenBinding
+import screens.ScreenDependency
 
-class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
+class PaymentMethodScreen : screens.BaseScreen(), ItemAdapter.Listener {
     private var primaryAdapter: ContentAdapter? = null
     private var secondaryAdapter: ContentAdapter? = null
-    private val firstDependency: ScreenDependency
-    private val secondDependency: ScreenDependency
+    private lateinit var firstDependency: ScreenDependency
+    private lateinit var secondDependency: ScreenDependency
     private var primaryText: String? = null
     private var secondaryText: String? = null
-    private val thirdDependency: ScreenDependency
+    private lateinit var thirdDependency: ScreenDependency
 
     public override fun onPause() {
         val i = 2 % 2
@@ -61,7 +63,7 @@ class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
 
     companion object {
         private val stringDataSecondary: ByteArray? = byteArrayOf()
-        private val stringData: ByteArray?
+        private val stringData: ByteArray? = null
         private var flowMarker = 0
         private var flowCounter = 0
 
@@ -83,7 +85,7 @@ class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
         @JvmStatic
         private fun invokeHandleNetworkResult(args: Array<Any?>): Any? {
             val callback = args[0] as PaymentMethodScreen?
-            val result = args[1] as NetworkResult?
+            val result = args[1] as NetworkResult<*>?
             val i = 2 % 2
             val i1 = flowCounter + 119
             flowMarker = i1 % 128
@@ -118,7 +120,7 @@ class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
         }
 
         @JvmStatic
-        private fun dispatchNetworkResult(callback: PaymentMethodScreen?, result: NetworkResult?) {
+        private fun dispatchNetworkResult(callback: PaymentMethodScreen?, result: NetworkResult<*>?) {
             dispatch(arrayOf(callback, result), 935589182, -935589182, System.currentTimeMillis().toInt())
         }
 
@@ -131,7 +133,7 @@ class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
         }
 
         @JvmStatic
-        fun postNetworkResult(callback: PaymentMethodScreen?, result: NetworkResult?) {
+        fun postNetworkResult(callback: PaymentMethodScreen?, result: NetworkResult<*>?) {
             dispatch(arrayOf(callback, result), -1756626113, 1756626120, System.currentTimeMillis().toInt())
         }
 
@@ -144,6 +146,19 @@ class PaymentMethodScreen : BaseScreen(), ItemAdapter.Listener {
         fun postQueueItem(callback: PaymentMethodScreen?, item: SelectableItem?) {
             dispatch(arrayOf(callback, item), 1054860885, -1054860882, System.currentTimeMillis().toInt())
         }
+
+        // The class's own dispatcher and handlers are in no file: they hand on to the runtime's stand-in.
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = o.fromFieldSet.loadClass(args, first, second, third)
+
+        @JvmStatic
+        private fun handleViewClick(screen: PaymentMethodScreen?, view: View?) { o.fromFieldSet.loadClass(screen, view) }
+
+        @JvmStatic
+        private fun handleNetworkResult(screen: PaymentMethodScreen?, result: NetworkResult<*>?) { o.fromFieldSet.loadClass(screen, result) }
+
+        @JvmStatic
+        private fun handleQueueItem(screen: PaymentMethodScreen?, item: SelectableItem?) { o.fromFieldSet.loadClass(screen, item) }
 
         // Decodes an encoded string from stringData into out[0].
         @JvmStatic

@@ -13,8 +13,13 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewDrug
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewResponse
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
+import android.app.Dialog as ScreenDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import currency.CurrencyFormatter as PriceFormatter
+import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity as CouponListActivity
 
-class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
+class PaymentReviewScreen : screens.BaseScreen(), PaymentMethodAdapter.Listener {
     private lateinit var viewModelFactory: ViewModelFactory
     private lateinit var couponLauncher: ActivityResultLauncher<Intent>
     private lateinit var promoDialog: ScreenDialog
@@ -108,6 +113,18 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
         }
     }
 
+    // The class's own accessors are in no file: the view model is the activity's, the binding inflated once;
+    // refreshing the payment views is hidden code that hands on to the runtime's stand-in.
+    private val screenBinding by lazy { PaymentReviewBinding.inflate(layoutInflater) }
+
+    private fun viewModel(): PaymentViewModel = ViewModelProvider(this)[PaymentViewModel::class.java]
+
+    private fun binding(): PaymentReviewBinding = screenBinding
+
+    private fun refreshPaymentViews() {
+        o.fromFieldSet.loadClass(this)
+    }
+
     private fun registerCouponLauncher() {
         // androidx requires registerForActivityResult to be called before the screen reaches
         // STARTED. Calling it later throws.
@@ -166,7 +183,7 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                         val builder: StringBuilder = StringBuilder().append(screen.getString(2132020174)).append(' ')
                         val currentResponse: CouponResponse? = screen.viewModel().couponResponse()
                         val couponCount: Int? = if (currentResponse != null) {
-                            val coupons: ArrayList<CouponList>? = currentResponse.coupons
+                            val coupons = currentResponse.coupons
                             if (coupons != null) {
                                 val countStep = paritySeed + 51
                                 parityState = countStep % 128
@@ -187,7 +204,7 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                         binding.layoutCouponDetail.visibility = View.VISIBLE
                         binding.layoutCoupon.background = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(binding.root.context, 2131231139)
                         val latestResponse: CouponResponse? = screen.viewModel().couponResponse()
-                        val coupons: ArrayList<CouponList>? = if (latestResponse != null) {
+                        val coupons: ArrayList<CouponList?>? = if (latestResponse != null) {
                             val listStep = paritySeed + 11
                             parityState = listStep % 128
                             if (listStep % 2 == 0) {
@@ -200,12 +217,12 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                         }
                         // The !! relies on the coupons list of the stored response having been
                         // checked non-null before this block.
-                        val iterator: Iterator<CouponList> = coupons!!.iterator()
+                        val iterator: Iterator<CouponList?> = coupons!!.iterator()
                         var discount = 0
                         while (iterator.hasNext()) {
                             val loopStep = parityState + 47
                             paritySeed = loopStep % 128
-                            val coupon: CouponList = iterator.next()
+                            val coupon: CouponList? = iterator.next()
                             val titles: MutableList<String> = screen.viewModel().couponTitles()
                             val title: String? = if (coupon != null) {
                                 coupon.title
@@ -218,7 +235,7 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                             // throws and stops the rest of the processing.
                             titles.add(title!!)
                             val coverages: MutableList<Int> = screen.viewModel().couponCoverages()
-                            val coverage: Int? = coupon.coverage
+                            val coverage: Int? = coupon!!.coverage
                             coverages.add(coverage!!)
                             // Both texts are rebuilt on every pass, so after the last coupon they
                             // list all of them. Entries are separated by a blank line, for example
@@ -233,7 +250,7 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                             binding.tvCouponCoverages.visibility = View.VISIBLE
                             // discount is the sum of all coverages, for example 5000 + 2000 =
                             // 7000.
-                            discount += coupon.coverage!!
+                            discount += coupon!!.coverage!!
                         }
                         // The total is only recomputed when all four fees are known. Otherwise the
                         // shown total stays unchanged, but the discount is still stored below.
@@ -251,7 +268,7 @@ class PaymentReviewScreen : BaseScreen(), PaymentMethodAdapter.Listener {
                             viewModel.setTotalPayment(price + deliveryFee + adminFee + serviceFee + extraFee.toInt() - discount)
                             val totalView: TextView = binding.tvTotalPayment
                             val total: Int = screen.viewModel().totalPayment()!!
-                            totalView.text = PriceFormatter.format(total)
+                            totalView.text = PriceFormatter.format(total.toLong())
                         }
                         // The discount is stored even when the total was not recomputed.
                         screen.viewModel().setCouponDiscount(discount)

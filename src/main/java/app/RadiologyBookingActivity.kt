@@ -14,6 +14,13 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import common.LazyValue
+import common.LazyValues
+import common.setOnSingleClickListener as onClick
+import app.ChecklistRow.CheckState
+import okhttp3.ResponseBody as ErrorResponse
 
 class RadiologyBookingActivity : BaseActivity() {
 
@@ -29,6 +36,20 @@ class RadiologyBookingActivity : BaseActivity() {
     private lateinit var keyInfo: KeyInfo
     private lateinit var remoteAction: LazyValue
     private lateinit var logoutPending: LazyValue
+
+    // Members the class calls that are in no file (written from its calls): the lazily made view model and
+    // main binding, set up on create, with the booking result observed.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        remoteAction = LazyValues.create { ViewModelProvider(this)[RadiologyBookingViewModel::class.java] }
+        logoutPending = LazyValues.create { ActivityRadiologyBookingBinding.inflate(layoutInflater) }
+        setContentView(mainBinding().root)
+        observeBookingResult()
+    }
+
+    private fun viewModel(): RadiologyBookingViewModel = remoteAction.get() as RadiologyBookingViewModel
+
+    private fun mainBinding(): ActivityRadiologyBookingBinding = logoutPending.get() as ActivityRadiologyBookingBinding
 
 
     private fun observeAvailableSlots(reports: app.SlotPickerBinding) {

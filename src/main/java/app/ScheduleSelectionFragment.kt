@@ -33,6 +33,15 @@ import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.DayViewFacade
 import com.prolificinteractive.materialcalendarview.DayViewDecorator
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
+import repository.AppointmentRepository
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
+import common.setOnSingleClickListener as setSafeOnClickListener
+import o.DoctorProfileFragment as DoctorProfileDialog
+import utils.DateUtils as DateFormatter
 
 class ScheduleSelectionFragment : BaseFragment() {
 
@@ -41,6 +50,13 @@ class ScheduleSelectionFragment : BaseFragment() {
     }
 
     private val viewModel: ScheduleSelectionViewModel by viewModels()
+
+    // The factory the injection base would give (in no file): the step's view model over the
+    // appointment repository, its requests on the IO dispatcher.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer { ScheduleSelectionViewModel(AppointmentRepository(Dispatchers.IO)) }
+        }
 
     private val adapter = HospitalScheduleAdapter()
     private lateinit var referralHospitalId: String

@@ -24,6 +24,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import app.SignupFormBinding as SignupBinding
+import app.SignupInfoDialog as InfoDialog
+import common.AppPreferences as AppSession
+import common.InsiderEventNames
+import common.TrackingEvents
+import utils.AnalyticsTracker as AnalyticsLogger
+import utils.AnalyticsTracker as EventLogger
+import com.evderia.android.activities.menu.TermsAndConditionsActivity as TermsActivity
 
 class SignupFragment : BaseFragment() {
     private var _binding: SignupBinding? = null

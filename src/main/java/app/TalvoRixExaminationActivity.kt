@@ -9,6 +9,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talvorix.SCOExamination
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import java.util.Date
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.LazyHolder as LazyValue
+import o.EventTracker as AnalyticsLogger
+import utils.DateUtils as DateFormatter
 
 class TalvoRixExaminationActivity : BaseActivity() {
     companion object {
@@ -32,6 +38,11 @@ class TalvoRixExaminationActivity : BaseActivity() {
             val i4 = i3 % 2
             return null
         }
+
+        // The class's dispatcher: its table is in no file, it hands over to the string-hiding runtime
+        // (its stand-in throws).
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? =
+            ReflectionSupport.isLogoutPending(args, first, second, salt)
     }
 
     private var pickerDialog: SheetDialog? = null
@@ -43,6 +54,69 @@ class TalvoRixExaminationActivity : BaseActivity() {
     private lateinit var bindingLazy: LazyValue
     private lateinit var adapter: ExaminationAdapter
     private var firstItemSelected = false
+
+    // Members the class calls that are in no file (written from its calls): the list of the examinations it
+    // is opened with on create, the lazily made view model and binding (the examination list's layout), the
+    // date sheet, the slot picker and the slot dialog's dismissal.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        adapter = ExaminationAdapter()
+        viewModelLazy = lazy { ViewModelProvider(this)[TalvoRixExaminationViewModel::class.java] }
+        bindingLazy = lazy { ExaminationBinding.inflate(layoutInflater) }
+        setContentView(binding().root)
+        viewModel().hospitalId = intent.getStringExtra("hospital_id").orEmpty()
+        binding().recyclerView.layoutManager = LinearLayoutManager(this)
+        binding().recyclerView.adapter = adapter
+        binding().header.setOnCloseClickListener { finish() }
+        ViewClicks.setOnClick(binding().submitButton) { finish() }
+        setupExaminationList()
+    }
+
+    fun viewModel(): TalvoRixExaminationViewModel = viewModelLazy.value as TalvoRixExaminationViewModel
+
+    fun binding(): ExaminationBinding = bindingLazy.value as ExaminationBinding
+
+    /** The date sheet of one examination; a radiology one booked by slot goes on to its slots. */
+    private fun showDatePicker(isLab: Boolean, examination: SCOExamination, position: Int) {
+        pickerDialog = SheetDialog(this)
+        val sheet = o.BottomSheetSelectDateBinding.inflate(layoutInflater)
+        pickerDialog?.setContentView(sheet.root)
+        sheet.calendarView.setupCalendar(if (isLab) "lab" else "rad")
+        var picked: String? = null
+        sheet.calendarView.setOnDateChangedListener { _, date, selected ->
+            if (selected) {
+                picked = date.date.toString()
+                sheet.btnSelectDate.isEnabled = true
+            }
+        }
+        ViewClicks.setOnClick(sheet.btnClose) { pickerDialog?.dismiss() }
+        ViewClicks.setOnClick(sheet.btnSelectDate) {
+            pickerDialog?.dismiss()
+            val date = picked ?: return@setOnClick
+            selectedDate = date
+            adapter.updateDate(position, date)
+            (adapter.itemAt(position) as? ExaminationItem.RadiologyItem)?.onChooseSlot?.invoke(position, date)
+        }
+        pickerDialog?.show()
+    }
+
+    /** The slot picker shows the slots of the chosen date, "from - to", as they arrive. */
+    private fun setupSlotPicker(dialogBinding: DialogSlotBinding) {
+        viewModel().slotResult().observe(this) { result ->
+            if (result is NetworkResult.Success) {
+                val labels = result.response.data.orEmpty().map { "${it.fromTime.orEmpty()} - ${it.toTime.orEmpty()}" }
+                dialogBinding.slotPicker.displayedValues = null
+                dialogBinding.slotPicker.minValue = 0
+                dialogBinding.slotPicker.maxValue = (labels.size - 1).coerceAtLeast(0)
+                if (labels.isNotEmpty()) dialogBinding.slotPicker.displayedValues = labels.toTypedArray()
+                selectedTime = labels.firstOrNull()
+            }
+        }
+    }
+
+    internal fun onSlotDialogDismissed(dialog: DialogInterface?) {
+        clearSlotDialog(arrayOf(this, dialog))
+    }
 
     private fun setupExaminationList() {
         val i = 2 % 2
@@ -56,23 +130,23 @@ class TalvoRixExaminationActivity : BaseActivity() {
                 val i1 = predicateSeed + 35
                 predicateState = i1 % 128
                 if (i1 % 2 == 0) {
-                    iterator.next().isRad
+                    iterator.next().isRad()
                     throw NullPointerException()
                 }
                 val examination = iterator.next()
                 val item: ExaminationItem
                 // Radiology examinations without first-come-first-served booking need a date and a slot
-                if (examination.isRad && examination.isFCFS == false) {
+                if (examination.isRad() && examination.isFCFS == false) {
                     item = ExaminationItem.RadiologyItem(
                         examination,
                         { position: Int ->
-                            showDatePicker(examination.isLab, examination, position)
+                            showDatePicker(examination.isLab(), examination, position)
                         },
                         { position: Int, date: String ->
                             if (date.length > 0) {
                                 showSlotDialog(DateFormatter.parse(date, "yyyy-MM-dd", false), examination, position)
                             } else {
-                                showDatePicker(examination.isLab, examination, position)
+                                showDatePicker(examination.isLab(), examination, position)
                             }
                         },
                         {
@@ -86,7 +160,7 @@ class TalvoRixExaminationActivity : BaseActivity() {
                     item = ExaminationItem.RegularItem(
                         examination,
                         { position: Int ->
-                            showDatePicker(examination.isLab, examination, position)
+                            showDatePicker(examination.isLab(), examination, position)
                         },
                         {
                             dispatch(arrayOf<Any?>(this, examination), -1432704805,

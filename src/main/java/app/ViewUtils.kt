@@ -39,6 +39,14 @@ object ViewUtils {
         view.visibility = View.GONE
     }
 
+    fun enable(view: View) {
+        view.isEnabled = true
+    }
+
+    fun disable(view: View) {
+        view.isEnabled = false
+    }
+
     /** Loads the image at url, sending its access token (the app's token-header image load). */
     fun loadImageWithToken(context: Context, url: String, token: String, view: android.widget.ImageView) {
         val headers = com.bumptech.glide.load.model.LazyHeaders.Builder().addHeader("token", token).build()

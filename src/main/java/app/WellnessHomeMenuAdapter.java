@@ -177,13 +177,13 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Only four titles open a screen. A circular card with any other title does
                     // nothing when tapped.
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022107))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.step.WellnessStepActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.step.WellnessStepActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022098))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessStairActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022088))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessSleepActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021956))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.exercise.WellnessExerciseActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.exercise.WellnessExerciseActivity.class));
                     }
                 }
             });

@@ -7,6 +7,8 @@ package common;
 public final class AnalyticsKeys {
 
     public static final String EVENT_EXERCISE_RECORD = "exercise_record";
+    /** The sign-in code screen's missed-call help link (o.LoginOtpFragment). */
+    public static final String EVENT_MISCALL = "miscall_help";
 
     private AnalyticsKeys() {
     }
@@ -15,6 +17,7 @@ public final class AnalyticsKeys {
     public static final class Param {
         public static final String EXERCISE_ID = "exercise_id";
         public static final String EXERCISE_NAME = "exercise_name";
+        public static final String PARAM_KEY = "param_key";
 
         private Param() {
         }

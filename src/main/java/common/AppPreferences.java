@@ -54,6 +54,11 @@ public class AppPreferences {
         this.editor.apply();
     }
 
+    /** Marks that the session must be ended (the sign-in's code check refused with status 422). */
+    public void setFlag(boolean value) {
+        putBoolean("force_logout", value);
+    }
+
     public void putBoolean(String key, boolean value) {
         this.editor.putBoolean(key, value);
         this.editor.apply();

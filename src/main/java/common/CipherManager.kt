@@ -10,6 +10,9 @@ interface CipherManager {
 
     fun createEncryptCipher(alias: String): Cipher
 
+    /** The encryption cipher under the name the mvvm PIN screen uses. */
+    fun getCipherForEncryption(alias: String): Cipher = createEncryptCipher(alias)
+
     fun createDecryptCipher(alias: String, iv: ByteArray): Cipher
 
     fun encrypt(text: String, cipher: Cipher): EncryptedPayload

@@ -21,6 +21,8 @@ public final class TrackingEvents {
     /** Events of the terms and conditions dialog (app.TermsConditionsDialog). */
     public static final String TNC_DIALOG_SHOWN = "tnc_dialog_shown";
     public static final String TNC_DIALOG_DECLINED = "tnc_dialog_declined";
+    /** The sign-up form's terms link (app.SignupFragment). */
+    public static final String TERMS_CLICK = "terms_click";
 
     private TrackingEvents() {
     }

@@ -261,6 +261,11 @@ public class ErrorHandler {
         handleErrorResponse(context, errorResponse);
     }
 
+    /** An API error given as the raw error body (what BaseRepository.safeApiCall reports). */
+    public static void handleApiError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
     public static <T> void handleApiError(Context context, ErrorResponse<T> errorResponse) {
         handleErrorResponse(context, errorResponse);
     }

@@ -13,6 +13,8 @@ public final class ViewIds {
     public static final int tvErrorTitle = R.id.tv_error_title;
     public static final int tvErrorDescription = R.id.tv_error_description;
     public static final int btnAction = R.id.btn_action;
+    /** The health form notice's text (pattern/activity/menu/MenuActivity). */
+    public static final int textviewDialogDesc = R.id.textview_dialog_desc;
 
     private ViewIds() {
     }

@@ -9,4 +9,13 @@ public final class ActivityHelper extends ActivitySettings {
     public static String getSettings(Context context) {
         return load(context);
     }
+
+    /** Before a picker screen closes with its result: the soft keyboard goes away (o.SearchAreaActivity's call; guess from the name). */
+    public static void prepareFinish(android.app.Activity activity) {
+        android.view.View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 }

@@ -9,4 +9,8 @@ object ClickHelper {
     fun setOnClick(view: View, action: () -> Unit) {
         view.setOnSingleClickListener { action() }
     }
+
+    /** The same, under the name app's screens call. */
+    @JvmStatic
+    fun setOnSingleClickListener(view: View, action: () -> Unit) = setOnClick(view, action)
 }

@@ -271,4 +271,35 @@ object DialogHelper {
 
         dialog.show()
     }
+
+    /** One-button message dialog (o.LoginOtpFragment's sign-in errors): the app's alert dialog. */
+    fun showDialog(context: Context?, title: String, message: String?, buttonText: String) {
+        utils.AlertDialogHelper.show(context, title, message, buttonText)
+    }
+
+    /**
+     * A two-button confirmation (the mvvm PIN screen's help dialog), shown as the icon dialog: each button
+     * runs its action with the tapped button, then closes the dialog.
+     */
+    fun showConfirmationDialog(context: Context?, config: common.ConfirmationDialogConfig) {
+        val dialog = context?.let { AppDialog(it) } ?: return
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val binding = IconDialogBinding.inflate(LayoutInflater.from(context), null, false)
+        dialog.setContentView(binding.root)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        binding.titleText.text = config.title
+        binding.messageText.text = config.message
+        binding.positiveButton.text = config.positiveLabel
+        binding.negativeButton.text = config.negativeLabel
+        binding.positiveButton.setOnClickListener {
+            config.onPositive(it)
+            dialog.dismiss()
+        }
+        binding.negativeButton.setOnClickListener {
+            config.onNegative(it)
+            dialog.dismiss()
+        }
+        binding.closeButton.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
 }

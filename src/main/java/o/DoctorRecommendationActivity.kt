@@ -39,6 +39,9 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Date
+import o.RadiologyTimeAdapter as RadiologyAdapter
+import o.SelectTimeSlotFragment as SelectTimeBottomSheet
+import utils.ViewUtils
 
 class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnRadiologySavedListener, OnDateSelectedListener {
     private val binding by lazy { ActivityDoctorRecommendationBinding.inflate(layoutInflater) }
@@ -458,7 +461,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            firstVerdict = PNStatus.PNStatusBuilder.`onXdkEvent$58c50d7d`(hash, 0, seed, -1754106443)
+            firstVerdict = PNStatusBuilder.`onXdkEvent$58c50d7d`(hash, 0, seed, -1754106443)
             val dataClass = ClassLookup.find(260 - Drawable.resolveOpacity(0, 0),
                 View.resolveSizeAndState(0, 0, 0).toChar(),
                 17 - MotionEvent.axisFromString("")) as Class<*>
@@ -715,7 +718,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
                     val error = result.error
                     if (error is Throwable) {
                         ErrorHandler.showError(binding.root.context, error)
-                    } else if (error is ErrorResponse) {
+                    } else if (error is ErrorResponse<*>) {
                         ErrorHandler.showErrorResponse(binding.root.context, error)
                     }
                 }
@@ -730,7 +733,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
         val rad = response.rad ?: return
 
         content.textTotalPrice.text = ViewUtils.formatCurrency(rad.totalPrice ?: 0)
-        viewModel.setTotalPrice(viewModel.getTotalPrice() + (rad.totalPrice ?: 0))
+        viewModel.setTotalPrice((viewModel.getTotalPrice() ?: 0.0) + (rad.totalPrice ?: 0))
         content.textWording.text = rad.wordingItems ?: ""
         setupRecyclerView(content.recyclerView, rad)
 
@@ -818,7 +821,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
                             val error = result.error
                             if (error is Throwable) {
                                 ErrorHandler.showError(binding.root.context, error)
-                            } else if (error is ErrorResponse) {
+                            } else if (error is ErrorResponse<*>) {
                                 ErrorHandler.showErrorResponse(binding.root.context, error)
                             }
                         }
@@ -881,7 +884,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
                         val error = result.error
                         if (error is Throwable) {
                             ErrorHandler.showError(binding.root.context, error)
-                        } else if (error is ErrorResponse) {
+                        } else if (error is ErrorResponse<*>) {
                             ErrorHandler.showErrorResponse(binding.root.context, error)
                         }
                     }
@@ -908,7 +911,7 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
                     val error = result.error
                     if (error is Throwable) {
                         ErrorHandler.showError(binding.root.context, error)
-                    } else if (error is ErrorResponse) {
+                    } else if (error is ErrorResponse<*>) {
                         ErrorHandler.showErrorResponse(binding.root.context, error)
                     }
                 }
@@ -918,6 +921,14 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
     }
 
     companion object {
+        // The class's dispatch entries its listeners (o.DoctorRecommendationCheckedListener,
+        // o.JobIntentServiceWorkEnqueuer) call: in no file; they hand over to the runtime stand-in.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? = fromFieldSet.isLogoutPending(args, first, second, salt)
+
+        @JvmStatic
+        fun isLogoutPending(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? = fromFieldSet.isLogoutPending(args, first, second, salt)
+
         private val NAME_TABLE = byteArrayOf()
         private val SHORT_NAME_TABLE = byteArrayOf()
         private const val CHAR_KEY = 1554687609

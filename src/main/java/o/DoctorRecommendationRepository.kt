@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
  * loadFromApi returns the response unchanged, so callers receive the server payload as-is and
  * nothing is stored locally.
  */
-class DoctorRecommendationRepository @Inject constructor(private val api : DoctorRecommendationApi) :
+class DoctorRecommendationRepository @Inject constructor(private val api : TeleRecommendationApi = TeleRecommendationApi()) :
     DoctorRecommendationDataSource {
     override fun getTeleconsultationDoctorRecommendation(token: String): Flow<NetworkResult<DataResponse<TeleconsultationDoctorRecommendationResponse>>> {
         // Both type parameters are the same DataResponse type, because loadFromApi maps the

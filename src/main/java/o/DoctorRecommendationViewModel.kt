@@ -34,8 +34,8 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoct
 import javax.inject.Inject
 
 class DoctorRecommendationViewModel @Inject constructor(
-    private val repository: TeleconsultationRepository,
-    private val drugsRepository: DrugsRepository,
+    private val repository: DoctorRecommendationDataSource = DoctorRecommendationRepository(),
+    private val drugsRepository: DrugsRepository = DrugsRepository.Default(),
 ): ViewModel() {
     /**
      * These are plain fields, not LiveData, so setting them notifies no observer. They live as
@@ -385,9 +385,9 @@ class DoctorRecommendationViewModel @Inject constructor(
             .asLiveData()
 
     fun buildSubmitRecommendationRequest(): SubmitDoctorRecommendationRequestBodyResponse {
-        var selectedDate: ArrayList<SelectedDateItem>? = ArrayList()
+        var selectedDate: ArrayList<SelectedDateItem?>? = ArrayList()
         // Drugs carries only the flag, which is null if setDrugsActive was never called.
-        val drugs = Drugs((_drugsActiveLiveData.value),)
+        val drugs = Drugs(isActive = (_drugsActiveLiveData.value),)
         val labs: Labs
         val rads: Rads
         // An inactive lab sends only its flag, which may be false or null. Hospital, sampling
@@ -395,13 +395,13 @@ class DoctorRecommendationViewModel @Inject constructor(
         // hospital id from setHospitalId.
         if (_labsActiveLiveData.value == true) {
             labs = Labs(
-                active = _labsActiveLiveData.value,
+                isActive = _labsActiveLiveData.value,
                 hospitalId = _hospitalId.value,
                 samplingMethodId = recommendation?.lab?.samplingMethod.orEmpty(),
                 reservedDate = recommendation?.lab?.reservedDate
             )
         } else {
-            labs = Labs(active = _labsActiveLiveData.value,)
+            labs = Labs(isActive = _labsActiveLiveData.value,)
         }
         if (_radsActiveLiveData.value == true) {
             recommendation?.rad?.selectedTime?.forEach {
@@ -409,23 +409,23 @@ class DoctorRecommendationViewModel @Inject constructor(
                 // either is dropped. The list may therefore be empty even when radiology is
                 // active.
                 if (!it?.reservedFromTime.isNullOrEmpty() && !it?.reservedToTime.isNullOrEmpty()) {
-                    (selectedDate as ArrayList).add(
+                    (selectedDate as ArrayList<SelectedDateItem?>).add(
                         SelectedDateItem(
                             it?.orderItemsDetailId.orEmpty(),
-                            reservedFromTime = it?.reservedFromTime.orEmpty(),
-                            reservedToTime = it?.reservedToTime.orEmpty()
+                            fromTime = it?.reservedFromTime.orEmpty(),
+                            toTime = it?.reservedToTime.orEmpty()
                         )
                     )
                 }
             }
             rads = Rads(
-                active = _radsActiveLiveData.value,
+                isActive = _radsActiveLiveData.value,
                 hospitalId = _hospitalId.value,
                 reservedDate = recommendation?.rad?.reservedDate,
                 selectedDate = selectedDate
             )
         } else {
-            rads = Rads(active = _radsActiveLiveData.value,)
+            rads = Rads(isActive = _radsActiveLiveData.value,)
         }
         val refs: Refs
         if (_refsActiveLiveData.value == true) {
@@ -434,7 +434,7 @@ class DoctorRecommendationViewModel @Inject constructor(
             // set, the list is empty, and referrals never carry an active flag.
             _refDetailsLiveData.value?.forEach {
                 if (it?.isActive == true) {
-                    details.add(it.orderReferralId)
+                    details.add(it.orderReferralId.orEmpty())
                 }
             }
             refs = Refs(details = details)
@@ -486,7 +486,7 @@ class DoctorRecommendationViewModel @Inject constructor(
 
     fun buildCheckReferralRequest(active: Boolean, ids: ArrayList<String>) =
         CheckUncheckReferralRequestBodyResponse().also {
-            it.check = active
+            it.isCheck = active
             it.orderReferralIds = ids
         }
 
@@ -496,7 +496,7 @@ class DoctorRecommendationViewModel @Inject constructor(
 
     fun buildCheckOrderRequest(active: Boolean, type: String) =
         CheckUncheckOrderRequestBodyResponse().also {
-            it.check = active
+            it.isCheck = active
             // As in the cancel request, the appointment comes from the plain field, not from the
             // observed selected id.
             it.appointmentId = appointmentId
@@ -527,7 +527,7 @@ class DoctorRecommendationViewModel @Inject constructor(
                 // [tele inactive, tele active] give false, while [tele inactive, non-tele active]
                 // give true.
                 refDetailsLiveData.value?.forEach {
-                    if (it?.isTele == true && it.isActive == true) {
+                    if (it?.isTele() == true && it.isActive == true) {
                         canPlay = false
                     }
                 }
@@ -571,4 +571,74 @@ class DoctorRecommendationViewModel @Inject constructor(
         setDrugsEnabled(false)
         setTelechatEnabled(false)
     }
+
+    // The names the recommendation's screens (o.DoctorRecommendationActivity, o.LabFragment,
+    // o.SelectTimeSlotFragment) give these members (in no file; each is the member above of the
+    // same shape).
+    private var initializing = false
+
+    fun isInitializing() = initializing
+
+    fun setInitializing(initializing: Boolean) {
+        this.initializing = initializing
+    }
+
+    fun initialize() = reset()
+
+    fun getRecommendationResponse() = recommendation
+
+    fun getDoctorRecommendation() = recommendation
+
+    fun getSelectedDetails() = getDetailsItems()
+
+    fun setRadActive(active: Boolean) = setRadsActive(active)
+
+    fun setCheckBoxTint(context: Context, checkBox: CheckBox, id: Int) = tintCheckBox(context, checkBox, id)
+
+    fun buildRadStatusRequest(active: Boolean, type: String) = buildCheckOrderRequest(active, type)
+
+    fun updateRadStatus(request: CheckUncheckOrderRequestBodyResponse) = checkOrder(request)
+
+    fun buildDetailsRequest(itemsId: ArrayList<String>, type: String) = buildOrderItemsRequest(itemsId, type)
+
+    fun updateDetails(request: OrderItemsRequestBody, identifier: String) = getOrderItems(request, identifier)
+
+    fun buildScheduleRequest(type: String, date: String) = buildPriceItemsRequest(type, date)
+
+    fun updateSchedule(request: PriceItemsByHospitalRequestBody, identifier: String) = getPriceItems(request, identifier)
+
+    // The free times of a radiology modality on the recommendation's day.
+    fun fetchAvailableSlots(date: String, hospitalId: String, modalityHospitalId: String) =
+        repository.getAvailableSlotTimeRadiology(hospitalId, modalityHospitalId, date).asLiveData()
+
+    fun updateSlot(orderItemsId: String, hospitalId: String, reservedFromTime: String, reservedToTime: String) =
+        buildSubmitTimeSlotRequest(orderItemsId, hospitalId, reservedFromTime, reservedToTime)
+
+    fun bindResult(identifier: String, request: SubmitTimeSlotRadiologyRequestBodyResponse) = submitTimeSlot(identifier, request)
+
+    // The lab recommendation's names (app.LabRecommendationActivity, o.LabRecommendationFragment: their
+    // LabRecommendationViewModel is this class, the lab half of the same recommendation).
+    fun isInitialLoad() = initializing
+
+    fun setInitialLoad(initialLoad: Boolean) = setInitializing(initialLoad)
+
+    fun prepare() = reset()
+
+    fun getDoctorRecommendation(identifier: String) = fetchRecommendation(identifier)
+
+    fun setLabActive(active: Boolean) = setLabsActive(active)
+
+    fun createLabStatusBody(active: Boolean, type: String) = buildCheckOrderRequest(active, type)
+
+    fun updateLabStatus(request: CheckUncheckOrderRequestBodyResponse) = checkOrder(request)
+
+    fun createItemsBody(itemsId: ArrayList<String>, type: String) = buildOrderItemsRequest(itemsId, type)
+
+    fun updateItems(request: OrderItemsRequestBody, identifier: String) = getOrderItems(request, identifier)
+
+    fun createScheduleBody(type: String, date: String) = buildPriceItemsRequest(type, date)
+
+    fun getDetailItems() = getDetailsItems()
+
+    fun getSelectedItems() = getDetailsItems()
 }

@@ -36,6 +36,24 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.Calendar
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import core.ApiClient
+import kotlinx.coroutines.Dispatchers
+import repository.AppointmentRepository
+import repository.TeleconsultationBookingRepository
+import common.setOnSingleClickListener
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralOtherDoctorViewModel as ScheduleViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import o.DoctorCalendarSheetBinding as SessionBinding
+import o.DoctorProfileFragment as DoctorInfoDialog
+import o.ErrorDialogs as ErrorMessageHelper
+import o.HospitalSearchAdapter as SessionAdapter
+import o.ReferralDoctorAdapter as DoctorListAdapter
+import o.textChangesFlow as textChanges
+import utils.DateUtils as DateFormatter
+import utils.IntentExtras as ExtraKeys
 
 class DoctorScheduleFragment : BaseFragment() {
     companion object {
@@ -44,6 +62,18 @@ class DoctorScheduleFragment : BaseFragment() {
 
     private val binding by lazy { DoctorScheduleBinding.inflate(layoutInflater) }
     private val viewModel: ScheduleViewModel by viewModels()
+
+    // The factory the injection base would give (in no file): the step's view model over the
+    // appointment and booking repositories, its requests on the IO dispatcher.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                ScheduleViewModel(
+                    AppointmentRepository(Dispatchers.IO),
+                    TeleconsultationBookingRepository(ApiClient.create(SoldafenApi::class.java))
+                )
+            }
+        }
     private val sessionAdapter = SessionAdapter()
 
     lateinit var doctorAdapter: DoctorListAdapter
@@ -197,7 +227,7 @@ class DoctorScheduleFragment : BaseFragment() {
                 // dialog and show no message.
                 when (val error = result.error) {
                     is Throwable -> ErrorMessageHelper.show(binding.root.context, error)
-                    is ErrorResponse -> ErrorMessageHelper.show(binding.root.context, error)
+                    is ErrorResponse<*> -> ErrorMessageHelper.show(binding.root.context, error)
                 }
             }
         }
@@ -214,7 +244,7 @@ class DoctorScheduleFragment : BaseFragment() {
                 progressDialog?.dismiss()
                 when (val error = result.error) {
                     is Throwable -> ErrorMessageHelper.show(binding.root.context, error)
-                    is ErrorResponse -> ErrorMessageHelper.show(binding.root.context, error)
+                    is ErrorResponse<*> -> ErrorMessageHelper.show(binding.root.context, error)
                 }
             }
 
@@ -411,7 +441,7 @@ class DoctorScheduleFragment : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorMessageHelper.show(binding.root.context, error)
-                        is ErrorResponse -> ErrorMessageHelper.show(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorMessageHelper.show(binding.root.context, error)
                     }
                 }
 
@@ -457,7 +487,7 @@ class DoctorScheduleFragment : BaseFragment() {
             } else if (result is NetworkResult.Error) {
                 when (val error = result.error) {
                     is Throwable -> ErrorMessageHelper.show(binding.root.context, error)
-                    is ErrorResponse -> ErrorMessageHelper.show(binding.root.context, error)
+                    is ErrorResponse<*> -> ErrorMessageHelper.show(binding.root.context, error)
                 }
             }
 

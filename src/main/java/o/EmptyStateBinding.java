@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the seven required children of its layout. bind() throws if any of them is missing.
  */
-public final class EmptyStateBinding implements LayoutBinding {
+public final class EmptyStateBinding implements androidx.viewbinding.ViewBinding {
   private final RootLayout rootView;
 
   public final FrameContainer frameLayout;

@@ -11,4 +11,11 @@ object ErrorDialogs {
 
     @JvmStatic
     fun show(context: Context, error: ErrorResponse<*>) = ErrorHandler.showResponseError(context, error)
+
+    // The names o.SearchAreaActivity calls: a failed answer's body, a failed call.
+    @JvmStatic
+    fun showResponseError(context: Context, errorBody: okhttp3.ResponseBody?) = ErrorHandler.showResponseError(context, errorBody)
+
+    @JvmStatic
+    fun showFailure(context: Context, error: Throwable) = ErrorHandler.showThrowableError(context, error)
 }

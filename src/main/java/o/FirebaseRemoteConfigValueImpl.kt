@@ -107,7 +107,7 @@ class FirebaseRemoteConfigValueImpl(
         // navigator.
         logoutDialog?.findViewById<Button>(R.id.home)?.setOnClickListener {
             logoutDialog?.dismiss()
-            navigator.onLogoutConfirmed()
+            navigator.getSignupData()
         }
         logoutDialog?.takeIf { !it.isShowing }?.show()
     }

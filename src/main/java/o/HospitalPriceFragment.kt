@@ -15,12 +15,14 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.MappingHospitalByItemsResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.PriceItemsByHospitalResponse
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.MappingHospitalByItemsResponse as PriceItem
+import o.ErrorDisplay as ErrorMessages
 
 /**
  * Lists price items with a search filter. Picking one fetches hospital prices for it and hands the
  * result to the listener before the dialog closes.
  */
-class HospitalPriceFragment(private val listener: PriceSelectionListener) : BaseFragment() {
+class HospitalPriceFragment(private val listener: PriceSelectionListener) : getKeyInfoCount() {
 
     private val viewModel by activityViewModels<HospitalPriceViewModel>()
 

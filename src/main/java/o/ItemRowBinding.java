@@ -1,6 +1,7 @@
 package o;
 
 import common.RootLayout;
+import com.evderia.android.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;

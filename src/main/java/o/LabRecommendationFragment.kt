@@ -2,6 +2,9 @@ package o
 
 import utils.AnalyticsEvents
 import utils.LocaleHelper
+import app.gone
+import app.visible
+import common.setOnSingleClickListener
 
 import android.os.Bundle
 import android.view.LayoutInflater

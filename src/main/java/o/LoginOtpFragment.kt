@@ -44,6 +44,14 @@ import retrofit2.Call
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import common.AnalyticsKeys
+import common.InsiderEventNames
+import gs.SessionCleaner as ScreenCleanup
+import androidx.appcompat.app.AppCompatDialog as FullScreenDialog
+import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity as CovidSalesActivity
+import com.evderia.android.pattern.activity.CovidTestingBookingActivity as CovidSalesListActivity
+import com.evderia.android.activities.patientprofile.ChooseProfileActivity as BookAppointmentActivity
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity as MisscallActivity
 
 /**
  * OTP step of login and sign-up. Verifies the code, stores the session, then routes to home, a

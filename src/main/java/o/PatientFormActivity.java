@@ -5,6 +5,11 @@ import common.ApiCallback;
 import core.ApiClient;
 import core.ErrorHandler;
 import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputType;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import common.AppPreferences;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
@@ -59,7 +64,7 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
   private ApiCall<DataResponse<PatientDataResponse>> patientCall;
   private String lastQuery;
 
-  final ResultLauncher<Intent> imagePickerLauncher;
+  final ActivityResultLauncher<Intent> imagePickerLauncher;
 
   /**
    * Applies one visibility value to every identity and personal-detail row at once, so all of them
@@ -120,8 +125,8 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
   private void saveForm(String deviceId) {
     int i = 2 % 2;
     saveCall =
-        ApiClient.getService(ApiService.class, this)
-            .submitForm(deviceId);
+        ApiClient.getService(PatientFormService.class, this)
+            .registerPatientForms(deviceId);
     saveCall.enqueue(
         new ApiCallback<BaseResponse>() {
           @Override
@@ -162,8 +167,8 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
   private void loadPatient(String patientId) {
     int i = 2 % 2;
     patientCall =
-        ApiClient.getService(ApiService.class, this)
-            .getPatient(patientId);
+        ApiClient.getService(PatientFormService.class, this)
+            .getPatientData(patientId);
     patientCall.enqueue(
         new ApiCallback<DataResponse<PatientDataResponse>>() {
           @Override
@@ -206,8 +211,8 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
     // Searches nationalities for "Indonesia" so that country can be preselected when it appears in
     // the result.
     countryCall =
-        ApiClient.getService(ApiService.class, this)
-            .searchNationality("Indonesia", null, null, true);
+        ApiClient.getService(PatientFormService.class, this)
+            .searchCountries("Indonesia", null, null, true);
     countryCall.enqueue(
         new ApiCallback<DataResponse<SearchNationalityResponse>>() {
           @Override
@@ -258,7 +263,7 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
     binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
     lookUpCall =
-        ApiClient.getService(ApiService.class, this)
+        ApiClient.getService(PatientFormService.class, this)
             .getLookUps(true);
     lookUpCall.enqueue(
         new ApiCallback<DataResponse<LookUpResponse>>() {
@@ -428,5 +433,139 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
       ((Object) null).hashCode();
       throw null;
     }
+  }
+
+  // Members the class calls that are in no file (written from its calls): the picked identity
+  // photo, the content and the first loads on create, the stored state its callbacks read and
+  // write through the static accessors, the contract's end of the look-ups, and its dispatcher
+  // (its table is in no file: it hands over to the runtime stand-in, which throws).
+  private boolean formSaved;
+  private PatientDataResponse patientResponse;
+  private int countryId;
+  private final ArrayList<DataDesc> sexItems = new ArrayList<>();
+  private final ArrayList<DataDesc> relationshipItems = new ArrayList<>();
+  private final ArrayList<DataDesc> maritalItems = new ArrayList<>();
+  private final ArrayList<String> relationshipNames = new ArrayList<>();
+  private final ArrayList<String> maritalNames = new ArrayList<>();
+
+  public PatientFormActivity() {
+    imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+      if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+        identityImageUrl = result.getData().getData().toString();
+        Glide.with(this).load(result.getData().getData()).into(binding.identityImageView);
+        binding.identityImageView.setVisibility(View.VISIBLE);
+        binding.identityPlaceholder.setVisibility(View.GONE);
+      }
+    });
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    binding = PatientFormBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    // The patient whose data the form shows: the one it is opened for, else the signed-in one.
+    String patientId = getIntent().getStringExtra("patient_id");
+    if (patientId == null) {
+      patientId = AppPreferences.getInstance().getString("patient_id");
+    }
+    loadLookUps();
+    loadCountries();
+    if (patientId != null && !patientId.isEmpty()) {
+      loadPatient(patientId);
+    }
+  }
+
+  @Override
+  public void onLookUpsLoaded() {
+    setOtherVisibility(View.VISIBLE);
+  }
+
+  private static Object guardedCall(Object[] args, int first, int second, int salt) {
+    return fromFieldSet.isLogoutPending(args, first, second, salt);
+  }
+
+  static void setFormSaved(PatientFormActivity activity, boolean saved) {
+    activity.formSaved = saved;
+  }
+
+  static void storePatient(PatientFormActivity activity, PatientDataResponse data) {
+    activity.patientResponse = data;
+  }
+
+  static PatientDataResponse getPatientResponse(PatientFormActivity activity) {
+    return activity.patientResponse;
+  }
+
+  static void setCountries(PatientFormActivity activity, ArrayList<Country> countries) {
+    activity.countries = countries != null ? countries : new ArrayList<>();
+  }
+
+  static List<Country> getCountries(PatientFormActivity activity) {
+    return activity.countries;
+  }
+
+  static void selectCountry(PatientFormActivity activity, int countryId) {
+    activity.countryId = countryId;
+  }
+
+  static void resetLookUps(PatientFormActivity activity) {
+    activity.lookUpItems.clear();
+    activity.identityTypes.clear();
+    activity.genders.clear();
+    activity.sexItems.clear();
+    activity.relationshipItems.clear();
+    activity.maritalItems.clear();
+    activity.relationshipNames.clear();
+    activity.maritalNames.clear();
+  }
+
+  static void populateNids(PatientFormActivity activity, ArrayList<DataDesc> items) {
+    activity.lookUpItems.addAll(items);
+  }
+
+  static void populateSexes(PatientFormActivity activity, ArrayList<DataDesc> items) {
+    activity.sexItems.addAll(items);
+  }
+
+  static void populateRelationships(PatientFormActivity activity, ArrayList<DataDesc> items) {
+    activity.relationshipItems.addAll(items);
+    for (DataDesc item : items) {
+      activity.relationshipNames.add(item.description);
+    }
+  }
+
+  static void populateMarital(PatientFormActivity activity, ArrayList<DataDesc> items) {
+    activity.maritalItems.addAll(items);
+    for (DataDesc item : items) {
+      activity.maritalNames.add(item.description);
+    }
+  }
+
+  static ArrayList<String> getNidNames(PatientFormActivity activity) {
+    return activity.identityTypes;
+  }
+
+  static ArrayList<String> getSexNames(PatientFormActivity activity) {
+    return activity.genders;
+  }
+
+  static ArrayList<String> getRelationshipNames(PatientFormActivity activity) {
+    return activity.relationshipNames;
+  }
+
+  static ArrayList<String> getMaritalNames(PatientFormActivity activity) {
+    return activity.maritalNames;
+  }
+
+  static ArrayList<String> getPictureNames(PatientFormActivity activity) {
+    return activity.optionNames;
+  }
+
+  /** The look-up lists the form's dropdowns offer (the last one comes from the dispatcher). */
+  static void applyLookUps(PatientFormActivity activity, ArrayList<String> relationships, ArrayList<String> maritals,
+      ArrayList<String> pictures, ArrayList<String> others) {
+    activity.optionNames.clear();
+    activity.optionNames.addAll(pictures == null ? new ArrayList<String>() : new ArrayList<>(pictures));
   }
 }

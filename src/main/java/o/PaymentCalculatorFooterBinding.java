@@ -14,7 +14,7 @@ import com.evderia.android.R;
 /**
  * Binding for payment_calculator_footer. The root view fills both rootView and content.
  */
-public final class PaymentCalculatorFooterBinding implements LayoutBinding {
+public final class PaymentCalculatorFooterBinding implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
     public final RootLayout content;
     public final TextView footer;

@@ -79,8 +79,8 @@ public final class PrimitiveElement extends JsonElement {
   * @return get this element as a {@link Number}.
   */
  @Override public Number getAsNumber() {
-  // A String value is wrapped in StringBackedNumber instead of being parsed here.
-  return value instanceof String ? new StringBackedNumber((String) value) : (Number) value;
+  // A String value is wrapped in Gson's LazilyParsedNumber instead of being parsed here.
+  return value instanceof String ? new com.google.gson.internal.LazilyParsedNumber((String) value) : (Number) value;
  }
 
  /**

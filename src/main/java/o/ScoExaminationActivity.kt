@@ -17,6 +17,13 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talvorix.SCOExamination
 import java.util.Calendar
 import java.util.Date
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
+import com.evderia.android.model.DataResponse
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
+import common.setOnSingleClickListener as setSafeOnClickListener
+import o.ErrorDialogs.show as showErrorMessage
 
 class ScoExaminationActivity : BaseActivity() {
     private val binding by lazy { ActivityScoExaminationBinding.inflate(layoutInflater) }
@@ -26,6 +33,19 @@ class ScoExaminationActivity : BaseActivity() {
     private var dialog: BaseBottomSheetDialog? = null
     private var firstText: String? = null
     private var secondText: String? = null
+
+    // Members the class calls that are in no file (written from its calls): the list of the examinations
+    // it is opened with, at the hospital it is opened for; a row's button opens the date sheet.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        viewModel.hospitalId = intent.getStringExtra("hospital_id").orEmpty()
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = connection
+        connection.onChooseDate = { examination, position -> buildSheet(examination.isLab(), examination, position) }
+        connection.onOpen = { examination -> openExamination(examination) }
+        connection.setItems(intent.getParcelableArrayListExtra<SCOExamination>("sco_examinations").orEmpty())
+    }
 
     private fun buildSheet(type: Boolean, examination: SCOExamination, itemsType: Int) {
         // Each call creates a new sheet and replaces the stored reference.
@@ -129,7 +149,7 @@ class ScoExaminationActivity : BaseActivity() {
             self: ScoExaminationActivity,
             type: String,
             calendarView: MaterialCalendarView?,
-            it: NetworkResult
+            it: NetworkResult<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
         ) {
             when (it) {
                 is NetworkResult.Success -> {
@@ -174,7 +194,7 @@ class ScoExaminationActivity : BaseActivity() {
                             self.binding.root.context,
                             error,
                         )
-                    } ?: (it.error as? ErrorResponse)?.let { errorResponse ->
+                    } ?: (it.error as? ErrorResponse<*>)?.let { errorResponse ->
                         showErrorMessage(
                             self.binding.root.context,
                             errorResponse,
@@ -190,12 +210,13 @@ class ScoExaminationActivity : BaseActivity() {
     }
 
     private fun openExamination(detail: SCOExamination) {
-        val intent = Intent(this, ScoExaminationDetailActivity::class.java)
+        // The examination's detail screen is in no file: started by its class name.
+        val intent = Intent().setClassName(this, "o.ScoExaminationDetailActivity")
         // These extras are matched by string key, so the receiving screen must read the same
         // names.
         val extra = bundleOf(
             "sco_exam_id" to detail.arItemId,
-            "sco_exam_type" to detail.packageType
+            "sco_exam_type" to detail.getPackageType()
         )
         intent.putExtras(extra)
         startActivity(intent)

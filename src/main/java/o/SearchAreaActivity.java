@@ -107,7 +107,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
                     Integer offset = activity.requestCount;
                     result = null;
                     (activity.nationalityCall = api.searchNationalities(null, pageSize, offset, true))
-                            .enqueue(new SearchAreaActivity$3(activity));
+                            .enqueue(new SearchAreaPageCallbacks.Countries(activity));
                     int step = branchSeed + 93;
                     branchCounter = step % 128;
                     int parity = step % 2;
@@ -1383,7 +1383,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
         activity.binding.hintView.setVisibility(8);
         (activity.locationCall = ServiceFactory.create(PatientFormApi.class, activity)
                 .searchLocations(null, Integer.valueOf(10), Integer.valueOf(activity.requestCount), true))
-                .enqueue(new SearchAreaActivity$5(activity));
+                .enqueue(new SearchAreaPageCallbacks.Cities(activity));
         int step = branchSeed + 63;
         branchCounter = step % 128;
         if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package o
 
+import app.HostActivity
+
 /**
  * Invoking this finishes the host activity passed in at construction.
  */

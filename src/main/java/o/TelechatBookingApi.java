@@ -56,7 +56,7 @@ public interface TelechatBookingApi {
     /**
      * The result is a list of FilesResponse rather than a single entry.
      */
-    Object uploadFiles(realmSetauthor_name fileRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ArrayList<FilesResponse>>>>> continuation);
+    Object uploadFiles(okhttp3.RequestBody fileRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<ArrayList<FilesResponse>>>>> continuation);
 
     Object scanOcr(OCRRequestBody oCRRequestBody, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<OCRResponse>>>> continuation);
 

@@ -1,6 +1,7 @@
 package o;
 
 import common.ApiCall;
+import retrofit2.http.GET;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chatdiabeticeducator.ChatDiabeticEducatorUUID;
 
@@ -9,6 +10,6 @@ public interface pnMessageAction {
   /**
    * The annotation carries the relative path. The call takes no arguments.
    */
-  @TopNavigationData(isSdkEventCallbackAvailable = "chat/get/uuid")
+  @GET("chat/get/uuid")
   ApiCall<DataResponse<ChatDiabeticEducatorUUID>> getChatUuid();
 }

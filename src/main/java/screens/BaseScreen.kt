@@ -7,7 +7,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import java.lang.reflect.InvocationTargetException
 
-public class BaseScreen : BaseActivity() {
+public open class BaseScreen : BaseActivity() {
 
     private var progressDialog: ProgressDialog? = null
     lateinit var viewCache: MutableMap<Int, View>
@@ -103,7 +103,7 @@ public class BaseScreen : BaseActivity() {
         @JvmStatic
         private fun invokeHandleResult(os: Array<Any?>): Any? {
             val screen = os[0] as BaseScreen
-            val result = os[1] as NetworkResult
+            val result = os[1] as NetworkResult<*>
             val i = 2 % 2
             val i1 = counterB + 67
             counterA = i1 % 128
@@ -131,7 +131,7 @@ public class BaseScreen : BaseActivity() {
         }
 
         @JvmStatic
-        fun deliverResult(screen: BaseScreen, result: NetworkResult) {
+        fun deliverResult(screen: BaseScreen, result: NetworkResult<*>) {
             dispatch(arrayOf<Any?>(screen, result), -1031261254, 1031261255, System.currentTimeMillis().toInt())
         }
 
@@ -204,6 +204,13 @@ public class BaseScreen : BaseActivity() {
             }
             os[0] = String(bs1, Charsets.ISO_8859_1)
         }
+
+        // The class's own dispatcher and result handler are in no file: they hand on to the runtime's stand-in.
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = o.fromFieldSet.loadClass(args, first, second, third)
+
+        @JvmStatic
+        private fun handleResult(screen: BaseScreen, result: NetworkResult<*>) { o.fromFieldSet.loadClass(screen, result) }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

@@ -3,6 +3,7 @@ package utils
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
+import extensions.toCurrency
 import java.util.Date
 
 /**
@@ -36,4 +37,7 @@ object ViewUtils {
 
     @JvmStatic
     fun toDate(value: String?, pattern: String): Date? = DateUtils.parseDate(value, pattern)
+
+    // The price text o.DoctorRecommendationActivity calls under this name (the tree's toCurrency).
+    fun formatCurrency(price: Number): String = price.toCurrency()
 }

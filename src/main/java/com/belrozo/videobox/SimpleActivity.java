@@ -101,6 +101,12 @@ public class SimpleActivity extends ZMActivity {
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, name).commitNow();
     }
 
+    /** The page this host shows (the one it added under the page's class name), or null. */
+    public Fragment findMainFragment() {
+        String name = getIntent().getStringExtra(ARG_FRAGMENT_NAME);
+        return name == null ? null : getSupportFragmentManager().findFragmentByTag(name);
+    }
+
     @SuppressWarnings("deprecation")
     @Override
     public void onBackPressed() {

@@ -26,4 +26,9 @@ public final class ConfContextHelper {
     public IDefaultConfContext getConfContext() {
         return null;
     }
+
+    /** The default meeting instance's context (the same context), or null when none runs. */
+    public IDefaultConfContext getDefaultConfContext() {
+        return getConfContext();
+    }
 }

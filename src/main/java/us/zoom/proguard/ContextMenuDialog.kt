@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 class ContextMenuDialog : DialogFragment() {
     private var adapter: ListAdapter? = null
     private var listener: ((View?, Int) -> Unit)? = null
+    private var titleView: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,6 +26,7 @@ class ContextMenuDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
+            .setCustomTitle(titleView)
             .setAdapter(adapter) { _, which -> listener?.invoke(null, which) }
             .create()
 
@@ -37,6 +39,19 @@ class ContextMenuDialog : DialogFragment() {
     class Builder(@Suppress("unused") private val context: Context) {
         private var adapter: ListAdapter? = null
         private var listener: ((View?, Int) -> Unit)? = null
+        private var titleView: View? = null
+
+        /** The look of the menu (one look here). */
+        fun setStyle(style: Int): Builder = this
+
+        /** A view shown above the rows. */
+        fun setTitleView(view: View?): Builder {
+            titleView = view
+            return this
+        }
+
+        fun setAdapter(adapter: ListAdapter, listener: OnContextMenuClickListener): Builder =
+            setAdapter(adapter) { v, pos -> listener.onContextMenuClick(v, pos) }
 
         fun setAdapter(adapter: ListAdapter, listener: (View?, Int) -> Unit): Builder {
             this.adapter = adapter
@@ -47,6 +62,7 @@ class ContextMenuDialog : DialogFragment() {
         fun build(): ContextMenuDialog = ContextMenuDialog().also {
             it.adapter = adapter
             it.listener = listener
+            it.titleView = titleView
         }
     }
 

@@ -14,7 +14,8 @@ class EventBusProxy private constructor() {
     fun register(subscriber: Any) {
         if (subscriber in subscribers) return
         subscribers[subscriber] = subscriber.javaClass.methods.filter {
-            (it.isAnnotationPresent(o.toInt::class.java) || it.isAnnotationPresent(o.getChannelFieldOffset::class.java)) &&
+            (it.isAnnotationPresent(o.toInt::class.java) || it.isAnnotationPresent(o.getChannelFieldOffset::class.java) ||
+                it.isAnnotationPresent(eventbus.EventSubscriber::class.java)) &&
                 it.parameterTypes.size == 1
         }
     }

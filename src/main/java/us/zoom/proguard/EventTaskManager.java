@@ -38,6 +38,11 @@ public class EventTaskManager {
         handler.post(() -> push(name, task));
     }
 
+    /** As {@link #pushLater(String, EventTask)}, under the task's own name (an {@link EventAction}'s). */
+    public void pushLater(EventTask task) {
+        pushLater(task instanceof EventAction ? ((EventAction) task).getName() : null, task);
+    }
+
     public void post(EventTask task) {
         handler.post(() -> task.run(target));
     }

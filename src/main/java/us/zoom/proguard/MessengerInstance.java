@@ -22,4 +22,17 @@ public class MessengerInstance {
     public us.zoom.zmsg.ptapp.trigger.ZoomMessenger getZoomMessenger() {
         return null;
     }
+
+    private final us.zoom.zmsg.ptapp.MessengerUIListenerMgr messengerUIListenerMgr = new us.zoom.zmsg.ptapp.MessengerUIListenerMgr();
+    private final us.zoom.zmsg.ptapp.callback.ZoomMessageTemplateUI messageTemplateUI = new us.zoom.zmsg.ptapp.callback.ZoomMessageTemplateUI();
+
+    /** The screens listening to the messenger engine. */
+    public us.zoom.zmsg.ptapp.MessengerUIListenerMgr getMessengerUIListenerMgr() {
+        return messengerUIListenerMgr;
+    }
+
+    /** The screens listening to the engine's app (template) messages. */
+    public us.zoom.zmsg.ptapp.callback.ZoomMessageTemplateUI getMessageTemplateUI() {
+        return messageTemplateUI;
+    }
 }

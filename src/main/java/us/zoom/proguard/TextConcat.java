@@ -5,6 +5,11 @@ public final class TextConcat {
     private TextConcat() {
     }
 
+    /** The text followed by the value ("null" for none). */
+    public static String concat(String text, String value) {
+        return text + value;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }

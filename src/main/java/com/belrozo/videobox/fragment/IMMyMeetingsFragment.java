@@ -64,7 +64,7 @@ import us.zoom.proguard.ExceptionReporter;
 import us.zoom.proguard.UnpairRoomDialog;
 import us.zoom.proguard.LogStringBuilder;
 import us.zoom.proguard.MeetingActionUtils;
-import us.zoom.proguard.IUIElement;
+import us.zoom.proguard.EventTarget;
 import us.zoom.proguard.MeetingHelperHolder;
 import us.zoom.proguard.PTUIStatusListener;
 import us.zoom.proguard.InvitationContentBuilder;
@@ -423,7 +423,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
         // keeps the action from running against any other element.
         getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction() {
             @Override
-            public void run(@NonNull IUIElement uiElement) {
+            public void run(@NonNull EventTarget uiElement) {
                 if (uiElement instanceof IMMyMeetingsFragment) {
                     ((IMMyMeetingsFragment) uiElement).handleRequestPermissionResult(
                             requestCode, permissions, grantResults);
@@ -482,7 +482,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
     private void sinkFreshTransferMeeting() {
         getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction("sinkTrandferMeeting") {
             @Override
-            public void run(@NonNull IUIElement uiElement) {
+            public void run(@NonNull EventTarget uiElement) {
                 if (uiElement instanceof IMMyMeetingsFragment) {
                     IMMyMeetingsFragment fragment = (IMMyMeetingsFragment) uiElement;
                     if (fragment.mGridMeetingToolbar != null && fragment.mGridMeetingToolbar.getVisibility() == View.VISIBLE) {
@@ -498,7 +498,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
     private void sinkRefreshOnZoomView() {
         getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction("sinkTrandferMeeting") {
             @Override
-            public void run(@NonNull IUIElement uiElement) {
+            public void run(@NonNull EventTarget uiElement) {
                 if (uiElement instanceof IMMyMeetingsFragment) {
                     IMMyMeetingsFragment fragment = (IMMyMeetingsFragment) uiElement;
                     if (fragment.mGridMeetingToolbar != null && fragment.mGridMeetingToolbar.getVisibility() == View.VISIBLE) {
@@ -514,7 +514,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
     private void sinkDismissWaitingDialog() {
         getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction("sinkTrandferMeeting") {
             @Override
-            public void run(@NonNull IUIElement uiElement) {
+            public void run(@NonNull EventTarget uiElement) {
                 if (uiElement instanceof IMMyMeetingsFragment) {
                     MeetingActionUtils.dismissWaitingDialog(((IMMyMeetingsFragment) uiElement).getFragmentManagerByType(1));
                 }
@@ -590,7 +590,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
         }
         eventTaskManager.pushLater(new EventAction("onPairZRChange") {
             @Override
-            public void run(@NonNull IUIElement uiElement) {
+            public void run(@NonNull EventTarget uiElement) {
                 if (uiElement instanceof IMMyMeetingsFragment) {
                     ((IMMyMeetingsFragment) uiElement).updatePairZR();
                 }
@@ -1097,7 +1097,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
         activity.getNonNullEventTaskManagerOrThrowException().pushLater(
                 new EventAction("onScheduleSuccess") {
                     @Override
-                    public void run(@NonNull IUIElement uiElement) {
+                    public void run(@NonNull EventTarget uiElement) {
                         if (uiElement instanceof ZMActivity) {
                             MeetingInfoActivity.show((ZMActivity) uiElement, meetingItem, true, 104);
                         }
@@ -1129,7 +1129,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
         if (event == 38) {
             getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction("sinkTrandferMeeting") {
                 @Override
-                public void run(@NonNull IUIElement uiElement) {
+                public void run(@NonNull EventTarget uiElement) {
                     if (uiElement instanceof IMMyMeetingsFragment) {
                         ((IMMyMeetingsFragment) uiElement).transferTimeOut();
                     }
@@ -1139,7 +1139,7 @@ public class IMMyMeetingsFragment extends ZMDialogFragment implements View.OnCli
         if (event == 37) {
             getNonNullEventTaskManagerOrThrowException().pushLater(new EventAction("sinkOnZoomUpComingMeeting") {
                 @Override
-                public void run(@NonNull IUIElement uiElement) {
+                public void run(@NonNull EventTarget uiElement) {
                     if (uiElement instanceof IMMyMeetingsFragment) {
                         ((IMMyMeetingsFragment) uiElement).refreshUpComingMeeting();
                     }

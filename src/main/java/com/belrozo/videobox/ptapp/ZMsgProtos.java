@@ -56,5 +56,18 @@ public final class ZMsgProtos {
         public String getSessionId() { return sessionId; }
         public String getThreadId() { return threadId; }
         public String getDraft() { return draft; }
+
+        /** The draft's fields in one byte form (each as modified UTF-8, a missing one as empty). */
+        public byte[] toByteArray() {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+                for (String field : new String[] {draftId, sessionId, threadId, draft}) {
+                    out.writeUTF(field == null ? "" : field);
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return bytes.toByteArray();
+        }
     }
 }

@@ -32,8 +32,42 @@ public final class ZmPTApp {
         }
     }
 
+    private final LoginApp loginApp = new LoginApp();
+    private final ConfApp confApp = new ConfApp();
+
+    public LoginApp getLoginApp() {
+        return loginApp;
+    }
+
+    public ConfApp getConfApp() {
+        return confApp;
+    }
+
+    /** The engine's sign-in part: nobody is signed in to the SDK here. */
+    public static final class LoginApp {
+        public com.belrozo.videobox.common.user.PTUserProfile getCurrentUserProfile() {
+            return null;
+        }
+    }
+
+    /** The engine's meeting part: no meeting or call is active. */
+    public static final class ConfApp {
+        public long getActiveMeetingNo() {
+            return 0;
+        }
+
+        public String getActiveCallId() {
+            return null;
+        }
+    }
+
     /** The engine's common part. */
     public static final class CommonApp {
+        /** Counts a use of a home tab (the engine's usage records: none here). */
+        public void trackingHomeTabInteract(int tab, int action, int source, boolean a, boolean b, boolean c, boolean d,
+                boolean e) {
+        }
+
         /** The problem kinds a report may name: none without the engine. */
         public PTAppProtos.FeedbackIssuesProto queryFeedbackIssues() {
             return null;

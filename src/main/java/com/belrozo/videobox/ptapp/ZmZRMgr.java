@@ -61,4 +61,52 @@ public final class ZmZRMgr {
     public void removeZRDetectListener(IZmZRService.ZRDetectListener listener) {
         listeners.remove(listener);
     }
+
+    /** A room listener that overrides only the changes it needs. */
+    public static class SimpleZRMgrListener implements IZmZRService.ZRDetectListener {
+        @Override
+        public void onDetectZoomRoomStateChange() {
+        }
+
+        @Override
+        public void onMyDeviceListUpdate() {
+        }
+
+        @Override
+        public void onPairedZRInfoCleared() {
+        }
+    }
+
+    /** A paired room: its sharing key, and whether its "in progress" dialog is still to be shown. */
+    public static class PairedRoomInfo {
+        public String mSharingKey;
+        private boolean needShowInProgressDialog;
+
+        public boolean isNeedShowInProgressDialog() {
+            return needShowInProgressDialog;
+        }
+
+        public void setNeedShowInProgressDialog(boolean value) {
+            needShowInProgressDialog = value;
+        }
+    }
+
+    /** The paired room, or null (never one here). */
+    public PairedRoomInfo getPairedZRInfo() {
+        return null;
+    }
+
+    /** The paired room's name, or null. */
+    public String getZRName() {
+        return null;
+    }
+
+    /** Whether the paired room is in a meeting (no room here). */
+    public boolean isRoomInMeeting() {
+        return false;
+    }
+
+    /** Shows what the paired room can do: nothing without a room. */
+    public void showAction(us.zoom.uicommon.activity.ZMActivity activity) {
+    }
 }

@@ -22,4 +22,9 @@ public interface IMainService extends IBaseService {
     void removeInAppSubscriptionListener(Object listener);
 
     Object transformEmailToMMSelectContactsListItem(String email);
+
+    /** Whether the page was opened from the settings entry of this key (e.g. "Apps"); not by default. */
+    default boolean queryIsLaunchFromSettingsByKey(String key) {
+        return false;
+    }
 }

@@ -53,6 +53,11 @@ public class ZMActivity extends o._init_lambda4 implements EventTarget {
     }
 
     /** The newest live screen, or null. */
+    /** The screen in front (the same as {@link #getTopActivity()}, under the name other pages call). */
+    public static ZMActivity getFrontActivity() {
+        return getTopActivity();
+    }
+
     public static ZMActivity getTopActivity() {
         synchronized (LIVE) {
             return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);

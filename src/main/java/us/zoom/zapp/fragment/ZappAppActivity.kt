@@ -20,9 +20,9 @@ import com.belrozo.videobox.SimpleActivity
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import protection.ClassTable
-import protection.IndexHolder
+import app.IndexHolder
 import protection.ObjectTableBuilder
-import us.zoom.proguard.ActivityStartHelper
+import us.zoom.proguard.ActivityLauncher
 import us.zoom.proguard.ActivityTransitionHelper
 import us.zoom.videomeetings.R
 
@@ -60,7 +60,7 @@ class ZappAppActivity : SimpleActivity() {
             intent.putExtra("fragmentArguments", fragmentArgs)
             intent.putExtra("animType", animType)
 
-            ActivityStartHelper.startActivityForResult(activity, intent, requestCode)
+            ActivityLauncher.startActivityForResult(activity, intent, requestCode)
 
             when (animType) {
                 0 -> ActivityTransitionHelper.overridePendingTransition(
@@ -738,7 +738,7 @@ class ZappAppActivity : SimpleActivity() {
         }
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val f = findMainFragment()
 

@@ -260,7 +260,7 @@ class ZappAppComponent(fragment: ZappAppFragment) : ZappBaseComponent<ZappAppFra
     }
 
     private fun showOpenedAppList() {
-        val startPageInfo = getFragment().getStartPageInfo()
+        val startPageInfo = getFragment().startPageInfo
         val isInvitedAppPage = startPageInfo.startPageType == ZappStartPageType.INVITED_APP_PAGE
         val getOpenedListForBottomSheet = getUIViewModel()?.run {
             if (isInvitedAppPage) {
@@ -611,8 +611,8 @@ class ZappAppComponent(fragment: ZappAppFragment) : ZappBaseComponent<ZappAppFra
         val view = super.onCreateView(inflater, container, savedInstanceState)
         commonViewModel?.addListener(this)
         // Without a start appId, the view is returned and no app is opened.
-        val appId = getFragment().getStartPageInfo().appId ?: return view
-        openAppByAppId(appId, getFragment().getStartPageInfo().action)
+        val appId = getFragment().startPageInfo.appId ?: return view
+        openAppByAppId(appId, getFragment().startPageInfo.action)
         return view
     }
 
@@ -624,8 +624,8 @@ class ZappAppComponent(fragment: ZappAppFragment) : ZappBaseComponent<ZappAppFra
         // fragment's own start page info.
         when (savedInstanceState.getParcelable<Parcelable>("ZAPP_START_ARGUMENTS")) {
             is ZappStartPageInfo -> {
-                getFragment().getStartPageInfo().appId?.run {
-                    openAppByAppId(this, getFragment().getStartPageInfo().action)
+                getFragment().startPageInfo.appId?.run {
+                    openAppByAppId(this, getFragment().startPageInfo.action)
                 }
             }
         }

@@ -17,7 +17,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
 
-import o.EventHandler
+import o.toInt as EventHandler
 import o.NavigationHost
 
 import us.zoom.proguard.BookmarkLinkPreviewHandler

@@ -283,6 +283,9 @@ class `MMDraftsScheduleFragment$setupViewModel$8`(private val fragment: MMDrafts
             os[0] = String(cs1)
         }
 
+        // The class's own name decoder is in no file: hands on to the string-hiding runtime's stand-in (it throws).
+        private fun decodeName(a: Int, b: Byte, c: Int, out: Array<Any?>) { ReflectionCache.invoke(a, b, c, out) }
+
         private var stateCursorA = 0
         private var stateCursorB = 1
         private var instanceCursorA = 0

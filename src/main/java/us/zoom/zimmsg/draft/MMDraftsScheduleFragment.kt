@@ -223,6 +223,8 @@ class MMDraftsScheduleFragment : BaseFragment() {
         // observed without handling the value
         scheduleViewModel?.getStatusEvent()?.observe(viewLifecycleOwner) { }
 
+        scheduleViewModel?.getCopyEvent()?.observe(viewLifecycleOwner) { `MMDraftsScheduleFragment$setupViewModel$8`(this).invoke(it) }
+
         scheduleViewModel?.getErrorEvent()?.observe(viewLifecycleOwner) {
             when (it) {
                 DraftsViewModel.DraftsErrorType.NoSession, DraftsViewModel.DraftsErrorType.NoSessionToEdit -> {

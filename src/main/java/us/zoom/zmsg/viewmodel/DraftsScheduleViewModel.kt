@@ -37,6 +37,7 @@ class DraftsScheduleViewModel(private val messengerInstance: MessengerInstance) 
     private val showMenuEvent = MutableLiveData<Pair<Boolean, ZMsgProtos.DraftItemInfo?>>()
     private val statusEvent = MutableLiveData<Boolean>()
     private val errorEvent = MutableLiveData<DraftsViewModel.DraftsErrorType>()
+    private val copyEvent = MutableLiveData<ZMsgProtos.DraftItemInfo?>()
 
     fun getDrafts(): LiveData<List<DraftItem>> = drafts
     fun getUpdatedDrafts(): LiveData<List<DraftItem>> = updatedDrafts
@@ -49,6 +50,8 @@ class DraftsScheduleViewModel(private val messengerInstance: MessengerInstance) 
     fun getShowMenuEvent(): LiveData<Pair<Boolean, ZMsgProtos.DraftItemInfo?>> = showMenuEvent
     fun getStatusEvent(): LiveData<Boolean> = statusEvent
     fun getErrorEvent(): LiveData<DraftsViewModel.DraftsErrorType> = errorEvent
+    /** The draft to copy, once the messenger gives its details (none without it). */
+    fun getCopyEvent(): LiveData<ZMsgProtos.DraftItemInfo?> = copyEvent
 
     /** Reloads the scheduled drafts (none without the messenger) in the chosen order. */
     fun refresh() {

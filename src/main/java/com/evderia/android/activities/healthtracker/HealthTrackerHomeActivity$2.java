@@ -27,8 +27,8 @@ class HealthTrackerHomeActivity$2 implements ApiCallback<DataResponse<ArrayList<
 
         // Success needs a successful response, a non-null body and a body statusCode of 200.
         // Anything else goes to the error handler with the error value.
-        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
-            HealthTrackerHomeActivity.access$338000(activity, response.getInitSettings().data);
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+            HealthTrackerHomeActivity.access$338000(activity, response.body().data);
 
             if (HealthTrackerHomeActivity.access$336100(activity)!=null) {
                 PageManagement pageManagement;
@@ -43,7 +43,7 @@ class HealthTrackerHomeActivity$2 implements ApiCallback<DataResponse<ArrayList<
                 }
             }
         } else {
-            PNFetchMessageItemAction.isLogoutPending(activity, response.isSdkEventCallbackAvailable());
+            PNFetchMessageItemAction.isLogoutPending(activity, response.errorBody());
         }
     }
 
@@ -51,8 +51,8 @@ class HealthTrackerHomeActivity$2 implements ApiCallback<DataResponse<ArrayList<
     public void onFailure(ApiCall<DataResponse<ArrayList<PageManagement>>> call, Throwable t) {
         activity.customLoadingLayout.setVisibility(View.GONE);
 
-        // No error is shown when call.onXdkEvent() returns true.
-        if (!call.onXdkEvent()) {
+        // No error is shown when call.isCanceled() returns true.
+        if (!call.isCanceled()) {
             PNFetchMessageItemAction.isLogoutPending(activity, t);
         }
     }

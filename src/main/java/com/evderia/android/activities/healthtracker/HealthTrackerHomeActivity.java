@@ -27,17 +27,17 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import o.BasePubSubResult;
-import o.WorkDatabase_Impl;
-import o.checkIsPresentwindow_release;
+import androidx.viewpager.widget.ViewPager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 import o.currentWindowInsets;
 import o.disableRewinding;
-import o.getMixinsOrBuilderList;
+import com.google.android.material.tabs.TabLayout;
 import o.getUninterruptibly;
-import o.hereNowRefresh;
+import common.ChartHelper;
 import common.ContainerLayout;
 import o.setAps;
-import o.storeDataCollectionValueInSharedPreferences;
+import o.AddRecordAdapter;
 import o.toUnsignedIntByteString;
 import o.validateRsaSsaPkcs1Params;
 import android.graphics.Color;
@@ -47,15 +47,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
-import shared.AppSession;
 import o._init_lambda4;
-import shared.BasePagerAdapter;
 import shared.BaseViewModel;
 import shared.ChartItem;
 import shared.DecodeCursor;
-import shared.FragmentHost;
 import shared.HealthTrackerViewModel;
-import shared.PageFragment;
+import androidx.fragment.app.Fragment;
 import common.AppPreferences;
 import shared.ReflectionCache;
 import android.content.Context;
@@ -73,8 +70,7 @@ import com.pelteno.insider.Insider;
 import java.lang.reflect.Constructor;
 import internal.ClassResolver;
 import internal.ContextSettings;
-import internal.DataStore;
-import internal.InsiderEventNames;
+import common.InsiderEventNames;
 import internal.RefreshController;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -82,9 +78,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.res.Resources;
 import com.evderia.android.model.healthtracker.AddRecord;
 import java.util.UUID;
-import o.AFd1oSDK4;
 import o.InputStreamDecrypter;
-import o.PNAddMessageActionResult1;
 import o.PNFetchMessageItemAction;
 import o.getSequence;
 import o.pnMessageAction;
@@ -95,7 +89,6 @@ import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.activities.healthtracker.bloodglucose.AddBloodGlucoseRecordActivity;
 import com.evderia.android.activities.healthtracker.bloodpressure.AddBloodPressureRecordActivity;
-import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity;
 import com.evderia.android.activities.healthtracker.diet.AddMealActivity;
 import com.evderia.android.activities.healthtracker.diet.DietActivity;
 import com.evderia.android.activities.healthtracker.exercise.ExerciseActivity;
@@ -106,27 +99,20 @@ import com.evderia.android.activities.healthtracker.symptoms.AddSymptomsRecordAc
 import com.evderia.android.activities.healthtracker.symptoms.SymptomsActivity;
 import com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity;
 import com.evderia.android.activities.healthtracker.weight.WeightActivity;
-import common.ApiErrorHandler;
 import common.AppDialog;
 import common.CustomLoadingLayout;
-import common.GridMenuAdapter;
-import common.HealthTrackerService;
-import common.LocalDataStore;
-import common.PagerAdapterBase;
-import common.Popups;
+import app.HealthTrackerService;
+import android.widget.PopupWindow;
 import android.content.IntentFilter;
+import android.content.BroadcastReceiver;
 import com.bumptech.glide.Glide;
 import com.evderia.android.activities.glucosemeter.GlucosemeterSettingsActivity;
 import com.evderia.android.activities.healthtracker.register.RegistrationActivity;
 import com.evderia.android.model.healthtracker.BloodGlucose;
 import com.evderia.android.model.targetrecords.BloodGlucoseRecord;
-import common.AppConstants;
 import o.BaseFragment;
-import common.DeviceService;
-import common.FormatHelper;
-import common.PageManagementService;
-import common.PreferencesHelper;
-import common.ResourceUtils;
+import o.PageManagementService;
+import androidx.core.content.ContextCompat;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -135,13 +121,13 @@ import java.lang.reflect.InvocationTargetException;
  * Health tracker home screen. It loads the user's tracker from the API, stores it in Realm, and
  * routes the cards and grid menu dialogs to the matching record and history screens.
  */
-public class HealthTrackerHomeActivity extends disableRewinding {
+public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByteString.isSdkEventCallbackAvailable> {
     @BindView(R.id.button_add_new_record)
     Button buttonAddNewRecord;
     @BindView(R.id.view_pager_health_tracker)
-    BasePubSubResult viewPagerHealthTracker;
+    ViewPager viewPagerHealthTracker;
     @BindView(R.id.tablayout_blood_pressure)
-    getMixinsOrBuilderList tlBloodGlucosePressure;
+    TabLayout tlBloodGlucosePressure;
     @BindView(R.id.image_button_back)
     ImageButton imageButtonBack;
     @BindView(R.id.image_button_settings)
@@ -178,14 +164,14 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     TextView tvLastRecordMgdl;
 
     private Realm realm = Realm.getDefaultInstance();
-    private hereNowRefresh hereNowRefresher = hereNowRefresh.getInitSettings();
+    private ChartHelper hereNowRefresher = ChartHelper.getInstance();
     private setAps apsPrimary = setAps.isSdkEventCallbackAvailable();
     private setAps apsSecondary = setAps.isSdkEventCallbackAvailable();
     private List<validateRsaSsaPkcs1Params> rsaParams = new ArrayList<>();
     private List<validateRsaSsaPkcs1Params> rsaParamsBackup = new ArrayList<>();
-    private storeDataCollectionValueInSharedPreferences playStore;
-    private storeDataCollectionValueInSharedPreferences preferenceStore;
-    private storeDataCollectionValueInSharedPreferences commandStore;
+    private AddRecordAdapter playStore;
+    private AddRecordAdapter preferenceStore;
+    private AddRecordAdapter commandStore;
     private toUnsignedIntByteString.isSdkEventCallbackAvailable sdkEventHelper;
     SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH);
     private HealthTracker healthTracker;
@@ -200,7 +186,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     private boolean searchResultFlag = true;
     HealthTrackerHomeActivity.HealthTrackerPagerAdapter pagerAdapter;
     private ArrayList<currentWindowInsets> currentWindowInsetsList = new ArrayList<>();
-    private checkIsPresentwindow_release fragmentManager = getSupportFragmentManager();
+    private FragmentManager fragmentManager = getSupportFragmentManager();
     private ApiCall<DataResponse<HealthTracker>> healthTrackerCall;
     private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> chatDiabeticEducatorUuidCall;
     private InsiderEvent insiderEvent;
@@ -212,10 +198,10 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     ArrayList<PageManagement> pageManagements = new ArrayList<>();
 
     private static final byte[] obfuscatedKeyBytes = {};
-    private static final int obfuscatedKeyLength;
+    private static int obfuscatedKeyLength;
     // Encoded bytes that decodeBytes turns into reflected field and method names.
-    private static final byte[] encodedStrings;
-    private static final int obfuscatedDataLength;
+    private static byte[] encodedStrings;
+    private static int obfuscatedDataLength;
     private static int obfuscatedCounterA;
     private static int obfuscatedCounterB;
     static int sharedState;
@@ -223,10 +209,10 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     private static long staticSeed;
 
     // Pager adapter that serves the health tracker fragments and their page titles.
-    public class HealthTrackerPagerAdapter extends WorkDatabase_Impl {
+    public class HealthTrackerPagerAdapter extends FragmentStatePagerAdapter {
         private int selectedPosition = -1;
 
-        public HealthTrackerPagerAdapter(checkIsPresentwindow_release fm) {
+        public HealthTrackerPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -257,13 +243,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     PageAdapter pageAdapter;
 
     private HealthTrackerViewModel.Event callback;
-    private AppSession session = AppSession.getInstance();
+    private setAps session = setAps.isSdkEventCallbackAvailable();
 
     private List<ChartItem> bloodGlucoseItems = new ArrayList<>();
     private List<ChartItem> bloodPressureItems = new ArrayList<>();
     private boolean loading = false;
 
-    private ArrayList<PageFragment> pageItems = new ArrayList<>();
+    private ArrayList<Fragment> pageItems = new ArrayList<>();
 
     boolean pageLoaded = true;
 
@@ -288,8 +274,8 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         int selector = first * 829 + second * 829 + (~(~first | ~second) | ~(inverted | first | second)) * -828 + (combined | inverted) * -828 + ~combined * 828;
         return selector != 1
                 ? selector != 2
-                ? selector != 3 ? selector != 4 ? selector != 5 ? getActivityRealm(args) : invokeSendAction(args) : invokeRefreshData(args)
-                : invokeSessionAction(args) : invokeSettingsAction(args) : invokeEventAction(args);
+                ? selector != 3 ? selector != 4 ? selector != 5 ? getActivityRealm(args) : initRecordLists(args) : invokeRefreshData(args)
+                : bindRegistrationState(args) : localizePeriod(args) : loadPageManagement(args);
     }
 
     // Decrypts the given characters; the first four decrypted characters only seed the mixing and are dropped from the result.
@@ -399,15 +385,15 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         return activityRealm;
     }
 
-    public class PageAdapter extends BasePagerAdapter {
+    public class PageAdapter extends FragmentStatePagerAdapter {
         private int selectedPosition = -1;
 
-        public PageAdapter(FragmentHost host) {
+        public PageAdapter(FragmentManager host) {
             super(host);
         }
 
         @Override
-        public PageFragment getItem(int position) {
+        public Fragment getItem(int position) {
             return pageItems.get(position);
         }
 
@@ -422,7 +408,6 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         }
     }
 
-    @Override
     public void onEvent(BaseViewModel.Event event) {
         int flowCheck = 2 % 2;
         int next = flowSeed + 35;
@@ -443,7 +428,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     private RefreshController refresh = RefreshController.getInstance();
     private String[] titles;
 
-    private DataStore reflectionCache;
+    private AppPreferences reflectionCache;
 
 
     @Override
@@ -1005,11 +990,11 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     private toUnsignedIntByteString.isSdkEventCallbackAvailable connectionCallback;
 
     //region adapters;
-    private storeDataCollectionValueInSharedPreferences allRecordsAdapter;
-    private storeDataCollectionValueInSharedPreferences quickRecordsAdapter;
-    private storeDataCollectionValueInSharedPreferences medicationRecordsAdapter;
+    private AddRecordAdapter allRecordsAdapter;
+    private AddRecordAdapter quickRecordsAdapter;
+    private AddRecordAdapter medicationRecordsAdapter;
 
-    private ArrayList<currentWindowInsets> fragments = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
     //endregion
 
     //region requests;
@@ -1030,7 +1015,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * bundle is not read.
      */
     @Override
-    public void bHf_(Bundle bundle) {
+    public void restoreDeviceState(Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchSeed + 121;
         branchState = i1 % 128;
@@ -1066,18 +1051,18 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         if (sessionPrefs.isSdkEventCallbackAvailable("pubnub_uuid") == null) {
             // The call is kept in uuidRequest so that releaseRequests() can release it if the
             // activity is destroyed while the request is pending.
-            uuidRequest = PNAddMessageActionResult1.getInitSettings(pnMessageAction.class).getSignupData();
-            uuidRequest.onXdkEvent(new ApiCallback<DataResponse<ChatDiabeticEducatorUUID>>() {
+            uuidRequest = ApiClient.create(pnMessageAction.class).getChatUuid();
+            uuidRequest.enqueue(new ApiCallback<DataResponse<ChatDiabeticEducatorUUID>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<ChatDiabeticEducatorUUID>> call, ApiResponse<DataResponse<ChatDiabeticEducatorUUID>> response) {
-                    if (response.isLogoutPending() && response.getInitSettings() != null) {
-                        if (response.getInitSettings().data.uuid != null && !response.getInitSettings().data.uuid.isEmpty())
-                            getSessionPrefs(HealthTrackerHomeActivity.this).isLogoutPending("pubnub_uuid", response.getInitSettings().data.uuid);
+                    if (response.isSuccessful() && response.body() != null) {
+                        if (response.body().data.uuid != null && !response.body().data.uuid.isEmpty())
+                            HealthTrackerHomeActivity.this.sessionPrefs.isLogoutPending("pubnub_uuid", response.body().data.uuid);
                     } else {
                         // A non-successful response or a missing body is handed to
                         // PNFetchMessageItemAction together with
                         // response.isSdkEventCallbackAvailable().
-                        PNFetchMessageItemAction.isLogoutPending(HealthTrackerHomeActivity.this, response.isSdkEventCallbackAvailable());
+                        PNFetchMessageItemAction.isLogoutPending(HealthTrackerHomeActivity.this, response.errorBody());
                     }
                 }
 
@@ -1085,7 +1070,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                 public void onFailure(ApiCall<DataResponse<ChatDiabeticEducatorUUID>> call, Throwable t) {
                     // A failure is reported only when call.onXdkEvent() is false. When it is true,
                     // the failure is dropped silently.
-                    if (!call.onXdkEvent())
+                    if (!call.isCanceled())
                         PNFetchMessageItemAction.isLogoutPending(HealthTrackerHomeActivity.this, t);
                 }
             });
@@ -1100,8 +1085,8 @@ public class HealthTrackerHomeActivity extends disableRewinding {
 
     private void setupViewPager() {
         int i = 2 % 2;
-        bloodGlucoseFragment = createBloodGlucoseFragment();
-        bloodPressureFragment = createBloodPressureFragment();
+        bloodGlucoseFragment = newBloodGlucoseFragment();
+        bloodPressureFragment = newBloodPressureFragment();
         // Glucose is added before pressure. The blood-pressure extra below selects position 1.
         fragments.add(bloodGlucoseFragment);
         fragments.add(bloodPressureFragment);
@@ -1109,7 +1094,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         viewPagerHealthTracker.setAdapter(adapter);
         // The tab layout is linked only after the adapter is set on the pager.
         tlBloodGlucosePressure.setupWithViewPager(viewPagerHealthTracker);
-        viewPagerHealthTracker.addOnPageChangeListener(new AFd1oSDK4.IconCompatParcelizer() {
+        viewPagerHealthTracker.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // The pager is re-measured each time a page is selected.
@@ -1227,20 +1212,20 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * return null, and String.format then writes "null" into the message.
      */
     @Override
-    public void cJA_(BluetoothDevice device) {
+    public void onDeviceConnected(BluetoothDevice device) {
         try {
             int i = 2 % 2;
             int i1 = branchState + 89;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
-                super.cJA_(device);
+                super.onDeviceConnected(device);
                 toUnsignedIntByteString.isSdkEventCallbackAvailable binder = connectionCallback;
                 int i2 = 48 / 0;
                 if (binder == null) {
                     return;
                 }
             } else {
-                super.cJA_(device);
+                super.onDeviceConnected(device);
                 if (connectionCallback == null) {
                     return;
                 }
@@ -1276,7 +1261,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * superclass runs first. Keep each order as it is when editing either method.
      */
     @Override
-    public void cJx_(BluetoothDevice device) {
+    public void onDeviceDisconnected(BluetoothDevice device) {
         try {
             int i = 2 % 2;
             int i1 = branchState + 3;
@@ -1297,7 +1282,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                             + 155050161);
                 }
             }
-            super.cJx_(device);
+            super.onDeviceDisconnected(device);
             int i2 = branchSeed + 27;
             branchState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -1313,13 +1298,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * binder is stored.
      */
     @Override
-    public void cJC_(BluetoothDevice device) {
+    public void onConnectionLost(BluetoothDevice device) {
         try {
             int i = 2 % 2;
             int i1 = branchSeed + 13;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            super.cJC_(device);
+            super.onConnectionLost(device);
             if (connectionCallback != null) {
                 int i3 = branchState + 83;
                 branchSeed = i3 % 128;
@@ -1392,7 +1377,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             int i1 = branchState + 111;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            trackerCall.getInitSettings();
+            trackerCall.cancel();
             healthTrackerRequest = null;
             int i3 = branchState + 1;
             branchSeed = i3 % 128;
@@ -1401,7 +1386,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
 
         ApiCall<DataResponse<BloodGlucoseChartResponse>> chartRequest = this.chartRequest;
         if (chartRequest != null) {
-            chartRequest.getInitSettings();
+            chartRequest.cancel();
             this.chartRequest = null;
         }
 
@@ -1410,12 +1395,12 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             int i1 = branchSeed + 5;
             branchState = i1 % 128;
             if (i1 % 2 == 0) {
-                uuidCall.getInitSettings();
+                uuidCall.cancel();
                 uuidRequest = null;
                 ((Object) null).hashCode();
                 throw null;
             }
-            uuidCall.getInitSettings();
+            uuidCall.cancel();
             uuidRequest = null;
         }
 
@@ -1424,7 +1409,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             int i1 = branchState + 3;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            pagesCall.getInitSettings();
+            pagesCall.cancel();
             pagesRequest = null;
         }
     }
@@ -1438,9 +1423,9 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         HealthTrackerHomeActivity activity = (HealthTrackerHomeActivity) args[0];
         int i = 2 % 2;
         activity.userId = activity.sessionPrefs.isSdkEventCallbackAvailable("user_id");
-        activity.allRecordsAdapter = new storeDataCollectionValueInSharedPreferences(activity);
-        activity.quickRecordsAdapter = new storeDataCollectionValueInSharedPreferences(activity);
-        activity.medicationRecordsAdapter = new storeDataCollectionValueInSharedPreferences(activity);
+        activity.allRecordsAdapter = new AddRecordAdapter(activity);
+        activity.quickRecordsAdapter = new AddRecordAdapter(activity);
+        activity.medicationRecordsAdapter = new AddRecordAdapter(activity);
         Resources resources = activity.getResources();
         List<AddRecord> arrayList = new ArrayList<>();
         arrayList.add(new AddRecord("ic_exercise", resources.getString(2132019450)));
@@ -1450,18 +1435,18 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         arrayList.add(new AddRecord("ic_symptoms", resources.getString(2132020182)));
         arrayList.add(new AddRecord("ic_medication", resources.getString(2132019684)));
         arrayList.add(new AddRecord("ic_diet", resources.getString(2132019381)));
-        activity.allRecordsAdapter.isLogoutPending(arrayList);
+        activity.allRecordsAdapter.setRecords(arrayList);
         // A fresh list is created for each adapter, so no two adapters receive the same ArrayList
         // instance.
         arrayList = new ArrayList<>();
         arrayList.add(new AddRecord("ic_exercise", resources.getString(2132019450)));
         arrayList.add(new AddRecord("ic_diet", resources.getString(2132019381)));
         arrayList.add(new AddRecord("ic_weight", resources.getString(2132020665)));
-        activity.quickRecordsAdapter.isLogoutPending(arrayList);
+        activity.quickRecordsAdapter.setRecords(arrayList);
         arrayList = new ArrayList<>();
         arrayList.add(new AddRecord("ic_symptoms", resources.getString(2132020182)));
         arrayList.add(new AddRecord("ic_medication", resources.getString(2132019684)));
-        activity.medicationRecordsAdapter.isLogoutPending(arrayList);
+        activity.medicationRecordsAdapter.setRecords(arrayList);
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1474,18 +1459,18 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     static int branchSeed;
     static int branchState;
 
-    private Popups.Popup popup;
+    private PopupWindow popup;
 
     HomePagerAdapter homePagerAdapter;
 
-    private LocalDataStore dataStore = LocalDataStore.getInstance();
+    private AppPreferences dataStore = AppPreferences.getInstance();
     private AppPreferences preferences = AppPreferences.getInstance();
     private Dialog addRecordDialog;
     private Dialog symptomsDialog;
     private Dialog lifestyleDialog;
-    private GridMenuAdapter addRecordAdapter;
-    private GridMenuAdapter lifestyleAdapter;
-    private GridMenuAdapter symptomsAdapter;
+    private AddRecordAdapter addRecordAdapter;
+    private AddRecordAdapter lifestyleAdapter;
+    private AddRecordAdapter symptomsAdapter;
 
     /**
      * Starts true and is set to false once the first tracker request finishes, with any outcome.
@@ -1700,7 +1685,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                         // neither a chat screen nor a message; the tap silently does nothing.
                         if (HealthTrackerHomeActivity.this.preferences.getString("pubnub_uuid") != null
                                 && !HealthTrackerHomeActivity.this.preferences.getString("pubnub_uuid").isEmpty()) {
-                            HealthTrackerHomeActivity.this.startActivity(new Intent(HealthTrackerHomeActivity.this, ChatDiabeticEducatorActivity.class));
+                            HealthTrackerHomeActivity.this.startActivity(new Intent().setClassName(HealthTrackerHomeActivity.this, "com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity"));
                         }
                     } else {
                         Toast.makeText(HealthTrackerHomeActivity.this, "Register as DiaBISA member to access this feature", 0).show();
@@ -1820,7 +1805,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     private void loadHealthTracker() {
         int zero = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        this.healthTrackerCall = ApiClient.create(HealthTrackerService.class).getHealthTracker();
+        this.healthTrackerCall = ApiClient.create(HealthTrackerService.class).getLatestHealthTracker();
         this.healthTrackerCall.enqueue(new ApiCallback<DataResponse<HealthTracker>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<HealthTracker>> call, ApiResponse<DataResponse<HealthTracker>> response) {
@@ -1833,7 +1818,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                     // check below, because those steps and the later click handlers read this
                     // field.
                     HealthTrackerHomeActivity.this.healthTracker = response.body().data;
-                    AppPreferences.getInstance().setTarget(HealthTrackerHomeActivity.this.healthTracker.realmGet$target());
+                    AppPreferences.getInstance().putTarget(HealthTrackerHomeActivity.this.healthTracker.realmGet$target());
                     // Store the fetched tracker locally
                     ((Realm) HealthTrackerHomeActivity.dispatch(new Object[]{HealthTrackerHomeActivity.this},
                             1667391782, -1667391782, (int) System.currentTimeMillis())).beginTransaction();
@@ -1855,7 +1840,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                         HealthTrackerHomeActivity.this.popup.dismiss();
                     }
                 } else {
-                    ApiErrorHandler.handleError(HealthTrackerHomeActivity.this, response.errorBody());
+                    PNFetchMessageItemAction.isLogoutPending(HealthTrackerHomeActivity.this, response.errorBody());
                 }
                 // isReady is cleared whether the load succeeded or not, so it marks that the first
                 // request has finished, not that data is present.
@@ -1868,7 +1853,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                 // A cancelled call reports nothing to the user, so cancelling healthTrackerCall
                 // does not show an error.
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.handleFailure(HealthTrackerHomeActivity.this, t);
+                    PNFetchMessageItemAction.isLogoutPending(HealthTrackerHomeActivity.this, t);
                 }
                 HealthTrackerHomeActivity.this.isReady = false;
             }
@@ -1885,16 +1870,16 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * Pages and titles come from the outer activity's fragments and titles. Position i reads
      * titles[i], so titles must be at least as long as fragments.
      */
-    public class HomePagerAdapter extends PagerAdapterBase {
+    public class HomePagerAdapter extends FragmentStatePagerAdapter {
         private int currentPosition = -1;
 
-        public HomePagerAdapter(FragmentHost fragmentManager) {
+        public HomePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public PageFragment getItem(int i) {
-            return (PageFragment) HealthTrackerHomeActivity.this.fragments.get(i);
+        public Fragment getItem(int i) {
+            return (Fragment) HealthTrackerHomeActivity.this.fragments.get(i);
         }
 
         @Override
@@ -1914,11 +1899,11 @@ public class HealthTrackerHomeActivity extends disableRewinding {
 
     PagesAdapter pagesAdapter;
 
-    private FormatHelper valueFormatter = FormatHelper.getInstance();
+    private ChartHelper valueFormatter = ChartHelper.getInstance();
     private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> chatUuidCall;
     private static long lastTimestamp;
 
-    private DeviceService.ServiceBinder signupData;
+    private toUnsignedIntByteString.isSdkEventCallbackAvailable signupData;
 
     /**
      * Shows the loader and fetches page-management entries, then adds one fragment per recognised
@@ -1930,7 +1915,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         int seed = 2 % 2;
         activity.customLoadingLayout.setVisibility(View.VISIBLE);
 
-        activity.pageManagementCall = ApiClient.createService(PageManagementService.class).getPageManagement(false, true, AppConstants.PAGE_KEYS[0], "android");
+        activity.pageManagementCall = ApiClient.createService(PageManagementService.class).getPageManagements(false, true, PAGE_TYPE, "android");
         activity.pageManagementCall.enqueue(new ApiCallback<DataResponse<ArrayList<PageManagement>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<PageManagement>>> call, ApiResponse<DataResponse<ArrayList<PageManagement>>> response) {
@@ -1939,13 +1924,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                 DataResponse<ArrayList<PageManagement>> body = response.body();
                 if (body != null && body.data != null) {
                     for (PageManagement pageManagement : body.data) {
-                        if (pageManagement.realmGet$pageKey().equalsIgnoreCase("blood_glucose_page")) {
+                        if (pageManagement.name.equalsIgnoreCase("blood_glucose_page")) {
                             // Only the glucose fragment is kept in a field. The pressure fragment
                             // is reachable only through pageItems.
                             activity.bloodGlucoseFragment = activity.newBloodGlucoseFragment();
 
                             activity.pageItems.add(activity.bloodGlucoseFragment);
-                        } else if (pageManagement.realmGet$pageKey().equalsIgnoreCase("blood_pressure_page")) {
+                        } else if (pageManagement.name.equalsIgnoreCase("blood_pressure_page")) {
                             HealthTrackerHomeBloodPressureFragment bloodPressureFragment = activity.newBloodPressureFragment();
 
                             activity.pageItems.add(bloodPressureFragment);
@@ -1981,16 +1966,16 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      * by notifyDataSetChanged. Titles come from tabTitles by position, which must have an entry
      * for every page.
      */
-    public class PagesAdapter extends BasePagerAdapter {
+    public class PagesAdapter extends FragmentStatePagerAdapter {
 
         private int lastPosition = -1;
 
-        public PagesAdapter(FragmentHost fm) {
+        public PagesAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public BaseFragment getItem(int position) {
+        public Fragment getItem(int position) {
             return pageItems.get(position);
         }
 
@@ -2001,7 +1986,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return tabTitles[position];
+            return titles[position];
         }
     }
 
@@ -2027,27 +2012,27 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             // A status outside below/above, hyper/hypo and good leaves the icon and both text
             // colours as a previous call set them.
             if (bloodGlucoseRecord.realmGet$status().equalsIgnoreCase("below") || bloodGlucoseRecord.realmGet$status().equalsIgnoreCase("above")) {
-                Glide.with(this).load(ResourceUtils.getDrawable(this, 2131231971))
+                Glide.with(this).load(ContextCompat.getDrawable(this, 2131231971))
                         .into(ivLastRecord);
 
-                tvLastRecordValue.setTextColor(ResourceUtils.getColor(this, 2131101446));
-                tvLastRecordStatus.setTextColor(ResourceUtils.getColor(this, 2131101446));
+                tvLastRecordValue.setTextColor(ContextCompat.getColor(this, 2131101446));
+                tvLastRecordStatus.setTextColor(ContextCompat.getColor(this, 2131101446));
             } else if (bloodGlucoseRecord.realmGet$status().equalsIgnoreCase("hyper") || bloodGlucoseRecord.realmGet$status().equalsIgnoreCase("hypo")) {
-                Glide.with(this).load(ResourceUtils.getDrawable(this, 2131232879))
+                Glide.with(this).load(ContextCompat.getDrawable(this, 2131232879))
                         .into(ivLastRecord);
 
-                tvLastRecordValue.setTextColor(ResourceUtils.getColor(this, 2131101287));
-                tvLastRecordStatus.setTextColor(ResourceUtils.getColor(this, 2131101287));
+                tvLastRecordValue.setTextColor(ContextCompat.getColor(this, 2131101287));
+                tvLastRecordStatus.setTextColor(ContextCompat.getColor(this, 2131101287));
             } else if (bloodGlucoseRecord.realmGet$status().equalsIgnoreCase("good")) {
-                Glide.with(this).load(ResourceUtils.getDrawable(this, 2131231974))
+                Glide.with(this).load(ContextCompat.getDrawable(this, 2131231974))
                         .into(ivLastRecord);
 
-                tvLastRecordValue.setTextColor(ResourceUtils.getColor(this, 2131100888));
-                tvLastRecordStatus.setTextColor(ResourceUtils.getColor(this, 2131100888));
+                tvLastRecordValue.setTextColor(ContextCompat.getColor(this, 2131100888));
+                tvLastRecordStatus.setTextColor(ContextCompat.getColor(this, 2131100888));
             }
 
             // The period text is localized through the class's dispatcher.
-            tvLastRecordDateTime.setText(String.format("(%s - %s)", dateFormat.format(FormatHelper.parseDate(bloodGlucoseRecord.realmGet$date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")), (String) dispatch(new Object[]{this, BloodGlucose.convertCamelCaseToPeriod(bloodGlucoseRecord.realmGet$period())}, 754730377, -754730375, System.identityHashCode(this))));
+            tvLastRecordDateTime.setText(String.format("(%s - %s)", dateFormat.format(ChartHelper.parseDate(bloodGlucoseRecord.realmGet$date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")), (String) dispatch(new Object[]{this, BloodGlucose.convertCamelCaseToPeriod(bloodGlucoseRecord.realmGet$period())}, 754730377, -754730375, System.identityHashCode(this))));
             tvLastRecordMgdl.setVisibility(View.VISIBLE);
             int done = guardIndex + 101;
             guardValue = done % 128;
@@ -2056,7 +2041,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             // Clearing status and date stops an earlier record's values from lingering. Hiding the
             // unit leaves only "-" on screen.
             tvLastRecordValue.setText("-");
-            tvLastRecordValue.setTextColor(ResourceUtils.getColor(this, 2131099899));
+            tvLastRecordValue.setTextColor(ContextCompat.getColor(this, 2131099899));
 
             tvLastRecordDateTime.setText("");
 
@@ -2111,18 +2096,18 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         HealthTrackerHomeActivity activity = (HealthTrackerHomeActivity) args[0];
         String period = (String) args[1];
         int seed = 2 % 2;
-        if (PreferencesHelper.getInstance().getString("current_lang") == null) {
+        if (AppPreferences.getInstance().getString("current_lang") == null) {
             return period;
         }
         int step = guardIndex + 109;
         guardValue = step % 128;
         if (step % 2 == 0) {
-            boolean isIndonesian = PreferencesHelper.getInstance().getString("current_lang").equalsIgnoreCase("ID");
+            boolean isIndonesian = AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID");
             int trap = 38 / 0;
             if (!isIndonesian) {
                 return period;
             }
-        } else if (!PreferencesHelper.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
+        } else if (!AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
             return period;
         }
         // Periods are compared in their space-separated form, such as "before breakfast", matching
@@ -2304,7 +2289,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         return fragment;
     }
     private static final byte[] SECONDARY_STRING_BYTES = {};
-    private static final byte[] PRIMARY_STRING_BYTES;
+    private static byte[] PRIMARY_STRING_BYTES;
     static int branchCounterShadow;
     static int branchCounter;
     private toUnsignedIntByteString.isSdkEventCallbackAvailable adapter;
@@ -2348,7 +2333,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     }
 
     @Override
-    public void bHc_(Bundle bundle) {
+    public void initViews(Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchCounterShadow + 21;
         branchCounter = i1 % 128;
@@ -2450,10 +2435,10 @@ public class HealthTrackerHomeActivity extends disableRewinding {
         throw (T) thrown;
     }
 
-    public class PagerAdapter extends WorkDatabase_Impl {
+    public class PagerAdapter extends FragmentStatePagerAdapter {
         private int cachedIndex = -1;
 
-        public PagerAdapter(checkIsPresentwindow_release manager) {
+        public PagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
@@ -2472,4 +2457,106 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             return HealthTrackerHomeActivity.getTitles(HealthTrackerHomeActivity.this)[position];
         }
     }
+
+    // Members the class calls that no file held (written from their callers and names).
+    private static final String PAGE_TYPE = "healthTracker"; // GUESS: the page-managements type of the health tracker pages
+
+    private static void decodeBytes(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeName(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static Object decodeValues(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    private static Object getInitSettings(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static ArrayList<Fragment> getFragments(HealthTrackerHomeActivity activity) {
+        return activity.fragments;
+    }
+
+    static String[] getTitles(HealthTrackerHomeActivity activity) {
+        return activity.titles;
+    }
+
+    static ArrayList<PageManagement> access$336100(HealthTrackerHomeActivity activity) {
+        return activity.pageManagements;
+    }
+
+    static void access$338000(HealthTrackerHomeActivity activity, ArrayList<PageManagement> pages) {
+        activity.pageManagements = pages;
+    }
+
+    static void access$335300(HealthTrackerHomeActivity activity, boolean active) {
+        activity.diabeticEducatorEnabled = active;
+    }
+
+    /** The grid menus take the record lists initRecordLists built; then the pager and the menu dialogs. */
+    private void initViews() {
+        addRecordAdapter = allRecordsAdapter;
+        lifestyleAdapter = quickRecordsAdapter;
+        symptomsAdapter = medicationRecordsAdapter;
+        setupViewPager();
+        setupRecordDialogs();
+    }
+
+    private void initListeners() {
+        setupClickListeners();
+    }
+
+    private void loadData() {
+        loadHealthTracker();
+    }
+
+    /** The last record shown again on each start once a tracker is loaded. */
+    private void initOnStart() {
+        if (healthTracker != null) {
+            showLastRecord();
+        }
+    }
+
+    /** An approved member's chat id is fetched (the educator chat card needs it). */
+    private void refreshData() {
+        initPubNub();
+    }
+
+    private void setUserProperty(String diabisaStatus) {
+        analytics.setUserProperty("diabisa_status", diabisaStatus); // GUESS: the property's name
+    }
+
+    /** The loaded tracker's last glucose record and the member's registration state. */
+    private void showToolTip() {
+        showLastRecord();
+        dispatch(new Object[]{this, healthTracker.realmGet$diabisaStatus()}, -1723538883, 1723538886, System.identityHashCode(this));
+    }
+
+    private void handleEvent(HealthTrackerViewModel.Event event) {
+        callback = event;
+    }
+
+    /** The health tracker's pages: whether the educator chat is active (HealthTrackerHomeActivity$2). */
+    private static Object loadPageManagement(Object[] args) {
+        HealthTrackerHomeActivity activity = (HealthTrackerHomeActivity) args[0];
+        activity.customLoadingLayout.setVisibility(View.VISIBLE);
+        activity.pageManagementCall = ApiClient.createService(PageManagementService.class)
+                .getPageManagements(false, true, PAGE_TYPE, "android");
+        activity.pageManagementCall.enqueue(new HealthTrackerHomeActivity$2(activity));
+        return null;
+    }
+
+    /** The glucose meter service's operation broadcasts: a finished transfer reloads the tracker. */
+    private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("OPERATION_COMPLETED".equals(intent.getAction())) {
+                loadData();
+            }
+        }
+    };
 }

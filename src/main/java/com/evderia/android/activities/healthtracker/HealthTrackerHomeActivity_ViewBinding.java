@@ -3,7 +3,9 @@ package com.evderia.android.activities.healthtracker;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import o.BasePubSubResult;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import o.getUninterruptibly;
 
 import butterknife.internal.Utils;
 import android.view.View;
@@ -60,19 +62,19 @@ public class HealthTrackerHomeActivity_ViewBinding implements Unbinder {
                 2131371578, "field 'tvLastRecordMgdl'", TextView.class);
         // The five cv fields below are all bound as getUninterruptibly.
         target.cvRegisterMember = Utils.findRequiredViewAsType(source,
-                2131364083, "field 'cvRegisterMember'", Uninterruptibly.class);
+                2131364083, "field 'cvRegisterMember'", getUninterruptibly.class);
         target.cvUnderReviewMember = Utils.findRequiredViewAsType(source,
-                2131364102, "field 'cvUnderReviewMember'", Uninterruptibly.class);
+                2131364102, "field 'cvUnderReviewMember'", getUninterruptibly.class);
         target.cvLifeStyleManagement = Utils.findRequiredViewAsType(source,
-                2131364052, "field 'cvLifeStyleManagement'", Uninterruptibly.class);
+                2131364052, "field 'cvLifeStyleManagement'", getUninterruptibly.class);
         target.cvSymptomMedication = Utils.findRequiredViewAsType(source,
-                2131364095, "field 'cvSymptomMedication'", Uninterruptibly.class);
+                2131364095, "field 'cvSymptomMedication'", getUninterruptibly.class);
         target.cvChatDiabeticEducator = Utils.findRequiredViewAsType(source,
-                2131363994, "field 'cvChatDiabeticEducator'", Uninterruptibly.class);
+                2131363994, "field 'cvChatDiabeticEducator'", getUninterruptibly.class);
         target.tlBloodGlucosePressure = Utils.findRequiredViewAsType(source,
-                2131370543, "field 'tlBloodGlucosePressure'", MixinsOrBuilderList.class);
+                2131370543, "field 'tlBloodGlucosePressure'", TabLayout.class);
         target.viewPagerHealthTracker = Utils.findRequiredViewAsType(source,
-                2131373476, "field 'viewPagerHealthTracker'", BasePubSubResult.class);
+                2131373476, "field 'viewPagerHealthTracker'", ViewPager.class);
     }
 
     /**

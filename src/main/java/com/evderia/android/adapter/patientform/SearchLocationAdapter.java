@@ -76,5 +76,17 @@ public class SearchLocationAdapter extends LoadMoreAdapter {
         return new BodyHolder(v);
     }
 
+    // The names o.SearchAreaActivity uses: its listener (a tap on a row) and the page setter.
+    public interface OnCitySelectedListener extends OnCityClickListener {
+        void onCitySelected(City city);
 
+        @Override
+        default void onCityClick(City city) {
+            onCitySelected(city);
+        }
+    }
+
+    public void setCities(java.util.List<City> items, int totalCount) {
+        setItems(items, totalCount);
+    }
 }

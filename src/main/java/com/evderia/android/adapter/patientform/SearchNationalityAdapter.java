@@ -76,5 +76,17 @@ public class SearchNationalityAdapter extends LoadMoreAdapter {
         return new BodyHolder(v);
     }
 
+    // The names o.SearchAreaActivity uses: its listener (a tap on a row) and the page setter.
+    public interface OnCountrySelectedListener extends OnCountryClickListener {
+        void onCountrySelected(Country country);
 
+        @Override
+        default void onCountryClick(Country country) {
+            onCountrySelected(country);
+        }
+    }
+
+    public void setCountries(java.util.List<Country> items, int totalCount) {
+        setItems(items, totalCount);
+    }
 }

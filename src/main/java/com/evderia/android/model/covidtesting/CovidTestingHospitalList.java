@@ -398,7 +398,7 @@ public class CovidTestingHospitalList extends RealmObject implements Parcelable,
     }
 
     @Override
-    public RealmList realmGet$hospitalDetails() {
+    public RealmList<CovidTestingHospitalDetail> realmGet$hospitalDetails() {
         return hospitalDetails;
     }
 

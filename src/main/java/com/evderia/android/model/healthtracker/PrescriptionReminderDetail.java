@@ -33,6 +33,10 @@ public class PrescriptionReminderDetail extends RealmObject implements Parcelabl
     public PrescriptionReminderDetail() {
     }
 
+    public RealmList<String> realmGet$reminderTime() {
+        return reminderTime;
+    }
+
     /**
      * Reads fields in the order writeToParcel writes them. reminderTime is neither read nor
      * written, so this must stay in step with writeToParcel.

@@ -9,4 +9,8 @@ public class Page extends RealmObject {
      */
     public Page() {
     }
+
+    public String realmGet$name() {
+        return name;
+    }
 }

@@ -31,4 +31,8 @@ public class BloodGlucoseRecord extends RealmObject {
     public String realmGet$date() {
         return date;
     }
+
+    public String realmGet$period() {
+        return period;
+    }
 }

@@ -3,12 +3,12 @@ package us.zoom.meeting.sharesource.viewmodel
 import androidx.lifecycle.LiveData
 
 import androidx.fragment.app.FragmentActivity
-import o.ImageViewTarget
-import o.component34
-import o.component36
-import o.getIdentity_type_id
-import o.getInstallBeginTimestampServerSeconds
-import o.getNationality_id
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import o.toLiveData
 import o.getReferrerClickTimestampSeconds
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
@@ -43,31 +43,34 @@ class ShareSourceViewModel(
         fun FragmentActivity.create4(): ShareSourceViewModel {
             // The factory is built from the same owner that scopes the returned view model.
             val factory = ShareSourceViewModelFactor(this)
-            return getInstallBeginTimestampServerSeconds(this, factory).isLogoutPending(
+            return ViewModelProvider(this, factory).get(
                 ShareSourceViewModel::class.java
             )
         }
+
+        /** The screen's share source view model, observing the screen. */
+        fun attachOwner(owner: FragmentActivity): ShareSourceViewModel = owner.create4().also { it.attachOwner(owner) }
     }
 
     /**
      * Storing a value here feeds the collector started in init, which turns it into two intents.
      */
-    private val requiredAutoChangedState = component36.isLogoutPending<ShareSourceInfoWrapper?>(null)
+    private val requiredAutoChangedState = MutableStateFlow<ShareSourceInfoWrapper?>(null)
 
-    private val shareSourceListState =  component36.isLogoutPending<ShareSourceListWrapper?>(null)
-    private val shareSourceListFlow = getNationality_id.isLogoutPending(shareSourceListState)
+    private val shareSourceListState =  MutableStateFlow<ShareSourceListWrapper?>(null)
+    private val shareSourceListFlow = shareSourceListState.asStateFlow()
 
     private var communicatorService: ShareSourceCommunicatorService? = null
 
-    private val shareSourceState = component36.isLogoutPending<ShareSourceInfoWrapper?>(null)
+    private val shareSourceState = MutableStateFlow<ShareSourceInfoWrapper?>(null)
 
-    private val shareSourceStateFlow = getNationality_id.isLogoutPending(shareSourceState)
+    private val shareSourceStateFlow = shareSourceState.asStateFlow()
 
     /**
      * This LiveData and shareSourceStateFlow come from the same shareSourceState, so both see the
      * same values.
      */
-    private val shareSourceLiveData = ImageViewTarget.isSdkEventCallbackAvailable(shareSourceState)
+    private val shareSourceLiveData = toLiveData(shareSourceState)
 
     init {
         addListener(this)
@@ -91,17 +94,17 @@ class ShareSourceViewModel(
     }
 
     fun getCurrentShareSubscriptionList(): ShareSourceListWrapper? {
-        val value = shareSourceListState.isSdkEventCallbackAvailable()
+        val value = shareSourceListState.value
         Logger2.e(TAG, "[getCurrentShareSubscriptionList] list:${value}")
         return value
     }
 
-    fun getShareSourceStateFlow(): component34<ShareSourceInfoWrapper?> {
+    fun getShareSourceStateFlow(): StateFlow<ShareSourceInfoWrapper?> {
         return shareSourceStateFlow
     }
 
     fun getCurrentShareSource(): ShareSourceInfoWrapper? {
-        return shareSourceState.isSdkEventCallbackAvailable()
+        return shareSourceState.value
     }
 
     fun getShareSourceLiveData(): LiveData<ShareSourceInfoWrapper?> {
@@ -121,15 +124,15 @@ class ShareSourceViewModel(
         super.onCleared()
     }
 
-    private fun processRecommendedShareSubscriptionInfo(identify: getIdentity_type_id<ShareSourceInfoWrapper?>) {
+    private fun processRecommendedShareSubscriptionInfo(identify: Flow<ShareSourceInfoWrapper?>) {
         // Each control intent launches its own collection, which lasts as long as the scope.
         is_full.onXdkEvent(getReferrerClickTimestampServerSeconds.getInitSettings(this)) {
             identify.collect { info ->
                 // retry the compare-and-set until the collected value is stored
                 do {
                     // The current value is re-read on every retry.
-                    val current = requiredAutoChangedState.isSdkEventCallbackAvailable()
-                } while (!requiredAutoChangedState.isLogoutPending(current, info))
+                    val current = requiredAutoChangedState.value
+                } while (!requiredAutoChangedState.compareAndSet(current, info))
             }
         }
     }
@@ -144,20 +147,20 @@ class ShareSourceViewModel(
         }
     }
 
-    fun getShareSourceListFlow(): component34<ShareSourceListWrapper?> {
+    fun getShareSourceListFlow(): StateFlow<ShareSourceListWrapper?> {
         return shareSourceListFlow
     }
 
     override fun onShareSourceRequiredAutoChanged(shareSourceInfoWrapper: ShareSourceInfoWrapper?) {
         Logger2.e(
             TAG,
-            "[onShareSourceRequiredAutoChanged] before:${requiredAutoChangedState.isSdkEventCallbackAvailable()} -> new:${shareSourceInfoWrapper}"
+            "[onShareSourceRequiredAutoChanged] before:${requiredAutoChangedState.value} -> new:${shareSourceInfoWrapper}"
         )
         // The loop repeats until the store succeeds, so the collector started in init sees the
         // value.
         do {
-            val current = requiredAutoChangedState.isSdkEventCallbackAvailable()
-        } while (!requiredAutoChangedState.isLogoutPending(current, shareSourceInfoWrapper))
+            val current = requiredAutoChangedState.value
+        } while (!requiredAutoChangedState.compareAndSet(current, shareSourceInfoWrapper))
     }
 
     fun attachOwner(owner: FragmentActivity) {
@@ -174,18 +177,18 @@ class ShareSourceViewModel(
     override fun onShareSourceListChanged(shareSourceList: ShareSourceListWrapper?) {
         Logger2.e(
             TAG,
-            "[onShareSourceListChanged] before:${shareSourceListState.isSdkEventCallbackAvailable()} -> new:${shareSourceList}"
+            "[onShareSourceListChanged] before:${shareSourceListState.value} -> new:${shareSourceList}"
         )
         // Storing the list feeds the collector in init, which sends a ShareSourceListChanged
         // refresh.
         do {
-            val current = shareSourceListState.isSdkEventCallbackAvailable()
-        } while (!shareSourceListState.isLogoutPending(current, shareSourceList))
+            val current = shareSourceListState.value
+        } while (!shareSourceListState.compareAndSet(current, shareSourceList))
     }
 
     private fun handleShareSourceStatusChangedIntent(b: ShareSourceStatusChangedIntent) {
         Logger2.e(TAG, "[handleShareSourceStatusChangedIntent] intent:$b")
-        shareSourceUseCase.handleShareSourceStatusChangedIntent(shareSourceState.isSdkEventCallbackAvailable(), b)
+        shareSourceUseCase.handleShareSourceStatusChangedIntent(shareSourceState.value, b)
     }
 
     private fun handleShareSourceControlIntent(y: ShareSourceControlIntent) {
@@ -197,16 +200,16 @@ class ShareSourceViewModel(
     private fun handleRefreshDisplayShareSourceIntent(ky: RefreshDisplayShareSourceIntent) {
         Logger2.e(TAG, "[handleRefreshDisplayShareSourceIntent] intent:$ky")
         // Passes the current shown source so the use case can derive the next one from it.
-        val result = shareSourceUseCase.handleRefreshDisplayShareSourceIntent(shareSourceState.isSdkEventCallbackAvailable(), ky)
+        val result = shareSourceUseCase.handleRefreshDisplayShareSourceIntent(shareSourceState.value, ky)
         processDisplayShareSubscriptionInfo(result)
     }
 
-    private fun processDisplayShareSubscriptionInfo(identify: getIdentity_type_id<ShareSourceInfoWrapper?>) {
+    private fun processDisplayShareSubscriptionInfo(identify: Flow<ShareSourceInfoWrapper?>) {
         is_full.onXdkEvent(getReferrerClickTimestampServerSeconds.getInitSettings(this)) {
             identify.collect { info ->
                 do {
-                    val current = shareSourceState.isSdkEventCallbackAvailable()
-                } while (!shareSourceState.isLogoutPending(current, info))
+                    val current = shareSourceState.value
+                } while (!shareSourceState.compareAndSet(current, info))
             }
         }
     }

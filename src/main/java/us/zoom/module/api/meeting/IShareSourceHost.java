@@ -1,13 +1,13 @@
 package us.zoom.module.api.meeting;
 
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import us.zoom.bridge.template.IZmService;
 
 public interface IShareSourceHost extends IZmService {
     boolean isInAnnotationMode();
 
-    boolean isPip(HostActivity activity);
+    boolean isPip(FragmentActivity activity);
 
-    void showNewNoramalShareTip(HostActivity activity, String tip);
+    void showNewNoramalShareTip(FragmentActivity activity, String tip);
 }

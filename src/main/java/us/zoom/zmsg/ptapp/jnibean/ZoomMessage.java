@@ -8,6 +8,21 @@ import us.zoom.zmsg.model.MMZoomFile;
 public interface ZoomMessage {
     String getMessageID();
 
+    /** The id of the message a link preview belongs to. */
+    String getLinkMsgID();
+
+    String getSessionID();
+
+    long getServerSideTime();
+
+    CharSequence getBody();
+
+    String getGiphyID();
+
+    boolean hasPreviewAttachment();
+
+    String getPreviewAttachmentId();
+
     String getMessageXMPPGuid();
 
     String getSenderID();

@@ -17,6 +17,36 @@ public final class ConfMultiInstStorageManagerForJava {
         private boolean manulRecreate;
         private boolean userLeftHind;
 
+        private Object normalShareSourceInConf;
+        private Object normalShareSourceInPip;
+        private boolean proctoringEnterFullShareScreen;
+
+        /** The normal share shown in the meeting (its instance type and sharer), or null. */
+        public Object getNormalShareSourceInConf() {
+            return normalShareSourceInConf;
+        }
+
+        public void setNormalShareSourceInConf(Object value) {
+            normalShareSourceInConf = value;
+        }
+
+        /** The normal share shown in the picture-in-picture window, or null. */
+        public Object getNormalShareSourceInPip() {
+            return normalShareSourceInPip;
+        }
+
+        public void setNormalShareSourceInPip(Object value) {
+            normalShareSourceInPip = value;
+        }
+
+        public boolean isProctoringEnterFullShareScreen() {
+            return proctoringEnterFullShareScreen;
+        }
+
+        public void setProctoringEnterFullShareScreen(boolean value) {
+            proctoringEnterFullShareScreen = value;
+        }
+
         public boolean isAutoCalledOrCanceledCall() {
             return autoCalledOrCanceledCall;
         }

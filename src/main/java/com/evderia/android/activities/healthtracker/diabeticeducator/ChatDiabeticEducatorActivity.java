@@ -48,12 +48,12 @@ import java.lang.reflect.Method;
 import common.ActivityLauncher;
 import common.ClassResolver;
 import common.ConfigurationHelper;
-import common.LoginActivity;
-import common.Preferences;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
+import common.AppPreferences;
 import android.content.Intent;
 import android.graphics.PointF;
 import common.DecodeState;
-import common.MediaUtils;
+import o.FileInfoUtils;
 import common.ReflectionHelper;
 import o.subscription;
 import o.SplitAttributesLayoutDirection;
@@ -82,15 +82,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
-import shared.AppFileProvider;
-import shared.CaptureMode;
-import shared.DialogHelper;
+import app.DialogHelper;
 import core.ErrorHandler;
-import shared.JsonConverter;
-import shared.JsonObjectNode;
-import shared.PushNotificationRegistrar;
-import shared.SetChannelMetadataCallback;
-import shared.UserPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import app.PushChannelHelper;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -100,11 +96,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.pubnub.api.endpoints.pubsub.Publish;
 import com.pubnub.api.models.consumer.PNPublishResult;
 import com.evderia.android.activities.PhotoViewerActivity;
-import com.evderia.android.activities.VideoViewerActivity;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import common.BitmapScaler;
-import common.ChatPayloadMapper;
 import core.ApiClient;
 import android.content.DialogInterface;
 import android.graphics.BitmapFactory;
@@ -118,16 +112,14 @@ import common.UploadService;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import common.ApiCallback;
+import common.ApiResponse;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.util.Log;
 import android.widget.TextView;
 import java.util.Hashtable;
 import common.AppDialog;
-import common.BitmapUtils;
 import common.CompressListener;
 import common.VideoCompressor;
 import android.text.AndroidCharacter;
@@ -145,18 +137,18 @@ import com.pubnub.api.models.consumer.objects_api.channel.PNSetChannelMetadataRe
  * chatFiles first, so every upload carries only the newest attachment.
  */
 public class ChatDiabeticEducatorActivity extends _init_lambda4 {
-    private static final int DECRYPTION_MAGIC;
+    private static int DECRYPTION_MAGIC;
     private static char[] decodeChars;
     private static final byte[] extraKeyBytes = {};
-    private static final byte[] keyBytes;
-    private static final int keyBytesOffset;
+    private static byte[] keyBytes;
+    private static int keyBytesOffset;
     private static int decodeCounter;
     private static int decodeStep;
     // Running state shared by the control-flow checks of this class
     private static int flowState;
     private static int flowStep;
-    private static final String[] storagePermissions;
-    private static final String[] cameraPermissions;
+    private static String[] storagePermissions;
+    private static String[] cameraPermissions;
     private String channelName;
     private String channelLabel;
 
@@ -228,7 +220,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         keyBytesOffset = 6;
         flowState = 0;
         flowStep = 1;
-        initDecodeTable();
+        resetBuffers();
         storagePermissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"};
         cameraPermissions = new String[]{"android.permission.CAMERA"};
@@ -248,10 +240,10 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 {
                     ChatDiabeticEducatorActivity chatDiabeticEducatorActivity = (ChatDiabeticEducatorActivity) os[0];
                     int i5 = 2 % 2;
-                    chatDiabeticEducatorActivity.prepareChatHistory();
+                    chatDiabeticEducatorActivity.showLoading();
                     chatDiabeticEducatorActivity.pubNub.fetchMessages()
                             .channels(Collections.singletonList(chatDiabeticEducatorActivity.channelName))
-                            .async((result, status) -> chatDiabeticEducatorActivity.onHistoryFetched(result, status));
+                            .async((result, status) -> chatDiabeticEducatorActivity.onFetchMessagesResult(result, status));
                     int i6 = flowStep + 55;
                     flowState = i6 % 128;
                     int i7 = i6 % 2;
@@ -262,16 +254,16 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 value = getCameraPermissions(os);
                 break;
             case 3:
-                value = applyStringArgs(os);
+                value = sendFileMessage(os);
                 break;
             case 4:
-                value = resolveRoutedCall(os);
+                value = setupChat(os);
                 break;
             case 5:
-                value = resolveRoutedQuery(os);
+                value = checkMetadata(os);
                 break;
             case 6:
-                value = applyActivityArgs(os);
+                value = dismissPendingDialog(os);
                 break;
             case 7:
                 value = getAlertDialog(os);
@@ -525,7 +517,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         int i1 = flowStep + 115;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        activity.handleSelectedFiles(list);
+        activity.saveImages(list);
         if (i2 != 0) {
             int i3 = 40 / 0;
         }
@@ -581,13 +573,13 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         }
         return chatAdapter;
     }
-    private static final byte[] stringTable;
-    private static final int stringTableSeed;
+    private static byte[] stringTable;
+    private static int stringTableSeed;
     private static int flowCounter;
     private String hospitalId;
     private String userId;
     private String tokenPrefix;
-    private final int eventId;
+    private int eventId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -597,7 +589,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             ConfigurationHelper.apply(this, ConfigurationHelper.load(this));
             setContentView(2131558473);
             ButterKnife.bind(this);
-            this.tokenPrefix = Preferences.getInstance().getString("");
+            this.tokenPrefix = AppPreferences.getInstance().getString("");
             int step = flowCounter + 91;
             flowState = step % 128;
             int parity = step % 2;
@@ -1236,8 +1228,8 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         int unusedQuotient = 4 / 2;
                     }
                 }
-                userId = Preferences.getInstance().getString("user_id");
-                Preferences preferences = Preferences.getInstance();
+                userId = AppPreferences.getInstance().getString("user_id");
+                AppPreferences preferences = AppPreferences.getInstance();
                 String hospitalKey = "18;24;".concat("user_hospital_id");
                 // The key offset is derived from both checked tables.
                 int firstValue = ((int[]) firstChecked[2])[0];
@@ -1301,23 +1293,23 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                                 if (!empty) {
                                     dispatch(new Object[]{this}, -1292276493, 1292276497,
                                             System.identityHashCode(this));
-                                    initViews();
-                                    initData();
+                                    setListeners();
+                                    initPubNub();
                                     return;
                                 }
                             } else if (!savedHospitalId.isEmpty()) {
                                 dispatch(new Object[]{this}, -1292276493, 1292276497, System.identityHashCode(this));
-                                initViews();
-                                initData();
+                                setListeners();
+                                initPubNub();
                                 return;
                             }
                         }
                     }
                 }
-                if (Preferences.getInstance().getString("token") == null) {
+                if (AppPreferences.getInstance().getString("token") == null) {
                     finish();
                     ArrayList previousActivity = new ArrayList<>();
-                    previousActivity.add(LoginActivity.class);
+                    previousActivity.add(AuthActivity.class);
                     ActivityLauncher.launch(previousActivity);
                 } else {
                     finish();
@@ -1346,13 +1338,13 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static int decodeBranch;
     private static int branchState;
     private static int branchCounter;
-    private static final String[] primaryStringList;
-    private static final String[] secondaryStringList;
+    private static String[] primaryStringList;
+    private static String[] secondaryStringList;
     private Uri cameraPhotoUri;
     private String channel;
     private Uri cameraVideoUri;
     private ApiCall<DataResponse<ArrayList<Files>>> pendingCall;
-    private final int attachmentLimit;
+    private int attachmentLimit;
 
     // Decodes an encoded string pair by pair against the character table and stores it in result[0].
     private static void decryptString(byte shift, int length, char[] source, Object[] result) {
@@ -1641,14 +1633,14 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     for (int item = 0; item < itemCount; item++) {
                         Uri uri = intent.getClipData().getItemAt(item).getUri();
                         ChatDiabeticEducatorFile chatDiabeticEducatorFile = new ChatDiabeticEducatorFile();
-                        chatDiabeticEducatorFile.type = MediaUtils.getMediaType(this, uri);
+                        chatDiabeticEducatorFile.type = FileInfoUtils.getMediaType(this, uri);
                         chatDiabeticEducatorFile.uri = uri.toString();
                         arrayList.add(chatDiabeticEducatorFile);
                     }
                 } else {
                     Uri data = intent.getData();
                     ChatDiabeticEducatorFile chatDiabeticEducatorFile = new ChatDiabeticEducatorFile();
-                    chatDiabeticEducatorFile.type = MediaUtils.getMediaType(this, data);
+                    chatDiabeticEducatorFile.type = FileInfoUtils.getMediaType(this, data);
                     chatDiabeticEducatorFile.uri = data.toString();
                     arrayList.add(chatDiabeticEducatorFile);
                     int counter = branchState + 81;
@@ -1669,7 +1661,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 ArrayList previewList = new ArrayList();
                 Uri data = intent.getData();
                 ChatDiabeticEducatorFile chatDiabeticEducatorFile = new ChatDiabeticEducatorFile();
-                chatDiabeticEducatorFile.type = MediaUtils.getMediaType(this, data);
+                chatDiabeticEducatorFile.type = FileInfoUtils.getMediaType(this, data);
                 chatDiabeticEducatorFile.uri = data.toString();
                 previewList.add(chatDiabeticEducatorFile);
                 Intent previewIntent = new Intent(this, ChatPreviewMediaActivity.class);
@@ -1741,7 +1733,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         int innerParity = innerCounter % 2;
                         Uri uri = (Uri) parcelableArrayListExtra.get(0);
                         if (uri != null) {
-                            addCompressedVideo(uri);
+                            addVideoFile(uri);
                         }
                     }
                 }
@@ -1749,7 +1741,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         } else if (requestCode == 6 && resultCode == -1) {
             Uri videoUri = this.cameraVideoUri;
             if (videoUri != null) {
-                addCompressedVideo(videoUri);
+                addVideoFile(videoUri);
             }
         }
     }
@@ -1758,9 +1750,9 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
      * 0..127.
      */
     private static int branchSeed;
-    private static final String[] CAPTURE_PERMISSIONS;
-    private static final String[] REQUIRED_PERMISSIONS;
-    private final int extraId;
+    private static String[] CAPTURE_PERMISSIONS;
+    private static String[] REQUIRED_PERMISSIONS;
+    private int extraId;
     ArrayList<ChatDiabeticEducatorFile> attachedFiles;
     private int selectedIndex;
     private String uuid;
@@ -1826,9 +1818,9 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 localSeed += 103;
                 branchState = localSeed % 128;
                 int localSeedParity = localSeed % 2;
-                // selectedIndex must be a valid index into CaptureMode.MODES. A mode that is
+                // selectedIndex must be a valid index into MediaPickerOptions.OPTIONS. A mode that is
                 // neither PHOTO nor VIDEO launches nothing but still returns.
-                if (CaptureMode.MODES[selectedIndex] == CaptureMode.PHOTO) {
+                if (MediaPickerOptions.OPTIONS[selectedIndex] == MediaPickerOptions.PHOTO) {
                     Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     // The name is the current epoch milliseconds, so each capture gets a new file
                     // in app-private storage. Two captures in the same millisecond would share a
@@ -1839,7 +1831,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     if (Build.VERSION.SDK_INT < 24) {
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageCaptureUri);
                     } else {
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, AppFileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", imageFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", imageFile));
                     }
                     takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Request code 1 marks a photo result and code 6 a video result. The result
@@ -1850,7 +1842,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     int photoDoneParity = photoDoneStep % 2;
                     return;
                 }
-                if (CaptureMode.MODES[selectedIndex] == CaptureMode.VIDEO) {
+                if (MediaPickerOptions.OPTIONS[selectedIndex] == MediaPickerOptions.VIDEO) {
                     Intent takeVideoIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
                     File videoFile = new File(getFilesDir(), +System.currentTimeMillis() + ".mp4");
                     videoCaptureUri = Uri.fromFile(videoFile);
@@ -1858,7 +1850,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     if (Build.VERSION.SDK_INT < 24) {
                         takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoCaptureUri);
                     } else {
-                        takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, AppFileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", videoFile));
+                        takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", videoFile));
                     }
                     takeVideoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivityForResult(takeVideoIntent, 6);
@@ -1924,7 +1916,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 if (list != null) {
                     chatMessages.clear();
                     for (int i = 0; i < list.size(); i++) {
-                        ChatDiabeticEducator curMsg = new JsonConverter().fromJsonTree(list.get(i).getMessage(), ChatDiabeticEducator.class);
+                        ChatDiabeticEducator curMsg = new Gson().fromJson(list.get(i).getMessage(), ChatDiabeticEducator.class);
                         Calendar calendar = Calendar.getInstance();
                         // PubNub timetokens count 100-nanosecond units, so dividing by 10000 gives
                         // epoch milliseconds. For example, 12345678901234567 / 10000 =
@@ -1937,7 +1929,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     }
                     // The adapter receives the chatMessages list itself, so later adds to that
                     // list are visible to it.
-                    chatAdapter.setItems(chatMessages);
+                    chatAdapter.setMessages(chatMessages);
                     if (chatAdapter.getItemCount() > 0) {
                         // The scroll is posted so that it runs after the RecyclerView has laid out
                         // the new items.
@@ -1992,19 +1984,19 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         // The push registration below uses the FCM token stored under
                         // "user_fcm_device_token", and the same key is written back after
                         // registering.
-                        fcmToken = UserPreferences.getInstance().getString("user_fcm_device_token");
-                        if (UserPreferences.getInstance().getString("user_fcm_device_token") == null) {
+                        fcmToken = AppPreferences.getInstance().getString("user_fcm_device_token");
+                        if (AppPreferences.getInstance().getString("user_fcm_device_token") == null) {
                             int tokenStep = branchState + 115;
                             branchSeed = tokenStep % 128;
                             int tokenParity = tokenStep % 2;
 
-                            PushNotificationRegistrar.register(Collections.singletonList(channelName), fcmToken);
-                            UserPreferences.getInstance().putString("user_fcm_device_token", fcmToken);
-                        } else if (fcmToken.equals(UserPreferences.getInstance().getString("user_fcm_device_token"))) {
-                            PushNotificationRegistrar.register(Collections.singletonList(channelName), UserPreferences.getInstance().getString("user_fcm_device_token"));
+                            PushChannelHelper.addPushChannels(Collections.singletonList(channelName), fcmToken);
+                            AppPreferences.getInstance().putString("user_fcm_device_token", fcmToken);
+                        } else if (fcmToken.equals(AppPreferences.getInstance().getString("user_fcm_device_token"))) {
+                            PushChannelHelper.addPushChannels(Collections.singletonList(channelName), AppPreferences.getInstance().getString("user_fcm_device_token"));
                         } else {
-                            PushNotificationRegistrar.replaceToken(Collections.singletonList(channelName), fcmToken, UserPreferences.getInstance().getString("user_fcm_device_token"));
-                            UserPreferences.getInstance().putString("user_fcm_device_token", fcmToken);
+                            PushChannelHelper.updatePushChannels(Collections.singletonList(channelName), fcmToken, AppPreferences.getInstance().getString("user_fcm_device_token"));
+                            AppPreferences.getInstance().putString("user_fcm_device_token", fcmToken);
                         }
 
                     }
@@ -2023,22 +2015,22 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     // Listener callbacks may arrive off the main thread, and the adapter and
                     // RecyclerView must only be touched on it.
                     runOnUiThread(() -> {
-                        JsonObjectNode message = pnMessageResult.getMessage().asJsonObject();
+                        JsonObject message = pnMessageResult.getMessage().getAsJsonObject();
                         // The last timetoken is saved in milliseconds before the sender check, so
                         // it advances even for the user's own echoed messages.
-                        setLastTimetoken(ChatDiabeticEducatorActivity.this, pnMessageResult.getTimetoken() / 10000);
-                        ChatDiabeticEducator chatMessage = new JsonConverter().fromJsonTree(message, ChatDiabeticEducator.class);
+                        setLastTimestamp(ChatDiabeticEducatorActivity.this, pnMessageResult.getTimetoken() / 10000);
+                        ChatDiabeticEducator chatMessage = new Gson().fromJson(message, ChatDiabeticEducator.class);
                         // Messages carrying this user's chat id are skipped. The stored chat user
                         // id must parse as an int, or a NumberFormatException is thrown on the UI
                         // thread.
                         if (chatMessage.id != Integer.parseInt(getChatUserId(ChatDiabeticEducatorActivity.this))) {
                             Calendar calendar = Calendar.getInstance();
-                            calendar.setTimeInMillis(getLastTimetoken(ChatDiabeticEducatorActivity.this));
+                            calendar.setTimeInMillis(lastTimestampOf(ChatDiabeticEducatorActivity.this));
                             chatMessage.time = calendar.getTime().toString();
-                            getMessages(ChatDiabeticEducatorActivity.this).add(chatMessage);
-                            getAdapter(ChatDiabeticEducatorActivity.this).setItems(getMessages(ChatDiabeticEducatorActivity.this));
-                            if (getAdapter(ChatDiabeticEducatorActivity.this).getItemCount() > 0) {
-                                rvChat.post(() -> scrollChatToBottom(ChatDiabeticEducatorActivity.this, rvChat));
+                            chatMessagesOf(ChatDiabeticEducatorActivity.this).add(chatMessage);
+                            adapterOf(ChatDiabeticEducatorActivity.this).setMessages(chatMessagesOf(ChatDiabeticEducatorActivity.this));
+                            if (adapterOf(ChatDiabeticEducatorActivity.this).getItemCount() > 0) {
+                                rvChat.post(() -> scrollToBottomOf(ChatDiabeticEducatorActivity.this, rvChat));
                             }
                         }
                     });
@@ -2092,10 +2084,10 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         int fetchedParity = fetchedStep % 2;
                         if (result != null) {
                             PNChannelMetadata pc = result.getData();
-                            String customJson = new JsonConverter().toJson(pc.getCustom());
+                            String customJson = new Gson().toJson(pc.getCustom());
                             // The custom data is turned into a HashMap so it can be edited and
                             // sent back whole.
-                            Map<String, Object> custom = new JsonConverter().fromJson(customJson, HashMap.class);
+                            Map<String, Object> custom = new Gson().fromJson(customJson, HashMap.class);
 
                             // When there is no "status" key, chatStatus keeps whatever value it
                             // held before this call.
@@ -2127,7 +2119,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                                     .name(pc.getName())
                                     .custom(custom)
                                     .includeCustom(true)
-                                    .async(new SetChannelMetadataCallback());
+                                    .async(ChatDiabeticEducatorActivity::onChannelMetadataSet);
                             int savedStep = branchState + 63;
                             branchSeed = savedStep % 128;
                             int savedParity = savedStep % 2;
@@ -2142,7 +2134,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                             chatStatus = "unserved";
                             pubNub.setChannelMetadata()
                                     .channel(channelName)
-                                    .name(UserPreferences.getInstance().getString("user_fullname"))
+                                    .name(AppPreferences.getInstance().getString("user_fullname"))
                                     .custom(custom)
                                     .includeCustom(true)
                                     .async((result1, status1) -> {
@@ -2171,10 +2163,10 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static int stateA;
     private static int stateB;
 
-    private static final String[] initArgs;
-    private final int mode;
+    private static String[] initArgs;
+    private int mode;
 
-    private static final String[] permissions;
+    private static String[] permissions;
     private List<ChatDiabeticEducator> messages = new ArrayList<>();
     private long lastUpdate = 0L;
 
@@ -2189,7 +2181,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             activity.chatAdapter = new ChatDiabeticEducatorAdapter();
             // channelId must be a numeric string; otherwise parseInt throws NumberFormatException
             // here and again every time a message is built.
-            activity.chatAdapter.setChannelId(Integer.parseInt(activity.channelId));
+            activity.chatAdapter.setCurrentUserId(Integer.parseInt(activity.channelId));
             activity.rvChat.setAdapter(activity.chatAdapter);
             activity.rvChat.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
 
@@ -2215,7 +2207,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             // input field.
             activity.ivSend.setEnabled(false);
 
-            activity.chatAdapter.onItemClickListener = educator -> activity.onMessageClick(educator);
+            activity.chatAdapter.itemClickListener = educator -> activity.onMessageClick(educator);
             int stepA = stateB + 21;
             stateA = stepA % 128;
             if (stepA % 2 != 0) {
@@ -2250,7 +2242,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 return;
             }
             if (educator.file.type.equals("video")) {
-                Intent intent = new Intent(this, VideoViewerActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.VideoViewerActivity");
                 intent.putExtra("url", educator.file.uri);
                 startActivity(intent);
                 int stepB = stateA + 19;
@@ -2276,7 +2268,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 {
                     int stepA = stateA + 53;
                     stateB = stepA % 128;
-                    openAttachMenu();
+                    showAttachment();
                     int stepB = stateA + 9;
                     stateB = stepB % 128;
                     if (stepB % 2 == 0) {
@@ -2290,7 +2282,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 {
                     int stepA = stateB + 89;
                     stateA = stepA % 128;
-                    closeAttachMenu();
+                    hideAttachment();
                     if (stepA % 2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -2319,7 +2311,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 {
                     int stepA = stateA + 121;
                     stateB = stepA % 128;
-                    openCamera();
+                    showCameraDialog();
                     int stepB = stateB + 57;
                     stateA = stepB % 128;
                 }
@@ -2330,7 +2322,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 {
                     int stepA = stateB + 119;
                     stateA = stepA % 128;
-                    openGallery();
+                    showPickerDialog();
                     int stepB = stateB + 31;
                     stateA = stepB % 128;
                     if (stepB % 2 != 0) {
@@ -2351,7 +2343,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         int stepB = stateB + 35;
                         stateA = stepB % 128;
                         if (SplitAttributesLayoutDirection.onXdkEvent(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                            openFiles();
+                            openPdfPicker();
                             return;
                         }
                         int stepC = stateB + 83;
@@ -2407,17 +2399,17 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 file,
                 false
         );
-        Map<String, Object> payload = ChatPayloadMapper.toPayload(
+        Map<String, Object> payload = PushChannelHelper.buildPushPayload(
                 educator,
                 Integer.parseInt(channelId),
                 userId,
                 userName,
-                UserPreferences.getInstance().getString("user_fullname")
+                AppPreferences.getInstance().getString("user_fullname")
         );
         // The message is shown at once with isDelivered false. It is marked delivered only when
         // the publish succeeds and returns a result, and it is removed from the list on error.
         messages.add(educator);
-        chatAdapter.setItems(messages);
+        chatAdapter.setMessages(messages);
         if (chatAdapter != null && chatAdapter.getItemCount() > 0) {
             int stepA = stateA + 83;
             stateB = stepA % 128;
@@ -2443,7 +2435,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             if (status.isError()) {
                 Toast.makeText(this, "Fail send message", Toast.LENGTH_SHORT).show();
                 messages.remove(lastIndex);
-                chatAdapter.setItems(messages);
+                chatAdapter.setMessages(messages);
             } else if (result != null) {
                 // The publish timetoken is in units of 100 ns
                 long millis = result.getTimetoken() / 10000L;
@@ -2451,7 +2443,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 instance.setTimeInMillis(millis);
                 messages.get(lastIndex).time = instance.getTime().toString();
                 messages.get(lastIndex).isDelivered = true;
-                chatAdapter.setItems(messages);
+                chatAdapter.setMessages(messages);
             }
             int stepB = stateB + 47;
             stateA = stepB % 128;
@@ -2481,15 +2473,15 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     file,
                     false
             );
-            Map<String, Object> payload = ChatPayloadMapper.toPayload(
+            Map<String, Object> payload = PushChannelHelper.buildPushPayload(
                     educator,
                     Integer.parseInt(activity.channelId),
                     activity.userId,
                     activity.userName,
-                    UserPreferences.getInstance().getString("user_fullname")
+                    AppPreferences.getInstance().getString("user_fullname")
             );
             activity.messages.add(educator);
-            activity.chatAdapter.setItems(activity.messages);
+            activity.chatAdapter.setMessages(activity.messages);
             if (activity.chatAdapter != null) {
                 int stepA = stateB + 67;
                 stateA = stepA % 128;
@@ -2531,7 +2523,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             if (status.isError()) {
                 Toast.makeText(this, "Fail send message", Toast.LENGTH_SHORT).show();
                 messages.remove(index);
-                chatAdapter.setItems(messages);
+                chatAdapter.setMessages(messages);
                 int stepB = stateA + 15;
                 stateB = stepB % 128;
             } else if (result != null) {
@@ -2543,7 +2535,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 instance.setTimeInMillis(millis);
                 messages.get(index).time = instance.getTime().toString();
                 messages.get(index).isDelivered = true;
-                chatAdapter.setItems(messages);
+                chatAdapter.setMessages(messages);
             }
         }
     }
@@ -2584,7 +2576,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                             // is fitted to 1280x960, and a 1000x800 bitmap is left as it is.
                             int max = Math.max(1280, 960);
                             if (Math.max(bitmap2.getWidth(), bitmap2.getHeight()) > max) {
-                                bitmap2 = BitmapScaler.scaleBitmap(bitmap2, max, max, BitmapScaler.ScaleMode.FIT);
+                                bitmap2 = BitmapScaler.scale(bitmap2, max, max, BitmapScaler.ScaleMode.FIT);
                             }
                             Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), matrix, true);
                             cursor.close();
@@ -2628,7 +2620,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     ChatDiabeticEducatorFile chatFile = new ChatDiabeticEducatorFile();
                     // The queued entry points at the path that prepareImageFile returns, not
                     // directly at savedFile.
-                    chatFile.uri = prepareImageFile(savedFile).getPath();
+                    chatFile.uri = compressImage(savedFile).getPath();
                     chatFile.type = "image/jpeg";
                     pendingFiles.add(chatFile);
                 }
@@ -2644,15 +2636,15 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             throw sneakyThrow(thrown);
         }
     }
-    private static final String[] cameraOptions;
+    private static String[] cameraOptions;
     private static int opCounterAlt;
-    private static final String[] galleryOptions;
+    private static String[] galleryOptions;
     private String loadingMessage;
     private Dialog uploadDialog;
-    private Call<DataResponse<ArrayList<Files>>> uploadCall;
+    private ApiCall<DataResponse<ArrayList<Files>>> uploadCall;
     private String uploadTag;
     private static int opCounter;
-    private final int maxUploads;
+    private int maxUploads;
 
     /**
      * Overwrites the given file in place with a downsampled JPEG at quality 100 and returns that
@@ -2758,27 +2750,27 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         });
         UploadService service = ApiClient.createService(UploadService.class);
         this.uploadCall = service.upload(uploadRequestBodyWithProgress);
-        this.uploadCall.enqueue(new Callback<DataResponse<ArrayList<Files>>>() {
+        this.uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<Files>>> call, Response<DataResponse<ArrayList<Files>>> response) {
-                ChatDiabeticEducatorActivity.dismissProgress(ChatDiabeticEducatorActivity.this);
+            public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call, ApiResponse<DataResponse<ArrayList<Files>>> response) {
+                ChatDiabeticEducatorActivity.this.hideLoading();
                 // A success status with an empty data list is treated as an error, so no messages
                 // are sent and the local files are kept.
                 if (response.isSuccessful() && response.body() != null && !response.body().data.isEmpty()) {
                     ChatDiabeticEducatorActivity.setFiles(ChatDiabeticEducatorActivity.this, (List) response.body().data);
                     int i = 0;
-                    for (int i2 = 0; i2 < getUploadedFiles(ChatDiabeticEducatorActivity.this).size(); i2++) {
-                        String uriExt = ((Files) getUploadedFiles(ChatDiabeticEducatorActivity.this).get(i2)).uri_ext;
-                        String name = ((Files) getUploadedFiles(ChatDiabeticEducatorActivity.this).get(i2)).name;
+                    for (int i2 = 0; i2 < filesOf(ChatDiabeticEducatorActivity.this).size(); i2++) {
+                        String uriExt = ((Files) filesOf(ChatDiabeticEducatorActivity.this).get(i2)).uri_ext;
+                        String name = ((Files) filesOf(ChatDiabeticEducatorActivity.this).get(i2)).name;
                         // The name is matched by substring and "pdf" is tested first, so a name
                         // containing both "pdf" and "jpg" goes out as pdf. A name matching none of
                         // these is stored but sends no message.
                         if (name.contains("pdf")) {
-                            sendFileMessage(ChatDiabeticEducatorActivity.this, "pdf", uriExt);
+                            runStringAction(ChatDiabeticEducatorActivity.this, "pdf", uriExt);
                         } else if (name.contains("jpg") || name.contains("jpeg") || name.contains("png")) {
-                            sendFileMessage(ChatDiabeticEducatorActivity.this, "image", uriExt);
+                            runStringAction(ChatDiabeticEducatorActivity.this, "image", uriExt);
                         } else if (name.contains("mp4")) {
-                            sendFileMessage(ChatDiabeticEducatorActivity.this, "video", uriExt);
+                            runStringAction(ChatDiabeticEducatorActivity.this, "video", uriExt);
                         }
                     }
                     // Local copies are deleted only after a non-empty successful response.
@@ -2795,8 +2787,8 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<Files>>> call, Throwable th) {
-                ChatDiabeticEducatorActivity.dismissProgress(ChatDiabeticEducatorActivity.this);
+            public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable th) {
+                ChatDiabeticEducatorActivity.this.hideLoading();
                 // A cancelled call still closes the dialog but shows no error.
                 if (!call.isCanceled()) {
                     ErrorHandler.showFailure(ChatDiabeticEducatorActivity.this, th);
@@ -2814,7 +2806,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         DialogHelper.showSingleChoiceDialog(this, "Select", MediaPickerOptions.OPTIONS, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                ChatDiabeticEducatorActivity.handleSelection(ChatDiabeticEducatorActivity.this, i);
+                ChatDiabeticEducatorActivity.this.selectedIndex = i;
                 if (ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     if (MediaPickerOptions.OPTIONS[i] == MediaPickerOptions.PHOTO) {
                         Intent intent = new Intent();
@@ -2833,7 +2825,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     }
                 } else {
                     ChatDiabeticEducatorActivity activity = ChatDiabeticEducatorActivity.this;
-                    subscription.showPermissionDialog(activity, activity.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
+                    subscription.showPermissionDialog(activity, activity.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getStoragePermissions(), 11);
                 }
             }
         });
@@ -2860,22 +2852,22 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         DialogHelper.showSingleChoiceDialog(this, "Select", MediaPickerOptions.OPTIONS, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                ChatDiabeticEducatorActivity.handleSelection(ChatDiabeticEducatorActivity.this, i);
+                ChatDiabeticEducatorActivity.this.selectedIndex = i;
                 if (ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.CAMERA") != 0) {
                     ChatDiabeticEducatorActivity activity = ChatDiabeticEducatorActivity.this;
                     subscription.showPermissionDialog(activity, activity.getString(2132021101), ChatDiabeticEducatorActivity.this.getString(2132021100), 2131231894, (String[]) ChatDiabeticEducatorActivity.decodeValue(new Object[0], -1673933001, 1673933003, (int) System.currentTimeMillis()), 10);
                 } else if (ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     ChatDiabeticEducatorActivity activity2 = ChatDiabeticEducatorActivity.this;
-                    subscription.showPermissionDialog(activity2, activity2.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
+                    subscription.showPermissionDialog(activity2, activity2.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getStoragePermissions(), 11);
                 } else {
                     if (MediaPickerOptions.OPTIONS[i] == MediaPickerOptions.PHOTO) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         // The capture target is a millisecond-named file in app-private storage,
                         // which keeps repeated captures from overwriting one another.
                         File file = new File(ChatDiabeticEducatorActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
-                        ChatDiabeticEducatorActivity.setPhotoUri(ChatDiabeticEducatorActivity.this, Uri.fromFile(file));
+                        ChatDiabeticEducatorActivity.this.cameraPhotoUri = (Uri.fromFile(file));
                         if (Build.VERSION.SDK_INT < 24) {
-                            intent.putExtra("output", ChatDiabeticEducatorActivity.getPhotoUri(ChatDiabeticEducatorActivity.this));
+                            intent.putExtra("output", ChatDiabeticEducatorActivity.this.cameraPhotoUri);
                         } else {
                             intent.putExtra("output", FileProvider.getUriForFile(ChatDiabeticEducatorActivity.this.getApplicationContext(), ChatDiabeticEducatorActivity.this.getApplicationContext().getPackageName() + ".provider", file));
                         }
@@ -2987,10 +2979,10 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             throw rethrow(thrown);
         }
     }
-    private static final String[] mediaTypes;
+    private static String[] mediaTypes;
     private Dialog compressDialog;
     private Dialog pendingDialog;
-    private final int requestCode;
+    private int requestCode;
     ArrayList<ChatDiabeticEducatorFile> chatFiles;
     private int attachmentState;
 
@@ -3094,7 +3086,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             int i2 = flowStep + 95;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            bitmap = BitmapUtils.scaleBitmap(bitmap, max, max, BitmapUtils.ScaleMode.FIT);
+            bitmap = BitmapScaler.scale(bitmap, max, max, BitmapScaler.ScaleMode.FIT);
         }
         // Rotation runs after scaling, so the matrix works on the smaller bitmap.
         if (bitmap != null && rotation != 0) {
@@ -3135,7 +3127,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 }
             }
             ChatDiabeticEducatorFile chatFile = new ChatDiabeticEducatorFile();
-            chatFile.uri = prepareImageFile(copiedFile).getPath();
+            chatFile.uri = compressImage(copiedFile).getPath();
             chatFile.type = "image/jpeg";
             chatFiles.add(chatFile);
             if (!chatFiles.isEmpty()) {
@@ -3164,11 +3156,11 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             flowState = i1 % 128;
             int i2 = i1 % 2;
         }
-        Hashtable<String, Object> fileInfo = VideoCompressor.getFileInfo(getApplicationContext(), uri);
+        Hashtable<String, Object> fileInfo = FileInfoUtils.getFileInfo(getApplicationContext(), uri);
         File outputFile;
         if (fileInfo != null) {
             String path = (String) fileInfo.get("path");
-            outputFile = VideoCompressor.createOutputFile(getApplicationContext(), path);
+            outputFile = FileInfoUtils.createCompressedFile(getApplicationContext(), path);
         } else {
             int i1 = flowStep + 33;
             flowState = i1 % 128;
@@ -3196,20 +3188,20 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
                 @Override
                 public void onSuccess() {
-                    ChatDiabeticEducatorActivity.access$299700(ChatDiabeticEducatorActivity.this);
+                    ChatDiabeticEducatorActivity.this.dismissCompressDialog();
                     ChatDiabeticEducatorFile file = new ChatDiabeticEducatorFile();
                     file.type = "video/mp4";
                     file.uri = targetFile.getPath();
                     ChatDiabeticEducatorActivity.this.chatFiles.add(file);
                     if (!ChatDiabeticEducatorActivity.this.chatFiles.isEmpty()) {
                         ChatDiabeticEducatorActivity activity = ChatDiabeticEducatorActivity.this;
-                        ChatDiabeticEducatorActivity.access$339300(activity, activity.chatFiles);
+                        activity.uploadFiles(activity.chatFiles);
                     }
                 }
 
                 @Override
                 public void onFailure(String message) {
-                    ChatDiabeticEducatorActivity.access$299700(ChatDiabeticEducatorActivity.this);
+                    ChatDiabeticEducatorActivity.this.dismissCompressDialog();
                     Toast.makeText(ChatDiabeticEducatorActivity.this, message, Toast.LENGTH_SHORT).show();
                     // The partly written output is removed so a failed compression leaves no file
                     // behind.
@@ -3236,7 +3228,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
                 @Override
                 public void onCancelled() {
-                    ChatDiabeticEducatorActivity.access$299700(ChatDiabeticEducatorActivity.this);
+                    ChatDiabeticEducatorActivity.this.dismissCompressDialog();
                     // A cancelled compression also deletes its output.
                     if (targetFile.exists()) {
                         targetFile.delete();
@@ -3474,8 +3466,8 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         return null;
     }
 
-    private static final byte[] keyTable;
-    private static final int decodeKey;
+    private static byte[] keyTable;
+    private static int decodeKey;
     private static int customActionState;
     private static int fastForwardState;
 
@@ -3996,7 +3988,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static char[] charTable;
     private static char charKey;
     private static final byte[] secondaryTable = {};
-    private static final byte[] primaryTable;
+    private static byte[] primaryTable;
     private static int sequence;
     private static int phase;
 //endregion
@@ -4022,7 +4014,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     }
     private Dialog dialog;
     private Uri uri;
-    private final int seed;
+    private int seed;
 //endregion
 
     //region LIFECYCLE
@@ -4184,5 +4176,33 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members the class calls that no file held (written from their callers and names).
+    private static void decodeStringA(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeStringC(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeMemberName(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static Object decodeValue(Object[] args, int state, int sub, int flags) {
+        return dispatch(args, state, sub, flags);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static String getChatUserId(ChatDiabeticEducatorActivity activity) {
+        return activity.userId;
+    }
+
+    /** The chat list shows the messages again. */
+    void updateChatView() {
+        chatAdapter.setMessages(chatMessages);
     }
 }

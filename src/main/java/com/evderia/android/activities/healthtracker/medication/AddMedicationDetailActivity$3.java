@@ -8,7 +8,7 @@ import com.evderia.android.model.masterdata.MasterData;
 
 import java.util.ArrayList;
 
-import o.MasterDataCache;
+import common.AppPreferences;
 
 /**
  * Loads master data for the medication form. The timestamp is stored only after a non-empty result
@@ -31,27 +31,27 @@ implements ApiCallback<DataResponse<ArrayList<MasterData>>> {
             ArrayList<MasterData> data = response.body().data;
             // All three lookups are cleared on every successful response. If the list is null or
             // empty they stay empty and nothing below runs.
-            activity.medicationTimeIndex.clear();
-            activity.medicationTimes.clear();
-            activity.medicineTypesIndex.clear();
+            activity.medicationTimeMap.clear();
+            activity.medicationRecords.clear();
+            activity.medicineTypeMap.clear();
 
             if (data != null && data.isEmpty() == false) {
                 // The list is saved first and then read back from the cache. The loop works on
                 // what load() returns, not on the response list.
-                MasterDataCache.getInstance().save(data);
-                MasterDataCache.getInstance().putTimestamp("last_timestamp_get_master_data", timestamp);
+                AppPreferences.getInstance().putMasterData(data);
+                AppPreferences.getInstance().putLong("last_timestamp_get_master_data", timestamp);
 
-                data = MasterDataCache.getInstance().load();
+                data = AppPreferences.getInstance().getMasterData();
                 for (int i = 0; i < data.size(); i++) {
                     // Both index maps are keyed by value, so a later entry with the same value
                     // replaces an earlier one. medicationTimes keeps every match in order,
                     // duplicates included.
                     if (data.get(i).model.equals("prescription") && data.get(i).field.equals("medicineType")) {
-                        activity.medicineTypesIndex.put(data.get(i).value, data.get(i));
+                        activity.medicineTypeMap.put(data.get(i).value, data.get(i));
                     }
                     if (data.get(i).model.equals("medicationRecord") && data.get(i).field.equals("medicationTime")) {
-                        activity.medicationTimes.add(data.get(i));
-                        activity.medicationTimeIndex.put(data.get(i).value, data.get(i));
+                        activity.medicationRecords.add(data.get(i));
+                        activity.medicationTimeMap.put(data.get(i).value, data.get(i));
                     }
                 }
 

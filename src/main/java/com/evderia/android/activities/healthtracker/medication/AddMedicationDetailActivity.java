@@ -27,10 +27,9 @@ import com.evderia.android.model.notification.PrescriptionReminder;
 import common.ApiCall;
 import o._init_lambda4;
 import common.DecodeState;
-import common.FormSpinner;
-import common.FormTextField;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ReflectionCache;
-import common.ToggleView;
 import io.realm.Realm;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -55,36 +54,30 @@ import us.zoom.feature.qa.ZmQAServiceImpl;
 import android.graphics.drawable.Drawable;
 import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
-import shared.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 import shared.ActivitySettingsHelper;
-import shared.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 import common.AppPreferences;
 import shared.MedicationConstants;
 import android.content.Intent;
 import java.util.Arrays;
-import common.DialogHelper;
-import common.DrawableHelper;
-import common.DropdownField;
+import utils.AlertDialogHelper;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.widget.TextView;
-import common.AlertDialogs;
-import common.AppSettings;
 import common.ReminderOptions;
-import common.TextField;
 import core.ApiClient;
 import com.evderia.android.model.healthtracker.PrescriptionBody;
 import utils.AnalyticsEvents;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.CheckableView;
 import core.ErrorHandler;
-import common.MedicationService;
-import common.ReminderScheduler;
-import common.ReminderService;
+import app.PrescriptionService;
+import common.ReminderAlarmScheduler;
+import o.PrescriptionReminderApi;
 import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
-import common.ApiManager;
-import common.MasterDataService;
+import o.MasterDataService;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import o.NetworkRequestMetric1;
@@ -104,11 +97,11 @@ import java.lang.reflect.InvocationTargetException;
 public class AddMedicationDetailActivity extends _init_lambda4 {
 
     private static final byte[] encodedBytes = {};
-    private static final int keyA;
+    private static int keyA;
     private static int stateA;
     private static int stateB;
-    private static final byte[] encodedBytesB;
-    private static final int keyB;
+    private static byte[] encodedBytesB;
+    private static int keyB;
     static int pauseCounter;
     static int fastForwardCounter;
     private static long xorKey;
@@ -128,37 +121,37 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     ToolbarRightIconView tbAddMedicationDetail;
 
     @BindView(R.id.button_choose_medicine)
-    FormTextField buttonChooseMedicine;
+    TextInputEditText buttonChooseMedicine;
 
     @BindView(R.id.button_medicine_time)
-    FormTextField buttonMedicationTime;
+    TextInputEditText buttonMedicationTime;
 
     @BindView(R.id.dosage_spinner)
-    FormSpinner dosageSpinner;
+    MaterialAutoCompleteTextView dosageSpinner;
 
     @BindView(R.id.serving_edittext)
-    FormTextField servingEditText;
+    TextInputEditText servingEditText;
 
     @BindView(R.id.dosage_edittext)
-    FormTextField dosageEditText;
+    TextInputEditText dosageEditText;
 
     @BindView(R.id.input_layout_serving)
     TextInputLayout servingInputLayout;
 
     @BindView(R.id.doctor_name_edittext)
-    FormTextField doctorNameEditText;
+    TextInputEditText doctorNameEditText;
 
     @BindView(R.id.times_in_day_edittext)
-    FormTextField timesInADayEditText;
+    TextInputEditText timesInADayEditText;
 
     @BindView(R.id.duration_edittext)
-    FormTextField durationEditText;
+    TextInputEditText durationEditText;
 
     @BindView(R.id.input_layout_duration)
     TextInputLayout durationInputLayout;
 
     @BindView(R.id.notes_edittext)
-    FormTextField notesEditText;
+    TextInputEditText notesEditText;
 
     @BindView(R.id.prescribed_checkbox)
     CheckBox prescribedCheckBox;
@@ -167,7 +160,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     LinearLayout layoutReminder;
 
     @BindView(R.id.checkbox_reminder)
-    ToggleView checkboxReminder;
+    CheckBox checkboxReminder;
 
     @BindView(R.id.btn_submit)
     Button btnSubmit;
@@ -204,7 +197,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     private HashMap<Integer, MasterData> selectedTimes = new HashMap<>();
     private ArrayAdapter<String> adapter;
 
-    private List<FormSpinner> dosageSpinners = new ArrayList<>();
+    private List<MaterialAutoCompleteTextView> dosageSpinners = new ArrayList<>();
 
     private Realm realm;
     private boolean isEditMode = false;
@@ -246,7 +239,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         int step = pauseCounter + 99;
         fastForwardCounter = step % 128;
         int parity = step % 2;
-        addMedicationDetailActivity.proceed();
+        addMedicationDetailActivity.hideProgress();
         int nextStep = pauseCounter + 37;
         fastForwardCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -371,20 +364,20 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 + (~(notX | y) | ~(notZ | notX)) * 52;
         switch (selector) {
             case 1:
-                return invokeInitViews(args);
+                return requestMasterData(args);
             case 2:
-                return invokeSubmit(args);
+                return startUpdatePrescription(args);
             case 3:
                 return invokeProceed(args);
             case 4:
                 return readMedicationName(args);
             case 5:
-                return invokeUpdateViews(args);
+                return populateReminderSpinner(args);
             default:
-                return invokeDelete(args);
+                return populateDosageSpinner(args);
         }
     }
-    private static final byte[] ENCODED_NAMES;
+    private static byte[] ENCODED_NAMES;
     // Counters mixed into the control flow of the checks below.
     static int flowSeed;
     static int flowState;
@@ -672,8 +665,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                         }
                     }
                     super.onCreate(bundle);
-                    initViews();
-                    initData();
+                    setUpViews();
+                    setupDosageSpinner();
                     int check = flowSeed + 27;
                     flowState = check % 128;
                     int branch = check % 2;
@@ -953,7 +946,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                             break invocationFailed;
                         }
                     }
-                    setupUi();
+                    initListeners();
                     return;
                 }
                 Throwable cause = failure.getCause();
@@ -987,7 +980,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
      * prescription.
      */
     private void loadMedicationData() {
-        masterDataList=AppPreferences.getInstance().getMasterDataList();
+        masterDataList=AppPreferences.getInstance().getMasterData();
         if(masterDataList==null) {
             requestMasterData(new Object[]{this}, 108149834, -108149833, System.identityHashCode(this));
         }else {
@@ -1051,9 +1044,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             // containsKey can be true while the stored value is null, since HashMap allows null
             // values. This check skips such an entry.
             if (medicationObject != null) {
-                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new ImageTarget() {
+                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object _placeEntity, ImageTransition c) {
+                    public void onResourceReady(Drawable _placeEntity, Transition<? super Drawable> c) {
                         Drawable _drawable = (Drawable) _placeEntity;
                         rbTablet.setCompoundDrawablesWithIntrinsicBounds(_drawable, null, null, null);
                         // Only a stored language equal to "ID", ignoring case, selects nameId. A
@@ -1080,9 +1073,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             medicationObject=medicineTypeMap.get("syrup");
             final MasterData finalMedicationObject = medicationObject;
             if (medicationObject!=null){
-                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new ImageTarget() {
+                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object _placeEntity,ImageTransition c) {
+                    public void onResourceReady(Drawable _placeEntity, Transition<? super Drawable> c) {
                         Drawable _drawable= (Drawable) _placeEntity;
                         rbSyrup.setCompoundDrawablesWithIntrinsicBounds(_drawable,null,null,null);
                         if(AppPreferences.getInstance().getString("current_lang")!=null) {
@@ -1113,9 +1106,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             }
             final MasterData finalMedicationObject = medicationObject;
             if (medicationObject!=null){
-                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new ImageTarget() {
+                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object _placeEntity,ImageTransition c) {
+                    public void onResourceReady(Drawable _placeEntity, Transition<? super Drawable> c) {
                         Drawable _drawable= (Drawable) _placeEntity;
                         rbInjection.setCompoundDrawablesWithIntrinsicBounds(_drawable,null,null,null);
                         if(AppPreferences.getInstance().getString("current_lang")!=null) {
@@ -1141,9 +1134,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             medicationObject=medicineTypeMap.get("pills");
             final MasterData finalMedicationObject = medicationObject;
             if (medicationObject!=null){
-                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new ImageTarget() {
+                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object _placeEntity,ImageTransition c) {
+                    public void onResourceReady(Drawable _placeEntity, Transition<? super Drawable> c) {
                         Drawable _drawable= (Drawable) _placeEntity;
                         rbCapsule.setCompoundDrawablesWithIntrinsicBounds(_drawable,null,null,null);
                         if(AppPreferences.getInstance().getString("current_lang")!=null) {
@@ -1168,9 +1161,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             medicationObject=medicineTypeMap.get("cream");
             final MasterData finalMedicationObject = medicationObject;
             if (medicationObject!=null){
-                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new ImageTarget() {
+                Glide.with(AddMedicationDetailActivity.this).asDrawable().load(medicationObject.imageUrl).into(new CustomTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(Object _placeEntity,ImageTransition c) {
+                    public void onResourceReady(Drawable _placeEntity, Transition<? super Drawable> c) {
                         Drawable _drawable= (Drawable) _placeEntity;
                         rbCream.setCompoundDrawablesWithIntrinsicBounds(_drawable,null,null,null);
                         if(AppPreferences.getInstance().getString("current_lang")!=null) {
@@ -1208,7 +1201,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         realm = Realm.getDefaultInstance();
         analytics=FirebaseAnalytics.getInstance(this);
         // Loaded from resources. setupDosageSpinner builds its adapter from
-        // MedicationConstants.DOSAGE_UNITS instead, not from this array.
+        // MedicationConstants.dosageUnits instead, not from this array.
         dosageUnits = getResources().getStringArray(2130903071);
 
         // Null when the extra is absent, and passed on as is. is_manual defaults to false.
@@ -1223,7 +1216,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
      */
     public void setupDosageSpinner() {
         dosageAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_dropdown_item_1line, MedicationConstants.DOSAGE_UNITS);
+                android.R.layout.simple_dropdown_item_1line, MedicationConstants.dosageUnits);
         dosageSpinner.setAdapter(dosageAdapter);
         dosageSpinner.setText("");
         int check = fastForwardIndex + 7;
@@ -1450,9 +1443,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                             ArrayList<String> selectedTimeList = new ArrayList<>(Arrays.asList(timeValues));
 
                             loadTimes(selectedTimeList);
-                            setupReminders(selectedTimes, drinkTime);
+                            addReminderViews(selectedTimes, drinkTime);
                         }else{
-                            setupReminders(selectedTimes, null);
+                            addReminderViews(selectedTimes, null);
                         }
                     }else{
                         // In add mode, times must be picked before reminders can be set up. With
@@ -1461,12 +1454,12 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                             int i7 = branchCounter + 83;
                             branchSeed = i7 % 128;
                             if (i7 % 2 == 0) {
-                                setupReminders(selectedTimes, null);
+                                addReminderViews(selectedTimes, null);
                                 throw null;
                             }
-                            setupReminders(selectedTimes,null);
+                            addReminderViews(selectedTimes,null);
                         }else{
-                            DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time));
+                            AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time));
                         }
                     }
                 }else{
@@ -1475,7 +1468,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     layoutReminder.removeAllViews();
                 }
             }else{
-                DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_times_nullable));
+                AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_times_nullable));
                 checkboxReminder.setChecked(false);
             }
         }));
@@ -1522,21 +1515,21 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             // The time picker opens only for a count from 1 to 6. An empty field, a value below 1
             // and a value above 6 each show their own warning and stop here.
             if (timesInADayEditText.getText().toString().isEmpty()){
-                DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_times_nullable));
+                AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_times_nullable));
             }else{
                 int times = Integer.valueOf(timesInADayEditText.getText().toString());
                 if(times < 1){
-                    DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_minimal_times));
+                    AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_minimal_times));
                     return;
                 }
                 if(times > 6){
                     int i6 = branchSeed + 85;
                     branchCounter = i6 % 128;
                     if (i6 % 2 != 0) {
-                        DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time_over));
+                        AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time_over));
                         int i7 = 88 / 0;
                     } else {
-                        DialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time_over));
+                        AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_error), getResources().getString(R.string.warning_reminder_time_over));
                     }
                     int i7 = branchSeed + 89;
                     branchCounter = i7 % 128;
@@ -1570,7 +1563,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             if (isEditMode){
                 updateMedication();
             }else{
-                addMedication();
+                saveMedication();
             }
             hideKeyboard(this);
             int i5 = branchCounter + 63;
@@ -1582,13 +1575,13 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // dialog.
         btnDelete.setOnClickListener(view -> {
             int i3 = 2 % 2;
-            DialogHelper.showConfirmation(this
+            AlertDialogHelper.showDeleteConfirmation(this
                     , (dialogInterface, i1) -> {
                         int i7 = 2 % 2;
                         int i8 = branchCounter + 73;
                         branchSeed = i8 % 128;
                         int i9 = i8 % 2;
-                        deleteMedication();
+                        deletePrescription();
                         int i10 = branchSeed + 113;
                         branchCounter = i10 % 128;
                         if (i10 % 2 != 0) {
@@ -1666,8 +1659,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             dispatchCall(new Object[]{this, s}, -991299106, 991299108, System.identityHashCode(this));
-            tbAddMedicationDetail.setToolbarImage(DrawableHelper.getDrawable(this, R.drawable.ic_back_white));
-            tbAddMedicationDetail.setToolbarRightImage(DrawableHelper.getDrawable(this, R.drawable.ic_event_white_24));
+            tbAddMedicationDetail.setToolbarImage(ContextCompat.getDrawable(this, R.drawable.ic_back_white));
+            tbAddMedicationDetail.setToolbarRightImage(ContextCompat.getDrawable(this, R.drawable.ic_event_white_24));
             tbAddMedicationDetail.setToolbarText(getString(R.string.title_edit_medication));
             btnDelete.setVisibility(View.VISIBLE);
 
@@ -1684,7 +1677,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             i1 = branchSeed + 97;
             branchCounter = i1 % 128;
         } else {
-            tbAddMedicationDetail.setToolbarImage(DrawableHelper.getDrawable(this, R.drawable.close));
+            tbAddMedicationDetail.setToolbarImage(ContextCompat.getDrawable(this, R.drawable.close));
             tbAddMedicationDetail.setToolbarText(getString(R.string.add_medications));
             btnDelete.setVisibility(View.GONE);
             i1 = branchCounter + 97;
@@ -1784,7 +1777,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // getPosition returns -1 when the option is not in the adapter. The spinner text is then
         // set to the empty string instead of a stale value.
         int dosageIndex = adapter.getPosition(ReminderOptions.dosageOptions[unitIndex]);
-        DropdownField spinner = parent.dosageSpinner;
+        MaterialAutoCompleteTextView spinner = parent.dosageSpinner;
         CharSequence item;
         if (dosageIndex != -1) {
             int step = branchStateNext + 67;
@@ -1815,7 +1808,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         AddMedicationDetailActivity parent = (AddMedicationDetailActivity) args[0];
         String[] data = (String[]) args[1];
         ArrayList reminderTimeList = (ArrayList) args[2];
-        DropdownField spinner = (DropdownField) args[3];
+        MaterialAutoCompleteTextView spinner = (MaterialAutoCompleteTextView) args[3];
         String value = (String) args[4];
         int unused = 2 % 2;
         int step = branchStateNext + 11;
@@ -1856,7 +1849,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         }
         return null;
     }
-    private List<DropdownField> reminderSpinners = new ArrayList<>();
+    private List<MaterialAutoCompleteTextView> reminderSpinners = new ArrayList<>();
 
     /**
      * Off by default. While it stays off, populateReminderSpinner writes the stored start time
@@ -1886,7 +1879,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 View reminderLayout = LayoutInflater.from(this).inflate(R.layout.layout_reminder_spinner,
                         layoutReminder, false);
                 TextView textTitle = reminderLayout.findViewById(R.id.tv_reminder_title);
-                DropdownField reminderSpinner = reminderLayout.findViewById(R.id.spinner_reminder);
+                MaterialAutoCompleteTextView reminderSpinner = reminderLayout.findViewById(R.id.spinner_reminder);
                 List<String> reminderTimes = new ArrayList<>();
                 //Fill data for each new spinner item; the entry is read from the activity's own map
                 MasterData medTime = this.medicationTimes.get(i);
@@ -1982,8 +1975,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                             android.R.layout.simple_dropdown_item_1line, reminderTimes);
 
                     //Static text for spinner
-                    if(AppSettings.getConfig().getValue("current_lang") != null) {
-                        if(AppSettings.getConfig().getValue("current_lang").equalsIgnoreCase("ID")) {
+                    if(AppPreferences.getInstance().getString("current_lang") != null) {
+                        if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
                             int langStep = branchState + 33;
                             branchStateNext = langStep % 128;
                             int langParity = langStep % 2;
@@ -2017,7 +2010,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         boolean result = false;
 
         if (medicine == null) {
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_no_medicament_selected));
             return false;
@@ -2027,13 +2020,13 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // so a name made only of spaces passes.
         if (prescribedCheckBox.isChecked() && doctorNameEditText.getText()
                 .toString().isEmpty()) {
-            AlertDialogs.showAlert(this, getResources().getString(R.string.alert_title_regular),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_doctor_name_empty));
             return false;
         }
 
         if (dosageEditText.getText().toString().isEmpty()) {
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_dosage_medication_empty));
             int step = branchStateNext + 89;
@@ -2063,12 +2056,12 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     int lastStep = branchState + 119;
                     branchStateNext = lastStep % 128;
                     if (lastStep % 2 == 0) {
-                        AlertDialogs.showAlert(this, getResources()
+                        AlertDialogHelper.showAlert(this, getResources()
                                         .getString(R.string.alert_title_regular),
                                 getResources().getString(R.string.alert_serving_type_empty));
                         result = true;
                     } else {
-                        AlertDialogs.showAlert(this, getResources()
+                        AlertDialogHelper.showAlert(this, getResources()
                                         .getString(R.string.alert_title_regular),
                                 getResources().getString(R.string.alert_serving_type_empty));
                     }
@@ -2080,7 +2073,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // A serving count is required only for tablet and capsule. The other types never read the
         // serving field.
         if (rbTablet.isChecked() && servingEditText.getText().toString().isEmpty()) {
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_medication_num_servings_empty));
             return false;
@@ -2094,7 +2087,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 int emptyStep = branchStateNext + 119;
                 branchState = emptyStep % 128;
                 int emptyParity = emptyStep % 2;
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_medication_num_servings_empty));
                 return false;
@@ -2102,7 +2095,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         }
 
         if (timesInADayEditText.getText().toString().isEmpty()) {
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_times_in_day_empty));
             return false;
@@ -2113,7 +2106,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 int step = branchState + 101;
                 branchStateNext = step % 128;
                 int parity = step % 2;
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_medication_times_empty));
                 return false;
@@ -2125,7 +2118,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             int step = branchState + 111;
             branchStateNext = step % 128;
             int parity = step % 2;
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_medication_time_empty));
             return false;
@@ -2133,7 +2126,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
 
         // Reminder spinners are checked only when reminders are on. An empty spinner list passes.
         if (checkboxReminder.isChecked()) {
-            for (DropdownField reminderSpinner : reminderSpinners) {
+            for (MaterialAutoCompleteTextView reminderSpinner : reminderSpinners) {
                 String spinnerValue = reminderSpinner.getText().toString();
                 if (!spinnerValue.equals("")) {
                     int step = branchStateNext + 71;
@@ -2148,7 +2141,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                         continue;
                     }
                 }
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_medication_reminder_empty));
                 return false;
@@ -2185,7 +2178,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             dosage = Double.valueOf(dosageEditText.getText().toString());
             timesPerDay = Integer.valueOf(timesInADayEditText.getText().toString());
             if (dosage < minDosage) {
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_dosage_medication_minimal));
                 return false;
@@ -2194,7 +2187,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             dosage = Double.valueOf(dosageEditText.getText().toString());
             timesPerDay = Integer.valueOf(timesInADayEditText.getText().toString());
             if (dosage < 0) {
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_dosage_medication_minimal));
                 return false;
@@ -2203,7 +2196,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
 
         // Anything above one million is rejected. For example, 1000000 passes and 1000001 fails.
         if (dosage > 1000000) {
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_dosage_medication_exceeded));
             return false;
@@ -2214,7 +2207,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             int minStep = branchState + 29;
             branchStateNext = minStep % 128;
             int minParity = minStep % 2;
-            AlertDialogs.showAlert(this, getResources()
+            AlertDialogHelper.showAlert(this, getResources()
                             .getString(R.string.alert_title_regular),
                     getResources().getString(R.string.alert_times_in_day_minimal));
             return false;
@@ -2222,12 +2215,12 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             int maxStep = branchState + 101;
             branchStateNext = maxStep % 128;
             if (maxStep % 2 == 0) {
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_times_in_day_exceeded));
                 result = true;
             } else {
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_times_in_day_exceeded));
             }
@@ -2242,7 +2235,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 int minStep = branchState + 5;
                 branchStateNext = minStep % 128;
                 int minParity = minStep % 2;
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_medication_num_servings_minimal));
                 return false;
@@ -2250,17 +2243,17 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 int maxStep = branchStateNext + 77;
                 branchState = maxStep % 128;
                 if (maxStep % 2 != 0) {
-                    AlertDialogs.showAlert(this, getResources()
+                    AlertDialogHelper.showAlert(this, getResources()
                                     .getString(R.string.alert_title_regular),
                             getResources().getString(R.string.alert_medication_num_servings_exceeded));
                     return true;
                 }
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_medication_num_servings_exceeded));
                 return false;
             } else if (serving < dosage) {
-                AlertDialogs.showAlert(this, getResources()
+                AlertDialogHelper.showAlert(this, getResources()
                                 .getString(R.string.alert_title_regular),
                         getResources().getString(R.string.alert_dosage_meet_medication));
                 return false;
@@ -2270,7 +2263,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     }
     static int counterA;
     static int counterB;
-    private List<TextField> extraFields = new ArrayList<>();
+    private List<TextInputEditText> extraFields = new ArrayList<>();
 
     private ArrayList<String> extraValues = new ArrayList<>();
     /**
@@ -2296,7 +2289,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         AddMedicationDetailActivity activity = (AddMedicationDetailActivity) args[0];
         String id = (String) args[1];
         int i = 2 % 2;
-        (activity.updatePrescriptionCall = ApiClient.createService(MedicationService.class)
+        (activity.updatePrescriptionCall = ApiClient.createService(PrescriptionService.class)
                 .getPrescription(id)).enqueue(new AddMedicationDetailActivity$6(activity));
         int i1 = counterA + 27;
         counterB = i1 % 128;
@@ -2312,8 +2305,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
      */
     public void updateMedication() {
         int i = 2 % 2;
-        if (hasValidInput()) {
-            if (!hasValidDetails()) {
+        if (validateForm()) {
+            if (!validateDosage()) {
                 return;
             }
             // Only the first checked button, in this order, sets the type. Here the type comes
@@ -2343,7 +2336,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 medicineType = Medicine.convertMedicineTypeToCamelcase(rbCream.getText().toString());
             }
             //extra values
-            for (TextField extra : this.extraFields) {
+            for (TextInputEditText extra : this.extraFields) {
                 String extraText = extra.getText().toString();
                 this.extraValues.add(extraText);
             }
@@ -2362,9 +2355,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 }
             }
 
-            saveMedicationFieldsPrepared();
+            showProgress();
             new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            MedicationService medicationService = ApiClient.createService(MedicationService.class);
+            PrescriptionService medicationService = ApiClient.createService(PrescriptionService.class);
             String id = prescriptionId;
             // Counts all stored entries. For example, keys 0, 2 and 3 give "3" here, while
             // masterDataValues holds only the values for 0 and 2.
@@ -2379,7 +2372,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
             ArrayList<String> medicationExtra = extraValues;
             String doctorName = doctorNameEditText.getText().toString();
 
-            CheckableView checkboxReminder1 = this.checkboxReminder;
+            CheckBox checkboxReminder1 = this.checkboxReminder;
             // The reminder flag is the checkbox state at the moment of sending.
             PrescriptionBody prescriptionBody = new PrescriptionBody(id, String.valueOf(size), dosage, notes, serving,
                     duration, unit, type, medicineId, masterDataValues, medicationExtra, doctorName,
@@ -2391,7 +2384,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                         ApiResponse<DataResponse<Prescription>> response) {
                     if (response.isSuccessful()) {
                         AddMedicationDetailActivity activity = AddMedicationDetailActivity.this;
-                        AddMedicationDetailActivity.access$332400(activity, activity,
+                        activity.fetchReminder(activity,
                                 activity.getResources().getString(2132021241));
                     } else {
                         AddMedicationDetailActivity.dispatch(new Object[]{AddMedicationDetailActivity.this},
@@ -2423,8 +2416,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         int i1 = counterB + 83;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (hasValidInput()) {
-            if (!hasValidDetails()) {
+        if (validateForm()) {
+            if (!validateDosage()) {
                 return;
             }
             // Each type is resolved through masterDataByKey. If its key is absent, medicineType
@@ -2465,7 +2458,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 }
             }
             //extra values
-            for (TextField extra : extraFields) {
+            for (TextInputEditText extra : extraFields) {
                 String extraText = extra.getText().toString();
                 extraValues.add(extraText);
                 int i10 = counterA + 103;
@@ -2481,9 +2474,9 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 }
             }
 
-            saveMedicationFieldsPrepared();
+            showProgress();
             new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            MedicationService medicationService = ApiClient.createService(MedicationService.class);
+            PrescriptionService medicationService = ApiClient.createService(PrescriptionService.class);
             // Tablet and capsule send the stored typeIndexA as the duration and take serving from
             // its field. Syrup, cream and injection send typeIndexB as the serving and take
             // duration from its field.
@@ -2511,11 +2504,11 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     String medicineId = medicine.realmGet$medicineID();
                     ArrayList<String> medicationExtra = extraValues;
                     String doctorName = doctorNameEditText.getText().toString();
-                    CheckableView checkboxReminder1 = checkboxReminder;
+                    CheckBox checkboxReminder1 = checkboxReminder;
                     PrescriptionBody prescriptionBody = new PrescriptionBody(null, String.valueOf(size), dosage, notes,
                             String.valueOf(serving), duration, unit, type, medicineId, masterDataValues,
                             medicationExtra, doctorName, checkboxReminder1.isChecked());
-                    savePrescriptionCall = medicationService.addPrescription(prescriptionBody);
+                    savePrescriptionCall = medicationService.createPrescription(prescriptionBody);
                 } else {
                     // duration comes from the stored index instead of the duration field
                     int size = masterDataByIndex.size();
@@ -2528,11 +2521,11 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     String medicineId = medicine.realmGet$medicineID();
                     ArrayList<String> medicationExtra2 = extraValues;
                     String doctorName = doctorNameEditText.getText().toString();
-                    CheckableView checkboxReminder2 = checkboxReminder;
+                    CheckBox checkboxReminder2 = checkboxReminder;
                     PrescriptionBody prescriptionBody = new PrescriptionBody(null, String.valueOf(size), dosage, notes,
                             serving, String.valueOf(duration), unit, type, medicineId, masterDataValues,
                             medicationExtra2, doctorName, checkboxReminder2.isChecked());
-                    savePrescriptionCall = medicationService.addPrescription(prescriptionBody);
+                    savePrescriptionCall = medicationService.createPrescription(prescriptionBody);
                     int i14 = counterA + 31;
                     counterB = i14 % 128;
                     if (i14 % 2 == 0) {
@@ -2550,21 +2543,21 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     if (response.isSuccessful()) {
                         Bundle bundle = new Bundle();
                         bundle.putString(AnalyticsEvents.Params.MEDICINE_ID,
-                                String.valueOf(AddMedicationDetailActivity.access$299700(AddMedicationDetailActivity.this)
+                                String.valueOf(AddMedicationDetailActivity.this.medicine
                                 .realmGet$medicineID()));
                         bundle.putString(AnalyticsEvents.Params.MEDICINE_NAME,
-                                AddMedicationDetailActivity.access$299700(AddMedicationDetailActivity.this)
+                                AddMedicationDetailActivity.this.medicine
                                 .realmGet$name());
                         bundle.putBoolean(AnalyticsEvents.Params.IS_ANTI_DIABETIC,
-                                AddMedicationDetailActivity.access$299700(AddMedicationDetailActivity.this)
+                                AddMedicationDetailActivity.this.medicine
                                 .realmGet$isAntiDiabetic());
                         bundle.putString(AnalyticsEvents.Params.MEDICINE_TYPE,
-                                AddMedicationDetailActivity.access$299700(AddMedicationDetailActivity.this)
+                                AddMedicationDetailActivity.this.medicine
                                 .realmGet$medicineType());
                         AddMedicationDetailActivity.this.firebaseAnalytics.logEvent(AnalyticsEvents.ADD_MEDICATION,
                                 bundle);
                         AddMedicationDetailActivity activity = AddMedicationDetailActivity.this;
-                        AddMedicationDetailActivity.access$332400(activity, activity,
+                        activity.fetchReminder(activity,
                                 activity.getResources().getString(2132021237));
                         return;
                     }
@@ -2590,8 +2583,8 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
      */
     private void deletePrescription() {
         int i = 2 % 2;
-        saveMedicationFieldsPrepared();
-        (deletePrescriptionCall = ApiClient.createService(MedicationService.class)
+        showProgress();
+        (deletePrescriptionCall = ApiClient.createService(PrescriptionService.class)
                 .deletePrescription(prescription.realmGet$prescriptionID()))
                 .enqueue(new ApiCallback<DataResponse<Void>>() {
             @Override
@@ -2599,7 +2592,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                     ApiResponse<DataResponse<Void>> response) {
                 if (response.isSuccessful()) {
                     AddMedicationDetailActivity activity = AddMedicationDetailActivity.this;
-                    AddMedicationDetailActivity.access$332400(activity, activity,
+                    activity.fetchReminder(activity,
                             activity.getResources().getString(2132021238));
                     return;
                 }
@@ -2628,7 +2621,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
      */
     private void fetchReminder(final Context context, final String str) {
         int i = 2 % 2;
-        (this.reminderCall = ApiClient.createService(ReminderService.class).getPrescriptionReminder())
+        (this.reminderCall = ApiClient.createService(PrescriptionReminderApi.class).getPrescriptionReminders())
                 .enqueue(new ApiCallback<DataResponse<PrescriptionReminder>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<PrescriptionReminder>> saveAppointmentCall,
@@ -2651,13 +2644,13 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
                 PrescriptionReminder data = response.body().data;
                 // The reminder is written between beginTransaction and commitTransaction, so the
                 // insert-or-update happens inside one transaction.
-                AddMedicationDetailActivity.access$331600(AddMedicationDetailActivity.this).beginTransaction();
-                AddMedicationDetailActivity.access$331600(AddMedicationDetailActivity.this).insertOrUpdate(data);
-                AddMedicationDetailActivity.access$331600(AddMedicationDetailActivity.this).commitTransaction();
+                AddMedicationDetailActivity.this.realm.beginTransaction();
+                AddMedicationDetailActivity.this.realm.insertOrUpdate(data);
+                AddMedicationDetailActivity.this.realm.commitTransaction();
                 // Scheduling is given the application context because the activity finishes right
                 // after. prepare is called on the shared instance before scheduleReminders.
-                ReminderScheduler instance = ReminderScheduler.getInstance();
-                instance.prepare(context.getApplicationContext());
+                ReminderAlarmScheduler instance = ReminderAlarmScheduler.getInstance();
+                instance.cancelAllAlarms(context.getApplicationContext());
                 instance.scheduleReminders(data, context.getApplicationContext());
 
                 // A duration of 0 is Toast.LENGTH_SHORT.
@@ -2706,7 +2699,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // Seconds since the epoch, cast to int, are handed to the response callback along with the
         // activity.
         int currentTimeMillis = (int) (System.currentTimeMillis() / 1000);
-        addMedicationDetailActivity.masterDataRequest = ApiManager.create(MasterDataService.class).getMasterData();
+        addMedicationDetailActivity.masterDataRequest = ApiClient.create(MasterDataService.class).getMasterData();
         addMedicationDetailActivity.masterDataRequest.enqueue(new AddMedicationDetailActivity$3(addMedicationDetailActivity, currentTimeMillis));
         int i2 = fastForwardState + 35;
         pauseState = i2 % 128;
@@ -3547,5 +3540,65 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // Members the class calls that no file held (written from their callers and names).
+    private static void decodeName(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeString(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeStringChars(char[] chars, int seed, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(chars, seed); }
+
+    private static Object invokeAction(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    private static Object dispatchCall(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    private static Object getInitSettings(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    private static Object requestMasterData(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** A prescription id opens the form in edit mode (the toolbar then fetches the prescription); none adds one. */
+    private void loadPrescription(String id) {
+        isEditMode = id != null;
+        configureToolbar(id);
+    }
+
+    /** The medicine types are shown once the master data has come (the master data request's callback). */
+    void initSpinnerAdapters() {
+        loadMedicineIcons();
+    }
+
+    /** The chosen medicine's name, then the prescription the screen was opened with (the master data request's callback). */
+    void setUpMedicationDetail(String name) {
+        if (name != null) {
+            buttonChooseMedicine.setText(name);
+        }
+        loadPrescription(prescriptionId);
+    }
+
+    /** The fetched prescription fills the form. */
+    void updatePrescription(Prescription data) {
+        prescription = data;
+        populateForm(data);
     }
 }

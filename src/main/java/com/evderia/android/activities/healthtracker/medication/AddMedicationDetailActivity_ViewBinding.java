@@ -1,8 +1,7 @@
 package com.evderia.android.activities.healthtracker.medication;
 
-import common.ToggleView;
-import common.FormTextField;
-import common.FormSpinner;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -31,20 +30,20 @@ public class AddMedicationDetailActivity_ViewBinding implements Unbinder {
     target.tbAddMedicationDetail = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationDetail, "field 'tbAddMedicationDetail'", ToolbarRightIconView.class);
     // buttonChooseMedicine and buttonMedicationTime are bound as AppEditText despite their names.
     // The layout views must be of that type.
-    target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", FormTextField.class);
+    target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", TextInputEditText.class);
     target.prescribedCheckBox = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_prescribed, "field 'prescribedCheckBox'", CheckBox.class);
-    target.doctorNameEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", FormTextField.class);
-    target.dosageEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", FormTextField.class);
-    target.dosageSpinner = Utils.findRequiredViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", FormSpinner.class);
-    target.timesInADayEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", FormTextField.class);
-    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", FormTextField.class);
+    target.doctorNameEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", TextInputEditText.class);
+    target.dosageEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", TextInputEditText.class);
+    target.dosageSpinner = Utils.findRequiredViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", MaterialAutoCompleteTextView.class);
+    target.timesInADayEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", TextInputEditText.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", TextInputEditText.class);
     // The lookup searches only this source view, so the id it shares with the exercise record
     // screen does not mix the two screens.
-    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", FormTextField.class);
-    target.buttonMedicationTime = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", FormTextField.class);
-    target.notesEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", FormTextField.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", TextInputEditText.class);
+    target.buttonMedicationTime = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", TextInputEditText.class);
+    target.notesEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", TextInputEditText.class);
     // checkboxReminder is bound as a CheckBoxView, while prescribedCheckBox is a plain CheckBox.
-    target.checkboxReminder = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", ToggleView.class);
+    target.checkboxReminder = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", CheckBox.class);
     // The five dosage form buttons are bound as separate fields, not as an array.
     target.rbTablet = Utils.findRequiredViewAsType(source, R.id.rbTablet, "field 'rbTablet'", RadioButton.class);
     target.rbCapsule = Utils.findRequiredViewAsType(source, R.id.rbCapsule, "field 'rbCapsule'", RadioButton.class);

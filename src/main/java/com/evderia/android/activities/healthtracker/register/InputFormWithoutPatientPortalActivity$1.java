@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ErrorDialogs;
+import core.ErrorHandler;
 
 /**
  * Callback for a request that returns a list of Files. The form values are captured when the
@@ -41,7 +42,7 @@ class InputFormWithoutPatientPortalActivity$1
     // without an error dialog.
     InputFormWithoutPatientPortalActivity.access$322800(this.activity);
     if (!paramCall.isCanceled()) {
-      ErrorDialogs.showError(this.activity, paramThrowable);
+      ErrorDialogs.show(this.activity, paramThrowable);
     }
   }
   
@@ -63,6 +64,6 @@ class InputFormWithoutPatientPortalActivity$1
       return;
     }
     InputFormWithoutPatientPortalActivity.access$322800(this.activity);
-    ErrorDialogs.showError(this.activity, paramResponse.getError());
+    ErrorHandler.showError(this.activity, paramResponse.errorBody());
   }
 }

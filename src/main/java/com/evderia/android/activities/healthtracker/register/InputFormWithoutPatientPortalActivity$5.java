@@ -5,8 +5,9 @@ import common.ApiResponse;
 import common.ApiCallback;
 import com.evderia.android.model.BaseResponse;
 
-import o.DialogHelper;
+import app.DialogHelper;
 import o.ErrorDialogs;
+import core.ErrorHandler;
 
 class InputFormWithoutPatientPortalActivity$5
   implements ApiCallback<BaseResponse>
@@ -23,7 +24,7 @@ class InputFormWithoutPatientPortalActivity$5
     InputFormWithoutPatientPortalActivity.access$322800(this.activity);
     if (!paramCall.isCanceled()) {
       // A cancelled call shows no dialog.
-      ErrorDialogs.showError(this.activity, paramThrowable);
+      ErrorDialogs.show(this.activity, paramThrowable);
     }
   }
   
@@ -42,6 +43,6 @@ class InputFormWithoutPatientPortalActivity$5
       DialogHelper.showCancelableImageDialog(this.activity, 2131232260, this.activity.getResources().getString(2132019965), this.activity.getResources().getString(2132019593), this.activity.getResources().getString(2132019785), InputFormWithoutPatientPortalActivity.access$329000(this.activity));
       return;
     }
-    ErrorDialogs.showError(this.activity, paramResponse.getError());
+    ErrorHandler.showError(this.activity, paramResponse.errorBody());
   }
 }

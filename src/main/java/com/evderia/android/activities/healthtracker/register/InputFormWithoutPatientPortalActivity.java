@@ -22,6 +22,8 @@ import o.ApiService;
 import app.DecryptState;
 import app.ReflectionCache;
 import butterknife.BindView;
+import android.os.Bundle;
+import butterknife.ButterKnife;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.diabisa.DiaBisaInvitationCode;
@@ -37,11 +39,6 @@ import o.PNHereNowResult;
 import o._init_lambda4;
 import o.decodeMessageField;
 import common.ContainerLayout;
-import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
-import o.realmGetshort_description;
-import o.realmGettitle;
-import o.realmSetauthor_name;
-import o.setSessionImpl;
 import android.content.Context;
 import com.evderia.android.model.teleconsul.ProfileUser;
 import android.content.Intent;
@@ -54,21 +51,20 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import o.ContextResources;
-import o.MediaPickRequest;
-import o.PreProfileActivity;
-import o.ResultContracts;
-import o.ResultLauncher;
+import androidx.core.content.ContextCompat;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import o.SplitAttributesLayoutDirection;
 import android.os.Build;
-import common.DialogUtils;
-import common.FileUriProvider;
+import app.DialogHelper;
+import androidx.core.content.FileProvider;
 import o.subscription;
-import common.PhotoSource;
-import common.ResourceHelper;
-import common.SessionDispatcher;
-import common.SessionOptions;
-import common.SessionRequest;
+import utils.IntentExtras;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -79,20 +75,16 @@ import android.util.Log;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import o.BitmapUtils;
-import o.ServiceLocator;
-import o.SignupService;
-import o.UserPrefs;
+import common.BitmapScaler;
+import o.DiaBisaService;
+import common.AppPreferences;
 import common.ApiResponse;
 import common.ApiCallback;
 import android.widget.ArrayAdapter;
 import java.util.Collections;
 import core.ErrorHandler;
-import shared.HealthTrackerApiClient;
-import shared.IdTypeService;
 import common.CustomLoadingLayout;
-import shared.ProfileService;
-import shared.TeleconsulApiClient;
+import o.UserService;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -108,15 +100,15 @@ import java.lang.reflect.InvocationTargetException;
 public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    private static long decryptionKey;
    private static final byte[] nameTable = {};
-   private static final int nameTableOffset;
+   private static int nameTableOffset;
    private static int decryptFlowA;
    private static int decryptFlowB;
-   private static final byte[] nameBytes;
-   private static final int nameBytesOffset;
+   private static byte[] nameBytes;
+   private static int nameBytesOffset;
    static int flowA;
    static int flowB;
-   private static final String[] storagePermission;
-   private static final String[] cameraPermission;
+   private static String[] storagePermission;
+   private static String[] cameraPermission;
    @BindView(R.id.tb_registration)
    PNHereNowResult tbRegistration;
    @BindView(R.id.text_input_edit_text_name)
@@ -166,7 +158,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    private boolean isBusy;
    private Uri fileUri;
    private int retryCount;
-   private setSessionImpl<r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0> mediaCall;
+   private ApiCall<?> mediaCall;
    private ApiCall<BaseResponse> submitCall;
    private ApiCall<DataResponse<List<IDType>>> idTypesCall;
    private ApiCall<DataResponse<ArrayList<Files>>> filesCall;
@@ -182,7 +174,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       nameBytesOffset = 49;
       flowA = 0;
       flowB = 1;
-      initKeys();
+      initSeed();
       storagePermission = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
       cameraPermission = new String[]{"android.permission.CAMERA"};
       int i = flowB + 81;
@@ -222,7 +214,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             int i6 = flowA + 99;
             flowB = i6 % 128;
             int i7 = i6 % 2;
-            activity.initialize();
+            activity.disableSubmit();
             int i8 = flowB + 103;
             flowA = i8 % 128;
             int i9 = i8 % 2;
@@ -232,16 +224,16 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             result = getIdTypes(os);
             break;
          case 3:
-            result = dispatchEvent(os);
+            result = populateProfile(os);
             break;
          case 4:
             result = setIdTypes(os);
             break;
          case 5:
-            result = dispatchAvailabilityCheck(os);
+            ((InputFormWithoutPatientPortalActivity) os[0]).enableSubmit();
             break;
          case 6:
-            result = dispatchSend(os);
+            result = dispatchSendSdkEvent(os);
             break;
          case 7: {
             // Uploads the image at os[1] as a multipart form and continues with the remaining fields
@@ -253,26 +245,26 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             String s4 = (String) os[5];
             String s5 = (String) os[6];
             int i5 = 2 % 2;
-            realmGettitle.isLogoutPending builder = new realmGettitle.isLogoutPending()
-                  .getInitSettings(realmGettitle.getInitSettings);
+            MultipartBody.Builder builder = new MultipartBody.Builder()
+                  .setType(MultipartBody.FORM);
             File file = new File(s);
-            builder.isSdkEventCallbackAvailable("files[]", file.getName(),
-                  realmSetauthor_name.create(realmGetshort_description.isSdkEventCallbackAvailable("image/jpeg"),
+            builder.addFormDataPart("files[]", file.getName(),
+                  RequestBody.create(MediaType.parse("image/jpeg"),
                         file));
-            builder.isLogoutPending("uploader", "");
-            realmGettitle body = builder.isLogoutPending();
+            builder.addFormDataPart("uploader", "");
+            MultipartBody body = builder.build();
             (activity.filesCall = ApiClient.createService(ApiService.class).uploadFiles(body))
-                  .onXdkEvent(new UploadFilesCallback(activity, s1, s2, s3, s4, s5));
+                  .enqueue(new InputFormWithoutPatientPortalActivity$1(activity, s1, s2, s3, s4, s5));
             int i6 = flowB + 75;
             flowA = i6 % 128;
             int i7 = i6 % 2;
             break;
          }
          case 8:
-            result = dispatchWrite(os);
+            result = dispatchInitSettings(os);
             break;
          default:
-            result = dispatchSignup(os);
+            result = signup(os);
             break;
       }
       return result;
@@ -359,12 +351,12 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       }
    }
 
-   static setSessionImpl getMediaCall(InputFormWithoutPatientPortalActivity activity) {
+   static ApiCall<?> getMediaCall(InputFormWithoutPatientPortalActivity activity) {
       int i = 2 % 2;
       int i1 = flowB + 95;
       flowA = i1 % 128;
       int i2 = i1 % 2;
-      setSessionImpl<r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0> call = activity.mediaCall;
+      ApiCall<?> call = activity.mediaCall;
       if (i2 != 0) {
          ((Object) null).hashCode();
          throw null;
@@ -395,7 +387,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i1 = flowA + 5;
       flowB = i1 % 128;
       int i2 = i1 % 2;
-      activity.reload();
+      activity.loadIdTypes();
       int i3 = flowA + 125;
       flowB = i3 % 128;
       if (i3 % 2 == 0) {
@@ -408,7 +400,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i1 = flowB + 73;
       flowA = i1 % 128;
       int i2 = i1 % 2;
-      activity.proceed();
+      activity.submitIdentity();
       if (i2 != 0) {
          throw null;
       }
@@ -568,9 +560,9 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       return list;
    }
 
-   private static final String[] sdkEventCallbacks;
+   private static String[] sdkEventCallbacks;
 
-   private static final String[] initSettings;
+   private static String[] initSettings;
 
    // Opaque-predicate counters; the branches they guard that throw are never meant to run.
    static int callIndex, lastIndex;
@@ -642,7 +634,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       callIndex=i%128;
       int c = i%2;
       // write() runs before the parity check, so its effects happen even when 0/0 then throws.
-      _this.write();
+      _this.dismissLoading();
       if(c!=0) {
          int d = 0/0;
       }
@@ -737,8 +729,8 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    // Counters stepped by the control-flow checks spread through the class
    static int primaryCounter;
    static int secondaryCounter;
-   private static final String[] firstStringTable;
-   private static final String[] secondStringTable;
+   private static String[] firstStringTable;
+   private static String[] secondStringTable;
 
    String identityImageUrl;
    String selectedIdTypeValue;
@@ -752,7 +744,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    private boolean identityFilled = false;
    private int flowState = 0;
    private ApiCall<BaseResponse> baseResponseCall;
-   private ResultLauncher<MediaPickRequest> photoPickerLauncher;
+   private ActivityResultLauncher<PickVisualMediaRequest> photoPickerLauncher;
 
    @Override
    public void onStart() {
@@ -770,7 +762,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       // Files are fetched only when the flag is set, and clearing it stops later onStart calls
       // from fetching again until something sets it back to true.
       if (needsLoad) {
-         loadUploadedFiles();
+         loadIdTypes();
          needsLoad = false;
       }
       int after = primaryCounter + 21;
@@ -880,7 +872,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          int next = primaryCounter + 119;
          secondaryCounter = next % 128;
          int parity = next % 2;
-         submitRegistration();
+         submitIdentity();
          if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -896,7 +888,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          int next = secondaryCounter + 115;
          primaryCounter = next % 128;
          int parity = next % 2;
-         browsePhoto();
+         showPhotoSourceDialog();
          if (parity != 0) {
             throw null;
          }
@@ -909,7 +901,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          int next = secondaryCounter + 33;
          primaryCounter = next % 128;
          int parity = next % 2;
-         removePhoto();
+         clearPhoto();
          int after = primaryCounter + 61;
          secondaryCounter = after % 128;
          int afterParity = after % 2;
@@ -977,7 +969,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          // Setting needsLoad here makes the next onStart, after PreProfileActivity returns,
          // fetch the uploaded files again.
          needsLoad = true;
-         Intent intent = new Intent(this, PreProfileActivity.class);
+         Intent intent = new Intent(this, AuthActivity.class);
          intent.putExtra("before_profile", 1);
          startActivity(intent);
          int next = primaryCounter + 75;
@@ -1002,17 +994,17 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          public void afterTextChanged(Editable s) {
             if (InputFormWithoutPatientPortalActivity.this.identityFilled) {
                if (s.toString().isEmpty() || !InputFormWithoutPatientPortalActivity.this.checkBoxRegister.isChecked()) {
-                  dispatchState(new Object[]{InputFormWithoutPatientPortalActivity.this}, -542583214, 542583215, (int) System.currentTimeMillis());
+                  dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -542583214, 542583215, (int) System.currentTimeMillis());
                   return;
                } else {
-                  dispatchState(new Object[]{InputFormWithoutPatientPortalActivity.this}, -967176418, 967176423, (int) System.currentTimeMillis());
+                  dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -967176418, 967176423, (int) System.currentTimeMillis());
                   return;
                }
             }
             if (s.toString().isEmpty() || !InputFormWithoutPatientPortalActivity.this.checkBoxRegister.isChecked() || InputFormWithoutPatientPortalActivity.this.ivUploadedId.getDrawable() == null) {
-               dispatchState(new Object[]{InputFormWithoutPatientPortalActivity.this}, -542583214, 542583215, (int) System.currentTimeMillis());
+               dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -542583214, 542583215, (int) System.currentTimeMillis());
             } else {
-               dispatchState(new Object[]{InputFormWithoutPatientPortalActivity.this}, -967176418, 967176423, (int) System.currentTimeMillis());
+               dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -967176418, 967176423, (int) System.currentTimeMillis());
             }
          }
       });
@@ -1024,7 +1016,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          // Clearing identityFilled puts the form back under the stricter rule, where an ID
          // photo is needed before submit.
          identityFilled = false;
-         setIdentityLocked(false);
+         setIdentityImageState(false);
          int after = primaryCounter + 73;
          secondaryCounter = after % 128;
          if (after % 2 == 0) {
@@ -1034,7 +1026,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       });
 
       photoPickerLauncher = registerForActivityResult(
-            new ResultContracts.PickImage(),
+            new ActivityResultContracts.PickVisualMedia(),
             uri -> {
                int zero = 2 % 2;
                int next = primaryCounter + 71;
@@ -1105,9 +1097,9 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       }
       activity.identityFilled = user.identityFilled;
       if (user.identityFilled) {
-         activity.setIdentityLocked(true);
+         activity.setIdentityImageState(true);
       } else {
-         activity.setIdentityLocked(false);
+         activity.setIdentityImageState(false);
          if (!(user.identityImage == null || user.identityImage.equalsIgnoreCase(""))) {
             activity.identityImageUrl = user.identityImage;
             Glide.with(activity).load(activity.identityImageUrl).into(activity.ivUploadedId);
@@ -1187,8 +1179,8 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       primaryCounter = next % 128;
       int parity = next % 2;
       buttonSubmitRegistration.setEnabled(false);
-      buttonSubmitRegistration.setBackground(ContextResources.getDrawable(this, 2131232751));
-      buttonSubmitRegistration.setTextColor(ContextResources.getColor(this, 2131100173));
+      buttonSubmitRegistration.setBackground(ContextCompat.getDrawable(this, 2131232751));
+      buttonSubmitRegistration.setTextColor(ContextCompat.getColor(this, 2131100173));
       int after = secondaryCounter + 103;
       primaryCounter = after % 128;
       int afterParity = after % 2;
@@ -1196,11 +1188,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    // Counters stepped along the control flow; their parity picks between equivalent branches.
    static int controlState;
    static int controlCounter;
-   private static final String[] STORAGE_PERMISSIONS;
+   private static String[] STORAGE_PERMISSIONS;
    private Uri pendingPhotoUri;
-   private SessionDispatcher<SessionRequest> sessionDispatcher;
+   private ActivityResultLauncher<PickVisualMediaRequest> sessionDispatcher;
    private boolean formFlag = false;
-   // Index into PhotoSource.SOURCE_OPTIONS chosen in the photo source dialog.
+   // Index into IntentExtras.PHOTO_SOURCE_OPTIONS chosen in the photo source dialog.
    private int selectedSource = 0;
 
    /**
@@ -1212,8 +1204,8 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i4 = controlCounter + 47;
       controlState = i4 % 128;
       this.buttonSubmitRegistration.setEnabled(i4 % 2 == 0);
-      this.buttonSubmitRegistration.setBackground(ResourceHelper.getDrawable(this, R.drawable.btn_disabled));
-      this.buttonSubmitRegistration.setTextColor(ResourceHelper.getColor(this, R.color.colorTextElements));
+      this.buttonSubmitRegistration.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_disabled));
+      this.buttonSubmitRegistration.setTextColor(ContextCompat.getColor(this, R.color.colorTextElements));
       int i5 = controlCounter + 27;
       controlState = i5 % 128;
       if (i5 % 2 != 0) {
@@ -1223,7 +1215,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    private void showPhotoSourceDialog() {
       int i3 = 2 % 2;
-      DialogUtils.showSingleChoiceDialog(this, getResources().getString(R.string.input_form_profile_image_title), PhotoSource.SOURCE_OPTIONS, -1, new DialogInterface.OnClickListener() {
+      DialogHelper.showSingleChoiceDialog(this, getResources().getString(R.string.input_form_profile_image_title), IntentExtras.PHOTO_SOURCE_OPTIONS, -1, new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialogInterface, int i) {
             // Stored so onRequestPermissionsResult can run the same choice after a grant. Left
@@ -1233,8 +1225,8 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             // picks go through sessionDispatcher, and no media permission is requested.
             if (Build.VERSION.SDK_INT >= 34) {
                if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-                  subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
-               } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
+                  subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.dispatch(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+               } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                   Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                   // The file name is the current time in milliseconds plus ".jpg", so two
                   // captures in the same millisecond share a file.
@@ -1242,25 +1234,25 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                   InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file);
                   // The camera app gets a content URI from the provider with authority
                   // package name plus ".provider". Flag 1 grants it read access to that URI.
-                  intent.putExtra("output", FileUriProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file));
+                  intent.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file));
                   intent.addFlags(1);
                   InputFormWithoutPatientPortalActivity.this.startActivityForResult(intent, 1);
-               } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_GALLERY) {
-                  InputFormWithoutPatientPortalActivity.this.sessionDispatcher.dispatch(new SessionRequest.Builder().withOption(SessionOptions.Defaults.Default2.INSTANCE).build());
+               } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_GALLERY) {
+                  InputFormWithoutPatientPortalActivity.this.photoPickerLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                }
             } else if (Build.VERSION.SDK_INT == 33) {
                if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-                  subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+                  subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.dispatch(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
                } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                   subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
-               } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
+               } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                   Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
                   File file2 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
                   InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file2);
-                  intent2.putExtra("output", FileUriProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file2));
+                  intent2.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file2));
                   intent2.addFlags(1);
                   InputFormWithoutPatientPortalActivity.this.startActivityForResult(intent2, 1);
-               } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_GALLERY) {
+               } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                   // The gallery goes through a chooser over PICK for any image type, and its
                   // result comes back under code 2.
                   Intent intent3 = new Intent("android.intent.action.PICK");
@@ -1268,21 +1260,21 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                   InputFormWithoutPatientPortalActivity.this.startActivityForResult(Intent.createChooser(intent3, "Select file"), 2);
                }
             } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-               subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+               subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.dispatch(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
             } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.STORAGE_PERMISSIONS, 11);
-            } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
+            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                Intent intent4 = new Intent("android.media.action.IMAGE_CAPTURE");
                File file3 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
                InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file3);
                if (Build.VERSION.SDK_INT < 24) {
                   intent4.putExtra("output", InputFormWithoutPatientPortalActivity.this.pendingPhotoUri);
                } else {
-                  intent4.putExtra("output", FileUriProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file3));
+                  intent4.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file3));
                }
                intent4.addFlags(1);
                InputFormWithoutPatientPortalActivity.this.startActivityForResult(intent4, 1);
-            } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_GALLERY) {
+            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                Intent intent5 = new Intent("android.intent.action.PICK");
                intent5.setType("image/*");
                InputFormWithoutPatientPortalActivity.this.startActivityForResult(Intent.createChooser(intent5, "Select file"), 2);
@@ -1303,20 +1295,20 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          if (i == 10 && iArr.length > 0 && iArr[0] == 0) {
             // CAMERA is the only permission checked at this level, so a code 10 grant goes
             // straight to the chosen source.
-            if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_CAMERA) {
+            if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                this.pendingPhotoUri = Uri.fromFile(file);
-               intent.putExtra("output", FileUriProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file));
+               intent.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file));
                intent.addFlags(1);
                startActivityForResult(intent, 1);
-            } else if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_GALLERY) {
+            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                // Same gallery request as the dialog's API 34 path, built with
                // SessionOptions.Defaults.Default2.
-               this.sessionDispatcher.dispatch(new SessionRequest.Builder().withOption(SessionOptions.Defaults.Default2.INSTANCE).build());
+               this.photoPickerLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
             }
          } else if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
-            DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
+            DialogHelper.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
                @Override
                public void onClick(DialogInterface dialogInterface, int i) {
                   int i3 = 2 % 2;
@@ -1367,16 +1359,16 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                   // Both arms test the same grant, so the counter's parity does not change
                   // the outcome.
                   if (counter % 2 != 0 ? iArr[0] == 0 : iArr[0] == 0) {
-                     if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_CAMERA) {
+                     if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                         Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
                         File file2 = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                         this.pendingPhotoUri = Uri.fromFile(file2);
-                        intent2.putExtra("output", FileUriProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file2));
+                        intent2.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file2));
                         intent2.addFlags(1);
                         startActivityForResult(intent2, 1);
                         return;
                      }
-                     if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_GALLERY) {
+                     if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                         Intent intent3 = new Intent("android.intent.action.PICK");
                         intent3.setType("image/*");
                         startActivityForResult(Intent.createChooser(intent3, "Select file"), 2);
@@ -1388,7 +1380,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             // The settings prompt appears only when the system will show a rationale for
             // neither permission. If either rationale is still allowed, nothing is shown.
             if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA") && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")) {
-               DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
+               DialogHelper.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialogInterface, int i) {
                      int i3 = 2 % 2;
@@ -1451,7 +1443,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                int i3 = controlState + 109;
                controlCounter = i3 % 128;
                if (i3 % 2 == 0 ? iArr[0] == 0 : iArr[0] == 0) {
-                  if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_CAMERA) {
+                  if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                      Intent intent6 = new Intent("android.media.action.IMAGE_CAPTURE");
                      File file4 = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                      this.pendingPhotoUri = Uri.fromFile(file4);
@@ -1466,13 +1458,13 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                         }
                         intent6.putExtra("output", this.pendingPhotoUri);
                      } else {
-                        intent6.putExtra("output", FileUriProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file4));
+                        intent6.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file4));
                      }
                      intent6.addFlags(1);
                      startActivityForResult(intent6, 1);
                      return;
                   }
-                  if (PhotoSource.SOURCE_OPTIONS[this.selectedSource] == PhotoSource.SOURCE_GALLERY) {
+                  if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                      Intent intent7 = new Intent("android.intent.action.PICK");
                      intent7.setType("image/*");
                      startActivityForResult(Intent.createChooser(intent7, "Select file"), 2);
@@ -1485,7 +1477,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             if (SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE") || SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                return;
             }
-            DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
+            DialogHelper.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
                @Override
                public void onClick(DialogInterface dialogInterface, int i) {
                   int i3 = 2 % 2;
@@ -1519,7 +1511,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    static int branchCounter;
    static int branchState;
 
-   private static final String[] initSettingKeys;
+   private static String[] initSettingKeys;
 
    private ApiCall<BaseResponse> signupCall;
 
@@ -1579,7 +1571,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int limit = Math.max(LIMIT_SIZE, LIMIT_FILE_SIZE);
       int max_side = Math.max(bitmap.getWidth(), bitmap.getHeight());
       if (max_side > limit) {
-         bitmap = BitmapUtils.scaleBitmap(bitmap, limit, limit, BitmapUtils.ScaleMode.FIT);
+         bitmap = BitmapScaler.scale(bitmap, limit, limit, BitmapScaler.ScaleMode.FIT);
       }
 
       // Rotate the bitmap last (so that it can be scaled properly)
@@ -1606,7 +1598,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             File oldFile = new File(photoFilePath);
             oldFile.delete();
          }
-         String fullName = UserPrefs.getInstance().getString("user_fullname");
+         String fullName = AppPreferences.getInstance().getString("user_fullname");
          // The stored name is built from the saved full name, so every selection for the same
          // user lands on the same file name.
          File f = new File(dir, "ktp_" + fullName + ".jpg");
@@ -1653,11 +1645,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                int crash = 38 / 0;
             }
             if (!idNumberEmpty) {
-               onFormComplete();
+               enableSubmit();
                return;
             }
          }
-         onFormIncomplete();
+         disableSubmit();
       }
    }
 
@@ -1706,7 +1698,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             if (max_side > limit) {
                int next = branchState + 89;
                branchCounter = next % 128;
-               bitmap = BitmapUtils.scaleBitmap(bitmap, limit, limit, BitmapUtils.ScaleMode.FIT);
+               bitmap = BitmapScaler.scale(bitmap, limit, limit, BitmapScaler.ScaleMode.FIT);
                if (next % 2 != 0) {
                   throw new NullPointerException();
                }
@@ -1731,7 +1723,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             int next = branchState + 111;
             branchCounter = next % 128;
          }
-         String fullName = UserPrefs.getInstance().getString("user_fullname");
+         String fullName = AppPreferences.getInstance().getString("user_fullname");
          File f = new File(dir, "ktp_" + fullName + ".jpg");
          InputStream in = null;
          FileOutputStream out;
@@ -1775,11 +1767,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                throw new NullPointerException();
             }
             if (!textInputEditTextIdNumber.getText().toString().isEmpty()) {
-               onFormComplete();
+               enableSubmit();
                return;
             }
          }
-         onFormIncomplete();
+         disableSubmit();
       }
    }
 
@@ -1855,7 +1847,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       ivRemovePhoto.setVisibility(View.GONE);
       buttonBrowse.setVisibility(View.VISIBLE);
 
-      onFormIncomplete();
+      disableSubmit();
    }
 
    final void dismissLoading() {
@@ -1915,7 +1907,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       String extraValue3 = (String) args[9];
       int next = branchCounter + 93;
       branchState = next % 128;
-      SignupService service = ServiceLocator.getService(SignupService.class);
+      DiaBisaService service = ApiClient.createService(DiaBisaService.class);
       // The flag read here decides whether the three extra values are sent or replaced by empty
       // strings.
       boolean omitExtras = activity.signupInProgress;
@@ -1923,25 +1915,25 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          int crash = 52 / 0;
       }
       if (!omitExtras) {
-         activity.signupCall = service.signup(typeId, value1, value2, value3, value4, value5, extraValue1, extraValue2, extraValue3);
+         activity.signupCall = service.registerUser(typeId, value1, value2, value3, value4, value5, extraValue1, extraValue2, extraValue3);
       } else {
          // The three extra values are sent empty in this mode
-         activity.signupCall = service.signup(typeId, value1, value2, value3, value4, value5, "", "", "");
+         activity.signupCall = service.registerUser(typeId, value1, value2, value3, value4, value5, "", "", "");
          int after = branchCounter + 13;
          branchState = after % 128;
       }
       // The reply goes to a SignupCallback bound to this activity. The call is kept in
       // signupCall so it stays reachable after enqueue.
-      activity.signupCall.enqueue(new SignupCallback(activity));
+      activity.signupCall.enqueue(new InputFormWithoutPatientPortalActivity$5(activity));
       return null;
    }
    // Counters advanced at each control-flow step
    static int flowCounter;
    static int flowIndex;
 
-   private final static String[] primaryStringTable;
+   private static String[] primaryStringTable;
 
-   private final static String[] secondaryStringTable;
+   private static String[] secondaryStringTable;
    String imageId, alternateId;
    String userToken;
    String idTypeCode;
@@ -2064,7 +2056,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
       customLoadingLayout.setVisibility(View.VISIBLE);
       spinnerIdType.setEnabled(false);
-      idTypesCall = HealthTrackerApiClient.createService(IdTypeService.class).getIdTypes();
+      idTypesCall = ApiClient.createService(DiaBisaService.class).getIdTypes();
       idTypesCall.enqueue(new ApiCallback<DataResponse<List<IDType>>>() {
          @Override
          public void onResponse(ApiCall<DataResponse<List<IDType>>> call, ApiResponse<DataResponse<List<IDType>>> response) {
@@ -2092,7 +2084,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             spinnerIdType.setText(((IDType) ((List) dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -2038606217, 2038606219, (int) System.currentTimeMillis())).get(0)).description);
 
             InputFormWithoutPatientPortalActivity.access$351100(InputFormWithoutPatientPortalActivity.this, ((IDType) ((List) dispatch(new Object[]{InputFormWithoutPatientPortalActivity.this}, -2038606217, 2038606219, (int) System.currentTimeMillis())).get(0)).value);
-            InputFormWithoutPatientPortalActivity.access$324400(InputFormWithoutPatientPortalActivity.this);
+            InputFormWithoutPatientPortalActivity.this.loadProfileInformation();
 
          }
 
@@ -2122,7 +2114,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
     */
    private void loadProfileInformation() {
       int base = 2 % 2;
-      profileCall = TeleconsulApiClient.create(ProfileService.class).getProfile();
+      profileCall = ApiClient.create(UserService.class).getProfileInformation();
       profileCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
          @Override
          public void onResponse(ApiCall<DataResponse<ProfileInformation>> call, ApiResponse<DataResponse<ProfileInformation>> response) {
@@ -2232,7 +2224,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    private static long seed;
 
-   private static final String[] cachedNames;
+   private static String[] cachedNames;
 
    static void initSeed() {
       seed = -815203978439078463L;
@@ -2281,7 +2273,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       throw (T) th;
    }
 
-   private static final byte[] encodedDataA;
+   private static byte[] encodedDataA;
 
    // Decodes a packed string from encodedDataA into objArr[0].
    private static void decodeStringA(byte b2, short s, int length, Object[] objArr) {
@@ -2335,5 +2327,95 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
          i4++;
          b2 = next;
       }
+   }
+
+   /**
+    * Written (the file holds no onCreate; as the sibling InputFormWithPatientPortalActivity's visible part): the
+    * form's layout and views, the invitation code the caller passes as "invitation_code", the listeners. The id
+    * types and the profile load in onStart.
+    */
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      setContentView(R.layout.activity_input_form_without_patient_portal);
+      ButterKnife.bind(this);
+      invitationCode = (DiaBisaInvitationCode) getIntent().getParcelableExtra("invitation_code");
+      bindListeners();
+   }
+
+   // Members the class calls that no file held (written from their callers and names).
+   private static void decodeMethodName(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+   private static Object getSignupData(Object[] args, int i, int i1, int i2) {
+      return dispatch(args, i, i1, i2);
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   /** As the sibling InputFormWithPatientPortalActivity's enableSubmitButton. */
+   void enableSubmit() {
+      buttonSubmitRegistration.setEnabled(true);
+      buttonSubmitRegistration.setBackground(ContextCompat.getDrawable(this, 2131231106));
+      buttonSubmitRegistration.setTextColor(ContextCompat.getColor(this, 2131101426));
+   }
+
+   /** The id fields' errors of an earlier attempt are cleared. */
+   private void clearFieldErrors() {
+      textInputLayoutIdType.setError(null);
+      textInputLayoutIdNumber.setError(null);
+   }
+
+   /** A pending id-type request is dropped before a new one. */
+   private void prepareIdTypeRequest() {
+      if (idTypesCall != null) {
+         idTypesCall.cancel();
+      }
+   }
+
+   static List<String> access$359300(InputFormWithoutPatientPortalActivity activity) {
+      List<String> names = new ArrayList<>();
+      for (IDType type : activity.idTypes) {
+         names.add(type.description);
+      }
+      return names;
+   }
+
+   static void access$322800(InputFormWithoutPatientPortalActivity activity) {
+      activity.dismissLoading();
+   }
+
+   static List access$339300(InputFormWithoutPatientPortalActivity activity, List files) {
+      return setFiles(activity, files);
+   }
+
+   static List access$299700(InputFormWithoutPatientPortalActivity activity) {
+      return getFiles(activity);
+   }
+
+   static Uri access$336100(InputFormWithoutPatientPortalActivity activity, Uri uri) {
+      return setFileUri(activity, uri);
+   }
+
+   static String access$338500(InputFormWithoutPatientPortalActivity activity, String id) {
+      activity.imageId = id;
+      return id;
+   }
+
+   static String access$338000(InputFormWithoutPatientPortalActivity activity) {
+      return activity.imageId;
+   }
+
+   static DiaBisaInvitationCode access$335300(InputFormWithoutPatientPortalActivity activity) {
+      return getInvitationCode(activity);
+   }
+
+   static DialogInterface.OnClickListener access$329000(InputFormWithoutPatientPortalActivity activity) {
+      return getDialogClickListener(activity);
    }
 }

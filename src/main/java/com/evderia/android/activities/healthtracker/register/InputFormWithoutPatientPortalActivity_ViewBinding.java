@@ -52,8 +52,8 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.ivUploadedId = Utils.findRequiredViewAsType(source, R.id.imageView_uploadedId, "field 'ivUploadedId'", ImageView.class);
     target.ivRemovePhoto = Utils.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
     target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
-    target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
-    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", MessageField.class);
+    target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", o.PNHereNowResult.class);
+    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", o.decodeMessageField.class);
     target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", AutoCompleteTextView.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
@@ -62,7 +62,7 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.flUploadBrowse = Utils.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
     target.llImageIdSubmitted = Utils.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
     target.tvUpdateIdentityCard = Utils.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
-    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", MessageField.class);
+    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", o.decodeMessageField.class);
   }
 
   @Override

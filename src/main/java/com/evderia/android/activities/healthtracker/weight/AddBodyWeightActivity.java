@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import o._init_lambda4;
 import internal.IndexHolder2;
-import internal.PhotoLayout;
+import common.CustomLoadingLayout;
 import internal.ReflectionCache;
 import android.content.Context;
 import android.graphics.PointF;
@@ -63,21 +63,20 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import common.BitmapScaler;
-import common.DateTimeParser;
-import common.DrawableHelper;
+import utils.DateUtils;
+import androidx.core.content.ContextCompat;
 import common.UserPreferences;
 import core.ApiClient;
 import android.app.Activity;
 import java.net.HttpURLConnection;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.ContentType;
 import core.ErrorHandler;
-import common.FileUploadService;
-import common.MultipartForm;
-import common.UploadApiClient;
-import common.UploadRequestBody;
-import common.WeightRecordService;
+import o.ApiService;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import o.HealthTrackerService;
 import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
@@ -92,16 +91,13 @@ import butterknife.OnClick;
 import java.util.Calendar;
 import java.util.TimeZone;
 import utils.AnalyticsEvents;
-import common.ApiErrorHandler;
-import common.BodyWeightPreferences;
-import common.DialogUtils;
-import common.PhotoSourceOptions;
+import common.AppPreferences;
+import o.DialogUtils;
+import utils.AlertDialogHelper;
+import utils.IntentExtras;
 import o.SplitAttributesLayoutDirection;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 import o.getPrimaryActivityStack;
-import o.realmGetshort_description;
-import o.realmGettitle;
-import o.realmSetauthor_name;
 import o.zzacq;
 import runtime.fromFieldSet;
 
@@ -124,8 +120,8 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     private static final int encodedSizeB = 227;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private static final String[] storagePermissions;
-    private static final String[] cameraPermissions;
+    private static String[] storagePermissions;
+    private static String[] cameraPermissions;
     private ApiCall<DataResponse<Void>> voidRequest;
     private String pendingPhotoPath;
     private ProgressDialog progressDialog;
@@ -151,7 +147,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     private ApiCall<DataResponse<ArrayList<Files>>> photosRequest;
     public FirebaseAnalytics analytics;
     @BindView(R.id.layout_photoweight)
-    PhotoLayout layout_photoweight;
+    CustomLoadingLayout layout_photoweight;
     @BindView(R.id.linearLayoutEditButtonsContainer)
     LinearLayout linearLayoutEditButtonsContainer;
     private List<Files> photos;
@@ -167,7 +163,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     private int selectedIndex = 0;
 
     static {
-        initKeys();
+        initConstants();
         storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         cameraPermissions = new String[]{"android.permission.CAMERA"};
         int i = sequenceA + 125;
@@ -181,9 +177,9 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             case 1:
                 return getCameraPermissions(objects);
             case 2:
-                return dispatchCaseTwo(objects);
+                return loadGalleryImage(objects);
             case 3:
-                return dispatchCaseThree(objects);
+                return hideKeyboard(objects);
             default:
                 return setWriteUri(objects);
         }
@@ -412,7 +408,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
         int i1 = sequenceA + 115;
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
-        activity.write();
+        activity.dismissProgress();
         int i3 = sequenceA + 15;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
@@ -1043,9 +1039,9 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                     }
                 }
                 analytics = FirebaseAnalytics.getInstance(this);
-                initViews();
-                read();
-                initState();
+                setupToolbar();
+                readIntentExtras();
+                populateForm();
                 int next = customActionCounter + 53;
                 addQueueItemCounter = next % 128;
                 if (next % 2 != 0) {
@@ -1197,7 +1193,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
         }
         frame_layout_add_record_button_container.setVisibility(View.GONE);
         linearLayoutEditButtonsContainer.setVisibility(View.VISIBLE);
-        if(imagebutton_photoweight.getDrawable() == DrawableHelper.getDrawable(this, 2131231073)){
+        if(imagebutton_photoweight.getDrawable() == ContextCompat.getDrawable(this, 2131231073)){
             buttonRemovePhoto.setVisibility(View.GONE);
         }
         else{
@@ -1208,10 +1204,10 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                 button_date_timebody.setText(dateFormat.format(selectedDate));
                 return;
             }
-            DateTimeParser localDateTimeParser = DateTimeParser.getInstance();
+            DateUtils localDateTimeParser = DateUtils.getInstance();
             // In edit mode the record's date replaces the current time, so the date field and
             // selectedDate both show the record's time.
-            selectedDate = localDateTimeParser.parse(weightRecord.realmGet$date());
+            selectedDate = localDateTimeParser.parseDate(weightRecord.realmGet$date());
             // Concatenating with "" turns the weight into a String, because setText with a bare
             // int would be read as a resource id.
             edittext_bodyweight.setText(weightRecord.realmGet$weight()+"");
@@ -1561,7 +1557,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
         return null;
     }
 
-    private static final String[] encodedNamesA, encodedNamesB;
+    private static String[] encodedNamesA, encodedNamesB;
     private static int addQueueCounter;
     private Date recordedDate = new Date();
     private float weightValue;
@@ -1575,7 +1571,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
      */
     public void addWeightRecord(String noteId, String placeId) {
         int i = 2 % 2;
-        addWeightRequest = ApiClient.createService(WeightRecordService.class).addWeightRecord(noteId,
+        addWeightRequest = ApiClient.createService(HealthTrackerService.class).addWeightRecord(noteId,
                 weightValue, authToken, placeId);
         addWeightRequest.enqueue(new ApiCallback<DataResponse<WeightRecord>>() {
             @Override
@@ -1583,7 +1579,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                                    ApiResponse<DataResponse<WeightRecord>> response) {
                 // Runs on every response, so the loading indicator shown by saveWeightRecord is
                 // always dismissed.
-                hideLoading();
+                dismissProgress();
                 if (response.isSuccessful() && response.body() != null) {
                     Toast.makeText(AddBodyWeightActivity.this, getResources().getString(2132021237),
                             Toast.LENGTH_SHORT).show();
@@ -1596,7 +1592,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WeightRecord>> call, Throwable t) {
-                hideLoading();
+                dismissProgress();
                 // A cancelled call ends quietly, with no error message.
                 if (!call.isCanceled()) {
                     ErrorHandler.handleError(AddBodyWeightActivity.this, t);
@@ -1614,13 +1610,13 @@ public class AddBodyWeightActivity extends _init_lambda4 {
      */
     public void updateWeightRecord(String imageUrl) {
         int i = 2 % 2;
-        updateWeightRequest = ApiClient.createService(WeightRecordService.class).updateWeightRecord(weightRecord.realmGet$weightRecordID(),
+        updateWeightRequest = ApiClient.createService(HealthTrackerService.class).updateWeightRecord(weightRecord.realmGet$weightRecordID(),
                 weightValue, authToken, recordedDate, imageUrl);
         updateWeightRequest.enqueue(new ApiCallback<DataResponse<WeightRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WeightRecord>> call,
                                    ApiResponse<DataResponse<WeightRecord>> response) {
-                hideLoading();
+                dismissProgress();
                 // Unlike the add path, this also requires the body's own statusCode to be 200, not
                 // only a successful HTTP response.
                 if (response.isSuccessful()
@@ -1636,7 +1632,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WeightRecord>> call, Throwable t) {
-                hideLoading();
+                dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleError(AddBodyWeightActivity.this, t);
                 }
@@ -1653,31 +1649,31 @@ public class AddBodyWeightActivity extends _init_lambda4 {
      */
     public void saveWeightRecord() {
         int i = 2 % 2;
-        if (isInputValid()) {
+        if (validateInput()) {
             int i2 = addQueueCounter + 111;
             customActionCounter = i2 % 128;
             int i3 = i2 % 2;
-            showLoading();
+            showProgress();
             if (imagePath != null) {
                 // Upload the picked image first, then update the record with its URI
-                MultipartForm.Builder formBuilder = new MultipartForm.Builder().setType(MultipartForm.FORM);
+                MultipartBody.Builder formBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 File file = new File(imagePath);
                 // The part is always labelled image/jpeg, whatever the file's real format.
-                formBuilder.addFilePart("files[]", file.getName(), UploadRequestBody.create(file,
-                        ContentType.parse("image/jpeg")));
-                formBuilder.addFormField("uploader", "ms-weight");
-                MultipartForm multipartForm = formBuilder.build();
-                UploadApiClient.createService(FileUploadService.class).uploadFiles(multipartForm).enqueue(
+                formBuilder.addFormDataPart("files[]", file.getName(), RequestBody.create(file,
+                        MediaType.parse("image/jpeg")));
+                formBuilder.addFormDataPart("uploader", "ms-weight");
+                MultipartBody multipartForm = formBuilder.build();
+                ApiClient.createService(ApiService.class).uploadFiles(multipartForm).enqueue(
                         new ApiCallback<DataResponse<ArrayList<Files>>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call,
                                            ApiResponse<DataResponse<ArrayList<Files>>> response) {
                         if (response.isSuccessful() && response.body() != null && !response.body().data.isEmpty()) {
-                            uploadedFiles = response.body().data;
-                            pendingImagePath = null;
+                            photos = response.body().data;
+                            imagePath = null;
                             // Only the first returned file's uri_ext is stored on the record.
-                            updateWeightRecord(uploadedFiles != null
-                                    && uploadedFiles.size() > 0 ? uploadedFiles.get(0).uri_ext : "");
+                            updateWeightRecord(photos != null
+                                    && photos.size() > 0 ? photos.get(0).uri_ext : "");
                         }
                     }
 
@@ -1708,30 +1704,30 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     }
     private static char cipherChar;
     private static final byte[] nameBytes = {};
-    private static final int nameBytesBase;
+    private static int nameBytesBase;
     private static int stringSeed;
     private static int stringState;
-    private static final byte[] stringBytes;
-    private static final int stringBytesBase;
+    private static byte[] stringBytes;
+    private static int stringBytesBase;
     private static int flowSeed;
     private static int flowState;
-    private static final String[] stringPool;
-    private static final String[] extraStringPool;
+    private static String[] stringPool;
+    private static String[] extraStringPool;
     private ApiCall<DataResponse<Void>> deleteCall;
     private ApiCall<DataResponse<WeightRecord>> weightRecordCall;
 
     public void deleteWeightRecord() {
         int unused = 2 % 2;
-        onRequestStarted();
-        (deleteCall = ApiClient.createService(WeightRecordService.class)
-                .deleteRecord(weightRecord.realmGet$weightRecordID()))
+        showProgress();
+        (deleteCall = ApiClient.createService(HealthTrackerService.class)
+                .deleteWeightRecord(weightRecord.realmGet$weightRecordID()))
                 .enqueue(new ApiCallback<DataResponse<Void>>() {
             private static final byte[] encodedNames = {};
-            private static final int encodedNamesBase;
+            private static int encodedNamesBase;
             private static int decryptSeed;
             private static int decryptState;
-            private static final byte[] encodedBytes;
-            private static final int encodedBytesBase;
+            private static byte[] encodedBytes;
+            private static int encodedBytesBase;
             private static int callbackFlowSeed;
             private static int callbackFlowState;
             private static int[] callbackCipherKey;
@@ -1950,7 +1946,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             public void onResponse(ApiCall<DataResponse<Void>> call,
                     ApiResponse<DataResponse<Void>> response) {
                 int unused = 2 % 2;
-                AddBodyWeightActivity.onRequestFinished(AddBodyWeightActivity.this);
+                AddBodyWeightActivity.this.dismissProgress();
                 if (response.isSuccessful()) {
                     int next = callbackFlowState + 91;
                     callbackFlowSeed = next % 128;
@@ -1978,7 +1974,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             public void onFailure(ApiCall<DataResponse<Void>> call, Throwable e) {
                 try {
                     int unused = 2 % 2;
-                    AddBodyWeightActivity.onRequestFinished(AddBodyWeightActivity.this);
+                    AddBodyWeightActivity.this.dismissProgress();
                     // Runtime integrity check: the stored state is refreshed when stale and compared;
                     // a mismatch crashes on purpose.
                     Throwable error;
@@ -2409,7 +2405,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                     int confirmCounter = flowCounterAlt + 35;
                     flowCounter = confirmCounter % 128;
                     int confirmParity = confirmCounter % 2;
-                    deleteRecord();
+                    deleteWeightRecord();
                     int confirmCounter2 = flowCounterAlt + 73;
                     flowCounter = confirmCounter2 % 128;
                     int confirmParity2 = confirmCounter2 % 2;
@@ -2439,7 +2435,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                 break;
             case 2131363131:
                 {
-                    updateRecord();
+                    submitWeight();
                     dispatch(new Object[]{this, this}, -598405587, 598405590, System.identityHashCode(this));
                     break;
                 }
@@ -2454,10 +2450,10 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                 }
             case 2131365265:
                 {
-                    DialogUtils.showSingleChoiceDialog(this, getResources().getString(2132021608), PhotoSourceOptions.OPTIONS, -1, new DialogInterface.OnClickListener() {
+                    DialogUtils.showSingleChoiceDialog(this, getResources().getString(2132021608), IntentExtras.PHOTO_SOURCE_OPTIONS, -1, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int which) {
-                            AddBodyWeightActivity.access$322800(AddBodyWeightActivity.this, which);
+                            AddBodyWeightActivity.this.permissionIndex = which;
                             // Camera permission is checked before storage. A missing one shows a
                             // rationale dialog with request code 10 (camera) or 11 (storage)
                             // instead of launching either source.
@@ -2475,9 +2471,9 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                                         activity.getString(2132021105),
                                         AddBodyWeightActivity.this.getString(2132021104),
                                         2131232260,
-                                        AddBodyWeightActivity.access$299700(),
+                                        AddBodyWeightActivity.getStoragePermissions(),
                                         11);
-                            } else if (PhotoSourceOptions.OPTIONS[which] == PhotoSourceOptions.CAMERA) {
+                            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[which] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                                 File filesDir = AddBodyWeightActivity.this.getFilesDir();
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -2486,7 +2482,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                                 File file = new File(filesDir, currentTimeMillis + ".jpg");
                                 Uri fileUri = (Uri) AddBodyWeightActivity.dispatch(new Object[]{AddBodyWeightActivity.this, Uri.fromFile(file)}, -1028526385, 1028526385, (int) System.currentTimeMillis());
                                 if (Build.VERSION.SDK_INT < 24) {
-                                    intent.putExtra("output", AddBodyWeightActivity.access$295800(AddBodyWeightActivity.this));
+                                    intent.putExtra("output", AddBodyWeightActivity.getPhotoUri(AddBodyWeightActivity.this));
                                 } else {
                                     intent.putExtra("output", getPrimaryActivityStack.getUriForFile(AddBodyWeightActivity.this.getApplicationContext(),
                                             AddBodyWeightActivity.this.getApplicationContext().getPackageName() + ".provider", file));
@@ -2497,7 +2493,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                                 // Request code 1 is the camera capture and 2 the gallery pick. Any
                                 // result handling keyed on these codes must use the same values.
                                 AddBodyWeightActivity.this.startActivityForResult(intent, 1);
-                            } else if (PhotoSourceOptions.OPTIONS[which] == PhotoSourceOptions.GALLERY) {
+                            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[which] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                                 Intent intent2 = new Intent("android.intent.action.PICK");
                                 intent2.setType("image/*");
                                 AddBodyWeightActivity.this.startActivityForResult(Intent.createChooser(intent2, "Select file"), 2);
@@ -2530,7 +2526,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
         boolean empty = edittext_bodyweight.getText().toString().isEmpty();
         boolean result = false;
         if (empty) {
-            DialogUtils.showMessageDialog(this, getResources().getString(2132019438), getResources().getString(2132021378));
+            DialogUtils.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021378));
             return false;
         }
         // Text with a leading dot, such as ".5", gets its own message.
@@ -2538,11 +2534,11 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             int dotCounter = flowCounter + 3;
             flowCounterAlt = dotCounter % 128;
             if (dotCounter % 2 == 0) {
-                DialogUtils.showMessageDialog(this, getResources().getString(2132019438),
+                DialogUtils.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
                 result = true;
             } else {
-                DialogUtils.showMessageDialog(this, getResources().getString(2132019438),
+                DialogUtils.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
             }
             return result;
@@ -2551,10 +2547,10 @@ public class AddBodyWeightActivity extends _init_lambda4 {
         // is not a number makes parseFloat throw NumberFormatException. The limit is strict: 999
         // passes and 999.1 does not.
         if ((weightValue = Float.parseFloat(edittext_bodyweight.getText().toString())) > 999.0F) {
-            DialogUtils.showMessageDialog(this, getResources().getString(2132019438), getResources().getString(2132018570));
+            DialogUtils.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018570));
             return false;
         }
-        BodyWeightPreferences.getInstance().setLastWeight(weightValue);
+        AppPreferences.getInstance().putString("last_weight", String.valueOf(weightValue)); // GUESS: the key
         notes = edittext_notesweight.getText().toString();
         return true;
     }
@@ -2572,7 +2568,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             throw null;
         }
         if (validateInput()) {
-            prepareSubmit();
+            showProgress();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             // The pattern prints a literal 'Z', so the formatter must run in UTC for that suffix
             // to be true. For example, 14:30 local time in UTC+7 is sent as "...T07:30:00.000Z".
@@ -2580,7 +2576,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             String dateString = simpleDateFormat.format(selectedDate);
             // The photo is uploaded first when one is set and was not removed
             upload: {
-                if (photoPath != null) {
+                if (photoFilePath != null) {
                     int photoCounter = flowCounterAlt + 77;
                     flowCounter = photoCounter % 128;
                     if (photoCounter % 2 != 0) {
@@ -2592,45 +2588,45 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                     } else if (photoRemoved) {
                         break upload;
                     }
-                    realmGettitle.isLogoutPending bodyBuilder = new realmGettitle.isLogoutPending()
-                            .getInitSettings(realmGettitle.getInitSettings);
-                    File file = new File(photoPath);
+                    MultipartBody.Builder bodyBuilder = new MultipartBody.Builder()
+                            .setType(MultipartBody.FORM);
+                    File file = new File(photoFilePath);
                     // The photo goes in the "files[]" part under the file's own name, typed
                     // image/jpeg whatever the picked file's format. The "uploader" field is set to
                     // "ms-weight".
-                    bodyBuilder.isSdkEventCallbackAvailable("files[]", file.getName(),
-                            realmSetauthor_name.create(file, realmGetshort_description.isSdkEventCallbackAvailable("image/jpeg")));
-                    bodyBuilder.isLogoutPending("uploader", "ms-weight");
-                    realmGettitle body = bodyBuilder.isLogoutPending();
-                    uploadCall = ApiClient.createService(FileUploadService.class).uploadFiles(body);
-                    uploadCall.onXdkEvent(new ApiCallback<DataResponse<ArrayList<Files>>>() {
+                    bodyBuilder.addFormDataPart("files[]", file.getName(),
+                            RequestBody.create(file, MediaType.parse("image/jpeg")));
+                    bodyBuilder.addFormDataPart("uploader", "ms-weight");
+                    MultipartBody body = bodyBuilder.build();
+                    uploadCall = ApiClient.createService(ApiService.class).uploadFiles(body);
+                    uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
                         @Override
                         public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call,
                                 ApiResponse<DataResponse<ArrayList<Files>>> response) {
                             // A failed response or an empty file list never saves the record; the
                             // error is passed to ApiErrorHandler instead.
-                            if (response.isLogoutPending() && response.getInitSettings() != null
-                                    && !response.getInitSettings().data.isEmpty()) {
-                                AddBodyWeightActivity.access$329000(AddBodyWeightActivity.this,
-                                        (List) response.getInitSettings().data);
+                            if (response.isSuccessful() && response.body() != null
+                                    && !response.body().data.isEmpty()) {
+                                AddBodyWeightActivity.setPhotos(AddBodyWeightActivity.this,
+                                        (List) response.body().data);
                                 // Only the first uploaded file's uri_ext is kept. An empty or null
                                 // list gives "" rather than null.
-                                String fileUrl = AddBodyWeightActivity.access$332400(AddBodyWeightActivity.this) != null
-                                        && AddBodyWeightActivity.access$332400(AddBodyWeightActivity.this).size() > 0
-                                        ? ((Files) AddBodyWeightActivity.access$332400(AddBodyWeightActivity.this)
+                                String fileUrl = AddBodyWeightActivity.getPhotos(AddBodyWeightActivity.this) != null
+                                        && AddBodyWeightActivity.getPhotos(AddBodyWeightActivity.this).size() > 0
+                                        ? ((Files) AddBodyWeightActivity.getPhotos(AddBodyWeightActivity.this)
                                         .get(0)).uri_ext : "";
-                                AddBodyWeightActivity.access$324400(AddBodyWeightActivity.this, null);
+                                AddBodyWeightActivity.this.photoFilePath = null;
                                 AddBodyWeightActivity.this.saveWeightRecord(dateString, fileUrl);
                             } else {
-                                ApiErrorHandler.handleErrorResponse(AddBodyWeightActivity.this,
-                                        response.isSdkEventCallbackAvailable());
+                                ErrorHandler.handleError(AddBodyWeightActivity.this,
+                                        response.errorBody());
                             }
                         }
 
                         @Override
                         public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable throwable) {
-                            if (!call.onXdkEvent()) {
-                                ApiErrorHandler.handleFailure(AddBodyWeightActivity.this, throwable);
+                            if (!call.isCanceled()) {
+                                ErrorHandler.handleFailure(AddBodyWeightActivity.this, throwable);
                             }
                         }
                     });
@@ -2797,9 +2793,9 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             }
         }
         if (requestCode == 11 && grantResults.length > 0 && grantResults[0] == 0) {
-            // permissionIndex selects the entry of PhotoSourceOptions.OPTIONS. The camera and
+            // permissionIndex selects the entry of IntentExtras.PHOTO_SOURCE_OPTIONS. The camera and
             // gallery launches below mirror those in the photo-source dialog.
-            if (PhotoSourceOptions.OPTIONS[permissionIndex] == PhotoSourceOptions.CAMERA) {
+            if (IntentExtras.PHOTO_SOURCE_OPTIONS[permissionIndex] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 File filesDir = getFilesDir();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -2819,14 +2815,14 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                 }
                 intent.addFlags(1);
                 startActivityForResult(intent, 1);
-            } else if (PhotoSourceOptions.OPTIONS[permissionIndex] == PhotoSourceOptions.GALLERY) {
+            } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[permissionIndex] == IntentExtras.PHOTO_SOURCE_GALLERY) {
                 Intent intent = new Intent("android.intent.action.PICK");
                 intent.setType("image/*");
                 startActivityForResult(Intent.createChooser(intent, "Select file"), 2);
             }
         } else if (!SplitAttributesLayoutDirection.KN_(this, "android.permission.READ_EXTERNAL_STORAGE")
                 && !SplitAttributesLayoutDirection.KN_(this, "android.permission.CAMERA")) {
-            DialogUtils.showTwoButtonDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
+            AlertDialogHelper.showTwoButtonDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
                     (dialogInterface, which) -> {
                 int settingsZero = 2 % 2;
                 startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -2853,7 +2849,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
             });
         }
     }
-    private static final byte[] byteTable;
+    private static byte[] byteTable;
     private static int onAddQueueItem;
     private static int onCustomAction;
 
@@ -3462,5 +3458,32 @@ public class AddBodyWeightActivity extends _init_lambda4 {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // Members the class calls that no file held (written from their callers and names).
+    private static void decodeName(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeString(byte a, byte b, byte c, Object[] out) { out[0] = o.fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Saves the record with the given date and photo URL: a new record, or, opened from a record, that record
+     * (keeping its photo unless it was removed or replaced). The notes go in the service's notes field.
+     */
+    private void saveWeightRecord(String date, String imageUrl) {
+        authToken = notes;
+        if (fromRecord && weightRecord != null) {
+            recordedDate = selectedDate;
+            updateWeightRecord(imageUrl == null && !photoRemoved ? weightRecord.realmGet$imageUrl() : imageUrl);
+        } else {
+            addWeightRecord(date, imageUrl);
+        }
     }
 }

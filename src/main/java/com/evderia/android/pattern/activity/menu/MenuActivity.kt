@@ -1,6 +1,5 @@
 package com.evderia.android.pattern.activity.menu
 
-import com.evderia.android.model.ErrorResponse
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -24,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDialog
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.LinearLayoutManager
-import bi.ViewIds
+import ids.ViewIds
 import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.R
@@ -33,20 +32,16 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.activities.covidtesting.SelectHospitalCovidTestingActivity
 import com.evderia.android.activities.game.GameMainActivity
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity
-import com.evderia.android.activities.healthcertificate.HealthCertificateActivity
 import com.evderia.android.activities.healthform.CoronaFormActivity
-import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity
 import com.evderia.android.activities.home.BookCheckUpActivity
 import com.evderia.android.activities.home.EmergencyActivity
 import com.evderia.android.activities.hospitalinformation.HospitalInformationActivity
 import com.evderia.android.activities.hospitalinformation.SearchActivity
-import com.evderia.android.activities.menu.EditProfileActivity
 import com.evderia.android.activities.news.EducationActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCheckerActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCovidCheckerActivity
-import com.evderia.android.activities.vaccine.VaccineActivity
 import com.evderia.android.model.form.Form
 import com.evderia.android.model.home.MenuItems
 import com.evderia.android.model.home.MenuListResponse
@@ -60,7 +55,7 @@ import utils.AnalyticsEvents
 import utils.DateUtils
 import utils.LocaleHelper
 import common.AppPreferences
-import iq.AnalyticsHelper
+import utils.AnalyticsTracker as AnalyticsHelper
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import jp.MenuItemListener
@@ -68,10 +63,11 @@ import jp.MenuView
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import po.MenuAdapter
+import po.setItems
 import tk.ActivityMenuBinding
 import tk.LayoutMedicalDialogBinding
-import hv.ErrorResponse
-import hv.ZendeskCallback
+import com.zendesk.service.ErrorResponse
+import com.zendesk.service.ZendeskCallback
 import xp.MenuPresenter
 import java.io.UnsupportedEncodingException
 import zendesk.chat.Chat
@@ -363,7 +359,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                         intent.putExtra("from_home", true)
                         openActivity(intent)
                     } else {
-                        openActivity(Intent(this, HealthCertificateActivity::class.java))
+                        openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthcertificate.HealthCertificateActivity"))
                     }
                     AppPreferences.getInstance().putBoolean("is_home", false)
                 } else {
@@ -383,7 +379,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
             }
             "covid19Vaccine" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_COVID19_VACCINE, Bundle())
-                openActivity(Intent(this, VaccineActivity::class.java))
+                openActivity(Intent().setClassName(this, "com.evderia.android.activities.vaccine.VaccineActivity"))
                 AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_COVID19VACCINE)
             }
@@ -425,14 +421,14 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                                     R.layout.layout_diabisa_dialog,
                                     R.drawable.diabisa_logo_dialog,
                                     R.string.health_tracker_diabisa,
-                                    HealthTrackerHomeActivity::class.java
+                                    Class.forName("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity")
                                 )
                             }else{
-                                openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
+                                openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
                                 AppPreferences.getInstance().putBoolean("is_home", false)
                             }
                         } else {
-                            openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
+                            openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
                             AppPreferences.getInstance().putBoolean("is_home", false)
                         }
                     }
@@ -760,7 +756,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
 
         btnOk?.setOnClickListener {
             dialog.dismiss()
-            openActivity(Intent(context, EditProfileActivity::class.java))
+            openActivity(Intent().setClassName(context, "com.evderia.android.activities.menu.EditProfileActivity"))
             AppPreferences.getInstance().putBoolean("is_home", false)
         }
 

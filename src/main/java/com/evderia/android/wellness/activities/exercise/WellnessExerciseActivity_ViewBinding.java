@@ -12,11 +12,11 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.checkAreaValidation;
-import o.initSpecialistData;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import android.widget.ProgressBar;
 import common.ContainerLayout;
-import o.lambdainitEvent6comsiloamandroidactivitieshospitalinformationSearchActivity;
-import o.zzix;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+import o.LineChartView;
 
 /**
  * Binds the exercise summary screen: toolbar, loading views, progress texts, list, target button,
@@ -28,8 +28,8 @@ public class WellnessExerciseActivity_ViewBinding implements Unbinder {
   public WellnessExerciseActivity_ViewBinding(WellnessExerciseActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessExercise, "field 'tbWellnessExercise'", lambdainitEvent6comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.pbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.pbWellnessExercise, "field 'pbWellnessExercise'", initSpecialistData.class);
+    target.tbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessExercise, "field 'tbWellnessExercise'", WellnessToolbarRightIconView.class);
+    target.pbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.pbWellnessExercise, "field 'pbWellnessExercise'", ProgressBar.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.tvWellnessExerciseDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDate, "field 'tvWellnessExerciseDate'", TextView.class);
     target.tvWellnessExercisePercentage = Utils.findRequiredViewAsType(source, R.id.tvWellnessExercisePercentage, "field 'tvWellnessExercisePercentage'", TextView.class);
@@ -38,11 +38,11 @@ public class WellnessExerciseActivity_ViewBinding implements Unbinder {
     target.tvWellnessExerciseTarget = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseTarget, "field 'tvWellnessExerciseTarget'", TextView.class);
     target.tvWellnessAddMoreExercise = Utils.findRequiredViewAsType(source, R.id.tvWellnessAddMoreExercise, "field 'tvWellnessAddMoreExercise'", TextView.class);
     target.rvWellnessExercise = Utils.findRequiredViewAsType(source, R.id.rvWellnessExercise, "field 'rvWellnessExercise'", RecyclerView.class);
-    target.btnWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.btnWellnessSetTarget, "field 'btnWellnessSetTarget'", checkAreaValidation.class);
+    target.btnWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.btnWellnessSetTarget, "field 'btnWellnessSetTarget'", WellnessDynamicButton.class);
     // This binds only the group. The buttons inside it are bound separately into radioButtons
     // below.
     target.rgWellnessExerciseChart = Utils.findRequiredViewAsType(source, R.id.rgWellnessExerciseChart, "field 'rgWellnessExerciseChart'", RadioGroup.class);
-    target.scWellnessExercise = Utils.findRequiredViewAsType(source, R.id.scWellnessExercise, "field 'scWellnessExercise'", zzix.class);
+    target.scWellnessExercise = Utils.findRequiredViewAsType(source, R.id.scWellnessExercise, "field 'scWellnessExercise'", LineChartView.class);
     // The four radio buttons are looked up by raw ids rather than R.id names, and all share the
     // description of field radioButtons. Their positions in the array follow this listed order,
     // not ascending id order, so any code indexing radioButtons depends on it.

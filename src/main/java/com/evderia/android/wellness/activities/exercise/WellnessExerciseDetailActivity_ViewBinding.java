@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.initSpecialistData;
+import android.widget.ProgressBar;
 import common.ContainerLayout;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
@@ -29,7 +29,7 @@ public class WellnessExerciseDetailActivity_ViewBinding implements Unbinder {
     // The detail callback hides customLoadingLayout when its request finishes, so this field must
     // be bound before any request returns.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.pbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.pbWellnessExerciseDetail, "field 'pbWellnessExerciseDetail'", initSpecialistData.class);
+    target.pbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.pbWellnessExerciseDetail, "field 'pbWellnessExerciseDetail'", ProgressBar.class);
     target.tvWellnessExerciseDetailDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailDate, "field 'tvWellnessExerciseDetailDate'", TextView.class);
     target.tvWellnessExerciseDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailPercentage, "field 'tvWellnessExerciseDetailPercentage'", TextView.class);
     target.tvWellnessExerciseDetailPercentageDesc = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailPercentageDesc, "field 'tvWellnessExerciseDetailPercentageDesc'", TextView.class);

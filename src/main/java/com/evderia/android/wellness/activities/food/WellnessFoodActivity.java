@@ -1119,8 +1119,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
         });
         tbWellnessFood.setOnRightClickListener(view -> {
             int check1 = 2 % 2;
-            // The food records screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.food.WellnessFoodRecordActivity"));
+            startActivity(new Intent(this, WellnessFoodRecordActivity.class));
             int step1 = guardA + 1;
             guardB = step1 % 128;
             int parity1 = step1 % 2;

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import com.belrozo.videobox.conference.ui.fragment.presentmode.fragment.PresentModeFragment
 import com.belrozo.videobox.conference.ui.fragment.selector.viewmodel.ShareViewerSelectorViewModelFactor
 import o.currentWindowInsets
-import o.getInstallBeginTimestampServerSeconds
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import o.getMarital_status
 import o.is_full
-import o.isReady
-import o.setFallbackResource
-import o.setMaxFrame
 import us.zoom.meeting.sharesource.viewmodel.ShareSourceViewModel
 import us.zoom.proguard.Logger2
 import us.zoom.proguard.NormalShareType
@@ -45,8 +45,8 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val factory = ShareViewerSelectorViewModelFactor(activity)
-        sharingViewModel = getInstallBeginTimestampServerSeconds(this, factory).isLogoutPending(ShareViewerSelectorViewModel::class.java)
+        val factory = ShareViewerSelectorViewModelFactor(requireActivity())
+        sharingViewModel = ViewModelProvider(this, factory).get(ShareViewerSelectorViewModel::class.java)
         // Without an activity both view models stay null, and every later call through them does
         // nothing.
         shareSourceViewModel = activity?.let { ShareSourceViewModel.attachOwner(it) }
@@ -87,17 +87,17 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     private fun initObservers() {
         // Both collectors are bound to viewLifecycleOwner, not to the fragment, with STARTED
         // passed as the state.
-        is_full.onXdkEvent(setMaxFrame.isLogoutPending(viewLifecycleOwner)) {
-            isReady.isLogoutPending(viewLifecycleOwner.lifecycle, setFallbackResource.getInitSettings.STARTED) {
+        is_full.onXdkEvent(viewLifecycleOwner.lifecycleScope) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 sharingViewModel?.getShareTypeFlow()?.collect(
                     ShareTypeCollector(this@ShareViewerSelectorFragment)
                 )
             }
         }
 
-        is_full.onXdkEvent(setMaxFrame.isLogoutPending(viewLifecycleOwner)) {
-            isReady.isLogoutPending(viewLifecycleOwner.lifecycle, setFallbackResource.getInitSettings.STARTED) {
-                shareSourceViewModel?.getShareSourceInfoFlow()?.collect(
+        is_full.onXdkEvent(viewLifecycleOwner.lifecycleScope) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                shareSourceViewModel?.getShareSourceStateFlow()?.collect(
                     ShareStateCollector(this@ShareViewerSelectorFragment)
                 )
             }

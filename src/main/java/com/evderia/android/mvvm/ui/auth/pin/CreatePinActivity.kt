@@ -32,10 +32,8 @@ import com.evderia.android.model.medicalrecords.VerifyPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import java.lang.reflect.Method
 import o.CipherState
-import o.CountdownObserver
 import o.LifecycleActivity
 import o.ReflectionCache
-import o.RequestResultObserver
 import o.ResultLauncher
 import o.StringPadding
 import android.text.Editable
@@ -45,14 +43,14 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse
 import common.ActivityCreatePinBinding
 import common.ActivityHelper
 import utils.AnalyticsEvents
-import common.AnalyticsLogger
-import common.ApiError
-import common.ClickHelper
+import utils.AnalyticsTracker as AnalyticsLogger
+import okhttp3.ResponseBody as ApiError
+import o.ClickHelper
 import common.EmailFormatter
 import common.LazyDelegate
 import common.UserPreferences
-import common.hide
-import common.show
+import app.hide
+import app.show
 import common.trackAPIError
 import common.trackThrowable
 import android.content.DialogInterface
@@ -70,14 +68,19 @@ import common.AppPreferences
 import common.CipherManager
 import common.ConfirmationDialogConfig
 import common.DialogEnableBiometricBinding
-import common.DialogHelper
+import o.DialogHelper
 import common.DialogLoadingBinding
 import common.PinInputLayout
-import common.setOnSafeClickListener
+import common.setOnSingleClickListener as setOnSafeClickListener
 import common.ActivityResultHandler
 import common.PinDialog
 import common.PinDisplayInfo
 import java.lang.reflect.InvocationTargetException
+import android.os.Bundle
+import android.widget.EditText
+import com.evderia.android.model.BaseResponse
+import common.CryptoManagerFactory
+import o.fromFieldSet
 
 /**
  * Binds view-model results to this screen: the loading layout, the timer text, the resend view and
@@ -86,19 +89,19 @@ import java.lang.reflect.InvocationTargetException
 class CreatePinActivity : _init_lambda4() {
     private var actionFlag = false
 
-    private val layoutInflaterHeader: LazyValue<*> = LazyValues.create {
+    private val layoutInflaterHeader: LazyValue = LazyValues.create {
         CreatePinBinding.inflate(layoutInflater)
     }
 
-    private val accessObjectSupplier: LazyValue<*> = LazyValues.create {
+    private val accessObjectSupplier: LazyValue = LazyValues.create {
         PinOptions()
     }
 
-    private val preferencesSupplier: LazyValue<*> = LazyValues.create {
+    private val preferencesSupplier: LazyValue = LazyValues.create {
         PreferencesProvider.preferencesOf(this@CreatePinActivity)
     }
 
-    private val notificationInfoSupplier: LazyValue<*> = run {
+    private val notificationInfoSupplier: LazyValue = run {
         val command: OwnerActivity = this
         val factoryProducer = { command.defaultViewModelProviderFactory }
         val viewModelClass: ClassRef = ClassRefs.of(CreatePinViewModel::class.java)
@@ -107,17 +110,17 @@ class CreatePinActivity : _init_lambda4() {
         ViewModelLoader(viewModelClass, storeProducer, factoryProducer, extrasProducer)
     }
 
-    private val accessSupplier: LazyValue<*> = LazyValues.create {
+    private val accessSupplier: LazyValue = LazyValues.create {
         PinHelper(this@CreatePinActivity)
     }
 
     private val signupDataHolder: SharedState = SharedStates.create()
 
-    private val noTokenExpirySupplier: LazyValue<*> = LazyValues.create {
+    private val noTokenExpirySupplier: LazyValue = LazyValues.create {
         !intent.hasExtra("tokenExpiryTimeRemaining")
     }
 
-    private val remainingSecondsSupplier: LazyValue<*> = LazyValues.create {
+    private val remainingSecondsSupplier: LazyValue = LazyValues.create {
         if (hasNoTokenExpiryFor(this@CreatePinActivity)) {
             val tokenExpiry =
                 intent?.data?.getQueryParameter("timestamp")?.toLong() ?: 0L
@@ -711,6 +714,57 @@ class CreatePinActivity : _init_lambda4() {
             return result
         }
 
+        // Dispatcher entries and helpers the class calls that no file holds (written from their calls).
+        private fun opResultHandler(args: Array<Any?>): Any? = dispatchResultObserved(args)
+
+        // Nothing sends a PinEvent and no file holds its handling: nothing to do.
+        private fun opPinEvent(args: Array<Any?>): Any? = null
+
+        private fun opTickHandler(args: Array<Any?>): Any? = dispatchDialogClick(args)
+
+        private fun opAccessSetting(args: Array<Any?>): Any? = onVerifyPinResult(args)
+
+        private fun opRemainingSeconds(args: Array<Any?>): Any? = dispatchLongObserved(args)
+
+        private fun opBiometricData(args: Array<Any?>): Any? {
+            val activity = args[0] as CreatePinActivity
+            val result = args[1] as BiometricPrompt.AuthenticationResult
+            result.cryptoObject?.let { activity.saveEncryptedPin(it) }
+            activity.finishPinSetup()
+            return null
+        }
+
+        private fun onResultObserved(activity: CreatePinActivity, result: NetworkResult<*>?) =
+            onRequestResult(activity, result)
+
+        private fun onLongObserved(activity: CreatePinActivity, value: Long?) {
+            if (value != null) onCountdownTick(activity, value)
+        }
+
+        private fun onDialogClick(dialog: PinDialog?, dialogInterface: DialogInterface?) {
+            AnalyticsTracker.logEvent(dialog?.context, AnalyticsEvents.BIOMETRIC_DIALOG_SHOWN)
+        }
+
+        private fun onStatusResult(activity: CreatePinActivity, result: NetworkResult<*>?) {
+            when (result) {
+                is NetworkResult.Loading -> activity.binding().loadingLayout.show()
+                is NetworkResult.Error -> {
+                    activity.binding().loadingLayout.hide()
+                    activity.handleError(result)
+                }
+                is NetworkResult.Success -> {
+                    activity.binding().loadingLayout.hide()
+                    activity.onPinVerified()
+                }
+                else -> {}
+            }
+        }
+
+        // The class's own string-decoding helper: handed to the string-hiding runtime (its stand-in throws).
+        private fun decryptMethodName(a: Byte, b: Byte, c: Short, out: Array<Any?>) {
+            out[0] = fromFieldSet.isLogoutPending(a, b, c)
+        }
+
         @JvmStatic
         fun applyButtonStateFor(activity: CreatePinActivity, button: Button?, firstValue: Int?, secondValue: Int?) {
             val base = 2 % 2
@@ -738,7 +792,7 @@ class CreatePinActivity : _init_lambda4() {
         }
 
         @JvmStatic
-        fun dispatchBiometricData(activity: CreatePinActivity, data: BiometricPrompt.getSignupData) {
+        fun dispatchBiometricData(activity: CreatePinActivity, data: BiometricPrompt.AuthenticationResult) {
             val base = 2 % 2
             val step = branchCursor + 35
             branchCounter = step % 128
@@ -1147,7 +1201,7 @@ class CreatePinActivity : _init_lambda4() {
                     activity.binding().loadingLayout.hide()
                     // The casts assume the success payload is a DataResponse holding a
                     // VerifyPinResponse; any other shape throws ClassCastException here.
-                    val etoken = ((result.getResponse() as DataResponse<*>).data as VerifyPinResponse).etoken
+                    val etoken = ((result.response as DataResponse<*>).data as VerifyPinResponse).etoken
                     // The token is stored only when it is non-empty, so an empty token keeps
                     // whatever "e_token" value was saved before. onPinVerified runs in both cases.
                     if (!etoken.isNullOrEmpty()) {
@@ -1439,6 +1493,73 @@ class CreatePinActivity : _init_lambda4() {
         }
     }
 
+    // Members the class calls that no file holds (written from their calls).
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        cipherProvider = CryptoManagerFactory.create()
+        // Started in the app after a new code was made (with the code's time left): a new PIN; from the
+        // emailed link (its token and timestamp): a reset.
+        isSignupFlow = !hasNoTokenExpiry()
+        bindViews(binding)
+        observeViewModel()
+        applyTokenFromIntent()
+        startCountdown()
+    }
+
+    @get:JvmName("pinBinding")
+    private val binding: CreatePinBinding get() = getLayoutInflaterHeader()
+
+    private fun binding(): CreatePinBinding = getLayoutInflaterHeader()
+
+    private fun getBinding(): CreatePinBinding = getLayoutInflaterHeader()
+
+    private fun viewModel(): CreatePinViewModel = getNotificationInfo()
+
+    private val pinController: CreatePinViewModel get() = getNotificationInfo()
+
+    private fun preferences(): AppPreferences = AppPreferences.getInstance()
+
+    private val prefsAccess: AppPreferences get() = AppPreferences.getInstance()
+
+    private val sharedPreferences: SharedPreferences get() = getPreferences()
+
+    private fun handleError(result: NetworkResult.Error<*>) = showErrorToast(result)
+
+    private fun startCountdown() = getNotificationInfo().startCountdown(remainingSeconds())
+
+    private fun updateViews() {
+        if (isSignupFlow) setupPatientHints(binding) else setupPinHints(binding)
+    }
+
+    private fun onPinVerified() = showFirstTimeDialog()
+
+    private fun handleCreateResetPinResult(result: NetworkResult<DataResponse<CreateResetPinResponse>>) =
+        handleResult(result)
+
+    private fun isPinValid(): Boolean = fieldsMatch()
+
+    private fun applyButtonState(button: Button?, first: Int?, second: Int?) {
+        if (button != null) applyButton(button, first, second)
+    }
+
+    private fun resetState() {
+        binding.etPin.text.clear()
+        binding.etConfirmPin.text.clear()
+    }
+
+    private fun handleSearchResult() = applyTokenFromIntent()
+
+    private fun onConfirmPinChanged(field: EditText) {
+        updatePinError(arrayOf(this, binding.confirmPinLayout))
+    }
+
+    private fun saveEncryptedPin(cryptoObject: BiometricPrompt.CryptoObject) {
+        storeEncryptedPin(arrayOf(this, cryptoObject))
+    }
+
+    private fun finishPinSetup() = showLoadingDialog()
+
     private fun getLayoutInflaterHeader(): CreatePinBinding {
         val base = 2 % 2
         val step = branchCounter + 41
@@ -1582,10 +1703,29 @@ class CreatePinActivity : _init_lambda4() {
 
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class,
             InvocationTargetException::class)
-    private fun onBiometricResult(data: BiometricPrompt.getSignupData) {
+    private fun onBiometricResult(data: BiometricPrompt.AuthenticationResult) {
         dispatch(arrayOf<Any?>(this, data), -1189913507, 1189913507,
                 (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.resources.getString(2132019447).substring(6, 7)
                 .codePointAt(0) - 623581982)
+    }
+}
+
+/*
+ * The view model observers the class names as o.CountdownObserver and o.RequestResultObserver (in no file):
+ * written here, next to the class they call, so that nothing outside the pending screen depends on it.
+ */
+
+/** Hands each second of the code countdown to the screen (its dispatcher's countdown entry). */
+class CountdownObserver(private val activity: CreatePinActivity) : androidx.lifecycle.Observer<Long?> {
+    override fun onChanged(value: Long?) {
+        CreatePinActivity.deliverLong(activity, value)
+    }
+}
+
+/** Hands the code request results to the screen (its dispatcher's request entry). */
+class RequestResultObserver(private val activity: CreatePinActivity) : androidx.lifecycle.Observer<NetworkResult<*>?> {
+    override fun onChanged(value: NetworkResult<*>?) {
+        CreatePinActivity.deliverResult(activity, value)
     }
 }

@@ -3,7 +3,7 @@ package com.belrozo.videobox.conference.ui.fragment.selector.viewmodel
 import com.belrozo.videobox.conference.ui.fragment.selector.datasource.ShareViewerSelectorDatasource
 import androidx.fragment.app.FragmentActivity
 import o.getInstallBeginTimestampServerSeconds
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import us.zoom.proguard.ShareViewerSelectorRepository
 import us.zoom.proguard.ShareViewerSelectorUseCase
 import us.zoom.proguard.ShareViewerSelectorViewModel
@@ -45,7 +45,7 @@ class ShareViewerSelectorViewModelFactor(
     }
 
 
-    override fun <T : getReferrerClickTimestampSeconds> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // Returns the same view model type whatever modelClass asks for; the unchecked cast cannot
         // check T.

@@ -30,7 +30,7 @@ import databinding.PdfBottomSheetBinding
 import databinding.FragmentDrugsBinding
 
 /**
- * Both adapters are lateinit, and only the one matching medicationViewModel.isProcessing is ever
+ * Both adapters are lateinit, and only the one matching medicationViewModel.processing is ever
  * created. handleResult branches on the same flag, so that flag must not change while this view
  * exists.
  */
@@ -91,7 +91,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
 
         // The delivery note is passed to the PDF viewer as "mcu_pdf", so the download entry is
         // hidden when there is nothing to open.
-        binding.downloadButton.setVisibility(if (medicationViewModel.getDeliveryNote().isNullOrEmpty()) View.GONE else View.VISIBLE)
+        binding.downloadButton.setVisibility(if (medicationViewModel.deliveryNote.isNullOrEmpty()) View.GONE else View.VISIBLE)
     }
 
     private fun onDownloadClick(view: View) {
@@ -109,8 +109,8 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
      * once. replace keeps a single status fragment in the container.
      */
     private fun loadData() {
-        drugsViewModel.setDisplayDate(medicationViewModel.getDoctorName())
-        if (medicationViewModel.isSubmitted) {
+        drugsViewModel.setDisplayDate(medicationViewModel.doctorName)
+        if (medicationViewModel.submitted) {
             val statusFragment = ChildStatusFragment().apply {
                 onReady = {
                     reloadPrescriptions()
@@ -121,16 +121,16 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                 .commit()
         } else {
             drugsViewModel.loadPrescription(
-                medicationViewModel.getAppointmentId(),
-                medicationViewModel.getMedicalRecordNumber()
+                medicationViewModel.appointmentId.orEmpty(),
+                medicationViewModel.medicalRecordNumber.orEmpty()
             )
         }
     }
 
     private fun reloadPrescriptions() {
         drugsViewModel.loadPrescription(
-            medicationViewModel.getAppointmentId(),
-            medicationViewModel.getMedicalRecordNumber()
+            medicationViewModel.appointmentId.orEmpty(),
+            medicationViewModel.medicalRecordNumber.orEmpty()
         )
     }
 
@@ -146,10 +146,10 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
         val bottomSheetBinding = PdfBottomSheetBinding.inflate(layoutInflater, binding.root, false)
         bottomSheetDialog?.setContentView(bottomSheetBinding.root)
         // OR-ing keeps the view's existing paint flags and adds the underline.
-        bottomSheetBinding.cancelText.paintFlags = bottomSheetBinding.cancelText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        bottomSheetBinding.tvClose.paintFlags = bottomSheetBinding.tvClose.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-        bottomSheetBinding.viewPdfButton.setOnClickListener(::onViewPdfClick)
-        bottomSheetBinding.cancelText.setOnClickListener(::onCancelPdfClick)
+        bottomSheetBinding.btnOpenReceipt.setOnClickListener(::onViewPdfClick)
+        bottomSheetBinding.tvClose.setOnClickListener(::onCancelPdfClick)
 
         bottomSheetDialog?.show()
     }
@@ -159,7 +159,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
         // The sheet is dismissed before leaving for the viewer, so it is not still open on return.
         bottomSheetDialog?.dismiss()
         Intent(context, MedicalRecordPDFViewerActivity::class.java).apply {
-            putExtra("mcu_pdf", medicationViewModel.getDeliveryNote())
+            putExtra("mcu_pdf", medicationViewModel.deliveryNote)
             putExtra("is_myself", true)
             putExtra(
                 "title",
@@ -191,18 +191,18 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                 // shows when the first entry has no sales items. In the processing branch, finding
                 // no vaccine details leaves the list unchanged without showing the empty state.
                 if (body.data != null && body.data!!.size > 0) {
-                    if (medicationViewModel.isProcessing) {
+                    if (medicationViewModel.processing) {
                         // Processing mode takes vaccine details from every entry, while the other
                         // mode reads only the first entry.
                         for (prescriptionResponse in body.data!!) {
                             if (prescriptionResponse.vaccineDetails != null) {
-                                drugsViewModel.setVaccineDetails(prescriptionResponse.vaccineDetails!!)
+                                drugsViewModel.vaccineDetails = prescriptionResponse.vaccineDetails!!
                             }
                         }
 
-                        drugsViewModel.getVaccineDetails()?.let {
+                        drugsViewModel.vaccineDetails?.let {
                             admissionDrugsResultAdapter.setItems(
-                                it, medicationViewModel.isProcessing
+                                it, medicationViewModel.processing
                             )
                         }
                     } else {
@@ -210,7 +210,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                         if (items.salesItem != null && !items.salesItem!!.isEmpty()) {
                             drugsViewModel.buildPrescriptionItems(
                                 body.data!![0],
-                                medicationViewModel.isEnabled
+                                medicationViewModel.enabled
                             )
                             // Only rows 0 up to the current item count are refreshed.
                             prescriptionAdapter.notifyItemRangeChanged(
@@ -269,7 +269,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
     }
 
     private fun setupRecyclerView() {
-        if ((medicationViewModel.isProcessing)) {
+        if ((medicationViewModel.processing)) {
             admissionDrugsResultAdapter = AdmissionDrugsResultAdapter()
             binding.drugsRecyclerView.adapter = admissionDrugsResultAdapter
             binding.drugsRecyclerView.layoutManager = LinearLayoutManager(
@@ -285,7 +285,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                         )
                         MedicineTransactionFragment.create(
                             drugsViewModel.groupByOrderDate(
-                                drugsViewModel.footerSalesItems
+                                drugsViewModel.getFooterSalesItems()
                             )
                         ).show(childFragmentManager, "MedicineTransactionFragment")
                     }

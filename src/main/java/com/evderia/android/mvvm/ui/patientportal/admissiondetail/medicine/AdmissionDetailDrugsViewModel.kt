@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class AdmissionDetailDrugsViewModel(
-    private val repository: AdmissionDetailRepository
+    private val repository: AdmissionDetailRepository = AdmissionDetailRepository()
 ) : ViewModel() {
 
     private var displayDate: String? = null
@@ -57,13 +57,13 @@ class AdmissionDetailDrugsViewModel(
         )
 
         prescriptionResponse.salesItem?.forEach {
-            this.prescriptionItems.add(PrescriptionUI(null, null, null, it, viewType = PrescriptionUI.ViewType.PRESCRIPTION_DRUGS))
+            this.prescriptionItems.add(PrescriptionUI("", "", "", it, viewType = PrescriptionUI.ViewType.PRESCRIPTION_DRUGS))
         }
 
         this.prescriptionItems.add(
             PrescriptionUI(
-                null,
-                null,
+                "",
+                "",
                 displayDate ?: "",
                 null,
                 expanded,

@@ -1,0 +1,143 @@
+package com.evderia.android.wellness.activities.exercise;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.evderia.android.R;
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.exercise.WellnessExerciseRecord;
+import com.evderia.android.wellness.model.exercise.WellnessExerciseRecordDate;
+import com.evderia.android.wellness.model.exercise.WellnessExerciseRecordResponse;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import app.WellnessUtils;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import common.ContainerLayout;
+import core.ApiClient;
+import core.ErrorHandler;
+import o._init_lambda4;
+import shared.RecordAdapter;
+import utils.LocaleHelper;
+import wellness.WellnessExerciseService;
+
+/**
+ * One day's exercise (written by sweep: no file held this screen; its binding names it, and the model
+ * WellnessExerciseRecordDate, a day with its calories, is what it is opened with: extra "exercise_record_date",
+ * GUESS). The day's records (GET exercise-records from the day to the next) with their calories against the
+ * target; a tapped record opens it in the built WellnessExerciseAddEditActivity, as the records screen does.
+ */
+public class WellnessExerciseDetailActivity extends _init_lambda4 {
+    WellnessToolbarBackView tbWellnessExerciseDetail;
+    ContainerLayout customLoadingLayout;
+    ProgressBar pbWellnessExerciseDetail;
+    TextView tvWellnessExerciseDetailDate;
+    TextView tvWellnessExerciseDetailPercentage;
+    TextView tvWellnessExerciseDetailPercentageDesc;
+    TextView tvWellnessExerciseDetailProgress;
+    TextView tvWellnessExerciseDetailTarget;
+    RecyclerView rvWellnessExerciseDetail;
+
+    private RecordAdapter<WellnessExerciseRecord> adapter;
+    private ApiCall<DataResponse<WellnessExerciseRecordResponse>> request;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
+        setContentView(R.layout.activity_wellness_exercise_detail);
+        ButterKnife.bind(this);
+        tbWellnessExerciseDetail.setOnBackClickListener(view -> onBackPressed());
+        adapter = new RecordAdapter<>(this);
+        rvWellnessExerciseDetail.setLayoutManager(new LinearLayoutManager(this));
+        rvWellnessExerciseDetail.setAdapter(adapter);
+        adapter.setOnItemClickListener(record -> {
+            Intent intent = new Intent(this, WellnessExerciseAddEditActivity.class);
+            intent.putExtra("is_from_records", true);
+            intent.putExtra("exercise_record", record);
+            startActivity(intent);
+        });
+        WellnessExerciseRecordDate day = getIntent().getParcelableExtra("exercise_record_date");
+        Date date = day != null && day.date != null ? WellnessUtils.getInstance().parseDate(day.date) : null;
+        loadDay(date != null ? date : new Date());
+    }
+
+    private void loadDay(Date date) {
+        tvWellnessExerciseDetailDate.setText(new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date));
+        Calendar next = Calendar.getInstance();
+        next.setTime(date);
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        customLoadingLayout.setVisibility(View.VISIBLE);
+        (request = ApiClient.createService(WellnessExerciseService.class)
+                .getExerciseRecords(format.format(date), format.format(next.getTime())))
+                .enqueue(new ApiCallback<DataResponse<WellnessExerciseRecordResponse>>() {
+            @Override
+            public void onResponse(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call,
+                    ApiResponse<DataResponse<WellnessExerciseRecordResponse>> response) {
+                customLoadingLayout.setVisibility(View.GONE);
+                request = null;
+                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200
+                        && response.body().data != null) {
+                    float burnt = 0;
+                    adapter.clear();
+                    if (response.body().data.wellnessExerciseRecordArrayList != null) {
+                        adapter.addItems(response.body().data.wellnessExerciseRecordArrayList);
+                        for (WellnessExerciseRecord record : response.body().data.wellnessExerciseRecordArrayList) {
+                            burnt += record.totalCalories;
+                        }
+                    }
+                    adapter.notifyDataSetChanged();
+                    float goal = response.body().data.wellnessTarget != null
+                            ? response.body().data.wellnessTarget.exerciseTarget : 0;
+                    double percentage = goal > 0 ? Math.min(100.0, burnt * 100.0 / goal) : (burnt == 0 ? 0.0 : 100.0);
+                    long rounded = Math.round(percentage);
+                    new Handler(Looper.getMainLooper())
+                            .postDelayed(() -> pbWellnessExerciseDetail.setProgress((int) rounded, true), 500L);
+                    tvWellnessExerciseDetailPercentage.setText(rounded + "%");
+                    tvWellnessExerciseDetailProgress.setText(WellnessUtils.getInstance().formatNumber(burnt));
+                    if (goal > 0) {
+                        tvWellnessExerciseDetailTarget.setText(getString(R.string.sweep_wellness_exercise_target,
+                                WellnessUtils.getInstance().formatNumber(goal)));
+                    }
+                } else if (response.code() < 401 || response.code() > 402) {
+                    ErrorHandler.handle(WellnessExerciseDetailActivity.this, response.errorBody());
+                }
+            }
+
+            @Override
+            public void onFailure(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, Throwable t) {
+                customLoadingLayout.setVisibility(View.GONE);
+                request = null;
+                if (!call.isCanceled()) {
+                    ErrorHandler.handle(WellnessExerciseDetailActivity.this, t);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (request != null) {
+            request.cancel();
+            request = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Zendesk Chat SDK (not on Maven Central; no chat server here). Called members only; a look-up
+// that needs the chat server reports an error, nothing is sent anywhere.
+package zendesk.chat;
+
+public class ChatInfo {
+    private final boolean chatting;
+
+    public ChatInfo(boolean chatting) {
+        this.chatting = chatting;
+    }
+
+    public boolean isChatting() {
+        return chatting;
+    }
+}
