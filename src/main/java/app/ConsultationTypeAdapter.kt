@@ -4,10 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.evderia.android.mvvm.data.model.doctorprofile.DoctorProfileShmkItem
 import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 
 class ConsultationTypeAdapter(
-    private val consultationTypes: List<MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem>,
+    private var consultationTypes: List<MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem>,
     private var listener: ConsultationClickListener
 ) : RecyclerView.Adapter<ConsultationTypeAdapter.ConsultationViewHolder>() {
 
@@ -55,9 +56,39 @@ class ConsultationTypeAdapter(
     }
 
     /**
-     * This is the size of the list given at construction. The adapter keeps that same list and
-     * never changes it.
+     * The size of the list given at construction, or of the last setItems.
      */
     override fun getItemCount() =
         consultationTypes.size
+
+    // The doctor profile screen's use (app.DoctorProfileFragment): built with a listener only, filled with
+    // the picked office's types; a tapped row reports its type and the ticked state it turns to.
+    private var shmkItems: List<DoctorProfileShmkItem> = emptyList()
+
+    interface Listener {
+        fun onConsultationTypeChecked(consultation: DoctorProfileShmkItem, isEnabled: Boolean)
+    }
+
+    constructor(listener: Listener) : this(emptyList(), object : ConsultationClickListener {
+        override fun onItemClick(item: MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem, position: Int) {}
+    }) {
+        this.listener = object : ConsultationClickListener {
+            override fun onItemClick(item: MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem, position: Int) {
+                shmkItems.getOrNull(position)?.let { listener.onConsultationTypeChecked(it, !it.isSelected) }
+            }
+        }
+    }
+
+    fun setItems(items: List<DoctorProfileShmkItem>) {
+        shmkItems = items
+        consultationTypes = items.map {
+            MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem(
+                consultationLabel = it.consultationTypeLabel,
+                consultationName = it.consultationTypeName,
+                consultationIcon = it.consultationTypeIcon,
+                consultationTypeId = it.consultationTypeId
+            )
+        }
+        notifyDataSetChanged()
+    }
 }

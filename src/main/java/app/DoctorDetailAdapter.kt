@@ -18,7 +18,12 @@ class DoctorDetailAdapter(
     RecyclerView.Adapter<DoctorDetailAdapter.DoctorViewHolder>() {
 
     interface Listener {
-        fun onItemClick(response: NewDoctorDetailResponse)
+        /** The doctor's image tapped (the doctor profile screen opens it full size). */
+        fun onItemClick(response: NewDoctorDetailResponse) = onImageClicked(response.imageUrl)
+
+        fun onDetailClicked(item: NewDoctorDetailResponse) {}
+
+        fun onImageClicked(imageUrl: String?) {}
     }
 
     inner class DoctorViewHolder(

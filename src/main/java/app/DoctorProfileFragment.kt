@@ -34,6 +34,8 @@ import o.BannerItem
 import o.NewBloodGlucoseRecord
 import o.getDeepLink
 import o.realmGetmedicineName
+import androidx.lifecycle.Observer as EventObserver
+import shared.DoctorProfileViewModel
 
 class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, ConsultationTypeAdapter.Listener,
     TimeSlotListener {
@@ -152,7 +154,7 @@ class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, Cons
                     // block below reads selectedHospital() again, so this must run first.
                     doctorProfileFragmentVM.selectHospital(
                         doctorProfileFragmentVM.selectedHospital(),
-                        getString(2132021473)
+                        getString(R.string.start2_teleconsultation_label)
                     )
                     doctorProfileFragmentVM.setHospitalCount(data.medicalOffice?.list?.size)
                     components.setShareUrl(data.urlShare)
@@ -221,7 +223,7 @@ class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, Cons
         Insider.Instance.visitProductDetailPage(product)
 
         val currentUser: InsiderUser = Insider.Instance.currentUser
-        val attributeKeys: InsiderAttributes.Keys? = null
+        val attributeKeys: InsiderAttributes.Keys? = InsiderAttributes.Keys()
         currentUser.setCustomAttributeWithString(
             attributeKeys!!.doctorNameKey,
             components.selectedDoctor()?.name

@@ -26,7 +26,8 @@ import java.util.Date;
 import java.util.List;
 
 public class EditProfileActivity extends BaseActivity implements EditProfileView {
-    private static final byte[] encodedBytes;
+    // The hidden key table is in no file (empty here; the string-hiding runtime's stand-in stops before it is read).
+    private static final byte[] encodedBytes = {};
     static int branchSeed;
     static int branchState;
     private EditProfilePresenter presenter;
@@ -35,7 +36,7 @@ public class EditProfileActivity extends BaseActivity implements EditProfileView
     EditProfileBinding binding;
     private String currentText = "";
     private ArrayList<DataDesc> dataDescList = new ArrayList<>();
-    private final String formLabel;
+    private final String formLabel = null;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -642,5 +643,69 @@ public class EditProfileActivity extends BaseActivity implements EditProfileView
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Members the class calls that are in no file (written from its calls and its view interface): the views'
+    // set-up, the save tap, the profile load, what the presenter reports, and the class's own decoders and
+    // rethrow (its decoders hand on to the string-hiding runtime's stand-in, which decodes nothing).
+    private void initViews() {
+        binding.toolbar.setOnBackClickListener(v -> finish());
+    }
+
+    private void initListeners() {
+        binding.btnSave.setOnClickListener(v -> saveProfile());
+    }
+
+    private void initData() {
+        presenter.loadProfile();
+    }
+
+    private void saveProfile() {
+        editProfileBody = new EditProfileBody(getIntent().getStringExtra("contact_profile_id"),
+                binding.etName.getText().toString(), binding.etBirthDate.getText().toString(), null,
+                binding.etPhone.getText().toString(), binding.etEmail.getText().toString(), null, null, null, null,
+                null, null, null, null, null, null, null, null, "mobile", binding.etName.getText().toString(), true,
+                0, 0, null, null);
+        presenter.saveProfile(editProfileBody);
+    }
+
+    @Override
+    public void showLoading(boolean loading) {
+        binding.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showProfile(com.evderia.android.model.teleconsul.ProfileInformation profile) {
+        if (profile.user == null) {
+            return;
+        }
+        binding.etName.setText(profile.user.name);
+        binding.etEmail.setText(profile.user.email);
+        binding.etPhone.setText(profile.user.phoneNumber);
+        binding.etBirthDate.setText(profile.user.DOB);
+    }
+
+    @Override
+    public void onProfileSaved() {
+        Toast.makeText(this, com.evderia.android.R.string.rec_profile_saved, Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+        ClassResolver.isLogoutPending(first, second, third, out);
+    }
+
+    private static void decodeChars(char[] first, int key, char[] second, char seed, char[] third, Object[] out) {
+        ClassResolver.isLogoutPending(first, key, second, seed, third, out);
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        throw new RuntimeException(t);
     }
 }

@@ -2,6 +2,7 @@ package app
 
 import com.evderia.android.activities.healthform.CoronaFormActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
+import com.evderia.android.activities.menu.EditProfileActivity
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -369,7 +370,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             container?.layoutParams?.width = 500
         btnOk?.setOnClickListener {
             dialog.dismiss()
-            openActivity(Intent().setClassName(p0, "com.evderia.android.activities.menu.EditProfileActivity"))
+            openActivity(Intent(p0, EditProfileActivity::class.java))
             PreferencesHelper.getInstance().putBoolean("is_home", false)
         }
         if (!(p0 as Activity).isFinishing) dialog.show()

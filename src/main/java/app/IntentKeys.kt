@@ -13,4 +13,8 @@ object IntentKeys {
 
     @JvmField
     val SCHEDULE_APPOINTMENT: String = ChooseDoctorActivity.specialtyPatientPortalAnalyticsExtra
+
+    /** The hospital's name as the built schedule choice reads it. */
+    @JvmField
+    val HOSPITAL_NAME: String = utils.IntentExtras.HOSPITAL_NAME
 }

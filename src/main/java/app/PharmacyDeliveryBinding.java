@@ -11,13 +11,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.evderia.android.R;
 import o.AFd1oSDK8;
+import o.IconView;
+import o.ItemView;
+import common.RootLayout;
 
 /**
  * Holds one reference per view of the inflated layout. Instances come only from bind, which throws
  * rather than leave a field null, so callers can use every field without null checks.
  */
 public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
-  private final RootView rootView;
+  private final RootLayout rootView;
 
   public final Button button;
 
@@ -70,7 +73,7 @@ public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
   /**
    * Private so that bind is the only way in; bind checks every view before calling this.
    */
-  private PharmacyDeliveryBinding(RootView rootView, Button button,
+  private PharmacyDeliveryBinding(RootLayout rootView, Button button,
       com.google.android.material.button.MaterialButton materialButton, ItemView itemView1,
       ItemView cvDeliveryMethod, ItemView itemView3, FrameLayout flDeliveryAddress,
       IconView iconView, ImageView imageView1, ImageView imageView2, ImageView ivArrowDeliveryMethod,
@@ -113,7 +116,7 @@ public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
     return getRootLayout();
   }
 
-  public RootView getRootLayout() {
+  public RootLayout getRootLayout() {
     return rootView;
   }
 
@@ -132,7 +135,7 @@ public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
 
   /**
    * Looks up each required view under rootView in a fixed order and throws on the first one that
-   * is absent. rootView must be a RootView, or the cast at construction throws ClassCastException.
+   * is absent. rootView must be a RootLayout, or the cast at construction throws ClassCastException.
    */
   public static PharmacyDeliveryBinding bind(View rootView) {
     int id;
@@ -288,7 +291,7 @@ public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
       }
 
       // Reached only when all 24 lookups returned non-null.
-      return new PharmacyDeliveryBinding((RootView) rootView, button, materialButton,
+      return new PharmacyDeliveryBinding((RootLayout) rootView, button, materialButton,
           itemView1, cvDeliveryMethod, itemView3, flDeliveryAddress, iconView, imageView1,
           imageView2, ivArrowDeliveryMethod, linearLayout, textView1, textView2, textView3,
           tvDeliveryMethod, textView4, tvLabelAddress, textView5, textView6, tvLabelReceiveMedicine,

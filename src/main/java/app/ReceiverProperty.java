@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A property read from a receiver, and also callable as a function of that receiver.
  */
-public interface ReceiverProperty<T, V> extends BaseProperty<V>, Function1<T, V> {
+public interface ReceiverProperty<T, V> extends kotlin.reflect.KProperty<V>, Function1<T, V> {
     V get(T receiver);
     ReceiverProperty.Getter<T, V> getter();
 
-    public interface Getter<T, V> extends BaseGetter<V>, Function1<T, V> {
+    public interface Getter<T, V> extends kotlin.reflect.KProperty.Getter<V>, Function1<T, V> {
     }
 }

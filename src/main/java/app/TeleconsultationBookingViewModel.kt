@@ -1,6 +1,9 @@
 package app
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData as SettableLiveData
 import common.AppPreferences
@@ -69,5 +72,29 @@ class TeleconsultationBookingViewModel @InjectConstructor constructor() : ViewMo
 
     fun updateLocation(result: LocationResult) {
         locationResult.value = result
+    }
+
+    // The doctor profile screen's teleconsultation booking (app.DoctorProfileFragment; its names, written
+    // from its calls): the offer, the date picked in the time slot sheet, and the slot's reservation
+    // (appointments/reserve-slot, as the booking's patient step sends it).
+    private var teleconsultation: com.evderia.android.model.doctorprofile.DoctorTeleconsultation? = null
+    private var selectedDate: String? = null
+    private var selectedDoctor: com.evderia.android.model.appointment.EvderiaDoctor? = null
+
+    fun setTeleconsultation(value: com.evderia.android.model.doctorprofile.DoctorTeleconsultation?) { teleconsultation = value }
+    fun selectedDate(): String? = selectedDate
+    fun setSelectedDate(value: String?) { selectedDate = value }
+    fun selectedDoctor(): com.evderia.android.model.appointment.EvderiaDoctor? = selectedDoctor
+
+    fun reserve(post: com.evderia.android.model.patientinformation.ReservationPost):
+        LiveData<com.evderia.android.mvvm.data.model.NetworkResult<com.evderia.android.model.DataResponse<com.evderia.android.model.teleconsul.Reservation>>> {
+        val result = SettableLiveData<com.evderia.android.mvvm.data.model.NetworkResult<com.evderia.android.model.DataResponse<com.evderia.android.model.teleconsul.Reservation>>>()
+        viewModelScope.launch {
+            object : common.BaseRepository() {}
+                .safeApiCall { core.ApiClient.createService(o.SoldafenApi::class.java).reserveSlot(post) }
+                .onStart { result.value = com.evderia.android.mvvm.data.model.NetworkResult.Loading() }
+                .collect { result.value = it }
+        }
+        return result
     }
 }

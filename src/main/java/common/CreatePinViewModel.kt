@@ -16,6 +16,7 @@ import core.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import o.SdkEventSender
@@ -83,56 +84,39 @@ class CreatePinViewModel(
     /** A new code for a new user's PIN. */
     fun requestSignupCode(patientId: String?) {
         this.patientId = patientId
-        viewModelScope.launch {
-            repository.createResetPin(patientId.orEmpty())
-                .onStart { requestData.value = NetworkResult.Loading<Any>() }
-                .collect { requestData.value = it }
-        }
+        collect(requestData) { repository.createResetPin(patientId.orEmpty()) }
     }
 
     /** A new code to reset a forgotten PIN. */
     fun requestResetCode(patientId: String?) {
         this.patientId = patientId
-        viewModelScope.launch {
-            repository.getResetPin(patientId.orEmpty())
-                .onStart { requestData.value = NetworkResult.Loading<Any>() }
-                .collect { requestData.value = it }
-        }
+        collect(requestData) { repository.getResetPin(patientId.orEmpty()) }
     }
 
     /** The help dialog's reset request. */
     fun requestPinReset(patientId: String?) {
         this.patientId = patientId
-        viewModelScope.launch {
-            repository.getResetPin(patientId.orEmpty())
-                .onStart { createResetPinData.value = NetworkResult.Loading() }
-                .collect { createResetPinData.value = it }
-        }
+        collect(createResetPinData) { repository.getResetPin(patientId.orEmpty()) }
     }
 
     /** The help dialog's new-code request for a user with no patient record yet. */
     fun updateFromResult(patientId: String?) {
         this.patientId = patientId
-        viewModelScope.launch {
-            repository.createResetPin(patientId.orEmpty())
-                .onStart { createResetPinData.value = NetworkResult.Loading() }
-                .collect { createResetPinData.value = it }
-        }
+        collect(createResetPinData) { repository.createResetPin(patientId.orEmpty()) }
     }
 
-    fun submitSignupPin(pin: String) {
-        viewModelScope.launch {
-            repository.getVerifiedPin(currentPatientId(), hash(pin), otp)
-                .onStart { verifyPinData.value = NetworkResult.Loading() }
-                .collect { verifyPinData.value = it }
-        }
-    }
+    fun submitSignupPin(pin: String) =
+        collect(verifyPinData) { repository.getVerifiedPin(currentPatientId(), hash(pin), otp) }
 
-    fun submitResetPin(pin: String) {
+    fun submitResetPin(pin: String) =
+        collect(statusData) { repository.submitPin(currentPatientId(), hash(pin), otp) }
+
+    /** Publishes Loading, then every result of the request. */
+    private fun <T> collect(target: MutableLiveData<in NetworkResult<T>>, request: suspend () -> Flow<NetworkResult<T>>) {
         viewModelScope.launch {
-            repository.submitPin(currentPatientId(), hash(pin), otp)
-                .onStart { statusData.value = NetworkResult.Loading() }
-                .collect { statusData.value = it }
+            request()
+                .onStart { target.value = NetworkResult.Loading() }
+                .collect { target.value = it }
         }
     }
 

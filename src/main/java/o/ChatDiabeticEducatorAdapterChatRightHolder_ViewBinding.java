@@ -33,7 +33,7 @@ public class ChatDiabeticEducatorAdapterChatRightHolder_ViewBinding {
     }
 
     public File compress(File imageFile, String fileName) {
-        return ExerciseTypeAdapterViewHolder.compressImage(
+        return ExerciseTypeAdapterViewHolder.saveBitmap(
                 imageFile,
                 width,
                 height,

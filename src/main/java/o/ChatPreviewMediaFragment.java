@@ -4,5 +4,5 @@ package o;
  * A source that delivers T values to an observer accepting T or a supertype.
  */
 public interface ChatPreviewMediaFragment<T> {
-    void subscribe(ChooseMealFragment_ViewBinding<? super T> observer);
+    void subscribe(io.reactivex.Observer<? super T> observer);
 }

@@ -4,5 +4,5 @@ public interface ChatPreviewMediaFragment_ViewBinding<T> {
     /**
      * Receives an emitter through which implementations produce T values.
      */
-    void subscribe(FacilitiesServiceFragment<T> emitter);
+    void subscribe(io.reactivex.ObservableEmitter<T> emitter);
 }

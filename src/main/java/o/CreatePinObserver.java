@@ -20,6 +20,6 @@ public final class CreatePinObserver implements setRepeatMode {
     @Override
     public final void onChanged(Object obj) {
         // hands the activity and the received result to the activity's dispatcher
-        CreatePinActivity.isLogoutPending(new Object[]{this.activity, (NetworkResult) obj}, 424620466, -424620465, (int) System.currentTimeMillis());
+        CreatePinActivity.dispatch(new Object[]{this.activity, (NetworkResult) obj}, 424620466, -424620465, (int) System.currentTimeMillis());
     }
 }

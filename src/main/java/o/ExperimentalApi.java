@@ -111,11 +111,11 @@ public final class ExperimentalApi {
         return layout;
     }
 
-    public static ExperimentalApi find(int totalCodewords, int dataCodewords) throws InvalidArgumentException {
+    public static ExperimentalApi find(int totalCodewords, int dataCodewords) throws com.google.zxing.FormatException {
         // Every table value is even, so an odd argument could never match. This check only skips
         // the scan and throws the same exception.
         if ((totalCodewords & 0x1) != 0 || (dataCodewords & 0x1) != 0) {
-            throw InvalidArgumentException.create();
+            throw com.google.zxing.FormatException.getFormatInstance();
         }
         // Linear scan. Each pair occurs once in the table, so at most one entry matches.
         for (ExperimentalApi version : ENTRIES) {
@@ -123,7 +123,7 @@ public final class ExperimentalApi {
                 return version;
             }
         }
-        throw InvalidArgumentException.create();
+        throw com.google.zxing.FormatException.getFormatInstance();
     }
 
     @Override

@@ -97,8 +97,8 @@ public class MedicationRecordAdapter
       {
         localViewHolder.titleText.setText(2132021455);
       }
-      // takenDate is turned into a Date by DisplayFormatter and then shown as HH:mm.
-      localViewHolder.timeText.setText(this.timeFormat.format(DisplayFormatter.getInstance().toDate(localWellnessMedicationRecord.takenDate)));
+      // takenDate is turned into a Date by WellnessUtils and then shown as HH:mm.
+      localViewHolder.timeText.setText(this.timeFormat.format(app.WellnessUtils.getInstance().parseDate(localWellnessMedicationRecord.takenDate)));
     }
     else
     {

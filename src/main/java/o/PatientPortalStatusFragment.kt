@@ -7,6 +7,7 @@ import o.setViewVisible as visible
 import core.ErrorHandler
 import android.content.Context
 import android.content.Intent
+import com.evderia.android.mvvm.ui.auth.pin.CreatePinActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -126,8 +127,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                     binding.progressBar.gone()
                     // If the fragment is detached, the PIN screen is not opened.
                     activity?.let { onboarding ->
-                        // The PIN screen hides its own class names (string-hiding runtime): started by name.
-                        val intent = Intent().setClassName(onboarding, "com.evderia.android.mvvm.ui.auth.pin.CreatePinActivity")
+                        val intent = Intent(onboarding, CreatePinActivity::class.java)
                         intent.putExtra(
                             "tokenExpiryTimeRemaining",
                             it.response.data.expire_duration

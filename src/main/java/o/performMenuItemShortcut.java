@@ -10,7 +10,7 @@ final class performMenuItemShortcut {
     private TextClassifier classifier;
 
     performMenuItemShortcut(TextView textView) {
-        this.textView = accessgetHINGEcp.getSignupData(textView);
+        this.textView = androidx.core.util.Preconditions.checkNotNull(textView);
     }
 
     public void setClassifier(TextClassifier classifier) {

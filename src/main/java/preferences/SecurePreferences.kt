@@ -44,6 +44,9 @@ object SecurePreferences {
         )
     }
 
+    /** The name the doctor profile screen calls: [getPreferences]. */
+    fun preferences(context: Context): SharedPreferences = getPreferences(context)
+
     /** The name the booking screens call: [getPreferences]. */
     fun getPrefs(context: Context): SharedPreferences = getPreferences(context)
 

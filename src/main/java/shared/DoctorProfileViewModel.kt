@@ -73,4 +73,49 @@ class DoctorProfileViewModel : ViewModel() {
     fun isConsultationTypesShown(): Boolean? = consultationTypesShown
     fun setConsultationTypesShown(value: Boolean) { consultationTypesShown = value }
     fun getConsultationTypes(): List<MedicalOffice.ListHospitalDoctor.ConsultationTypeListItem> = consultationTypes
+
+    // The doctor profile screen's state (app.DoctorProfileFragment; its names, written from its calls): the
+    // opening screen's choices under the screen's names, the detail's share link, image and sub-specialty,
+    // the hospital picked for booking, and whether the teleconsultation type is ticked.
+    private var shareUrl: String? = null
+    private var subSpecialty: String? = null
+    private var doctorImage: String? = null
+    private var buildingId: String? = null
+    private var doctorDetail: NewDoctorDetailResponse? = null
+    private var selectedHospital: MedicalOffice.ListHospitalDoctor? = null
+    private var teleconsultationSelected: Boolean? = null
+    private val availableToday = MutableLiveData<Boolean?>()
+
+    /** The hospital picked for booking, under the names the booking extras read. */
+    class ScheduleDoctor(private val hospital: MedicalOffice.ListHospitalDoctor) {
+        val hospitalStatusId: String? get() = hospital.hospitalStatusId
+        val isSecuredBooking: Boolean? get() = hospital.isSecuredBooking
+        val securePrice: Double? get() = hospital.consultationPrice
+        val hospitalName: String? get() = hospital.buildingName
+        val isAvailableToday: Boolean? get() = hospital.isAvailableToday
+        val buildingType: String? get() = hospital.buildingType
+        val buildingId: String? get() = hospital.buildingId
+    }
+
+    fun doctorDetail(): LiveData<NetworkResult<DataResponse<NewDoctorDetailResponse>>> = doctorDetailResult
+    fun setDoctorDetail(value: NewDoctorDetailResponse?) { doctorDetail = value }
+    fun selectedDoctor(): EvderiaDoctor? = selectedDoctor
+    fun isFromTeleconsultation(): Boolean? = fromTeleconsultation
+    fun hospitalId(): String? = hospitalChosen
+    fun areaId(): String? = selectedArea
+    /** The doctor's code for the schedule request: the detail's doctor id (guess: no other code is sent). */
+    fun doctorCode(): String? = doctorDetail?.doctorId ?: selectedDoctor?.doctor_id
+    fun shareUrl(): String? = shareUrl
+    fun setShareUrl(value: String?) { shareUrl = value }
+    fun subSpecialty(): String? = subSpecialty
+    fun setSubSpecialty(value: String?) { subSpecialty = value }
+    fun doctorImage(): String? = doctorImage
+    fun setDoctorImage(value: String?) { doctorImage = value }
+    fun buildingId(): String? = buildingId
+    fun setBuildingId(value: String?) { buildingId = value }
+    fun availableToday(): MutableLiveData<Boolean?> = availableToday
+    fun setSelectedHospital(value: MedicalOffice.ListHospitalDoctor?) { selectedHospital = value }
+    fun scheduleDoctor(): ScheduleDoctor? = selectedHospital?.let { ScheduleDoctor(it) }
+    fun isTeleconsultationSelected(): Boolean? = teleconsultationSelected
+    fun setTeleconsultationSelected(value: Boolean) { teleconsultationSelected = value }
 }

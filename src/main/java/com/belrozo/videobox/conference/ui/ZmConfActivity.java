@@ -22,6 +22,11 @@ public abstract class ZmConfActivity extends ZMActivity {
         return getLayout();
     }
 
+    /** The screen's status area, or null: the meeting status is drawn by the native engine here. */
+    public us.zoom.proguard.MeetingStatusContainer getMeetingStatusContainer() {
+        return null;
+    }
+
     public boolean isSensorOrientationEnabled() {
         return false;
     }

@@ -124,8 +124,7 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
     }
 
     private void openDetail(String key, android.os.Parcelable habit) {
-        // The habit detail is in no file: started by its name.
-        startActivity(new Intent().setClassName(this, "com.evderia.android.activities.habittracker.HabitDetailActivity")
+        startActivity(new Intent(this, com.evderia.android.activities.habittracker.HabitDetailActivity.class)
                 .putExtra(key, habit));
     }
 

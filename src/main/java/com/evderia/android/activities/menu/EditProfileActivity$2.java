@@ -5,11 +5,11 @@ import com.evderia.android.model.user.User;
 
 import io.realm.Realm;
 
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiCallback;
 import common.ApiCall;
 import common.ApiResponse;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.AppPreferences;
 
 /**
@@ -66,13 +66,13 @@ class EditProfileActivity$2 implements ApiCallback<DataResponse<User>> {
                 return;
             } else if (!activity.isFinishing()) {
                 EditProfileActivity activity = this.activity;
-                AlertHelper.showAlert(activity, activity.getResources().getString(2132019438), dataResponse != null ? dataResponse.message : null);
+                AlertDialogHelper.showAlert(activity, activity.getResources().getString(2132019438), dataResponse != null ? dataResponse.message : null);
                 return;
             } else {
                 return;
             }
         }
-        ApiErrorHandler.showError(activity, response.errorBody());
+        ErrorHandler.showError(activity, response.errorBody());
     }
 
     @Override
@@ -80,7 +80,7 @@ class EditProfileActivity$2 implements ApiCallback<DataResponse<User>> {
         EditProfileActivity.access$329000(activity);
         // A cancelled call ends silently.
         if (!call.isCanceled()) {
-            ApiErrorHandler.showError(activity, t);
+            ErrorHandler.showError(activity, t);
         }
     }
 }

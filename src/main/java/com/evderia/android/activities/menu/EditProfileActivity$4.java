@@ -6,7 +6,7 @@ import com.evderia.android.model.healthtracker.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiCallback;
 import common.ApiCall;
 import common.ApiResponse;
@@ -46,14 +46,14 @@ class EditProfileActivity$4 implements ApiCallback<DataResponse<ArrayList<Files>
             EditProfileActivity.dispatch(new Object[]{profileActivity, pendingValue, (EditProfileActivity.access$332400(profileActivity) == null || EditProfileActivity.access$332400(profileActivity).size() <= 0) ? "" : ((Files) EditProfileActivity.access$332400(profileActivity).get(0)).uri_ext, pendingDetail, pendingInfo, pendingData, pendingText}, -1075336754, 1075336755, (int) System.currentTimeMillis());
             return;
         }
-        ApiErrorHandler.showError(profileActivity, response.errorBody());
+        ErrorHandler.showError(profileActivity, response.errorBody());
     }
 
     @Override
     public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable t) {
         // A cancelled call shows no error.
         if (!call.isCanceled()) {
-            ApiErrorHandler.showError(profileActivity, t);
+            ErrorHandler.showError(profileActivity, t);
         }
     }
 }

@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.SpinnerView;
-import common.InputEditText;
-import common.InputLayout;
+import o.SpinnerView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.ContainerLayout;
 
 /**
@@ -42,16 +42,16 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
 
         View view;
         target.imageviewProfile = Utils.findRequiredViewAsType(source, R.id.imageview_profile, "field 'imageviewProfile'", ImageView.class);
-        target.edittextName = Utils.findRequiredViewAsType(source, R.id.edittext_name, "field 'edittextName'", InputEditText.class);
-        target.inputlayoutName = Utils.findRequiredViewAsType(source, R.id.inputlayout_name, "field 'inputlayoutName'", InputLayout.class);
+        target.edittextName = Utils.findRequiredViewAsType(source, R.id.edittext_name, "field 'edittextName'", TextInputEditText.class);
+        target.inputlayoutName = Utils.findRequiredViewAsType(source, R.id.inputlayout_name, "field 'inputlayoutName'", TextInputLayout.class);
         // buttonBirthday is bound as an InputEditText even though it is also a click target. The
         // activity field must therefore be of that type.
-        target.buttonBirthday = Utils.findRequiredViewAsType(source, R.id.button_birthday, "field 'buttonBirthday'", InputEditText.class);
+        target.buttonBirthday = Utils.findRequiredViewAsType(source, R.id.button_birthday, "field 'buttonBirthday'", TextInputEditText.class);
         target.edittextPhone = Utils.findRequiredViewAsType(source, R.id.edittext_phone, "field 'edittextPhone'", EditText.class);
-        target.edittextEmail = Utils.findRequiredViewAsType(source, R.id.edittext_email, "field 'edittextEmail'", InputEditText.class);
-        target.inputlayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputlayout_email, "field 'inputlayoutEmail'", InputLayout.class);
+        target.edittextEmail = Utils.findRequiredViewAsType(source, R.id.edittext_email, "field 'edittextEmail'", TextInputEditText.class);
+        target.inputlayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputlayout_email, "field 'inputlayoutEmail'", TextInputLayout.class);
         target.spinnerDiabeticType = Utils.findRequiredViewAsType(source, R.id.spinner_diabetic_type, "field 'spinnerDiabeticType'", SpinnerView.class);
-        target.layoutDiabeticType = Utils.findRequiredViewAsType(source, R.id.layout_diabetic_type, "field 'layoutDiabeticType'", InputLayout.class);
+        target.layoutDiabeticType = Utils.findRequiredViewAsType(source, R.id.layout_diabetic_type, "field 'layoutDiabeticType'", TextInputLayout.class);
         target.buttonSave = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
         target.radiogroupGender = Utils.findRequiredViewAsType(source, R.id.radiogroup_gender, "field 'radiogroupGender'", RadioGroup.class);

@@ -1103,7 +1103,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132020184)
                         .substring(0, 1).length() + 111543887);
             } else if (id == 2131363000) {
-                startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.menu.ConnectDoctorActivity"), 1);
+                startActivityForResult(new Intent(this, ConnectDoctorActivity.class), 1);
             } else if (id == R.id.imageview_copy) {
                  ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 if(clipboard != null){
@@ -1163,7 +1163,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                         }
                     }
 
-                    Intent intent = new Intent().setClassName(MyDoctorActivity.this, "com.evderia.android.activities.menu.ConnectDoctorActivity");
+                    Intent intent = new Intent(MyDoctorActivity.this, ConnectDoctorActivity.class);
                     startActivityForResult(intent, 1);
 
                 } else {

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
+
 import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -1704,7 +1706,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
                             KeyboardUtils.hideKeyboard(BloodGlucoseCustomizeActivity.this);
 
                             // The hub waits on the string-hiding runtime's decoders: started by its name.
-                            Intent intentG = new Intent().setClassName(BloodGlucoseCustomizeActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
+                            Intent intentG = new Intent(BloodGlucoseCustomizeActivity.this, HealthTrackerHomeActivity.class);
                             intentG.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intentG.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intentG);

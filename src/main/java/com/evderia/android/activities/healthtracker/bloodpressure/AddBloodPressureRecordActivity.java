@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
+
 import com.evderia.android.ui.ToolbarCloseView;
 import common.ContainerLayout;
 import com.google.android.material.textfield.TextInputLayout;
@@ -576,7 +578,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
         buttonSubmit.setOnClickListener(view -> {
             if (dialog.isShowing()) {
                 dialog.dismiss();
-                Intent intent = new Intent().setClassName(AddBloodPressureRecordActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
+                Intent intent = new Intent(AddBloodPressureRecordActivity.this, HealthTrackerHomeActivity.class);
                 intent.putExtra("is_add_blood_pressure_record",true);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
+
 import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -1674,7 +1676,7 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
             if (infoDialog.isShowing()) {
                 infoDialog.dismiss();
 
-                Intent intent = new Intent().setClassName(DetailBloodPressureRecordActivity.this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
+                Intent intent = new Intent(DetailBloodPressureRecordActivity.this, HealthTrackerHomeActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);

@@ -995,7 +995,7 @@ public class MedicationActivity extends _init_lambda4 {
         this.btnViewPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
             // The prescriptions screen is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.PrescriptionActivity"));
+            startActivity(new Intent(this, PrescriptionActivity.class));
             int innerStep = seqRead + 17;
             seqWrite = innerStep % 128;
             int innerBranch = innerStep % 2;
@@ -1013,7 +1013,7 @@ public class MedicationActivity extends _init_lambda4 {
         this.btnAddPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
             // The add-medication screen is still pending: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.AddMedicationDetailActivity"));
+            startActivity(new Intent(this, AddMedicationDetailActivity.class));
             int innerStep = seqRead + 53;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {
@@ -1033,7 +1033,7 @@ public class MedicationActivity extends _init_lambda4 {
         this.btnArchivedPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
             // The medicine archive is in no file: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.medication.MedicineArchiveActivity"));
+            startActivity(new Intent(this, MedicineArchiveActivity.class));
             int innerStep = seqRead + 29;
             seqWrite = innerStep % 128;
             if (innerStep % 2 != 0) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.MainToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds MedicineArchiveActivity's views. The layout holds two lists, recycler_view_assigned and
@@ -24,7 +24,7 @@ public class MedicineArchiveActivity_ViewBinding implements Unbinder {
     public MedicineArchiveActivity_ViewBinding(MedicineArchiveActivity target, View source) {
         this.target = target;
 
-        target.tbMedicineArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_archive, "field 'tbMedicineArchive'", MainToolbar.class);
+        target.tbMedicineArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_archive, "field 'tbMedicineArchive'", ToolbarBackView.class);
         target.recyclerViewAssigned = Utils.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // The id is spelled recycle_view_self, unlike the field name. It must match the layout

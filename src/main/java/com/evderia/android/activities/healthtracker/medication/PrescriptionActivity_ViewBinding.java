@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.MainToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds PrescriptionActivity's views using the same ids as MedicineArchiveActivity, plus btn_add.
@@ -25,7 +25,7 @@ public class PrescriptionActivity_ViewBinding implements Unbinder {
     public PrescriptionActivity_ViewBinding(PrescriptionActivity target, View source) {
         this.target = target;
 
-        target.tbPrescription = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription, "field 'tbPrescription'", MainToolbar.class);
+        target.tbPrescription = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription, "field 'tbPrescription'", ToolbarBackView.class);
         target.recyclerViewAssigned = Utils.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.recyclerViewSelf = Utils.findRequiredViewAsType(source, R.id.recycle_view_self, "field 'recyclerViewSelf'", RecyclerView.class);

@@ -1546,7 +1546,7 @@ public class WeightActivity extends _init_lambda4 {
         Resources resources = getResources();
         if (addBody.label.equalsIgnoreCase(resources.getString(2132019095))) {
             // The add-weight screen is still pending: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity"));
+            startActivity(new Intent(this, AddBodyWeightActivity.class));
         } else if (addBody.label.equalsIgnoreCase(resources.getString(2132019092))) {
             Intent intent = new Intent(this, AddBodyHeightActivity.class);
             intent.putExtra("isFromWeight", this.height);

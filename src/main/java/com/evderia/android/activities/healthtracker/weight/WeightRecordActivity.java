@@ -68,7 +68,7 @@ public class WeightRecordActivity extends _init_lambda4 {
         adapter = new WeightRecordAdapter(this);
         adapter.listener = record -> {
             // The add-weight screen is still pending: started by its name.
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity");
+            Intent intent = new Intent(this, AddBodyWeightActivity.class);
             intent.putExtra("from_record", true);
             intent.putExtra("weight_item", record);
             startActivity(intent);

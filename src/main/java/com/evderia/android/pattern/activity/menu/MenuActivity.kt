@@ -756,7 +756,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
 
         btnOk?.setOnClickListener {
             dialog.dismiss()
-            openActivity(Intent().setClassName(context, "com.evderia.android.activities.menu.EditProfileActivity"))
+            openActivity(Intent(context, com.evderia.android.activities.menu.EditProfileActivity::class.java))
             AppPreferences.getInstance().putBoolean("is_home", false)
         }
 

@@ -921,7 +921,7 @@ class CreatePinActivity : _init_lambda4() {
          * within 0..127.
          */
         private var flowCounter = 0
-        private var flowState = 0
+        private var flowState = 1
         private var cipherAlphabet: CharArray? = null
         private var cipherWidth: Char = '\u0000'
 
@@ -1270,7 +1270,7 @@ class CreatePinActivity : _init_lambda4() {
 
         // Counters behind the opaque branch checks in this class.
         private var tempIndexA = 0
-        private var tempIndexB = 0
+        private var tempIndexB = 1
 
         /**
          * The cast is unchecked because of generic erasure, so a result with a different payload
@@ -1332,7 +1332,7 @@ class CreatePinActivity : _init_lambda4() {
 
         // State of the control-flow counters threaded through the dispatch methods.
         private var primaryCounter: Int = 0
-        private var secondaryCounter: Int = 0
+        private var secondaryCounter: Int = 1
 
         @JvmStatic
         private fun dispatchLongObserved(args: Array<Any?>): Any? {

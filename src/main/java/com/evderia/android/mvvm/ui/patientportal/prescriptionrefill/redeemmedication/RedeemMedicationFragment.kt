@@ -28,7 +28,7 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.Prescription
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
 import databinding.FragmentRedeemMedicationBinding
 import utils.AnalyticsTracker
-import helpers.CurrencyFormatter
+import currency.CurrencyFormatter
 import utils.AnalyticsEvents
 import common.AppPreferences
 import utils.clickWithThrottle
@@ -112,14 +112,14 @@ class RedeemMedicationFragment : BaseFragment() {
                     ?: DeliveryMethodResponse()
             // A missing or unreadable result becomes an empty DeliveryMethodResponse instead of
             // null.
-            viewModel.selectedDeliveryMethod = selectedDeliveryMethod
+            viewModel.setSelectedDeliveryMethod(selectedDeliveryMethod)
             val deliveryMethods = selectedDeliveryMethod.deliveryMethods
             if (!deliveryMethods.isNullOrEmpty()) {
                 // Choosing a method resets the chosen option to that method's first one. It is
                 // cleared when the method has no options.
-                viewModel.selectedDeliveryMethodItem = deliveryMethods.first()
+                viewModel.setSelectedDeliveryMethodItem(deliveryMethods.first())
             } else {
-                viewModel.selectedDeliveryMethodItem = null
+                viewModel.setSelectedDeliveryMethodItem(null)
             }
             // The footer adapter holds a single item at position 0. The payload lets it rebind
             // only the changed part.
@@ -141,7 +141,7 @@ class RedeemMedicationFragment : BaseFragment() {
                     ) as? DeliveryMethodResponse.DeliveryMethodItem
                 }
                     ?: DeliveryMethodResponse.DeliveryMethodItem()
-            viewModel.selectedDeliveryMethodItem = selectedDeliveryMethodItem
+            viewModel.setSelectedDeliveryMethodItem(selectedDeliveryMethodItem)
             redeemMedicationFooterAdapter.notifyItemChanged(0, selectedDeliveryMethodItem)
         }
         // Must be registered before the fragment reaches STARTED, so it cannot move into a click
@@ -174,7 +174,7 @@ class RedeemMedicationFragment : BaseFragment() {
                     // for the new address, then clear the flag.
                     viewModel.setDeliveryLoading(true)
 
-                    val footer = viewModel.redeemMedicationFooter
+                    val footer = viewModel.getRedeemMedicationFooter()
                     viewModel.fetchDeliveryMethods(
                         footer.hospital.hospitalId.orEmpty(),
                         address.addressId
@@ -186,11 +186,11 @@ class RedeemMedicationFragment : BaseFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeViewModel() {
-        viewModel.totalAmountLiveData.observe(viewLifecycleOwner) { totalAmount ->
+        viewModel.getTotalAmountLiveData().observe(viewLifecycleOwner) { totalAmount ->
             binding.tvTotalPrice.text =
                 CurrencyFormatter.format(totalAmount)
         }
-        viewModel.prescriptionLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getPrescriptionLiveData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // While this flag is set, the item list is swapped for a placeholder inside
@@ -210,10 +210,10 @@ class RedeemMedicationFragment : BaseFragment() {
                     // Which delivery method applies depends on whether every item is deliverable,
                     // so it is recomputed after the items load.
                     viewModel.updateSelectedDeliveryMethod(
-                        viewModel.isAllDeliverable(viewModel.salesItems),
-                        viewModel.deliveryMethods
+                        viewModel.isAllDeliverable(viewModel.getSalesItems()),
+                        viewModel.getDeliveryMethods()
                     )
-                    viewModel.setNotDeliverablePrescriptionList(viewModel.salesItems)
+                    viewModel.setNotDeliverablePrescriptionList(viewModel.getSalesItems())
                     redeemMedicationFooterAdapter.notifyDataSetChanged()
                     redeemMedicationAdapter.notifyDataSetChanged()
                 }
@@ -240,7 +240,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.deliveryAddressLiveData.observe(viewLifecycleOwner) { viewState ->
+        viewModel.getDeliveryAddressLiveData().observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is NetworkResult.Success -> {
                     viewModel.updateDeliveryAddress(
@@ -255,7 +255,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.deliveryMethodLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getDeliveryMethodLiveData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     binding.layoutLoading.root.visibility = GONE
@@ -266,8 +266,8 @@ class RedeemMedicationFragment : BaseFragment() {
                     // manual choice is not overwritten.
                     if (viewModel.isDeliveryLoading) {
                         viewModel.updateSelectedDeliveryMethod(
-                            viewModel.isAllDeliverable(viewModel.salesItems),
-                            viewModel.deliveryMethods
+                            viewModel.isAllDeliverable(viewModel.getSalesItems()),
+                            viewModel.getDeliveryMethods()
                         )
                         viewModel.setDeliveryLoading(false)
                     }
@@ -282,7 +282,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.redeemButtonEnabled.observe(viewLifecycleOwner) { enabled ->
+        viewModel.getRedeemButtonEnabled().observe(viewLifecycleOwner) { enabled ->
             binding.btnNext.isEnabled = enabled
         }
     }
@@ -290,13 +290,13 @@ class RedeemMedicationFragment : BaseFragment() {
     private fun setupViews() {
         redeemMedicationAdapter =
             RedeemMedicationAdapter(
-                viewModel.salesItems,
+                viewModel.getSalesItems(),
                 object : RedeemMedicationAdapter.Listener {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun onExpandClicked(position: Int) {
                         // Toggles one item's expanded state. The whole list is rebound.
-                        viewModel.salesItems[position]
-                            .isExpanded = !viewModel.salesItems[position].isExpanded
+                        viewModel.getSalesItems()[position]
+                            .isExpanded = !viewModel.getSalesItems()[position].isExpanded
                         redeemMedicationAdapter.notifyDataSetChanged()
                     }
 
@@ -304,27 +304,27 @@ class RedeemMedicationFragment : BaseFragment() {
                         viewModel.setSelectedAmount2(amount, position)
                         redeemMedicationAdapter.notifyItemChanged(
                             position,
-                            viewModel.salesItems[position]
+                            viewModel.getSalesItems()[position]
                         )
                         // Assigning the property to itself runs its setter again after the amount
                         // change.
-                        viewModel.totalAmount = viewModel.totalAmount
+                        viewModel.setTotalAmount(viewModel.getTotalAmount())
                         viewModel.updateRedeemButtonState()
                     }
                 }
             )
         redeemMedicationFooterAdapter =
-            RedeemMedicationFooterAdapter(viewModel.redeemMedicationFooter)
+            RedeemMedicationFooterAdapter(viewModel.getRedeemMedicationFooter())
         redeemMedicationFooterAdapter.setListener(object :
             RedeemMedicationFooterAdapter.Listener {
             override fun onDeliveryMethodClicked() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CLICKADDRESS)
                 // The picker opens only when the current method has options to choose from.
-                viewModel.selectedDeliveryMethod.deliveryMethods?.let { list ->
+                viewModel.getSelectedDeliveryMethod().deliveryMethods?.let { list ->
                     if (list.isNotEmpty()) {
                         RedeemMedicationDeliveryMethodFragment.newInstance(
                             RedeemMedicationDeliveryMethodFragment.DeliveryOption.DELIVERY_METHOD,
-                            viewModel.deliveryMethods
+                            viewModel.getDeliveryMethods()
                         )
                             .show(childFragmentManager, "RedeemMedicationDeliveryMethodFragment")
                     }
@@ -335,7 +335,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CHOOSEDELIVERY)
                 RedeemMedicationDeliveryMethodFragment.newInstance(
                     RedeemMedicationDeliveryMethodFragment.DeliveryOption.SELF_PICKUP,
-                    viewModel.deliveryMethods
+                    viewModel.getDeliveryMethods()
                 )
                     .show(childFragmentManager, "RedeemMedicationDeliveryMethodFragment")
             }
@@ -344,7 +344,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 val intent = Intent(context, TelechatDeliveryAddressActivity::class.java)
                 intent.putExtra("is_telechat", false)
                 // The current address is passed along as selected_address.
-                intent.putExtra("selected_address", viewModel.deliveryAddress)
+                intent.putExtra("selected_address", viewModel.getDeliveryAddress())
                 selectAddressResultCallback.launch(intent)
             }
 
@@ -383,11 +383,11 @@ class RedeemMedicationFragment : BaseFragment() {
             AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CONTINUE)
             // All selections are copied into the activity-scoped model before navigating, because
             // the next screen reads them from there.
-            prescriptionMedicationViewModel.setPrescriptionList(viewModel.selectedSalesItems)
-            prescriptionMedicationViewModel.setDeliveryMethodItem(viewModel.selectedDeliveryMethodItem)
-            prescriptionMedicationViewModel.setDeliveryAddress(viewModel.deliveryAddress)
-            prescriptionMedicationViewModel.setDeliveryMethod(viewModel.selectedDeliveryMethod)
-            prescriptionMedicationViewModel.setHospital(viewModel.redeemMedicationFooter.hospital)
+            prescriptionMedicationViewModel.prescriptionList = viewModel.getSelectedSalesItems()
+            prescriptionMedicationViewModel.deliveryMethodItem = viewModel.getSelectedDeliveryMethodItem()
+            prescriptionMedicationViewModel.deliveryAddress = viewModel.getDeliveryAddress()
+            prescriptionMedicationViewModel.deliveryMethod = viewModel.getSelectedDeliveryMethod()
+            prescriptionMedicationViewModel.hospital = viewModel.getRedeemMedicationFooter().hospital
             findNavController().navigate(R.id.action_redeemMedicationFragment_to_redeemMedicationTransactionSummaryFragment)
         }
         binding.layoutError.buttonRefresh.clickWithThrottle {

@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.redeemmedication
 
-import admissiondetail.AdmissionDetailRepository
+import repository.AdmissionDetailRepository
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,26 +13,26 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesIt
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.RedeemMedicationFooter
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
-import deliveryaddress.TelechatDeliveryAddressRepository
+import repository.TelechatDeliveryAddressRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import prescriptionrefill.PrescriptionRefillRepository
+import o.PrescriptionRefillRepository
 
 class RedeemMedicationViewModel(
-    private val admissionDetailRepository: AdmissionDetailRepository,
-    private val prescriptionRefillRepository: PrescriptionRefillRepository,
-    private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository
+    private val admissionDetailRepository: AdmissionDetailRepository = AdmissionDetailRepository(),
+    private val prescriptionRefillRepository: PrescriptionRefillRepository = PrescriptionRefillRepository(Dispatchers.IO),
+    private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository = TelechatDeliveryAddressRepository(Dispatchers.IO)
 ) : ViewModel() {
 
     private var prescriptionResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>>()
-    private val prescriptionLiveData: LiveData<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>> get() = prescriptionResult
+    private val prescriptionLiveData: LiveData<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>> = prescriptionResult
 
     private var deliveryMethodResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>>()
     private val deliveryMethodLiveData: LiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>>
-        get() = deliveryMethodResult
+        = deliveryMethodResult
 
-    private val deliveryAddressResult = MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>>()
-    private val deliveryAddressLiveData : LiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> get() = deliveryAddressResult
+    private val deliveryAddressResult = MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse?>>>()
+    private val deliveryAddressLiveData : LiveData<NetworkResult<DataResponse<DeliveryAddressResponse?>>> = deliveryAddressResult
 
     private var salesItems = ArrayList<SalesItem>()
 
@@ -142,7 +143,7 @@ class RedeemMedicationViewModel(
                     redeemMedicationFooter.selectedDeliveryMethodItem = selectedDeliveryMethod.deliveryMethods?.get(0)
                 }
             }
-            redeemMedicationFooter.deliverable = !isOutOfCoverage
+            redeemMedicationFooter.isDeliverable = !isOutOfCoverage
             // Setting this keeps later list updates from replacing the user's choice with a
             // default.
             isDeliveryMethodSelected = true
@@ -248,7 +249,7 @@ class RedeemMedicationViewModel(
 
     fun getDeliveryAddress() = redeemMedicationFooter.deliveryAddress
 
-    fun getDeliveryAddressLiveData(): LiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> = deliveryAddressLiveData
+    fun getDeliveryAddressLiveData(): LiveData<NetworkResult<DataResponse<DeliveryAddressResponse?>>> = deliveryAddressLiveData
 
     fun getRedeemButtonEnabled() = redeemButtonEnabledLiveData
 
@@ -261,7 +262,7 @@ class RedeemMedicationViewModel(
         currentDeliveryAddressId: String?
     ) {
         viewModelScope.launch {
-            prescriptionRefillRepository.getDeliveryMethods(hospitalId, currentDeliveryAddressId)
+            prescriptionRefillRepository.getDeliveryMethods(hospitalId, currentDeliveryAddressId.orEmpty())
                 .onStart {
                     deliveryMethodResult.value = NetworkResult.Loading()
                 }.collect {
@@ -301,7 +302,7 @@ class RedeemMedicationViewModel(
                         prescriptionResult.value = prescription
                         return@collect
                     }
-                    telechatDeliveryAddressRepository.getDeliveryAddress(userId)
+                    telechatDeliveryAddressRepository.getPrimaryDeliveryAddress(userId)
                         .collect { address ->
                             deliveryAddressResult.value = address
                             // Delivery methods are fetched only for a successful address. A failed
@@ -311,7 +312,7 @@ class RedeemMedicationViewModel(
                             // prescription's hospital picks the delivery methods, and an empty id
                             // is sent when it has no hospital.
                             val hospital = prescription.response.data[0].hospital?.hospitalId ?: ""
-                            val deliveryAddressId = address.response.data.addressId
+                            val deliveryAddressId = address.response.data?.addressId.orEmpty()
                             prescriptionRefillRepository.getDeliveryMethods(hospital, deliveryAddressId)
                                 .collect { deliveryMethod ->
                                     deliveryMethodResult.value = deliveryMethod

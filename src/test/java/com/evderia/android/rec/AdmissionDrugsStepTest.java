@@ -1,0 +1,75 @@
+package com.evderia.android.rec;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.mvvm.ui.patientportal.admissiondetail.medicine.AdmissionDetailDrugsFragment;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import common.AppPreferences;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The admission drugs step of the prescription host (its graph is in no file, so the test hosts the step with the
+ * host's view model as the host fills it): it loads the admission's prescription and lists the prescribing doctor
+ * first, then the drugs and the footer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class AdmissionDrugsStepTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void listsTheAdmissionsPrescription() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setAppointmentId("ADM-7001");
+        medication.setMedicalRecordNumber("MR-1");
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AdmissionDetailDrugsFragment(), "drugs").commitNow();
+        RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
+        for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            Thread.sleep(25);
+        }
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
+    }
+}
