@@ -154,7 +154,7 @@ class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, Cons
                     // block below reads selectedHospital() again, so this must run first.
                     doctorProfileFragmentVM.selectHospital(
                         doctorProfileFragmentVM.selectedHospital(),
-                        getString(R.string.start2_teleconsultation_label)
+                        getString(2132021473)
                     )
                     doctorProfileFragmentVM.setHospitalCount(data.medicalOffice?.list?.size)
                     components.setShareUrl(data.urlShare)

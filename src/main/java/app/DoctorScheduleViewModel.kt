@@ -123,7 +123,7 @@ class DoctorScheduleViewModel : ViewModel() {
         val end = (today.clone() as java.util.Calendar).apply { add(java.util.Calendar.MONTH, 1) }
         viewModelScope.launch {
             repository.safeApiCall {
-                ApiClient.createService(DoctorApi::class.java).getDoctorSchedule(
+                ServiceLocator.get(DoctorApi::class.java).getDoctorSchedule(
                     doctorCode, doctorId, buildingId ?: hospitalId, if (buildingId != null) "CLINIC" else "HOSPITAL",
                     from.format(today.time), from.format(end.time)
                 )

@@ -3,6 +3,7 @@ package app
 import com.evderia.android.activities.healthform.CoronaFormActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.menu.EditProfileActivity
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -308,15 +309,15 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                                 val string = resources.getString(2132018413)
                                 showTrackerDialog(
                                     context, string, 2131559485, 2131232536, 2132018812,
-                                    Class.forName("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity")
+                                    HealthTrackerHomeActivity::class.java
                                 )
                                 return
                             }
-                            openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
+                            openActivity(Intent(context, HealthTrackerHomeActivity::class.java))
                             PreferencesHelper.getInstance().putBoolean("is_home", false)
                             return
                         }
-                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
+                        openActivity(Intent(context, HealthTrackerHomeActivity::class.java))
                         PreferencesHelper.getInstance().putBoolean("is_home", false)
                     }
                     return

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.evderia.android.wellness.activities.consultation.WellnessConsultationActivity;
 import com.evderia.android.wellness.activities.sleep.WellnessSleepActivity;
 import com.evderia.android.wellness.activities.stair.WellnessStairActivity;
 import com.evderia.android.wellness.activities.weight.WellnessWeightActivity;
@@ -383,7 +384,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022004))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021925))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.consultation.WellnessConsultationActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessConsultationActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022031))) {
                         WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, com.evderia.android.wellness.activities.medication.WellnessMedicationActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022119))) {

@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import common.AppPreferences;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,6 +51,7 @@ public class LabRecommendationTest {
 
     @Before
     public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();

@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import common.AppPreferences;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,6 +61,7 @@ public class SelectTimeSlotTest {
 
     @Before
     public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");

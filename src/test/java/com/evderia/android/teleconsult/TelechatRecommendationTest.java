@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -36,6 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.threeten.bp.LocalDate;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
@@ -56,8 +59,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The telechat doctor's recommendation, in the hub as its callers start it (the appointment in
  * "param_appointment_list"): the patient, the prescribed medication and the referred doctor; the
- * patient agrees and goes on to the review; a referred doctor's row opens the referral, where a
- * day and a time book the referral. An expired recommendation only offers to close it; a
+ * patient agrees and goes on to the review; a referred doctor's row opens the referral, where his
+ * hospital, a day in its calendar sheet and a time in the time sheet book the referral. An expired recommendation only offers to close it; a
  * recommendation the backend can't schedule (410) offers a reschedule that loads it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +83,19 @@ public class TelechatRecommendationTest {
     private static final String EXPIRED = "{\"appointment_id\": \"tc-91\", \"expired_time\": \"2020-01-01T00:00:00\","
             + " \"is_drug\": true, " + APPOINTMENT + ", \"drug\": {\"is_active\": true, \"total_price\": 50000}}";
 
+    /** The referred doctor's free day: today, the first day his calendar offers. */
+    private static final String TODAY = LocalDate.now().toString();
     private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + "],"
             + " \"orders/doctor-recommendation-submits\": [], \"orders/selected-order\": [], \"orders/referral/selected-referral\": [],"
             + " \"orders/submit-expired/{appointment_id}\": [], \"orders/referral/appointment\": [],"
-            + " \"schedules/withavailability/doctor/{doctorId}\": [{\"doctorId\": \"d-7\", \"schedule\": [], \"availability\": [],"
-            + " \"doctor\": {\"name\": \"dr. Budi, Sp.JP\", \"specialization_name\": \"Cardiology\", \"price\": 250000}}],"
-            + " \"schedules/time-slot\": [{\"hospitalId\": \"h-1\", \"doctorId\": \"d-7\", \"date\": \"2026-12-16\", \"is_full\": false,"
-            + " \"time_slot\": [{\"schedule_id\": \"s-1\", \"hospital_id\": \"h-1\", \"appointment_date\": \"2026-12-16\","
-            + " \"schedule_from_time\": \"09:00\", \"schedule_to_time\": \"09:15\", \"appointment_no\": 4, \"is_available\": true}]}]";
+            + " \"schedules/withavailability/doctor/{doctorId}\": [{\"doctorId\": \"d-7\", \"schedule\": [],"
+            + " \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_have_schedule\": true}],"
+            + " \"doctor\": {\"name\": \"dr. Budi, Sp.JP\", \"specialization_name\": \"Kardiologi\","
+            + " \"specialization_name_en\": \"Cardiology\", \"price\": 250000}}],"
+            + " \"schedules/time-slot\": [{\"hospitalId\": \"h-1\", \"doctorId\": \"d-7\", \"date\": \"" + TODAY + "\", \"is_full\": false,"
+            + " \"time_slot\": [{\"schedule_id\": \"s-1\", \"hospital_id\": \"h-1\", \"appointment_date\": \"" + TODAY + "\","
+            + " \"schedule_from_time\": \"09:00\", \"schedule_to_time\": \"09:15\", \"appointment_range_time\": \"09:00 - 09:15\","
+            + " \"appointment_no\": 4, \"is_available\": true}]}]";
     private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"},"
             + " \"PUT orders/submit-expired/{appointment_id}\": {\"key\": [\"userId\"]},"
             + " \"GET schedules/withavailability/doctor/{doctorId}\": {\"data\": \"one\"}";
@@ -210,7 +218,7 @@ public class TelechatRecommendationTest {
     }
 
     @Test
-    public void referredDoctorOpensTheReferralWhereADayAndTimeBookIt() throws Exception {
+    public void referredDoctorOpensTheReferralWhereAHospitalDayAndTimeBookIt() throws Exception {
         seed(SUBMIT_STORED);
         TelechatRecommendationActivity activity = open("tc-90");
 
@@ -221,14 +229,28 @@ public class TelechatRecommendationTest {
         assertEquals("ref-1", next.getStringExtra("order_referral_id"));
 
         TelechatDoctorReferralActivity referral = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, next).setup().get();
-        layout(referral.getWindow().getDecorView());
-        await(() -> text(referral, R.id.tv_doctor_name).equals("dr. Budi, Sp.JP") && findText(referral, "2026-12-16") != null);
+        await(() -> text(referral, R.id.tv_doctor_name).equals("dr. Budi, Sp.JP"));
         assertEquals("Cardiology", text(referral, R.id.tv_specialization));
+        assertEquals("(Available at Evderia Jakarta)", text(referral, R.id.tv_hospital));
         assertEquals("Outpatient doctor referral", ((Toolbar) referral.findViewById(R.id.toolbar)).getTitle().toString());
 
-        findText(referral, "2026-12-16").performClick();
+        RecyclerView hospitals = referral.findViewById(R.id.rv_hospitals);
+        layout(hospitals);
+        hospitals.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        ArrayList<View> days = new ArrayList<>();
+        await(() -> {
+            days.clear();
+            calendar.findViewById(R.id.calendar_view).findViewsWithText(days, TODAY, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return days.get(0).isEnabled();
+        });
+        days.get(0).performClick();
+        calendar.findViewById(R.id.btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        findText(referral, "09:00 - 09:15").performClick();
+
+        Dialog times = ShadowDialog.getLatestDialog();
+        assertEquals("09:00 - 09:15", ((NumberPicker) times.findViewById(R.id.np_time_slot)).getDisplayedValues()[0]);
+        times.findViewById(R.id.btn_confirm).performClick();
         await(referral::isFinishing);
 
         assertTrue(referral.isFinishing());
@@ -240,18 +262,6 @@ public class TelechatRecommendationTest {
         assertEquals("d-7", booking.get("doctor_id").getAsString());
         assertEquals("s-1", booking.get("schedule_id").getAsString());
         assertEquals("250000", booking.get("price").getAsString());
-    }
-
-    /** The view under the activity's window whose text is the given one. */
-    private static TextView findText(android.app.Activity activity, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                return (TextView) view;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.evderia.android.model.DataResponse;
 
-import o.DialogHelper;
+import app.DialogHelper;
 import core.ErrorHandler;
 
 /**
@@ -42,7 +42,7 @@ public class FeedbackActivity$4 implements ApiCallback<DataResponse> {
                 activity.finish();
             }
         } else {
-            ErrorHandler.handleError(activity, response.code());
+            ErrorHandler.handleError(activity, response.errorBody());
         }
     }
 

@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.DropdownView;
 import common.CustomLoadingLayout;
-import o.RatingView;
+import android.widget.RatingBar;
+import android.widget.Spinner;
 
 /**
  * Binds the feedback form views onto FeedbackActivity. Every lookup is required, so a missing id
@@ -27,9 +27,9 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbFeedback = Utils.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarBackView.class);
-        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingView.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingBar.class);
         target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-        target.spinnerChooseCategory = Utils.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", DropdownView.class);
+        target.spinnerChooseCategory = Utils.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", Spinner.class);
         target.editTextHospital = Utils.findRequiredViewAsType(source, R.id.edittext_hospital, "field 'editTextHospital'", EditText.class);
         target.layoutChooseCategory = Utils.findRequiredViewAsType(source, R.id.layout_choose_category, "field 'layoutChooseCategory'", ContainerLayout.class);
         // layout_hospital and edittext_notes keep underscore names, and the quoted strings repeat
@@ -41,4 +41,20 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        FeedbackActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbFeedback = null;
+        target.ratingBar = null;
+        target.buttonSubmit = null;
+        target.spinnerChooseCategory = null;
+        target.editTextHospital = null;
+        target.layoutChooseCategory = null;
+        target.layout_hospital = null;
+        target.edittext_notes = null;
+        target.customLoadingLayout = null;
+    }
 }

@@ -154,7 +154,7 @@ public class FinalScoreActivity extends _init_lambda4 {
         });
         buttonTryAgain.setOnClickListener(view -> {
             int k = 2 % 2;
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.game.SilviaTriviaActivity");
+            Intent intent = new Intent(this, SilviaTriviaActivity.class);
             intent.addFlags(268468224);
             startActivity(intent);
             int tryTick = flowIndexA + 119;

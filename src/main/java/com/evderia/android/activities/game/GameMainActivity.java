@@ -880,7 +880,7 @@ public class GameMainActivity extends _init_lambda4 {
                         break l1;
                     }
                 }
-                self.startActivity(new Intent().setClassName(self, "com.evderia.android.activities.game.SilviaTriviaActivity"));
+                self.startActivity(new Intent(self, SilviaTriviaActivity.class));
                 int next = sequenceState + 95;
                 sequenceBackup = next % 128;
                 int parity = next % 2;

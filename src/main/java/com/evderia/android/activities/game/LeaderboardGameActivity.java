@@ -86,7 +86,7 @@ public class LeaderboardGameActivity extends AppCompatActivity {
     }
 
     void onPlayAgainClicked() {
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.game.SilviaTriviaActivity");
+        Intent intent = new Intent(this, SilviaTriviaActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();

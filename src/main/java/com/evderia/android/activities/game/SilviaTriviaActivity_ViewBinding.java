@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ScrollContainerView;
+import android.widget.ScrollView;
 
 /**
  * Binds the trivia screen views onto SilviaTriviaActivity. Each id must exist with the given type,
@@ -29,11 +29,26 @@ public class SilviaTriviaActivity_ViewBinding implements Unbinder {
         target.tvGameQuestion = Utils.findRequiredViewAsType(source, R.id.tv_game_question, "field 'tvGameQuestion'", TextView.class);
         target.imageHeaderLeft = Utils.findRequiredViewAsType(source, R.id.image_header_left, "field 'imageHeaderLeft'", ImageView.class);
         target.imageHeaderRight = Utils.findRequiredViewAsType(source, R.id.image_header_right, "field 'imageHeaderRight'", ImageView.class);
-        // ivInstruction is bound as an ImageButton and svSilvia as a ScrollContainerView, so the
+        // ivInstruction is bound as an ImageButton and svSilvia as a ScrollView, so the
         // layout's views must be those types.
         target.ivInstruction = Utils.findRequiredViewAsType(source, R.id.iv_instruction, "field 'ivInstruction'", ImageButton.class);
-        target.svSilvia = Utils.findRequiredViewAsType(source, R.id.sv_silvia, "field 'svSilvia'", ScrollContainerView.class);
+        target.svSilvia = Utils.findRequiredViewAsType(source, R.id.sv_silvia, "field 'svSilvia'", ScrollView.class);
         target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
     }
 
+    @Override
+    public void unbind() {
+        SilviaTriviaActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.buttonSubmit = null;
+        target.buttonNext = null;
+        target.tvGameQuestion = null;
+        target.imageHeaderLeft = null;
+        target.imageHeaderRight = null;
+        target.ivInstruction = null;
+        target.svSilvia = null;
+        target.imageButtonBack = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.pattern.activity.menu
 
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -421,14 +422,14 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                                     R.layout.layout_diabisa_dialog,
                                     R.drawable.diabisa_logo_dialog,
                                     R.string.health_tracker_diabisa,
-                                    Class.forName("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity")
+                                    HealthTrackerHomeActivity::class.java
                                 )
                             }else{
-                                openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
+                                openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
                                 AppPreferences.getInstance().putBoolean("is_home", false)
                             }
                         } else {
-                            openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity"))
+                            openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
                             AppPreferences.getInstance().putBoolean("is_home", false)
                         }
                     }

@@ -10,6 +10,8 @@ import com.evderia.android.R
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import databinding.ActivityTelechatDoctorReferralBinding
+import app.ScheduleSelectionFragment
+import o.DoctorScheduleFragment
 
 class TelechatDoctorReferralActivity : TelechatReferralBaseActivity() {
 
@@ -80,14 +82,14 @@ class TelechatDoctorReferralActivity : TelechatReferralBaseActivity() {
     }
 
     private fun createRecommendationFragment(): Fragment {
-        return RecommendedDoctorFragment.newInstance().apply {
+        return ScheduleSelectionFragment.newInstance().apply {
             // Lets the recommendation fragment switch the pager to the other-doctor tab.
-            onPickOtherDoctorClick = ::onPickOtherDoctorClick
+            setOnDismissCallback(::onPickOtherDoctorClick)
         }
     }
 
     private fun createOtherDoctorFragment(): Fragment {
-        return OtherDoctorFragment.newInstance()
+        return DoctorScheduleFragment.newInstance()
     }
 
     private fun onNavigationClick(view: View) {

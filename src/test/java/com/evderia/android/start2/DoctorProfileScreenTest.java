@@ -1,0 +1,109 @@
+package com.evderia.android.start2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import common.AppPreferences;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The doctor profile (app.DoctorProfileFragment, the start screen of DoctorProfileActivity opened by a doctor link):
+ * it shows the doctor, the doctor's office with its consultation type and the available-today badge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorProfileScreenTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("current_lang", "en");
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void showsTheDoctorWithItsOfficeAndConsultationType() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-bk-1"));
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        waitFor(root, "Visit the hospital");
+        assertNotNull(find(root, "dr. Sari Wulandari, Sp.PD"));
+        assertNotNull(find(root, "RS Evderia Kebon Jeruk"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.viewAvailableToday).getVisibility());
+    }
+
+    @Test
+    public void aTickedTypeTurnsBookingOnAndOpensTheScheduleChoice() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-bk-1"));
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        View type = waitFor(root, "Visit the hospital");
+        while (!type.hasOnClickListeners()) type = (View) type.getParent();
+        type.performClick();
+        View book = root.findViewById(R.id.btnBook);
+        for (int i = 0; i < 100 && !book.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        book.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.evderia.android.activities.appointment.ChooseScheduleActivity.class.getName(),
+                started.getComponent().getClassName());
+        assertEquals("1", started.getStringExtra("consultation_type_id"));
+    }
+
+    private static View waitFor(View root, String text) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            found = find(root, text);
+        }
+        assertNotNull(text + " not shown", found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
