@@ -1,7 +1,8 @@
 /*
- * Stand-in: the video compression library's entry point (LightCompressor's VideoCompressor, under the name the
- * diabetic educator chat uses). There is no media codec here: a compression starts and fails at once, as it
- * would on a device without a usable encoder; nothing is written. cancel() has nothing running to stop.
+ * Stand-in: the video compression library's entry point (LightCompressor's VideoCompressor: start(context, source,
+ * destination path, listener, configuration) and cancel(); o.FileInfoUtils calls them under the names
+ * o.ImageViewState.atk_ / isSdkEventCallbackAvailable). There is no media codec here: a compression starts and fails
+ * at once, as it would on a device without a usable encoder; nothing is written. cancel() has nothing running to stop.
  */
 package common;
 
@@ -13,7 +14,8 @@ public final class VideoCompressor {
     private VideoCompressor() {
     }
 
-    public static void compressVideo(Context context, Uri source, String destinationPath, CompressListener listener) {
+    public static void start(Context context, Uri source, String destinationPath, CompressListener listener,
+            CompressConfiguration configuration) {
         listener.onStart();
         listener.onFailure("No video encoder available");
     }

@@ -78,7 +78,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                     Intent.createChooser(contentSelectionIntent, "Image Chooser")
                 chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray)
                 WebViewActivity.getFileChooserLauncher(step)!!
-                    .isSdkEventCallbackAvailable(chooserIntent)
+                    .launch(chooserIntent)
                 return true
             }
         } else if (Build.VERSION.SDK_INT == 33) {
@@ -150,7 +150,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                         Intent.createChooser(contentSelectionIntent, "Image Chooser")
                     chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray)
                     WebViewActivity.getFileChooserLauncher(step)!!
-                        .isSdkEventCallbackAvailable(chooserIntent)
+                        .launch(chooserIntent)
                     return true
                 }
             }
@@ -235,7 +235,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                         Intent.createChooser(contentSelectionIntent, "Image Chooser")
                     chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray)
                     WebViewActivity.getFileChooserLauncher(step)!!
-                        .isSdkEventCallbackAvailable(chooserIntent)
+                        .launch(chooserIntent)
                     return true
                 }
             }

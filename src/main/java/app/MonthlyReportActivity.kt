@@ -25,6 +25,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.evderia.android.model.monthlyreport.MonthlyReport
+import utils.DateUtils as DateConverter
+import o.TrackedClickListener
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
@@ -726,8 +728,8 @@ class MonthlyReportActivity : BaseActivity() {
         }
         val sdf = SimpleDateFormat("dd MMM yy", Locale.ENGLISH)
 
-        val monthName = "${sdf.format(DateConverter.getInstance().toDate(monthlyReport?.startDate))} - " +
-            "${sdf.format(DateConverter.getInstance().toDate(monthlyReport?.endDate))}"
+        val monthName = "${sdf.format(DateConverter.getInstance().parseDate(monthlyReport?.startDate))} - " +
+            "${sdf.format(DateConverter.getInstance().parseDate(monthlyReport?.endDate))}"
 
         webViewHelper.run {
             toolbar.setToolbarText(monthName)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionUI
 import java.util.ArrayList
+import shared.StringMatcher
 
 /**
  * Renders one row per PrescriptionUI entry, keeping the caller's list as given, so its order

@@ -43,6 +43,9 @@ public final class R {
         public static final int res_7f0802ba = 2131231418;
         public static final int res_7f0802b8 = 2131231416;
         public static final int res_7f0802bd = 2131231421;
+        // The file chooser's permission dialog icons (literals of WebViewActivity's same dialogs).
+        public static final int ic_camera_permission = 2131231894;
+        public static final int ic_storage_permission = 2131232260;
     }
 
     public static final class id {
@@ -163,6 +166,12 @@ public final class R {
         public static final int res_7f0d01f4 = 2131558900;
         public static final int res_7f0d01f3 = 2131558899;
         public static final int res_7f0d01f2 = 2131558898;
+        // The permission texts of the web page screen's file chooser (FileChooserChromeClient), the ids WebViewActivity
+        // gives as literals for the same dialogs.
+        public static final int cameraPermissionSubtitle = 2132021100;
+        public static final int cameraPermissionTitle = 2132021101;
+        public static final int readWritePermissionSubtitle = 2132021104;
+        public static final int readWritePermissionTitle = 2132021105;
     }
 
     /** Attribute arrays, named by length and first attribute id, and indices into them. */

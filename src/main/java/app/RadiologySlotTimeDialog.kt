@@ -9,6 +9,12 @@ import androidx.fragment.app.activityViewModels
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SelectedTimeItem
+import common.LoadingDialog
+import common.setOnSingleClickListener as onSingleClick
+import core.ErrorHandler
+import app.visible as makeVisible
+import app.gone as makeGone
+import okhttp3.ResponseBody as ErrorResponse
 
 class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, private var listener: SlotTimeUpdateListener) :
             BaseDialogFragment() {
@@ -41,12 +47,12 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                     }
                     // A missing recommendation id or selected date becomes an empty string, and
                     // the slot request is still sent.
-                    viewModel().recommendationId.value.orEmpty().also {
-                        viewModel().selectedDate.value.orEmpty().also { id ->
-                            viewModel().getAvailableSlotTimes(
+                    selectedTimeItem.orderItemsId.orEmpty().also {
+                        viewModel().radReservedDate.value.orEmpty().also { id ->
+                            viewModel().fetchAvailableSlotTime(
                                 it,
-                                id,
-                                selectedTimeItem.modalityHospitalId.orEmpty()
+                                selectedTimeItem.modalityHospitalId.orEmpty(),
+                                id
                             )
                             // Slots are observed with viewLifecycleOwner, so updates stop when
                             // this view is destroyed.
@@ -58,19 +64,19 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                         // An update is sent only when the recommendation's radiology selected
                         // times hold an item with this dialog's itemId. If several items share
                         // that id, one update is sent per match.
-                        if (!viewModel().getDoctorRecommendation()?.rad?.selectedTime.isNullOrEmpty()) {
-                            for (index in 0 until viewModel().getDoctorRecommendation()?.rad?.selectedTime!!.size) {
-                                val item = viewModel().getDoctorRecommendation()?.rad?.selectedTime!![index]
+                        if (!viewModel().doctorRecommendationResponse?.rad?.selectedTime.isNullOrEmpty()) {
+                            for (index in 0 until viewModel().doctorRecommendationResponse?.rad?.selectedTime!!.size) {
+                                val item = viewModel().doctorRecommendationResponse?.rad?.selectedTime!![index]
                                 if (item?.itemId == selectedTimeItem.itemId) {
                                     // The picker position indexes the list of available slots
                                     val slotTime = numberPicker.value
-                                    viewModel().updateSlotTime(
+                                    viewModel().submitTimeSlotRadiology(
                                         selectedTimeItem.orderItemsDetailId.orEmpty(),
-                                        viewModel().createSlotTimeRequest(
+                                        viewModel().submitTimeSlotBuild(
                                             selectedTimeItem.orderItemsId.orEmpty(),
-                                            viewModel().selectedDate.value.orEmpty(),
-                                            viewModel().availableSlots[slotTime].fromTime.orEmpty(),
-                                            viewModel().availableSlots[slotTime].toTime.orEmpty()
+                                            selectedTimeItem.modalityHospitalId.orEmpty(),
+                                            viewModel().slots[slotTime].fromTime.orEmpty(),
+                                            viewModel().slots[slotTime].toTime.orEmpty()
                                         )
                                     )
                                 }
@@ -84,19 +90,19 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
             }
 
             private fun observeSlots(picker: NumberPicker?) {
-                viewModel().availableSlotTimesResult.observe(viewLifecycleOwner) {
+                viewModel().availableSlotTime.observe(viewLifecycleOwner) {
                     when (it) {
                         is NetworkResult.Success -> {
-                            LoadingDialog.hide()
+                            LoadingDialog.dismiss()
                             if (!it.response.data.isNullOrEmpty()) {
                                 binding().numberPicker.makeVisible()
                                 binding().tvEmpty.makeGone()
                                 val timeList = mutableListOf<String>()
                                 // Only slots marked as available are offered
-                                viewModel().availableSlots = it.response.data.filter {
+                                viewModel().slots = it.response.data.filter {
                                     it.isAvailable == true
                                 } as ArrayList<AvailableSlotTimeRadiologyResponse>
-                                viewModel().availableSlots
+                                viewModel().slots
                                     .map {
                                         timeList.add("${it.fromTime} - ${it.toTime}")
                                     }
@@ -116,11 +122,11 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                         }
 
                         is NetworkResult.Error -> {
-                            LoadingDialog.hide()
+                            LoadingDialog.dismiss()
                             (it.error as? Throwable)?.also { throwable ->
-                                showErrorSnackbar(binding().root.context, throwable)
+                                ErrorHandler.showError(binding().root.context, throwable)
                             } ?: (it.error as? ErrorResponse)?.also { base ->
-                                showErrorSnackbar(binding().root.context, base)
+                                ErrorHandler.showError(binding().root.context, base)
                             }
                         }
 
@@ -134,10 +140,10 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
             }
 
             private fun observeUpdateResult() {
-                viewModel().updateSlotTimeResult.observe(viewLifecycleOwner) {
+                viewModel().submitTimeSlot.observe(viewLifecycleOwner) {
                     when (it) {
                         is NetworkResult.Success -> {
-                            LoadingDialog.hide()
+                            LoadingDialog.dismiss()
                             // The dialog is dismissed before the listener is told, so the listener
                             // runs after this dialog is closed.
                             this.dismiss()
@@ -145,11 +151,11 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                         }
 
                         is NetworkResult.Error -> {
-                            LoadingDialog.hide()
+                            LoadingDialog.dismiss()
                             (it.error as? Throwable)?.also { throwable ->
-                                showErrorSnackbar(binding().root.context, throwable)
+                                ErrorHandler.showError(binding().root.context, throwable)
                             } ?: (it.error as? ErrorResponse)?.also { base ->
-                                showErrorSnackbar(binding().root.context, base)
+                                ErrorHandler.showError(binding().root.context, base)
                             }
                         }
 

@@ -1061,6 +1061,16 @@ class WebViewActivity : BaseActivity() {
             return pending
         }
 
+        // The file chooser's names for the photo's file and the chooser's launcher.
+        @JvmStatic
+        fun getPendingUri(step: WebViewActivity): Uri? = getCameraImageUri(step)
+
+        @JvmStatic
+        fun setPendingUri(step: WebViewActivity, uri: Uri?) = setCameraImageUri(step, uri)
+
+        @JvmStatic
+        fun getFileChooserLauncher(step: WebViewActivity): ResultLauncher<Intent>? = getCameraLauncher(step)
+
         @JvmStatic
         fun getCameraPermissions(step: WebViewActivity): Array<String> {
             val marker = flowMarker

@@ -6,6 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
+import com.evderia.android.R;
+
 final class ChatDiabeticEducatorAdapterChatLeftHolder {
     static Drawable tintDrawable(Drawable drawable, int colorInt) {
         // Changes and returns the same drawable. SRC_IN keeps its shape and alpha but paints it
@@ -17,7 +21,7 @@ final class ChatDiabeticEducatorAdapterChatLeftHolder {
     static Drawable getTintedDrawable(Context context, int colorInt) {
         // The resource must be a nine-patch, or the cast throws ClassCastException.
         return tintDrawable((NinePatchDrawable) getDrawable(context,
-                SyncGlucoseMeterAdapterItemHolder_ViewBinding.getSignupData.onXdkEvent), colorInt);
+                R.drawable.bg_chat_bubble_left), colorInt);
     }
 
     static void applyBackground(View view, Drawable drawable) {
@@ -25,10 +29,10 @@ final class ChatDiabeticEducatorAdapterChatLeftHolder {
     }
 
     static Drawable getDrawable(Context context, int id) {
-        return ContextResourceHelper.getDrawable(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 
     static int getSignupData(Context context, int id) {
-        return ContextResourceHelper.isLogoutPending(context, id);
+        return ContextCompat.getColor(context, id);
     }
 }

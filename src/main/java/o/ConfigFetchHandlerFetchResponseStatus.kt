@@ -36,14 +36,14 @@ class ConfigFetchHandlerFetchResponseStatus : _init_lambda4() {
     @JvmField
     var onXdkEvent: MutableMap<Int, View> = LinkedHashMap()
 
-    private val isLogoutPending: realmSetis_contactless_eligible = realmSetis_cancelled.getInitSettings(object :
+    private val isLogoutPending: Lazy<Any?> = realmSetis_cancelled.getInitSettings(object :
         Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any? = getInitSettings()
         fun getInitSettings(): setProcessName = setProcessName.inflate(layoutInflater)
     })
 
     private val getSignupData: setProcessName
-        get() = isLogoutPending.getSignupData() as setProcessName
+        get() = isLogoutPending.value as setProcessName
 
     private var getInitSettings = false
 
@@ -862,8 +862,8 @@ class ConfigFetchHandlerFetchResponseStatus : _init_lambda4() {
             var chars = CharArray(length)
             state.isSdkEventCallbackAvailable = 0
             while (state.isSdkEventCallbackAvailable < length) {
-                state.onXdkEvent = source[state.isSdkEventCallbackAvailable]
-                chars[state.isSdkEventCallbackAvailable] = (offset + state.onXdkEvent.code).toChar()
+                state.onXdkEvent = source[state.isSdkEventCallbackAvailable].code
+                chars[state.isSdkEventCallbackAvailable] = (offset + state.onXdkEvent).toChar()
                 val position = state.isSdkEventCallbackAvailable
                 val current = chars[position]
                 val key = getSignupData

@@ -700,7 +700,7 @@ class DelegatingScheduledFuture : _init_lambda4() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            state = realmGetlanguage.isLogoutPending.`isLogoutPending$58c50d7d`(token, 0, seal, -564030319)
+            state = fromFieldSet.`isLogoutPending$58c50d7d`(token, 0, seal, -564030319)
             val first = 308 - AndroidCharacter.getMirror('0').code
             val second = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
             val maxVolume = AudioTrack.getMaxVolume()
@@ -1256,7 +1256,7 @@ class DelegatingScheduledFuture : _init_lambda4() {
             val exitParity = exit % 2
         }
 
-        private fun bindCamera(cameraProviderFuture: getOffsetIntoBytes<getView>, future: DelegatingScheduledFuture) {
+        private fun bindCamera(cameraProviderFuture: com.google.common.util.concurrent.ListenableFuture<getView>, future: DelegatingScheduledFuture) {
             val zero = 2 % 2
             val cameraProvider = cameraProviderFuture.get()
             val preview = onCreateDrawableState.onXdkEvent().getSignupData()

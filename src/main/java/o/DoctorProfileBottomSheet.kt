@@ -59,7 +59,9 @@ class DoctorProfileBottomSheet : BottomSheetDialogFragment() {
         // If profileItem is null, let yields null but apply still runs: the list gets a layout
         // manager and a null adapter.
         viewModel.profileItem()?.let {
-            DoctorProfileAdapter(it, isFromSchedule = false)
+            // The section's rows (o.DoctorProfileDetailAdapter; the sheet's isFromSchedule = false is its
+            // second argument: every entry shown).
+            DoctorProfileDetailAdapter(it, false)
         }.apply {
             binding.list.layoutManager = LinearLayoutManager(binding.list.context)
             binding.list.adapter = this

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.doctorprofile.DoctorProfile
+import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -24,6 +25,16 @@ class DoctorProfileViewModel @Inject constructor(
 
     private val doctorProfileData = MutableLiveData<NetworkResult<DataResponse<DoctorProfile>>>()
     val doctorProfile: LiveData<NetworkResult<DataResponse<DoctorProfile>>> = doctorProfileData
+
+    // The profile section picked on the profile screen (o/DoctorProfileFragment.2's select), shown by
+    // its detail sheet o/DoctorProfileBottomSheet.
+    private var selectedProfileItem: NewDoctorDetailResponse.DoctorProfileDetailItem? = null
+
+    fun select(item: NewDoctorDetailResponse.DoctorProfileDetailItem?) {
+        selectedProfileItem = item
+    }
+
+    fun profileItem(): NewDoctorDetailResponse.DoctorProfileDetailItem? = selectedProfileItem
 
     fun loadDoctorProfile(doctorId: String){
         viewModelScope.launch {

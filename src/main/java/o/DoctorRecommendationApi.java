@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 /**
  * Methods without a continuation return their wrapped result directly; the suspend forms at the
- * end take a CoroutineContinuation.
+ * end take a kotlin.coroutines.Continuation.
  */
 public interface DoctorRecommendationApi {
 
@@ -42,7 +42,7 @@ public interface DoctorRecommendationApi {
          * date, null, continuation), while mask 0 forwards orderId unchanged. A non-null handler
          * always throws.
          */
-        public static Object getAvailableSlotTimeRadiology$default(DoctorRecommendationApi doctorRecommendationApi, String specialistTitle, String hospitalCode, String sheduledDate, String orderId, CoroutineContinuation continuation, int mask, Object handler) {
+        public static Object getAvailableSlotTimeRadiology$default(DoctorRecommendationApi doctorRecommendationApi, String specialistTitle, String hospitalCode, String sheduledDate, String orderId, kotlin.coroutines.Continuation continuation, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAvailableSlotTimeRadiology");
             } else if ((mask & 8) != 0) {
@@ -146,15 +146,15 @@ public interface DoctorRecommendationApi {
     );
 
     /**
-     * Methods ending in a CoroutineContinuation declare Object as their return type. The expected
+     * Methods ending in a kotlin.coroutines.Continuation declare Object as their return type. The expected
      * result type is given only by the continuation's type argument.
      */
     Object getDoctorRecommendation(
             String id,
-            CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<DoctorRecommendationResponse>>>> continuation);
+            kotlin.coroutines.Continuation<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<DoctorRecommendationResponse>>>> continuation);
 
     Object mappingHospitalByItems(MappingHospitalByItemsRequestBody mappingHospitalByItemsRequestBody
-            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<MappingHospitalByItemsResponse>>>>> continuation);
+            , kotlin.coroutines.Continuation<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<MappingHospitalByItemsResponse>>>>> continuation);
 
     /**
      * orderId may be omitted through DefaultImpls, and null is passed in that case.
@@ -163,7 +163,7 @@ public interface DoctorRecommendationApi {
             , String hospitalCode
             , String sheduledDate
             , String orderId
-            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>>> continuation);
+            , kotlin.coroutines.Continuation<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>>> continuation);
 
     /**
      * Takes a start and an end date, unlike the single-date time-slot query above.
@@ -172,5 +172,5 @@ public interface DoctorRecommendationApi {
             , String hospitalCode
             , String sheduledStartDate
             , String sheduledEndDate
-            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>>> continuation);
+            , kotlin.coroutines.Continuation<? super Flow<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>>> continuation);
 }

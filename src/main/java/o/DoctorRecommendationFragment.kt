@@ -28,11 +28,44 @@ import java.util.Collections
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.setupCalendar
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import core.ApiClient
+import kotlinx.coroutines.Dispatchers
+import org.threeten.bp.temporal.TemporalAdjusters
+import repository.AppointmentRepository
+import repository.TeleconsultationBookingRepository
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralOtherDoctorViewModel as DoctorRecommendationViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import common.setOnSingleClickListener as setSafeOnClickListener
+import o.DoctorProfileFragment as DoctorProfileBottomSheet
+import o.HospitalSearchAdapter as HospitalAdapter
+import o.ReferralDoctorAdapter as DoctorRecommendationAdapter
+import o.textChangesFlow as textChanges
+import utils.IntentExtras as IntentKeys
 
 class DoctorRecommendationFragment : BaseFragment() {
     private val binding by lazy { FragmentDoctorRecommendationBinding.inflate(layoutInflater) }
 
     private val viewModel: DoctorRecommendationViewModel by viewModels()
+
+    // The factory the injection base would give (in no file): the tab's view model over the
+    // appointment and booking repositories, its requests on the IO dispatcher.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                DoctorRecommendationViewModel(
+                    AppointmentRepository(Dispatchers.IO),
+                    TeleconsultationBookingRepository(ApiClient.create(SoldafenApi::class.java))
+                )
+            }
+        }
 
     private val hospitalAdapter = HospitalAdapter()
 
@@ -250,7 +283,7 @@ class DoctorRecommendationFragment : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
             }
@@ -268,7 +301,7 @@ class DoctorRecommendationFragment : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -326,14 +359,14 @@ class DoctorRecommendationFragment : BaseFragment() {
 
         itemBinding.calendarView.setupCalendar("referral")
         itemBinding.calendarView.setOnMonthChangedListener { _, date ->
-            val firstDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.getInitSettings())
-            val lastDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.onXdkEvent())
+            val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
+            val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
 
             // The range starts at the calendar's write() date when its read() matches firstDay's;
             // otherwise it starts at the first day of the month shown.
             startDate =
-                if (itemBinding.calendarView.write().isSdkEventCallbackAvailable().read() == firstDay.read()) {
-                    itemBinding.calendarView.write().isSdkEventCallbackAvailable().toString()
+                if (itemBinding.calendarView.minimumDate.date.month == firstDay.month) {
+                    itemBinding.calendarView.minimumDate.date.toString()
                 } else {
                     firstDay.toString()
                 }
@@ -345,9 +378,9 @@ class DoctorRecommendationFragment : BaseFragment() {
         calendarBottomSheet?.setContentView(itemBinding.root)
 
         // This sets the initial range for the first schedule fetch, before any month change fires.
-        startDate = itemBinding.calendarView.write()?.isSdkEventCallbackAvailable().toString()
-        endDate = itemBinding.calendarView.read()?.isSdkEventCallbackAvailable()
-            ?.onXdkEvent(BannerItem.onXdkEvent()).toString()
+        startDate = itemBinding.calendarView.minimumDate?.date.toString()
+        endDate = itemBinding.calendarView.currentDate?.date
+            ?.with(TemporalAdjusters.lastDayOfMonth()).toString()
         viewModel.getDoctorCalendar(startDate, endDate, isTele)
 
         itemBinding.calendarView.observeSchedule()
@@ -355,11 +388,11 @@ class DoctorRecommendationFragment : BaseFragment() {
         itemBinding.calendarView.setOnDateChangedListener { _, date, selected ->
             if (selected) {
                 val calendar = Calendar.getInstance()
-                calendar.set(Calendar.YEAR, date.getInitSettings())
+                calendar.set(Calendar.YEAR, date.year)
                 // Calendar.MONTH is zero-based, so the one-based month from the date is shifted
                 // down by one.
-                calendar.set(Calendar.MONTH, date.isLogoutPending() - 1)
-                calendar.set(Calendar.DAY_OF_MONTH, date.getSignupData())
+                calendar.set(Calendar.MONTH, date.month - 1)
+                calendar.set(Calendar.DAY_OF_MONTH, date.day)
                 val time = calendar.time
                 // Only the day part is kept, so the current time of day left in the Calendar has
                 // no effect.
@@ -373,7 +406,7 @@ class DoctorRecommendationFragment : BaseFragment() {
         calendarBottomSheet?.show()
     }
 
-    private fun writeFieldsInAscendingOrderProto2.observeSchedule() {
+    private fun MaterialCalendarView.observeSchedule() {
         viewModel.calendarSchedule.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -385,15 +418,15 @@ class DoctorRecommendationFragment : BaseFragment() {
                     result.response.data.map { availableDates.put(it.date, !it.is_full) }
 
                     // Highlight and enable the days that are not fully booked
-                    this@observeSchedule.isLogoutPending(object : setOneofPresent {
-                        override fun getSignupData(day: oneofDoubleAt): Boolean {
+                    this@observeSchedule.addDecorator(object : DayViewDecorator {
+                        override fun shouldDecorate(day: CalendarDay): Boolean {
                             // Days with no entry from the response count as unavailable.
-                            return availableDates[day.isSdkEventCallbackAvailable().toString()] ?: false
+                            return availableDates[day.date.toString()] ?: false
                         }
 
-                        override fun isLogoutPending(view: setFieldPresent) {
-                            view.getSignupData(ForegroundColorSpan(Color.parseColor("#68B983")))
-                            view.isSdkEventCallbackAvailable(false)
+                        override fun decorate(view: DayViewFacade) {
+                            view.addSpan(ForegroundColorSpan(Color.parseColor("#68B983")))
+                            view.setDaysDisabled(false)
                         }
                     })
                 }
@@ -401,7 +434,7 @@ class DoctorRecommendationFragment : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -518,7 +551,7 @@ class DoctorRecommendationFragment : BaseFragment() {
                     is NetworkResult.Error -> {
                         when (val error = result.error) {
                             is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                            is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                            is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
                         }
                     }
                 }

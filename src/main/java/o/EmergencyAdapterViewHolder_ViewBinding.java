@@ -230,7 +230,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                              int[] screenDimensions,
                              UploadFileActivity clElement) {
         try {
-            int popupType = currentData.getInitSettings("type");
+            int popupType = currentData.getInt("type");
             // Type 1 rows span 80% of the width, others 90%. On a 1080px width that is 864px or
             // 972px.
             float rowWidthPct = (popupType == 1) ? 80f : 90f;
@@ -242,10 +242,10 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             int textId = LiveChatActivity.isSdkEventCallbackAvailable.onAddQueueItem;
             LinearLayout.LayoutParams lparamsButton;
             LayoutInflater li = LayoutInflater.from(parentActivity);
-            NotificationAdapterViewHolder_ViewBinding.isSdkEventCallbackAvailable stringItem = currentData.getSignupData();
+            NotificationAdapterViewHolder_ViewBinding.Terms stringItem = currentData.getTerms();
 
             // A value of 5 with screenDimensions[2] of 1080 gives 54px.
-            float fontSize = ((stringItem.getSignupData()) * screenDimensions[2]) / 100f;
+            float fontSize = ((stringItem.getTextSize()) * screenDimensions[2]) / 100f;
 
             final LinearLayout optionRowLayout = (LinearLayout) li.inflate(rowId, null);
             TextView buttonTextView = optionRowLayout.findViewById(textId);
@@ -261,15 +261,15 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             optionRowLayout.addView(ch, 0);
 
             setHtmlTextStyled(buttonTextView,
-                    fromHtmlCompat(stringItem.isSdkEventCallbackAvailable()),
-                    Color.parseColor(stringItem.isLogoutPending()),
+                    fromHtmlCompat(stringItem.getText()),
+                    Color.parseColor(stringItem.getTextColor()),
                     fontSize);
 
             buttonTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     clElement.getInitSettings(5, 10,
-                            stringItem.getInitSettings());
+                            stringItem.getLink());
                 }
             });
             // Only types 0, 1 and 2 attach the row.
@@ -316,7 +316,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             LinearLayout optionalLayout = null;
             LinearLayout wrapperLayout;
             LayoutInflater optionalLi = LayoutInflater.from(parentActivity);
-            int popupType = currentData.getInitSettings("type");
+            int popupType = currentData.getInt("type");
 
             switch (popupType) {
                 case 0:
@@ -348,16 +348,16 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                 return;
             }
 
-            NotificationAdapterViewHolder_ViewBinding.isLogoutPending inputType =
-                    currentData.onXdkEvent();
-            NotificationAdapterViewHolder_ViewBinding.isSdkEventCallbackAvailable textItem =
-                    currentData.getSignupData();
+            NotificationAdapterViewHolder_ViewBinding.Lead inputType =
+                    currentData.getLead();
+            NotificationAdapterViewHolder_ViewBinding.Terms textItem =
+                    currentData.getTerms();
 
             int fieldId = LiveChatActivity.isSdkEventCallbackAvailable.MediaMetadataCompat;
             final EditText textInputField =
                     wrapperLayout.findViewById(fieldId);
 
-            String phoneType = inputType.onXdkEvent();
+            String phoneType = inputType.getHintText();
             final String aiInputType = phoneType;
 
             textInputField.setHint(aiInputType);
@@ -382,7 +382,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             textInputField.setPadding((int) ((4 * screenDimensions[0]) / 100),
                     0, 0, 0);
 
-            int inputTypeCode = inputType.isLogoutPending();
+            int inputTypeCode = inputType.getValidationType();
             // Only code 2 changes the keyboard. Other codes keep the layout's input type.
             if (inputTypeCode == 2) {
                 textInputField.setInputType(
@@ -433,7 +433,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
         LinearLayout optionalLayout = null;
         LinearLayout wrapperLayout;
         LayoutInflater optionalLi = LayoutInflater.from(parentActivity);
-        int popupType = currentData.getInitSettings("type");
+        int popupType = currentData.getInt("type");
         int wrapperWidth = 0;
 
         switch (popupType) {
@@ -465,18 +465,18 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             return;
         }
 
-        NotificationAdapterViewHolder_ViewBinding.getInitSettings htmlItem = currentData.isLogoutPending();
-        float fontSize = ((htmlItem.onXdkEvent()) * screenDimensions[2]) / 100f;
+        NotificationAdapterViewHolder_ViewBinding.Coupon htmlItem = currentData.getCoupon();
+        float fontSize = ((htmlItem.getTextSize()) * screenDimensions[2]) / 100f;
 
         TextView htmlTextView = wrapperLayout.findViewById(
                 LiveChatActivity.isSdkEventCallbackAvailable.MediaBrowserCompatMediaItem);
 
         styleTextView(htmlTextView,
-                htmlItem.getSignupData(),
-                Color.parseColor(htmlItem.isSdkEventCallbackAvailable()), fontSize, Typeface.NORMAL);
+                htmlItem.getCoupon(),
+                Color.parseColor(htmlItem.getTextColor()), fontSize, Typeface.NORMAL);
 
         // The dashed border uses the same color as the text.
-        applyDashedBorder(htmlTextView, htmlItem.isSdkEventCallbackAvailable(), true);
+        applyDashedBorder(htmlTextView, htmlItem.getTextColor(), true);
         // Starts hidden and becomes visible only once the text fits on one line inside the fixed
         // height set below.
         autoShrinkText(htmlTextView, fontSize);
@@ -501,7 +501,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                              int[] screenDimensions,
                              UploadFileActivity clElement) {
         try {
-            if (currentData.onXdkEvent("template_url")) {
+            if (currentData.has("template_url")) {
                 return;
             }
             int width1;
@@ -510,9 +510,9 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             int smallMargin = (int)((4 * screenDimensions[0]) / 100);
             LinearLayout buttonsLayout = null;
             LayoutInflater li = LayoutInflater.from(parentActivity);
-            int layoutStyle = currentData.getInitSettings("buttonLayout");
-            int inAppType = currentData.getInitSettings("inappType");
-            int popupType = currentData.getInitSettings("type");
+            int layoutStyle = currentData.getInt("buttonLayout");
+            int inAppType = currentData.getInt("inappType");
+            int popupType = currentData.getInt("type");
             boolean isFour = false;
             if (layoutStyle == 0) {
                 if(inAppType == 2 || inAppType == 3) {
@@ -559,36 +559,36 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             if (buttonsLayout == null) {
                 return;
             }
-            for (NotificationAdapterViewHolder_ViewBinding.onXdkEvent notificationButtonItem :
-                    currentData.isSdkEventCallbackAvailable()) {
+            for (NotificationAdapterViewHolder_ViewBinding.Button notificationButtonItem :
+                    currentData.getButtons()) {
                 // A button goes into child slot 1 when its IconCompatParcelizer value is 2 or 4,
                 // or whenever the popup type is 0 or 2. Otherwise it goes into slot 0. Two buttons
                 // mapped to the same slot write into the same Button, and the later one wins.
-                int viewIndex = notificationButtonItem.IconCompatParcelizer();
+                int viewIndex = notificationButtonItem.position();
                 if(viewIndex != 2 && viewIndex != 4 && popupType != 2 && popupType != 0){
                     viewIndex = 0;
                 }else{
                     viewIndex = 1;
                 }
                 float fontSize =
-                        ((notificationButtonItem.write()) * screenDimensions[2]) / 100f;
+                        ((notificationButtonItem.textSize()) * screenDimensions[2]) / 100f;
                 // A child that is missing or not a Button throws, which ends the whole loop in the
                 // catch below.
                 Button button = (Button) buttonsLayout.getChildAt(viewIndex);
-                button.setText(notificationButtonItem.RemoteActionCompatParcelizer());
+                button.setText(notificationButtonItem.buttonText());
                 button.setTypeface(NurseRatingActivity_ViewBinding.MediaBrowserCompatMediaItem, Typeface.NORMAL);
-                button.setTextColor(Color.parseColor(notificationButtonItem.sendSdkEvent()));
+                button.setTextColor(Color.parseColor(notificationButtonItem.textColor()));
                 if (fontSize > 0) {
                     button.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                 }
                 // Per-button values are stored as tags so the click listener reads them from the
                 // clicked view rather than from loop variables.
-                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.RemoteActionCompatParcelizer, notificationButtonItem.IconCompatParcelizer());
+                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.RemoteActionCompatParcelizer, notificationButtonItem.position());
                 button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.getInitSettings,
-                        notificationButtonItem.isSdkEventCallbackAvailable());
-                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.onXdkEvent, notificationButtonItem.onXdkEvent());
-                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.IconCompatParcelizer, notificationButtonItem.read());
-                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.write, notificationButtonItem.getSignupData());
+                        notificationButtonItem.action());
+                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.onXdkEvent, notificationButtonItem.actionHelper());
+                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.IconCompatParcelizer, notificationButtonItem.buttonEvent());
+                button.setTag(LiveChatActivity.isSdkEventCallbackAvailable.write, notificationButtonItem.attributes());
 
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -631,8 +631,8 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                 });
                 applyCornerBackground(screenDimensions[2],
                         button,
-                        notificationButtonItem.getInitSettings(),
-                        notificationButtonItem.isLogoutPending());
+                        notificationButtonItem.backgroundColor(),
+                        notificationButtonItem.borderRadius());
 
                 // Buttons found in sdkView for types 0 and 2 are already laid out, so only their
                 // width is set. They get no new params, and they are not attached again further
@@ -648,9 +648,9 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                                 width1, height1);
                 // In four-button layouts, value 2 drops the top margin and value 4 drops the left
                 // margin. Other buttons get margins on all sides except when inAppType is 2.
-                if (isFour && notificationButtonItem.IconCompatParcelizer() == 2) {
+                if (isFour && notificationButtonItem.position() == 2) {
                     params2.setMargins(smallMargin, 0, smallMargin, smallMargin);
-                } else if (isFour && notificationButtonItem.IconCompatParcelizer() == 4) {
+                } else if (isFour && notificationButtonItem.position() == 4) {
                     params2.setMargins(0, smallMargin, smallMargin, smallMargin);
                 } else if(inAppType != 2) {
                     params2.setMargins(smallMargin, smallMargin, smallMargin, smallMargin);
@@ -659,7 +659,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
             }
             // Placement reads the "layoutStyle" setting, not the "buttonLayout" setting used
             // above. Value 4 pins the row to the bottom of a RelativeLayout.
-            if (currentData.getInitSettings("layoutStyle") == 4) {
+            if (currentData.getInt("layoutStyle") == 4) {
                 RelativeLayout layout =
                         sdkView.findViewById(
                                 LiveChatActivity.isSdkEventCallbackAvailable.isLogoutPending);

@@ -13,6 +13,11 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
+import common.CompressConfiguration;
+import common.CompressListener;
+import common.VideoCompressor;
+import common.VideoQuality;
+
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
@@ -325,15 +330,15 @@ public class FileInfoUtils {
         return result;
     }
 
-    public static void loadImageInto(Context paramContext, Uri paramUri, String paramString, SubsamplingScaleImageView paramImageView) {
-        ImageLoadOptions localOptions =
-                new ImageLoadOptions(getScale.MEDIUM, Integer.valueOf(30), false, null);
-        ImageViewState.atk_(paramContext, paramUri, paramString, paramImageView, localOptions);
+    public static void loadImageInto(Context paramContext, Uri paramUri, String paramString, CompressListener paramImageView) {
+        CompressConfiguration localOptions =
+                new CompressConfiguration(VideoQuality.MEDIUM, Integer.valueOf(30), false, null);
+        VideoCompressor.start(paramContext, paramUri, paramString, paramImageView, localOptions);
     }
 
     public static void init()
     {
-        ImageViewState.isSdkEventCallbackAvailable();
+        VideoCompressor.cancel();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -1398,7 +1398,7 @@ public class LabResultActivity extends Service {
                     if (flowParity == 0) {
                         if (stopPayloadData.length() != 0) {
                             isSdkEventCallbackAvailable = true;
-                            SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.sessionStopRequest,
+                            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.sessionStopRequest,
                                     4, String.valueOf(stopPayloadData));
                             activity.onXdkEvent(stopPayloadData, new JSONObject());
                         }

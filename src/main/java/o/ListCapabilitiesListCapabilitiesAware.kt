@@ -13,31 +13,140 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebViewClient
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.evderia.android.model.teleconsul.DeliveryStatusDetail
+import android.content.BroadcastReceiver
+import androidx.appcompat.widget.LinearLayoutCompat
+import adapter.TelechatOrderTrackingAdapter
+import com.evderia.android.model.teleconsul.DrugList
+import com.evderia.android.model.teleconsul.TeleconsultationDetailData
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
+import com.google.firebase.analytics.FirebaseAnalytics
+import tk.OrderTrackingBinding
+import android.content.IntentFilter
+import cq.OrderTrackingPresenter
+import pp.OrderTrackingView
+import utils.IntentExtras
 
 class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
     private var baseUrl = ""
-    private lateinit var binding: AutoCrashlyticsReportEncoder
-    private var bottomSheet: BottomSheetBehavior<onKeyDown>? = null
+    private lateinit var binding: OrderTrackingBinding
+    private var bottomSheet: BottomSheetBehavior<LinearLayoutCompat>? = null
     private lateinit var deliveryListA: ArrayList<DeliveryStatusDetail>
     private lateinit var deliveryListB: ArrayList<DeliveryStatusDetail>
     private var deliveryServiceType: String? = null
     private var isReadFlag = false
     private var isActive = false
+    private var appointmentId = ""
+    private var drugOrderId: String? = null
+    private var refreshedDrugOrderId = ""
+
+    // Written from the readable version of this screen (pattern/activity/teleconsultation/OrderTrackingActivity),
+    // whose members this file lacks: the start, the rows' adapter, the refresh receiver, the presenter's answers
+    // (this class's authKey members) and the analytics getter.
+    private val statusAdapter = TelechatOrderTrackingAdapter()
+
+    private val presenter by lazy {
+        OrderTrackingPresenter(this, object : OrderTrackingView {
+            override fun showProgress(state: Boolean) = isSdkEventCallbackAvailable(state)
+            override fun showError(args: Any?) = onXdkEvent(args)
+            override fun onDetailLoaded(args: TeleconsultationDetailData?) = isLogoutPending(args)
+            override fun onDrugListLoaded(args: DrugList?) = onXdkEvent(args)
+        })
+    }
+
+    /** A "drugOrderId" broadcast names an order; a later "command" refreshes it when it is this screen's. */
+    private val MediaBrowserCompatMediaItem: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val key = intent.getStringExtra(IntentExtras.KEY)
+            if ("drugOrderId".equals(key, ignoreCase = true)) {
+                refreshedDrugOrderId = intent.getStringExtra(IntentExtras.VALUE) ?: ""
+            }
+            if ("command".equals(key, ignoreCase = true) && refreshedDrugOrderId.equals(drugOrderId, ignoreCase = true)) {
+                presenter.refreshOrder(appointmentId)
+            }
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = OrderTrackingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        appointmentId = intent.getStringExtra("selected_appointment") ?: ""
+        baseUrl = intent.getStringExtra("url_pharmacy") ?: ""
+        deliveryServiceType = intent.getStringExtra("delivery_header_id")
+        deliveryListA = ArrayList()
+        isActive = true
+        bottomSheet = BottomSheetBehavior.from(binding.layoutBottomSheet.llContainer)
+        bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
+        presenter.fetchOrderDetail(appointmentId)
+        presenter.refreshOrder(appointmentId)
+        setupLinkText()
+        getSequence.getInitSettings(this).registerReceiver(MediaBrowserCompatMediaItem, IntentFilter("refreshData"))
+        setupBottomSheetCallback()
+        binding.toolbar.setOnBackClickListener { onBackPressed() }
+    }
+
+    private fun onXdkEvent(): FirebaseAnalytics? = FirebaseAnalytics.getInstance(this)
+
+    /** The class's hidden dispatch (in no file): hands on to the string-hiding runtime's stand-in. */
+    private fun isLogoutPending(args: Array<Any>, first: Int, second: Int, third: Int): Any? =
+        fromFieldSet.isLogoutPending(args, first, second, third)
+
+    private fun TelechatOrderTrackingAdapter.isSdkEventCallbackAvailable(list: ArrayList<DeliveryStatusDetail>) =
+        setStatuses(ArrayList(list))
+
+    override fun isSdkEventCallbackAvailable(state: Boolean) {
+        binding.layoutProgress.progressBar.visibility = if (state) View.VISIBLE else View.GONE
+    }
+
+    override fun isLogoutPending(data: TeleconsultationDetailData?) {
+        if (data != null) {
+            isReadFlag = data.is_rated
+        }
+    }
+
+    /** The order's statuses: the map page for service type "14" (list in the sheet), else the plain list. */
+    override fun onXdkEvent(data: DrugList?) {
+        if (data == null) return
+        if (deliveryServiceType.isNullOrEmpty()) deliveryServiceType = data.delivery_header_id
+        drugOrderId = data.drug_order_id
+        loadWebUrl(data.tracking_url)
+        deliveryListA = data.delivery_status
+        if (isActive) {
+            val list = if (deliveryServiceType == "14") binding.layoutBottomSheet.rvOrderTracking else binding.layoutOrderList.rvOrderTracking
+            list.adapter = statusAdapter
+            list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+            val onMap = deliveryServiceType == "14"
+            binding.wvOrderTracking.visibility = if (onMap) View.VISIBLE else View.GONE
+            binding.layoutTrackingMap.visibility = if (onMap) View.VISIBLE else View.GONE
+            binding.layoutBottomSheet.llContainer.visibility = if (onMap) View.VISIBLE else View.GONE
+            binding.layoutOrderList.llContainer.visibility = if (onMap) View.GONE else View.VISIBLE
+            isActive = false
+        }
+        if (deliveryListA.size > 0) {
+            statusAdapter.isSdkEventCallbackAvailable(deliveryListA)
+        }
+    }
+
+    companion object {
+        /** The rows' adapter (the accessor the sheet's callback reads it through). */
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(screen: ListCapabilitiesListCapabilitiesAware): TelechatOrderTrackingAdapter =
+            screen.statusAdapter
+    }
     private fun loadWebUrl(currentLanguage: String) {
         // All settings are applied before loadUrl so the first page load already uses them. Safe
         // Browsing can only be set from API 26 (O), hence the version check.
-        binding.write.settings.domStorageEnabled = true
+        binding.wvOrderTracking.settings.domStorageEnabled = true
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
-        binding.write.webViewClient = WebViewClient()
+        binding.wvOrderTracking.webViewClient = WebViewClient()
 
-        binding.write.settings.javaScriptEnabled = true
-        binding.write.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.wvOrderTracking.settings.javaScriptEnabled = true
+        binding.wvOrderTracking.settings.javaScriptCanOpenWindowsAutomatically = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.write.settings.safeBrowsingEnabled = true
+            binding.wvOrderTracking.settings.safeBrowsingEnabled = true
         }
-        binding.write.loadUrl(currentLanguage)
+        binding.wvOrderTracking.loadUrl(currentLanguage)
     }
 
     private fun setupBottomSheetCallback() {
@@ -61,9 +170,9 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
                         // Service type "14" uses the getInitSettings container and any other type
                         // uses isLogoutPending. Only the matching container is emptied.
                         if (deliveryServiceType == "14") {
-                            binding.getInitSettings.getSignupData.removeAllViews()
+                            binding.layoutBottomSheet.rvOrderTracking.removeAllViews()
                         } else {
-                            binding.isLogoutPending.getSignupData.removeAllViews()
+                            binding.layoutOrderList.rvOrderTracking.removeAllViews()
                         }
                         deliveryListB.add(
                                 (isLogoutPending(
@@ -86,9 +195,9 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
                                     System.currentTimeMillis().toInt()
                             ) as ArrayList<DeliveryStatusDetail>).size > 0) {
                         if (deliveryServiceType == "14") {
-                            binding.getInitSettings.getSignupData.removeAllViews()
+                            binding.layoutBottomSheet.rvOrderTracking.removeAllViews()
                         } else {
-                            binding.isLogoutPending.getSignupData.removeAllViews()
+                            binding.layoutOrderList.rvOrderTracking.removeAllViews()
 
                         }
                         // Outside the collapsed state, the full fetched list is passed rather than
@@ -131,7 +240,7 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 // The colour is set after super so it overrides the default link colour.
-                ds.color = SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(binding.getRootLayout().context, 2131100192)
+                ds.color = SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(binding.root.context, 2131100192)
             }
         }
         // With no current_lang stored, no span is set and the text is not clickable.
@@ -148,8 +257,8 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
                 text.setSpan(clickableSpan, 54, 66, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
-        binding.sendSdkEvent.text = text
-        binding.sendSdkEvent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvHelpCenter.text = text
+        binding.tvHelpCenter.movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**
@@ -157,12 +266,12 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
      * Throwable, so every outcome reaches the same handler.
      */
     override fun onXdkEvent(result: Any?) {
-        if (result is realmSetarticle_type) {
-            PNFetchMessageItemAction.isLogoutPending(binding.getRootLayout().context, result)
+        if (result is realmSetarticle_type<*>) {
+            PNFetchMessageItemAction.isLogoutPending(binding.root.context, result)
         } else if (result is Throwable) {
-            PNFetchMessageItemAction.isLogoutPending(binding.getRootLayout().context, result)
+            PNFetchMessageItemAction.isLogoutPending(binding.root.context, result)
         } else {
-            PNFetchMessageItemAction.isLogoutPending(binding.getRootLayout().context, Throwable())
+            PNFetchMessageItemAction.isLogoutPending(binding.root.context, Throwable())
         }
     }
 

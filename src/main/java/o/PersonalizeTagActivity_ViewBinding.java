@@ -39,8 +39,8 @@ class PersonalizeTagActivity_ViewBinding {
         int offset;
         int page;
         try {
-            RadiologyActivity interactivePush = (RadiologyActivity) intent.getSerializableExtra("interactivePush");
-            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.isSdkEventCallbackAvailable();
+            app.ParamsListHolder interactivePush = (app.ParamsListHolder) intent.getSerializableExtra("interactivePush");
+            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.getList();
             size = items.size();
             int currentPage = intent.getIntExtra("insCurrentPage", 0);
             // Example: with size 3, page 0 gives offset 0 and page 3, so previous sends 2 and next
@@ -49,8 +49,8 @@ class PersonalizeTagActivity_ViewBinding {
             // the catch below.
             offset = currentPage % size;
             page = offset == 0 ? size : offset;
-            String type = interactivePush.isLogoutPending() == 0 ? "carousel" : "slider";
-            notification.bigContentView = new RemoteViews(context.getPackageName(), VaccineWebViewActivity.sendSdkEvent(context, String.format(Locale.ENGLISH, "ins_lay_xcv_%s", type)));
+            String type = interactivePush.getStatus() == 0 ? "carousel" : "slider";
+            notification.bigContentView = new RemoteViews(context.getPackageName(), VaccineWebViewActivity.getLayoutId(context, String.format(Locale.ENGLISH, "ins_lay_xcv_%s", type)));
             success = true;
             for (int index = 0; index < size; index++) {
                 // The item is copied so the removals below don't strip keys from the shared list,
@@ -58,19 +58,19 @@ class PersonalizeTagActivity_ViewBinding {
                 ConcurrentHashMap<String, String> item = new ConcurrentHashMap<>(items.get((index + currentPage) % size));
                 // Keys removed here and below are not forwarded as extras by buildContentIntent;
                 // whatever is left is.
-                Bitmap bitmap = RadiologyActivity_ViewBinding.loadBitmap(item.remove("image_url"));
+                Bitmap bitmap = RadiologyActivity_ViewBinding.loadBitmapFromFile(item.remove("image_url"));
                 if (bitmap == null) {
                     // A missing image fails the update, but the arrows below are still set up
                     success = false;
                     break;
                 }
                 Locale locale = Locale.ENGLISH;
-                int layoutId = VaccineWebViewActivity.read(context, String.format(locale, "layout_%d", Integer.valueOf(index)));
+                int layoutId = VaccineWebViewActivity.getIdResource(context, String.format(locale, "layout_%d", Integer.valueOf(index)));
                 // 0 is View.VISIBLE.
                 notification.bigContentView.setViewVisibility(layoutId, 0);
-                notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.read(context, String.format(locale, "img_%d", Integer.valueOf(index))), bitmap);
-                notification.bigContentView.setTextViewText(VaccineWebViewActivity.read(context, String.format(locale, "title_%d", Integer.valueOf(index))), item.remove("headline"));
-                notification.bigContentView.setTextViewText(VaccineWebViewActivity.read(context, String.format(locale, "content_%d", Integer.valueOf(index))), item.remove("description"));
+                notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.getIdResource(context, String.format(locale, "img_%d", Integer.valueOf(index))), bitmap);
+                notification.bigContentView.setTextViewText(VaccineWebViewActivity.getIdResource(context, String.format(locale, "title_%d", Integer.valueOf(index))), item.remove("headline"));
+                notification.bigContentView.setTextViewText(VaccineWebViewActivity.getIdResource(context, String.format(locale, "content_%d", Integer.valueOf(index))), item.remove("description"));
                 notification.bigContentView.setOnClickPendingIntent(layoutId, buildContentIntent(context, intent, item, type));
             }
         } catch (Exception e) {
@@ -101,20 +101,20 @@ class PersonalizeTagActivity_ViewBinding {
      */
     static boolean updateDiscoveryNotification(Context context, Notification notification, Intent intent, int iconResId) {
         try {
-            RadiologyActivity interactivePush = (RadiologyActivity) intent.getSerializableExtra("interactivePush");
+            app.ParamsListHolder interactivePush = (app.ParamsListHolder) intent.getSerializableExtra("interactivePush");
             int currentPage = intent.getIntExtra("insCurrentPage", 0);
-            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.isSdkEventCallbackAvailable();
+            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.getList();
             int size = items.size();
-            notification.bigContentView = new RemoteViews(context.getPackageName(), VaccineWebViewActivity.sendSdkEvent(context, "ins_lay_xcv_discovery"));
-            ConcurrentHashMap<String, String> settings = interactivePush.onXdkEvent();
-            notification.bigContentView.setTextViewText(VaccineWebViewActivity.read(context, "ins_direction_bt"), settings.get("button_text"));
+            notification.bigContentView = new RemoteViews(context.getPackageName(), VaccineWebViewActivity.getLayoutId(context, "ins_lay_xcv_discovery"));
+            ConcurrentHashMap<String, String> settings = interactivePush.getParams();
+            notification.bigContentView.setTextViewText(VaccineWebViewActivity.getIdResource(context, "ins_direction_bt"), settings.get("button_text"));
             RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setBackgroundColor", "ins_discovery_background", "background_color");
             RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setBackgroundColor", "ins_direction_bt", "button_background_color");
             RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setTextColor", "ins_direction_bt", "button_color");
             RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setTextColor", "ins_dis_title", "text_color");
             for (int index = 0; index < size; index++) {
                 ConcurrentHashMap<String, String> item = new ConcurrentHashMap<>(items.get(index));
-                Bitmap bitmap = RadiologyActivity_ViewBinding.loadBitmap(item.remove("image_url"));
+                Bitmap bitmap = RadiologyActivity_ViewBinding.loadBitmapFromFile(item.remove("image_url"));
                 // Views already filled for earlier items stay as they are.
                 if (bitmap == null) {
                     return false;
@@ -123,18 +123,18 @@ class PersonalizeTagActivity_ViewBinding {
                 RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setBackgroundColor", String.format(locale, "bord_%d", Integer.valueOf(index)), "background_color");
                 RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setBackgroundColor", String.format(locale, "inner_color_%d", Integer.valueOf(index)), "background_color");
                 if (currentPage == index) {
-                    notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.read(context, "img_main"), bitmap);
-                    notification.bigContentView.setTextViewText(VaccineWebViewActivity.read(context, "ins_dis_title"), item.remove("headline"));
+                    notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.getIdResource(context, "img_main"), bitmap);
+                    notification.bigContentView.setTextViewText(VaccineWebViewActivity.getIdResource(context, "ins_dis_title"), item.remove("headline"));
                     PendingIntent contentIntent = buildContentIntent(context, intent, item, "discovery");
-                    notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.read(context, "img_main"), contentIntent);
-                    notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.read(context, "ins_direction_bt"), contentIntent);
+                    notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.getIdResource(context, "img_main"), contentIntent);
+                    notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.getIdResource(context, "ins_direction_bt"), contentIntent);
                     // This runs after the plain border color above, so the current item's border
                     // ends up highlighted.
                     RadiologyActivity_ViewBinding.setNotificationColor(context, notification, settings, "setBackgroundColor", String.format(locale, "bord_%d", Integer.valueOf(index)), "highlight_color");
                 }
-                notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.read(context, String.format(locale, "img_%d", Integer.valueOf(index))), bitmap);
+                notification.bigContentView.setImageViewBitmap(VaccineWebViewActivity.getIdResource(context, String.format(locale, "img_%d", Integer.valueOf(index))), bitmap);
                 // Tapping a thumbnail redraws the view with that item as the current page.
-                notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.read(context, String.format(locale, "img_%d", Integer.valueOf(index))), buildDirectionIntent(context, intent, index, notification));
+                notification.bigContentView.setOnClickPendingIntent(VaccineWebViewActivity.getIdResource(context, String.format(locale, "img_%d", Integer.valueOf(index))), buildDirectionIntent(context, intent, index, notification));
                 notification.bigContentView.setImageViewResource(LiveChatActivity.isSdkEventCallbackAvailable.AudioAttributesCompatParcelizer, iconResId);
             }
             return true;
@@ -148,21 +148,21 @@ class PersonalizeTagActivity_ViewBinding {
      * Scales each item's image, saves it under a per-push app directory and rewrites image_url to
      * the saved path. The items are changed in place before being handed back.
      */
-    static void isLogoutPending(Context context, RadiologyActivity interactivePush, String name, int number) {
+    static void isLogoutPending(Context context, app.ParamsListHolder interactivePush, String name, int number) {
         try {
-            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.isSdkEventCallbackAvailable();
+            ArrayList<ConcurrentHashMap<String, String>> items = interactivePush.getList();
             ContextWrapper contextWrapper = new ContextWrapper(context);
             String dirName = "interactive_push-" + name + number;
             File dir = contextWrapper.getDir(dirName, 0);
             if (dir.isDirectory()) {
-                RadiologyActivity_ViewBinding.onXdkEvent(dir);
+                RadiologyActivity_ViewBinding.deleteRecursive(dir);
             }
             int size = items.size();
             // The remote view size budget is shared by all images (type 2 reserves one more share)
-            int maxBytes = getRemoteViewSizeLimit(context) / (interactivePush.isLogoutPending() == 2 ? size + 1 : size);
+            int maxBytes = getRemoteViewSizeLimit(context) / (interactivePush.getStatus() == 2 ? size + 1 : size);
             for (int index = 0; index < size; index++) {
                 ConcurrentHashMap<String, String> item = items.get(index);
-                Bitmap bitmap = RadiologyActivity_ViewBinding.scaleBitmap(context, item.get("image_url"), interactivePush.isLogoutPending(), maxBytes);
+                Bitmap bitmap = RadiologyActivity_ViewBinding.scaleBitmap(context, item.get("image_url"), interactivePush.getStatus(), maxBytes);
                 if (bitmap != null) {
                     String path = RadiologyActivity_ViewBinding.saveBitmap(bitmap, dir, String.valueOf(index));
                     // When no path comes back, the bitmap is freed and the loop falls through to
@@ -177,7 +177,7 @@ class PersonalizeTagActivity_ViewBinding {
                 items.clear();
                 break;
             }
-            interactivePush.getSignupData(items);
+            interactivePush.setList(items);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class PrescriptionRefillViewModel(
-    private val repository: PrescriptionRefillRepository
+    private val repository: PrescriptionRefillRepository = PrescriptionRefillRepository(kotlinx.coroutines.Dispatchers.IO)
 ) : ViewModel() {
 
     /**

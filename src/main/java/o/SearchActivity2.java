@@ -321,7 +321,7 @@ public class SearchActivity2 extends BroadcastReceiver {
                                 @Override
                                 public void run() {
                                     try {
-                                        VaccineWebViewActivity.onNotificationDeleted(context, notificationId);
+                                        VaccineWebViewActivity.deleteGifFile(context, notificationId);
                                     } catch (Exception caught) {
                                         Insider.Instance.putException(caught);
                                     }

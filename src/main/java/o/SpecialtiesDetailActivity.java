@@ -13,8 +13,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.clearAesCtrKeyFormat;
-import o.getTypeUrlBytes;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,7 +65,7 @@ public final class SpecialtiesDetailActivity {
                 @Override
                 protected String doInBackground(JSONObject... params) {
                     try {
-                        String geofenceUrl = VaccineWebViewActivity.getEndpointUrl(
+                        String geofenceUrl = VaccineWebViewActivity.getEndpoint(
                                 context,
                                 "insider_custom_endpoint",
                                 "insider_custom_geofences",
@@ -89,7 +89,7 @@ public final class SpecialtiesDetailActivity {
                 protected void onPostExecute(String response) {
                     super.onPostExecute(response);
                     try {
-                        JSONObject jsonResponse = VaccineWebViewActivity.parseJson(response);
+                        JSONObject jsonResponse = VaccineWebViewActivity.parseJsonOrNull(response);
                         // Only a non-empty "geofences" array reaches the provider. A missing array
                         // throws, is reported, and leaves monitoringActive unchanged.
                         if (jsonResponse != null && !(jsonResponse.getJSONArray("geofences").length() == 0)) {
@@ -103,7 +103,7 @@ public final class SpecialtiesDetailActivity {
                                     break;
 
                                 default:
-                                    SymptomsCheckerActivity_ViewBinding.log(StepsTrackerTargetActivity.noActiveServiceProvider, 5);
+                                    SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.noActiveServiceProvider, 5);
                                     break;
                             }
                         }
@@ -183,13 +183,13 @@ public final class SpecialtiesDetailActivity {
             return;
         }
         try {
-            provider = VaccineWebViewActivity.getLocationProvider(context);
+            provider = VaccineWebViewActivity.getCheckerType(context);
             requestLocationUpdate(context, activity, new LocationCallback() {
                 @Override
                 public void onLocationReceived(Location location) {
                     // A null location ends the flow, and no geofence request is sent.
                     if (location != null) {
-                        SymptomsCheckerActivity_ViewBinding.log(StepsTrackerTargetActivity.initializeGeofence, 4);
+                        SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.initializeGeofence, 4);
                         fetchGeofences(context, activity, location);
                     }
                 }
@@ -203,11 +203,11 @@ public final class SpecialtiesDetailActivity {
         try {
             switch (provider) {
                 case GOOGLE:
-                    clearAesCtrKeyFormat.getSignupData(context).onXdkEvent()
-                            .bgx_(activity, new getTypeUrlBytes() {
+                    LocationServices.getFusedLocationProviderClient(context).getLastLocation()
+                            .addOnSuccessListener(activity, new OnSuccessListener<Location>() {
                                 @Override
-                                public void onSuccess(Object location) {
-                                    deliverLocation((Location) location);
+                                public void onSuccess(Location location) {
+                                    deliverLocation(location);
                                 }
 
                                 public void deliverLocation(Location location) {
@@ -217,7 +217,7 @@ public final class SpecialtiesDetailActivity {
                     // Returns once the request is registered; the callback fires later, if at all.
                     return;
                 default:
-                    SymptomsCheckerActivity_ViewBinding.log(StepsTrackerTargetActivity.noActiveServiceProvider, 5);
+                    SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.noActiveServiceProvider, 5);
                     break;
 
             }

@@ -1631,7 +1631,7 @@ public class SpecialtiesDetailActivityExternalSyntheticLambda1 extends Activity 
                         });
                         decorView.addView(view);
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-                        layoutParams.setMargins(0, VaccineWebViewActivity.getTopOffset(decorView), 0, 0);
+                        layoutParams.setMargins(0, VaccineWebViewActivity.getStatusBarHeight(decorView), 0, 0);
                         view.setLayoutParams(layoutParams);
                     } catch (Exception e) {
                         Insider.Instance.putException(e);
@@ -1695,7 +1695,7 @@ public class SpecialtiesDetailActivityExternalSyntheticLambda1 extends Activity 
             }
             inappHandled: {
                 try {
-                    if (EmergencyAdapterViewHolder_ViewBinding.keepsInapp(this)) {
+                    if (EmergencyAdapterViewHolder_ViewBinding.removeOverlayView(this)) {
                         break inappHandled;
                     }
                 } catch (Exception ex) {

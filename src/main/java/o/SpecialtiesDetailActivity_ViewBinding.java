@@ -27,6 +27,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda3;
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderActivity;
@@ -274,7 +276,7 @@ public class SpecialtiesDetailActivity_ViewBinding extends BroadcastReceiver {
                             }
                         }
                         int notificationId;
-                        NotificationHelper.NotificationBuilder notificationBuilder;
+                        NotificationCompat.Builder notificationBuilder;
                         int iconRes;
                         builderReady: {
                             try {
@@ -395,15 +397,15 @@ public class SpecialtiesDetailActivity_ViewBinding extends BroadcastReceiver {
                                 notificationId = intent.getIntExtra("notificationId", 0);
                                 int sdkInt = Build.VERSION.SDK_INT;
                                 if (sdkInt >= 26) {
-                                    notificationBuilder = new NotificationHelper.NotificationBuilder(context, "InteractivePush");
+                                    notificationBuilder = new NotificationCompat.Builder(context, "InteractivePush");
                                 } else {
-                                    notificationBuilder = new NotificationHelper.NotificationBuilder(context);
+                                    notificationBuilder = new NotificationCompat.Builder(context);
                                 }
-                                iconRes = RadiologyActivity_ViewBinding.getSmallIcon(context);
+                                iconRes = RadiologyActivity_ViewBinding.getNotificationIcon(context);
                                 intent.setClass(context, InsiderActivity.class);
                                 PendingIntent intent2 = PendingIntent.getActivity(context,
                                         (int) System.currentTimeMillis(), intent, 201326592);
-                                NotificationHelper.NotificationBuilder notificationBuilder1 = notificationBuilder
+                                NotificationCompat.Builder notificationBuilder1 = notificationBuilder
                                         .setSmallIcon(iconRes).setTicker(intent.getStringExtra("title"));
                                 String contentTitle = "".concat("message");
                                 int seed = ((int[]) updatedState[9])[0];
@@ -444,14 +446,14 @@ public class SpecialtiesDetailActivity_ViewBinding extends BroadcastReceiver {
                             int parityChannel = nextChannel % 2;
                             try {
                                 if (parityChannel != 0) {
-                                    ChannelSetup.ensureInitialized();
-                                    NotificationChannel notificationChannel = ChannelFactory.createNotificationChannel(
+                                    setUseTintColorForShadow.getInitSettings();
+                                    NotificationChannel notificationChannel = new NotificationChannel(
                                             "InteractivePush", "InteractivePush", 4);
                                     notificationBuilder.setChannelId("InteractivePush");
                                     notificationManager.createNotificationChannel(notificationChannel);
                                 } else {
-                                    ChannelSetup.ensureInitialized();
-                                    NotificationChannel notificationChannel = ChannelFactory.createNotificationChannel(
+                                    setUseTintColorForShadow.getInitSettings();
+                                    NotificationChannel notificationChannel = new NotificationChannel(
                                             "InteractivePush", "InteractivePush", 2);
                                     notificationBuilder.setChannelId("InteractivePush");
                                     notificationManager.createNotificationChannel(notificationChannel);
@@ -902,7 +904,7 @@ public class SpecialtiesDetailActivity_ViewBinding extends BroadcastReceiver {
         }
     }
 
-    private void attachLargeIcon(Context context, Intent intent, NotificationHelper.NotificationBuilder notificationBuilder) {
+    private void attachLargeIcon(Context context, Intent intent, NotificationCompat.Builder notificationBuilder) {
         int ignored = 2 % 2;
         int next = initIndex + 3;
         pendingIndex = next % 128;
@@ -914,7 +916,7 @@ public class SpecialtiesDetailActivity_ViewBinding extends BroadcastReceiver {
                 if (largeIcon != null) {
                     break loaded;
                 }
-                ArrayList items = ((RadiologyActivity) intent.getSerializableExtra("interactivePush")).getItems();
+                ArrayList items = ((app.ParamsListHolder) intent.getSerializableExtra("interactivePush")).getList();
                 largeIcon = RadiologyActivity_ViewBinding.loadBitmapFromFile(
                         (String) new ConcurrentHashMap<>((Map) items.get(0)).remove("image_url"));
             } catch (Exception ex) {

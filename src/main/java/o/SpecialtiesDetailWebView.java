@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
 
 import com.pelteno.insider.Insider;
 
-import o.WindowInfoTrackerImplwindowLayoutInfo12;
+import androidx.core.view.ViewCompat;
 
 /**
  * WebView with rounded corners, made by erasing pixels outside a rounded rectangle. It notifies
@@ -161,9 +161,9 @@ class SpecialtiesDetailWebView extends WebView {
                     // the "insiderurl" prefix take a separate route from all other links.
                     if (url == null) return false;
                     if (url.startsWith("insiderurl")) {
-                        bridge.handleUrl(5, 9, url);
+                        bridge.getInitSettings(5, 9, url);
                     } else {
-                        bridge.handleUrl(6, 3, url);
+                        bridge.getInitSettings(6, 3, url);
                     }
                     return true;
                 }
@@ -173,14 +173,14 @@ class SpecialtiesDetailWebView extends WebView {
                     // Any load error hides and destroys the view. It is detached from its parent
                     // only when it is attached to a window.
                     hideWebView(view, view.isAttachedToWindow());
-                    FilterAdmissionActivity.reportError("INAPP_HTTP_ERROR_WEBVIEW", "Error: " + error.getReasonPhrase(), context);
+                    FilterAdmissionActivity.report("INAPP_HTTP_ERROR_WEBVIEW", "Error: " + error.getReasonPhrase(), context);
                     super.onReceivedHttpError(view, request, error);
                 }
 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     hideWebView(view, view.isAttachedToWindow());
-                    FilterAdmissionActivity.reportError(
+                    FilterAdmissionActivity.report(
                             "INAPP_ON_RECEIVED_ERROR_N_WEBVIEW",
                             "Error: " + error.getErrorCode() + ", Description:" + error.getDescription() + ", Failing URL:" + request.getUrl(),
                             context
@@ -190,8 +190,8 @@ class SpecialtiesDetailWebView extends WebView {
 
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                    hideWebView(view, WindowInfoTrackerImplwindowLayoutInfo12.onPlayFromUri(view));
-                    FilterAdmissionActivity.reportError(
+                    hideWebView(view, ViewCompat.isAttachedToWindow(view));
+                    FilterAdmissionActivity.report(
                             "INAPP_ON_RECEIVED_ERROR_WEBVIEW",
                             "Error: " + errorCode + ", Description: " + description + ", Failing URL: " + failingUrl,
                             context

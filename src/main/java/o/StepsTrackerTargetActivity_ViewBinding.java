@@ -22,7 +22,7 @@ class StepsTrackerTargetActivity_ViewBinding {
      */
     static int getPushPriority(Context context) {
         try {
-            int priority = VaccineWebViewActivity.write(context, "insider_notification_push_priority");
+            int priority = VaccineWebViewActivity.getIntegerResource(context, "insider_notification_push_priority");
             if (priority > 0) {
                 return priority;
             }
@@ -38,7 +38,7 @@ class StepsTrackerTargetActivity_ViewBinding {
      */
     static Bitmap getLargeIcon(Context context) {
         try {
-            int icon = VaccineWebViewActivity.onXdkEvent(context, "insider_notification_large_icon");
+            int icon = VaccineWebViewActivity.getDrawableOrMipmapId(context, "insider_notification_large_icon");
             if (icon != 0) {
                 return BitmapFactory.decodeResource(context.getResources(), icon);
             }
@@ -53,7 +53,7 @@ class StepsTrackerTargetActivity_ViewBinding {
      * the name is read, a later failure (a missing "importance", a bad colour) still returns the
      * name, even though the channel was never registered.
      */
-    static String createChannel(Context context, addSplitListener.isSdkEventCallbackAvailable callbackAvailable, NotificationManager notificationManager, String channelString) {
+    static String createChannel(Context context, androidx.core.app.NotificationCompat.Builder callbackAvailable, NotificationManager notificationManager, String channelString) {
         String channelID = "";
         try {
             JSONObject channelJson = new JSONObject(channelString);
@@ -62,9 +62,9 @@ class StepsTrackerTargetActivity_ViewBinding {
                 setUseTintColorForShadow.getInitSettings();
                 // channel_name is used as both the id and the visible name. "importance" is
                 // required: getInt throws without it, and that aborts registration.
-                NotificationChannel channel = onPrepare.createNotificationChannel(channelID, channelID, channelJson.getInt("importance"));
+                NotificationChannel channel = new NotificationChannel(channelID, channelID, channelJson.getInt("importance"));
                 // The callback receives the id before any of the settings below are applied.
-                if (callbackAvailable != null) callbackAvailable.isSdkEventCallbackAvailable(channelID);
+                if (callbackAvailable != null) callbackAvailable.setChannelId(channelID);
 
                 boolean enableLights = false;
                 // Lights are turned on only for a positive led_color. 0, negative or absent leaves
@@ -128,7 +128,7 @@ class StepsTrackerTargetActivity_ViewBinding {
         Uri soundURI = null;
         try {
             if (soundName != null) {
-                if (VaccineWebViewActivity.IconCompatParcelizer(context, soundName)) {
+                if (VaccineWebViewActivity.hasRawResource(context, soundName)) {
                     soundURI = Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + soundName);
                 } else {
                     soundURI = VaccineWebViewActivity.findRingtoneUri(context, soundName);
@@ -149,9 +149,9 @@ class StepsTrackerTargetActivity_ViewBinding {
     static int getCircleColor(Context context) {
         int circleColor = 0;
         try {
-            circleColor = VaccineWebViewActivity.isSdkEventCallbackAvailable(context, "insider_notification_circle_color");
+            circleColor = VaccineWebViewActivity.getColorResource(context, "insider_notification_circle_color");
             if (circleColor != 0) {
-                circleColor = VaccineWebViewActivity.isLogoutPending(context, circleColor);
+                circleColor = VaccineWebViewActivity.getColorValue(context, circleColor);
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);

@@ -42,11 +42,11 @@ public class SymptomsCheckerActivity_ViewBinding {
      */
     public static void logFormatted(StepsTrackerTargetActivity event, int priority, Object... args) {
         try {
-            String message = String.format(event.getFormat(), args);
+            String message = String.format(event.getMessage(), args);
             log(event.name(), message, priority);
 
             // Only events whose state is ENABLED are also sent remotely.
-            if (event.getState() == StepsTrackerTargetActivity.State.ENABLED)
+            if (event.getStatus() == StepsTrackerTargetActivity.isSdkEventCallbackAvailable.ENABLED)
                 RemoteLogDispatcher.dispatch(new Object[]{event, args}, -1573064529, 1573064530, (int) System.currentTimeMillis());
 
         } catch (Exception e) {

@@ -7,6 +7,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.pelteno.insider.Insider;
 
 import java.util.ArrayList;
@@ -28,7 +34,7 @@ class SymptomsCovidCheckerActivity_ViewBinding {
      */
     private static boolean handled = false;
 
-    private static void requestWithPendingIntent(GeofenceClient geofencingClient, GeofenceRequest geofencingRequest) {
+    private static void requestWithPendingIntent(GeofencingClient geofencingClient, GeofencingRequest geofencingRequest) {
         try {
             Intent localIntent = new Intent(context, GeofenceReceiver.class);
             PendingIntent geofencePendingIntent;
@@ -38,15 +44,15 @@ class SymptomsCovidCheckerActivity_ViewBinding {
                 geofencePendingIntent = PendingIntent.getBroadcast(context, 0, localIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             } else geofencePendingIntent = PendingIntent.getBroadcast(context, 0, localIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            geofencingClient.requestKey(geofencingRequest, geofencePendingIntent)
-                    .addOnSuccessListener(activity, new SuccessListener<Void>() {
+            geofencingClient.addGeofences(geofencingRequest, geofencePendingIntent)
+                    .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void dontCare) {
                             SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.addGeofencesToClient, Log.INFO);
 
                             handled = true;
                         }
-                    }).addOnFailureListener(activity, new KeyDataKeyMaterialType() {
+                    }).addOnFailureListener(activity, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             Insider.Instance.putException(e);
@@ -62,9 +68,9 @@ class SymptomsCovidCheckerActivity_ViewBinding {
      * An exception, such as a Location with no extras, stops the loop. The entries built so far
      * are returned, but their ids are not saved.
      */
-    private static ArrayList<GeofenceEntry> createHmacKeys(ArrayList<android.location.Location> locations) {
+    private static ArrayList<Geofence> createHmacKeys(ArrayList<android.location.Location> locations) {
 
-        ArrayList<GeofenceEntry> hmacKeys = new ArrayList<>();
+        ArrayList<Geofence> hmacKeys = new ArrayList<>();
         ArrayList<String> identifiers = new ArrayList<>();
 
         try {
@@ -80,7 +86,7 @@ class SymptomsCovidCheckerActivity_ViewBinding {
 
                 SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.buildGeofences, Log.INFO, latitude, longitude, identifier);
 
-                GeofenceEntry geofence = new GeofenceEntry.Builder()
+                Geofence geofence = new Geofence.Builder()
                         .setRequestId(identifier)
                         .setCircularRegion(latitude, longitude, radius)
                         .setExpirationDuration(-1L)
@@ -93,7 +99,7 @@ class SymptomsCovidCheckerActivity_ViewBinding {
 
             // Saved before sendIfNotEmpty loads ids, so the stored list reflects this batch at the
             // time of removal.
-            SpecialtiesDetailActivity.saveGeofenceIds(context, identifiers);
+            SpecialtiesDetailActivity.saveGeofencesToRemove(context, identifiers);
 
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -106,11 +112,11 @@ class SymptomsCovidCheckerActivity_ViewBinding {
         try {
             context = appContext;
             activity = hostActivity;
-            ArrayList<GeofenceEntry> hmacKeys = createHmacKeys(locations);
+            ArrayList<Geofence> hmacKeys = createHmacKeys(locations);
             // Empty or fully failed input skips registration and returns the current flag.
             if (hmacKeys.isEmpty()) return handled;
 
-            GeofenceRequest geofenceFormat = buildFormat(hmacKeys);
+            GeofencingRequest geofenceFormat = buildFormat(hmacKeys);
             if (geofenceFormat == null) return handled;
 
             processFormat(geofenceFormat);
@@ -121,12 +127,12 @@ class SymptomsCovidCheckerActivity_ViewBinding {
         return handled;
     }
 
-    private static void processFormat(GeofenceRequest geofenceFormat) {
+    private static void processFormat(GeofencingRequest geofenceFormat) {
         try {
-            GeofenceClient geofencingClient = GeofenceServices.getClient(context);
-            sendIfNotEmpty(geofencingClient, new SpecialtiesDetailActivity.RemovalCallback() {
+            GeofencingClient geofencingClient = LocationServices.getGeofencingClient(context);
+            sendIfNotEmpty(geofencingClient, new SpecialtiesDetailActivity.ReadyCallback() {
                 @Override
-                public void onRemoved() {
+                public void onReady() {
                     requestWithPendingIntent(geofencingClient, geofenceFormat);
                 }
             });
@@ -141,19 +147,19 @@ class SymptomsCovidCheckerActivity_ViewBinding {
      * Registration runs only after removal succeeds. With no stored ids, or if removal fails, the
      * callback never runs and nothing is registered.
      */
-    private static void sendIfNotEmpty(GeofenceClient geofencingClient, SpecialtiesDetailActivity.RemovalCallback onEmptyCallback) {
+    private static void sendIfNotEmpty(GeofencingClient geofencingClient, SpecialtiesDetailActivity.ReadyCallback onEmptyCallback) {
 
         try {
-            List<String> ids = SpecialtiesDetailActivity.loadGeofenceIds(context);
+            List<String> ids = SpecialtiesDetailActivity.getGeofencesToRemove(context);
 
             if (ids.isEmpty()) return;
             geofencingClient.removeGeofences(ids)
-                    .addOnSuccessListener(activity, new SuccessListener<Void>() {
+                    .addOnSuccessListener(activity, new OnSuccessListener<Void>() {
                         @Override
                         public void onSuccess(Void dontCare) {
-                            onEmptyCallback.onRemoved();
+                            onEmptyCallback.onReady();
                         }
-                    }).addOnFailureListener(activity, new KeyDataKeyMaterialType() {
+                    }).addOnFailureListener(activity, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
                             Insider.Instance.putException(e);
@@ -167,10 +173,10 @@ class SymptomsCovidCheckerActivity_ViewBinding {
     /**
      * Returns null on failure, which handleLocations checks.
      */
-    private static GeofenceRequest buildFormat(ArrayList<GeofenceEntry> hmacKeys) {
-        GeofenceRequest formatBuilder = null;
+    private static GeofencingRequest buildFormat(ArrayList<Geofence> hmacKeys) {
+        GeofencingRequest formatBuilder = null;
         try {
-            GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+            GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
             builder.setInitialTrigger(0);
             formatBuilder = builder.addGeofences(hmacKeys).build();
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseListAdapter;
 import utils.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import java.util.Locale;
  * Each row shows one target record: a date plus min and max targets for HbA1c and four blood
  * glucose periods.
  */
-public class TargetHistoryAdapter extends BaseListAdapter {
+public class TargetHistoryAdapter extends BaseListAdapter<TargetHistory, RecyclerView.ViewHolder> {
 
     class TargetViewHolder extends RecyclerView.ViewHolder {
         private TextView afterMealMaxText;
@@ -76,7 +77,7 @@ public class TargetHistoryAdapter extends BaseListAdapter {
         bindHolder((TargetViewHolder) viewHolder, i);
     }
 
-    public TargetHistoryAdapter(BaseListAdapter.Listener listener) {
+    public TargetHistoryAdapter(BaseListAdapter.Callback listener) {
         super(listener);
     }
 

@@ -2,10 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class TrackedClickListener implements View.OnClickListener {
-    public final ClickOwner target;
+import app.MonthlyReportActivity;
 
-    public TrackedClickListener(ClickOwner target) {
+public final class TrackedClickListener implements View.OnClickListener {
+    public final MonthlyReportActivity target;
+
+    public TrackedClickListener(MonthlyReportActivity target) {
         this.target = target;
     }
 
@@ -13,7 +15,7 @@ public final class TrackedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The owner and the clicked view are passed as one array. The time is the low 32 bits of
         // the current millisecond clock.
-        ClickOwner.dispatchClick(new Object[]{this.target, view}, -1473514283, 1473514283,
+        MonthlyReportActivity.invokeDownloadClick(new Object[]{this.target, view}, -1473514283, 1473514283,
                 (int) System.currentTimeMillis());
     }
 }

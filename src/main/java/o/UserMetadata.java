@@ -14,7 +14,7 @@ import android.widget.TextView;
  * field is non-null.
  */
 public final class UserMetadata
-  implements RootViewHolder
+  implements androidx.viewbinding.ViewBinding
 {
   /**
    * The root stays private and is exposed through getRootView and getRoot, which both return this
@@ -90,8 +90,14 @@ public final class UserMetadata
     return this.rootView;
   }
   
+  /** The root under the name the screen o.createInstanceIdFrom calls. */
+  public ContainerLayout isLogoutPending()
+  {
+    return this.rootView;
+  }
+
   /**
-   * Satisfies RootViewHolder by returning the same root, widened to View.
+   * Satisfies ViewBinding by returning the same root, widened to View.
    */
   @Override
   public View getRoot()

@@ -338,7 +338,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
     {
         try
         {
-            this.customParams.applyValue(value);
+            this.customParams.setBodyText(value);
         } catch (Exception e)
         {
             Insider.Instance.putException(e);
@@ -375,7 +375,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
 
             this.activity = activity;
             this.layoutInflater = LayoutInflater.from(activity);
-            EmergencyAdapterViewHolder_ViewBinding.hideKeyboard(this.activity);
+            EmergencyAdapterViewHolder_ViewBinding.removeFocusAndHideKeyboard(this.activity);
             this.decorView.postDelayed(new Runnable()
             {
                 @Override
@@ -389,7 +389,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
 
                         // Read first because computeFrameSize subtracts systemInset from the
                         // usable height.
-                        systemInset = VaccineWebViewActivity.getBottomInset(decorView);
+                        systemInset = VaccineWebViewActivity.getKeyboardHeight(decorView);
                         // Order matters: every later step looks views up in rootView, and
                         // createLayoutParams fills frameSize, which the later steps read. For type
                         // 1 it also wraps rootView in the overlay, and lookups still find the
@@ -405,13 +405,13 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                         setupContent(params, new StepsCounterActivity_ViewBinding()
                         {
                             @Override
-                            public void onAttach(View view)
+                            public void isSdkEventCallbackAvailable(View view)
                             {
                                 try
                                 {
                                     if (!canShowOverlay()) return;
 
-                                    EmergencyAdapterViewHolder_ViewBinding.hideKeyboard(VaccineActivity_ViewBinding.this.activity);
+                                    EmergencyAdapterViewHolder_ViewBinding.removeFocusAndHideKeyboard(VaccineActivity_ViewBinding.this.activity);
                                     // Only limited shows count, and the view is added hidden until
                                     // onShow runs the entry animation.
                                     if (useInappLimit) displayCount++;
@@ -424,7 +424,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                             }
 
                             @Override
-                            public void onShow()
+                            public void getInitSettings()
                             {
                                 try
                                 {
@@ -453,7 +453,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
      * removed, except for type 9, the early return of type 10 and a failed input check.
      */
     @Override
-    public void onButtonClick(final int dismissType, final int buttonType, final String extra)
+    public void getInitSettings(final int dismissType, final int buttonType, final String extra)
     {
         try
         {
@@ -488,42 +488,42 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                 case 6:
                     EditText emailPhoneInput = this.rootView.findViewById(LiveChatActivity.id.input);
                     CheckBox askPermission = this.rootView.findViewById(LiveChatActivity.id.permissionCheck);
-                    NotificationAdapterViewHolder_ViewBinding.TextField formType = this.customParams.getTextField();
-                    NotificationAdapterViewHolder_ViewBinding.Permission emailPermissionMessage = this.customParams.getPermission();
+                    NotificationAdapterViewHolder_ViewBinding.Lead formType = this.customParams.getLead();
+                    NotificationAdapterViewHolder_ViewBinding.Terms emailPermissionMessage = this.customParams.getTerms();
                     // A missing checkbox counts as accepted. Each failed check shows a toast and
                     // returns, keeping the message open.
                     if (!(askPermission == null || askPermission.isChecked()))
                     {
-                        Toast.makeText(this.activity, emailPermissionMessage.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.activity, emailPermissionMessage.getAcceptError(), Toast.LENGTH_SHORT).show();
                         return;
                     } else if (
                             emailPhoneInput.getText() != null &&
                                     emailPhoneInput.getText().toString().length() == 0
                     )
                     {
-                        Toast.makeText(this.activity, formType.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.activity, formType.getInputError(), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     String value = emailPhoneInput.getText().toString();
                     // Type 1 must be a valid email and type 2 a valid phone; other types only need
                     // non-empty text.
                     if (
-                            formType.getType() == 1 &&
+                            formType.getValidationType() == 1 &&
                                     !VaccineWebViewActivity.isValidEmail(value)
                     )
                     {
-                        Toast.makeText(this.activity, formType.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.activity, formType.getInputError(), Toast.LENGTH_SHORT).show();
                         return;
                     } else if (
-                            formType.getType() == 2 &&
-                                    !VaccineWebViewActivity.isValidPhone(value)
+                            formType.getValidationType() == 2 &&
+                                    !VaccineWebViewActivity.isValidPhoneNumber(value)
                     )
                     {
-                        Toast.makeText(this.activity, formType.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this.activity, formType.getInputError(), Toast.LENGTH_SHORT).show();
                         return;
-                    } else if (!formType.getAttributeKey().equals(""))
+                    } else if (!formType.getLeadAttributeKey().equals(""))
                     {
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithString(formType.getAttributeKey(), value);
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithString(formType.getLeadAttributeKey(), value);
                     }
                     this.inputValue = value;
                     break;
@@ -531,7 +531,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                 {
                     final String json = URLDecoder.decode(extra.replaceFirst("insiderurl://", ""), "UTF-8");
                     final JSONObject actions = new JSONObject(json);
-                    SymptomsCheckerActivity_ViewBinding.log(StepsTrackerTargetActivity.processTemplateStoreURL, 4, json);
+                    SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.processTemplateStoreURL, 4, json);
                     String redirection = "";
                     boolean dismiss = false;
                     Object eventData = null;
@@ -585,7 +585,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                     break;
                 }
                 case 10:
-                    VaccineWebViewActivity.openUrl(this.activity, "url", Insider.Instance.tagEvent(extra), isDialogType());
+                    VaccineWebViewActivity.startEventActivity(this.activity, "url", Insider.Instance.tagEvent(extra), isDialogType());
                     return;
             }
             if (buttonType != 9)
@@ -651,7 +651,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                 case 0:
                     updateFrameSize();
                     layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-                    int topMargin = VaccineWebViewActivity.getTopInset(this.decorView);
+                    int topMargin = VaccineWebViewActivity.getStatusBarHeight(this.decorView);
                     // Example: top inset 80 and frame height 128 give a top margin of 80 + 256 =
                     // 336.
                     if (this.inappType == 1) topMargin += (this.frameSize[1] * 2);
@@ -682,12 +682,12 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                 case 3:
                     this.frameSize = computeFrameSize(100f, 100f);
                     layoutParams.gravity = Gravity.TOP;
-                    final int inset = VaccineWebViewActivity.getTopInset(this.decorView);
+                    final int inset = VaccineWebViewActivity.getStatusBarHeight(this.decorView);
                     layoutParams.setMargins(0, inset, 0, 0);
                     break;
                 case 4:
-                    final NotificationAdapterViewHolder_ViewBinding.Placement placement;
-                    placement = this.customParams.getPlacement();
+                    final NotificationAdapterViewHolder_ViewBinding.Layout placement;
+                    placement = this.customParams.getLayout();
                     this.frameSize = this.computeFrameSize(placement.getWidth(), placement.getHeight());
                     applyMargins(layoutParams, placement);
                     applyGravity(layoutParams, placement);
@@ -797,7 +797,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
         {
             if (this.type == 4)
             {
-                if (this.isCenterOrBottom(this.customParams.getPlacement())) observeKeyboard(false);
+                if (this.isCenterOrBottom(this.customParams.getLayout())) observeKeyboard(false);
             } else if (this.inappType == 2)
             {
                 // This reads the same "type" key the constructor stored in this.type, so 0 (top
@@ -980,7 +980,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
     {
         try
         {
-            final int inset = VaccineWebViewActivity.getTopInset(this.decorView);
+            final int inset = VaccineWebViewActivity.getStatusBarHeight(this.decorView);
             final int offset = applyOffset ? VaccineWebViewActivity.dpToPx(this.activity, 15f) : 0;
             final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
             this.savedGravity = params.gravity;
@@ -997,7 +997,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
      * 100 % x 100 % always anchors to the top. Positions 0-8 form a 3x3 grid read row by row, and
      * an unknown position keeps the current gravity.
      */
-    private void applyGravity(FrameLayout.LayoutParams layoutParams, final NotificationAdapterViewHolder_ViewBinding.Placement placement)
+    private void applyGravity(FrameLayout.LayoutParams layoutParams, final NotificationAdapterViewHolder_ViewBinding.Layout placement)
     {
         if (placement.getWidth() == 100f && placement.getHeight() == 100f)
         {
@@ -1101,7 +1101,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             final int deviceWidth = this.decorView.getWidth();
             final int deviceHeight = this.decorView.getHeight();
             frameSize[0] = (int) (deviceWidth * widthPercent / 100.0f);
-            frameSize[1] = (int) (((float) deviceHeight - (VaccineWebViewActivity.getTopInset(this.decorView) + this.systemInset)) * heightPercent / 100.0f);
+            frameSize[1] = (int) (((float) deviceHeight - (VaccineWebViewActivity.getStatusBarHeight(this.decorView) + this.systemInset)) * heightPercent / 100.0f);
             frameSize[2] = deviceWidth;
             frameSize[3] = deviceHeight;
             return frameSize;
@@ -1116,7 +1116,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
      * Positions 3-8 are the middle and bottom rows of the grid.
      */
     private boolean isCenterOrBottom(
-            final NotificationAdapterViewHolder_ViewBinding.Placement placement)
+            final NotificationAdapterViewHolder_ViewBinding.Layout placement)
     {
         try
         {
@@ -1200,8 +1200,8 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             final float horizontalMargin = (float) placement.getDouble("horizontalMargin");
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            NotificationAdapterViewHolder_ViewBinding.Placement
-                    customParams = new NotificationAdapterViewHolder_ViewBinding.Placement(width, height, placement.getInt("position")
+            NotificationAdapterViewHolder_ViewBinding.Layout
+                    customParams = new NotificationAdapterViewHolder_ViewBinding.Layout(width, height, placement.getInt("position")
                     , verticalMargin, horizontalMargin);
 
             this.frameSize = this.computeFrameSize(customParams.getWidth(), customParams.getHeight());
@@ -1357,7 +1357,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                         final JSONObject object = (JSONObject) cartItemsArray.get(k);
                         final String productId = object.getString("product_id");
                         final String productName = object.getString("product_name");
-                        final String[] taxonomy = VaccineWebViewActivity.toStringArray(object.getJSONArray("product_taxonomy"));
+                        final String[] taxonomy = VaccineWebViewActivity.jsonArrayToStrings(object.getJSONArray("product_taxonomy"));
                         final double unitPrice = object.getDouble("product_price");
                         final String currency = object.getString("product_currency");
                         final String imageUrl = object.getString("product_image_url");
@@ -1392,7 +1392,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                         final String uniqueSaleId = object.getString("unique_sale_id");
                         final String productId = object.getString("product_id");
                         final String productName = object.getString("product_name");
-                        final String[] taxonomy = VaccineWebViewActivity.toStringArray(object.getJSONArray("product_taxonomy"));
+                        final String[] taxonomy = VaccineWebViewActivity.jsonArrayToStrings(object.getJSONArray("product_taxonomy"));
                         final String imageUrl = object.getString("product_image_url");
                         final double price = object.getDouble("price");
                         final String currency = object.getString("currency");
@@ -1480,13 +1480,13 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             switch (endpoint)
             {
                 case Product:
-                    InsiderProduct mockProduct = VoucherDetailActivity.getCurrentProduct();
+                    InsiderProduct mockProduct = VoucherDetailActivity.getInsiderProduct();
                     if (mockProduct == null) return;
 
-                    js = VaccineWebViewActivity.toJson(mockProduct.getProductSummary());
+                    js = VaccineWebViewActivity.mapToJson(mockProduct.getProductSummary());
                     break;
                 case DeviceAttributes:
-                    js = VoucherDetailActivity.getDeviceAttributes();
+                    js = VoucherDetailActivity.getUserData();
 
                     if (js == null) return;
                     break;
@@ -1506,7 +1506,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
     {
         try
         {
-            final int inset = VaccineWebViewActivity.getTopInset(this.decorView);
+            final int inset = VaccineWebViewActivity.getStatusBarHeight(this.decorView);
             final int offset = applyOffset ? VaccineWebViewActivity.dpToPx(this.activity, 15f) : 0;
             final FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
             params.gravity = applyOffset ? Gravity.CENTER : this.savedGravity;
@@ -1524,7 +1524,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
      * 120 px inset gives a bottom margin of round(120 + 46.8) = 167; horizontalMargin -0.05 on
      * 1080 px gives a right margin of 54.
      */
-    private void applyMargins(FrameLayout.LayoutParams layoutParams, final NotificationAdapterViewHolder_ViewBinding.Placement params)
+    private void applyMargins(FrameLayout.LayoutParams layoutParams, final NotificationAdapterViewHolder_ViewBinding.Layout params)
     {
         float deviceWidth = this.decorView.getWidth();
         float deviceHeight = this.decorView.getHeight();
@@ -1554,7 +1554,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             layoutParams.bottomMargin = Math.round(this.systemInset + (deviceHeight * -params.getVerticalMargin()));
         } else
         {
-            final int inset = VaccineWebViewActivity.getTopInset(this.decorView);
+            final int inset = VaccineWebViewActivity.getStatusBarHeight(this.decorView);
             // The top inset is added so the message starts below the top system area.
             layoutParams.topMargin = Math.round(inset + (deviceHeight * params.getVerticalMargin()));
         }
@@ -1599,28 +1599,28 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                 radius = this.customParams.getFloat("borderRadius");
             // applyBackground returns the radius that is then used for the web view corners and
             // the CSS border.
-            radius = EmergencyAdapterViewHolder_ViewBinding.applyBackground(
+            radius = EmergencyAdapterViewHolder_ViewBinding.applyCornerBackground(
                 this.frameSize[2], subscriptionView,
                 this.customParams.getString("backgroundColor"), radius);
 
-            final SpecialtiesDetailActivityExternalSyntheticLambda0 webView = this.rootView.findViewById(LiveChatActivity.id.webView);
+            final SpecialtiesDetailWebView webView = this.rootView.findViewById(LiveChatActivity.id.webView);
             if (webView != null)
             {
-                webView.setLoadListener(new SpecialtiesDetailActivityExternalSyntheticLambda0.LoadListener()
+                webView.setListener(new SpecialtiesDetailWebView.WebViewListener()
 
                 {
                     // The view is attached on onReady and shown with the entry animation on
                     // onFinished. Without a web view, both run at once below.
                     @Override
-                    public void onReady()
+                    public void onContentReady()
                     {
-                        onViewReady.onAttach(rootView);
+                        onViewReady.isSdkEventCallbackAvailable(rootView);
                     }
 
                     @Override
-                    public void onFinished()
+                    public void onPageLoaded()
                     {
-                        onViewReady.onShow();
+                        onViewReady.getInitSettings();
                     }
                 });
 
@@ -1634,7 +1634,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                             + VaccineWebViewActivity.getActivityName(getActivity()) + "/"
                             + VaccineWebViewActivity.getTemplatePath();
 
-                    webView.setRadii(new float[]{radius, radius, radius, radius, radius, radius, radius,
+                    webView.setCornerRadii(new float[]{radius, radius, radius, radius, radius, radius, radius,
                             radius});
                 } else if (this.customParams.has("image"))
                 {
@@ -1666,7 +1666,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                             radii = new float[]{radius, radius, radius, radius, 0, 0, 0, 0};
                         }
                     }
-                    webView.setRadii(radii);
+                    webView.setCornerRadii(radii);
                 } else
                 {
                     if (
@@ -1730,11 +1730,11 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                         }
                     });
                 }
-                webView.load(source, isTemplate, this);
+                webView.loadContent(source, isTemplate, this);
             } else
             {
-                onViewReady.onAttach(this.rootView);
-                onViewReady.onShow();
+                onViewReady.isSdkEventCallbackAvailable(this.rootView);
+                onViewReady.getInitSettings();
             }
         } catch (Exception e)
         {
@@ -1875,8 +1875,8 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
     private JSONArray getCampaignParams()
     {
         final ArrayList<JSONObject> jsonList = new ArrayList<>();
-        final JSONObject campaignIdMap = VaccineWebViewActivity.createParam("int", "campaign_id", this.config.inappId);
-        final JSONObject variantIdMap = VaccineWebViewActivity.createParam("int", "variant_id", this.config.variantId);
+        final JSONObject campaignIdMap = VaccineWebViewActivity.buildJsonEntry("int", "campaign_id", this.config.inappId);
+        final JSONObject variantIdMap = VaccineWebViewActivity.buildJsonEntry("int", "variant_id", this.config.variantId);
         if (campaignIdMap.has("value"))
         {
             jsonList.add(campaignIdMap);
@@ -1952,7 +1952,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                     {
                         marginLeft = (int) (this.frameSize[0] * 4.0f / 100.0f);
                     }
-                    EmergencyAdapterViewHolder_ViewBinding.setMargins(heading, marginLeft, 0);
+                    EmergencyAdapterViewHolder_ViewBinding.setSideAndTopMargins(heading, marginLeft, 0);
                 } else
                 {
                     heading.setVisibility(View.GONE);
@@ -1987,7 +1987,7 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                     {
                         right = (int) (this.frameSize[0] * 4.0f / 100.0f);
                     }
-                    EmergencyAdapterViewHolder_ViewBinding.setMargins(body, right, 0);
+                    EmergencyAdapterViewHolder_ViewBinding.setSideAndTopMargins(body, right, 0);
                 } else
                 {
                     body.setVisibility(View.GONE);

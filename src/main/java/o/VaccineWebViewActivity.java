@@ -38,6 +38,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.pelteno.insider.Insider;
@@ -101,7 +105,7 @@ public class VaccineWebViewActivity {
      * Replaced on every displayed Insider push in handlePush. The private helpers below read this
      * field, so they must only run after handlePush has assigned it in the same call.
      */
-    private static addSplitListener.PushNotificationBuilder notificationBuilder;
+    private static NotificationCompat.Builder notificationBuilder;
     /**
      * Shared retry counter for downloadBitmap. It is not tied to a URL, so concurrent downloads
      * draw on the same budget.
@@ -266,7 +270,7 @@ public class VaccineWebViewActivity {
             }
 
             if (communicationInstruction == UploadFileActivity_ViewBinding.WIZARD) {
-                urlConnection.setRequestProperty("Authorization", "Bearer " + lambdainitEvent1comsiloamandroidactivitieshospitalinformationSpecialtiesDetailActivity.onXdkEvent());
+                urlConnection.setRequestProperty("Authorization", "Bearer " + NurseRatingActivity_ViewBinding.wizardToken);
             }
 
             if (communicationInstruction == UploadFileActivity_ViewBinding.STOP) {
@@ -282,7 +286,7 @@ public class VaccineWebViewActivity {
                     jsonObject = AreaAdapterViewHolder_ViewBinding.isSdkEventCallbackAvailable(timestamp, jsonObject);
                 }
 
-                SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.sessionStopRequestEncrypted, 4, String.valueOf(jsonObject), timestamp);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.sessionStopRequestEncrypted, 4, String.valueOf(jsonObject), timestamp);
             }
 
             urlConnection.setRequestProperty("ts", timestamp);
@@ -471,7 +475,7 @@ public class VaccineWebViewActivity {
             if (connection.getResponseCode() != 200 && imageAttempts == 3) {
                 int responseCode = connection.getResponseCode();
                 String responseMessage = connection.getResponseMessage();
-                FilterAdmissionActivity.onXdkEvent(String.valueOf(responseCode), responseMessage + "-" + url, context);
+                FilterAdmissionActivity.report(String.valueOf(responseCode), responseMessage + "-" + url, context);
                 canGetResponse = false;
             }
 
@@ -497,7 +501,7 @@ public class VaccineWebViewActivity {
                 Log.i("[INSIDER]:image attempt", String.valueOf(imageAttempts));
                 imageAttempts = 0;
                 if (canGetResponse) {
-                    FilterAdmissionActivity.onXdkEvent("exception", e + "-" + url, context);
+                    FilterAdmissionActivity.report("exception", e + "-" + url, context);
                 }
                 Insider.Instance.putException(e);
                 return null;
@@ -540,7 +544,7 @@ public class VaccineWebViewActivity {
                 return;
             }
 
-            SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.pushReceived, 4, String.valueOf(data));
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.pushReceived, 4, String.valueOf(data));
             SharedPreferences insiderCachePref = context.getSharedPreferences("InsiderCache", Context.MODE_PRIVATE);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String groupSummary = "";
@@ -586,9 +590,9 @@ public class VaccineWebViewActivity {
                 Intent deepLinkIntent = buildInsiderIntent(context, data);
 
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    notificationBuilder = new addSplitListener.PushNotificationBuilder(context, "");
+                    notificationBuilder = new NotificationCompat.Builder(context, "");
                 } else {
-                    notificationBuilder = new addSplitListener.PushNotificationBuilder(context);
+                    notificationBuilder = new NotificationCompat.Builder(context);
                 }
 
                 setupNotificationBuilder(data, context);
@@ -596,7 +600,7 @@ public class VaccineWebViewActivity {
                 // replaces a downloaded image that was set as the large icon there.
                 applyLargeIcon(context);
                 putIdExtra(data, deepLinkIntent);
-                int btnColor = RadiologyActivity_ViewBinding.getAccentColor(context);
+                int btnColor = RadiologyActivity_ViewBinding.getNotificationIcon(context);
                 setNotificationActions(context, data, deepLinkIntent, generatedId, btnColor);
                 applyNotificationColor(context);
 
@@ -605,7 +609,7 @@ public class VaccineWebViewActivity {
                 }
 
                 if (!packageName.equals("")) {
-                    notificationBuilder.isLogoutPending(packageName);
+                    notificationBuilder.setGroup(packageName);
                 }
 
                 // The notification is built before the interactive and GIF steps, which change the
@@ -647,7 +651,7 @@ public class VaccineWebViewActivity {
     }
 
     private static void handleInAppTest(Context context, Map<String, String> data) {
-        SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.testInAppReceived, 4);
+        SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.testInAppReceived, 4);
         Intent intent = new Intent(getSdkIdentifier());
         intent.putExtra(PersonalizeTagActivity.sdkKey, data.get("inapp_test"));
         context.sendBroadcast(intent);
@@ -743,7 +747,7 @@ public class VaccineWebViewActivity {
             // through a custom view, so it is not set as the big picture.
             needsStopAnimation = !data.get("image_url").contains(".gif");
         } else if (data.containsKey("insider_int_push")) {
-            ArrayList<ConcurrentHashMap<String, String>> buttons = RadiologyActivity_ViewBinding.parseInteractivePush(data.get("insider_int_push")).isSdkEventCallbackAvailable();
+            ArrayList<ConcurrentHashMap<String, String>> buttons = RadiologyActivity_ViewBinding.parseActivity(data.get("insider_int_push")).getList();
             // An interactive push without a top-level image uses the first button's image_url, as
             // the large icon only.
             if (buttons.size() > 0 && buttons.get(0).containsKey("image_url")) {
@@ -752,24 +756,24 @@ public class VaccineWebViewActivity {
             }
         }
 
-        addSplitListener.NotificationStyle style;
-        addSplitListener.PushNotificationBuilder builder;
+        NotificationCompat.Style style;
+        NotificationCompat.Builder builder;
         if (bitmap != null) {
-            addSplitListener.BigPictureStyle bigPictureStyle = new addSplitListener.BigPictureStyle()
-                    .getInitSettings(data.get("title"))
-                    .getSignupData(data.get("message"));
+            NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle()
+                    .setBigContentTitle(data.get("title"))
+                    .setSummaryText(data.get("message"));
             style = bigPictureStyle;
             // The big picture is set only for still images. Interactive-push and GIF bitmaps stay
             // limited to the large icon, with the title and message style.
             if (needsStopAnimation) {
                 bigPictureStyle
                         .bigPicture(bitmap)
-                        .bigLargeIcon(null);
+                        .bigLargeIcon((Bitmap) null);
             }
             builder = notificationBuilder.setLargeIcon(bitmap);
         } else {
             builder = notificationBuilder;
-            style = new addSplitListener.TextStyle().getInitSettings(data.get("message"));
+            style = new NotificationCompat.BigTextStyle().bigText(data.get("message"));
         }
         builder.setStyle(style);
     }
@@ -798,21 +802,21 @@ public class VaccineWebViewActivity {
         if (data.containsKey("sound")) {
             notificationBuilder
                     .setSound(StepsTrackerTargetActivity_ViewBinding.getSoundUri(context, data.get("sound")))
-                    .isLogoutPending(6);
+                    .setDefaults(6);
         } else {
-            notificationBuilder.isLogoutPending(7);
+            notificationBuilder.setDefaults(7);
         }
 
         notificationBuilder
-                .IconCompatParcelizer(mainActionColor)
-                .onXdkEvent(data.get("title"))
-                .getInitSettings(data.get("message"))
-                .isSdkEventCallbackAvailable(data.get("message"))
+                .setSmallIcon(mainActionColor)
+                .setContentTitle(data.get("title"))
+                .setContentText(data.get("message"))
+                .setTicker(data.get("message"))
                 .setContentIntent(pendingIntent)
-                .getInitSettings(true);
+                .setAutoCancel(true);
 
-        int smallIcon = StepsTrackerTargetActivity_ViewBinding.getSmallIcon(context);
-        notificationBuilder.RemoteActionCompatParcelizer(smallIcon);
+        int smallIcon = StepsTrackerTargetActivity_ViewBinding.getPushPriority(context);
+        notificationBuilder.setPriority(smallIcon);
     }
 
     private static void applyLargeIcon(Context context) {
@@ -823,7 +827,7 @@ public class VaccineWebViewActivity {
     }
 
     private static void applyNotificationColor(Context context) {
-        int color = StepsTrackerTargetActivity_ViewBinding.getBatteryLevel(context);
+        int color = StepsTrackerTargetActivity_ViewBinding.getCircleColor(context);
         // A result of 0 leaves the builder's color unchanged.
         if (color != 0) {
             notificationBuilder.setColor(color);
@@ -833,14 +837,14 @@ public class VaccineWebViewActivity {
     private static void showInteractivePush(Context context, Map<String, String> data, Notification notification,
                                             int notificationId, Intent intent, int mainActionColor) {
 
-        RadiologyActivity interactivePush = RadiologyActivity_ViewBinding.parseInteractivePush(data.get("insider_int_push"));
-        PersonalizeTagActivity_ViewBinding.trackInteractivePush(context, interactivePush, data.get("camp_id"), notificationId);
+        app.ParamsListHolder interactivePush = RadiologyActivity_ViewBinding.parseActivity(data.get("insider_int_push"));
+        PersonalizeTagActivity_ViewBinding.isLogoutPending(context, interactivePush, data.get("camp_id"), notificationId);
         boolean isNotificationShown = false;
-        if (interactivePush.isSdkEventCallbackAvailable().size() > 0) {
+        if (interactivePush.getList().size() > 0) {
             intent.putExtra("interactivePush", interactivePush);
             // Type 2 uses the discovery layout; every other type uses the carousel layout. With no
             // buttons, nothing is shown.
-            if (interactivePush.isLogoutPending() == 2) {
+            if (interactivePush.getStatus() == 2) {
                 intent.putExtra("interactiveType", 2);
                 isNotificationShown = PersonalizeTagActivity_ViewBinding.updateDiscoveryNotification(context, notification, intent, mainActionColor);
             } else {
@@ -912,13 +916,13 @@ public class VaccineWebViewActivity {
             // group is about to hold two, and that is when the summary is posted. Later pushes
             // find two or more members and post no further summary.
             if (summaryExists && groupCount == 1) {
-                addSplitListener.PushNotificationBuilder summaryBuilder = new addSplitListener.PushNotificationBuilder(context, "");
+                NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(context, "");
                 summaryBuilder
-                        .IconCompatParcelizer(RadiologyActivity_ViewBinding.getAccentColor(context))
-                        .isLogoutPending(groupId)
-                        .isSdkEventCallbackAvailable(channelName)
-                        .getInitSettings(true)
-                        .isSdkEventCallbackAvailable(true);
+                        .setSmallIcon(RadiologyActivity_ViewBinding.getNotificationIcon(context))
+                        .setGroup(groupId)
+                        .setTicker(channelName)
+                        .setAutoCancel(true)
+                        .setGroupSummary(true);
                 // For current epoch seconds, multiplying by 10 overflows int and wraps around. The
                 // result still differs from the push's own ID for any nonzero ID, because 9 times
                 // the ID cannot be a multiple of 2^32.
@@ -958,7 +962,7 @@ public class VaccineWebViewActivity {
                     .put("insider_id", Insider.Instance.getCurrentUser().getInsiderID());
 
             new RescheduleAppointmentSummaryActivity(context).isSdkEventCallbackAvailable(json);
-            SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.assurance, 4, String.valueOf(json));
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.assurance, 4, String.valueOf(json));
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }
@@ -986,7 +990,7 @@ public class VaccineWebViewActivity {
             if (trimmedToken.isEmpty() || trimmedToken.length() < 3) {
                 return;
             }
-            SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.getPushToken, 4, source, token);
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.getPushToken, 4, source, token);
             // A blacklisted token is logged but never stored.
             if (token.equals("BLACKLISTED")) {
                 return;
@@ -1187,7 +1191,7 @@ public class VaccineWebViewActivity {
             Context ctx = view.getContext();
             // When the gap is above the 180 threshold from getInitSettings, the navigation bar
             // height is returned instead of the gap.
-            if (result > EmergencyAdapterViewHolder_ViewBinding.getInitSettings(ctx, 180.0F)) {
+            if (result > EmergencyAdapterViewHolder_ViewBinding.toPx(ctx, 180.0F)) {
                 int height = getNavigationBarHeight(ctx);
                 return height;
             }
@@ -1302,7 +1306,7 @@ public class VaccineWebViewActivity {
     public static boolean isValidKey(String input) {
         try {
             if (input == null || input.length() == 0) {
-                SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.isNameValidEmpty, 5);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.isNameValidEmpty, 5);
                 return false;
             }
 
@@ -1310,7 +1314,7 @@ public class VaccineWebViewActivity {
             // '_'. "user_id2" passes; "2id" and "UserId" fail.
             boolean isValid = input.matches("^[a-z][0-9a-z_]*$");
             if (!isValid) {
-                SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.isNameValid, 5, input);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.isNameValid, 5, input);
             }
             return isValid;
 
@@ -1328,7 +1332,7 @@ public class VaccineWebViewActivity {
     public static boolean isPushPermissionGranted(Context context) {
         boolean result = false;
         try {
-            result = getParentWindowMetrics.isLogoutPending(context).onXdkEvent();
+            result = NotificationManagerCompat.from(context).areNotificationsEnabled();
             if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 result = context.checkPermission("android.permission.POST_NOTIFICATIONS",
                         android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
@@ -1446,6 +1450,16 @@ public class VaccineWebViewActivity {
         return NurseRatingActivity_ViewBinding.partnerId + "_" + PersonalizeTagActivity.sdkKey;
     }
 
+    /** The name an in-app template is stored under for the screen it shows on: the activity's class name. */
+    static String getActivityName(Activity activity) {
+        return activity == null ? "" : activity.getClass().getSimpleName();
+    }
+
+    /** The last part of an in-app template's address (guess: the device's language, templates being per language). */
+    static String getTemplatePath() {
+        return getLanguage();
+    }
+
     public static String getLanguage() {
         String language = "";
         try {
@@ -1542,7 +1556,7 @@ public class VaccineWebViewActivity {
     }
 
     public static SymptomsCovidCheckerActivity getCheckerType(Context context) {
-        int gms = access1800.getInitSettings().isSdkEventCallbackAvailable(context);
+        int gms = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         // A result of 0 maps to GOOGLE; any other value maps to OTHER.
         if (gms == 0) {
             return SymptomsCovidCheckerActivity.GOOGLE;
@@ -1696,7 +1710,7 @@ public class VaccineWebViewActivity {
                 return;
             }
 
-            SymptomsCheckerActivity_ViewBinding.logMessage(StepsTrackerTargetActivity.openLogRequestReceived, 4, String.valueOf(data));
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.openLogRequestReceived, 4, String.valueOf(data));
             int campaignId = Integer.parseInt(data.get("camp_id"));
             int campaignType = Integer.parseInt(data.get("camp_type"));
             int variantId = Integer.parseInt(data.get("variant_id"));

@@ -60,7 +60,7 @@ public class VaccineWebViewActivity_ViewBinding{
                         }
                     }
                 }
-                VaccineWebViewActivity.isSdkEventCallbackAvailable(core);
+                VaccineWebViewActivity.scheduleInAppTest(core);
             }
         } catch (Exception exception) {
             Insider.Instance.putException(exception);

@@ -35,7 +35,7 @@ class addInclusionFlag : _init_lambda4() {
     private var onXdkEvent = false
     @JvmField
     var getSignupData: MutableMap<Int, View> = LinkedHashMap()
-    private val logoutPendingHolder: realmSetis_contactless_eligible = realmSetis_cancelled.getInitSettings {
+    private val logoutPendingHolder: Lazy<getUserDataFileForSession> = realmSetis_cancelled.getInitSettings {
         getUserDataFileForSession.inflate(layoutInflater)
     }
 
@@ -71,7 +71,7 @@ class addInclusionFlag : _init_lambda4() {
             val flag = args[0] as addInclusionFlag
             val counter = writeCounter + 3
             sendCounter = counter % 128
-            val signupData = flag.logoutPendingHolder.getSignupData()
+            val signupData = flag.logoutPendingHolder.value
             val session: getUserDataFileForSession
             if (counter % 2 == 0) {
                 session = signupData as getUserDataFileForSession

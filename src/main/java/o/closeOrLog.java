@@ -1033,15 +1033,15 @@ public class closeOrLog extends _init_lambda4 {
     private void onXdkEvent() {
         int unused = 2 % 2;
         write();
-        (lookUpsCall = getMessages.isSdkEventCallbackAvailable(getExternalId.class).onXdkEvent())
-                .onXdkEvent(new ApiCallback<com.evderia.android.model.DataResponse<LookUpsRespone>>() {
+        (lookUpsCall = core.ApiClient.create(UserService.class).getSoldafenKeys())
+                .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<LookUpsRespone>>() {
             @Override
             public void onResponse(ApiCall<com.evderia.android.model.DataResponse<LookUpsRespone>> call,
                     ApiResponse<com.evderia.android.model.DataResponse<LookUpsRespone>> response) {
                 closeOrLog.access$331600(closeOrLog.this);
-                if (response.isLogoutPending() && response.getInitSettings() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     closeOrLog owner = closeOrLog.this;
-                    LookUpsRespone data = response.getInitSettings().data;
+                    LookUpsRespone data = response.body().data;
                     Object[] args = new Object[2];
                     int nidIndex = 0;
                     args[0] = owner;
@@ -1079,7 +1079,7 @@ public class closeOrLog extends _init_lambda4 {
                     }
                 } else {
                     closeOrLog.access$331600(closeOrLog.this);
-                    PNFetchMessageItemAction.isLogoutPending(closeOrLog.this, response.isSdkEventCallbackAvailable());
+                    PNFetchMessageItemAction.isLogoutPending(closeOrLog.this, response.errorBody());
                 }
             }
 

@@ -27,8 +27,8 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.DeviceI
 import java.lang.reflect.Method;
 
 public class createInstanceIdFrom extends _init_lambda4 {
-    private static final byte[] ENCODED_NAMES;
-    private static final int KEY_MASK;
+    private static byte[] ENCODED_NAMES;
+    private static int KEY_MASK;
     private static int onPlayFromUri;
     private static int onRewind;
     private UserMetadata userMetadata;
@@ -1143,5 +1143,21 @@ public class createInstanceIdFrom extends _init_lambda4 {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The class's own string decoders and dispatcher are in no file: they hand on to the string-hiding runtime.
+    private static void decodeName(byte a, byte b, byte c, Object[] out) { out[0] = fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decryptStringA(byte a, byte b, byte c, Object[] out) { out[0] = fromFieldSet.isLogoutPending(a, b, c); }
+
+    private static void decodeString(char[] a, int b, char[] c, char d, char[] e, Object[] out) { out[0] = fromFieldSet.isLogoutPending(a, b, c, d, e); }
+
+    private static void decryptChars(char[] a, int b, char[] c, char d, char[] e, Object[] out) { out[0] = fromFieldSet.isLogoutPending(a, b, c, d, e); }
+
+    private static Object getSignupData(Object[] args, int a, int b, int c) { return fromFieldSet.isLogoutPending(args, a, b, c); }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

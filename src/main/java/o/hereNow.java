@@ -55,6 +55,11 @@ public abstract class hereNow extends _init_lambda4
     }
 
     @Override
+    public final Object generatedComponent() {
+        return component();
+    }
+
+    @Override
     public final Object component() {
         int i = 2 % 2;
         int step = stepA + 111;

@@ -675,8 +675,8 @@ class history : hereNow() {
 
     // Covers the dialog callbacks, the reflective target-SDK lookup, the byte-string
     // decoders and the nested types.
-    private lateinit var getInitSettings: realmSetis_contactless_eligible
-    private lateinit var IconCompatParcelizer: setSessionImpl<SessionCallback>
+    private lateinit var getInitSettings: Lazy<*>
+    private lateinit var IconCompatParcelizer: androidx.activity.result.ActivityResultLauncher<SessionCallback>
 
     override fun onPause() {
         val base = 2 % 2
@@ -786,7 +786,7 @@ class history : hereNow() {
         }
 
         @JvmStatic
-        private fun isSdkEventCallbackAvailable(screen: history, value: Int, result: NetworkResult) {
+        private fun isSdkEventCallbackAvailable(screen: history, value: Int, result: NetworkResult<*>) {
             isSdkEventCallbackAvailable(arrayOf<Any?>(screen, java.lang.Integer.valueOf(value), result), 2019100522, -2019100518, value)
         }
 
@@ -892,6 +892,20 @@ class history : hereNow() {
                 written = next
             }
         }
+
+        // The class's own string decoders, its dispatcher and the item handler it dispatches to are in no file:
+        // they hand on to the string-hiding runtime.
+        @JvmStatic
+        private fun decryptBytesA(a: Int, b: Int, c: Short, out: Array<Any?>) { out[0] = fromFieldSet.isLogoutPending(a, b, c) }
+
+        @JvmStatic
+        private fun decode(a: Int, b: Char, c: Int, out: Array<Any?>) { out[0] = fromFieldSet.isLogoutPending(a, b, c) }
+
+        @JvmStatic
+        private fun isSdkEventCallbackAvailable(os: Array<Any?>, a: Int, b: Int, c: Int): Any? = fromFieldSet.isLogoutPending(os, a, b, c)
+
+        @JvmStatic
+        private fun onXdkEvent(screen: history, item: MediaSessionCompatQueueItem) { fromFieldSet.isLogoutPending(screen, item) }
 
         @JvmStatic
         private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {

@@ -8,4 +8,8 @@ public class setJoin {
     public static final int isSdkEventCallbackAvailable = 1;
     /** Page management types the home care screen asks for (the first one: its pages); value a guess. */
     public static final String[] onPlayFromUri = {"page"};
+    /** The agreement extra of the new-patient terms screen (IntentExtras.EXTRA_AGREEMENT). */
+    public static final String onMediaButtonEvent = utils.IntentExtras.EXTRA_AGREEMENT;
+    /** The other person's detail extra of the patient-detail screen (IntentExtras.OTHER_DETAIL). */
+    public static final String onPlayFromMediaId = utils.IntentExtras.OTHER_DETAIL;
 }

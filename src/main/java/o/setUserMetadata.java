@@ -14,6 +14,9 @@ public final class setUserMetadata {
     /** Its done button, after a drug payment. */
     public static final String getCameraXConfig = AnalyticsEvents.PAYMENT_SUCCESS_DRUG_DONE_CLICK;
 
+    /** The order tracking's help-centre link is tapped. */
+    public static final String onSeekTo = AnalyticsEvents.HELP_CENTER;
+
     /** The home care screen's loading cover is tapped (value read from the screen; a guess). */
     public static final String attachBaseContext = "evderia_at_home_click";
 

@@ -13,10 +13,12 @@ import o.PNGetMessageActionsResultPNGetMessageActionsResultBuilder;
 import o.UserMetadataExternalSyntheticLambda0;
 import o._init_lambda4;
 import o.getEnd;
-import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
-import o.r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import o.setAps;
-import o.setSessionImpl;
+import androidx.activity.result.ActivityResultLauncher;
+import com.evderia.android.model.patientform.NewPatientAgreeResponse;
+import o.fromFieldSet;
 
 public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
     /**
@@ -71,8 +73,8 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
     private final String digitChars;
     private int selectedIndex;
     private String selectedCode;
-    final setSessionImpl<Intent> cameraLauncher;
-    private setSessionImpl<r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0> galleryLauncher;
+    final ActivityResultLauncher<Intent> cameraLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> galleryLauncher;
 
     /**
      * registerForActivityResult is called from the constructor so both launchers exist before the
@@ -85,16 +87,16 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
         selectedIndex = 0;
         selectedCode = null;
         // Handles the photo taken by the camera once the result is OK (-1)
-        cameraLauncher = registerForActivityResult(new r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.sendSdkEvent(), item -> {
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), item -> {
             int i = 2 % 2;
             int i1 = stateA + 105;
             // For example, stateA 100 gives 100 + 105 = 205, and 205 % 128 = 77.
             stateB = i1 % 128;
             if (i1 % 2 == 0) {
-                item.isSdkEventCallbackAvailable();
+                item.getResultCode();
                 throw null;
             }
-            if (item.isSdkEventCallbackAvailable() == -1) {
+            if (item.getResultCode() == -1) {
                 Uri pendingPhotoUri = this.pendingPhotoUri;
                 // The camera result is only used if pendingPhotoUri was set before launch. A null
                 // uri or a non-OK result leaves the form unchanged.
@@ -117,7 +119,7 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
             int i3 = i2 % 2;
         });
         // Stores the picked image and hands it on
-        galleryLauncher = registerForActivityResult(new r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.getSignupData(),
+        galleryLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(),
                 uri -> {
             int i = 2 % 2;
             int i1 = stateA + 79;
@@ -605,5 +607,44 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
             int i3 = 63 / 0;
         }
         return l;
+    }
+
+    // Members the form calls that are in no file (written from their calls and names).
+    private void processCameraImage(Uri uri) {
+        pendingPhotoUri = null;
+        saveProfileImage(uri);
+    }
+
+    private void saveProfileImage(Uri uri) {
+        photoPath = uri.toString();
+        refreshForm();
+    }
+
+    private void refreshForm() {
+        isLoading = false;
+    }
+
+    private void applyValue(String value) {
+        selectedCode = value;
+    }
+
+    @Override
+    public void getSignupData(boolean status) {
+        isLoading = status;
+    }
+
+    @Override
+    public void isSdkEventCallbackAvailable(NewPatientAgreeResponse response) {
+        agreedToTerms = response != null;
+    }
+
+    // The form's own dispatcher into its hidden members, in no file: hands on to the runtime's stand-in.
+    private static Object dispatch(Object[] args, int a, int b, int c) {
+        return fromFieldSet.dispatch(args, a, b, c);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,9 +5,9 @@ package com.pelteno.insider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class InsiderEvent {
+public class InsiderEvent implements java.io.Serializable {
     private final String name;
-    private final Map<String, Object> parameters = new LinkedHashMap<>();
+    private final LinkedHashMap<String, Object> parameters = new LinkedHashMap<>();
     private boolean built;
 
     InsiderEvent(String name) {
@@ -24,6 +24,31 @@ public class InsiderEvent {
         for (java.util.Map.Entry<String, ?> entry : internalParameters.entrySet()) {
             parameters.put(entry.getKey(), entry.getValue());
         }
+        return this;
+    }
+
+    public InsiderEvent addParameterWithInt(String key, int value) {
+        parameters.put(key, value);
+        return this;
+    }
+
+    public InsiderEvent addParameterWithBoolean(String key, boolean value) {
+        parameters.put(key, value);
+        return this;
+    }
+
+    public InsiderEvent addParameterWithDouble(String key, double value) {
+        parameters.put(key, value);
+        return this;
+    }
+
+    public InsiderEvent addParameterWithDate(String key, java.util.Date value) {
+        parameters.put(key, value);
+        return this;
+    }
+
+    public InsiderEvent addParameterWithArray(String key, String[] value) {
+        parameters.put(key, value);
         return this;
     }
 

@@ -9,6 +9,18 @@ public class InsiderProduct {
     private final double price;
     private final String currency;
 
+    /** The product's values by the SDK's parameter names. */
+    public java.util.Map<String, Object> getProductSummary() {
+        java.util.Map<String, Object> summary = new java.util.LinkedHashMap<>();
+        summary.put("product_id", productId);
+        summary.put("name", name);
+        summary.put("taxonomy", taxonomy);
+        summary.put("image_url", imageUrl);
+        summary.put("unit_price", price);
+        summary.put("currency", currency);
+        return summary;
+    }
+
     InsiderProduct(String productId, String name, String[] taxonomy, String imageUrl, double price,
             String currency) {
         this.productId = productId;

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import com.evderia.android.activities.healthtracker.ChatActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -113,8 +114,7 @@ public class DebyStatusView extends LinearLayout {
                     SessionManager session = SessionManager.getInstance();
                     if(session.getBoolean("is_premium")) {
                         if (session.getBoolean("is_chat_enabled")) {
-                            // The diabetes chat screen is in no file: started by its class name.
-                            context.startActivity(new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.ChatActivity"));
+                            context.startActivity(new Intent(context, ChatActivity.class));
                         } else {
                             DialogHelper.showOkDialog(context, context.getResources().getString(2132019438), "Your package does not include consultation with diabetic expert");
                         }

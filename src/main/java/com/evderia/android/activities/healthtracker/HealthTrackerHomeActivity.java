@@ -1708,7 +1708,9 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
             }
             Resources resources = getResources();
             if (recordName.label.equalsIgnoreCase(resources.getString(R.string.label_blood_glucose))) {
-                startActivity(new Intent(this, AddBloodGlucoseRecordActivity.class));
+                // While no diabetic type is kept, the tracker is activated first (it goes on to the record).
+                startActivity(new Intent(this, AppPreferences.getInstance().getString("diabetic_type") == null
+                        ? ActivateDiabetesTrackerActivity.class : AddBloodGlucoseRecordActivity.class));
             } else if (recordName.label.equalsIgnoreCase(resources.getString(R.string.label_food_diary))) {
                 startActivity(new Intent(this, AddMealActivity.class));
                 int next2 = sequenceValue + 11;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import common.ToolbarLayout;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the FAQ detail toolbar and its title and content text views. unbind() clears the same
@@ -20,9 +20,7 @@ public class FaqDetailActivity_ViewBinding implements Unbinder {
     public FaqDetailActivity_ViewBinding(FaqDetailActivity target, View source) {
         this.target = target;
 
-        // This toolbar is typed ToolbarLayout rather than ToolbarView, so the activity field must
-        // match.
-        target.tbFaqDetail = Utils.findRequiredViewAsType(source, R.id.tb_faqDetail, "field 'tbFaqDetail'", ToolbarLayout.class);
+        target.tbFaqDetail = Utils.findRequiredViewAsType(source, R.id.tb_faqDetail, "field 'tbFaqDetail'", ToolbarBackView.class);
         target.textViewFaqTitle = Utils.findRequiredViewAsType(source, R.id.textview_title_faq_detail, "field 'textViewFaqTitle'", TextView.class);
         target.textViewFaqContent = Utils.findRequiredViewAsType(source, R.id.textview_content_faq_detail, "field 'textViewFaqContent'", TextView.class);
     }

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.activities.healthtracker.ChatActivity;
+import com.evderia.android.activities.healthtracker.MonthlyReportActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import common.ApiCall;
 import common.ApiResponse;
@@ -1232,7 +1234,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             } else if (type.equalsIgnoreCase("chat")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add("com.evderia.android.activities.healthtracker.ChatActivity");
+                list.add(ChatActivity.class);
                 ActivityStackLauncher.open(list);
             } else if (type.equalsIgnoreCase("doctor_add_patient")) {
                 ArrayList list = new ArrayList<>();
@@ -1242,7 +1244,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             } else if (type.equalsIgnoreCase("new_report")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add("app.MonthlyReportActivity");
+                list.add(MonthlyReportActivity.class);
                 ActivityStackLauncher.open(list);
             } else if (type.equalsIgnoreCase("medication_reminder")) {
                 ArrayList list = new ArrayList<>();

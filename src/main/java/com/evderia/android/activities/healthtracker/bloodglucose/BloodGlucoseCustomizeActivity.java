@@ -1271,8 +1271,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
 
     public void onHistoryClicked(View view) {
         int i = 2 % 2;
-        // The history screen is in no file: started by its name.
-        startActivity(new Intent().setClassName(this, "com.evderia.android.activities.healthtracker.bloodglucose.BloodGlucoseHistoryActivity"));
+        startActivity(new Intent(this, BloodGlucoseHistoryActivity.class));
         int next = counterB + 3;
         counterA = next % 128;
         if (next % 2 != 0) {

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ConstraintLayoutWidget;
+import common.ContainerLayout;
 
 /**
  * Binds four views of BloodGlucoseHistoryActivity. The toolbar field takes the view with id
@@ -27,7 +27,7 @@ public class BloodGlucoseHistoryActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarGlucoseHistory, "field 'toolbar'", ToolbarBackView.class);
     target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
     target.rvHistory = Utils.findRequiredViewAsType(source, R.id.rvHistory, "field 'rvHistory'", RecyclerView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
   }
 
   @Override

@@ -121,7 +121,6 @@ import android.widget.TextView;
 import java.util.Hashtable;
 import common.AppDialog;
 import common.CompressListener;
-import common.VideoCompressor;
 import android.text.AndroidCharacter;
 import core.ReflectionCache;
 import o.SyntaxHelper;
@@ -3173,7 +3172,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
             long[] startTime = {0L};
             // A final copy of outputFile for the listener to capture.
             File targetFile = outputFile;
-            VideoCompressor.compressVideo(getApplicationContext(), uri, outputFile.getPath(), new CompressListener() {
+            FileInfoUtils.loadImageInto(getApplicationContext(), uri, outputFile.getPath(), new CompressListener() {
                 @Override
                 public void onStart() {
                     if ((Dialog) ChatDiabeticEducatorActivity.dispatch(new Object[]{ChatDiabeticEducatorActivity.this},
@@ -3381,7 +3380,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 int i4 = flowState + 103;
                 flowStep = i4 % 128;
                 int i5 = i4 % 2;
-                VideoCompressor.cancel();
+                FileInfoUtils.init();
                 int i6 = flowStep + 121;
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {

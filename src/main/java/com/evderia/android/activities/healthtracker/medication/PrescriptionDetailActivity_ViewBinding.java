@@ -13,8 +13,8 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.MainToolbar;
-import common.ReminderSwitch;
+import com.evderia.android.ui.ToolbarBackView;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Binds the prescription detail screen: the value TextViews, their tvTitle labels, the notes
@@ -30,7 +30,7 @@ public class PrescriptionDetailActivity_ViewBinding implements Unbinder {
     public PrescriptionDetailActivity_ViewBinding(PrescriptionDetailActivity target, View source) {
         this.target = target;
 
-        target.tbPrescriptionDetail = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription_detail, "field 'tbPrescriptionDetail'", MainToolbar.class);
+        target.tbPrescriptionDetail = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription_detail, "field 'tbPrescriptionDetail'", ToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // Each value TextView from here through textviewEndDate is paired with a tvTitle label
         // bound further down. Both groups must stay in step with the layout ids.
@@ -64,7 +64,7 @@ public class PrescriptionDetailActivity_ViewBinding implements Unbinder {
         // textviewNotes is typed EditText despite its name, so the view under textview_notes must
         // be an EditText or a subclass of it.
         target.textviewNotes = Utils.findRequiredViewAsType(source, R.id.textview_notes, "field 'textviewNotes'", EditText.class);
-        target.scReminder = Utils.findRequiredViewAsType(source, R.id.sc_reminder, "field 'scReminder'", ReminderSwitch.class);
+        target.scReminder = Utils.findRequiredViewAsType(source, R.id.sc_reminder, "field 'scReminder'", SwitchCompat.class);
         target.layoutReminder = Utils.findRequiredViewAsType(source, R.id.layout_reminder, "field 'layoutReminder'", LinearLayout.class);
         target.layoutSwitch = Utils.findRequiredViewAsType(source, R.id.layout_switch, "field 'layoutSwitch'", LinearLayout.class);
         // buttonSave is bound as a field only. Clicks on btn_save are not routed through this

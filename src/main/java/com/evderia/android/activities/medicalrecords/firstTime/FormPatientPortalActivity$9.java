@@ -6,13 +6,13 @@ import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 
-import o.getPatterns;
-import o.getUuidMetadataService;
-import o.realmGetbloodGlucoseRecord;
-import o.realmSetcalories;
-import o.realmSetdietPlanID;
+import common.AppPreferences;
+import core.ErrorHandler;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
-class FormPatientPortalActivity$9 implements realmSetdietPlanID<DataResponse<BaseResponse>> {
+class FormPatientPortalActivity$9 implements ApiCallback<DataResponse<BaseResponse>> {
     final /* synthetic */ FormPatientPortalActivity activity;
 
     FormPatientPortalActivity$9(FormPatientPortalActivity this$0) {
@@ -20,22 +20,22 @@ class FormPatientPortalActivity$9 implements realmSetdietPlanID<DataResponse<Bas
     }
 
     @Override
-    public void onResponse(realmSetcalories<DataResponse<BaseResponse>> call, realmGetbloodGlucoseRecord<DataResponse<BaseResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<BaseResponse>> call, ApiResponse<DataResponse<BaseResponse>> response) {
         // Runs first on every outcome, both here and in onFailure.
         FormPatientPortalActivity.access$329000(this.activity);
-        if (response.onXdkEvent()) {
+        if (response.isSuccessful()) {
             if (FormPatientPortalActivity.access$299700(this.activity).isShowing()) {
                 FormPatientPortalActivity.access$299700(this.activity).dismiss();
             }
             // Stored before branching so both exits below see it.
-            getPatterns.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("from_patient_portal_activation", true);
+            AppPreferences.getInstance().putBoolean("from_patient_portal_activation", true);
             if (FormPatientPortalActivity.access$337200(this.activity)) {
                 Intent intent = new Intent(this.activity, HomeActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so HomeActivity
                 // becomes the only task entry and this activity is not finished by hand.
                 intent.addFlags(268468224);
                 this.activity.startActivity(intent);
-                getPatterns.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("is_home", true);
+                AppPreferences.getInstance().putBoolean("is_home", true);
                 return;
             }
             // -1 is RESULT_OK, returned to the caller when not going home.
@@ -43,17 +43,17 @@ class FormPatientPortalActivity$9 implements realmSetdietPlanID<DataResponse<Bas
             this.activity.finish();
             return;
         }
-        // Unsuccessful response; the payload from isSdkEventCallbackAvailable() is handed to the
+        // Unsuccessful response; the error body is handed to the
         // error handler.
-        getUuidMetadataService.getSignupData(this.activity, response.isSdkEventCallbackAvailable());
+        ErrorHandler.showError(this.activity, response.errorBody());
     }
 
     @Override
-    public void onFailure(realmSetcalories<DataResponse<BaseResponse>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<BaseResponse>> call, Throwable t) {
         FormPatientPortalActivity.access$329000(this.activity);
-        // No error is reported when call.isLogoutPending() is true.
-        if (!call.isLogoutPending()) {
-            getUuidMetadataService.getInitSettings(this.activity, t);
+        // No error is reported when the call was cancelled.
+        if (!call.isCanceled()) {
+            ErrorHandler.showFailure(this.activity, t);
         }
     }
 }

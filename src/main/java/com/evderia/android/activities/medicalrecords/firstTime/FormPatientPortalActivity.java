@@ -34,17 +34,9 @@ import java.util.List;
 import common.ApiCall;
 import common.AppDialog;
 import o._init_lambda4;
-import common.CloseIconView;
-import common.ContentType;
 import common.DecoderState;
-import common.EncoderContext;
 import common.FormPatientPortalBinding;
-import common.MultipartForm;
-import common.PatternsHelper;
 import common.ReflectionCache;
-import common.RequestContent;
-import common.ResultLauncher;
-import common.UploadService;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -58,13 +50,8 @@ import android.widget.Toast;
 import com.evderia.android.activities.HomeActivity;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.proctoring.ProctoringPanelWrapper$presentModeProtoringStatusChangedListener$2;
 import java.lang.reflect.Constructor;
-import internal.ActivityNavigator;
-import internal.EventReporter;
-import internal.LoginActivity;
 import internal.ReflectionRegistry;
 import internal.ScreenSetup;
-import internal.ScreenStyle;
-import internal.SessionPreferences;
 import android.content.res.ColorStateList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
@@ -73,25 +60,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import common.AppPreferences;
-import common.EventTracker;
-import common.FamilyFormActivity;
 import common.FamilyHospitalAdapter;
-import common.FormEditText;
-import common.InputConfigurator;
-import common.ResultContracts;
-import common.TrackedEvents;
-import common.ViewTints;
 import android.text.Editable;
 import android.text.TextWatcher;
 import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
-import common.EventLogger;
-import common.HospitalSelectionActivity;
-import common.IdCardCaptureActivity;
-import common.InputHelper;
-import common.PatientProfileActivity;
-import common.PortalHelper;
-import common.PortalInfoActivity;
 import common.RequestCodes;
 import java.util.Arrays;
 import o.subscription;
@@ -99,10 +72,6 @@ import o.SplitAttributesLayoutDirection;
 import android.os.Build;
 import android.os.Environment;
 import utils.AlertDialogHelper;
-import common.AppFileProvider;
-import common.CameraActivity;
-import common.CustomDialog;
-import common.CustomView;
 import common.TrackingEvents;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -117,32 +86,41 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Collections;
-import shared.ActivityLauncher;
 import core.ErrorHandler;
-import shared.IdTypeService;
 import shared.PatientPortalService;
-import shared.ProfileService;
-import shared.RequestPayload;
-import shared.ScalingUtilities;
-import shared.TeleconsulApiClient;
 import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
-import common.AppConstants;
-import common.PatientPortalFamilyFormActivity;
-import o.ArrayDecoders;
-import o.KmsEnvelopeAeadKeyFormatBuilder;
-import o.SplitControllerCompanion;
-import o.addObserverForBackInvokerlambda7;
-import o.getPatterns;
-import o.realmSetcalories;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import guard.writeMessageSetTo;
 import us.zoom.proguard.n02;
 import java.lang.reflect.InvocationTargetException;
-import common.BytesHelper;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.EditText;
+import o.ApiService;
+import o.UserService;
+import o.DiaBisaService;
+import o.fromFieldSet;
+import common.BitmapScaler;
+import utils.IdNumberValidator;
+import utils.IntentExtras;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
+import com.evderia.android.activities.medicalrecords.PortalDialogActivity;
+import com.evderia.android.activities.patientprofile.EditPatientsProfileActivity;
+import com.evderia.android.activities.appointment.ChooseHospitalActivity;
+import com.evderia.android.activities.preregisform.CameraActivity;
+import com.evderia.android.pattern.activity.patientportal.PatientPortalAddFamilyFormActivity;
 
 /**
  * Profile form screen: the user's profile fields are shown read-only, along with an identity type,
@@ -175,7 +153,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    FormPatientPortalBinding binding;
    private ArrayList <PatientPortalFamilyWithHospital> familyHospitals = new ArrayList <> ();
    boolean isPaused = false;
-   PatternsHelper patternsHelper;
+   AppPreferences patternsHelper;
    private static final String[] storagePermissions;
    private static final String[] cameraPermissions;
 
@@ -183,7 +161,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       // Field initializations
       alphanumericChars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890*";
       digitChars = "1234567890*";
-      patternsHelper = PatternsHelper.getInstance();
+      patternsHelper = AppPreferences.getInstance();
       // Field initializations end
    }
 
@@ -243,15 +221,15 @@ public class FormPatientPortalActivity extends _init_lambda4
             int parity = 2 % 2;
             activity.binding.uploadContentView.setVisibility(View.GONE);
             activity.binding.uploadProgressView.setVisibility(View.VISIBLE);
-            MultipartForm.Builder formBuilder = new MultipartForm.Builder()
-                  .setType(MultipartForm.FORM);
+            MultipartBody.Builder formBuilder = new MultipartBody.Builder()
+                  .setType(MultipartBody.FORM);
             File file = new File(path);
-            formBuilder.addFilePart("files[]", file.getName(),
-                  RequestContent.create(file, ContentType.parse("image/jpeg")));
-            formBuilder.addTextPart("uploader", "portal_activation_documents");
-            MultipartForm form = formBuilder.build();
-            (activity.filesCall = ApiClient.create(UploadService.class)
-                  .uploadFiles(form)).enqueue(new FilesUploadCallback(activity));
+            formBuilder.addFormDataPart("files[]", file.getName(),
+                  RequestBody.create(MediaType.parse("image/jpeg"), file));
+            formBuilder.addFormDataPart("uploader", "portal_activation_documents");
+            MultipartBody form = formBuilder.build();
+            (activity.filesCall = ApiClient.create(ApiService.class)
+                  .uploadFiles(form)).enqueue(new FormPatientPortalActivity$4(activity));
             int stepValue = stepSearch + 85;
             stepMediaId = stepValue % 128;
             int parity2 = stepValue % 2;
@@ -272,7 +250,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
-            CloseIconView btnCloseAlert = activity.dialog.findViewById(2131366378);
+            ImageView btnCloseAlert = activity.dialog.findViewById(2131366378);
             Button btnReminderOK = activity.dialog.findViewById(2131363053);
             ImageView ivInsurance = activity.dialog.findViewById(2131365218);
             TextView tvErrorTitle = activity.dialog.findViewById(2131370302);
@@ -447,7 +425,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    private final String digitChars;
    private String pendingName = "";
    private boolean isLoaded = false;
-   private ResultLauncher<Intent> resultIntent;
+   private ActivityResultLauncher<Intent> resultIntent;
    private ApiCall<DataResponse<BaseResponse>> baseResponseCall;
    private ApiCall<DataResponse<ArrayList<Files>>> filesCall;
    private ApiCall<DataResponse<ProfileInformation>> profileInformationCall;
@@ -457,7 +435,6 @@ public class FormPatientPortalActivity extends _init_lambda4
    private ProgressDialog progressDialog;
    private String playValue;
    private int fastForward;
-   private EncoderContext encoderContext;
 
    private static Object setSelectedString(Object[] objArr) {
       FormPatientPortalActivity activity = (FormPatientPortalActivity) objArr[0];
@@ -509,15 +486,14 @@ public class FormPatientPortalActivity extends _init_lambda4
       return null;
    }
 
-   private static final byte[] encodedStrings;
+   private static byte[] encodedStrings;
    static int opaqueCounter;
    static int opaqueCounterMirror;
-   private EventReporter sdkEventSender;
    private String pendingRoute = null;
    private String lastRoute = null;
    boolean fromRejectLink = false;
    private String linkPatientId = "";
-   SessionPreferences sessionStore;
+   AppPreferences sessionStore = AppPreferences.getInstance();
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -803,7 +779,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                   }
                }
                setContentView((binding = FormPatientPortalBinding.inflate(getLayoutInflater())).getRoot());
-               ScreenSetup.INSTANCE.apply(this, ScreenStyle.FORM);
+               ScreenSetup.apply(this, ScreenSetup.load(this));
                Object[] secondCheck;
                secondCheckDone: {
                   recomputeSecond: {
@@ -1078,12 +1054,10 @@ public class FormPatientPortalActivity extends _init_lambda4
                if (fromRejectLink) {
                   if (this.sessionStore.getString("token") == null) {
                      finish();
-                     ArrayList list = new ArrayList<>();
-                     list.add(LoginActivity.class);
-                     ActivityNavigator.openScreens(list);
+                     startActivity(new Intent(this, AuthActivity.class));
                      return;
                   }
-                  SessionPreferences store = this.sessionStore;
+                  AppPreferences store = this.sessionStore;
                   String patientIdKey = "".concat("patient_id");
                   int seedKey = ((int[]) secondCheckResult[2])[0];
                   int squared = seedKey * seedKey;
@@ -1106,7 +1080,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                      Intent intent = new Intent(this, HomeActivity.class);
                      intent.addFlags(268468224);
                      startActivity(intent);
-                     SessionPreferences.getInstance().putBoolean("is_home", true);
+                     AppPreferences.getInstance().putBoolean("is_home", true);
                      finish();
                      return;
                   }
@@ -1134,7 +1108,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    static int flowOffset;
    Dialog loadingDialog;
    private int selectedIndex;
-   private ResultLauncher<Intent> registerLauncher;
+   private ActivityResultLauncher<Intent> registerLauncher;
    private String identityNumberValue;
    private FamilyHospitalAdapter familyAdapter;
    private final String[] fieldValues = new String[100];
@@ -1145,13 +1119,13 @@ public class FormPatientPortalActivity extends _init_lambda4
    private String selectedTypeValue = "";
    private boolean refreshPending = false;
    boolean goHomeOnBack = false;
-   private final String phoneFormKey;
-   private final String emailFormKey;
+   private String phoneFormKey;
+   private String emailFormKey;
    AppPreferences sessionPrefs;
 
    private void registerTokenLauncher() {
       int i = 2 % 2;
-      registerLauncher = registerForActivityResult(new ResultContracts.StartForResult(), result -> {
+      registerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
          try {
             int i3 = 2 % 2;
             // Only an OK result is handled; a cancelled or failed result leaves the form as it
@@ -1206,7 +1180,7 @@ public class FormPatientPortalActivity extends _init_lambda4
             // position is a boxed Integer, so a null position would throw NullPointerException
             // when unboxed into selectedIndex.
             FormPatientPortalActivity.this.selectedIndex = position;
-            Intent intent = new Intent(FormPatientPortalActivity.this, FamilyFormActivity.class);
+            Intent intent = new Intent(FormPatientPortalActivity.this, PatientPortalAddFamilyFormActivity.class);
             intent.putExtra("patient_portal_family_with_hospital", familyWithHospital);
             intent.putExtra("is_form_add_new_family", true);
             FormPatientPortalActivity.this.startActivityForResult(intent, 51);
@@ -1214,8 +1188,8 @@ public class FormPatientPortalActivity extends _init_lambda4
 
          @Override
          public void onItemClick(PatientPortalFamilyWithHospital familyWithHospital) {
-            EventTracker.INSTANCE.trackEvent(FormPatientPortalActivity.this.getApplicationContext(),
-                  TrackedEvents.FAMILY_ITEM_CLICK);
+            AnalyticsTracker.INSTANCE.trackEvent(FormPatientPortalActivity.this.getApplicationContext(),
+                  AnalyticsEvents.EVENT_PORTAL_CHOOSEFAMILY);
             FormPatientPortalActivity.this.openFamilyHospital(familyWithHospital);
          }
       });
@@ -1335,31 +1309,31 @@ public class FormPatientPortalActivity extends _init_lambda4
                         boolean equals = a.selectedTypeValue.equals("2");
                         int i3 = 39 / 0;
                         if (!equals) {
-                           InputConfigurator.INSTANCE.applyInputType(a.binding.identityNumberField, 1,
+                           IdNumberValidator.INSTANCE.applyInputFilter(a.binding.identityNumberField, 1,
                                  "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890*");
                            // Skips the digits-only setup below so the alphanumeric input
                            // type is kept.
                            continue;
                         }
                      } else if (!a.selectedTypeValue.equals("2")) {
-                        InputConfigurator.INSTANCE.applyInputType(a.binding.identityNumberField, 1,
+                        IdNumberValidator.INSTANCE.applyInputFilter(a.binding.identityNumberField, 1,
                               "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890*");
                         continue;
                      }
                   }
                   // Reached only for types "1" and "2". Both character sets also accept "*".
-                  InputConfigurator.INSTANCE.applyInputType(a.binding.identityNumberField, 2, "1234567890*");
+                  IdNumberValidator.INSTANCE.applyInputFilter(a.binding.identityNumberField, 2, "1234567890*");
                }
             }
          } else {
             // With an empty type id, the type field stays editable and only gets a background
             // tint.
-            ViewTints.setBackgroundTint(a.binding.identityTypeField,
+            ViewCompat.setBackgroundTintList(a.binding.identityTypeField,
                   ColorStateList.valueOf(a.getResources().getColor(2131099900)));
          }
       } else {
          // A null type id is handled the same way as an empty one.
-         ViewTints.setBackgroundTint(a.binding.identityTypeField,
+         ViewCompat.setBackgroundTintList(a.binding.identityTypeField,
                ColorStateList.valueOf(a.getResources().getColor(2131099900)));
       }
       if (p.identityImage != null && !p.identityImage.equalsIgnoreCase("")) {
@@ -1383,7 +1357,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          int i2 = i1 % 2;
       }
       // This tint is applied whether or not an image exists.
-      ViewTints.setBackgroundTint(a.binding.identityImageContainer,
+      ViewCompat.setBackgroundTintList(a.binding.identityImageContainer,
             ColorStateList.valueOf(a.getResources().getColor(2131099900)));
       a.updateFormState();
       // A null identityFilled counts as false.
@@ -1432,7 +1406,7 @@ public class FormPatientPortalActivity extends _init_lambda4
     * Sets the text and makes the field read-only. With focus, click and long-click all off,
     * neither the keyboard nor the copy/paste menu can appear.
     */
-   private void setFieldText(FormEditText decoders, String text) {
+   private void setFieldText(TextInputEditText decoders, String text) {
       int i = 2 % 2;
       int i1 = flowOffset + 67;
       flowCounter = i1 % 128;
@@ -1454,7 +1428,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    static int checkCounter;
    static int checkSeed;
    private Uri photoUri;
-   private ResultLauncher<Intent> captureLauncher;
+   private ActivityResultLauncher<Intent> captureLauncher;
    private String pendingText;
    private boolean isSecondPhoto;
    // Each entry is "1" while the matching field is missing or invalid, else "-1".
@@ -1466,9 +1440,8 @@ public class FormPatientPortalActivity extends _init_lambda4
    private String selectedIdType = "";
    private boolean profileOpened = false;
    private String extraText = "";
-   private final String primaryText;
-   private final String secondaryText;
-   PortalHelper portalHelper;
+   private String primaryText;
+   private String secondaryText;
 
    private void setupListeners() {
       int zero = 2 % 2;
@@ -1485,7 +1458,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       binding.profileButton.setOnClickListener(view -> {
          int unused = 2 % 2;
          AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.PORTAL_OPEN_PROFILE);
-         Intent intent = new Intent(this, PatientProfileActivity.class);
+         Intent intent = new Intent(this, EditPatientsProfileActivity.class);
          // The profile screen receives "before_profile" set to 1.
          intent.putExtra("before_profile", 1);
          startActivity(intent);
@@ -1548,7 +1521,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                return;
             }
          }
-         captureLauncher.launch(new Intent(this, IdCardCaptureActivity.class));
+         captureLauncher.launch(new Intent(this, CameraActivity.class));
          int after = checkSeed + 89;
          checkCounter = after % 128;
          int afterParity = after % 2;
@@ -1632,7 +1605,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          checkSeed = next % 128;
          if (next % 2 == 0) {
             AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.PORTAL_SUBMIT);
-            EventLogger.INSTANCE.logEvent(this, "fly_medrec_clickSubmitData", "");
+            AnalyticsTracker.INSTANCE.logEvent(this, "fly_medrec_clickSubmitData", "");
             // The dialog contents are prepared before show(), so it never appears with
             // contents from an earlier submit.
             prepareSubmitDialog();
@@ -1645,7 +1618,7 @@ public class FormPatientPortalActivity extends _init_lambda4
             }
          } else {
             AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.PORTAL_SUBMIT);
-            EventLogger.INSTANCE.logEvent(this, "fly_medrec_clickSubmitData", "");
+            AnalyticsTracker.INSTANCE.logEvent(this, "fly_medrec_clickSubmitData", "");
             prepareSubmitDialog();
             dialog.show();
             if (!dialog.isShowing()) {
@@ -1673,7 +1646,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       });
       binding.hospitalField.setOnClickListener(view -> {
          int unused = 2 % 2;
-         Intent intent = new Intent(this, HospitalSelectionActivity.class);
+         Intent intent = new Intent(this, ChooseHospitalActivity.class);
          intent.putExtra("param_hospital_choices", false);
          // The chosen hospital comes back through onActivityResult under
          // RequestCodes.SELECT_HOSPITAL. "param_hospital_choices" is passed as false.
@@ -1737,12 +1710,12 @@ public class FormPatientPortalActivity extends _init_lambda4
             checkSeed = check % 128;
             int checkParity = check % 2;
             if (!selectedIdType.equals("2")) {
-               InputHelper.INSTANCE.restrictInput(binding.idNumberInput, 1,
+               IdNumberValidator.INSTANCE.applyInputFilter(binding.idNumberInput, 1,
                      "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890*");
                return;
             }
          }
-         InputHelper.INSTANCE.restrictInput(binding.idNumberInput, 2, "1234567890*");
+         IdNumberValidator.INSTANCE.applyInputFilter(binding.idNumberInput, 2, "1234567890*");
          int after = checkCounter + 121;
          checkSeed = after % 128;
          if (after % 2 == 0) {
@@ -1763,7 +1736,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       binding.infoButton.setOnClickListener(view -> {
          int unused = 2 % 2;
          AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.PORTAL_OPEN_INFO);
-         startActivity(new Intent(this, PortalInfoActivity.class));
+         startActivity(new Intent(this, PortalDialogActivity.class));
          int next = checkSeed + 55;
          checkCounter = next % 128;
          if (next % 2 != 0) {
@@ -1843,7 +1816,7 @@ public class FormPatientPortalActivity extends _init_lambda4
             checkSeed = next % 128;
             if ((next % 2 == 0 ? binding.idNumberInput.getText().toString().trim().length() == 10
                   : binding.idNumberInput.getText().toString().trim().length() == 16)
-                  && !InputHelper.INSTANCE.isInvalidIdNumber(binding.idNumberInput.getText()
+                  && !IdNumberValidator.INSTANCE.isInvalid(binding.idNumberInput.getText()
                   .toString().trim())) {
                validationFlags[5] = "-1";
             } else {
@@ -1915,9 +1888,9 @@ public class FormPatientPortalActivity extends _init_lambda4
    static int playFromSearchSlot;
    private final String[] signupStrings = new String[100];
    static int playFromMediaIdSlot;
-   private final String photoTag;
+   private String photoTag;
    Dialog permissionDialog;
-   private ResultLauncher<Intent> intentLauncher;
+   private ActivityResultLauncher<Intent> intentLauncher;
 
    /**
     * Builds the prompt shown before asking for access. Neither touching outside nor pressing back
@@ -1925,7 +1898,7 @@ public class FormPatientPortalActivity extends _init_lambda4
     */
    private void setUpDialog() {
       int i = 2 % 2;
-      CustomDialog customDialog = new CustomDialog(this);
+      AppDialog customDialog = new AppDialog(this);
       this.permissionDialog = customDialog;
       // Feature 1 removes the title bar. Android requires features to be requested before
       // setContentView, so this order must stay.
@@ -1939,7 +1912,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          window.setBackgroundDrawable(new ColorDrawable(0));
          playFromMediaIdSlot = (playFromSearchSlot + 111) % 128;
       }
-      CustomView customView = (CustomView) this.permissionDialog.findViewById(2131366378);
+      ImageView customView = (ImageView) this.permissionDialog.findViewById(2131366378);
       Button button = (Button) this.permissionDialog.findViewById(2131363091);
       Button button2 = (Button) this.permissionDialog.findViewById(2131363074);
       TextView textView = (TextView) this.permissionDialog.findViewById(2131370037);
@@ -1954,12 +1927,12 @@ public class FormPatientPortalActivity extends _init_lambda4
             int i3 = playFromSearchSlot + 111;
             playFromMediaIdSlot = i3 % 128;
             if (i3 % 2 == 0) {
-               EventLogger.INSTANCE.logEvent(this, TrackingEvents.CONFIRM_CLICKED);
+               AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.CONFIRM_CLICK);
                dispatch(new Object[]{this}, 1719199579, -1719199573, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 995755062);
                ((Object) null).hashCode();
                throw null;
             }
-            EventLogger.INSTANCE.logEvent(this, TrackingEvents.CONFIRM_CLICKED);
+            AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.CONFIRM_CLICK);
             dispatch(new Object[]{this}, 1719199579, -1719199573, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 995755062);
             int i4 = playFromSearchSlot + 25;
             playFromMediaIdSlot = i4 % 128;
@@ -1975,7 +1948,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          int i3 = playFromMediaIdSlot + 65;
          playFromSearchSlot = i3 % 128;
          int i4 = i3 % 2;
-         EventLogger.INSTANCE.logEvent(this, TrackingEvents.CANCEL_CLICKED);
+         AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.CONFIRM_DIALOG_CANCEL);
          // Checked so a second tap does not dismiss a dialog that is already gone.
          if (this.permissionDialog.isShowing()) {
             this.permissionDialog.dismiss();
@@ -2050,7 +2023,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          if (Build.VERSION.SDK_INT < 24) {
             intent.putExtra("output", this.photoUri);
          } else {
-            intent.putExtra("output", AppFileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
+            intent.putExtra("output", FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
          }
          // Flag 1 grants the camera app read access to the content URI. Without a grant it
          // cannot use the output location it was given.
@@ -2245,7 +2218,7 @@ public class FormPatientPortalActivity extends _init_lambda4
             if (Build.VERSION.SDK_INT < 24) {
                intent.putExtra("output", this.photoUri);
             } else {
-               intent.putExtra("output", AppFileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
+               intent.putExtra("output", FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
             }
             intent.addFlags(1);
             startActivityForResult(intent, 1);
@@ -2276,12 +2249,12 @@ public class FormPatientPortalActivity extends _init_lambda4
 
    // Counters that select branches across the class's methods
    static int flowSeed;
-   shared.SessionPreferences service;
+   AppPreferences service;
    static int flowState;
    private ApiCall<DataResponse<ArrayList<UploadDocuments>>> uploadCall;
    private ApiCall<DataResponse<ProfileInformation>> profileCall;
    private ApiCall<DataResponse<BaseResponse>> familyCall;
-   private ActivityLauncher<Intent> pendingIntent;
+   private ActivityResultLauncher<Intent> pendingIntent;
    private ArrayList<PatientPortalFamilyWithHospital> familyList;
    private String photoPath;
    private boolean writeToFile;
@@ -2293,8 +2266,8 @@ public class FormPatientPortalActivity extends _init_lambda4
    private HospitalInfo hospital = null;
    private String relation = "";
    private String patientCode = "";
-   private final String initialValueOne;
-   private final String initialValueTwo;
+   private String initialValueOne;
+   private String initialValueTwo;
 
    /**
     * Builds the identity-card photo. It reads the EXIF orientation, limits the longer side to 1280
@@ -2348,7 +2321,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          int max = Math.max(1280, 960);
          int originLongSide = Math.max(originalBitmap.getWidth(), originalBitmap.getHeight());
          if (max < originLongSide) {
-            originalBitmap = ScalingUtilities.createScaledBitmap(originalBitmap, max, max, ScalingUtilities.ScalingLogic.FIT);
+            originalBitmap = BitmapScaler.scale(originalBitmap, max, max, BitmapScaler.ScaleMode.FIT);
          }
 
          // Rotating after scaling means the matrix transform runs on the smaller bitmap. The
@@ -2374,7 +2347,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                oldFile.delete();
             }
 
-            String userFullName = shared.SessionPreferences.getInstance().getString("user_fullname");
+            String userFullName = AppPreferences.getInstance().getString("user_fullname");
             // The name depends only on the stored full name, so each new pick for the same user
             // reuses the same path.
             File compressedPhotoFile = new File(executableProfileDir, "profile_" + userFullName + ".jpg");
@@ -2488,11 +2461,11 @@ public class FormPatientPortalActivity extends _init_lambda4
       // in flight.
       this.binding.uploadButton.setVisibility(8);
       this.binding.uploadingText.setVisibility(0);
-      shared.MultipartForm.Builder builder = (new shared.MultipartForm.Builder()).setType(shared.MultipartForm.FORM);
+      MultipartBody.Builder builder = (new MultipartBody.Builder()).setType(MultipartBody.FORM);
       File photo = new File(photoPath);
-      RequestPayload body = RequestPayload.create(photo, shared.ContentType.parse("image/jpeg"));
+      RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), photo);
       builder.addFormDataPart("tele_identity_card", photo.getName(), body);
-      shared.MultipartForm multipart = builder.build();
+      MultipartBody multipart = builder.build();
       this.uploadCall = ApiClient.create(PatientPortalService.class).uploadDocuments(multipart);
       this.uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UploadDocuments>>>() {
          @Override
@@ -2543,8 +2516,8 @@ public class FormPatientPortalActivity extends _init_lambda4
 
    private void loadProfileInfo() {
       this.binding.loadingLayout.progressBar.setVisibility(0);
-      ProfileService profileService = TeleconsulApiClient.create(ProfileService.class);
-      this.profileCall = profileService.getProfile();
+      UserService profileService = ApiClient.create(UserService.class);
+      this.profileCall = profileService.getProfileInformation();
       this.profileCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
          @Override
          public void onResponse(ApiCall<DataResponse<ProfileInformation>> call, ApiResponse<DataResponse<ProfileInformation>> response) {
@@ -2586,7 +2559,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       // The dropdown stays disabled until ID types arrive. It is only re-enabled on a successful
       // response; an error response leaves it disabled without closing the screen.
       this.binding.idTypeDropdown.setEnabled(false);
-      IdTypeService service = ApiClient.create(IdTypeService.class);
+      DiaBisaService service = ApiClient.create(DiaBisaService.class);
       this.idTypesCall = service.getIdTypes();
       this.idTypesCall.enqueue(new ApiCallback<DataResponse<List<IDType>>>() {
          @Override
@@ -2650,7 +2623,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       String idNumber = activity.binding.inputIdNumber.getText().toString();
       // The body's field order follows the PatientPortalFamilyLinkingBody constructor, so any
       // change here must match it position for position.
-      bodies.add(new PatientPortalFamilyLinkingBody(hospitalId, "", "", hospitalCode, fullName, birthDate, genderId, phone, email, relation, familyName, idNumber));
+      bodies.add(new PatientPortalFamilyLinkingBody(null, "", hospitalId, "", null, null, fullName, birthDate, genderId, phone, email, null, null, idNumber, relation, null));
       if (activity.familyList.size() > 0) {
          int next = flowState + 5;
          flowSeed = next % 128;
@@ -2674,7 +2647,8 @@ public class FormPatientPortalActivity extends _init_lambda4
          }
       }
 
-      activity.familyCall = portalService.linkFamily(new PatientPortalFamilyBody(bodies));
+      activity.familyCall = portalService.linkFamily(new PatientPortalFamilyBody(null, bodies,
+            AppPreferences.getInstance().getString("patient_id"), AppPreferences.getInstance().getString("user_fullname"), "mobile"));
       activity.familyCall.enqueue(new ApiCallback<DataResponse<BaseResponse>>() {
          @Override
          public void onResponse(ApiCall<DataResponse<BaseResponse>> call, ApiResponse<DataResponse<BaseResponse>> response) {
@@ -2703,20 +2677,20 @@ public class FormPatientPortalActivity extends _init_lambda4
       return null;
    }
 
-   private static final String[] labels;
+   private static String[] labels;
    static int counterA;
    static int counterB;
    private final String[] stringBuffer = new String[100];
-   getPatterns patterns;
+   AppPreferences patterns;
    private boolean isEditing = false;
-   private final String dialogTitle;
-   private realmSetcalories<DataResponse<ArrayList<UploadDocuments>>> uploadDocumentsCallback;
-   private realmSetcalories<DataResponse<ArrayList<Files>>> filesCallback;
-   private realmSetcalories<DataResponse<BaseResponse>> baseResponseCallback;
-   private realmSetcalories<DataResponse<ProfileInformation>> profileCallback;
+   private String dialogTitle;
+   private ApiCall<DataResponse<ArrayList<UploadDocuments>>> uploadDocumentsCallback;
+   private ApiCall<DataResponse<ArrayList<Files>>> filesCallback;
+   private ApiCall<DataResponse<BaseResponse>> baseResponseCallback;
+   private ApiCall<DataResponse<ProfileInformation>> profileCallback;
    private boolean writePending;
    private int selectedFamilyIndex;
-   private realmSetcalories<DataResponse<List<IDType>>> idTypesCallback;
+   private ApiCall<DataResponse<List<IDType>>> idTypesCallback;
    boolean isFormValid = false;
 
    final void setFormVisibility(ImageView imageView, Button clearBtn, Button uploadCameBtn, TextView fileNameTv) {
@@ -2822,37 +2796,37 @@ public class FormPatientPortalActivity extends _init_lambda4
       int i2 = counterA + 35;
       counterB = i2 % 128;
       int i3 = i2 % 2;
-      realmSetcalories<DataResponse<ArrayList<UploadDocuments>>> realmsetcalories = this.uploadDocumentsCallback;
+      ApiCall<DataResponse<ArrayList<UploadDocuments>>> realmsetcalories = this.uploadDocumentsCallback;
       if (realmsetcalories != null) {
-         realmsetcalories.onXdkEvent();
+         realmsetcalories.cancel();
          this.uploadDocumentsCallback = null;
       }
-      realmSetcalories<DataResponse<ArrayList<Files>>> realmsetcalories2 = this.filesCallback;
+      ApiCall<DataResponse<ArrayList<Files>>> realmsetcalories2 = this.filesCallback;
       if (realmsetcalories2 != null) {
-         realmsetcalories2.onXdkEvent();
+         realmsetcalories2.cancel();
          this.filesCallback = null;
       }
-      realmSetcalories<DataResponse<BaseResponse>> realmsetcalories3 = this.baseResponseCallback;
+      ApiCall<DataResponse<BaseResponse>> realmsetcalories3 = this.baseResponseCallback;
       if (realmsetcalories3 != null) {
          int i4 = counterA + 53;
          counterB = i4 % 128;
          if (i4 % 2 == 0) {
-            realmsetcalories3.onXdkEvent();
+            realmsetcalories3.cancel();
             this.baseResponseCallback = null;
             int i5 = 39 / 0;
          } else {
-            realmsetcalories3.onXdkEvent();
+            realmsetcalories3.cancel();
             this.baseResponseCallback = null;
          }
       }
-      realmSetcalories<DataResponse<ProfileInformation>> realmsetcalories4 = this.profileCallback;
+      ApiCall<DataResponse<ProfileInformation>> realmsetcalories4 = this.profileCallback;
       if (realmsetcalories4 != null) {
-         realmsetcalories4.onXdkEvent();
+         realmsetcalories4.cancel();
          this.profileCallback = null;
       }
-      realmSetcalories<DataResponse<List<IDType>>> realmsetcalories5 = this.idTypesCallback;
+      ApiCall<DataResponse<List<IDType>>> realmsetcalories5 = this.idTypesCallback;
       if (realmsetcalories5 != null) {
-         realmsetcalories5.onXdkEvent();
+         realmsetcalories5.cancel();
          this.idTypesCallback = null;
          int i6 = counterB + 89;
          counterA = i6 % 128;
@@ -2863,7 +2837,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    private void showConfirmDialog() {
       int i = 2 % 2;
       // Feature 1 (no title) has to be requested before setContentView, or the window throws.
-      final Dialog dialog = new addObserverForBackInvokerlambda7(this);
+      final Dialog dialog = new AppDialog(this);
       dialog.requestWindowFeature(1);
       dialog.setContentView(2131559506);
       dialog.setCanceledOnTouchOutside(false);
@@ -2880,7 +2854,7 @@ public class FormPatientPortalActivity extends _init_lambda4
          public void onClick(View v) {
             AnalyticsTracker.INSTANCE.logEvent(FormPatientPortalActivity.this, AnalyticsEvents.CLICK_ADD_FAMILY);
             Intent i = new Intent(FormPatientPortalActivity.this,
-                  PatientPortalFamilyFormActivity.class);
+                  PatientPortalAddFamilyFormActivity.class);
             i.putExtra("is_form_add_new_family", true);
             // The result comes back as request code 50, where the new member is checked
             // against the list before being added.
@@ -2939,7 +2913,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       // Request codes: 1 is the camera capture, REQUEST_SELECT_HOSPITAL the hospital picker, 50
       // adding a family member and 51 editing one. A result code of -1 is RESULT_OK; anything
       // else is ignored.
-      if (i != AppConstants.REQUEST_SELECT_HOSPITAL) {
+      if (i != RequestCodes.SELECT_HOSPITAL) {
          if (i != 50) {
             if (i != 51 || i2 != -1) {
                return;
@@ -3026,7 +3000,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       int i16 = i15 % 2;
       // onHospitalSelected runs even when the extra is missing; only the hospital label is
       // skipped in that case, and selectedHospital becomes null.
-      this.selectedHospital = (HospitalInfo) intent.getParcelableExtra(AppConstants.EXTRA_HOSPITAL);
+      this.selectedHospital = (HospitalInfo) intent.getParcelableExtra(IntentExtras.EXTRA_HOSPITAL);
       if (this.selectedHospital != null) {
          this.binding.tvHospital.setText(this.selectedHospital.realmGet$name());
       }
@@ -3066,8 +3040,8 @@ public class FormPatientPortalActivity extends _init_lambda4
    private void showRemoveDialog(final PatientPortalFamilyWithHospital family) {
       int i = 2 % 2;
       AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.SHOW_REMOVE_FAMILY_DIALOG);
-      new KmsEnvelopeAeadKeyFormatBuilder(this, 2132083472).isLogoutPending(getResources()
-            .getString(2132018994)).bjo_(getResources().getString(2132018367), new DialogInterface.OnClickListener() {
+      new AlertDialog.Builder(this, 2132083472).setMessage(getResources()
+            .getString(2132018994)).setPositiveButton(getResources().getString(2132018367), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             int i2 = 2 % 2;
@@ -3086,7 +3060,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                int i6 = 56 / 0;
             }
          }
-      }).bjj_(getResources().getString(2132019071), new DialogInterface.OnClickListener() {
+      }).setNegativeButton(getResources().getString(2132019071), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             int i2 = 2 % 2;
@@ -3103,7 +3077,7 @@ public class FormPatientPortalActivity extends _init_lambda4
                   AnalyticsEvents.CLICK_CANCEL_REMOVE_FAMILY);
             dialog.dismiss();
          }
-      }).onXdkEvent();
+      }).show();
       int i2 = counterB + 19;
       counterA = i2 % 128;
       int i3 = i2 % 2;
@@ -3138,7 +3112,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       // photoUri keeps a file Uri for reading the image back here, while the camera app is given
       // a Uri under the package's ".provider" authority for the same file.
       this.photoUri = Uri.fromFile(imageFile);
-      intent.putExtra("output", SplitControllerCompanion
+      intent.putExtra("output", FileProvider
             .getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imageFile));
       // Flag 1 grants the receiving app read permission on the Uri passed in the intent.
       intent.addFlags(1);
@@ -3160,11 +3134,11 @@ public class FormPatientPortalActivity extends _init_lambda4
          int i4 = counterA + 79;
          counterB = i4 % 128;
          if (i4 % 2 == 0) {
-            boolean z = getCurrentFocus() instanceof ArrayDecoders;
+            boolean z = getCurrentFocus() instanceof EditText;
             throw null;
          }
          View currentFocus = getCurrentFocus();
-         if (currentFocus instanceof ArrayDecoders) {
+         if (currentFocus instanceof EditText) {
             Rect rect = new Rect();
             currentFocus.getGlobalVisibleRect(rect);
             // Focus is cleared only when the touch lands outside the focused field's visible
@@ -3184,7 +3158,7 @@ public class FormPatientPortalActivity extends _init_lambda4
       return super.dispatchTouchEvent(ev);
    }
 
-   private static final byte[] encodedBytes;
+   private static byte[] encodedBytes;
    static int onPlayFromSearch;
    static int onPlayFromMediaId;
 
@@ -3689,8 +3663,7 @@ public class FormPatientPortalActivity extends _init_lambda4
    static int mediaIdCounter;
    static int searchCounter;
    private boolean hasSignupData = false;
-   BytesHelper bytesHelper;
-   private static final String[] decodedStrings;
+   private static String[] decodedStrings;
    private static long uriSeed;
 
    @Override
@@ -3797,6 +3770,173 @@ public class FormPatientPortalActivity extends _init_lambda4
 
    // Throws any throwable without declaring it as checked.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   // Members the class calls that are in no file, written from their calls: accessors its callbacks use,
+   // the steps onCreate runs, and the dispatcher's targets (case 1 is handed (activity, profile), case 6
+   // comes from the access prompt's confirm button, the default case follows the loaded ID types).
+   static FormPatientPortalBinding access$332400(FormPatientPortalActivity activity) {
+      return activity.binding;
+   }
+
+   static void access$335300(FormPatientPortalActivity activity) {
+      activity.validateForm();
+   }
+
+   static void access$322800(FormPatientPortalActivity activity, ImageView imageView, Button clearBtn,
+         Button uploadBtn, TextView fileNameTv) {
+      activity.setFormVisibility(imageView, clearBtn, uploadBtn, fileNameTv);
+   }
+
+   static List<IDType> access$295800(FormPatientPortalActivity activity) {
+      return activity.idTypes;
+   }
+
+   static void access$329000(FormPatientPortalActivity activity) {
+      activity.hideLoading();
+   }
+
+   static Dialog access$299700(FormPatientPortalActivity activity) {
+      return activity.dialog;
+   }
+
+   static boolean access$337200(FormPatientPortalActivity activity) {
+      return activity.goHomeOnBack;
+   }
+
+   static void access$331600(FormPatientPortalActivity activity, ProfileUser user) {
+      bindProfile(new Object[]{activity, user});
+   }
+
+   private static Object handleAccessorCall(Object[] args) {
+      return bindProfile(args);
+   }
+
+   private static Object handleEventCall(Object[] args) {
+      ((FormPatientPortalActivity) args[0]).requestCameraAccess();
+      return null;
+   }
+
+   private void read() {
+      loadProfileInfo();
+   }
+
+   private void initData() {
+      familyList = new ArrayList<>();
+      registerTokenLauncher();
+      captureLauncher = registerLauncher;
+      intentLauncher = registerLauncher;
+      loadIdTypes();
+   }
+
+   private void setupViews() {
+      setupFamilyList();
+      setUpDialog();
+      updateEmptyState();
+      validateForm();
+   }
+
+   private void setupObservers() {
+      refreshFamilyList();
+   }
+
+   private void cleanUp() {
+      clearCallbacks();
+   }
+
+   private void onDialogButtonClick(View view) {
+      if (dialog != null && dialog.isShowing()) {
+         dialog.dismiss();
+      }
+   }
+
+   private void openFamilyHospital(PatientPortalFamilyWithHospital familyWithHospital) {
+      showRemoveDialog(familyWithHospital);
+   }
+
+   private void refreshFamilyList() {
+      familyAdapter.setData(familyList);
+      updateEmptyState();
+   }
+
+   private void updateFormState() {
+      validateForm();
+   }
+
+   private void resetPhotoViews(ImageView imageView, Button photoButton, Button deleteButton, TextView label) {
+      setFormVisibility(imageView, photoButton, deleteButton, label);
+   }
+
+   private void startPhotoCapture() {
+      if (checkPermissions()) {
+         intentLauncher.launch(new Intent(this, CameraActivity.class));
+      }
+   }
+
+   private boolean isCaptureAllowed() {
+      return checkPermissions();
+   }
+
+   private void onCameraPermissionGranted() {
+      launchCamera();
+   }
+
+   static void handleIdNumberChanged(FormPatientPortalActivity activity) {
+      activity.validateForm();
+   }
+
+   private void reload(boolean showProgress) {
+      loadIdTypes();
+   }
+
+   private void showGuide() {
+      permissionDialog.show();
+   }
+
+   private void prepareSubmitDialog() {
+      dispatch(new Object[]{this}, -1405529403, 1405529410, 0);
+   }
+
+   private void prepareSubmission() {
+      showLoading();
+   }
+
+   private void handleCapturedImage(Uri uri) {
+      processPhoto(uri);
+   }
+
+   private void onHospitalSelected() {
+      validateForm();
+   }
+
+   private static void initStaticData() {
+      initUriSeed();
+   }
+
+   // The class's own string decoders and hidden-member invoker, in no file: they hand on to the
+   // string-hiding runtime's stand-in.
+   private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+      fromFieldSet.decode(first, second, third, out);
+   }
+
+   private static void decodeName(byte first, byte second, byte third, Object[] out) {
+      fromFieldSet.decode(first, second, third, out);
+   }
+
+   private static void decodeChars(char[] chars, int key, Object[] out) {
+      fromFieldSet.decode(chars, key, out);
+   }
+
+   private static Object invokeMember(Object[] args, int a, int b, int c) {
+      return fromFieldSet.invoke(args, a, b, c);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

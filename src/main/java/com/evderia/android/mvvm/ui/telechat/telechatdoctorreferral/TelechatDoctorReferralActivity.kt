@@ -11,7 +11,7 @@ import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import databinding.ActivityTelechatDoctorReferralBinding
 import app.ScheduleSelectionFragment
-import o.DoctorScheduleFragment
+import o.DoctorRecommendationFragment
 
 class TelechatDoctorReferralActivity : TelechatReferralBaseActivity() {
 
@@ -89,7 +89,7 @@ class TelechatDoctorReferralActivity : TelechatReferralBaseActivity() {
     }
 
     private fun createOtherDoctorFragment(): Fragment {
-        return DoctorScheduleFragment.newInstance()
+        return DoctorRecommendationFragment.newInstance()
     }
 
     private fun onNavigationClick(view: View) {

@@ -87,7 +87,10 @@ class TelechatDoctorReferralOtherDoctorViewModel(
      * Requires setAppointmentDetails to have run, because timeZone, specialityId and
      * consultationTypeId are read here.
      */
-    private fun fetchDoctorListBySpeciality(){
+    /** The doctors of the picked hospital whose name holds the keyword (the other-doctor tab's search box). */
+    fun searchDoctor(name: String) = fetchDoctorListBySpeciality(name.ifEmpty { null })
+
+    private fun fetchDoctorListBySpeciality(question: String? = null){
         viewModelScope.launch {
             teleconsultationBookingRepository.getDoctorList(
                 timeZone = timeZone,
@@ -97,7 +100,7 @@ class TelechatDoctorReferralOtherDoctorViewModel(
                 serviceType = null,
                 hospitalCode = selectedHospitalId,
                 consultationTypeId = consultationTypeId,
-                question = null
+                question = question
             ).onStart {
                 // onStart posts Loading before the first repository emission. Each call launches
                 // its own collector, so overlapping calls all write to the same LiveData.

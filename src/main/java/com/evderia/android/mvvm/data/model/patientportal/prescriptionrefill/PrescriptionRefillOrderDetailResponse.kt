@@ -27,5 +27,20 @@ data class PrescriptionRefillOrderDetailResponse(
     @field:JsonName(name = "sales_item_order") var salesItemOrder: SalesItemOrder? = null,
     @field:JsonName(name = "item_issue") var itemIssue: ArrayList<ItemIssue>? = null,
     @field:JsonName(name = "admission_id_original") var admissionIdOriginal: String? = null,
-    @field:JsonName(name = "admission_etoken") var admissionEtoken: String? = null
+    @field:JsonName(name = "admission_etoken") var admissionEtoken: String? = null,
+    // The order's delivery address, its payment method and payment page, as the transaction summary's change of
+    // payment method sends them back (names as the other fields).
+    @field:JsonName(name = "delivery_address_id") var deliveryAddressId: String? = null,
+    @field:JsonName(name = "delivery_notes") var deliveryNotes: String? = null,
+    @field:JsonName(name = "delivery_phone") var deliveryPhone: String? = null,
+    @field:JsonName(name = "delivery_longitude") var deliveryLongitude: String? = null,
+    @field:JsonName(name = "delivery_latitude") var deliveryLatitude: String? = null,
+    @field:JsonName(name = "delivery_city") var deliveryCity: String? = null,
+    @field:JsonName(name = "delivery_province") var deliveryProvince: String? = null,
+    @field:JsonName(name = "delivery_city_id") var deliveryCityId: Int? = null,
+    @field:JsonName(name = "delivery_district_id") var deliveryDistrictId: Long? = null,
+    @field:JsonName(name = "delivery_sub_district_id") var deliverySubDistrictId: Long? = null,
+    @field:JsonName(name = "delivery_postal_code") var deliveryPostalCode: String? = null,
+    @field:JsonName(name = "payment_method") var paymentMethod: String? = null,
+    @field:JsonName(name = "snap_url") var snapUrl: String? = null
 )

@@ -23,15 +23,18 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.Prescription
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import utils.AnalyticsEvents
 import common.AppPreferences
-import common.bind
-import databinding.FragmentPaymentMethodBottomSheetBinding
+import common.setOnSingleClickListener as bind
+import tk.FragmentPaymentMethodBottomSheetBinding
 import databinding.FragmentRedeemMedicationTransactionSummaryBinding
 import core.ErrorHandler
 import utils.AnalyticsTracker
-import helper.CurrencyFormatter
+import currency.CurrencyFormatter
 import utils.DateUtils
 import navigation.NavigationHelper
 import okhttp3.ResponseBody
+import o.ReorderStockBottomSheet as RedeemMedicationTransactionErrorFragment
+import o.PrescriptionRefillViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Transaction summary for redeeming prescription medication.
@@ -75,7 +78,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
 
         // The change-payment-method flow loads an existing order from the API. Every other source
         // binds from the shared activity ViewModel and fetches only the "drug" payment methods.
-        if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.MedicationSource.CHANGE_PAYMENT_METHOD) {
+        if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD) {
             redeemViewModel.getPrescriptionOrderDetailAndPaymentMethod(
                 prescriptionViewModel.prescriptionCode ?: ""
             )
@@ -125,7 +128,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
             prescriptionViewModel.deliveryAddress ?: DeliveryAddressResponse()
         )
         // LiveData.value is the last picked method and stays null until one is chosen.
-        val selectedPayment = redeemViewModel.selectedPaymentMethodData.value
+        val selectedPayment = redeemViewModel.getSelectedPaymentMethodData().value
         val salesItemRequestBody = redeemViewModel.toSalesItemRequestBodies(prescriptionViewModel.prescriptionList)
         // This total is taken as stored. The Pay button instead sums the delivery fee and the item
         // total.
@@ -203,7 +206,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
                 prescriptionViewModel.deliveryAddress ?: DeliveryAddressResponse()
             )
             // This is read at tap time, so it reflects the latest selection made in the sheet.
-            val selectedPayment = redeemViewModel.selectedPaymentMethodData.value
+            val selectedPayment = redeemViewModel.getSelectedPaymentMethodData().value
             val salesItemRequestBody = redeemViewModel.toSalesItemRequestBodies(prescriptionViewModel.prescriptionList)
             redeemViewModel.createOrderPrescriptionRefill(
                 redeemViewModel.buildCreateRequestBodyFromAddress(
@@ -294,7 +297,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
     ) {
         // Navigation happens only in the change-payment-method flow. A null snap URL is stored as
         // an empty string.
-        if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.MedicationSource.CHANGE_PAYMENT_METHOD) {
+        if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD) {
              prescriptionViewModel.redirectUrl = data.snapUrl ?: ""
              NavigationHelper.from(this).navigate(NavigationDirections.toPaymentResult())
         }
@@ -307,14 +310,14 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
     private fun observeViewModel() {
 
         // ── 1. Payment methods list (from API) ───────────────────────────────────
-        redeemViewModel.paymentMethodResultData.observe(viewLifecycleOwner) { result ->
+        redeemViewModel.getPaymentMethodResultData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     binding.loadingRedeemMedicationTransactionSummary.root.visibility = View.GONE
                     val responseData = result.response.data
                     // The order detail is also passed on, and it is null in the initial flow,
                     // where no detail is fetched.
-                    redeemViewModel.populatePaymentMethodList(responseData, redeemViewModel.orderDetailResponse)
+                    redeemViewModel.populatePaymentMethodList(responseData, redeemViewModel.getOrderDetailResponse())
                 }
                 is NetworkResult.Error -> {
                     binding.loadingRedeemMedicationTransactionSummary.root.visibility = View.GONE
@@ -330,7 +333,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         }
 
         // ── 2. Payment method selected by user ───────────────────────────────────
-        redeemViewModel.selectedPaymentMethodData.observe(viewLifecycleOwner) { paymentMethod ->
+        redeemViewModel.getSelectedPaymentMethodData().observe(viewLifecycleOwner) { paymentMethod ->
             binding.btnPaymentMethod.setText(
                 if (DateUtils.isIndonesian()) paymentMethod.description_id else paymentMethod.description_en
             )
@@ -340,7 +343,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         }
 
         // ── 3. Create order result (both flows) ──────────────────────────────────
-        redeemViewModel.createOrderResultData.observe(viewLifecycleOwner) { result ->
+        redeemViewModel.getCreateOrderResultData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     binding.loadingActivityPlaceOrder.root.visibility = View.GONE
@@ -369,13 +372,13 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         }
 
         // ── 4. Order detail result (change-payment-method flow) ──────────────────
-        redeemViewModel.orderDetailResultData.observe(viewLifecycleOwner) { result ->
+        redeemViewModel.getOrderDetailResultData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // The detail is stored before binding because the sheet listener and
                     // populatePaymentMethodList read it from the ViewModel.
-                    redeemViewModel.orderDetailResponse = result.response.data
-                    bindOrderDetail(redeemViewModel.orderDetailResponse)
+                    redeemViewModel.setOrderDetailResponse(result.response.data)
+                    bindOrderDetail(redeemViewModel.getOrderDetailResponse())
                 }
                 is NetworkResult.Error -> {
                     binding.loadingRedeemMedicationTransactionSummary.root.visibility = View.GONE
@@ -407,16 +410,16 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         paymentMethodDialog?.setContentView(sheetBinding.root)
 
         // Adapter — picking a method either creates the order or selects the method
-        paymentMethodListAdapter = PaymentMethodListAdapter(redeemViewModel.paymentMethodList)
+        paymentMethodListAdapter = PaymentMethodListAdapter(redeemViewModel.getPaymentMethodList())
         // In the change-payment-method flow, picking a method submits the order at once. Otherwise
         // it only records the selection, and the order is created when Pay is tapped.
         paymentMethodListAdapter.setOnPaymentMethodSelectedListener(object : PaymentMethodListAdapter.OnPaymentMethodSelectedListener {
             override fun onPaymentMethodSelected(paymentMethod: PaymentMethodList) {
-                if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.MedicationSource.CHANGE_PAYMENT_METHOD) {
+                if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD) {
                     // Change-payment-method flow: create the order with the chosen method right away
                     val sessionPrefs = AppPreferences.getInstance()
                     val patientId = sessionPrefs.getString("patient_id") ?: ""
-                    val data = redeemViewModel.orderDetailResponse
+                    val data = redeemViewModel.getOrderDetailResponse()
                     // Existing order lines go through toSalesItemDetailRequestBodies, not the cart
                     // mapper used in the initial flow. A null order gives an empty list.
                     val salesItemRequestBody = redeemViewModel.toSalesItemDetailRequestBodies(data?.salesItemOrder?.salesItem ?: arrayListOf())
@@ -433,8 +436,8 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         // Header is not needed in the bottom sheet
         sheetBinding.tvTitle.visibility    = View.GONE
 
-        sheetBinding.rvPaymentMethod.adapter = paymentMethodListAdapter
-        sheetBinding.rvPaymentMethod.layoutManager = LinearLayoutManager(context)
+        sheetBinding.recyclerView.adapter = paymentMethodListAdapter
+        sheetBinding.recyclerView.layoutManager = LinearLayoutManager(context)
     }
     /**
      * This is assigned in setupPaymentMethodSheet. Reading it earlier throws
@@ -483,6 +486,11 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
             )
             // The parsed error is stored on the shared ViewModel before the error sheet is shown.
             prescriptionViewModel.errorResponse = errorResponse
+            // The error sheet reads the check and the delivery fee from its own activity-scoped view model.
+            ViewModelProvider(requireActivity())[PrescriptionRefillViewModel::class.java].apply {
+                setRefillResponse(errorResponse)
+                setDeliveryMethodItem(prescriptionViewModel.deliveryMethodItem)
+            }
             RedeemMedicationTransactionErrorFragment.newInstance()
                 .show(childFragmentManager, "RedeemMedicationTransactionErrorFragment")
         } catch (_: Exception) {

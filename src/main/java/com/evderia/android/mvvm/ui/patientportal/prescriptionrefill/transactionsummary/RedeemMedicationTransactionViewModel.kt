@@ -17,15 +17,16 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import lm.PrescriptionRefillRepository
+import kotlinx.coroutines.Dispatchers
+import o.PrescriptionRefillRepository
 import qm.BookingRepository
 
 /**
  * Holds the state for the prescription refill transaction summary: the fetched order detail, the
  * filtered payment methods and the user's chosen one.
  */
-class RedeemMedicationTransactionViewModel(private val telechatBookingRepository: BookingRepository,
-                                           private val prescriptionRefillRepository: PrescriptionRefillRepository)
+class RedeemMedicationTransactionViewModel(private val telechatBookingRepository: BookingRepository = BookingRepository(Dispatchers.IO),
+                                           private val prescriptionRefillRepository: PrescriptionRefillRepository = PrescriptionRefillRepository(Dispatchers.IO))
     : ViewModel(){
     /**
      * Only setOrderDetailResponse changes this. Fetching the order detail posts to
@@ -63,37 +64,39 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
             DeliveryAddressPrescriptionRequestBody(
                     deliveryHeaderId = response?.deliveryHeaderId ?: 0,
                     deliveryAddressId = response?.deliveryAddressId ?: "",
-                    deliveryDate = "",
+                    currentAddress = "",
                     deliveryAddress = response?.deliveryAddress ?: "",
                     deliveryNotes = response?.deliveryNotes ?: "",
                     deliveryPhone = response?.deliveryPhone ?: "",
-                    deliveryLongitude = response?.deliveryLongitude.toString(),
-                    deliveryLatitude = response?.deliveryLatitude.toString(),
-                    deliveryCity = response?.deliveryCity ?: "",
-                    deliveryProvince = response?.deliveryProvince ?: "",
-                    deliveryCityId = response?.deliveryCityId ?: 0,
-                    deliveryDistrictId = response?.deliveryDistrictId ?: 0,
-                    deliverySubDistrictId = response?.deliverySubDistrictId ?: 0,
-                    deliveryPostalCode = response?.deliveryPostalCode ?: ""
+                    longitude = response?.deliveryLongitude.toString(),
+                    latitude = response?.deliveryLatitude.toString(),
+                    city = response?.deliveryCity ?: "",
+                    province = response?.deliveryProvince ?: "",
+                    cityId = response?.deliveryCityId ?: 0,
+                    districtId = response?.deliveryDistrictId ?: 0,
+                    subDistrictId = response?.deliverySubDistrictId ?: 0,
+                    deliveryPostCode = response?.deliveryPostalCode ?: ""
             ),
                 list?.payment_enum ?: "",
                 list?.id.toString(),
-                response?.salesItemOrder?.totalAmount  ?: 0.0
+                response?.salesItemOrder?.totalAmount  ?: 0.0,
+                0
         )
     }
 
 
-    fun buildCreateRequestBodyFromAddress(contactId: String, admissionId:String,
-                                          deliveryAddressPrescriptionRequestBody : DeliveryAddressPrescriptionRequestBody,
-                                          list: PaymentMethodList?, salesItemRequestBody: ArrayList<SalesItemRequestBody>,
-                                          totalAmount: Double): PrescriptionRefillCreateRequestBody {
+    fun buildCreateRequestBodyFromAddress(patientId: String, appointmentId:String,
+                                          deliveryAddress : DeliveryAddressPrescriptionRequestBody,
+                                          selectedPayment: PaymentMethodList?, salesItemDetail: ArrayList<SalesItemRequestBody>,
+                                          totalPriceCart: Double): PrescriptionRefillCreateRequestBody {
         return PrescriptionRefillCreateRequestBody(
-            contactId, admissionId,
-            salesItemRequestBody,
-            deliveryAddressPrescriptionRequestBody,
-            list?.payment_enum ?: "",
-            list?.id.toString(),
-            totalAmount)
+            patientId, appointmentId,
+            salesItemDetail,
+            deliveryAddress,
+            selectedPayment?.payment_enum ?: "",
+            selectedPayment?.id.toString(),
+            totalPriceCart,
+            0)
     }
 
     fun toDeliveryAddressRequestBody(
@@ -105,18 +108,18 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
         return DeliveryAddressPrescriptionRequestBody(
             deliveryHeaderId = headerId,
             deliveryAddressId = data.addressId ?: "",
-            deliveryDate = "",
+            currentAddress = "",
             deliveryAddress = data.address ?: "",
             deliveryNotes = data.deliveryNotes ?: "",
             deliveryPhone = data.phoneNumber ?: "",
-            deliveryLongitude = data.longitude ?: "",
-            deliveryLatitude = data.latitude ?: "",
-            deliveryCity = data.city ?: "",
-            deliveryProvince = data.province ?: "",
-            deliveryCityId = data.cityId ?: 0,
-            deliveryDistrictId = data.districtId ?: 0,
-            deliverySubDistrictId = data.subDistrictId ?: 0,
-            deliveryPostalCode = data.postalCode ?: ""
+            longitude = data.longitude ?: "",
+            latitude = data.latitude ?: "",
+            city = data.city ?: "",
+            province = data.province ?: "",
+            cityId = data.cityId ?: 0,
+            districtId = data.districtId ?: 0,
+            subDistrictId = data.subDistrictId ?: 0,
+            deliveryPostCode = data.postalCode ?: ""
         )
     }
 
@@ -128,21 +131,21 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
             result.add(
                 SalesItemRequestBody(
                     salesItemId = item.salesItemId ?: 0,
-                    qtyDispense = item.selectedAmount
+                    qty = item.selectedAmount
             ))
         }
         return result
     }
 
     fun toSalesItemDetailRequestBodies(
-        prescriptionList: ArrayList<SalesItemDetail>
+        prescriptionList: ArrayList<SalesItemDetail?>
     ): ArrayList<SalesItemRequestBody> {
         val result = arrayListOf<SalesItemRequestBody>()
         prescriptionList.forEach { item ->
             result.add(
                 SalesItemRequestBody(
-                    salesItemId = item.salesItemId ?: 0,
-                    qtyDispense = item.qtyOrder ?: 0
+                    salesItemId = item?.salesItemId ?: 0,
+                    qty = item?.qtyOrder ?: 0
                 ))
         }
         return result
@@ -177,7 +180,7 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
 
     fun createOrderPrescriptionRefill(prescriptionRefillCreateRequestBody: PrescriptionRefillCreateRequestBody){
         viewModelScope.launch {
-            prescriptionRefillRepository.createOrder(prescriptionRefillCreateRequestBody)
+            prescriptionRefillRepository.createPrescriptionRefill(prescriptionRefillCreateRequestBody)
                     .onStart {
                         // Loading is posted before the first upstream value, so observers can show
                         // progress at once.
@@ -191,7 +194,7 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
 
     fun getPaymentMethod(type: String){
         viewModelScope.launch {
-            telechatBookingRepository.getPaymentMethod(type)
+            telechatBookingRepository.getPaymentMethodTelechat(type)
                     .onStart {
                         paymentMethodLiveData.value = NetworkResult.Loading()
                     }
@@ -209,7 +212,7 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
 
     fun getPrescriptionOrderDetailAndPaymentMethod(appointmentId: String) {
         viewModelScope.launch {
-            prescriptionRefillRepository.getPrescriptionOrderDetail(appointmentId)
+            prescriptionRefillRepository.getPrescriptionRefillOrderDetail(appointmentId)
                 .onStart {
                     orderDetailLiveData.value = NetworkResult.Loading()
                 }
@@ -218,7 +221,7 @@ class RedeemMedicationTransactionViewModel(private val telechatBookingRepository
                     // payment methods and is then posted again with every payment-method emission.
                     // If that flow never emits, the order detail stays at Loading.
                     if (it is NetworkResult.Success) {
-                        telechatBookingRepository.getPaymentMethod("drug")
+                        telechatBookingRepository.getPaymentMethodTelechat("drug")
                             .collect { it2 ->
                                 orderDetailLiveData.value = it
                                 paymentMethodLiveData.value = it2

@@ -9,13 +9,17 @@ import com.evderia.android.mvvm.data.model.doctorprofile.DoctorProfileName
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse.DoctorProfileDetailItem
 
 /**
+ * The doctor profile's detail rows of one section: the piece o/DoctorProfileAdapter.2.kt (another class under
+ * the name of the built o.DoctorProfileAdapter, whose rows and holder type differ), under its own name. Its
+ * caller o/DoctorProfileBottomSheet names it DoctorProfileAdapter.
+ *
  * Every row uses the same view type, picked from detail.name, so each adapter instance shows
  * exactly one section of the doctor's profile.
  */
-class DoctorProfileAdapter(
+class DoctorProfileDetailAdapter(
     private val detail: DoctorProfileDetailItem,
     private val collapsed: Boolean
-) : RecyclerView.Adapter<DoctorProfileAdapter.DoctorProfileViewHolder>() {
+) : RecyclerView.Adapter<DoctorProfileDetailAdapter.DoctorProfileViewHolder>() {
 
     /**
      * The sealed hierarchy keeps the when in onBindViewHolder exhaustive, so a new holder type

@@ -1,0 +1,36 @@
+package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.transactionsummary
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evderia.android.R
+import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
+import currency.CurrencyFormatter
+
+/**
+ * The items of the transaction summary before the order exists (the redeem step's chosen drugs): name, chosen
+ * quantity with its unit, and that quantity times the price. Written from its caller.
+ */
+class NonDrugTransactionList(private val items: ArrayList<SalesItem>) :
+    RecyclerView.Adapter<NonDrugTransactionList.ViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_redeem_summary_drug, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = items[position]
+        holder.name.text = item.salesItemName
+        holder.qty.text = "${item.selectedAmount} ${item.salesItemUomName.orEmpty()}".trim()
+        holder.price.text = CurrencyFormatter.format(item.selectedAmount * (item.salesItemPrice ?: 0.0))
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById<TextView>(R.id.tv_summary_drug_name)!!
+        val qty: TextView = view.findViewById<TextView>(R.id.tv_summary_drug_qty)!!
+        val price: TextView = view.findViewById<TextView>(R.id.tv_summary_drug_price)!!
+    }
+}

@@ -1,0 +1,110 @@
+package com.evderia.android.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
+import org.robolectric.RuntimeEnvironment;
+
+import com.evderia.android.EvderiaApplication;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import o.LabResultActivity;
+import o.SearchActivity2;
+import o.SearchActivityExternalSyntheticLambda7;
+import o.SpecialtiesDetailActivityExternalSyntheticLambda1;
+import o.SpecialtiesDetailActivity_ViewBinding;
+import o.VaccineWebViewActivity;
+
+/**
+ * The push SDK's parts: a push from the SDK's campaigns is shown as a notification; its notification
+ * receivers and session service hide their strings and stop in the runtime's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class PushSdkTest {
+
+    @Test
+    public void campaignPushIsShownAsNotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        RemoteMessage message = new RemoteMessage.Builder("sender@fcm")
+                .addData("source", "Insider")
+                .addData("title", "Your results are ready")
+                .addData("message", "Open the app to see them")
+                .build();
+
+        VaccineWebViewActivity.handleRemoteMessage(app, message, false);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Your results are ready", shown.get(0).extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());
+        assertEquals("Open the app to see them", shown.get(0).extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void gifDeleteReceiverStopsInTheRuntimeStandIn() {
+        Intent intent = new Intent("delete_seperate_gif_broadcast").putExtra("notification_id", 7);
+        assertStops(() -> new SearchActivity2().onReceive(RuntimeEnvironment.getApplication(), intent));
+    }
+
+    @Test
+    public void interactiveDeleteReceiverStopsInTheRuntimeStandIn() {
+        Intent intent = new Intent("delete_interactive_broadcast").putExtra("folder_id", "427");
+        assertStops(() -> new SearchActivityExternalSyntheticLambda7().onReceive(RuntimeEnvironment.getApplication(), intent));
+    }
+
+    @Test
+    public void interactivePageReceiverStopsInTheRuntimeStandIn() {
+        Intent intent = new Intent("direction_clicked").putExtra("notificationId", 7).putExtra("insCurrentPage", 1);
+        assertStops(() -> new SpecialtiesDetailActivity_ViewBinding().onReceive(RuntimeEnvironment.getApplication(), intent));
+    }
+
+    @Test
+    public void inAppBrowserStopsInTheRuntimeStandIn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialtiesDetailActivityExternalSyntheticLambda1.class)
+                .putExtra("url", "https://example.org/offer").putExtra("keepActivity", true).putExtra("browserType", "web_view");
+        assertStops(() -> Robolectric.buildActivity(SpecialtiesDetailActivityExternalSyntheticLambda1.class, intent).setup());
+    }
+
+    @Test
+    public void sessionServiceStopsInTheRuntimeStandIn() {
+        assertStops(() -> Robolectric.buildService(LabResultActivity.class).create());
+    }
+
+    private static void assertStops(org.junit.function.ThrowingRunnable run) {
+        Throwable stop = assertThrows(Throwable.class, run);
+        assertTrue(String.valueOf(stop), stopsInTheStandIn(stop));
+    }
+
+    private static boolean stopsInTheStandIn(Throwable thrown) {
+        for (Throwable t = thrown; t != null; t = t.getCause()) {
+            if (String.valueOf(t.getMessage()).contains("string-hiding runtime")) {
+                return true;
+            }
+            // A class that wraps the runtime's failure in a bare RuntimeException.
+            if (t.getClass() == RuntimeException.class && t.getMessage() == null
+                    && t.getStackTrace().length > 0 && t.getStackTrace()[0].getClassName().startsWith("o.")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
