@@ -32,6 +32,11 @@ public class PersonalizeTagActivity {
     public static final String browserTag = "browser_opened";
     /** The SDK's own (transparent) activity that hosts an in-app message; closed with it. */
     public static final String activityName = "SpecialtiesDetailActivityExternalSyntheticLambda1";
+    /** The amplification job's id and period (guess: JobScheduler's shortest period, 15 minutes). */
+    public static final int MediaDescriptionCompat = 19870;
+    public static final int MediaBrowserCompatItemReceiver = 15 * 60 * 1000;
+    /** Preference key: the amplification job is wanted. */
+    public static final String MediaBrowserCompatSearchResultReceiver = "amplification_enabled";
     /** Key of the partner's value in the geofence request. */
     public static final String payloadKey = "partner_name";
 }

@@ -1,5 +1,7 @@
 package app
 
+import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity
+import com.evderia.android.activities.news.EducationActivity
 import com.evderia.android.activities.healthform.CoronaFormActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.menu.EditProfileActivity
@@ -159,7 +161,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             }
             "articles" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_ARTICLES, Bundle())
-                openActivity(Intent().setClassName(context, "com.evderia.android.activities.news.EducationActivity"))
+                openActivity(Intent(context, EducationActivity::class.java))
                 PreferencesHelper.getInstance().putBoolean("is_home", false)
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_ARTICLES)
             }
@@ -218,7 +220,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                             return
                         }
                         firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_HEALTH_TRACKER, Bundle())
-                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthtracker.MyHealthTrackerActivity"))
+                        openActivity(Intent(context, MyHealthTrackerActivity::class.java))
                         PreferencesHelper.getInstance().putBoolean("is_home", false)
                         return
                     }

@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,9 +22,8 @@ class PatientPortalRegisterFragment : Fragment() {
     ): View {
         binding = FragmentPatientPortalRegisterBinding.inflate(inflater, container, false)
         binding.buttonRegister.setOnClickListener {
-            // The form hides its own class names (string-hiding runtime), so it is started by name.
             (parentFragment as PatientPortalFragment).activityResultLauncher.launch(
-                Intent().setClassName(requireContext(), "com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity")
+                Intent(requireContext(), FormPatientPortalActivity::class.java)
             )
         }
         return binding.root

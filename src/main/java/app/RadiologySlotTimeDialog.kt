@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.fragment.app.activityViewModels
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.AvailableSlotTimeRadiologyResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SelectedTimeItem
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel as DoctorRecommendationViewModel
 import common.LoadingDialog
 import common.setOnSingleClickListener as onSingleClick
 import core.ErrorHandler
@@ -45,14 +46,14 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                     ivClose.onSingleClick {
                         this@RadiologySlotTimeDialog.dismiss()
                     }
-                    // A missing recommendation id or selected date becomes an empty string, and
+                    // A missing hospital id or reserved date becomes an empty string, and
                     // the slot request is still sent.
-                    selectedTimeItem.orderItemsId.orEmpty().also {
-                        viewModel().radReservedDate.value.orEmpty().also { id ->
-                            viewModel().fetchAvailableSlotTime(
+                    viewModel().selectedRadHospitalId.value.orEmpty().also {
+                        viewModel().getRadReservedDate().value.orEmpty().also { id ->
+                            viewModel().getAvailableSlotTimeRadiology(
+                                id,
                                 it,
-                                selectedTimeItem.modalityHospitalId.orEmpty(),
-                                id
+                                selectedTimeItem.modalityHospitalId.orEmpty()
                             )
                             // Slots are observed with viewLifecycleOwner, so updates stop when
                             // this view is destroyed.
@@ -64,19 +65,19 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                         // An update is sent only when the recommendation's radiology selected
                         // times hold an item with this dialog's itemId. If several items share
                         // that id, one update is sent per match.
-                        if (!viewModel().doctorRecommendationResponse?.rad?.selectedTime.isNullOrEmpty()) {
-                            for (index in 0 until viewModel().doctorRecommendationResponse?.rad?.selectedTime!!.size) {
-                                val item = viewModel().doctorRecommendationResponse?.rad?.selectedTime!![index]
+                        if (!viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime.isNullOrEmpty()) {
+                            for (index in 0 until viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime!!.size) {
+                                val item = viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime!![index]
                                 if (item?.itemId == selectedTimeItem.itemId) {
                                     // The picker position indexes the list of available slots
                                     val slotTime = numberPicker.value
                                     viewModel().submitTimeSlotRadiology(
                                         selectedTimeItem.orderItemsDetailId.orEmpty(),
-                                        viewModel().submitTimeSlotBuild(
+                                        viewModel().buildSubmitTimeSlotRadiologyBody(
                                             selectedTimeItem.orderItemsId.orEmpty(),
-                                            selectedTimeItem.modalityHospitalId.orEmpty(),
-                                            viewModel().slots[slotTime].fromTime.orEmpty(),
-                                            viewModel().slots[slotTime].toTime.orEmpty()
+                                            viewModel().selectedRadHospitalId.value.orEmpty(),
+                                            viewModel().getAvailableSlotTimes()[slotTime].fromTime.orEmpty(),
+                                            viewModel().getAvailableSlotTimes()[slotTime].toTime.orEmpty()
                                         )
                                     )
                                 }
@@ -90,7 +91,7 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
             }
 
             private fun observeSlots(picker: NumberPicker?) {
-                viewModel().availableSlotTime.observe(viewLifecycleOwner) {
+                viewModel().availableSlotTimeRadiology.observe(viewLifecycleOwner) {
                     when (it) {
                         is NetworkResult.Success -> {
                             LoadingDialog.dismiss()
@@ -99,10 +100,10 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                                 binding().tvEmpty.makeGone()
                                 val timeList = mutableListOf<String>()
                                 // Only slots marked as available are offered
-                                viewModel().slots = it.response.data.filter {
+                                viewModel().setAvailableSlotTimes(it.response.data.filter {
                                     it.isAvailable == true
-                                } as ArrayList<AvailableSlotTimeRadiologyResponse>
-                                viewModel().slots
+                                } as ArrayList<AvailableSlotTimeRadiologyResponse>)
+                                viewModel().getAvailableSlotTimes()
                                     .map {
                                         timeList.add("${it.fromTime} - ${it.toTime}")
                                     }
@@ -140,7 +141,7 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
             }
 
             private fun observeUpdateResult() {
-                viewModel().submitTimeSlot.observe(viewLifecycleOwner) {
+                viewModel().submitTimeSlotRadiology.observe(viewLifecycleOwner) {
                     when (it) {
                         is NetworkResult.Success -> {
                             LoadingDialog.dismiss()

@@ -133,8 +133,7 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
             // A goto containing "labrad" starts checkout; anything else just refreshes and closes.
             if (viewModel.goto.contains("labrad")) {
                 EventTracker.logEvent(requireContext(), AnalyticsEvents.UPDATE_INFO_CONTINUE)
-                // The examinations' schedule is still out of the build: started by its class name.
-                val intent = Intent().setClassName(requireContext(), "app.TalvoRixActivity")
+                val intent = Intent(requireContext(), TalvoRixActivity::class.java)
                 intent.putExtra("hospital_id", viewModel.hospital().hospitalId)
                 // Sends an empty string when no appointment id is set.
                 intent.putExtra("appointment_id", viewModel.appointmentId ?: "")

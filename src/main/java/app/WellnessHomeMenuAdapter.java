@@ -1,5 +1,8 @@
 package app;
 
+import com.evderia.android.wellness.activities.fruit.WellnessFruitActivity;
+import com.evderia.android.wellness.activities.veggies.WellnessVeggiesActivity;
+import com.evderia.android.wellness.activities.water.WellnessWaterActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -238,11 +241,11 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                 public void onClick(View view) {
                     // Titles other than water, veggies and fruit get no card navigation.
                     if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022151))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.water.WellnessWaterActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessWaterActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132022142))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.veggies.WellnessVeggiesActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessVeggiesActivity.class));
                     } else if (menu.title.equalsIgnoreCase(WellnessHomeMenuAdapter.this.context.getString(2132021990))) {
-                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent().setClassName(WellnessHomeMenuAdapter.this.context, "com.evderia.android.wellness.activities.fruit.WellnessFruitActivity"));
+                        WellnessHomeMenuAdapter.this.context.startActivity(new Intent(WellnessHomeMenuAdapter.this.context, WellnessFruitActivity.class));
                     }
                 }
             });

@@ -1,5 +1,6 @@
 package common;
 
+import com.evderia.android.activities.healthtracker.ChatActivity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -45,6 +46,7 @@ import us.zoom.feature.qa.ZmQAServiceImpl;
 import android.app.NotificationChannel;
 import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity;
 import com.sendbird.android.SendBird;
 import utils.IntentExtras;
 
@@ -236,7 +238,7 @@ public class FcmService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= 26) {
             notificationManager.createNotificationChannel(new NotificationChannel("chat_notification", "Chat NotificationService", 4));
         }
-        Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity");
+        Intent intent = new Intent(context, ChatDiabeticEducatorActivity.class);
         intent.addFlags(67108864);
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
@@ -468,7 +470,7 @@ public class FcmService extends FirebaseMessagingService {
             if (Build.VERSION.SDK_INT >= 26) {
                 notificationManager.createNotificationChannel(new NotificationChannel("chat_notification", "Chat NotificationService", 4));
             }
-            Intent intent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.ChatActivity");
+            Intent intent = new Intent(context, ChatActivity.class);
             intent.addFlags(67108864);
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
             Uri defaultUri = RingtoneManager.getDefaultUri(2);

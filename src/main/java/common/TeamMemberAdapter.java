@@ -88,7 +88,6 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (member.name.equalsIgnoreCase(context.getString(2132022084))) {
                     memberAvatar.setImageDrawable(ContextCompat.getDrawable(context,2131233001));
                     memberLayout.setOnClickListener((View view) -> {
-                        // WellnessLeaderboardDetailActivity is pending: started by its class name until it is built.
                         Intent intent = new Intent(context, WellnessLeaderboardDetailActivity.class);
                         intent.putExtra("team_member_item", team);
                         intent.putExtra("is_from_leaderboard", false);

@@ -1,5 +1,6 @@
 package internal;
 
+import com.evderia.android.activities.healthtracker.medication.MedicationActivity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -419,7 +420,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                     intent.getExtras();
                     Intent homeIntent = new Intent(context, HomeActivity.class);
                     // MedicationActivity is pending: started by its class name until it is built.
-                    Intent medicationIntent = new Intent().setClassName(context, "com.evderia.android.activities.healthtracker.medication.MedicationActivity");
+                    Intent medicationIntent = new Intent(context, MedicationActivity.class);
                     TaskStackBuilder builder = TaskStackBuilder.create(context);
                     builder.addParentStack(HomeActivity.class);
                     builder.addNextIntent(homeIntent);

@@ -110,7 +110,7 @@ public abstract class BaseLoaderActivity extends _init_lambda4 implements Doctor
         int counter = readIndex + 67;
         writeIndex = counter % 128;
         int parity = counter % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultFactory);
             ((Object) null).hashCode();

@@ -28,7 +28,7 @@ public class CartEvents {
             Insider.Instance.tagEvent("item_removed_from_cart")
                     .addInternalParameters(productParams).build();
 
-            SdkLogger.log(SdkLogMessage.itemRemovedFromCart, 4, productId);
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.itemRemovedFromCart, 4, productId);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }
@@ -53,7 +53,7 @@ public class CartEvents {
             sdkEventListener.onProductAdded(insiderProduct);
 
             // The product summary is built a second time here, for the log.
-            SdkLogger.log(SdkLogMessage.itemAddedToCart,
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.itemAddedToCart,
                     4, insiderProduct.getProductSummary());
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -67,7 +67,7 @@ public class CartEvents {
         try {
             insiderCallbackListener.onCartCleared();
             Insider.Instance.tagEvent("cart_cleared").build();
-            SdkLogger.log(SdkLogMessage.cartCleared, 4);
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.cartCleared, 4);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }

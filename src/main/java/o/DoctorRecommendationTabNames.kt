@@ -63,6 +63,6 @@ val HospitalItem.hospitalId: String?
 val HospitalItem.hospitalName: String
     get() = name
 
-internal fun View.hideKeyboard() = ViewUtils.hideKeyboard(this)
+fun View.hideKeyboard() = ViewUtils.hideKeyboard(this)
 
-internal fun Date.formatDate(pattern: String): String = utils.DateUtils.format(this, pattern)
+fun Date.formatDate(pattern: String): String = utils.DateUtils.format(this, pattern)

@@ -1,6 +1,6 @@
 package o;
 
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity;
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 
 /**
  * Injection entry point for the virtual-queue activity.

@@ -41,10 +41,10 @@ public abstract class FirebaseMessagingLambda8 extends _init_lambda4 implements 
     private boolean initialized = false;
 
     public FirebaseMessagingLambda8() {
-        isLogoutPending();
+        registerContextListener();
     }
 
-    private void isLogoutPending() {
+    private void registerContextListener() {
         int i = 2 % 2;
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override

@@ -76,7 +76,7 @@ public abstract class FirebasePerformanceInitializer extends currentWindowInsets
     return getSignupData().generatedComponent();
   }
 
-  protected DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding isLogoutPending() {
+  protected DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding createBinding() {
     return new DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding(this);
   }
 
@@ -87,7 +87,7 @@ public abstract class FirebasePerformanceInitializer extends currentWindowInsets
         // Checked again under the lock because another thread may have set it while this one
         // waited.
         if (componentManager == null)
-          componentManager = isLogoutPending(); 
+          componentManager = createBinding(); 
       }  
     return componentManager;
   }

@@ -76,7 +76,7 @@ public abstract class FirebasePerformanceModule_ProvidesConfigResolverFactory ex
     return getSignupData().generatedComponent();
   }
 
-  protected DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding isLogoutPending() {
+  protected DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding createBinding() {
     return new DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding(this);
   }
 
@@ -87,7 +87,7 @@ public abstract class FirebasePerformanceModule_ProvidesConfigResolverFactory ex
         // Checked again under the lock because another thread may have set it while this one
         // waited.
         if (componentManager == null)
-          componentManager = isLogoutPending(); 
+          componentManager = createBinding(); 
       }  
     return componentManager;
   }

@@ -126,7 +126,7 @@ public abstract class ListFiles extends _init_lambda4 implements DoctorInfoTelec
             guardCounter = step % 128;
             initialized = step % 2 == 0;
             ((PublishFileMessageBuilder) getComponent())
-                    .getInitSettings((GetFileUrlBuilder) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+                    .apply((GetFileUrlBuilder) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         }
     }
 

@@ -29,7 +29,7 @@ public class NotificationAdapterViewHolder {
             if (existingJob != null
                     && existingJob.getIntervalMillis() != intervalMillis) {
                 isLogoutPending(context);
-                SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.insiderAmplificationServiceFrequencyDiff, 4);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.insiderAmplificationServiceFrequencyDiff, 4);
             }
             ComponentName serviceName = new ComponentName(context, InsiderAmplificationService.class);
             JobInfo.Builder jobBuilder = new JobInfo.Builder(jobId, serviceName)
@@ -38,14 +38,14 @@ public class NotificationAdapterViewHolder {
                     .setPeriodic(intervalMillis);
             // Persisting a job without the RECEIVE_BOOT_COMPLETED permission makes JobScheduler
             // throw, so persistence is requested only when the permission is held.
-            if (VaccineWebViewActivity.AudioAttributesImplApi26Parcelizer(context, "android.permission.RECEIVE_BOOT_COMPLETED")) {
+            if (VaccineWebViewActivity.isPermissionGranted(context, "android.permission.RECEIVE_BOOT_COMPLETED")) {
                 jobBuilder = jobBuilder.setPersisted(true);
             }
             // Scheduling with an id that is already in use replaces the earlier job.
             if (scheduler.schedule(jobBuilder.build()) == JobScheduler.RESULT_SUCCESS) {
-                SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.insiderAmplificationServiceStart, 4);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.insiderAmplificationServiceStart, 4);
             } else {
-                SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.insiderAmplificationServiceFail, 4);
+                SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.insiderAmplificationServiceFail, 4);
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -57,7 +57,7 @@ public class NotificationAdapterViewHolder {
             // apply() writes asynchronously, so a read straight afterwards through the same
             // preferences object still sees the new value.
             preferences.edit().putBoolean(PersonalizeTagActivity.MediaBrowserCompatSearchResultReceiver, value).apply();
-            SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.insiderAmplificationServiceStatus, 4, value);
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.insiderAmplificationServiceStatus, 4, value);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }
@@ -71,7 +71,7 @@ public class NotificationAdapterViewHolder {
             }
             // Cancelling an id with no pending job does nothing.
             scheduler.cancel(PersonalizeTagActivity.MediaDescriptionCompat);
-            SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.insiderAmplificationServiceCancel, 4);
+            SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.insiderAmplificationServiceCancel, 4);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PersistedInstallationRegistrationStatus extends BaseAppActivity implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class PersistedInstallationRegistrationStatus extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] shortNameData = {};
     private static final byte[] nameData = new byte[]{};
     private static char[] cipherAlphabet = new char[]{};

@@ -73,7 +73,7 @@ public abstract class PubSubOperation extends _init_lambda4
         int entryStep = read + 29;
         onXdkEvent = entryStep % 128;
         int entryParity = entryStep % 2;
-        Object component = isLogoutPending().componentInstance();
+        Object component = isLogoutPending().getComponent();
         int exitStep = read + 109;
         onXdkEvent = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -53,7 +53,7 @@ public abstract class SendFileExternalSyntheticLambda0 extends _init_lambda4 imp
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
               @Override
               public void onXdkEvent(Context context) {
-                  SendFileExternalSyntheticLambda0.this.isLogoutPending();
+                  SendFileExternalSyntheticLambda0.this.injectOnce();
               }
         });
         int next = stateCounter + 27;
@@ -102,7 +102,7 @@ public abstract class SendFileExternalSyntheticLambda0 extends _init_lambda4 imp
         return whatWillYouGetAdapterBodyHolder_ViewBinding;
     }
 
-    protected void isLogoutPending() {
+    protected void injectOnce() {
         int zero = 2 % 2;
         if (!this.onXdkEvent) {
             this.onXdkEvent = true;

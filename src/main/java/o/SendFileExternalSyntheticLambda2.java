@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity;
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public abstract class SendFileExternalSyntheticLambda2 extends _init_lambda4 imp
             return;
         }
         this.logoutStarted = true;
-        ((FilesBuilderStepsInputStreamStep) generatedComponent()).isLogoutPending((VirtualQueueActivity) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+        ((FilesBuilderStepsInputStreamStep) generatedComponent()).inject((VirtualQueueActivity) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         counterA = (counterB + 123) % 128;
         int length3 = counterA % 2;
     }

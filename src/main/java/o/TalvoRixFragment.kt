@@ -537,8 +537,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
                 childView.title.visibility = View.VISIBLE
                 childView.scheduleButton.visibility = View.VISIBLE
                 childView.scheduleButton.setSafeOnClickListener {
-                    // The examinations' schedule is still out of the build: started by its class name.
-                    val intent = Intent().setClassName(requireContext(), "app.TalvoRixExaminationActivity")
+                    val intent = Intent(requireContext(), app.TalvoRixExaminationActivity::class.java)
                     intent.putExtra("hospital_id", patientManager.hospital().hospitalId)
                     intent.putExtra("appointment_id", patientManager.appointmentId().orEmpty())
                     // Copied into an ArrayList because the extra requires one. SCOExamination
@@ -584,8 +583,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
                 childView.title.visibility = View.VISIBLE
                 childView.scheduleButton.visibility = View.VISIBLE
                 childView.scheduleButton.setSafeOnClickListener {
-                    // The examinations' schedule is still out of the build: started by its class name.
-                    val intent = Intent().setClassName(requireContext(), "app.TalvoRixExaminationActivity")
+                    val intent = Intent(requireContext(), app.TalvoRixExaminationActivity::class.java)
                     intent.putExtra("hospital_id", patientManager.hospital().hospitalId)
                     intent.putExtra("appointment_id", patientManager.appointmentId().orEmpty())
                     intent.putParcelableArrayListExtra("sco_examinations", ArrayList(labExaminations))

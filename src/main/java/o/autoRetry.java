@@ -53,7 +53,7 @@ public abstract class autoRetry extends _init_lambda4 implements DoctorInfoTelec
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override
             public void onXdkEvent(Context context) {
-                autoRetry.this.isLogoutPending();
+                autoRetry.this.injectOnce();
             }
         });
         getInitSettings = (IconCompatParcelizer + 69) % 128;
@@ -65,10 +65,10 @@ public abstract class autoRetry extends _init_lambda4 implements DoctorInfoTelec
         int randNum = 2 % 2;
         IconCompatParcelizer = (getInitSettings + 95) % 128;
         if ((getInitSettings + 95) % 2 == 0) {
-            isSdkEventCallbackAvailable().getHolderComponent();
+            isSdkEventCallbackAvailable().getComponent();
             throw null;
         }
-        Object component = isSdkEventCallbackAvailable().getHolderComponent();
+        Object component = isSdkEventCallbackAvailable().getComponent();
         IconCompatParcelizer = (getInitSettings + 5) % 128;
         int randNum2 = (getInitSettings + 5) % 2;
         return component;
@@ -103,7 +103,7 @@ public abstract class autoRetry extends _init_lambda4 implements DoctorInfoTelec
 
     private boolean isLogoutPending = false;
 
-    protected void isLogoutPending() {
+    protected void injectOnce() {
         int randNum = 2 % 2;
         IconCompatParcelizer = (getInitSettings + 99) % 128;
         if ((getInitSettings + 99) % 2 == 0) {

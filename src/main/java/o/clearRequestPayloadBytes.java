@@ -126,7 +126,7 @@ public abstract class clearRequestPayloadBytes extends _init_lambda4 implements 
         int next = stateCounter + 113;
         opCounter = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, factory);
             throw null;

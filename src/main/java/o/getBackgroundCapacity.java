@@ -40,10 +40,10 @@ public abstract class getBackgroundCapacity extends _init_lambda4 implements Doc
     private boolean getInitSettings = false;
 
     getBackgroundCapacity() {
-        isLogoutPending();
+        registerContextListener();
     }
 
-    private void isLogoutPending() {
+    private void registerContextListener() {
         int i = 2 % 2;
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override

@@ -300,7 +300,7 @@ public abstract class getIsDeviceAllowedToSendNetworkEvents
     int phase = phaseA + 115;
     phaseB = phase % 128;
     int parity = phase % 2;
-    getInstallBeginTimestampServerSeconds.isLogoutPending factory =
+    androidx.lifecycle.ViewModelProvider.Factory factory =
         super.getDefaultViewModelProviderFactory();
     if (parity == 0) {
       PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, factory);

@@ -60,7 +60,7 @@ public abstract class getLongMetric extends _init_lambda4 implements DoctorInfoT
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override
             public void onXdkEvent(Context context) {
-                getLongMetric.this.isLogoutPending();
+                getLongMetric.this.injectOnce();
             }
         });
         int step = getInitSettings + 117;
@@ -109,7 +109,7 @@ public abstract class getLongMetric extends _init_lambda4 implements DoctorInfoT
         return binding;
     }
 
-    protected void isLogoutPending() {
+    protected void injectOnce() {
         int ignored = 2 % 2;
         int step = sendSdkEvent + 73;
         int counter = step % 128;

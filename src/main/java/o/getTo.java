@@ -27,7 +27,7 @@ public abstract class getTo extends getKeyInfoCount implements DoctorInfoTelecon
      * The wrapper is created only on the first call. Later attaches keep it, which is why
      * onAttach(Activity) checks it against the new activity.
      */
-    private void isLogoutPending() {
+    private void initializeContextWrapper() {
         if (this.getInitSettings == null) {
             this.getInitSettings = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
             this.isLogoutPending = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
@@ -41,7 +41,7 @@ public abstract class getTo extends getKeyInfoCount implements DoctorInfoTelecon
         if (super.getContext() == null && !this.isLogoutPending) {
             return null;
         }
-        this.isLogoutPending();
+        this.initializeContextWrapper();
         return this.getInitSettings;
     }
     
@@ -56,7 +56,7 @@ public abstract class getTo extends getKeyInfoCount implements DoctorInfoTelecon
     
     @Override
     public final Object getComponent() {
-        return this.isSdkEventCallbackAvailable().managedComponent();
+        return this.isSdkEventCallbackAvailable().getComponent();
     }
     
     public final DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding isSdkEventCallbackAvailable() {
@@ -94,14 +94,14 @@ public abstract class getTo extends getKeyInfoCount implements DoctorInfoTelecon
             b = true;
         }
         ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.getInitSettings(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
-        this.isLogoutPending();
+        this.initializeContextWrapper();
         this.getSignupData();
     }
     
     @Override
     public void onAttach(final Context context) {
         super.onAttach(context);
-        this.isLogoutPending();
+        this.initializeContextWrapper();
         this.getSignupData();
     }
     

@@ -74,10 +74,10 @@ public abstract class initializeForTest extends _init_lambda4
         branchStep = step % 128;
         Object component;
         if (step % 2 == 0) {
-            component = getBinding().getDoctorBinding();
+            component = getBinding().getComponent();
             int trap = 82 / 0;
         } else {
-            component = getBinding().getDoctorBinding();
+            component = getBinding().getComponent();
         }
         int nextStep = branchStep + 27;
         branchState = nextStep % 128;
@@ -116,7 +116,7 @@ public abstract class initializeForTest extends _init_lambda4
         }
         if (!this.signupRequested) {
             this.signupRequested = true;
-            ((ConstantsCounterNames) getDoctorBinding()).getSignupData(
+            ((ConstantsCounterNames) getDoctorBinding()).inject(
                     (ConstantsTraceNames)
                             RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         }

@@ -73,7 +73,7 @@ public abstract class isSyncScheduledOrRunning extends _init_lambda4 implements 
         int i = counterA + 93;
         counterB = i % 128;
         int i2 = i % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending delegate = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, delegate);
         int i3 = counterA + 29;
         counterB = i3 % 128;

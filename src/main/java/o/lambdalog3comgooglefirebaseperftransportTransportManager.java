@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Base fragment built on BaseFragmentVariant that wraps its context, builds its component lazily
  * and injects itself once when first attached.
  */
-public abstract class lambdalog3comgooglefirebaseperftransportTransportManager extends BaseFragmentVariant implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class lambdalog3comgooglefirebaseperftransportTransportManager extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper contextWrapper;
     private boolean disableContextWrapper;
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;

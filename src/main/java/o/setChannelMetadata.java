@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage.TeleconsultationLandingActivity;
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public abstract class setChannelMetadata extends _init_lambda4 implements Doctor
         return component;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    protected WhatWillYouGetAdapterBodyHolder_ViewBinding createBinding() {
         WhatWillYouGetAdapterBodyHolder_ViewBinding binding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int step = IconCompatParcelizer + 9;
         isSdkEventCallbackAvailable = step % 128;
@@ -230,7 +230,7 @@ public abstract class setChannelMetadata extends _init_lambda4 implements Doctor
         if (cachedBinding == null) {
             synchronized (lock) {
                 if (cachedBinding == null) {
-                    cachedBinding = isLogoutPending();
+                    cachedBinding = createBinding();
                 }
             }
         }

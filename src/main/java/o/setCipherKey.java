@@ -85,7 +85,7 @@ public abstract class setCipherKey extends _init_lambda4 implements DoctorInfoTe
         return S_;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    protected WhatWillYouGetAdapterBodyHolder_ViewBinding createBinding() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding whatWillYouGetAdapterBodyHolder_ViewBinding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int next = flowState + 57;
@@ -100,7 +100,7 @@ public abstract class setCipherKey extends _init_lambda4 implements DoctorInfoTe
         if (this.whatWillYouGetAdapterBodyHolder_ViewBinding == null) {
             synchronized (this.lock) {
                 if (this.whatWillYouGetAdapterBodyHolder_ViewBinding == null) {
-                    this.whatWillYouGetAdapterBodyHolder_ViewBinding = isLogoutPending();
+                    this.whatWillYouGetAdapterBodyHolder_ViewBinding = createBinding();
                 }
             }
         }

@@ -82,7 +82,7 @@ public abstract class setCpuProcessorCount extends _init_lambda4 implements Doct
         int step = RemoteActionCompatParcelizer + 3;
         write = step % 128;
         int parity = step % 2;
-        Object component = getInitSettings().obtainComponent();
+        Object component = getInitSettings().getComponent();
         int nextStep = RemoteActionCompatParcelizer + 121;
         write = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -84,7 +84,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         return component;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    public WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding binding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int step = flowState + 109;
@@ -94,6 +94,11 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
             throw null;
         }
         return binding;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return isSdkEventCallbackAvailable().S_();
     }
 
     public final WhatWillYouGetAdapterBodyHolder_ViewBinding isSdkEventCallbackAvailable() {
@@ -129,7 +134,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         int step = flowState + 41;
         flowStep = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

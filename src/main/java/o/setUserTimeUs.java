@@ -136,7 +136,7 @@ public abstract class setUserTimeUs extends _init_lambda4 implements DoctorInfoT
         int i1 = eventState + 101;
         eventIndex = i1 % 128;
         int i2 = i1 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (i2 == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

@@ -52,10 +52,10 @@ public abstract class updateLastFetchAsSuccessfulAt extends _init_lambda4 implem
     }
 
     public updateLastFetchAsSuccessfulAt() {
-        isLogoutPending();
+        registerContextListener();
     }
 
-    private void isLogoutPending() {
+    private void registerContextListener() {
         int i = 2 % 2;
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override

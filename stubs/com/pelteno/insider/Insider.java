@@ -63,10 +63,9 @@ public class Insider {
         pageVisits.add(new Object[]{"purchase", saleId, product});
     }
 
-    /**
-     * Push messages are not Insider's here: none is handled.
-     */
+    /** A push from the SDK's campaigns: the SDK's push code (o.VaccineWebViewActivity) shows it. */
     public void handleFCMNotification(Context context, RemoteMessage remoteMessage) {
+        o.VaccineWebViewActivity.handleRemoteMessage(context, remoteMessage, false);
     }
 
     /**

@@ -9,6 +9,15 @@ public class InsiderProduct {
     private final double price;
     private final String currency;
 
+    /** A product the SDK accepts (guess: it has an id and a name and no negative price). */
+    public boolean isProductValid() {
+        return productId != null && productId.length() > 0 && name != null && name.length() > 0 && price >= 0;
+    }
+
+    public String getProductID() {
+        return productId;
+    }
+
     /** The product's values by the SDK's parameter names. */
     public java.util.Map<String, Object> getProductSummary() {
         java.util.Map<String, Object> summary = new java.util.LinkedHashMap<>();

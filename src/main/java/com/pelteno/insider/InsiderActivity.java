@@ -34,15 +34,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import internal.ClassResolver;
 import internal.DecodeState;
-import internal.GifDeleteReceiver;
-import internal.InAppBrowserActivity;
 import internal.LaunchCheck;
 import internal.NotificationHelper;
-import internal.NotificationIntents;
 import internal.PushKeys;
-import internal.PushOpenHandler;
 import internal.SessionState;
+import o.RadiologyActivity_ViewBinding;
+import o.SearchActivity2;
+import o.SpecialtiesDetailActivityExternalSyntheticLambda1;
 import o.SyntaxHelper;
+import o.VaccineWebViewActivity;
 
 import org.json.JSONObject;
 
@@ -828,7 +828,7 @@ public class InsiderActivity extends Activity {
                                 if (!intent.hasExtra("notification_id")) {
                                     if (intent.hasExtra("notificationId")) {
                                         notificationId = intent.getIntExtra("notificationId", 0);
-                                        sendBroadcast(NotificationIntents.createDismissIntent(this,
+                                        sendBroadcast(RadiologyActivity_ViewBinding.createDeleteIntent(this,
                                                 intent.getStringExtra("camp_id") + notificationId));
                                     }
                                     break afterNotification;
@@ -1786,7 +1786,7 @@ public class InsiderActivity extends Activity {
                 String url = intent.getStringExtra(PushKeys.webViewKey);
                 if (URLUtil.isValidUrl(url)) {
                     relaunchWithExtras(currentIntent);
-                    Intent browserIntent = new Intent(this, InAppBrowserActivity.class);
+                    Intent browserIntent = new Intent(this, SpecialtiesDetailActivityExternalSyntheticLambda1.class);
                     browserIntent.putExtra("url", url);
                     browserIntent.putExtra("keepActivity", true);
                     browserIntent.putExtra("browserType", PushKeys.webViewKey);
@@ -2017,7 +2017,7 @@ public class InsiderActivity extends Activity {
                     try {
                         if (intent.hasExtra(PushKeys.externalBrowserKey)
                                 && Insider.Instance.shouldProceed()) {
-                            PushOpenHandler.handleNotificationOpen(this.currentIntent, null);
+                            VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, null);
                             handleExternalUrl(this.currentIntent);
                             break afterRouting;
                         }
@@ -2030,7 +2030,7 @@ public class InsiderActivity extends Activity {
                     Intent intent = this.currentIntent;
                     if (intent == null
                             || !intent.hasExtra(PushKeys.webViewKey)) {
-                        PushOpenHandler.handleNotificationOpen(this.currentIntent, null);
+                        VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, null);
                         relaunchWithExtras(this.currentIntent);
                         this.currentIntent = null;
                         finish();
@@ -2046,12 +2046,12 @@ public class InsiderActivity extends Activity {
                 try {
                     if (parity != 0) {
                         shouldTagPushOpen = false;
-                        PushOpenHandler.handleNotificationOpen(this.currentIntent, null);
+                        VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, null);
                         handleUrlIntent(this.currentIntent);
                         this.currentIntent.putExtra("internalIsShown", false);
                     } else {
                         shouldTagPushOpen = false;
-                        PushOpenHandler.handleNotificationOpen(this.currentIntent, null);
+                        VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, null);
                         handleUrlIntent(this.currentIntent);
                         this.currentIntent.putExtra("internalIsShown", true);
                     }
@@ -2207,7 +2207,7 @@ public class InsiderActivity extends Activity {
                             Intent intent = this.currentIntent;
                             String key = PushKeys.webViewKey;
                             intent.putExtra(key, payload.getString(key));
-                            PushOpenHandler.handleNotificationOpen(this.currentIntent, payload);
+                            VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, payload);
                             this.currentIntent.removeExtra(PushKeys.pushDataKey);
                             handleUrlIntent(this.currentIntent);
                         } catch (Exception caught) {
@@ -2222,7 +2222,7 @@ public class InsiderActivity extends Activity {
                     while (true) {
                         try {
                             if (!iterator.hasNext()) {
-                                PushOpenHandler.handleNotificationOpen(this.currentIntent, payload);
+                                VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, payload);
                                 relaunchWithExtras(this.currentIntent);
                                 this.currentIntent = null;
                                 finish();
@@ -2253,7 +2253,7 @@ public class InsiderActivity extends Activity {
                         Intent intent = this.currentIntent;
                         String key = PushKeys.externalBrowserKey;
                         intent.putExtra(key, payload.getString(key));
-                        PushOpenHandler.handleNotificationOpen(this.currentIntent, payload);
+                        VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, payload);
                         this.currentIntent.removeExtra(PushKeys.pushDataKey);
                         handleExternalUrl(this.currentIntent);
                         break done;
@@ -2261,7 +2261,7 @@ public class InsiderActivity extends Activity {
                     Intent intent = this.currentIntent;
                     String key = PushKeys.externalBrowserKey;
                     intent.putExtra(key, payload.getString(key));
-                    PushOpenHandler.handleNotificationOpen(this.currentIntent, payload);
+                    VaccineWebViewActivity.handleNotificationOpen(this.currentIntent, payload);
                     this.currentIntent.removeExtra(PushKeys.pushDataKey);
                     handleExternalUrl(this.currentIntent);
                 } catch (Exception caught) {
@@ -2294,7 +2294,7 @@ public class InsiderActivity extends Activity {
         int zero = 2 % 2;
         Intent intent = new Intent(action);
         if (action.equals("delete_seperate_gif_broadcast")) {
-            intent.setClass(context, GifDeleteReceiver.class);
+            intent.setClass(context, SearchActivity2.class);
             int step = branchCounterB + 13;
             branchCounterA = step % 128;
             int parity = step % 2;

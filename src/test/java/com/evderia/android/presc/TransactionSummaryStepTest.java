@@ -43,9 +43,10 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The prescription host's transaction summary (reached from the redeem step by its action): it shows the chosen
- * drugs with the delivery fee, lists the self-payment methods of the drug payment, and Pay places the order with the
- * chosen method, then leads to the payment page with the order's payment link.
+ * The prescription host's steps in its graph: the admission drugs' Redeem leads to the redeem step; the transaction
+ * summary (reached from the redeem step by its action) shows the chosen drugs with the delivery fee, lists the
+ * self-payment methods of the drug payment, and Pay places the order with the chosen method, then leads to the
+ * payment page with the order's payment link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -68,6 +69,30 @@ public class TransactionSummaryStepTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The host's first step: the admission's drugs, whose footer's Redeem leads to the redeem step. */
+    @Test
+    public void drugsStepRedeemLeadsToTheRedeemStep() throws InterruptedException {
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setAppointmentId("ADM-7001");
+        medication.setMedicalRecordNumber("MR-1");
+        NavHostFragment navHost = NavHostFragment.create(R.navigation.nav_prescription_medication);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+        RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
+        for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            Thread.sleep(25);
+        }
+
+        list.getChildAt(2).findViewById(R.id.primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.redeemMedicationFragment, navHost.getNavController().getCurrentDestination().getId());
     }
 
     @Test

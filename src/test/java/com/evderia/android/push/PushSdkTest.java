@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evderia.android.EvderiaApplication;
+import com.pelteno.insider.Insider;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -30,7 +31,6 @@ import o.SearchActivity2;
 import o.SearchActivityExternalSyntheticLambda7;
 import o.SpecialtiesDetailActivityExternalSyntheticLambda1;
 import o.SpecialtiesDetailActivity_ViewBinding;
-import o.VaccineWebViewActivity;
 
 /**
  * The push SDK's parts: a push from the SDK's campaigns is shown as a notification; its notification
@@ -41,7 +41,7 @@ import o.VaccineWebViewActivity;
 public class PushSdkTest {
 
     @Test
-    public void campaignPushIsShownAsNotification() {
+    public void campaignPushHandedToTheSdkIsShownAsNotification() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         RemoteMessage message = new RemoteMessage.Builder("sender@fcm")
@@ -50,7 +50,8 @@ public class PushSdkTest {
                 .addData("message", "Open the app to see them")
                 .build();
 
-        VaccineWebViewActivity.handleRemoteMessage(app, message, false);
+        // As the app's FCM service hands it on (the service itself stops in the runtime's stand-in while attaching).
+        Insider.Instance.handleFCMNotification(app, message);
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(manager).getAllNotifications();

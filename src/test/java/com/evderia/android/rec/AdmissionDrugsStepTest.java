@@ -31,9 +31,9 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The admission drugs step of the prescription host (its graph is in no file, so the test hosts the step with the
- * host's view model as the host fills it): it loads the admission's prescription and lists the prescribing doctor
- * first, then the drugs and the footer.
+ * The admission drugs step of the prescription host (hosted with the host's view model as the host fills it): it
+ * loads the admission's prescription and lists the info row (the doctor the host was opened with) first, then the
+ * drugs and the footer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -57,6 +57,7 @@ public class AdmissionDrugsStepTest {
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setAppointmentId("ADM-7001");
         medication.setMedicalRecordNumber("MR-1");
+        medication.setDoctorName("dr. Rina Wijaya");
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new AdmissionDetailDrugsFragment(), "drugs").commitNow();
         RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
@@ -69,7 +70,7 @@ public class AdmissionDrugsStepTest {
         }
 
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
     }
 }

@@ -16,6 +16,7 @@ import com.evderia.android.R;
 import com.evderia.android.fragment.healthtracker.HealthTrackerHomeBloodGlucoseFragment;
 import com.evderia.android.fragment.healthtracker.HealthTrackerHomeBloodPressureFragment;
 import com.evderia.android.model.DataResponse;
+import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity;
 import com.evderia.android.model.chatdiabeticeducator.ChatDiabeticEducatorUUID;
 import com.evderia.android.model.healthtracker.BloodGlucoseChartResponse;
 import com.evderia.android.model.healthtracker.HealthTracker;
@@ -1685,7 +1686,7 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
                         // neither a chat screen nor a message; the tap silently does nothing.
                         if (HealthTrackerHomeActivity.this.preferences.getString("pubnub_uuid") != null
                                 && !HealthTrackerHomeActivity.this.preferences.getString("pubnub_uuid").isEmpty()) {
-                            HealthTrackerHomeActivity.this.startActivity(new Intent().setClassName(HealthTrackerHomeActivity.this, "com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity"));
+                            HealthTrackerHomeActivity.this.startActivity(new Intent(HealthTrackerHomeActivity.this, ChatDiabeticEducatorActivity.class));
                         }
                     } else {
                         Toast.makeText(HealthTrackerHomeActivity.this, "Register as DiaBISA member to access this feature", 0).show();
@@ -1708,9 +1709,7 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
             }
             Resources resources = getResources();
             if (recordName.label.equalsIgnoreCase(resources.getString(R.string.label_blood_glucose))) {
-                // While no diabetic type is kept, the tracker is activated first (it goes on to the record).
-                startActivity(new Intent(this, AppPreferences.getInstance().getString("diabetic_type") == null
-                        ? ActivateDiabetesTrackerActivity.class : AddBloodGlucoseRecordActivity.class));
+                startActivity(new Intent(this, AddBloodGlucoseRecordActivity.class));
             } else if (recordName.label.equalsIgnoreCase(resources.getString(R.string.label_food_diary))) {
                 startActivity(new Intent(this, AddMealActivity.class));
                 int next2 = sequenceValue + 11;

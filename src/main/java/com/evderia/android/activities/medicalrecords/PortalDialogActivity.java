@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity;
 import common.ApiCall;
 import android.content.Intent;
 import android.os.Bundle;
@@ -69,8 +70,7 @@ public class PortalDialogActivity extends AppCompatActivity{
 
     private void onContinueClicked(View v) {
         AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.PORTAL_CONTINUE);
-        // The form hides its own class names (string-hiding runtime), so it is started by name.
-        Intent intent = new Intent().setClassName(PortalDialogActivity.this, "com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity");
+        Intent intent = new Intent(PortalDialogActivity.this, FormPatientPortalActivity.class);
         // Request code 1 is matched in onActivityResult.
         startActivityForResult(intent, 1);
     }

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.menu;
 
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -2241,7 +2242,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // waiting_medicine_payment opens the payment method change screen, and any other
                 // state opens the prescription detail.
                 if (item.realmGet$appointment_state().equalsIgnoreCase("waiting_medicine_payment")) {
-                    medicationIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                    medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
                     medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
@@ -2278,7 +2279,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 Intent medicationIntent;
                 // Only the prescription detail path logs the analytics event.
                 if (waitingMedicinePayment) {
-                    medicationIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                    medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
                     medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {

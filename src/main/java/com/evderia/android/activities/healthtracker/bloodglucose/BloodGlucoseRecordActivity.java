@@ -73,7 +73,7 @@ import common.ClassResolver;
 import common.ContextConfigurator;
 import androidx.core.content.ContextCompat;
 import core.ErrorHandler;
-import utils.DownloadHelper;
+import o.FileInfoUtils;
 import common.IndexHolder;
 import common.RequestCodes;
 import com.google.android.material.snackbar.Snackbar;
@@ -996,7 +996,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                     if (response.body().statusCode == 200) {
                         String url = response.body().data.uri;
                         String fileName = response.body().data.originalName;
-                        DownloadHelper.downloadFile(BloodGlucoseRecordActivity.this, url, fileName);
+                        FileInfoUtils.enqueueDownload(BloodGlucoseRecordActivity.this, url, fileName);
                     } else {
                         ErrorHandler.handleErrorBody(BloodGlucoseRecordActivity.this, response.errorBody());
                     }

@@ -41,7 +41,7 @@ import com.evderia.android.ui.ToolbarRightIconView;
 import adapters.BloodPressureRecordAdapter;
 
 import utils.AlertDialogHelper;
-import utils.DownloadHelper;
+import o.FileInfoUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
 
@@ -421,7 +421,7 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
                             String fileUrl = response.body().data.uri;
                             String filename = response.body().data.originalName;
 
-                            DownloadHelper.downloadFile(BloodPressureRecordActivity.this, fileUrl,
+                            FileInfoUtils.enqueueDownload(BloodPressureRecordActivity.this, fileUrl,
                                     filename);
                         } else {
                             ErrorHandler.handleErrorResponse(BloodPressureRecordActivity.this, response.errorBody());

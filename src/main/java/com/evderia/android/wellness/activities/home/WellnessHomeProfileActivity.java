@@ -874,7 +874,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         });
         clWellnessMyProfile.setOnClickListener(view -> {
             int spare = 2 % 2;
-            startActivity(new Intent().setClassName(this, "com.evderia.android.wellness.activities.home.WellnessEditProfileActivity"));
+            startActivity(new Intent(this, WellnessEditProfileActivity.class));
             finish();
             int tick = writeCounter + 65;
             sendCounter = tick % 128;

@@ -28,6 +28,7 @@ import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.PdfBottomSheetBinding
 import databinding.FragmentDrugsBinding
+import app.PrescriptionAdapter
 
 /**
  * Both adapters are lateinit, and only the one matching medicationViewModel.processing is ever
@@ -278,8 +279,8 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
 
         } else {
             prescriptionAdapter = PrescriptionAdapter(drugsViewModel.prescriptionItems).apply {
-                setClickListener(object : PrescriptionAdapter.ClickListener {
-                    override fun onViewTransactionClick() {
+                listener = (object : PrescriptionAdapter.ActionListener {
+                    override fun onSecondaryAction() {
                         AnalyticsTracker.logEvent(
                             context, AnalyticsEvents.EVENT_PORTAL_PRESC_VIEWMEDTRX
                         )
@@ -290,7 +291,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                         ).show(childFragmentManager, "MedicineTransactionFragment")
                     }
 
-                    override fun onRedeemClick() {
+                    override fun onPrimaryAction() {
                         AnalyticsTracker.logEvent(context, AnalyticsEvents.EVENT_PORTAL_PRESC_REDEEMPRESC)
                         this@AdmissionDetailDrugsFragment.findNavController().navigate(
                             R.id.action_admissionDetailDrugFragment_to_redeemMedicationFragment

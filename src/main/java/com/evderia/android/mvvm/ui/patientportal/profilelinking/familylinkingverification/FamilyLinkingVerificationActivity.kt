@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.patientportal.profilelinking.familylinkingverification
 
+import com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity
 import adapters.FamilyLinkingAdapter
 import android.app.Activity
 import android.app.ProgressDialog
@@ -87,9 +88,8 @@ class FamilyLinkingVerificationActivity : BaseActivity() {
                 AnalyticsEvents.EVENT_PORTAL_VRFLINKING_ACTIVATEPORTAL
             )
             // Request code 1 is matched in onActivityResult.
-            // Temporary: started by class name while the portal registration form is pending; back to the class once it is built.
             startActivityForResult(
-                Intent().setClassName(binding.root.context, "com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity"), 1
+                Intent(binding.root.context, FormPatientPortalActivity::class.java), 1
             )
         }
 

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The generated members injector that o.setUserTimeUs's component is cast to (Hilt's
+ * {@code *_GeneratedInjector}; written for it: no file held it). It injects the screen.
+ */
+public interface hasSystemTimeUs {
+    void getSignupData(clearCustomAttributes screen);
+}

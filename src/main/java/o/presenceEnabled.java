@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The generated members injector that o.PubSubOperation's component is cast to (Hilt's
+ * {@code *_GeneratedInjector}; written for it: no file held it). It injects the screen.
+ */
+public interface presenceEnabled {
+    void getInitSettings(isConnected screen);
+}
