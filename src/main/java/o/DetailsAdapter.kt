@@ -4,11 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.DetailsItem
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
+import o.DrugDetailItemBinding as DetailItemBinding
 
 class DetailsAdapter : RecyclerView.Adapter<DetailsAdapter.ViewHolder>() {
 
-    private var items = ArrayList<DetailsItem>()
+    private var items = ArrayList<DetailsItem?>()
 
     /**
      * The id is the row position, so it stays with the position rather than with the item.
@@ -21,10 +22,13 @@ class DetailsAdapter : RecyclerView.Adapter<DetailsAdapter.ViewHolder>() {
      * The caller's list is kept by reference. Changes made to it later need another setItems call
      * to redraw the rows.
      */
-    fun setItems(items: ArrayList<DetailsItem>) {
+    fun setItems(items: ArrayList<DetailsItem?>) {
         this.items = items
         notifyDataSetChanged()
     }
+
+    /** The name its sheet (o/PerfMetricBuilder) calls. */
+    fun setDetails(items: ArrayList<DetailsItem?>) = setItems(items)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = DetailItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -49,17 +49,22 @@ class PerfMetricBuilder(private var listener: Listener) : getKeyInfoCount() {
         }
         priceText?.also {
             // A missing recommendation, drug or total price is shown as a formatted zero.
-            val price = viewModel.recommendation?.drug?.totalPrice ?: 0
+            val price = viewModel.getRecommendation()?.drug?.totalPrice ?: 0
             it.text = PriceFormatter.format(price)
         }
         // The adapter gets details only when the list exists and is non-empty; otherwise the list
         // stays empty.
-        viewModel.recommendation?.drug?.details?.takeIf {
+        viewModel.getRecommendation()?.drug?.details?.takeIf {
             it.isNotEmpty()
         }?.also {
-            adapter.setDetails(viewModel.recommendation?.drug?.details ?: ArrayList())
+            adapter.setDetails(viewModel.getRecommendation()?.drug?.details ?: ArrayList())
         }
 
+    }
+
+    /** Told when the sheet's confirm button closes it (its host in no file). */
+    interface Listener {
+        fun onConfirm()
     }
 
     override fun onDestroyView() {

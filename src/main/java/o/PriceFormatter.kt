@@ -5,4 +5,7 @@ import extensions.toCurrency
 /** A price as the sales rows show it: rupiah without decimals (the tree's `toCurrency`); no price shows as 0. */
 object PriceFormatter {
     fun formatPrice(price: Double?): String = (price ?: 0.0).toCurrency()
+
+    /** The same, under the name the drug rows and their sheet call (o/DetailsAdapter, o/PerfMetricBuilder). */
+    fun format(price: Number?): String = formatPrice(price?.toDouble())
 }

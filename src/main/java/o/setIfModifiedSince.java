@@ -84,7 +84,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         return component;
     }
 
-    public WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding binding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int step = flowState + 109;
@@ -94,11 +94,6 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
             throw null;
         }
         return binding;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return isSdkEventCallbackAvailable().S_();
     }
 
     public final WhatWillYouGetAdapterBodyHolder_ViewBinding isSdkEventCallbackAvailable() {
@@ -134,7 +129,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         int step = flowState + 41;
         flowStep = step % 128;
         int parity = step % 2;
-        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

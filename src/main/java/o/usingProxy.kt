@@ -19,32 +19,13 @@ import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
-import androidx.viewbinding.ViewBinding
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
 
 class usingProxy : setIfModifiedSince() {
 
     private var IconCompatParcelizer: setKeyInfo? = null
     private var sendSdkEvent: setKeyInfo? = null
     var isSdkEventCallbackAvailable: MutableMap<Int, View>? = null
-    private val RemoteActionCompatParcelizer: Lazy<ViewBinding>? = null
-
-    // The screen's binding (the lazy's value) and the three set-up steps onCreate calls after it are in
-    // no file, nor is its layout: like the class's dispatch below they hand over to the runtime stand-in
-    // (o.fromFieldSet), where the screen's job stops. (onCreate stops there before them anyway.)
-    private fun RemoteActionCompatParcelizer(): ViewBinding = fromFieldSet.isLogoutPending(this, 0) as ViewBinding
-
-    private fun AudioAttributesImplApi26Parcelizer() {
-        fromFieldSet.isLogoutPending(this, 1)
-    }
-
-    private fun sendSdkEvent() {
-        fromFieldSet.isLogoutPending(this, 2)
-    }
-
-    private fun IconCompatParcelizer() {
-        fromFieldSet.isLogoutPending(this, 3)
-    }
+    private val RemoteActionCompatParcelizer: realmSetis_contactless_eligible? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         val zero = 2 % 2
@@ -532,7 +513,7 @@ class usingProxy : setIfModifiedSince() {
 
         super.onCreate(savedInstanceState)
         val RemoteActionCompatParcelizer = RemoteActionCompatParcelizer()
-        setContentView(RemoteActionCompatParcelizer.root as View)
+        setContentView(RemoteActionCompatParcelizer.isSdkEventCallbackAvailable() as View)
         isSdkEventCallbackAvailable(arrayOf<Any>(this), -416124670, 416124674,
             (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion - 1372900601)
@@ -542,19 +523,6 @@ class usingProxy : setIfModifiedSince() {
     }
 
     companion object {
-        // The class's own string decoders and dispatch (in no file): they hand over to the runtime
-        // stand-in, which decodes nothing.
-        private fun decodeFromTable(first: Short, second: Byte, third: Int, out: Array<Any?>) {
-            fromFieldSet.isLogoutPending(first, second, third, out)
-        }
-
-        private fun decodeFromChars(chars: CharArray, length: Int, seed: Byte, out: Array<Any?>) {
-            fromFieldSet.isLogoutPending(chars, length, seed, out)
-        }
-
-        private fun isSdkEventCallbackAvailable(args: Array<Any>, first: Int, second: Int, salt: Int): Any? =
-            fromFieldSet.isLogoutPending(args, first, second, salt)
-
         // table whose entries feed the decoder of reflective member names
         private lateinit var KEY_BYTES: ByteArray
         private var MediaBrowserCompatCustomActionResultReceiver: Int = 0

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.evderia.android.EvderiaApplication;
 import com.pelteno.insider.Insider;
+import com.pelteno.insider.InsiderAmplificationService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import o.LabResultActivity;
+import o.NotificationAdapterViewHolder;
 import o.SearchActivity2;
 import o.SearchActivityExternalSyntheticLambda7;
 import o.SpecialtiesDetailActivityExternalSyntheticLambda1;
@@ -58,6 +62,21 @@ public class PushSdkTest {
         assertEquals(1, shown.size());
         assertEquals("Your results are ready", shown.get(0).extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());
         assertEquals("Open the app to see them", shown.get(0).extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void amplificationJobIsScheduledAndCancelled() {
+        Application app = RuntimeEnvironment.getApplication();
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        NotificationAdapterViewHolder jobs = new NotificationAdapterViewHolder();
+
+        jobs.isSdkEventCallbackAvailable(app);
+        List<JobInfo> pending = scheduler.getAllPendingJobs();
+        assertEquals(1, pending.size());
+        assertEquals(InsiderAmplificationService.class.getName(), pending.get(0).getService().getClassName());
+
+        jobs.isLogoutPending(app);
+        assertEquals(0, scheduler.getAllPendingJobs().size());
     }
 
     @Test

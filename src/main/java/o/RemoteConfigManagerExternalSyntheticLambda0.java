@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The generated members injector that o.InjectedFragmentBaseC's component is cast to (Hilt's
- * {@code *_GeneratedInjector}; written for it: no file held it). It injects the screen.
- */
-public interface RemoteConfigManagerExternalSyntheticLambda0 {
-    void getSignupData(setFirebaseRemoteConfigProvider screen);
-}
