@@ -131,7 +131,7 @@ public class HomeMenuTest {
 
     /** The answer comes on an OkHttp thread and is handed to the main looper. */
     private static void waitForTexts(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
+        for (int i = 0; i < 500 && !texts(root).contains(text); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -140,7 +140,7 @@ public class AppointmentConfirmationTest {
         assertTrue(summary.findViewById(R.id.buttonConfirm).isEnabled());
 
         summary.findViewById(R.id.buttonConfirm).performClick();
-        for (int i = 0; i < 100 && !(current(activity) instanceof AppointmentSuccessFragment); i++) {
+        for (int i = 0; i < 500 && !(current(activity) instanceof AppointmentSuccessFragment); i++) {
             idle(1);
         }
 

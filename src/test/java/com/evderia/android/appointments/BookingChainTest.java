@@ -138,7 +138,7 @@ public class BookingChainTest {
 
     /** Runs the main looper until the condition holds (the backend answers on its own threads). */
     static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);

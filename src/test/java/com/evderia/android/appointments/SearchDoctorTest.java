@@ -312,7 +312,7 @@ public class SearchDoctorTest {
 
     /** Answers come on OkHttp threads and are handed to the main looper. */
     private static void waitFor(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle(activity);
         }

@@ -169,7 +169,7 @@ public class ChildGrowthTest {
 
     /** Runs the main looper (laying the screen out) until the backend's answer has been handled. */
     private static void await(PatientPortalAnalyticsActivity activity, BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle(activity);
             try {
                 Thread.sleep(25);

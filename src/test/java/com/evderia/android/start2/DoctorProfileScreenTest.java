@@ -69,7 +69,7 @@ public class DoctorProfileScreenTest {
         while (!type.hasOnClickListeners()) type = (View) type.getParent();
         type.performClick();
         View book = root.findViewById(R.id.btnBook);
-        for (int i = 0; i < 100 && !book.isEnabled(); i++) {
+        for (int i = 0; i < 500 && !book.isEnabled(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

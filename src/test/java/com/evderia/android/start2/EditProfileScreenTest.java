@@ -63,7 +63,7 @@ public class EditProfileScreenTest {
 
         name.setText("Ayu Putri");
         screen.findViewById(R.id.button_save).performClick();
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

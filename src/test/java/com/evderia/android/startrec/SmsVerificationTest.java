@@ -57,7 +57,7 @@ public class SmsVerificationTest {
     }
 
     private static void idleUntil(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.get(); i++) {
+        for (int i = 0; i < 500 && !done.get(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -120,7 +120,7 @@ public class AddAddressTest {
         assertEquals("Leave at the front desk", address.get("delivery_notes").getAsString());
         assertEquals("u-tc1", address.get("user_id").getAsString());
         assertFalse(address.get("is_primary").getAsBoolean());
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

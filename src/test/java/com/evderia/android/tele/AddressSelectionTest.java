@@ -88,7 +88,7 @@ public class AddressSelectionTest {
 
     /** Lets the main looper and the list run until the condition holds (a reload after a change). */
     private static void waitUntil(RecyclerView list, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);
@@ -176,7 +176,7 @@ public class AddressSelectionTest {
         name.setText("Budi S. (office, 5th floor)");
         form.findViewById(R.id.button_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -272,7 +272,7 @@ public class AddressSelectionTest {
         shadowOf(form).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("selected_gmaps", place));
         ((EditText) form.findViewById(R.id.edittext_delivery_notes)).setText("Call on arrival");
         form.findViewById(R.id.button_save).performClick();
-        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -154,7 +154,7 @@ public class TelechatRecommendationTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idle();
         }

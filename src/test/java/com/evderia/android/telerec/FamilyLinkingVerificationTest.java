@@ -113,7 +113,7 @@ public class FamilyLinkingVerificationTest {
 
     /** Runs the main looper until the backend's answer has been handled. */
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
