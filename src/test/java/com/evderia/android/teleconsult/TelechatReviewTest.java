@@ -164,7 +164,9 @@ public class TelechatReviewTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatRecommendationActivity.class)
                 .putExtra("param_appointment_list", appointment);
         TelechatRecommendationActivity activity = Robolectric.buildActivity(TelechatRecommendationActivity.class, intent).setup().get();
-        await(() -> activity.findViewById(R.id.btn_proceed) != null && activity.findViewById(R.id.btn_proceed).isEnabled());
+        String proceed = activity.getString(R.string.label_telechat_proceed);
+        await(() -> activity.findViewById(R.id.btn_proceed) != null && activity.findViewById(R.id.btn_proceed).isEnabled()
+                && proceed.equals(text(activity, R.id.btn_proceed)));
         activity.findViewById(R.id.btn_proceed).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
