@@ -39,4 +39,12 @@ public class PersonalizeTagActivity {
     public static final String MediaBrowserCompatSearchResultReceiver = "amplification_enabled";
     /** Key of the partner's value in the geofence request. */
     public static final String payloadKey = "partner_name";
+    /**
+     * In-app triggers the SDK's in-app manager (o.ArchivedVoucherListActivity_ViewBinding) files messages under
+     * (guess: the keys' names): a test in-app sent from the panel (and its older form, whose messages are dropped),
+     * and the product page's follow-up message that takes the proof text (o.StepsCounterActivity).
+     */
+    public static final String previewTrigger = "inapp_preview";
+    public static final String legacyPreviewTrigger = "inapp_preview_legacy";
+    public static final String forwardTrigger = "product_detail_proof";
 }

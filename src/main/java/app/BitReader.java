@@ -1,5 +1,7 @@
 package app;
 
+import o.StateChecks;
+
 /** Reads bits from a byte array, starting at the least significant bit of each byte. */
 public final class BitReader {
     private int bitPosition;

@@ -1,6 +1,9 @@
 package app;
 
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Resolves callbacks by index and id from a replaceable data source. getCallback never returns
@@ -8,7 +11,7 @@ import androidx.annotation.Nullable;
  */
 public final class CallbackProvider {
     
-    private final MutableValue holder;
+    private final MutableState holder;
     
     public interface Callback {
         
@@ -24,7 +27,7 @@ public final class CallbackProvider {
     
     
     public CallbackProvider() {
-        this.holder = StateFactory.createState(null, null, 2, null);
+        this.holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     /**
@@ -36,7 +39,7 @@ public final class CallbackProvider {
     
     
     public final CallbackProvider.DataSource getDataSource() {
-        return (CallbackProvider.DataSource)((ValueSource)this.holder).getValue();
+        return (CallbackProvider.DataSource)((State)this.holder).getValue();
     }
     
     public final CallbackProvider.Callback getCallback(int index, long id) {

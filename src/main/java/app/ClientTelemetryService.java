@@ -2,6 +2,8 @@ package app;
 
 import android.os.IInterface;
 
+import com.google.android.gms.common.internal.TelemetryData;
+
 /**
  * One-way telemetry channel with a single call, sendTelemetry.
  */

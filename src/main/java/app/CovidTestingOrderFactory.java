@@ -1,6 +1,9 @@
 package app;
 
 import com.evderia.android.mvvm.data.di.DispatcherModule;
+import o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding;
+import o.CovidTestingDeletedOrderCreator;
+import o.RejectedGlucosemeterDataAdapterTitleHolder;
 
 public final class CovidTestingOrderFactory implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<CovidTestingDeletedOrderCreator> {
     public CovidTestingDeletedOrderCreator create() {
@@ -9,10 +12,10 @@ public final class CovidTestingOrderFactory implements ConfirmGlucosemeterDataAd
 
     /**
      * The dispatcher is fetched from DispatcherModule on every call; this class caches nothing. A
-     * null dispatcher is passed through checkNotNull.
+     * null dispatcher is passed through checkProvided.
      */
     public static CovidTestingDeletedOrderCreator provideOrder() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(DispatcherModule.INSTANCE.provideContext());
     }
 
     @Override

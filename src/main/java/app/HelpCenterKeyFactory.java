@@ -1,6 +1,8 @@
 package app;
 
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterViewModel_HiltModules;
+import o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding;
+import o.RejectedGlucosemeterDataAdapterTitleHolder;
 
 /**
  * Every lookup through get(), getKey() or createKey() ends at the module's provideKey, so all
@@ -8,7 +10,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterViewModel_HiltModules;
  */
 public final class HelpCenterKeyFactory implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override
-    public final Object get() {
+    public final String get() {
         return getKey();
     }
 
@@ -17,6 +19,6 @@ public final class HelpCenterKeyFactory implements ConfirmGlucosemeterDataAdapte
     }
 
     public static String createKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(HelpCenterViewModel_HiltModules.KeyModule.provideKey());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(HelpCenterViewModel_HiltModules.KeyModule.provideKey());
     }
 }

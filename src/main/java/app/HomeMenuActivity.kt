@@ -1,5 +1,6 @@
 package app
 
+import com.evderia.android.activities.healthcertificate.HealthCertificateActivity
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity
 import com.evderia.android.activities.news.EducationActivity
 import com.evderia.android.activities.healthform.CoronaFormActivity
@@ -256,7 +257,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
                         intent.putExtra("from_home", true)
                         openActivity(intent)
                     } else {
-                        openActivity(Intent().setClassName(context, "com.evderia.android.activities.healthcertificate.HealthCertificateActivity"))
+                        openActivity(Intent(context, HealthCertificateActivity::class.java))
                     }
                     PreferencesHelper.getInstance().putBoolean("is_home", false)
                     return

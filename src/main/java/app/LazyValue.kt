@@ -1,10 +1,13 @@
 package app
 
-class LazyValue<T>(initializer: () -> T) : ValueSource<T> {
+/** ValueSource<T> of the first commit is Kotlin's Lazy<T> (a value read through `value`). */
+class LazyValue<T>(initializer: () -> T) : Lazy<T> {
     /**
      * The initializer runs once, on the first read of value, under lazy's default synchronized
      * mode.
      */
-    private val lazyValue by lazy(initializer)
+    private val lazyDelegate = lazy(initializer)
+    private val lazyValue by lazyDelegate
     override val value get() = lazyValue
+    override fun isInitialized() = lazyDelegate.isInitialized()
 }

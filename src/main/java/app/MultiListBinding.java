@@ -12,9 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o.AFc1gSDK;
 import o.AFd1oSDK8;
-import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
+import androidx.core.widget.NestedScrollView;
 import common.ContainerLayout;
 
 /**
@@ -63,10 +62,10 @@ public final class MultiListBinding implements AFd1oSDK8 {
   public final androidx.recyclerview.widget.RecyclerView listThree;
 
   @NonNull
-  public final ExtensionWindowLayoutInfoBackendMulticastConsumer iconView;
+  public final NestedScrollView iconView;
 
   @NonNull
-  public final AFc1gSDK refreshLayout;
+  public final View refreshLayout;
 
   @NonNull
   public final TextView titleText;
@@ -105,8 +104,8 @@ public final class MultiListBinding implements AFd1oSDK8 {
       @NonNull androidx.recyclerview.widget.RecyclerView listOne,
       @NonNull androidx.recyclerview.widget.RecyclerView listTwo,
       @NonNull androidx.recyclerview.widget.RecyclerView listThree,
-      @NonNull ExtensionWindowLayoutInfoBackendMulticastConsumer iconView,
-      @NonNull AFc1gSDK refreshLayout, @NonNull TextView titleText,
+      @NonNull NestedScrollView iconView,
+      @NonNull View refreshLayout, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull TextView descriptionText, @NonNull TextView valueOne,
       @NonNull TextView valueTwo, @NonNull TextView valueThree, @NonNull TextView valueFour,
       @NonNull View divider, @NonNull View footer) {
@@ -243,13 +242,13 @@ public final class MultiListBinding implements AFd1oSDK8 {
       }
 
       id = 2131368839;
-      ExtensionWindowLayoutInfoBackendMulticastConsumer iconView = (ExtensionWindowLayoutInfoBackendMulticastConsumer) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView iconView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131369286;
-      AFc1gSDK refreshLayout = (AFc1gSDK) ViewBindings.findChildViewById(rootView, id);
+      View refreshLayout = (View) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

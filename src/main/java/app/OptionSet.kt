@@ -1,6 +1,6 @@
 package app
 
-import o.EmbeddingAdapterExternalSyntheticLambda3
+import androidx.compose.ui.window.SecureFlagPolicy as EmbeddingAdapterExternalSyntheticLambda3
 
 /**
  * Equality covers all seven fields, including policy and extended.

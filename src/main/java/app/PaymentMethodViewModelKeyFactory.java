@@ -1,8 +1,9 @@
 package app;
 
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel_HiltModules;
+import o.ProvisionChecks;
 
-public final class PaymentMethodViewModelKeyFactory implements ValueFactory<String> {
+public final class PaymentMethodViewModelKeyFactory implements ValueFactory {
     @Override
     public Object get() {
         return getKey();

@@ -2,7 +2,7 @@ package app;
 
 import com.evderia.android.model.pre_regist.list.DataItem;
 
-import o.setPhoneNumber;
+import androidx.paging.PagingData;
 
 /**
  * Callbacks for a loaded page of pre-registration items or an error.
@@ -11,5 +11,5 @@ public interface PreRegistrationListView {
 
     void onError(Throwable e);
 
-    void onDataItems(setPhoneNumber<DataItem> body);
+    void onDataItems(PagingData<DataItem> body);
 }

@@ -1,6 +1,8 @@
 package app;
 
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.promo.TeleconsultationPromoViewModel_HiltModules;
+import o.ProvisionChecks;
+import o.ValueFactory;
 
 /**
  * Each get() asks the key module again; nothing is cached here.

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.doctorprofile.DataListTempScheduleDoctor
+import o.ItemTimeSlotBinding
+import utils.DateUtils as TimeUtils
 
 /**
  * The list is read only, so the item count never changes after construction.
@@ -22,7 +24,7 @@ class TimeSlotAdapter(private val timeSlots: List<DataListTempScheduleDoctor.Lis
             val inflater = itemView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // The container supplies layout params only; the popup view is not attached to it.
             val popupView = inflater.inflate(R.layout.information_info_popup, binding.moreContainer as ViewGroup?, false)
-            val textView = popupView.findViewById<TextView>(R.id.items)
+            val textView = popupView.findViewById<TextView>(R.id.items)!!
 
             // Create a PopupWindow
             val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)

@@ -1,6 +1,7 @@
 package common;
 
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.DiabeticViewModel_HiltModules;
+import o.NullChecks;
 
 /**
  * get, getKey and provide all return KeyModule.provide passed through NullChecks.checkNotNull.
@@ -8,7 +9,7 @@ import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.Diabet
 public final class DiabeticKeyProvider implements ValueProvider<String> {
 
     @Override
-    public Object get() {
+    public String get() {
         return getKey();
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailDetailsItem
+import o.PriceFormatter
 
 class OrderDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(){
     private var items = arrayListOf<FooOrderDetailDetailsItem>()

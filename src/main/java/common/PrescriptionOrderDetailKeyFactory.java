@@ -1,10 +1,11 @@
 package common;
 
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailViewModel_HiltModules;
+import o.ProvisionChecks;
 
 public final class PrescriptionOrderDetailKeyFactory implements ValueProvider<String> {
     @Override
-    public Object get() {
+    public String get() {
         return getValue();
     }
 

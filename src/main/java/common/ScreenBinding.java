@@ -1,6 +1,8 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import o.IncludedBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,48 +15,45 @@ import android.widget.ImageView;
  * Holds the views of one inflated layout. bind either fills every field with a non-null view or
  * throws, so callers need no null checks.
  */
-public final class ScreenBinding implements LayoutBinding {
+public final class ScreenBinding implements ViewBinding {
    public final Button firstButton;
    public final Button secondButton;
-   public final LayoutContainer container;
+   public final View container;
    public final FrameLayout frameLayout;
    public final ImageButton imageButton;
    public final ImageView imageView;
    public final IncludedBinding reports;
-   public final FieldView createView1;
-   public final FieldView createView2;
-   public final FieldView createView3;
-   public final FieldView createView4;
-   public final FieldView createView5;
-   public final LayoutContainer secondContainer;
-   public final ContentLayout extensionView;
-   public final LabelView control1;
-   public final LabelView control2;
-   public final LabelView control3;
-   public final LabelView control4;
-   public final LabelView control5;
-   public final LabelView control6;
-   public final LabelView control7;
-   public final LabelView control8;
-   public final LabelView control9;
-   public final LabelView control10;
-   public final LabelView control11;
-   public final LabelView control12;
-   public final LabelView control13;
-   public final LabelView control14;
-   public final LabelView control15;
-   /**
-    * The root passed to bind is cast to LayoutContainer, so the layout root must be of that type.
-    */
-   private final LayoutContainer rootView;
+   public final View createView1;
+   public final View createView2;
+   public final View createView3;
+   public final View createView4;
+   public final View createView5;
+   public final View secondContainer;
+   public final View extensionView;
+   public final View control1;
+   public final View control2;
+   public final View control3;
+   public final View control4;
+   public final View control5;
+   public final View control6;
+   public final View control7;
+   public final View control8;
+   public final View control9;
+   public final View control10;
+   public final View control11;
+   public final View control12;
+   public final View control13;
+   public final View control14;
+   public final View control15;
+   private final View rootView;
 
    @Override
    public View getRoot() {
-      // Returns the same object as getRootView, typed as View for the LayoutBinding interface.
+      // Returns the same object as getRootView, for the ViewBinding interface.
       return this.getRootView();
    }
 
-   private ScreenBinding(LayoutContainer rootView, Button firstButton, Button secondButton, LayoutContainer container, FrameLayout frameLayout, ImageButton imageButton, ImageView imageView, IncludedBinding reports, FieldView createView1, FieldView createView2, FieldView createView3, FieldView createView4, FieldView createView5, LayoutContainer secondContainer, ContentLayout extensionView, LabelView control1, LabelView control2, LabelView control3, LabelView control4, LabelView control5, LabelView control6, LabelView control7, LabelView control8, LabelView control9, LabelView control10, LabelView control11, LabelView control12, LabelView control13, LabelView control14, LabelView control15) {
+   private ScreenBinding(View rootView, Button firstButton, Button secondButton, View container, FrameLayout frameLayout, ImageButton imageButton, ImageView imageView, IncludedBinding reports, View createView1, View createView2, View createView3, View createView4, View createView5, View secondContainer, View extensionView, View control1, View control2, View control3, View control4, View control5, View control6, View control7, View control8, View control9, View control10, View control11, View control12, View control13, View control14, View control15) {
       this.rootView = rootView;
       this.firstButton = firstButton;
       this.secondButton = secondButton;
@@ -87,7 +86,7 @@ public final class ScreenBinding implements LayoutBinding {
       this.control15 = control15;
    }
 
-   public LayoutContainer getRootView() {
+   public View getRootView() {
       return this.rootView;
    }
 
@@ -128,7 +127,7 @@ public final class ScreenBinding implements LayoutBinding {
          if(firstButton != null) {
             Button secondButton = (Button)ViewBindings.findChildViewById(view, 2131362954);
             if(secondButton != null) {
-               LayoutContainer container = (LayoutContainer)ViewBindings.findChildViewById(view, 2131363563);
+               View container = ViewBindings.findChildViewById(view, 2131363563);
                if(container != null) {
                   FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131364892);
                   if(frameLayout != null) {
@@ -141,52 +140,52 @@ public final class ScreenBinding implements LayoutBinding {
                            View reportsView = ViewBindings.findChildViewById(view, 2131365571);
                            if(reportsView != null) {
                               IncludedBinding reports = IncludedBinding.bind(reportsView);
-                              FieldView createView1 = (FieldView)ViewBindings.findChildViewById(view, 2131365969);
+                              View createView1 = ViewBindings.findChildViewById(view, 2131365969);
                               if(createView1 != null) {
-                                 FieldView createView2 = (FieldView)ViewBindings.findChildViewById(view, 2131365970);
+                                 View createView2 = ViewBindings.findChildViewById(view, 2131365970);
                                  if(createView2 != null) {
-                                    FieldView createView3 = (FieldView)ViewBindings.findChildViewById(view, 2131365971);
+                                    View createView3 = ViewBindings.findChildViewById(view, 2131365971);
                                     if(createView3 != null) {
-                                       FieldView createView4 = (FieldView)ViewBindings.findChildViewById(view, 2131365972);
+                                       View createView4 = ViewBindings.findChildViewById(view, 2131365972);
                                        if(createView4 != null) {
-                                          FieldView createView5 = (FieldView)ViewBindings.findChildViewById(view, 2131365973);
+                                          View createView5 = ViewBindings.findChildViewById(view, 2131365973);
                                           if(createView5 != null) {
-                                             LayoutContainer secondContainer = (LayoutContainer)ViewBindings.findChildViewById(view, 2131366365);
+                                             View secondContainer = ViewBindings.findChildViewById(view, 2131366365);
                                              if(secondContainer != null) {
-                                                ContentLayout extensionView = (ContentLayout)ViewBindings.findChildViewById(view, 2131367180);
+                                                View extensionView = ViewBindings.findChildViewById(view, 2131367180);
                                                 if(extensionView != null) {
-                                                   LabelView control1 = (LabelView)ViewBindings.findChildViewById(view, 2131369693);
+                                                   View control1 = ViewBindings.findChildViewById(view, 2131369693);
                                                    if(control1 != null) {
-                                                      LabelView control2 = (LabelView)ViewBindings.findChildViewById(view, 2131370135);
+                                                      View control2 = ViewBindings.findChildViewById(view, 2131370135);
                                                       if(control2 != null) {
-                                                         LabelView control3 = (LabelView)ViewBindings.findChildViewById(view, 2131370295);
+                                                         View control3 = ViewBindings.findChildViewById(view, 2131370295);
                                                          if(control3 != null) {
-                                                            LabelView control4 = (LabelView)ViewBindings.findChildViewById(view, 2131371128);
+                                                            View control4 = ViewBindings.findChildViewById(view, 2131371128);
                                                             if(control4 != null) {
-                                                               LabelView control5 = (LabelView)ViewBindings.findChildViewById(view, 2131371129);
+                                                               View control5 = ViewBindings.findChildViewById(view, 2131371129);
                                                                if(control5 != null) {
-                                                                  LabelView control6 = (LabelView)ViewBindings.findChildViewById(view, 2131371130);
+                                                                  View control6 = ViewBindings.findChildViewById(view, 2131371130);
                                                                   if(control6 != null) {
-                                                                     LabelView control7 = (LabelView)ViewBindings.findChildViewById(view, 2131371131);
+                                                                     View control7 = ViewBindings.findChildViewById(view, 2131371131);
                                                                      if(control7 != null) {
-                                                                        LabelView control8 = (LabelView)ViewBindings.findChildViewById(view, 2131371132);
+                                                                        View control8 = ViewBindings.findChildViewById(view, 2131371132);
                                                                         if(control8 != null) {
-                                                                           LabelView control9 = (LabelView)ViewBindings.findChildViewById(view, 2131371253);
+                                                                           View control9 = ViewBindings.findChildViewById(view, 2131371253);
                                                                            if(control9 != null) {
-                                                                              LabelView control10 = (LabelView)ViewBindings.findChildViewById(view, 2131371254);
+                                                                              View control10 = ViewBindings.findChildViewById(view, 2131371254);
                                                                               if(control10 != null) {
-                                                                                 LabelView control11 = (LabelView)ViewBindings.findChildViewById(view, 2131371255);
+                                                                                 View control11 = ViewBindings.findChildViewById(view, 2131371255);
                                                                                  if(control11 != null) {
-                                                                                    LabelView control12 = (LabelView)ViewBindings.findChildViewById(view, 2131371256);
+                                                                                    View control12 = ViewBindings.findChildViewById(view, 2131371256);
                                                                                     if(control12 != null) {
-                                                                                       LabelView control13 = (LabelView)ViewBindings.findChildViewById(view, 2131371257);
+                                                                                       View control13 = ViewBindings.findChildViewById(view, 2131371257);
                                                                                        if(control13 != null) {
-                                                                                          LabelView control14 = (LabelView)ViewBindings.findChildViewById(view, 2131371385);
+                                                                                          View control14 = ViewBindings.findChildViewById(view, 2131371385);
                                                                                           if(control14 != null) {
-                                                                                             LabelView control15 = (LabelView)ViewBindings.findChildViewById(view, 2131371395);
+                                                                                             View control15 = ViewBindings.findChildViewById(view, 2131371395);
                                                                                              if(control15 != null) {
                                                                                                 // Reached only when every nested check has passed.
-                                                                                                return new ScreenBinding((LayoutContainer)view, firstButton, secondButton, container, frameLayout, imageButton, imageView, reports, createView1, createView2, createView3, createView4, createView5, secondContainer, extensionView, control1, control2, control3, control4, control5, control6, control7, control8, control9, control10, control11, control12, control13, control14, control15);
+                                                                                                return new ScreenBinding(view, firstButton, secondButton, container, frameLayout, imageButton, imageView, reports, createView1, createView2, createView3, createView4, createView5, secondContainer, extensionView, control1, control2, control3, control4, control5, control6, control7, control8, control9, control10, control11, control12, control13, control14, control15);
                                                                                              }
 
                                                                                              // Each level sets missingId to the id its own lookup

@@ -1,10 +1,11 @@
 package common;
 
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_detail.TelePromoDetailViewModel_HiltModules;
+import o.ProvisionChecks;
 
 public final class TelePromoDetailKeyFactory implements ValueProvider<String> {
   @Override
-  public Object get() {
+  public String get() {
     return packageName();
   }
   

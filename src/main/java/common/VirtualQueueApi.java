@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.virtualqueue.VirtualQueueBarcode;
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse;
@@ -7,12 +10,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult;
 
 /**
  * Each method takes a code and a continuation typed to accept a stream of NetworkResult values for
- * that request.
+ * that request (ResultContinuation and ResultStream of the first commit: Kotlin's Continuation and Flow).
  */
 public interface VirtualQueueApi {
 
-    Object getVirtualQueue(String code, ResultContinuation<? super ResultStream<? extends NetworkResult<DataResponse<VirtualQueueResponse>>>> continuation);
-    Object getAppointment(String code, ResultContinuation<? super ResultStream<? extends NetworkResult<DataResponse<com.evderia.android.model.appointment.Appointment>>>> continuation);
+    Object getVirtualQueue(String code, Continuation<? super Flow<? extends NetworkResult<DataResponse<VirtualQueueResponse>>>> continuation);
+    Object getAppointment(String code, Continuation<? super Flow<? extends NetworkResult<DataResponse<com.evderia.android.model.appointment.Appointment>>>> continuation);
 
-    Object getVirtualQueueBarcode(String code, ResultContinuation<? super ResultStream<? extends NetworkResult<VirtualQueueBarcode>>> continuation);
+    Object getVirtualQueueBarcode(String code, Continuation<? super Flow<? extends NetworkResult<VirtualQueueBarcode>>> continuation);
 }

@@ -1,6 +1,8 @@
 package core;
 
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatPharmacyRatingViewModel_HiltModules;
+import o.ProvisionChecks;
+import o.ValueProvider;
 
 public final class PharmacyRatingKeyFactory
     implements ValueProvider<String>
@@ -13,7 +15,7 @@ public final class PharmacyRatingKeyFactory
     public static String provideKey()
     {
         // Asks the Hilt key module for the key on every call.
-        return ProvidedValues.requireProvided(TelechatPharmacyRatingViewModel_HiltModules.KeyModule.provide());
+        return ProvisionChecks.requireProvided(TelechatPharmacyRatingViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override

@@ -10,7 +10,7 @@ public class SignUpConfirmationTracker {
     public static void sendSignUpConfirmation() {
         try {
             Insider.Instance.tagEvent("sign_up_confirmation").build();
-            SdkLogger.log(LogEvent.signUpConfirmation, 4);
+            o.SymptomsCheckerActivity_ViewBinding.logFormatted(o.StepsTrackerTargetActivity.signUpConfirmation, 4);
         } catch (Exception e) {
             Insider.Instance.putException(e);
         }

@@ -1,8 +1,11 @@
 package o
 
-internal object AlphaEventDispatcher : (SemanticsNode) -> Unit {
-    override fun invoke(node: SemanticsNode) {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.onClick
+
+internal object AlphaEventDispatcher : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(node: SemanticsPropertyReceiver) {
         // Adds just a click action to the node, with no label.
-        SemanticsActions.addOnClick(node)
+        node.onClick(label = null, action = null)
     }
 }

@@ -17,6 +17,6 @@ public final class AppointmentDetailMcuLabRadKeyFactory implements ConfirmGlucos
      * here.
      */
     public static String provideKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(AppointmentDetailMcuLabRadViewModel_HiltModules.KeyModule.provide());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(AppointmentDetailMcuLabRadViewModel_HiltModules.KeyModule.provide());
     }
 }

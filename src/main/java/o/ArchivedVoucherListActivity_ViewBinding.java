@@ -635,12 +635,12 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     JSONObject pending;
                     try {
                         if (parity != 0) {
-                            if (VoucherListActivity.pendingPushInApp != null) {
+                            if (VoucherListActivity.pushInAppJson != null) {
                                 break pushSession;
                             }
                             break triggerResolved;
                         }
-                        pending = VoucherListActivity.pendingPushInApp;
+                        pending = VoucherListActivity.pushInAppJson;
                     } catch (Exception caught) {
                         error = caught;
                         break parse;
@@ -756,17 +756,17 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     frequency = inApp.getInt("frequency");
                 }
                 int triggerCount = inApp.has("trigger_count") ? inApp.getInt("trigger_count") : -1;
-                int forcedInAppId = VoucherListActivity.forcedInAppId;
+                int forcedInAppId = VoucherListActivity.inAppId;
                 if (forcedInAppId != 0 && inAppId != forcedInAppId
-                        || VoucherListActivity.suppressInApps == 1) {
+                        || VoucherListActivity.inAppTestFlag == 1) {
                     return null;
                 }
                 manager.addBinding(trigger,
                         new VaccineActivity_ViewBinding.Builder()
-                        .setContent(inApp.getJSONObject("content")).setVariantId(variantId)
-                        .setFrequency(frequency).setInAppId(inAppId).setShowType(inApp.getString("show_type"))
-                        .setPriority(inApp.getInt("priority")).setDelay(delay)
-                        .setTrigger(trigger).setTriggerParams(triggerParams).setTriggerCount(triggerCount).build());
+                        .setJson(inApp.getJSONObject("content")).setVariantId(variantId)
+                        .setReadCount(frequency).setInappId(inAppId).setEventType(inApp.getString("show_type"))
+                        .setPosition(inApp.getInt("priority")).setTimeoutSeconds(delay)
+                        .setName(trigger).setExtras(triggerParams).setType(triggerCount).build());
                 return null;
             } catch (Exception caught) {
                 error = caught;
@@ -787,7 +787,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 if (parity == 0) {
                     ArrayList<VaccineActivity_ViewBinding> bindings = getBindings(PersonalizeTagActivity.forwardTrigger);
                     if (bindings.size() > 0) {
-                        bindings.get(0).onEvent(value);
+                        bindings.get(0).applyValue(value);
                         break forwarded;
                     }
                     return;
@@ -838,11 +838,11 @@ public class ArchivedVoucherListActivity_ViewBinding {
             int variantId;
             if (parity != 0) {
                 VaccineActivity_ViewBinding binding = bindings.get(0);
-                info.put("inapp_id", binding.getInAppId());
+                info.put("inapp_id", binding.getInappId());
                 variantId = binding.getVariantId();
             } else {
                 VaccineActivity_ViewBinding binding = bindings.get(0);
-                info.put("inapp_id", binding.getInAppId());
+                info.put("inapp_id", binding.getInappId());
                 variantId = binding.getVariantId();
             }
             info.put("variant_id", variantId);
@@ -924,7 +924,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 try {
                     if (parity == 0) {
                         if (hasActiveBinding(key)) {
-                            activeBindings.get(key).cancel();
+                            activeBindings.get(key).hideAndClear();
                             activeBindings.remove(key);
                         }
                         break removed;
@@ -964,7 +964,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 String inAppId;
                 String stored;
                 try {
-                    inAppId = String.valueOf(binding.getInAppId());
+                    inAppId = String.valueOf(binding.getInappId());
                     stored = preferences.getString("insider_inapp_frequency", "{}");
                     if (stored.length() == 0) {
                         break firstShow;
@@ -1103,7 +1103,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     try {
                         if (nextParity == 0) {
                             if (!activity.equals(shownActivity)) {
-                                binding.detach();
+                                binding.reset();
                             }
                             break reshow;
                         }
@@ -1125,7 +1125,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     }
                 }
                 try {
-                    binding.show(activity, false);
+                    binding.show3(activity, false);
                     return false;
                 } catch (Exception caught) {
                     error = caught;
@@ -1151,7 +1151,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                             if (hasActiveBinding(key)) {
                                 VaccineActivity_ViewBinding active = activeBindings.get(key);
                                 shownBindings.put(key, active);
-                                active.close();
+                                active.showPanel();
                                 activeBindings.remove(key);
                                 break done;
                             }
@@ -1188,10 +1188,10 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 int nextParity = next % 2;
                 try {
                     if (nextParity != 0) {
-                        binding.close();
+                        binding.showPanel();
                         return;
                     }
-                    binding.close();
+                    binding.showPanel();
                 } catch (Exception caught) {
                     error = caught;
                     break failed;
@@ -1220,9 +1220,9 @@ public class ArchivedVoucherListActivity_ViewBinding {
         int step = flowIn + 59;
         flowOut = step % 128;
         int parity = step % 2;
-        parseInAppEntry(new Object[]{this, VoucherListActivity.pendingPushInApp}, 1745468240, -1745468240,
+        parseInAppEntry(new Object[]{this, VoucherListActivity.pushInAppJson}, 1745468240, -1745468240,
                 System.identityHashCode(this));
-        VoucherListActivity.pendingPushInApp = null;
+        VoucherListActivity.pushInAppJson = null;
         if (bindingsByTrigger.size() > 0) {
             int next = flowIn + 3;
             flowOut = next % 128;
@@ -1234,14 +1234,14 @@ public class ArchivedVoucherListActivity_ViewBinding {
             }
             if (bindings.get(event.getName()) != null) {
                 for (VaccineActivity_ViewBinding binding : bindingsByTrigger.get(event.getName())) {
-                    if (!binding.isBlocked()) {
+                    if (!binding.shouldShowDialog()) {
                         int check = flowOut + 55;
                         flowIn = check % 128;
                         if (check % 2 != 0) {
-                            matchesParameters(binding.getTriggerParams(), event.getParameters());
+                            matchesParameters(binding.getExtras(), event.getParameters());
                             throw null;
                         }
-                        if (matchesParameters(binding.getTriggerParams(), event.getParameters())) {
+                        if (matchesParameters(binding.getExtras(), event.getParameters())) {
                             return binding;
                         }
                     }
@@ -1297,9 +1297,9 @@ public class ArchivedVoucherListActivity_ViewBinding {
             removeTriggerBindings(PersonalizeTagActivity.legacyPreviewTrigger);
             processConnectedInapps(content);
             VaccineActivity_ViewBinding binding = new VaccineActivity_ViewBinding.Builder()
-                    .setContent(content).setVariantId(0).setInAppId(0).setShowType("event")
-                    .setPriority(30).setDelay(0)
-                    .setTrigger(PersonalizeTagActivity.previewTrigger).build();
+                    .setJson(content).setVariantId(0).setInappId(0).setEventType("event")
+                    .setPosition(30).setTimeoutSeconds(0)
+                    .setName(PersonalizeTagActivity.previewTrigger).build();
             removeTriggerBindings(PersonalizeTagActivity.previewTrigger);
             activeBindings.put(activity.getClass().getSimpleName(), binding);
             addBinding(PersonalizeTagActivity.previewTrigger, binding);
@@ -1330,7 +1330,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 if (hasShownBinding(key)) {
                     VaccineActivity_ViewBinding binding = shownBindings.get(key);
                     if (binding != null && binding.isShowing()) {
-                        binding.close();
+                        binding.showPanel();
                         return;
                     }
                 }
@@ -1347,7 +1347,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
         try {
             VaccineActivity_ViewBinding binding = activeBindings.get(key);
             shownBindings.put(key, binding);
-            binding.finish();
+            binding.hide();
             activeBindings.remove(key);
             return;
         } catch (Exception caught) {
@@ -1398,7 +1398,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                         if (previous != null) {
                             finishBinding(previous.getClass().getSimpleName());
                         }
-                        picked.show(activity, true);
+                        picked.show3(activity, true);
                         activeBindings.put(activity.getClass().getSimpleName(), picked);
                         return;
                     }
@@ -1628,15 +1628,15 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     JSONArray bindingEvents;
                     try {
                         binding = (VaccineActivity_ViewBinding) bindings.next();
-                        ArrayList<Map<String, Object>> bindingLogs = binding.getLogs();
+                        ArrayList<Map<String, Object>> bindingLogs = binding.getSeenEvents();
                         if (bindingLogs.size() > 0) {
                             logs.addAll(bindingLogs);
                         }
-                        Map<String, Object> bindingStats = binding.getStats();
+                        Map<String, Object> bindingStats = binding.buildInputEvent();
                         if (bindingStats.size() > 0) {
                             stats.add(bindingStats);
                         }
-                        bindingEvents = binding.getEvents();
+                        bindingEvents = binding.getAnswersJson();
                         if (bindingEvents.length() <= 0) {
                             break eventsCollected;
                         }
@@ -1657,7 +1657,7 @@ public class ArchivedVoucherListActivity_ViewBinding {
                     }
                 }
                 try {
-                    binding.finish();
+                    binding.hide();
                 } catch (Exception caught) {
                     error = caught;
                     break collect;
@@ -1681,18 +1681,18 @@ public class ArchivedVoucherListActivity_ViewBinding {
                 VaccineActivity_ViewBinding binding;
                 if (next % 2 != 0) {
                     binding = iterator.next();
-                    boolean blocked = binding.isBlocked();
+                    boolean blocked = binding.shouldShowDialog();
                     int junk = 26 / 0;
                     if (blocked) {
                         continue;
                     }
                 } else {
                     binding = iterator.next();
-                    if (binding.isBlocked()) {
+                    if (binding.shouldShowDialog()) {
                         continue;
                     }
                 }
-                if (matchesParameters(binding.getTriggerParams(), event.getParameters())) {
+                if (matchesParameters(binding.getExtras(), event.getParameters())) {
                     int found = flowIn + 71;
                     flowOut = found % 128;
                     int foundParity = found % 2;
@@ -2193,9 +2193,9 @@ public class ArchivedVoucherListActivity_ViewBinding {
             parsed: {
                 String stored;
                 try {
-                    inAppId = binding.getInAppId();
-                    int unlimited = binding.getFrequency() == -1 ? 1 : 0;
-                    long duration = binding.getFrequency() * 1000L;
+                    inAppId = binding.getInappId();
+                    int unlimited = binding.getReadCount() == -1 ? 1 : 0;
+                    long duration = binding.getReadCount() * 1000L;
                     expiry = System.currentTimeMillis() + duration;
                     if ((unlimited ^ 1) == 0) {
                         expiry = -1L;
@@ -2324,20 +2324,20 @@ public class ArchivedVoucherListActivity_ViewBinding {
 
         public int compareBindings(VaccineActivity_ViewBinding first, VaccineActivity_ViewBinding second) {
             try {
-                if (first.getTriggerCount() != -1
-                        && second.getTriggerCount() != -1
-                        && first.getTriggerCount() != second.getTriggerCount()) {
-                    if (first.getTriggerCount() > second.getTriggerCount()) {
+                if (first.getType() != -1
+                        && second.getType() != -1
+                        && first.getType() != second.getType()) {
+                    if (first.getType() > second.getType()) {
                         return 1;
                     }
-                    if (first.getTriggerCount() < second.getTriggerCount()) {
+                    if (first.getType() < second.getType()) {
                         return -1;
                     }
                 } else {
-                    if (first.getPriority() > second.getPriority()) {
+                    if (first.getPosition() > second.getPosition()) {
                         return 1;
                     }
-                    if (first.getPriority() < second.getPriority()) {
+                    if (first.getPosition() < second.getPosition()) {
                         return -1;
                     }
                 }

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * looked-up field is non-null once bind returns.
  */
 final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
-   private final LayoutRoot rootView;
+   private final View rootView;
    public final Button firstButton;
    public final Button secondButton;
    public final Button thirdButton;
-   public final LayoutRoot firstLayout;
-   public final LayoutRoot secondLayout;
-   public final LayoutRoot thirdLayout;
+   public final View firstLayout;
+   public final View secondLayout;
+   public final View thirdLayout;
    public final EditText editText;
    public final FooterView footerView;
    public final RecyclerView recyclerView;
@@ -37,7 +37,7 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
       return this.getLayoutRoot();
    }
 
-   private AutoValue_CrashlyticsReportBuilder(LayoutRoot rootView, Button firstButton, Button secondButton, Button thirdButton, LayoutRoot firstLayout, LayoutRoot secondLayout, LayoutRoot thirdLayout, EditText editText, FooterView footerView, RecyclerView recyclerView, ContentView contentView, TextView textViewA, TextView textViewB, TextView textViewC, TextView textViewD, TitleView titleView, TextView textViewE) {
+   private AutoValue_CrashlyticsReportBuilder(View rootView, Button firstButton, Button secondButton, Button thirdButton, View firstLayout, View secondLayout, View thirdLayout, EditText editText, FooterView footerView, RecyclerView recyclerView, ContentView contentView, TextView textViewA, TextView textViewB, TextView textViewC, TextView textViewD, TitleView titleView, TextView textViewE) {
       this.rootView = rootView;
       this.firstButton = firstButton;
       this.secondButton = secondButton;
@@ -57,7 +57,7 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
       this.textViewE = textViewE;
    }
 
-   public LayoutRoot getLayoutRoot() {
+   public View getLayoutRoot() {
       return this.rootView;
    }
 
@@ -82,7 +82,7 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
 
    /**
     * Walks sixteen required lookups in a fixed order and stops at the first missing view, naming
-    * it in the NullPointerException. rootView must be a LayoutRoot.
+    * it in the NullPointerException.
     */
    public static AutoValue_CrashlyticsReportBuilder bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
@@ -96,13 +96,13 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
             Button thirdButton = (Button)ViewBindings.findChildViewById(rootView, 2131363166);
             if (thirdButton != null) {
                id = 2131363586;
-               LayoutRoot firstLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363586);
+               View firstLayout = ViewBindings.findChildViewById(rootView, 2131363586);
                if (firstLayout != null) {
                   id = 2131363588;
-                  LayoutRoot secondLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363588);
+                  View secondLayout = ViewBindings.findChildViewById(rootView, 2131363588);
                   if (secondLayout != null) {
                      id = 2131363888;
-                     LayoutRoot thirdLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363888);
+                     View thirdLayout = ViewBindings.findChildViewById(rootView, 2131363888);
                      if (thirdLayout != null) {
                         id = 2131364638;
                         EditText editText = (EditText)ViewBindings.findChildViewById(rootView, 2131364638);
@@ -142,7 +142,7 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
                                                       // The root field always holds rootView itself. Each
                                                       // of the other arguments is the view found under the
                                                       // matching local name.
-                                                      return new AutoValue_CrashlyticsReportBuilder((LayoutRoot)rootView, firstButton, secondButton, thirdButton, firstLayout, secondLayout, thirdLayout, editText, footerView, recyclerView, contentView, textViewA, textViewB, textViewC, textViewD, titleView, textViewE);
+                                                      return new AutoValue_CrashlyticsReportBuilder(rootView, firstButton, secondButton, thirdButton, firstLayout, secondLayout, thirdLayout, editText, footerView, recyclerView, contentView, textViewA, textViewB, textViewC, textViewD, titleView, textViewE);
                                                    }
                                                 }
                                              }

@@ -13,10 +13,10 @@ import android.widget.TextView;
  * looked-up field is non-null once bind returns.
  */
 final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements AFd1oSDK8 {
-   private final LayoutRoot rootView;
+   private final View rootView;
    public final Button button;
    public final HeaderView headerView;
-   public final ActionView actionView;
+   public final View actionView;
    public final ProgressBar progressBar;
    public final CounterView counterView;
    public final TextView textView;
@@ -26,7 +26,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
       return this.getLayoutRoot();
    }
 
-   private AutoValue_CrashlyticsReport_ApplicationExitInfo1(LayoutRoot rootView, Button button, HeaderView headerView, ActionView actionView, ProgressBar progressBar, CounterView counterView, TextView textView) {
+   private AutoValue_CrashlyticsReport_ApplicationExitInfo1(View rootView, Button button, HeaderView headerView, View actionView, ProgressBar progressBar, CounterView counterView, TextView textView) {
       this.rootView = rootView;
       this.button = button;
       this.headerView = headerView;
@@ -36,7 +36,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
       this.textView = textView;
    }
 
-   public LayoutRoot getLayoutRoot() {
+   public View getLayoutRoot() {
       return this.rootView;
    }
 
@@ -57,7 +57,6 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
 
    /**
     * Checks six required children in order and reports the first missing one by resource name.
-    * rootView must be a LayoutRoot.
     */
    public static AutoValue_CrashlyticsReport_ApplicationExitInfo1 bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
@@ -73,7 +72,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
             // missing-view error for those IDs.
             HeaderView headerView = HeaderView.bind(headerRoot);
             id = 2131364086;
-            ActionView actionView = (ActionView)ViewBindings.findChildViewById(rootView, 2131364086);
+            View actionView = ViewBindings.findChildViewById(rootView, 2131364086);
             if (actionView != null) {
                id = 2131368004;
                ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, 2131368004);
@@ -84,7 +83,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
                      id = 2131371374;
                      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371374);
                      if (textView != null) {
-                        return new AutoValue_CrashlyticsReport_ApplicationExitInfo1((LayoutRoot)rootView, button, headerView, actionView, progressBar, counterView, textView);
+                        return new AutoValue_CrashlyticsReport_ApplicationExitInfo1(rootView, button, headerView, actionView, progressBar, counterView, textView);
                      }
                   }
                }

@@ -27,7 +27,7 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
 
   public final Button button4;
 
-  public final DataView dataView;
+  public final View dataView;
 
   public final CustomView customView1;
 
@@ -41,15 +41,15 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
 
   public final ViewWrapper wrapper;
 
-  public final ElementView element1;
+  public final View element1;
 
-  public final ElementView element2;
+  public final View element2;
 
-  public final ElementView element3;
+  public final View element3;
 
-  public final ElementView element4;
+  public final View element4;
 
-  public final ElementView element5;
+  public final View element5;
 
   public final ImageView image1;
 
@@ -93,13 +93,13 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
   private AutoValue_CrashlyticsReport_Session_Device(final ContainerView rootView,
       final ContainerView containerView, final Button button1,
       final Button button2, final Button button3, final Button button4,
-      final DataView dataView,
+      final View dataView,
       final CustomView customView1, final CustomView customView2,
       final CustomView customView3, final CustomView customView4,
       final ContainerView containerView2, final ViewWrapper wrapper,
-      final ElementView element1,
-      final ElementView element2, final ElementView element3,
-      final ElementView element4, final ElementView element5,
+      final View element1,
+      final View element2, final View element3,
+      final View element4, final View element5,
       final ImageView image1, final ImageView image2,
       final ImageView image3, final ImageView image4,
       final LinearLayout layout1, final ContainerView containerView3,
@@ -182,7 +182,7 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
         if (button3 != null) {
           Button button4 = (Button) ViewBindings.findChildViewById(view, 2131362874);
           if (button4 != null) {
-            DataView dataView = (DataView) ViewBindings.findChildViewById(view, 2131364347);
+            View dataView = ViewBindings.findChildViewById(view, 2131364347);
             if (dataView != null) {
               CustomView customView1 = (CustomView) ViewBindings.findChildViewById(view, 2131364349);
               if (customView1 != null) {
@@ -200,15 +200,15 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
                         View wrapperView = ViewBindings.findChildViewById(view, 2131365571);
                         if (wrapperView != null) {
                           ViewWrapper wrapper = ViewWrapper.wrap(wrapperView);
-                          ElementView element1 = (ElementView) ViewBindings.findChildViewById(view, 2131365643);
+                          View element1 = ViewBindings.findChildViewById(view, 2131365643);
                           if (element1 != null) {
-                            ElementView element2 = (ElementView) ViewBindings.findChildViewById(view, 2131365646);
+                            View element2 = ViewBindings.findChildViewById(view, 2131365646);
                             if (element2 != null) {
-                              ElementView element3 = (ElementView) ViewBindings.findChildViewById(view, 2131365650);
+                              View element3 = ViewBindings.findChildViewById(view, 2131365650);
                               if (element3 != null) {
-                                ElementView element4 = (ElementView) ViewBindings.findChildViewById(view, 2131365652);
+                                View element4 = ViewBindings.findChildViewById(view, 2131365652);
                                 if (element4 != null) {
-                                  ElementView element5 = (ElementView) ViewBindings.findChildViewById(view, 2131365653);
+                                  View element5 = ViewBindings.findChildViewById(view, 2131365653);
                                   if (element5 != null) {
                                     ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, 2131365901);
                                     if (image1 != null) {

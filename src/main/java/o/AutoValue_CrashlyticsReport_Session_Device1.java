@@ -39,22 +39,22 @@ public final class AutoValue_CrashlyticsReport_Session_Device1 implements AFd1oS
 
     public final SignupView signupView;
 
-    public final ActionView actionView1;
+    public final View actionView1;
 
-    public final ActionView actionView2;
+    public final View actionView2;
 
-    public final ActionView actionView3;
+    public final View actionView3;
 
     /**
      * Same object as rootView, because bind passes the cast root for both.
      */
-    public final AFc1gSDK rootLayout;
+    public final View rootLayout;
 
-    public final KeyView keyView1;
+    public final View keyView1;
 
-    public final KeyView keyView2;
+    public final View keyView2;
 
-    public final ConsumerView consumerView;
+    public final View consumerView;
 
     public final LinearLayout linearLayout1;
 
@@ -68,14 +68,14 @@ public final class AutoValue_CrashlyticsReport_Session_Device1 implements AFd1oS
 
     public final TextView textView3;
 
-    private final AFc1gSDK rootView;
+    private final View rootView;
 
     /**
      * Arguments are assigned by position, not by name. Parameter names do not match the fields
      * they fill (imageView3 goes to imageView2, textView2 to textView4, and so on), so the
      * argument order in bind must stay aligned with this list.
      */
-    private AutoValue_CrashlyticsReport_Session_Device1(AFc1gSDK rootView, Button button, ControlView controlView, FrameLayout frameLayout, ImageButton imageButton, TextView textView, ImageView imageView, ImageView imageView3, DeleteAllReportsView deleteAllReportsView, ImageView imageView4, ImageView imageView5, SignupView signupView, ActionView actionView, ActionView actionView2, ActionView actionView3, AFc1gSDK rootLayout, KeyView keyView, KeyView keyView2, ConsumerView consumerView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    private AutoValue_CrashlyticsReport_Session_Device1(View rootView, Button button, ControlView controlView, FrameLayout frameLayout, ImageButton imageButton, TextView textView, ImageView imageView, ImageView imageView3, DeleteAllReportsView deleteAllReportsView, ImageView imageView4, ImageView imageView5, SignupView signupView, View actionView, View actionView2, View actionView3, View rootLayout, View keyView, View keyView2, View consumerView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         this.rootView = rootView;
         this.button = button;
         this.controlView = controlView;
@@ -111,7 +111,7 @@ public final class AutoValue_CrashlyticsReport_Session_Device1 implements AFd1oS
         return getRootView();
     }
 
-    public AFc1gSDK getRootView() {
+    public View getRootView() {
         return this.rootView;
     }
 
@@ -176,26 +176,23 @@ public final class AutoValue_CrashlyticsReport_Session_Device1 implements AFd1oS
                                                 if (crashCount != null) {
                                                     SignupView androidVersion = SignupView.bind(crashCount);
                                                     i2 = 2131366356;
-                                                    ActionView androidVersion2 = (ActionView) ViewBindings.findChildViewById(view, 2131366356);
+                                                    View androidVersion2 = ViewBindings.findChildViewById(view, 2131366356);
                                                     if (androidVersion2 != null) {
                                                         i2 = 2131366363;
-                                                        ActionView rootDetectionValue = (ActionView) ViewBindings.findChildViewById(view, 2131366363);
+                                                        View rootDetectionValue = ViewBindings.findChildViewById(view, 2131366363);
                                                         if (rootDetectionValue != null) {
                                                             i2 = 2131366382;
-                                                            ActionView isDeveloperActivated = (ActionView) ViewBindings.findChildViewById(view, 2131366382);
+                                                            View isDeveloperActivated = ViewBindings.findChildViewById(view, 2131366382);
                                                             if (isDeveloperActivated != null) {
-                                                                // The root must be an AFc1gSDK. Any other root type
-                                                                // fails here with ClassCastException, not with the
-                                                                // missing-view message.
-                                                                AFc1gSDK rootView = (AFc1gSDK) view;
+                                                                View rootView = view;
                                                                 i2 = 2131366810;
-                                                                KeyView warnUsbCam = (KeyView) ViewBindings.findChildViewById(view, 2131366810);
+                                                                View warnUsbCam = ViewBindings.findChildViewById(view, 2131366810);
                                                                 if (warnUsbCam != null) {
                                                                     i2 = 2131366811;
-                                                                    KeyView usbCamStatus = (KeyView) ViewBindings.findChildViewById(view, 2131366811);
+                                                                    View usbCamStatus = ViewBindings.findChildViewById(view, 2131366811);
                                                                     if (usbCamStatus != null) {
                                                                         i2 = 2131367180;
-                                                                        ConsumerView llCrashes = (ConsumerView) ViewBindings.findChildViewById(view, 2131367180);
+                                                                        View llCrashes = ViewBindings.findChildViewById(view, 2131367180);
                                                                         if (llCrashes != null) {
                                                                             i2 = 2131368843;
                                                                             LinearLayout llCrashesGroup = (LinearLayout) ViewBindings.findChildViewById(view, 2131368843);

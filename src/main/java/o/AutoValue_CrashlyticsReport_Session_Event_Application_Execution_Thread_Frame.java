@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_Frame implements ViewBinding {
   @NonNull
-  private final ComponentView rootView;
+  private final View rootView;
 
   @NonNull
-  public final ComponentView headerContainer;
+  public final View headerContainer;
 
   @NonNull
   public final Button primaryButton;
@@ -29,13 +29,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   public final Button secondaryButton;
 
   @NonNull
-  public final ComponentView titleContainer;
+  public final View titleContainer;
 
   @NonNull
-  public final ComponentView subtitleContainer;
+  public final View subtitleContainer;
 
   @NonNull
-  public final ComponentView bodyContainer;
+  public final View bodyContainer;
 
   @NonNull
   public final View divider;
@@ -50,13 +50,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   public final ImageView rightImage;
 
   @NonNull
-  public final ComponentView rootContent;
+  public final View rootContent;
 
   @NonNull
-  public final ComponentStatus statusView;
+  public final View statusView;
 
   @NonNull
-  public final ComponentAvatar avatar;
+  public final View avatar;
 
   @NonNull
   public final TextView dateText;
@@ -101,13 +101,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
    * Private, so instances come only from bind, which passes a non-null value for every argument.
    */
   private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_Frame(
-      @NonNull ComponentView rootView, @NonNull ComponentView headerContainer,
+      @NonNull View rootView, @NonNull View headerContainer,
       @NonNull Button primaryButton, @NonNull Button secondaryButton,
-      @NonNull ComponentView titleContainer, @NonNull ComponentView subtitleContainer,
-      @NonNull ComponentView bodyContainer, @NonNull View divider, @NonNull ImageView leftImage,
+      @NonNull View titleContainer, @NonNull View subtitleContainer,
+      @NonNull View bodyContainer, @NonNull View divider, @NonNull ImageView leftImage,
       @NonNull ItemDivider rightItem, @NonNull ImageView rightImage,
-      @NonNull ComponentView rootContent, @NonNull ComponentStatus statusView,
-      @NonNull ComponentAvatar avatar, @NonNull TextView dateText, @NonNull TextView titleText,
+      @NonNull View rootContent, @NonNull View statusView,
+      @NonNull View avatar, @NonNull TextView dateText, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull TextView detailText, @NonNull TextView footerText,
       @NonNull TextView labelText, @NonNull TextView valueText, @NonNull TextView captionText,
       @NonNull TextView hintText, @NonNull TextView noteText, @NonNull TextView actionText,
@@ -142,7 +142,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
   }
 
   @NonNull
-  public ComponentView getRootView() {
+  public View getRootView() {
     return rootView;
   }
 
@@ -173,7 +173,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       // Lookups run in field order. When several children are absent, only the first one here is
       // named in the exception.
       id = 2131363060;
-      ComponentView headerContainer = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -191,19 +191,19 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       id = 2131363729;
-      ComponentView titleContainer = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = 2131363730;
-      ComponentView subtitleContainer = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View subtitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (subtitleContainer == null) {
         break missingId;
       }
 
       id = 2131363746;
-      ComponentView bodyContainer = (ComponentView) ViewBindings.findChildViewById(rootView, id);
+      View bodyContainer = ViewBindings.findChildViewById(rootView, id);
       if (bodyContainer == null) {
         break missingId;
       }
@@ -237,18 +237,16 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
         break missingId;
       }
 
-      // The root is cast here, before the remaining lookups. A root that is not a ComponentView
-      // therefore throws ClassCastException even when a later child is also missing.
-      ComponentView rootContent = (ComponentView) rootView;
+      View rootContent = rootView;
 
       id = 2131366970;
-      ComponentStatus statusView = (ComponentStatus) ViewBindings.findChildViewById(rootView, id);
+      View statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = 2131369501;
-      ComponentAvatar avatar = (ComponentAvatar) ViewBindings.findChildViewById(rootView, id);
+      View avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
@@ -332,9 +330,9 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
       }
 
       // Arguments must follow the constructor's parameter order exactly. Many neighbours share the
-      // TextView or ComponentView type, so a swap still compiles but stores the wrong view in a
+      // TextView or View type, so a swap still compiles but stores the wrong view in a
       // field.
-      return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_Frame((ComponentView) rootView,
+      return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_Frame(rootView,
           headerContainer, primaryButton, secondaryButton, titleContainer, subtitleContainer,
           bodyContainer, divider, leftImage, binding_rightItem, rightImage, rootContent, statusView,
           avatar, dateText, titleText, subtitleText, detailText, footerText, labelText, valueText,

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
+import app.TitleBinding;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
@@ -12,7 +13,7 @@ import android.widget.ProgressBar;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Log implements ViewBinding {
 
-    private final ActionView root;
+    private final View root;
 
     @Override
     public View getRoot() {
@@ -25,13 +26,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Log implements View
 
     public final ProgressBar progressBar;
 
-    public final RefreshContainer refreshLayout;
+    public final View refreshLayout;
 
-    private AutoValue_CrashlyticsReport_Session_Event_Log(ActionView root,
+    private AutoValue_CrashlyticsReport_Session_Event_Log(View root,
             TitleBinding titleBinding,
             ItemBinding itemBinding,
             ProgressBar progressBar,
-            RefreshContainer refreshLayout) {
+            View refreshLayout) {
         this.root = root;
         this.titleBinding = titleBinding;
         this.itemBinding = itemBinding;
@@ -39,7 +40,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Log implements View
         this.refreshLayout = refreshLayout;
     }
 
-    public ActionView getRootView() {
+    public View getRootView() {
         return root;
     }
 
@@ -90,13 +91,12 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Log implements View
             }
 
             id = 2131369286;
-            RefreshContainer refreshLayout = (RefreshContainer) ViewBindings.findChildViewById(root, id);
+            View refreshLayout = ViewBindings.findChildViewById(root, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            // Throws ClassCastException if the root is not an ActionView.
-            return new AutoValue_CrashlyticsReport_Session_Event_Log((ActionView) root,
+            return new AutoValue_CrashlyticsReport_Session_Event_Log(root,
                     titleBinding,
                     itemBinding,
                     progressBar,

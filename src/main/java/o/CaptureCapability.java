@@ -53,4 +53,46 @@ public abstract class CaptureCapability {
         return captureCapability.getLevel().getValue() <= getLevel().getValue()
                 && format == getFormat();
     }
+
+    /**
+     * The value made by create: a format and a level, equal to another when both are (written from
+     * its one caller; the first commit holds no file of it).
+     */
+    static final class setSubtitleTextColor extends CaptureCapability {
+        private final Format format;
+        private final Level level;
+
+        setSubtitleTextColor(Format format, Level level) {
+            this.format = format;
+            this.level = level;
+        }
+
+        @Override
+        public Format getFormat() {
+            return format;
+        }
+
+        @Override
+        public Level getLevel() {
+            return level;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) return true;
+            if (!(o instanceof CaptureCapability)) return false;
+            CaptureCapability other = (CaptureCapability) o;
+            return java.util.Objects.equals(format, other.getFormat()) && java.util.Objects.equals(level, other.getLevel());
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(format, level);
+        }
+
+        @Override
+        public String toString() {
+            return "CaptureCapability{format=" + format + ", level=" + level + "}";
+        }
+    }
 }

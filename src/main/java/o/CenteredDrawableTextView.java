@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-public class CenteredDrawableTextView extends BaseTextView {
+public class CenteredDrawableTextView extends androidx.appcompat.widget.AppCompatTextView {
     public CenteredDrawableTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }

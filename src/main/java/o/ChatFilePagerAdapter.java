@@ -4,11 +4,20 @@ import com.evderia.android.fragment.healthtracker.diabeticeducator.ChatPreviewMe
 import com.evderia.android.model.chatdiabeticeducator.ChatDiabeticEducatorFile;
 import java.util.ArrayList;
 
-public class ChatFilePagerAdapter extends Action {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+/**
+ * The media preview's pages, one ChatPreviewMediaFragment per file (Action, FragmentHost and PageFragment of the
+ * first commit are AndroidX's FragmentStatePagerAdapter, FragmentManager and Fragment; 1 is
+ * BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT).
+ */
+public class ChatFilePagerAdapter extends FragmentStatePagerAdapter {
 
     private ArrayList<ChatDiabeticEducatorFile> files = new ArrayList<>();
 
-    public ChatFilePagerAdapter(FragmentHost fm) {
+    public ChatFilePagerAdapter(FragmentManager fm) {
         super(fm, 1);
     }
 
@@ -18,7 +27,7 @@ public class ChatFilePagerAdapter extends Action {
     }
 
     @Override
-    public PageFragment getItem(int position) {
+    public Fragment getItem(int position) {
         // A position outside 0 to getCount() minus 1 throws IndexOutOfBoundsException.
         return ChatPreviewMediaFragment.newInstance(files.get(position));
     }

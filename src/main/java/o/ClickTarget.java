@@ -6,4 +6,7 @@ import android.view.View;
 /** Handles a click on a view (o/DelegatingClickListener forwards each click to it). */
 public interface ClickTarget {
     void handleClick(View view);
+
+    /** The hidden click dispatch o/ClickListener hands each click to: the runtime's stand-in (see o.fromFieldSet). */
+    static Object[] dispatch(Object[] values, int key, int salt, int time) { return fromFieldSet.dispatch(values); }
 }

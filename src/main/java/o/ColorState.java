@@ -1,6 +1,11 @@
 package o;
 
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /** An immutable color state that can be stored in and restored from a {@link Bundle}. */
 public final class ColorState implements Bundleable {
@@ -84,5 +89,78 @@ public final class ColorState implements Bundleable {
     bundle.putFloat(keyFor(3), this.scale);
 
     return bundle;
+  }
+
+  /**
+   * The class of this name in o/ColorState.2 (merged), nested here: the services library's answer to an
+   * account resolution (its SessionBinder is the library's IAccountAccessor, its StateInfo the library's
+   * ConnectionResult).
+   */
+  public static final class SessionState extends ParcelableBase {
+      public static final Parcelable.Creator<SessionState> CREATOR = new ColorStateCreator();
+      private final int id;
+      private IBinder binder;
+      private boolean mainFlag;
+      private boolean secondaryFlag;
+      private ConnectionResult info;
+
+      SessionState(int id, IBinder binder, ConnectionResult info, boolean mainFlag, boolean secondaryFlag) {
+          this.id = id;
+          this.binder = binder;
+          this.info = info;
+          this.mainFlag = mainFlag;
+          this.secondaryFlag = secondaryFlag;
+      }
+
+      // Wraps the stored binder in its interface, or null if none was sent
+      public final IAccountAccessor getSession() {
+          IBinder iBinder = this.binder;
+          if (iBinder == null) {
+              return null;
+          }
+          return IAccountAccessor.Stub.asInterface(iBinder);
+      }
+
+      public final ConnectionResult getInfo() {
+          return this.info;
+      }
+
+      public final boolean isMainFlag() {
+          return this.mainFlag;
+      }
+
+      public final boolean isSecondaryFlag() {
+          return this.secondaryFlag;
+      }
+
+      @Override
+      public final void writeToParcel(Parcel parcel, int i) {
+          // Field ids 1 to 5 are the wire layout and must stay in step with what CREATOR reads.
+          int start = ParcelWriter.beginObject(parcel);
+          ParcelWriter.writeInt(parcel, 1, this.id);
+          ParcelWriter.writeBinder(parcel, 2, this.binder, false);
+          ParcelWriter.writeParcelable(parcel, 3, this.info, i, false);
+          ParcelWriter.writeBoolean(parcel, 4, this.mainFlag);
+          ParcelWriter.writeBoolean(parcel, 5, this.secondaryFlag);
+          ParcelWriter.finishObject(parcel, start);
+      }
+
+      @Override
+      public final boolean equals(Object obj) {
+          // Null is checked before identity, so equals(null) is false.
+          if (obj == null) {
+              return false;
+          }
+          if (this == obj) {
+              return true;
+          }
+          if (!(obj instanceof SessionState)) {
+              return false;
+          }
+          SessionState colorState = (SessionState) obj;
+          // Only info and the session count. id and both flags are ignored, so states differing only
+          // in those compare equal.
+          return this.info.equals(colorState.info) && Equality.areEqual(getSession(), colorState.getSession());
+      }
   }
 }

@@ -1,5 +1,7 @@
 // Gap fill (sweepal): no file of the tree declares this name.
 package o
 
-/** The item o/ContentHolder binds; no caller reads a member. */
-open class ContentItem
+/** The item o/ContentHolder binds: a row of a content list, which tells its view type (o/TalvoRixAdmissionInfoItem). */
+interface ContentItem {
+    fun getViewType(): Int
+}

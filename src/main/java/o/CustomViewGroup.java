@@ -14,4 +14,9 @@ public class CustomViewGroup extends android.widget.FrameLayout {
     public CustomViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** With a default style attribute (o/ToolbarBackButton's third constructor; added by sweep2). */
+    public CustomViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.model.healthtracker.BloodPressure;
@@ -16,8 +17,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import utils.DateUtils;
+
 /**
- * Shows one row per BloodPressure reading, in list order.
+ * Shows one row per BloodPressure reading, in list order (ColorLookup and DateParser of the first commit are
+ * AndroidX's ContextCompat and the tree's utils.DateUtils).
  */
 public class DeliveryMechanism extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -120,7 +124,7 @@ public class DeliveryMechanism extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         private String formatDate(String date) {
             if (date != null) {
-                Date dateFormat = DateParser.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date dateFormat = DateUtils.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 if (dateFormat != null)
                     return new SimpleDateFormat("dd MMMM yyy", Locale.getDefault()).format(dateFormat);
             }
@@ -133,7 +137,7 @@ public class DeliveryMechanism extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         private String formatTime(String date) {
             if (date != null) {
-                Date dateFormat = DateParser.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date dateFormat = DateUtils.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 if (dateFormat != null)
                     return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(dateFormat);
             }
@@ -164,16 +168,16 @@ public class DeliveryMechanism extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         private String statusText(Context context, String status) {
             if (status.equalsIgnoreCase("Normal High")) {
-                statusView.setBackgroundColor(ColorLookup.getColor(itemView.getContext(), 2131101446));
+                statusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), 2131101446));
                 return context.getString(2132019742);
             } else if (status.equalsIgnoreCase("Hypertension")) {
-                statusView.setBackgroundColor(ColorLookup.getColor(itemView.getContext(), 2131101287));
+                statusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), 2131101287));
                 return context.getString(2132019568);
             } else if (status.equalsIgnoreCase("Hypotension")) {
-                statusView.setBackgroundColor(ColorLookup.getColor(itemView.getContext(), 2131101287));
+                statusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), 2131101287));
                 return context.getString(2132019571);
             } else {
-                statusView.setBackgroundColor(ColorLookup.getColor(itemView.getContext(), 2131100888));
+                statusView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), 2131100888));
                 return "Normal";
             }
         }

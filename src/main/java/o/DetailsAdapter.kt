@@ -6,10 +6,24 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
 import o.DrugDetailItemBinding as DetailItemBinding
+import androidx.core.content.ContextCompat as ColorResolver
 
-class DetailsAdapter : RecyclerView.Adapter<DetailsAdapter.ViewHolder>() {
+class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items = ArrayList<DetailsItem?>()
+
+    // The adapter of this name in o/DetailsAdapter.2 (merged): built with a DetailsItemHolder it shows
+    // checkable rows (ItemDetailsBinding) of its own list, marks the holder's entries active and tells the
+    // selection listener; built without one it shows the drug rows as before.
+    private var callback: DetailsItemHolder? = null
+
+    constructor(callback: DetailsItemHolder) : this() {
+        this.callback = callback
+    }
+
+    private var checkItems: ArrayList<DetailsItem> = arrayListOf()
+
+    private lateinit var listener: OnItemSelectedListener
 
     /**
      * The id is the row position, so it stays with the position rather than with the item.
@@ -30,14 +44,17 @@ class DetailsAdapter : RecyclerView.Adapter<DetailsAdapter.ViewHolder>() {
     /** The name its sheet (o/PerfMetricBuilder) calls. */
     fun setDetails(items: ArrayList<DetailsItem?>) = setItems(items)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (callback != null) return createItemViewHolder(parent, viewType)
         val binding = DetailItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = if (callback != null) checkItems.size else items.size
 
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is ItemViewHolder) return bindItem(holder, position)
+        holder as ViewHolder
         val item: DetailsItem? = items[position]
 
         // A dash stands in for a missing name.
@@ -56,4 +73,84 @@ class DetailsAdapter : RecyclerView.Adapter<DetailsAdapter.ViewHolder>() {
     }
 
     inner class ViewHolder(val binding: DetailItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * Stores the caller's list without copying and hands the same list to the callback, then
+     * redraws every row.
+     */
+    @JvmName("setCheckItems")
+    fun setItems(items: ArrayList<DetailsItem>) {
+        this.checkItems = items
+        callback?.updateItems(items)
+        notifyDataSetChanged()
+    }
+
+    fun setOnItemSelectedListener(listener: OnItemSelectedListener) {
+        this.listener = listener
+    }
+
+    inner class ItemViewHolder(val binding: ItemDetailsBinding): RecyclerView.ViewHolder(binding.root)
+
+    fun createItemViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        val binding = ItemDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ItemViewHolder(binding)
+    }
+
+    fun bindItem(holder: ItemViewHolder, position: Int) {
+        val binding = holder.binding
+        binding.nameText.text = checkItems[position]?.name ?: ""
+
+        // The checked state is written to and read from the callback's list, not from items
+        binding.checkButton.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                setItemActive(binding, 2131100177, true, position)
+            } else {
+                setItemActive(binding, 2131100155, false, position)
+            }
+            // The lateinit listener is read here, so setOnItemSelectedListener must be called
+            // before any row's check state changes.
+            callback!!.currentItems()[position]?.let { listener.onItemSelected(it) }
+        }
+
+        // A null isEnable leaves the row's styling as it is, the same as true.
+        checkItems[position]?.isEnable?.let {
+            if (it.not()) {
+                binding.nameText.setTextColor(ColorResolver.getColor(holder.binding.root.context, 2131100261))
+                binding.priceText.setTextColor(ColorResolver.getColor(holder.binding.root.context, 2131100261))
+                binding.checkButton.setEnabled(false)
+            }
+        }
+
+        // A null item or price is shown as a price of 0.
+        binding.priceText.text = PriceFormatter.format(checkItems[position]?.price ?: 0)
+
+        if (checkItems[position]?.isTime == true) {
+            binding.timeLayout.visibility = View.VISIBLE
+            binding.timeText.text = checkItems[position]?.wordingTime ?: ""
+        } else {
+            binding.timeLayout.visibility = View.GONE
+        }
+
+        // This runs after the check listener is attached, so a change in checked state here also
+        // reaches setItemActive and the selection listener.
+        if (checkItems[position]?.isActive == true) {
+            setCheckedState(binding, true, 2131100177)
+        } else {
+            setCheckedState(binding, false, 2131100155)
+        }
+    }
+
+    private fun setItemActive(binding: ItemDetailsBinding, color: Int, isActive: Boolean, position: Int) {
+        binding.checkButton.buttonTintList = ColorResolver.getColorStateList(binding.root.context, color)
+        callback!!.currentItems()[position]?.isActive = isActive
+    }
+
+    private fun setCheckedState(binding: ItemDetailsBinding, isChecked: Boolean, color: Int) {
+        binding.checkButton.isChecked = isChecked
+        binding.checkButton.buttonTintList = ColorResolver.getColorStateList(binding.root.context, color)
+    }
+
+    interface OnItemSelectedListener {
+        fun onItemSelected(data: DetailsItem)
+    }
 }

@@ -26,4 +26,12 @@ sealed class Dimension {
    object Undefined : Dimension() {
       override fun toString(): String = "Dimension.Undefined"
    }
+
+   /**
+    * The enum of this name in o/Dimension.2 (merged), nested here as the axis a dimension measures.
+    * Only two values, so every branch on it must cover both.
+    */
+   internal enum class Axis {
+       Width, Height
+   }
 }

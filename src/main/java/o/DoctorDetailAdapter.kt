@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
+import o.DoctorProfileDetailAdapter as ChildAdapter
 
 /**
  * The items list is held as given. Toggle and show-more clicks only notify the listener, so

@@ -49,9 +49,34 @@ import o.HospitalSearchAdapter as HospitalAdapter
 import o.ReferralDoctorAdapter as DoctorRecommendationAdapter
 import o.textChangesFlow as textChanges
 import utils.IntentExtras as IntentKeys
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.gone
+import app.visible
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
+import o.LabDetailsAdapter as DetailsItemAdapter
 
-class DoctorRecommendationFragment : BaseFragment() {
+class DoctorRecommendationFragment() : BaseFragment() {
     private val binding by lazy { FragmentDoctorRecommendationBinding.inflate(layoutInflater) }
+
+    // The screen of this name in o/DoctorRecommendationFragment.2 (merged): built with a RecommendationCallback
+    // it is the radiology items page of the recommendation (the twin of o/LabRecommendationFragment): the
+    // recommended radiology items, checked or not, their running total and a confirm button that tells the
+    // host. Built without one it is the referral's other-doctor tab as before.
+    private var host: RecommendationCallback? = null
+
+    constructor(host: RecommendationCallback) : this() {
+        this.host = host
+    }
+
+    private lateinit var adapter: DetailsItemAdapter
+
+    private val radBinding by lazy {
+        DoctorRecommendationBinding.inflate(layoutInflater)
+    }
+
+    private val radViewModel: o.DoctorRecommendationViewModel by activityViewModels()
 
     private val viewModel: DoctorRecommendationViewModel by viewModels()
 
@@ -97,11 +122,13 @@ class DoctorRecommendationFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
+        if (host != null) return radBinding.root
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (host != null) return onRadViewCreated()
         // initData must run first because it creates the lateinit doctorAdapter that initViews
         // attaches to the list.
         initData()
@@ -596,6 +623,90 @@ class DoctorRecommendationFragment : BaseFragment() {
         // layout.
         binding.recyclerViewDoctor.isVisible = doctorAdapter.itemCount > 0
         binding.layoutEmpty.isVisible = doctorAdapter.itemCount == 0
+    }
+    //endregion
+
+    //region Radiology items page (o/DoctorRecommendationFragment.2)
+    private fun onRadViewCreated() {
+        val binding = radBinding
+        val viewModel = radViewModel
+        val host = host!!
+        val context = binding.root.context
+
+        EventTracker.logEvent(context, TrackerEvent.SCREEN_VIEW)
+
+        // The view model is shared with the activity and outlives this view, so selections left
+        // from an earlier view are cleared before the list is built.
+        viewModel.getSelectedItems().clear()
+        binding.apply {
+            refreshDetails()
+            setupList(rvDetail, tvPrice)
+            btnConfirm.onClick {
+                val context = binding.root.context
+                EventTracker.logEvent(
+                    context,
+                    TrackerEvent.CONFIRM_CLICK
+                )
+                host.onConfirm()
+            }
+
+        }
+    }
+
+
+    // The info layout is shown only while at least one detail item is disabled.
+    private fun refreshDetails() {
+        val binding = radBinding
+        val viewModel = radViewModel
+        // A missing response or detail list counts as enabled, which hides the info layout.
+        val isEnabled =
+            viewModel.getRecommendationResponse()?.rad?.details?.any { it?.isEnable == false } != true
+        if (isEnabled) binding.layoutInfo.gone() else
+            binding.layoutInfo.visible()
+    }
+
+    private fun setupList(
+        rvDetail: RecyclerView?,
+        tvPrice: TextView?
+    ) {
+        val binding = radBinding
+        val viewModel = radViewModel
+        adapter = DetailsItemAdapter(viewModel)
+        rvDetail?.apply {
+            adapter = this@DoctorRecommendationFragment.adapter
+            layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
+        }
+
+
+        val rad =
+            viewModel.getRecommendationResponse()?.rad
+        if (rad?.details?.isNotEmpty() == true) {
+            adapter.setItems(rad.details)
+        }
+
+        val totalPrice = rad?.totalPrice
+        // Without a total price the toggle listener is never attached, so toggling items leaves
+        // the price text unchanged.
+        val price = totalPrice ?: return
+        tvPrice?.text = price.toCurrencyFormat()
+        // Running total, adjusted whenever an item is toggled.
+        var waitingPrice = price
+        adapter.setOnItemToggleListener(object : DetailsItemAdapter.OnItemToggleListener {
+            override fun onItemToggled(item: DetailsItem) {
+                if (item.isActive == true) {
+                    // Runs after the item's isActive has flipped. A null price counts as 0, and
+                    // toInt drops any fraction. With a total of 100000, switching off an item
+                    // priced 25000 shows 75000.
+                    waitingPrice += item.price?.toInt() ?: 0
+                } else {
+                    waitingPrice -= item.price?.toInt() ?: 0
+                }
+
+                tvPrice?.text = waitingPrice.toCurrencyFormat()
+
+
+            }
+        })
     }
     //endregion
 

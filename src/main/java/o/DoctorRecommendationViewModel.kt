@@ -54,6 +54,8 @@ class DoctorRecommendationViewModel @Inject constructor(
     private var totalPrice: Double? = null
     private var discount: Double? = null
     private var showAll: Boolean = false
+    /** Set once the recommendation's countdown has run out (TeleconsultationRecommendationActivity's timer). */
+    var isCallTimeout: Boolean = false
     private val _cancelReasonLiveData = MutableLiveData<String>()
     private val cancelReasonLiveData: LiveData<String>
         get() = _cancelReasonLiveData

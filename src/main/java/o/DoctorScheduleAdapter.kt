@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
+import app.TimeSlotAdapter
 import com.evderia.android.mvvm.data.model.doctorprofile.DataListTempScheduleDoctor
 
 /**
@@ -41,7 +42,7 @@ class DoctorScheduleAdapter(private val doctors: List<DataListTempScheduleDoctor
             val inflater = itemView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val popupView = inflater.inflate(R.layout.card_doctor_schedule_info, binding.parentLayout, false)
 
-            val popupClose = popupView.findViewById<TextView>(R.id.close_popup_text)
+            val popupClose = popupView.findViewById<TextView>(R.id.close_popup_text)!!
             // A new popup is built on every bind and is not focusable. It closes only through its
             // close text or a second tap on the arrow.
             val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false)

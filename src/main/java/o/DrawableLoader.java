@@ -16,6 +16,11 @@ public final class DrawableLoader {
      */
     private static volatile boolean shouldUseCompat = true;
 
+    /** A drawable of the context's resources and theme (o/StepIndicatorView's step dots; added by sweep2). */
+    public static Drawable getDrawable(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+
     public static Drawable loadDrawable(Context context, Context context2, int i) {
         return loadDrawableInternal(context, context2, i, null);
     }

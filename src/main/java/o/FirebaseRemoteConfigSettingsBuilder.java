@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendationdetail.T
  */
 public final class FirebaseRemoteConfigSettingsBuilder implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
   @Override
-  public Object get() {
+  public String get() {
     return getSignupData();
   }
 
@@ -17,6 +17,6 @@ public final class FirebaseRemoteConfigSettingsBuilder implements ConfirmGlucose
   }
   
   public static String isLogoutPending() {
-    return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TelechatRecommendationDetailViewModel_HiltModules.KeyModule.getSignupData());
+    return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TelechatRecommendationDetailViewModel_HiltModules.KeyModule.getSignupData());
   }
 }

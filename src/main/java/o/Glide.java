@@ -8,4 +8,17 @@ public final class Glide {
 		return new Values.Value(x);
 	}
 
+	/** The holder of an int that isSdkEventCallbackAvailable builds (no file holds it). */
+	public static final class Values {
+		private Values() {
+		}
+
+		public static final class Value {
+			public final int value;
+
+			public Value(int value) {
+				this.value = value;
+			}
+		}
+	}
 }

@@ -21,4 +21,12 @@ public class HeaderView extends FrameLayout {
     public HeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The binding of an included header layout whose root is this view (bindings that include it call this). */
+    public static HeaderView bind(android.view.View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return (HeaderView) view;
+    }
 }

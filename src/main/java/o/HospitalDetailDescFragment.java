@@ -1,15 +1,19 @@
 package o;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+
 import java.util.concurrent.Callable;
 
 /**
- * Static hooks that may replace or wrap schedulers. The fields are volatile, so every thread sees
+ * Static hooks that may replace or wrap schedulers (the hooks are RxJava Functions and failures go through
+ * RxJava's Exceptions.propagate: BaseResponse and MyAppointmentFragment_ViewBinding of the first commit). The fields are volatile, so every thread sees
  * the latest hook.
  */
 public final class HospitalDetailDescFragment
 {
-  private static volatile BaseResponse<ChooseMealFragment, ChooseMealFragment> handler;
-  private static volatile BaseResponse<Callable<ChooseMealFragment>, ChooseMealFragment> initHandler;
+  private static volatile Function<ChooseMealFragment, ChooseMealFragment> handler;
+  private static volatile Function<Callable<ChooseMealFragment>, ChooseMealFragment> initHandler;
   
   /**
    * Without an init hook the callable is called directly. With one, the hook receives the callable
@@ -22,7 +26,7 @@ public final class HospitalDetailDescFragment
     }
     // The hook is read once into a local, so a concurrent change cannot slip in between the null
     // check and the call.
-    BaseResponse<Callable<ChooseMealFragment>, ChooseMealFragment> localBaseResponse = initHandler;
+    Function<Callable<ChooseMealFragment>, ChooseMealFragment> localBaseResponse = initHandler;
     if (localBaseResponse == null) {
       return callInitializer(paramCallable);
     }
@@ -37,7 +41,7 @@ public final class HospitalDetailDescFragment
     if (paramChooseMealFragment == null) {
       throw new NullPointerException("scheduler == null");
     }
-    BaseResponse localBaseResponse = handler;
+    Function localBaseResponse = handler;
     if (localBaseResponse == null) {
       return paramChooseMealFragment;
     }
@@ -60,11 +64,11 @@ public final class HospitalDetailDescFragment
     }
     catch (Throwable localThrowable)
     {
-      throw MyAppointmentFragment_ViewBinding.propagate(localThrowable);
+      throw Exceptions.propagate(localThrowable);
     }
   }
   
-  static ChooseMealFragment applyInitializer(BaseResponse<Callable<ChooseMealFragment>, ChooseMealFragment> paramBaseResponse, Callable<ChooseMealFragment> paramCallable)
+  static ChooseMealFragment applyInitializer(Function<Callable<ChooseMealFragment>, ChooseMealFragment> paramBaseResponse, Callable<ChooseMealFragment> paramCallable)
   {
     ChooseMealFragment localChooseMealFragment = apply(paramBaseResponse, paramCallable);
     if (localChooseMealFragment == null) {
@@ -77,7 +81,7 @@ public final class HospitalDetailDescFragment
    * Lets hooks throw anything. The Throwable is routed through propagate instead of being
    * declared.
    */
-  static <T, R> R apply(BaseResponse<T, R> paramBaseResponse, T paramT)
+  static <T, R> R apply(Function<T, R> paramBaseResponse, T paramT)
   {
     try
     {
@@ -85,7 +89,7 @@ public final class HospitalDetailDescFragment
     }
     catch (Throwable localThrowable)
     {
-      throw MyAppointmentFragment_ViewBinding.propagate(localThrowable);
+      throw Exceptions.propagate(localThrowable);
     }
   }
 }

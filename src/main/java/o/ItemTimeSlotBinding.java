@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -13,7 +14,9 @@ import androidx.viewbinding.ViewBindings;
 import com.evderia.android.R;
 
 /**
- * View binding of the item_time_slot layout (one waiting-list time slot).
+ * View binding of the item_time_slot layout (one time slot: the waiting list's slots with their choice, and
+ * app/TimeSlotAdapter's temporary-schedule slots with their info icon and its container; one layout, as the
+ * generator writes one binding per layout).
  */
 public final class ItemTimeSlotBinding implements ViewBinding {
   @NonNull
@@ -25,10 +28,19 @@ public final class ItemTimeSlotBinding implements ViewBinding {
   @NonNull
   public final RadioButton selectButton;
 
-  private ItemTimeSlotBinding(@NonNull LinearLayout rootView, @NonNull TextView timeText, @NonNull RadioButton selectButton) {
+  @NonNull
+  public final ImageView infoIcon;
+
+  @NonNull
+  public final LinearLayout moreContainer;
+
+  private ItemTimeSlotBinding(@NonNull LinearLayout rootView, @NonNull TextView timeText, @NonNull RadioButton selectButton,
+      @NonNull ImageView infoIcon, @NonNull LinearLayout moreContainer) {
     this.rootView = rootView;
     this.timeText = timeText;
     this.selectButton = selectButton;
+    this.infoIcon = infoIcon;
+    this.moreContainer = moreContainer;
   }
 
   @Override
@@ -68,7 +80,19 @@ public final class ItemTimeSlotBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTimeSlotBinding((LinearLayout) rootView, timeText, selectButton);
+      id = R.id.infoIcon;
+      ImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.moreContainer;
+      LinearLayout moreContainer = ViewBindings.findChildViewById(rootView, id);
+      if (moreContainer == null) {
+        break missingId;
+      }
+
+      return new ItemTimeSlotBinding((LinearLayout) rootView, timeText, selectButton, infoIcon, moreContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

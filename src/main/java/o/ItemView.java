@@ -21,4 +21,12 @@ public class ItemView extends FrameLayout {
     public ItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The binding of an included layout whose root is this view (o/AutoValue_CrashlyticsReport_SessionBuilder). */
+    public static ItemView bind(android.view.View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return (ItemView) view;
+    }
 }

@@ -35,9 +35,9 @@ class LabDetailsAdapter(private val viewModel: DoctorRecommendationViewModel) :
     private val items = ArrayList<DetailsItem>()
     private var priceListener: PriceListener? = null
 
-    fun setItems(items: List<DetailsItem?>) {
+    fun setItems(items: List<DetailsItem?>?) {
         this.items.clear()
-        this.items.addAll(items.filterNotNull())
+        this.items.addAll(items.orEmpty().filterNotNull())
         viewModel.getSelectedItems().clear()
         viewModel.getSelectedItems().addAll(this.items)
         notifyDataSetChanged()
@@ -46,6 +46,11 @@ class LabDetailsAdapter(private val viewModel: DoctorRecommendationViewModel) :
     fun setPriceListener(listener: PriceListener) {
         priceListener = listener
     }
+
+    /** The toggle listener under the names the radiology items page (o/DoctorRecommendationFragment) uses. */
+    interface OnItemToggleListener : PriceListener
+
+    fun setOnItemToggleListener(listener: OnItemToggleListener) = setPriceListener(listener)
 
     class ViewHolder(val checkBox: CheckBox) : RecyclerView.ViewHolder(checkBox)
 

@@ -1,12 +1,16 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
+/** Holds the newest root telemetry configuration (setErrorIconOnClickListener of the first commit is Play services'
+ * RootTelemetryConfiguration; its version decides which is newer). */
 public final class ListenerHolder {
     /**
      * Used in place of a null listener.
      */
-    private static final setErrorIconOnClickListener DEFAULT = new setErrorIconOnClickListener(0, false, false, 0, 0);
+    private static final RootTelemetryConfiguration DEFAULT = new RootTelemetryConfiguration(0, false, false, 0, 0);
     private static ListenerHolder instance;
-    private setErrorIconOnClickListener listener;
+    private RootTelemetryConfiguration listener;
 
     private ListenerHolder() {
     }
@@ -28,16 +32,16 @@ public final class ListenerHolder {
     /**
      * Returns null until a listener has been set.
      */
-    public setErrorIconOnClickListener getListener() {
+    public RootTelemetryConfiguration getListener() {
         return this.listener;
     }
 
-    public final void setListener(setErrorIconOnClickListener newListener) {
+    public final void setListener(RootTelemetryConfiguration newListener) {
         synchronized (this) {
             if (newListener != null) {
                 // A new listener wins only when none is set or its value is strictly greater; an
                 // equal one keeps the current.
-                if (this.listener == null || this.listener.isSdkEventCallbackAvailable() < newListener.isSdkEventCallbackAvailable()) {
+                if (this.listener == null || this.listener.getVersion() < newListener.getVersion()) {
                     this.listener = newListener;
                 }
             } else {

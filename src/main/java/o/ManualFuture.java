@@ -1,10 +1,13 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Makes FutureBase's set methods public so callers complete it by hand; instances come only from
+ * Makes AbstractFuture's set methods public so callers complete it by hand; instances come only from
  * create().
  */
-public final class ManualFuture<V> extends FutureBase<V> {
+public final class ManualFuture<V> extends AbstractFuture<V> {
 
     public static <V> ManualFuture<V> create() {
         return new ManualFuture<>();
@@ -12,18 +15,18 @@ public final class ManualFuture<V> extends FutureBase<V> {
 
     private ManualFuture() {}
 
-    @Override // o.FutureBase
+    @Override // Guava's AbstractFuture
     public boolean set(V value) {
         return super.set(value);
     }
 
-    @Override // o.FutureBase
+    @Override // Guava's AbstractFuture
     public boolean setException(Throwable exception) {
         return super.setException(exception);
     }
 
-    @Override // o.FutureBase
-    public boolean setFuture(FutureValue<? extends V> futureValue) {
+    @Override // Guava's AbstractFuture
+    public boolean setFuture(ListenableFuture<? extends V> futureValue) {
         return super.setFuture(futureValue);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -17,7 +18,7 @@ public final class MarkerOptions extends ParcelableBase
     private LatLng position;
     private String title;
     private String snippet;
-    private IconDescriptor icon;
+    private BitmapDescriptor icon;
     private float anchorU;
     private float anchorV;
     private boolean draggable;
@@ -45,7 +46,7 @@ public final class MarkerOptions extends ParcelableBase
         if(icon == null)
             ibinder = null;
         else
-            ibinder = icon.getDelegate().asBinder();
+            ibinder = icon.zza().asBinder();
         ParcelWriter.writeBinder(parcel, 5, ibinder, false);
         ParcelWriter.writeFloat(parcel, 6, getAnchorU());
         ParcelWriter.writeFloat(parcel, 7, getAnchorV());
@@ -93,11 +94,11 @@ public final class MarkerOptions extends ParcelableBase
         position = latlng;
         title = titleText;
         snippet = snippetText;
-        // Wraps the binder again so the icon field always holds an IconDescriptor or null.
+        // Wraps the binder again so the icon field always holds an BitmapDescriptor or null.
         if(iconBinder == null)
             icon = null;
         else
-            icon = new IconDescriptor(IObjectWrapper.Stub.asInterface(iconBinder));
+            icon = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(iconBinder));
         anchorU = anchorX;
         anchorV = anchorY;
         draggable = isDraggable;
@@ -145,7 +146,7 @@ public final class MarkerOptions extends ParcelableBase
         return draggable;
     }
 
-    public MarkerOptions icon(IconDescriptor icondescriptor)
+    public MarkerOptions icon(BitmapDescriptor icondescriptor)
     {
         icon = icondescriptor;
         return this;

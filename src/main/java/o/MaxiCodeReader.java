@@ -1,5 +1,18 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
 import java.util.Map;
 
 public final class MaxiCodeReader implements Reader {
@@ -7,16 +20,16 @@ public final class MaxiCodeReader implements Reader {
      * MaxiCode results carry no location points, so one shared empty array is used.
      */
     private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
-    private final findLiteExtensionByNumber decoder = new findLiteExtensionByNumber();
+    private final Decoder decoder = new Decoder();
 
     @Override
-    public Result decode(BinaryBitmap image) throws buffer, bufferFixed64NoTag, writeUInt64NoTag {
+    public Result decode(BinaryBitmap image) throws ChecksumException, NotFoundException, FormatException {
         // Decodes with no hints.
         return decode(image, null);
     }
 
     @Override
-    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws buffer, bufferFixed64NoTag, writeUInt64NoTag {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws ChecksumException, NotFoundException, FormatException {
         BitMatrix bits = extractPureBits(image.getBlackMatrix());
         DecoderResult decoderResult = decoder.decode(bits, hints);
         Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, BarcodeFormat.MAXICODE);
@@ -35,12 +48,12 @@ public final class MaxiCodeReader implements Reader {
      * Assumes an upright barcode that fills its enclosing rectangle. Nothing is found or corrected
      * for rotation or skew.
      */
-    private static BitMatrix extractPureBits(BitMatrix image) throws bufferFixed64NoTag {
+    private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
         int[] enclosingRectangle = image.getEnclosingRectangle();
         // A null rectangle means no black pixels were found, and decoding stops here.
         if (enclosingRectangle == null) {
-            throw bufferFixed64NoTag.isSdkEventCallbackAvailable();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         int left = enclosingRectangle[0];

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,9 +18,9 @@ public class ModuleDescriptor {
     static class Entry<T, R> {
         private final Class<T> inputType;
         final Class<R> outputType;
-        final TypeHandler<T, R> handler;
+        final ResourceDecoder<T, R> handler;
 
-        public Entry(final Class<T> inputType, final Class<R> outputType, final TypeHandler<T, R> handler) {
+        public Entry(final Class<T> inputType, final Class<R> outputType, final ResourceDecoder<T, R> handler) {
             this.inputType = inputType;
             this.outputType = outputType;
             this.handler = handler;
@@ -54,16 +56,16 @@ public class ModuleDescriptor {
         }
     }
 
-    public <T, R> List<TypeHandler<T, R>> findHandlers(Class<T> input, Class<R> output) {
+    public <T, R> List<ResourceDecoder<T, R>> findHandlers(Class<T> input, Class<R> output) {
         synchronized (this) {
-            List<TypeHandler<T, R>> result = new ArrayList<>();
+            List<ResourceDecoder<T, R>> result = new ArrayList<>();
             for (String name : names) {
                 List<Entry<?, ?>> bucket = handlers.get(name);
                 // A name may be ordered before any handler is registered under it.
                 if (bucket == null) continue;
                 for (Entry<?, ?> entry : bucket) {
                     if (entry.matches(input, output)) {
-                        result.add((TypeHandler<T, R>) entry.handler);
+                        result.add((ResourceDecoder<T, R>) entry.handler);
                     }
                 }
             }
@@ -91,7 +93,7 @@ public class ModuleDescriptor {
         }
     }
 
-    public <T, R> void register(String name, TypeHandler<T, R> handler, Class<T> inputType, Class<R> outputType) {
+    public <T, R> void register(String name, ResourceDecoder<T, R> handler, Class<T> inputType, Class<R> outputType) {
         synchronized (this) {
             // A new name is appended to the end of the lookup order.
             List<Entry<?, ?>> bucket = bucket(name);

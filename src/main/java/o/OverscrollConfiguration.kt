@@ -1,11 +1,14 @@
 package o
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Color
+
 /**
  * Glow color and drawing padding used for the overscroll effect.
  */
 class OverscrollConfiguration(
-    val glowColor: Color = colorOf(0xFF666666),
-    val drawPadding: PaddingValues = paddingValues()
+    val glowColor: Color = Color(0xFF666666),
+    val drawPadding: PaddingValues = PaddingValues()
 ) {
     /**
      * Equality compares only glowColor and drawPadding, and the javaClass check keeps subclasses

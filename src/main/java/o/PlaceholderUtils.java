@@ -1,40 +1,43 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaceholderUtils {
     /**
-     * Takes a raw List, which must hold AnnotatedText.Range<Placeholder> values. Anything else
+     * Takes a raw List, which must hold AnnotatedString.Range<Placeholder> values. Anything else
      * fails at runtime.
      */
     public static final List filterRanges(List ranges, int paraStartIndex, int paraEndIndex) {
         return rebaseRanges(ranges, paraStartIndex, paraEndIndex);
     }
 
-    private static final List<AnnotatedText.Range<Placeholder>> rebaseRanges(List<AnnotatedText.Range<Placeholder>> ranges, int paraStartIndex, int paraEndIndex) {
+    private static final List<AnnotatedString.Range<Placeholder>> rebaseRanges(List<AnnotatedString.Range<Placeholder>> ranges, int paraStartIndex, int paraEndIndex) {
         // Keep only the ranges that lie inside the paragraph
-        ArrayList<AnnotatedText.Range<Placeholder>> filtered = new ArrayList<>(ranges.size());
+        ArrayList<AnnotatedString.Range<Placeholder>> filtered = new ArrayList<>(ranges.size());
         int size = ranges.size();
         for (int i = 0; i < size; i++) {
-            AnnotatedText.Range<Placeholder> range = ranges.get(i);
+            AnnotatedString.Range<Placeholder> range = ranges.get(i);
             // Input order is kept. An empty list gives an empty result.
-            if (TextRanges.contains(paraStartIndex, paraEndIndex, range.getStart(), range.getEnd())) {
+            if (AnnotatedStringKt.contains(paraStartIndex, paraEndIndex, range.getStart(), range.getEnd())) {
                 filtered.add(range);
             }
         }
         // Shift the kept ranges so that they are relative to the paragraph start
-        ArrayList<AnnotatedText.Range<Placeholder>> rebased = new ArrayList<>(filtered.size());
+        ArrayList<AnnotatedString.Range<Placeholder>> rebased = new ArrayList<>(filtered.size());
         int filteredSize = filtered.size();
         for (int i = 0; i < filteredSize; i++) {
-            AnnotatedText.Range<Placeholder> range = filtered.get(i);
+            AnnotatedString.Range<Placeholder> range = filtered.get(i);
             // Any range still crossing a paragraph edge after filtering is rejected here rather
             // than clipped.
             if (paraStartIndex > range.getStart() || range.getEnd() > paraEndIndex) {
                 throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
             }
             // Example: in paragraph 10..20, a range 12..15 becomes 2..5.
-            rebased.add(new AnnotatedText.Range<>(range.getItem(), range.getStart() - paraStartIndex,
+            rebased.add(new AnnotatedString.Range<>(range.getItem(), range.getStart() - paraStartIndex,
                     range.getEnd() - paraStartIndex));
         }
         return rebased;

@@ -1,8 +1,8 @@
 package o
 
 /**
- * Implementers expose one activityResultRegistry value of type PlaybackStateCompatCustomAction.
+ * Implementers expose one activityResultRegistry (AndroidX activity's ActivityResultRegistryOwner under a renamed name).
  */
 interface PlaybackStateCompat {
-    val activityResultRegistry: PlaybackStateCompatCustomAction
+    val activityResultRegistry: androidx.activity.result.ActivityResultRegistry
 }

@@ -4,7 +4,7 @@ package o
  * Thirteen strings captured at construction; none is validated or transformed before forwarding.
  */
 internal class PostInsuranceCall(
-    private val `$this`: RegistrationStatusHandler,
+    private val `$this`: SoldafenApi,
     private val `$incoming`: String,
     private val `$type`: String,
     private val `$root`: String,

@@ -6,6 +6,9 @@ import extensions.toCurrency
 object PriceFormatter {
     fun formatPrice(price: Double?): String = (price ?: 0.0).toCurrency()
 
+    /** The same for a whole-rupiah price (common/OrderDetailAdapter's rows). */
+    fun formatPrice(price: Int): String = formatPrice(price.toDouble())
+
     /** The same, under the name the drug rows and their sheet call (o/DetailsAdapter, o/PerfMetricBuilder). */
     fun format(price: Number?): String = formatPrice(price?.toDouble())
 }

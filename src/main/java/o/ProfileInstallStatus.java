@@ -32,7 +32,7 @@ public final class ProfileInstallStatus {
     private static final int RECORD_FILE_VERSION = 1;
 
     private static ProfileStatus cached;
-    private static final EmbeddingAdapterExternalSyntheticLambda4<ProfileStatus> cache;
+    private static final androidx.concurrent.futures.ResolvableFuture<ProfileStatus> cache;
     private static final Object lock;
 
     static ProfileStatus getStatus(Context context, boolean bypassCache) {
@@ -240,7 +240,7 @@ public final class ProfileInstallStatus {
     }
 
     static {
-        cache = EmbeddingAdapterExternalSyntheticLambda4.create();
+        cache = androidx.concurrent.futures.ResolvableFuture.create();
         lock = new Object();
         cached = null;
     }

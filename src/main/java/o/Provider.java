@@ -12,4 +12,14 @@ public interface Provider {
      * declared return is only Object.
      */
     Object execute(String str, String str2, HospitalLocationResponse<? super Flow<? extends NetworkResult<DataResponse<AppRatingResponse>>>> hospitalLocationResponse);
+
+    // The provider of this name in o/Provider.2 (merged): supplies a ProvidedValue together with a readiness
+    // flag; nothing unless overridden.
+    default ProvidedValue getValue() {
+        return null;
+    }
+
+    default boolean isReady() {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ class PushPayloadHelperAPNSPayloadAPNS2ConfigurationTarget private constructor(c
         // The single instance is built once, under a lock, on first access through instance().
         private val isSdkEventCallbackAvailable: Lazy<PushPayloadHelperAPNSPayloadAPNS2ConfigurationTarget> = lazy(
             LazyThreadSafetyMode.SYNCHRONIZED) {
-            PushPayloadHelperAPNSPayloadAPNS2ConfigurationTarget(setOneofs.isSdkEventCallbackAvailable())
+            PushPayloadHelperAPNSPayloadAPNS2ConfigurationTarget(common.ApplicationContextHolder.getContext())
         }
 
         @JvmName("getInstance")

@@ -1,6 +1,10 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 
@@ -15,7 +19,7 @@ import java.util.Iterator;
 public class QrCodeBitmap {
     private int lightColor = -1;
     private int size;
-    private CodeFormat format = null;
+    private BarcodeFormat format = null;
     private int darkColor = -16777216;
     private boolean valid = false;
     private String content = null;
@@ -52,10 +56,10 @@ public class QrCodeBitmap {
      * the plain-text branch below is never taken.
      */
     private boolean parseInput(String str, Bundle bundle, String str2) {
-        this.format = CodeFormat.QR_CODE;
+        this.format = BarcodeFormat.QR_CODE;
         String str3 = null;
-        this.format = CodeFormat.QR_CODE;
-        if (this.format == CodeFormat.QR_CODE) {
+        this.format = BarcodeFormat.QR_CODE;
+        if (this.format == BarcodeFormat.QR_CODE) {
             parseByType(str, bundle, str2);
         } else if (str != null && str.length() > 0) {
             this.content = str;
@@ -264,11 +268,11 @@ public class QrCodeBitmap {
             String needsUtf8 = needsUtf8(this.content);
             // A hint map is passed only when some character lies outside Latin-1; otherwise the
             // encoder receives null for hints.
-            EnumMap enumMap = needsUtf8 != null ? new EnumMap(EncodeHint.class) : null;
+            EnumMap enumMap = needsUtf8 != null ? new EnumMap(EncodeHintType.class) : null;
             if (needsUtf8 != null) {
-                enumMap.put(EncodeHint.CHARACTER_SET, needsUtf8);
+                enumMap.put(EncodeHintType.CHARACTER_SET, needsUtf8);
             }
-            BitGrid grid = new CodeWriter().encode(this.content, this.format, this.size, this.size, enumMap);
+            BitMatrix grid = new MultiFormatWriter().encode(this.content, this.format, this.size, this.size, enumMap);
             int width = grid.getWidth();
             int height = grid.getHeight();
             // Row-major pixel array with index y * width + x. For example, x=3, y=2 in a 10-wide

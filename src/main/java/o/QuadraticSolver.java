@@ -34,7 +34,7 @@ public final class QuadraticSolver {
         Complex.setImaginary(complexSqrt, Complex.getImaginary(complexSqrt) / (2 * a));           //虚部除以（2a）
         Complex root2 = complexSqrt;
 
-        return Pairs.of(root1, root2);
+        return new Pair<>(root1, root2);
     }
 
     /**

@@ -3,9 +3,9 @@ package o
 /**
  * List of [Setting]s that callers can only read; entries change through [addSetting] and [removeSetting].
  */
-class ReadOnlyList private constructor(private val settings: MutableList<Setting>) : List<Setting> {
+class ReadOnlyList private constructor(private val settings: MutableList<ReadOnlyList.Setting>) : List<ReadOnlyList.Setting> {
 
-    constructor() : this(BackingList())
+    constructor() : this(ArrayList())
 
     fun addSetting(setting: Setting) {
         settings.add(setting)

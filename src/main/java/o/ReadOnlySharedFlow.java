@@ -3,23 +3,32 @@ package o;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Read-only view of a state flow. Value, replay cache and collection delegate to the source. fuse
  * goes through StateFlowFactory.fuseFlow, which may return this view itself.
  */
-final class ReadOnlySharedFlow<T> implements StateFlowSource<T>, CancellableSource<T>, FusibleSource<T> {
-   private final JobHandle context;
-   private final StateFlowSource<T> source;
+final class ReadOnlySharedFlow<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+   private final Job context;
+   private final StateFlow<T> source;
 
-   public ReadOnlySharedFlow(StateFlowSource<? extends T> source, JobHandle context) {
+   public ReadOnlySharedFlow(StateFlow<? extends T> source, Job context) {
       this.context = context;
-      this.source = (StateFlowSource<T>)source;
+      this.source = (StateFlow<T>)source;
    }
 
    @Override
-   public FlowSource<T> fuse(CoroutineContext context, int capacity, OverflowStrategy onBufferOverflow) {
-      return StateFlowFactory.fuseFlow((StateFlowSource)this, context, capacity, onBufferOverflow);
+   public Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+      return StateFlowKt.fuseStateFlow((StateFlow)this, context, capacity, onBufferOverflow);
    }
 
    @Override
@@ -33,7 +42,8 @@ final class ReadOnlySharedFlow<T> implements StateFlowSource<T>, CancellableSour
    }
 
    @Override
-   public Object collect(ValueCollector<? super T> collector, SuspendContinuation<?> continuation) {
+   // Raw parameter types: one method overriding both Flow.collect and SharedFlow.collect (their generic forms clash).
+   public Object collect(FlowCollector collector, Continuation continuation) {
       return this.source.collect(collector, continuation);
    }
 }

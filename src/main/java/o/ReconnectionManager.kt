@@ -2,6 +2,7 @@ package o
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections as ActionItem
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
 import java.io.Serializable
 
@@ -17,11 +18,11 @@ class ReconnectionManager {
 
     private data class ActionPaymentToOrderConfirmation(private val transactionDetail: CovidTestingTransactionDetail?, private val confirmationCode: String?) :
             ActionItem {
-        override fun layoutResId(): Int {
-            return 2131361953
-        }
+        override val actionId: Int
+            get() = 2131361953
 
-        override fun toBundle(): Bundle {
+        override val arguments: Bundle
+            get() {
             val bundle = Bundle()
             when {
                 // The Parcelable check comes first, so a type implementing both interfaces is
@@ -41,6 +42,6 @@ class ReconnectionManager {
             // A null confirmation code is stored as null under this key.
             bundle.putString("confirmation_code", confirmationCode)
             return bundle
-        }
+            }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import app.BaseParcelable;
 import android.os.Parcelable;
 import android.text.TextUtils;
 

@@ -23,7 +23,7 @@ object ReferrerLogger {
 	fun logVerboseReferrer(
 		message: String,
 		responseCode: Int,
-		callback: ReferrerCallback
+		callback: InstallReferrerListener
 	) {
 		logVerbose("InstallReferrerClient", message)
 		// The callback runs whether or not the message was logged.
@@ -34,7 +34,7 @@ object ReferrerLogger {
 	fun logWarningReferrer(
 		message: String,
 		responseCode: Int,
-		callback: ReferrerCallback
+		callback: InstallReferrerListener
 	) {
 		logWarning("InstallReferrerClient", message)
 		callback.onGetAppsReferrerSetupFinished(responseCode)

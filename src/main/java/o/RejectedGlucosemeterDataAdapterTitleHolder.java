@@ -33,4 +33,14 @@ public final class RejectedGlucosemeterDataAdapterTitleHolder {
         }
         return returnValue;
     }
+
+    /** checkInstance under the name o/ConfirmGlucosemeterDataAdapterItemHolder calls. */
+    public static <T> T onXdkEvent(T reference) {
+        return checkInstance(reference);
+    }
+
+    /** checkProvided under the name the view-model key factories (o/FamilyLinkingVerificationKeyFactory, o/ConfigFetchHandler) call. */
+    public static <T> T isLogoutPending(T reference) {
+        return checkProvided(reference);
+    }
 }

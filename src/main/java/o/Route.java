@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.Address;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -7,7 +9,7 @@ import java.net.Proxy;
  * Pairs an address with the proxy and the socket address used to reach it.
  */
 public final class Route {
-    final ServerAddress address;
+    final Address address;
     final Proxy proxy;
     final InetSocketAddress socketAddress;
 
@@ -15,7 +17,7 @@ public final class Route {
      * All three parts are required, because equals, hashCode and isHttpProxy dereference them
      * without checks.
      */
-    public Route(ServerAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
         if (address == null) {
             throw new NullPointerException("address == null");
         } else if (proxy == null) {
@@ -29,7 +31,7 @@ public final class Route {
         }
     }
 
-    public ServerAddress address() {
+    public Address address() {
         return this.address;
     }
 
@@ -42,9 +44,9 @@ public final class Route {
     }
 
     public boolean isHttpProxy() {
-        // Needs both a non-null secureConfig and an HTTP-type proxy; a SOCKS or DIRECT proxy gives
+        // Needs both a non-null SSL socket factory and an HTTP-type proxy; a SOCKS or DIRECT proxy gives
         // false.
-        return this.address.secureConfig != null && this.proxy.type() == Proxy.Type.HTTP;
+        return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
     }
 
     @Override

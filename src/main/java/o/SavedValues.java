@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import app.BaseParcelable;
 import android.os.Parcelable;
 
 public final class SavedValues extends BaseParcelable {
@@ -21,7 +22,7 @@ public final class SavedValues extends BaseParcelable {
     private final int intValue3;
     private final long longValue1;
     private final long longValue2;
-    public static final Parcelable.Creator<SavedValues> CREATOR = new SavedValuesCreator();
+    public static final Parcelable.Creator<SavedValues> CREATOR = new SizeCreator();
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {

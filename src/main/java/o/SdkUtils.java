@@ -58,7 +58,7 @@ public class SdkUtils {
             removed = true;
         }
         // The warning is logged at most once per call, however many entries were removed.
-        if (removed && SdkInstance.shared().isLoggingEnabled()) {
+        if (removed && AnalyticsSdk.getInstance().isLoggingEnabled()) {
             Log.w("Countly", "Unsupported data types were removed from provided segmentation");
         }
         return removed;
@@ -139,7 +139,7 @@ public class SdkUtils {
             } catch (IOException e) {
                 // On a read error, the text read so far is returned, so a partial result looks
                 // like a complete one.
-                if (SdkInstance.shared().isLoggingEnabled()) {
+                if (AnalyticsSdk.getInstance().isLoggingEnabled()) {
                     e.printStackTrace();
                 }
                 return builder.toString();

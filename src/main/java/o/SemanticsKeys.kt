@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
 /**
  * Each key pairs a property name with a policy for merging values.
  */
@@ -7,7 +9,7 @@ object SemanticsKeys {
     /**
      * Key for the "TestTagsAsResourceId" property; merging keeps the first value.
      */
-    val testTagsAsResourceId = PropertyKey<Boolean>(
+    val testTagsAsResourceId = SemanticsPropertyKey<Boolean>(
         "TestTagsAsResourceId",
         BooleanFirstSelector
     )

@@ -1,6 +1,9 @@
 package o;
 
-public final class SettableValue<V> extends AbstractFutureValue<V> {
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SettableValue<V> extends AbstractFuture<V> {
 
     public static <V> SettableValue<V> create() {
         return new SettableValue<>();
@@ -17,7 +20,7 @@ public final class SettableValue<V> extends AbstractFutureValue<V> {
     }
 
     @Override
-    public boolean setFuture(FutureValue<? extends V> valueFuture) {
+    public boolean setFuture(ListenableFuture<? extends V> valueFuture) {
         return super.setFuture(valueFuture);
     }
 

@@ -1,35 +1,37 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.internal.base.zab;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-public abstract class SignInCallbacks extends BaseBinderStub implements SignInCallbacksApi {
+public abstract class SignInCallbacks extends zab implements SignInCallbacksApi {
     public SignInCallbacks() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
-    @Override // app.BaseBinderStub
-    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    @Override // Play services' binder stub base
+    public final boolean zaa(int code, Parcel parcel, Parcel reply, int flags) {
         switch (code) {
             case 3:
-                onScopesResult(ParcelCodec.readTyped(parcel, AccountResolution.CREATOR), ParcelCodec.readTyped(parcel, SignInStatus.CREATOR));
+                onScopesResult(ParcelHelper.readTypedObject(parcel, ConnectionResult.CREATOR), ParcelHelper.readTypedObject(parcel, SignInStatus.CREATOR));
                 break;
             case 4:
-                onStatusUpdate(ParcelCodec.readTyped(parcel, Status.CREATOR));
+                onStatusUpdate(ParcelHelper.readTypedObject(parcel, Status.CREATOR));
                 break;
             case 6:
-                onStatusChanged(ParcelCodec.readTyped(parcel, Status.CREATOR));
+                onStatusChanged(ParcelHelper.readTypedObject(parcel, Status.CREATOR));
                 break;
             case 7:
-                onAccountResult(ParcelCodec.readTyped(parcel, Status.CREATOR), ParcelCodec.readTyped(parcel, GoogleSignInAccount.CREATOR));
+                onAccountResult(ParcelHelper.readTypedObject(parcel, Status.CREATOR), ParcelHelper.readTypedObject(parcel, GoogleSignInAccount.CREATOR));
                 break;
             case 8:
-                onSignInConfig(ParcelCodec.readTyped(parcel, SignInConfig.CREATOR));
+                onSignInConfig(ParcelHelper.readTypedObject(parcel, SignInConfig.CREATOR));
                 break;
             case 9:
-                onSignInResult(ParcelCodec.readTyped(parcel, SignInResult.CREATOR));
+                onSignInResult(ParcelHelper.readTypedObject(parcel, SignInResult.CREATOR));
                 break;
             default:
                 return false;

@@ -3,6 +3,7 @@ package o;
 import android.os.IInterface;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -12,7 +13,7 @@ import com.google.android.gms.common.api.Status;
 public interface SignInCallbacksApi extends IInterface {
     void onAccountResult(Status status, GoogleSignInAccount account);
 
-    void onScopesResult(AccountResolution resolveAccountResponse, SignInStatus checkServerAuthResult);
+    void onScopesResult(ConnectionResult resolveAccountResponse, SignInStatus checkServerAuthResult);
 
     void onSignInConfig(SignInConfig config);
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -21,7 +22,7 @@ public class SignInCallbacksStub extends SignInCallbacks {
     }
 
     @Override // o.SignInCallbacksApi
-    public final void onScopesResult(AccountResolution resolveAccountResponse, SignInStatus checkServerAuthResult) {
+    public final void onScopesResult(ConnectionResult resolveAccountResponse, SignInStatus checkServerAuthResult) {
     }
 
     @Override // o.SignInCallbacksApi

@@ -2,33 +2,35 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zaaf;
 
 public final class SignInConfig extends ParcelableBase {
     public static final Parcelable.Creator<SignInConfig> CREATOR = new SignInConfigCreator();
     private final int version;
-    private final AccountResolution list;
-    private final ResponseDetails color;
+    private final ConnectionResult list;
+    private final zaaf color;
 
-    SignInConfig(int version, AccountResolution resolution, ResponseDetails response) {
+    SignInConfig(int version, ConnectionResult resolution, zaaf response) {
         this.version = version;
         this.list = resolution;
         this.color = response;
     }
 
     public SignInConfig(int value) {
-        // Defaults: version 1, an AccountResolution built from 8 and null, and no response.
-        this(new AccountResolution(8, null), (ResponseDetails) null);
+        // Defaults: version 1, an ConnectionResult built from 8 and null, and no response.
+        this(new ConnectionResult(8, null), (zaaf) null);
     }
 
-    private SignInConfig(AccountResolution resolution, ResponseDetails response) {
-        this(1, resolution, (ResponseDetails) null);
+    private SignInConfig(ConnectionResult resolution, zaaf response) {
+        this(1, resolution, (zaaf) null);
     }
 
-    public final AccountResolution getList() {
+    public final ConnectionResult getList() {
         return this.list;
     }
 
-    public final ResponseDetails getColor() {
+    public final zaaf getColor() {
         return this.color;
     }
 

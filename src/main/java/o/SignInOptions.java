@@ -1,19 +1,21 @@
 package o;
 
+import com.google.android.gms.common.internal.zaad;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SignInOptions extends ParcelableBase {
     public static final Parcelable.Creator<SignInOptions> CREATOR = new SignInOptionsCreator();
     private final int version;
-    private final RequestDetails appearance;
+    private final zaad appearance;
 
-    SignInOptions(int version, RequestDetails requestDetails) {
+    SignInOptions(int version, zaad requestDetails) {
         this.version = version;
         this.appearance = requestDetails;
     }
 
-    public SignInOptions(RequestDetails requestDetails) {
+    public SignInOptions(zaad requestDetails) {
         // The char 1 widens to int, so version is 1.
         this((char) 1, requestDetails);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.zaad;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,9 +15,9 @@ public final class SignInOptionsCreator implements Parcelable.Creator<SignInOpti
     public final SignInOptions createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
         int version = 0;
-        RequestDetails requestDetails = null;
+        zaad requestDetails = null;
         // Fields may come in any order; unknown ids are skipped. A missing version stays 0 and a
-        // missing RequestDetails stays null.
+        // missing zaad stays null.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -24,7 +26,7 @@ public final class SignInOptionsCreator implements Parcelable.Creator<SignInOpti
             } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                requestDetails = ParcelReader.readParcelable(parcel, header, RequestDetails.CREATOR);
+                requestDetails = ParcelReader.readParcelable(parcel, header, zaad.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

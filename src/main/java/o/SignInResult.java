@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-public final class SignInResult extends ParcelableBase implements StatusResult {
+public final class SignInResult extends ParcelableBase implements com.google.android.gms.common.api.Result {
     public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
     private final List<String> grantedScopes;
     private final String accountName;
@@ -17,11 +17,10 @@ public final class SignInResult extends ParcelableBase implements StatusResult {
         this.accountName = accountName;
     }
 
-    @Override // app.StatusResult
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
-        // A non-null account name gives Status.isSdkEventCallbackAvailable; null gives
-        // Status.isLogoutPending.
-        return this.accountName != null ? Status.isSdkEventCallbackAvailable : Status.isLogoutPending;
+        // A non-null account name gives success; null gives cancelled.
+        return this.accountName != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

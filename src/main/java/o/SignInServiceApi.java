@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Binder interface of the sign-in service; every call may throw RemoteException.
@@ -11,5 +12,5 @@ public interface SignInServiceApi extends IInterface {
 
     void setVersion(int i) throws RemoteException;
 
-    void signIn(RemoteAccessor accessor, int i, boolean flag) throws RemoteException;
+    void signIn(IAccountAccessor accessor, int i, boolean flag) throws RemoteException;
 }

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 public final class SignInServiceProxy extends BaseBinderProxy implements SignInServiceApi {
     SignInServiceProxy(IBinder iBinder) {
@@ -20,7 +21,7 @@ public final class SignInServiceProxy extends BaseBinderProxy implements SignInS
     }
 
     @Override // o.SignInServiceApi
-    public final void signIn(RemoteAccessor accessor, int i, boolean flag) throws RemoteException {
+    public final void signIn(IAccountAccessor accessor, int i, boolean flag) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Write order must match the service's read order: accessor, int, then boolean.
         ParcelCodec.writeInterface(obtainRequestParcel, accessor);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class SizeCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new SizeRecord[i];
+        return new SavedValues[i];
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SizeCreator implements Parcelable.Creator {
         // Runs after the loop, once the position has reached end.
         ParcelReader.checkNoOverread(parcel, end);
         // Argument order follows the field ids: ints 1, 2, 3, then longs 4, 5.
-        return new SizeRecord(firstInt, secondInt, thirdInt, firstLong, secondLong);
+        return new SavedValues(firstInt, secondInt, thirdInt, firstLong, secondLong);
     }
 }

@@ -9,6 +9,13 @@ public final class StateChecks {
         Preconditions.checkState(expression, format, args);
     }
 
+    /** The same check without a message (app/BitReader's bounds check). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static <T> T checkStateNotNull(T reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }

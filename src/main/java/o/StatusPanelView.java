@@ -5,15 +5,17 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.evderia.android.R;
 import android.widget.TextView;
 
-public class StatusPanelView extends BaseStatusView{
+public class StatusPanelView extends FrameLayout{
 
     private ImageView imageView;
     private TextView titleView;
     private TextView actionView;
-    private BaseStatusView statusView;
+    private FrameLayout statusView;
 
     public StatusPanelView(Context context){
         super(context);
@@ -40,7 +42,7 @@ public class StatusPanelView extends BaseStatusView{
 
         this.imageView = (ImageView)this.findViewById(2131365316);
         this.titleView = (TextView)this.findViewById(2131370179);
-        this.statusView = (BaseStatusView)this.findViewById(2131363763);
+        this.statusView = (FrameLayout)this.findViewById(2131363763);
         this.actionView = (TextView)this.findViewById(2131370060);
         // Attributes are read only when inflated from XML: index 0 is the image drawable and index
         // 1 the title. Recycling in finally releases the TypedArray even if a setter throws.

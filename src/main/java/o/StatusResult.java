@@ -3,12 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusResult extends SafeParcelableBase implements StatusHolder {
+public final class StatusResult extends SafeParcelableBase implements com.google.android.gms.common.api.Result {
 
   /**
-   * Shared instance wrapping the Status held in isSdkEventCallbackAvailable.
+   * Shared instance wrapping the success Status.
    */
-  public static final StatusResult EMPTY = new StatusResult(com.google.android.gms.common.api.Status.isSdkEventCallbackAvailable);
+  public static final StatusResult EMPTY = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
   public static final Parcelable.Creator<StatusResult> CREATOR = new StatusCreator();
   private final com.google.android.gms.common.api.Status status;
 

@@ -1,6 +1,7 @@
 package o;
 
 import common.ContainerLayout;
+import com.evderia.android.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

@@ -42,7 +42,7 @@ public class StepsCounterActivity {
 				map.put("ta", taxonomyTree);
 				Insider.Instance.tagEvent("listing_page_view").addInternalParameters(map).build();
 				// The cast passes the tags as separate varargs, not as one array element.
-				SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.visitListingPage, 4, (Object[]) taxonomyTree);
+				SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.visitListingPage, 4, (Object[]) taxonomyTree);
 			}
 		} catch (Exception e) {
 			Insider.Instance.putException(e);
@@ -62,7 +62,7 @@ public class StepsCounterActivity {
 				for (InsiderProduct element : cartProducts) {
 					if (element.isProductValid()) {
 						Insider.Instance.tagEvent("cart_page_view").addInternalParameters(element.getProductSummary()).build();
-						SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.visitCartPage, 4, element.getProductSummary());
+						SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.visitCartPage, 4, element.getProductSummary());
 					}
 				}
 			}
@@ -85,28 +85,28 @@ public class StepsCounterActivity {
 		try {
 			if (product != null && product.isProductValid()) {
 				Insider.Instance.tagEvent("product_detail_page_view").addInternalParameters(product.getProductSummary()).build();
-				SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.visitProductDetailPage, 4, product.getProductSummary());
+				SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.visitProductDetailPage, 4, product.getProductSummary());
 				// The page-view event is already tagged. When the follow-up is disabled, only the
 				// code-5 event is added, and no request is made.
 				if (!isInsider) {
-					SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.visitProductDetailPageNotEnabled, 5);
+					SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.visitProductDetailPageNotEnabled, 5);
 					return;
 				}
 				// The product goes to testGroupCallback before the request is built.
-				testGroupCallback.getInitSettings(product);
+				testGroupCallback.setInsiderProduct(product);
 				// A null requestData throws at put, which ends up in the outer catch.
-				JSONObject requestData = result.onXdkEvent(PersonalizeTagActivity.isLogoutPending);
+				JSONObject requestData = result.getInAppInfo(PersonalizeTagActivity.forwardTrigger);
 				requestData.put("product_id", product.getProductID());
-				SymptomsCheckerActivity.requestProofAsync(activity, requestData, new SymptomsCheckerActivity.ResponseCallback() {
+				SymptomsCheckerActivity.requestProofAsync(activity, requestData, new SymptomsCheckerActivity.ProofCallback() {
 					@Override
-					public void isSdkEventCallbackAvailable(JSONObject response) {
+					public void onResult(JSONObject response) {
 						try {
 							// Skips responses without a usable body, so sendSdkEvent only gets
 							// accepted text.
 							if (!isValidBody(response)) return;
-							result.sendSdkEvent(response.getString("bodyText"));
+							result.forwardEvent(response.getString("bodyText"));
 							// The event is tagged only after the body has been passed to result.
-							Insider.Instance.tagEvent(PersonalizeTagActivity.isLogoutPending).build();
+							Insider.Instance.tagEvent(PersonalizeTagActivity.forwardTrigger).build();
 						} catch (Exception e) {
 							Insider.Instance.putException(e);
 						}
@@ -124,7 +124,7 @@ public class StepsCounterActivity {
 	public static void getInitSettings() {
 		try {
 			Insider.Instance.tagEvent("homepage_view").build();
-			SymptomsCheckerActivity_ViewBinding.isLogoutPending(StepsTrackerTargetActivity.visitHomepage, 4);
+			SymptomsCheckerActivity_ViewBinding.logFormatted(StepsTrackerTargetActivity.visitHomepage, 4);
 		} catch (Exception e) {
 			Insider.Instance.putException(e);
 		}

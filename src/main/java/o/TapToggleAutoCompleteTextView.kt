@@ -3,12 +3,13 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import java.util.Calendar
 
 /**
  * First tap shows the drop-down, second tap dismisses it
  */
-class TapToggleAutoCompleteTextView : BaseAutoCompleteTextView {
+class TapToggleAutoCompleteTextView : AppCompatAutoCompleteTextView {
     private var lastDownTime: Long = 0
     private val tapTimeoutMs = 200
     private var dropDownShown = false

@@ -166,14 +166,14 @@ public interface TeleconsultationApi {
     );
 
     /**
-     * Query parameters come from the RequestParams object rather than separate arguments.
+     * Query parameters come from the request body object (okhttp3.RequestBody, as the Kotlin repository passes it) rather than separate arguments.
      */
     Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<FilesResponse>>>> getFiles(
-        RequestParams queryMap
+        okhttp3.RequestBody queryMap
     );
 
     Flow<NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AdditionalFilesResponse>>>> getAdditionalFiles(
-        RequestParams queryMap
+        okhttp3.RequestBody queryMap
     );
 
     Object getPaymentMethods(

@@ -38,13 +38,13 @@ public final class TextBuilder {
 		appendString(String.valueOf(n));
 	}
 
-	public void setMode(int value) throws FormatException {
+	public void setMode(int value) throws com.google.zxing.FormatException {
 		// Pending bytes are decoded with the old charset before the switch, so text written before
 		// a mode change keeps its encoding.
 		flush();
-		Mode mode = Mode.forBits(value);
-		if (mode == null) throw FormatException.getFormatInstance();
-		this.charset = mode.charset();
+		com.google.zxing.common.CharacterSetECI mode = com.google.zxing.common.CharacterSetECI.getCharacterSetECIByValue(value);
+		if (mode == null) throw com.google.zxing.FormatException.getFormatInstance();
+		this.charset = mode.getCharset();
 	}
 
 	private void flush() {

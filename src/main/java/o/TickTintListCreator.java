@@ -28,11 +28,11 @@ public final class TickTintListCreator implements Parcelable.Creator {
       }
     }
     ParcelReader.checkNoOverread(parcel, validateObjectHeader);
-    return new FeatureDescriptor(str, i, j);
+    return new com.google.android.gms.common.Feature(str, i, j);
   }
 
   @Override
   public final Object[] newArray(int i) {
-    return new FeatureDescriptor[i];
+    return new com.google.android.gms.common.Feature[i];
   }
 }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 /**
  * A non-editable dropdown that a short tap opens or closes.
  */
-public class ToggleAutoCompleteView extends BaseAutoCompleteTextView implements AdapterView.OnItemClickListener {
+public class ToggleAutoCompleteView extends androidx.appcompat.widget.AppCompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
 
     private boolean dropdownOpen;
     private long touchDownTime;

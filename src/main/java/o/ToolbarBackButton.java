@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.evderia.android.R;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;

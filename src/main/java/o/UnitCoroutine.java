@@ -2,8 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-class UnitCoroutine extends BaseCoroutine<Unit>
+class UnitCoroutine extends AbstractCoroutine<Unit>
 {
     public UnitCoroutine(final CoroutineContext coroutineContext, final boolean active) {
         super(coroutineContext, true, active);
@@ -14,7 +16,7 @@ class UnitCoroutine extends BaseCoroutine<Unit>
      */
     @Override
     protected boolean handleJobException(final Throwable exception) {
-        CoroutineExceptions.handle(this.getContext(), exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
         return true;
     }
 }

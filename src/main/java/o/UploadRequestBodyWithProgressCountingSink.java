@@ -54,4 +54,7 @@ public final class UploadRequestBodyWithProgressCountingSink
   
   static final class DefaultImpl
     implements PrescriptionFragment_ViewBinding<Object, Object> {}
+
+  /** The two-argument check defaultInstance stands for (no file holds it; no member of it is called). */
+  interface PrescriptionFragment_ViewBinding<A, B> {}
 }

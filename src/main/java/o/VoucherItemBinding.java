@@ -18,7 +18,7 @@ import com.evderia.android.R;
 public final class VoucherItemBinding implements ViewBinding {
    public final TextView amountView;
 
-   public final CodeInput codeInput;
+   public final View codeInput;
 
    public final TextView codeView;
 
@@ -55,7 +55,7 @@ public final class VoucherItemBinding implements ViewBinding {
          TextView label,
          Button firstButton,
          Button secondButton,
-         CodeInput codeInput,
+         View codeInput,
          StatusView statusView,
          ImageView iconView,
          ImageView imageLeft,
@@ -139,7 +139,7 @@ public final class VoucherItemBinding implements ViewBinding {
         }
 
         id = R.id.card_voucher_code;
-        CodeInput codeInput = (CodeInput) ViewBindings.findChildViewById(rootView, id);
+        View codeInput = ViewBindings.findChildViewById(rootView, id);
         if (codeInput == null) {
           break missingId;
         }

@@ -1,4 +1,7 @@
 package o;
+import common.ContainerLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -14,7 +17,7 @@ import android.widget.TextView;
  * Binding for a layout with seventeen required views, including a WebView and a ProgressBar.
  * Construction fails unless every one is present.
  */
-public final class WebContentBinding implements ViewBinding {
+public final class WebContentBinding implements ViewBinding, RootViewProvider {
     private final ItemView root;
     public final com.google.android.material.button.MaterialButton button;
     public final ItemView firstItem;
@@ -35,10 +38,16 @@ public final class WebContentBinding implements ViewBinding {
     public final TextView text4;
     public final TextView titleText;
     public final View viewLine;
+    private ContainerLayout rootView;
+    public ContainerLayout header;
+    public ImageView image;
+    public View message;
+    public LoadingView builder;
+    public TextView title;
 
     @Override
     public View getRoot() {
-        return getRootView();
+        return this.rootView != null ? this.rootView : getRootView();
     }
 
     /**
@@ -81,6 +90,59 @@ public final class WebContentBinding implements ViewBinding {
     }
 
     public static WebContentBinding bind(View view) {
+        // A root of the other layout (it lacks this layout's view 2131363134 and has 2131363060) is bound as that layout.
+        if (ViewBindings.findChildViewById(view, 2131363134) == null && ViewBindings.findChildViewById(view, 2131363060) != null) {
+            View rootView = view;
+        // Looks up every required child view; the first one missing is reported by its resource name.
+        int id;
+        // Every successful path returns inside this block. Falling out of it means the lookup for the
+        // current id returned null.
+        missingId: {
+          id = 2131363060;
+          ContainerLayout header = ViewBindings.findChildViewById(rootView, id);
+          if (header == null) {
+            break missingId;
+          }
+
+          id = 2131365115;
+          ImageView image = ViewBindings.findChildViewById(rootView, id);
+          if (image == null) {
+            break missingId;
+          }
+
+          id = 2131366923;
+          View message = ViewBindings.findChildViewById(rootView, id);
+          if (message == null) {
+            break missingId;
+          }
+
+          id = 2131369621;
+          LoadingView builder = ViewBindings.findChildViewById(rootView, id);
+          if (builder == null) {
+            break missingId;
+          }
+
+          id = 2131371325;
+          TextView title = ViewBindings.findChildViewById(rootView, id);
+          if (title == null) {
+            break missingId;
+          }
+
+          id = 2131373605;
+          WebView webView = ViewBindings.findChildViewById(rootView, id);
+          if (webView == null) {
+            break missingId;
+          }
+
+          // The root must be a ContainerLayout, or this cast throws ClassCastException.
+          return new WebContentBinding((ContainerLayout) rootView, header, image, message,
+              builder, title, webView);
+        }
+        // id holds the failing lookup's value, so the message names the first missing view in lookup
+        // order.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
         // Each step sets i before its lookup, so the message names the first missing ID. Later
         // missing views are never reported.
         int i = 2131363134;
@@ -160,4 +222,42 @@ public final class WebContentBinding implements ViewBinding {
         // otherwise getResourceName throws Resources.NotFoundException instead.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+  private WebContentBinding(@NonNull ContainerLayout rootView,
+      @NonNull ContainerLayout header, @NonNull ImageView image,
+      @NonNull View message, @NonNull LoadingView builder,
+      @NonNull TextView title, @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.header = header;
+    this.image = image;
+    this.message = message;
+    this.builder = builder;
+    this.title = title;
+    this.webView = webView;
+        this.root = null;
+        this.button = null;
+        this.firstItem = null;
+        this.dividerTop = null;
+        this.dividerBottom = null;
+        this.leftIcon = null;
+        this.rightIcon = null;
+        this.secondItem = null;
+        this.thirdItem = null;
+        this.loading = null;
+        this.text1 = null;
+        this.text2 = null;
+        this.text3 = null;
+        this.text4 = null;
+        this.titleText = null;
+        this.viewLine = null;
+    }
+
+  public ContainerLayout getRootLayout() {
+    return rootView;
+  }
+
+  public static WebContentBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment.
+    return inflate(inflater, null, false);
+  }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.net.Uri;
 
-public final class createInstance implements MediaSessionCompatResultReceiverWrapper {
+public final class createInstance implements androidx.activity.result.ActivityResultCallback {
     public final getIcon getSignupData;
 
     public createInstance(getIcon geticon) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.accessibility.AccessibilityEvent;
+import androidx.core.view.accessibility.AccessibilityRecordCompat;
 
 /**
  * Static pass-throughs to AccessibilityEvent's content-change-type bitmask.
@@ -10,8 +11,8 @@ public final class defaultcomputeCurrentWindowMetrics {
      * Builds a new wrapper on every call.
      */
     @Deprecated
-    public static WindowMetricsCalculatorCompat createCalculator(AccessibilityEvent accessibilityEvent) {
-        return new WindowMetricsCalculatorCompat(accessibilityEvent);
+    public static AccessibilityRecordCompat createCalculator(AccessibilityEvent accessibilityEvent) {
+        return new AccessibilityRecordCompat(accessibilityEvent);
     }
 
     public static int getChangeTypes(AccessibilityEvent accessibilityEvent) {

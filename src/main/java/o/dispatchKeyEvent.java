@@ -2,6 +2,7 @@ package o;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Receives a menu with its callback, a window callback and a title. The boolean methods report
@@ -16,7 +17,7 @@ public interface dispatchKeyEvent {
 
     void isSdkEventCallbackAvailable(int i);
 
-    void setMenu(Menu menu, removeMenuProvider.onXdkEvent menuCallback);
+    void setMenu(Menu menu, MenuPresenter.Callback menuCallback);
 
     void setMenuPrepared();
 

@@ -18,7 +18,7 @@ public final class getFile implements AFd1oSDK8 {
 
     public final ImageView imageView;
 
-    public final getReadingExceptionMessage contentView;
+    public final View contentView;
 
     public final PNHereNowResultPNHereNowResultBuilder actionView;
 
@@ -35,7 +35,7 @@ public final class getFile implements AFd1oSDK8 {
         return rootView();
     }
 
-    private getFile(ContainerLayout rootView, ContainerLayout headerView, ImageView imageView, getReadingExceptionMessage contentView, PNHereNowResultPNHereNowResultBuilder actionView,
+    private getFile(ContainerLayout rootView, ContainerLayout headerView, ImageView imageView, View contentView, PNHereNowResultPNHereNowResultBuilder actionView,
             TextView titleView, WebView webView) {
         this.rootView = rootView;
         this.headerView = headerView;
@@ -69,7 +69,7 @@ public final class getFile implements AFd1oSDK8 {
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
             if (imageView != null) {
                 i = 2131366923;
-                getReadingExceptionMessage contentView = (getReadingExceptionMessage) ViewBindings.findChildViewById(view, 2131366923);
+                View contentView = (View) ViewBindings.findChildViewById(view, 2131366923);
                 if (contentView != null) {
                     i = 2131369620;
                     PNHereNowResultPNHereNowResultBuilder actionView = (PNHereNowResultPNHereNowResultBuilder) ViewBindings.findChildViewById(view, 2131369620);

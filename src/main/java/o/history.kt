@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.activity.result.ActivityResult
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -765,7 +766,7 @@ class history : hereNow() {
         @JvmStatic
         private fun onXdkEvent(os: Array<Any?>): Any? {
             val screen = os[0] as history
-            val item = os[1] as MediaSessionCompatQueueItem
+            val item = os[1] as ActivityResult
             val base = 2 % 2
             val counter = AudioAttributesImplApi26Parcelizer + 47
             AudioAttributesCompatParcelizer = counter % 128
@@ -801,7 +802,7 @@ class history : hereNow() {
         }
 
         @JvmStatic
-        fun getInitSettings(screen: history, item: MediaSessionCompatQueueItem) {
+        fun getInitSettings(screen: history, item: ActivityResult) {
             isSdkEventCallbackAvailable(arrayOf<Any?>(screen, item), 290086132, -290086129, System.currentTimeMillis().toInt())
         }
 
@@ -905,7 +906,7 @@ class history : hereNow() {
         private fun isSdkEventCallbackAvailable(os: Array<Any?>, a: Int, b: Int, c: Int): Any? = fromFieldSet.isLogoutPending(os, a, b, c)
 
         @JvmStatic
-        private fun onXdkEvent(screen: history, item: MediaSessionCompatQueueItem) { fromFieldSet.isLogoutPending(screen, item) }
+        private fun onXdkEvent(screen: history, item: ActivityResult) { fromFieldSet.isLogoutPending(screen, item) }
 
         @JvmStatic
         private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {

@@ -3,12 +3,11 @@ package o;
 import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileViewModel_HiltModules;
 
 /**
- * get returns Object to satisfy the generic interface, while getKey keeps the String type. Both
- * return the key from DoctorProfileViewModel_HiltModules.KeyModule.
+ * get and getKey both return the key from DoctorProfileViewModel_HiltModules.KeyModule.
  */
 public final class lambdanew0FirebaseMessaging implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override // o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding
-    public Object get() {
+    public String get() {
         return getKey();
     }
 
@@ -17,6 +16,6 @@ public final class lambdanew0FirebaseMessaging implements ConfirmGlucosemeterDat
     }
 
     public static String getKeyValue() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(DoctorProfileViewModel_HiltModules.KeyModule.provide());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(DoctorProfileViewModel_HiltModules.KeyModule.provideKey());
     }
 }

@@ -12,11 +12,11 @@ public final class lambdasubscribeToTopic6FirebaseMessaging implements ConfirmGl
     }
 
     public static String isSdkEventCallbackAvailable() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(RatingAppViewModel_HiltModules.KeyModule.isSdkEventCallbackAvailable());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(RatingAppViewModel_HiltModules.KeyModule.provideKey());
     }
 
     @Override
-    public Object get() {
+    public String get() {
         return isLogoutPending();
     }
 }

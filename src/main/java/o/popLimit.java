@@ -13,13 +13,13 @@ public interface popLimit {
   }
 
   /**
-   * Each shared instance maps one skipRawVarint predicate to a block decision. This one and
+   * Each shared instance maps one platform-type predicate (Gson's ReflectionAccessFilterHelper) to a block decision. This one and
    * allBlocker test the same predicate but differ in strength.
    */
   popLimit inaccessibleBlocker = new popLimit() {
     @Override
     public Decision check(Class<?> clazz) {
-      return skipRawVarint.onXdkEvent(clazz) ? Decision.BLOCK_INACCESSIBLE
+      return com.google.gson.internal.ReflectionAccessFilterHelper.isJavaType(clazz) ? Decision.BLOCK_INACCESSIBLE
           : Decision.INDECISIVE;
     }
   };
@@ -27,21 +27,21 @@ public interface popLimit {
   popLimit allBlocker = new popLimit() {
     @Override
     public Decision check(Class<?> clazz) {
-      return skipRawVarint.onXdkEvent(clazz) ? Decision.BLOCK_ALL
+      return com.google.gson.internal.ReflectionAccessFilterHelper.isJavaType(clazz) ? Decision.BLOCK_ALL
           : Decision.INDECISIVE;
     }
   };
   popLimit secondAllBlocker = new popLimit() {
     @Override
     public Decision check(Class<?> clazz) {
-      return skipRawVarint.isSdkEventCallbackAvailable(clazz) ? Decision.BLOCK_ALL
+      return com.google.gson.internal.ReflectionAccessFilterHelper.isAndroidType(clazz) ? Decision.BLOCK_ALL
           : Decision.INDECISIVE;
     }
   };
   popLimit thirdAllBlocker = new popLimit() {
     @Override
     public Decision check(Class<?> clazz) {
-      return skipRawVarint.getInitSettings(clazz) ? Decision.BLOCK_ALL
+      return com.google.gson.internal.ReflectionAccessFilterHelper.isAnyPlatformType(clazz) ? Decision.BLOCK_ALL
           : Decision.INDECISIVE;
     }
   };

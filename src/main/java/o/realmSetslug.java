@@ -1,4 +1,4 @@
 package o;
 
-public interface realmSetslug<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends realmSethospital_name<R> {
+public interface realmSetslug<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.Function<R> {
 }

@@ -71,6 +71,11 @@ public abstract class updateLastFetchAsSuccessfulAt extends _init_lambda4 implem
     }
 
     @Override
+    public Object generatedComponent() {
+        return getComponent();
+    }
+
+    @Override
     public final Object getComponent() {
         int i = 2 % 2;
         int i1 = isLogoutPending + 27;

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class validateRsaModulus extends bigIntSizeInBytes implements RsaKemHybridDecrypt {
+public abstract class validateRsaModulus extends com.google.android.gms.internal.maps.zzb implements RsaKemHybridDecrypt {
     public static RsaKemHybridDecrypt asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

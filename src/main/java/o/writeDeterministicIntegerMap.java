@@ -1,12 +1,16 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+
 public final class writeDeterministicIntegerMap
-extends Empty1 {
+extends DetectorResult {
     private final boolean flag;
     private final int firstValue;
     private final int secondValue;
 
-    public writeDeterministicIntegerMap(setNanos nanos, encode[] points, boolean flag, int firstValue, int secondValue) {
+    public writeDeterministicIntegerMap(BitMatrix nanos, ResultPoint[] points, boolean flag, int firstValue, int secondValue) {
         super(nanos, points);
         this.flag = flag;
         this.firstValue = firstValue;

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.zxing.common.BitMatrix;
+
 public final class writeDeterministicMap {
-    private setNanos nanos;
+    private BitMatrix nanos;
     private boolean flag;
     private int first;
     private int second;
@@ -23,11 +25,11 @@ public final class writeDeterministicMap {
         this.third = third;
     }
 
-    public setNanos getNanos() {
+    public BitMatrix getNanos() {
         return this.nanos;
     }
 
-    public void setNanosValue(setNanos nanos) {
+    public void setNanosValue(BitMatrix nanos) {
         this.nanos = nanos;
     }
 }

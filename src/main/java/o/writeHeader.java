@@ -3,6 +3,7 @@ package o;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,24 +16,24 @@ import android.widget.ScrollView;
 public final class writeHeader implements AFd1oSDK8 {
     private final ScrollView scrollView;
     public final Button button;
-    public final LoadingIndicator progressBar;
+    public final ProgressBar progressBar;
 
 
 
-    public final LabelTextView textView1;
-    public final LabelTextView textView2;
-    public final LabelTextView textView3;
+    public final LabelView textView1;
+    public final LabelView textView2;
+    public final LabelView textView3;
     public final FrameLayout layout;
     public final FrameLayout layout1;
     public final InputField editText1;
     public final InputField editText2;
     public final InputField editText3;
-    public final TitleTextView imageView1;
-    public final TitleTextView imageView2;
-    public final TitleTextView imageView3;
-    public final TitleTextView imageView4;
-    public final TitleTextView imageView5;
-    public final TitleTextView imageView6;
+    public final TitleView imageView1;
+    public final TitleView imageView2;
+    public final TitleView imageView3;
+    public final TitleView imageView4;
+    public final TitleView imageView5;
+    public final TitleView imageView6;
 
     @Override
     public View getRoot() {
@@ -46,21 +47,21 @@ public final class writeHeader implements AFd1oSDK8 {
      */
     private writeHeader(ScrollView scrollView,
                         Button button,
-                        LoadingIndicator progressBar,
-                        LabelTextView textView1,
-                        LabelTextView textView2,
-                        LabelTextView textView3,
+                        ProgressBar progressBar,
+                        LabelView textView1,
+                        LabelView textView2,
+                        LabelView textView3,
                         FrameLayout layout,
                         FrameLayout layout1,
                         InputField editText1,
                         InputField editText2,
                         InputField editText3,
-                        TitleTextView imageView1,
-                        TitleTextView imageView2,
-                        TitleTextView imageView3,
-                        TitleTextView imageView4,
-                        TitleTextView imageView5,
-                        TitleTextView imageView6
+                        TitleView imageView1,
+                        TitleView imageView2,
+                        TitleView imageView3,
+                        TitleView imageView4,
+                        TitleView imageView5,
+                        TitleView imageView6
     ) {
         this.scrollView = scrollView;
         this.button = button;
@@ -124,16 +125,16 @@ public final class writeHeader implements AFd1oSDK8 {
             Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = 2131363741;
-                LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = 2131364636;
-                    LabelTextView textView1 = (LabelTextView) ViewBindings.findChildViewById(view, id);
+                    LabelView textView1 = (LabelView) ViewBindings.findChildViewById(view, id);
                     if (textView1 != null) {
                         id = 2131364637;
-                        LabelTextView textView2 = (LabelTextView) ViewBindings.findChildViewById(view, id);
+                        LabelView textView2 = (LabelView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = 2131364651;
-                            LabelTextView textView3 = (LabelTextView) ViewBindings.findChildViewById(view, id);
+                            LabelView textView3 = (LabelView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = 2131364839;
                                 FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view, id);
@@ -151,22 +152,22 @@ public final class writeHeader implements AFd1oSDK8 {
                                                 InputField editText3 = (InputField) ViewBindings.findChildViewById(view, id);
                                                 if (editText3 != null) {
                                                     id = 2131371385;
-                                                    TitleTextView imageView1 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                    TitleView imageView1 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView1 != null) {
                                                         id = 2131371648;
-                                                        TitleTextView imageView2 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                        TitleView imageView2 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView2 != null) {
                                                             id = 2131371899;
-                                                            TitleTextView imageView3 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                            TitleView imageView3 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView3 != null) {
                                                                 id = 2131372119;
-                                                                TitleTextView imageView4 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                                TitleView imageView4 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView4 != null) {
                                                                     id = 2131372121;
-                                                                    TitleTextView imageView5 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                                    TitleView imageView5 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                                     if (imageView5 != null) {
                                                                         id = com.evderia.android.R.id.tv_title;
-                                                                        TitleTextView imageView6 = (TitleTextView) ViewBindings.findChildViewById(view, id);
+                                                                        TitleView imageView6 = (TitleView) ViewBindings.findChildViewById(view, id);
                                                                         if (imageView6 != null) {
                                                                             // The cast assumes the view handed to bind is the
                                                                             // layout's top view, a ScrollView. Binding a child

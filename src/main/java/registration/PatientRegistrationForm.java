@@ -9,8 +9,8 @@ import com.evderia.android.model.patientform.RegistrationFormResponse;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import o.PNGetMessageActionsResultPNGetMessageActionsResultBuilder;
-import o.UserMetadataExternalSyntheticLambda0;
+import app.HealthCertificateService;
+import databinding.MainFormBinding;
 import o._init_lambda4;
 import o.getEnd;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -50,7 +50,7 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
     private Boolean agreedToTerms;
     private Uri pickedPhotoUri;
     private String photoPath;
-    UserMetadataExternalSyntheticLambda0 imageLauncher;
+    MainFormBinding imageLauncher;
     /**
      * documentNumber and genderCode start as empty strings rather than null.
      */
@@ -61,7 +61,7 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
      */
     private String[] photoSlots = new String[20];
     private setAps formState = setAps.isSdkEventCallbackAvailable();
-    private final PNGetMessageActionsResultPNGetMessageActionsResultBuilder requestBuilder = new PNGetMessageActionsResultPNGetMessageActionsResultBuilder();
+    private final HealthCertificateService requestBuilder = new HealthCertificateService();
     private boolean isLoading = false;
     private ArrayList<String> tags = new ArrayList<>();
     private ArrayList<DataDesc> dataDescs = new ArrayList<>();
@@ -181,13 +181,13 @@ public class PatientRegistrationForm extends _init_lambda4 implements getEnd {
      * Returns the final builder instance itself, so changes made by the caller are visible to the
      * form.
      */
-    static PNGetMessageActionsResultPNGetMessageActionsResultBuilder getRequestBuilder(PatientRegistrationForm activity) {
+    static HealthCertificateService getRequestBuilder(PatientRegistrationForm activity) {
         int i = 2 % 2;
         int i1 = stateA + 73;
         int i2 = i1 % 128;
         stateB = i2;
         int i3 = i1 % 2;
-        PNGetMessageActionsResultPNGetMessageActionsResultBuilder requestBuilder = activity.requestBuilder;
+        HealthCertificateService requestBuilder = activity.requestBuilder;
         if (i3 == 0) {
             int i4 = 84 / 0;
         }

@@ -14,6 +14,16 @@ public class InsiderEvent implements java.io.Serializable {
         this.name = name;
     }
 
+    /** The event's name (the SDK's in-app manager files messages under it). */
+    public String getName() {
+        return name;
+    }
+
+    /** The event's parameters (the in-app manager matches a message's trigger conditions against them). */
+    public Map<String, Object> getParameters() {
+        return parameters;
+    }
+
     public InsiderEvent addParameterWithString(String key, String value) {
         parameters.put(key, value);
         return this;

@@ -10,4 +10,9 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface ZmRoute {
     String path();
+
+    /** The group and name a module service is looked up by (services carry them; pages don't). */
+    String group() default "";
+
+    String name() default "";
 }

@@ -17,4 +17,8 @@ object PathUtils {
         val trimmed = path.trimEnd('/')
         return trimmed.substring(trimmed.lastIndexOf('/') + 1)
     }
+
+    /** Whether the path names a file that is there (not empty, exists). */
+    @JvmStatic
+    fun isValidPath(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
 }

@@ -2,7 +2,7 @@ package us.zoom.proguard
 
 import android.content.Context
 
-import o.SkiaPooledImageRegionDecoder1
+import com.bumptech.glide.RequestManager as SkiaPooledImageRegionDecoder1
 
 import us.zoom.videomeetings.R
 

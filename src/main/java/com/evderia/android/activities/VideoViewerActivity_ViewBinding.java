@@ -8,7 +8,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.VideoPlayer;
+import shared.VideoPlayerView;
 
 /**
  * Binds VideoViewerActivity's video player and loading progress bar by resource id, and clears
@@ -20,7 +20,7 @@ public class VideoViewerActivity_ViewBinding implements Unbinder {
     public VideoViewerActivity_ViewBinding(VideoViewerActivity target, View source) {
         this.target = target;
 
-        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", VideoPlayer.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", VideoPlayerView.class);
         target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pb_loading, "field 'pbLoading'", ProgressBar.class);
     }
 

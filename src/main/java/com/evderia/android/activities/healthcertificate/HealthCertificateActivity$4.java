@@ -5,16 +5,16 @@ import com.evderia.android.model.healthcertificate.HealthCertificate;
 
 import java.util.ArrayList;
 
-import o.getUuidMetadataService;
-import o.realmGetbloodGlucoseRecord;
-import o.realmSetcalories;
-import o.realmSetdietPlanID;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import o.PNFetchMessageItemAction;
 
 /**
  * Callback for the health certificate list request.
  */
 class HealthCertificateActivity$4
-  implements realmSetdietPlanID<DataResponse<ArrayList<HealthCertificate>>>
+  implements ApiCallback<DataResponse<ArrayList<HealthCertificate>>>
 {
   final HealthCertificateActivity healthCertificateActivity;
 
@@ -22,18 +22,18 @@ class HealthCertificateActivity$4
     this.healthCertificateActivity = activity;
   }
   
-  public void onResponse(realmSetcalories<DataResponse<ArrayList<HealthCertificate>>> call, realmGetbloodGlucoseRecord<DataResponse<ArrayList<HealthCertificate>>> response)
+  public void onResponse(ApiCall<DataResponse<ArrayList<HealthCertificate>>> call, ApiResponse<DataResponse<ArrayList<HealthCertificate>>> response)
   {
     // 8 is View.GONE. The loading layout is hidden before the result is checked, on both outcomes.
     this.healthCertificateActivity.customLoadingLayout.setVisibility(8);
-    // Success needs onXdkEvent() and a non-null getSignupData(). Anything else goes to the shared
+    // Success needs isSuccessful() and a non-null body(). Anything else goes to the shared
     // error handler.
-    if ((response.onXdkEvent()) && (response.getSignupData() != null))
+    if ((response.isSuccessful()) && (response.body() != null))
     {
-      HealthCertificateActivity.access$295800(this.healthCertificateActivity, (ArrayList)response.getSignupData().data);
+      HealthCertificateActivity.access$295800(this.healthCertificateActivity, (ArrayList)response.body().data);
       // The list is passed on through access$322800 only when access$299700 is not null.
       if (HealthCertificateActivity.access$299700(this.healthCertificateActivity) != null) {
-        HealthCertificateActivity.access$322800(this.healthCertificateActivity).isLogoutPending(HealthCertificateActivity.access$299700(this.healthCertificateActivity));
+        HealthCertificateActivity.access$322800(this.healthCertificateActivity).setCertificates(HealthCertificateActivity.access$299700(this.healthCertificateActivity));
       }
       // layoutNoData is visible (0) only for an empty list and gone otherwise.
       if (HealthCertificateActivity.access$299700(this.healthCertificateActivity).size() == 0) {
@@ -44,16 +44,16 @@ class HealthCertificateActivity$4
     }
     else
     {
-      getUuidMetadataService.getSignupData(this.healthCertificateActivity, response.isSdkEventCallbackAvailable());
+      PNFetchMessageItemAction.isLogoutPending(this.healthCertificateActivity, response.errorBody());
     }
   }
   
-  public void onFailure(realmSetcalories<DataResponse<ArrayList<HealthCertificate>>> call, Throwable t)
+  public void onFailure(ApiCall<DataResponse<ArrayList<HealthCertificate>>> call, Throwable t)
   {
     this.healthCertificateActivity.customLoadingLayout.setVisibility(8);
-    // The failure is reported only when isLogoutPending() is false.
-    if (!call.isLogoutPending()) {
-      getUuidMetadataService.getInitSettings(this.healthCertificateActivity, t);
+    // The failure is reported only when the call was not canceled.
+    if (!call.isCanceled()) {
+      PNFetchMessageItemAction.isLogoutPending(this.healthCertificateActivity, t);
     }
   }
 }

@@ -13,4 +13,9 @@ public class FormQuestionItem {
     public ArrayList<FormChoices> choices = new ArrayList<>();
     public String fill;
     public int answerMultiple = -1;
+    /** Summary rows (o/QuestionAnswerAdapter): the row kind ("main", "first", "second", "third"), the answer
+     *  ("yes"/"no") and the answered sub-items whose titles a "yes" lists. */
+    public String type;
+    public String answer;
+    public ArrayList<FormQuestionItem> data = new ArrayList<>();
 }

@@ -2,15 +2,16 @@ package us.zoom.module.api.zoomdocs;
 
 import androidx.lifecycle.LiveData;
 
-import common.BaseFragment;
-import common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import us.zoom.uicommon.fragment.BaseFragment;
 
 public interface IConfZoomDocsService extends IZoomDocsService {
     boolean canNewDocs();
 
     byte[] getCollaborationDocsInfo();
 
-    <T> LiveData<T> getLiveData(HostActivity activity, DocsShareViewModelType viewModelType, Class<T> clazz);
+    <T> LiveData<T> getLiveData(FragmentActivity activity, DocsShareViewModelType viewModelType, Class<T> clazz);
 
     BaseFragment getZoomDocsShareFragment();
 
@@ -24,7 +25,7 @@ public interface IConfZoomDocsService extends IZoomDocsService {
 
     boolean isZoomDocsShareFragment(BaseFragment fragment);
 
-    void showDocsShareTipDialog(HostActivity activity, DocsShareDialogType dialogType);
+    void showDocsShareTipDialog(FragmentActivity activity, DocsShareDialogType dialogType);
 
     void stopDocsShare(boolean force);
 }

@@ -16,8 +16,9 @@ import androidx.annotation.NonNull;
 
 import com.belrozo.videobox.view.AvatarView;
 
-import us.zoom.proguard.AppAlertDialog;
-import us.zoom.proguard.ActivityStartUtil;
+import androidx.appcompat.app.AlertDialog;
+
+import us.zoom.proguard.ActivityLauncher;
 import us.zoom.uicommon.activity.ZMActivity;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.ReactionLabelsView;
@@ -88,7 +89,7 @@ public class MMMessageRemoveHistory extends AbsMessageView {
     @Override
     public void setMessageItem(@NonNull MMMessageItem messageItem) {
         // Only the text is bound. The item itself is not stored, so getMessageItem stays null.
-        setMessage(messageItem.message);
+        setMessage(messageItem.getMessageText());
     }
 
     @Override
@@ -124,7 +125,7 @@ public class MMMessageRemoveHistory extends AbsMessageView {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             // The positive button only dismisses. The negative button opens the learn-more address
             // from resources.
-            AppAlertDialog.Builder builder = (new AppAlertDialog.Builder(this.requireActivity())).setMessage(R.string.zm_mm_msg_timed_chat3_33479).setPositiveButton(R.string.zm_mm_msg_timed_chat_ok_33479,
+            AlertDialog.Builder builder = (new AlertDialog.Builder(this.requireActivity())).setMessage(R.string.zm_mm_msg_timed_chat3_33479).setPositiveButton(R.string.zm_mm_msg_timed_chat_ok_33479,
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -139,7 +140,7 @@ public class MMMessageRemoveHistory extends AbsMessageView {
                     }
                     Uri uri = Uri.parse(MMMessageRemoveHistory.TimedChatTipDialog.this.getString(R.string.zm_zoom_learn_more));
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    ActivityStartUtil.startActivity(MMMessageRemoveHistory.TimedChatTipDialog.this.getActivity(), intent);
+                    ActivityLauncher.startActivity(MMMessageRemoveHistory.TimedChatTipDialog.this.getActivity(), intent);
                 }
             });
             Dialog dialog = builder.create();

@@ -96,6 +96,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.pubnub.api.endpoints.pubsub.Publish;
 import com.pubnub.api.models.consumer.PNPublishResult;
 import com.evderia.android.activities.PhotoViewerActivity;
+import com.evderia.android.activities.VideoViewerActivity;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import common.BitmapScaler;
@@ -2241,7 +2242,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 return;
             }
             if (educator.file.type.equals("video")) {
-                Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.VideoViewerActivity");
+                Intent intent = new Intent(this, VideoViewerActivity.class);
                 intent.putExtra("url", educator.file.uri);
                 startActivity(intent);
                 int stepB = stateA + 19;

@@ -1,5 +1,6 @@
 package com.evderia.android.pattern.activity.menu
 
+import com.evderia.android.activities.healthcertificate.HealthCertificateActivity
 import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
 import android.app.Activity
 import android.app.Dialog
@@ -360,7 +361,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                         intent.putExtra("from_home", true)
                         openActivity(intent)
                     } else {
-                        openActivity(Intent().setClassName(this, "com.evderia.android.activities.healthcertificate.HealthCertificateActivity"))
+                        openActivity(Intent(this, HealthCertificateActivity::class.java))
                     }
                     AppPreferences.getInstance().putBoolean("is_home", false)
                 } else {

@@ -155,9 +155,9 @@ fun ZMAlertDialog(
         title = titleContent,
         text = textContent,
         shape = RoundedCornerShape(28.dp),
-        containerColor = variation.colors().backgroundColor,
-        titleContentColor = variation.colors().titleColor,
-        textContentColor = variation.colors().textColor,
+        containerColor = variation.colors.backgroundColor,
+        titleContentColor = variation.colors.titleColor,
+        textContentColor = variation.colors.descriptionColor,
         properties = properties
     )
 }

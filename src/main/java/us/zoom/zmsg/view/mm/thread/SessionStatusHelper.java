@@ -1,9 +1,8 @@
 package us.zoom.zmsg.view.mm.thread;
 
-import lib.HostLifecycle;
-import lib.LifecycleHost;
-import lib.LifecycleSource;
-import lib.LifecycleStateObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SessionStatusHelper {
 
@@ -28,19 +27,19 @@ public final class SessionStatusHelper {
     /**
      * Notifies the callback on resume and on destroy; stops observing once the owner is destroyed.
      */
-    public static void observeLifecycle(LifecycleHost owner, SessionStatusCallback callback) {
+    public static void observeLifecycle(LifecycleOwner owner, SessionStatusCallback callback) {
         // Events other than ON_RESUME and ON_DESTROY are ignored.
-        owner.getLifecycle().addStateObserver(new LifecycleStateObserver() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(LifecycleSource source, HostLifecycle.StateEvent event) {
-                if (event == HostLifecycle.StateEvent.ON_RESUME) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     callback.onResume();
-                } else if (event == HostLifecycle.StateEvent.ON_DESTROY) {
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
                     callback.onDestroy();
                     // Unregistering on destroy means the lifecycle stops referencing this
                     // observer, and through it the callback, so onResume cannot fire after
                     // onDestroy.
-                    owner.getLifecycle().removeStateObserver(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
             }
         });

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import us.zoom.proguard.ConfigInst;
-import us.zoom.proguard.MessengerInst;
+import us.zoom.proguard.MessengerInstance;
 import us.zoom.videomeetings.R;
 import us.zoom.zmsg.view.mm.ReactionEmojiSampleView;
 
@@ -30,7 +30,7 @@ public class ZmPhoneReactionEmojiSampleView extends ReactionEmojiSampleView {
     }
 
     @Override
-    public void initEmojis(MessengerInst messengerInst, ConfigInst configInst) {
+    public void initEmojis(MessengerInstance messengerInst, ConfigInst configInst) {
         // Each slot pairs a layout id with a code-point key and the glyph to show. Slots fill in
         // id order, emoji1 through emoji6.
         bindEmoji(configInst, R.id.emoji1, "1f44f", "👏");

@@ -46,7 +46,7 @@ class CountdownTimer internal constructor(
      */
     override fun onFinish() {
         activity.binding.countdownText.text = activity.binding.root.context.resources.getString(R.string.label_telechat_timer_countdown, "00:00")
-        activity.viewModel.setTimerExpired(true)
+        activity.viewModel.setTimeExpired(true)
         // Drops the activity's reference once the timer has finished.
         activity.countdownTimer = null
     }

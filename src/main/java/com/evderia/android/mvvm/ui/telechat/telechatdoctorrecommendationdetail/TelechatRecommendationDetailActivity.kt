@@ -65,10 +65,10 @@ class TelechatRecommendationDetailActivity :
     PaymentMethodAdapter.OnPaymentMethodSelectedListener {
 
     // Binding & ViewModel
-    private val binding: TelechatRecommendationDetailBinding by lazy {
+    internal val binding: TelechatRecommendationDetailBinding by lazy {
         TelechatRecommendationDetailBinding.inflate(layoutInflater)
     }
-    private val viewModel: TelechatRecommendationDetailViewModel by viewModels()
+    internal val viewModel: TelechatRecommendationDetailViewModel by viewModels()
 
     // Sheets & Dialogs
     private var medicationSheet: BottomSheetDialog? = null
@@ -84,9 +84,9 @@ class TelechatRecommendationDetailActivity :
     private lateinit var referralAdapter: ReferralAdapter
 
     // Timer & Progress
-    private var timer: CountDownTimer? = null
+    internal var countdownTimer: CountDownTimer? = null
     private var progressDialog: ProgressDialog? = null
-    private var lastStatus: String? = null
+    internal var timerText: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1120,33 +1120,13 @@ class TelechatRecommendationDetailActivity :
      * Any running timer is cancelled first, so only one countdown ever drives the expired flag.
      */
     private fun startTimer(duration: Long) {
-        timer?.cancel()
-        timer = object : CountDownTimer(duration, 1000L) {
-            override fun onTick(millisUntilFinished: Long) {
-                // Each tick formats the time left as hours, minutes and seconds. For example,
-                // 3,725,000 ms is 3,725 s, which becomes "01:02:05".
-                val seconds = millisUntilFinished / 1000
-                lastStatus = String.format(
-                    Locale.ROOT,
-                    "%02d:%02d:%02d",
-                    seconds / 3600,
-                    seconds % 3600 / 60,
-                    seconds % 60
-                )
-            }
-
-            override fun onFinish() {
-                // The reference is cleared before the expired flag is set, so a later cancelTimer
-                // has nothing left to cancel.
-                timer = null
-                viewModel.setTimeExpired(true)
-            }
-        }.start()
+        countdownTimer?.cancel()
+        countdownTimer = CountdownTimer(duration, this).start()
     }
 
     private fun cancelTimer() {
-        timer?.cancel()
-        timer = null
+        countdownTimer?.cancel()
+        countdownTimer = null
     }
 
     private fun onWaitingOk() {

@@ -1,6 +1,5 @@
 package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
 
-import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity as onCommand
 
@@ -9,7 +8,7 @@ import androidx.activity.ComponentActivity as onCommand
  */
 internal class RecommendationFactoryProvider(
     private val owner: onCommand
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * Reads the owner's default factory on every call instead of keeping one.
      */

@@ -1,9 +1,8 @@
 package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
 
-import common.ContentBinding
-import common.ViewUtils
+import app.ContentBinding
+import app.ViewUtils
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Runs when the user asks to retry loading recommendations.
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function0
 internal class RecommendationRefreshAction(
     private val holder: ContentBinding,
     private val activity: TeleconsultationRecommendationActivity
-) : Function0<Unit> {
+) : () -> Unit {
     /**
      * Hides the content view first, then asks the activity to load recommendations again.
      */

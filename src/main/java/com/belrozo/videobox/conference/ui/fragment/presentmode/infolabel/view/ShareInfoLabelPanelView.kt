@@ -8,7 +8,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.proxy.S
 import o.SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1
 import common.ContainerLayout
 import us.zoom.proguard.lj0
-import us.zoom.proguard.nx2
+import us.zoom.proguard.Logger2 as nx2
 import us.zoom.videomeetings.R
 
 /**

@@ -1,0 +1,5 @@
+package o;
+
+/** A child o.OrderedChildIndexSource lists (no member of it is called). */
+public interface ChildItem {
+}

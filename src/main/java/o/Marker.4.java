@@ -1,8 +1,0 @@
-package o;
-
-/**
- * An options type that adds no members of its own.
- */
-public interface Marker extends ServiceApi.Options
-{
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** The dispatcher o.DispatcherProvider hands out (no member of it is called). */
+public interface ProvidedDispatcher {
+}

@@ -1,0 +1,12 @@
+// Gap fill (sweep2): no file of the tree declares this name. Its one caller packs two values into a long and
+// hands it here to make the packed value (an inline value's constructor): the value is the long itself.
+package o;
+
+public final class dispatchChildAttached {
+    private dispatchChildAttached() {
+    }
+
+    public static long onXdkEvent(long packed) {
+        return packed;
+    }
+}
