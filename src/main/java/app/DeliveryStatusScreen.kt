@@ -4,16 +4,16 @@ import android.content.Context
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.evderia.android.model.teleconsul.DeliveryStatusDetail
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import java.util.ArrayList
+import o.ScreenBinding
 
-class DeliveryStatusScreen : BaseScreen(), ScreenContract {
+class DeliveryStatusScreen : screens.BaseScreen(), ScreenContract {
     private var stateFlag = false
     private var binding: ScreenBinding? = null
     private var bottomSheetBehavior: BottomSheetBehavior<BottomSheetContainer>? = null
     private var deliveryStatusDetails: ArrayList<DeliveryStatusDetail>? = null
     private var firebaseAnalytics: FirebaseAnalytics? = null
-    lateinit var viewCache: Map<Int, View>
 
     private var primaryText = ""
     private var secondaryText = ""
@@ -73,7 +73,7 @@ class DeliveryStatusScreen : BaseScreen(), ScreenContract {
 
     companion object {
         private val extraEncodedTable: ByteArray? = byteArrayOf()
-        private val encodedTable: ByteArray?
+        private val encodedTable: ByteArray? = null
         private var branchCounter = 0
         private var branchMirror = 0
 
@@ -101,6 +101,10 @@ class DeliveryStatusScreen : BaseScreen(), ScreenContract {
         fun getDeliveryStatusDetails(screen: DeliveryStatusScreen): ArrayList<*> {
             return dispatch(arrayOf<Any?>(screen), 375137177, -375137171, System.currentTimeMillis().toInt()) as ArrayList<*>
         }
+
+        // The class's own dispatcher is in no file: it hands on to the runtime's stand-in.
+        @JvmStatic
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = o.fromFieldSet.loadClass(args, first, second, third)
 
         // Rebuilds a string byte by byte from the encoded table.
         @JvmStatic
