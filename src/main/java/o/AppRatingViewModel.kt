@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModel
+import app.Provider
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -20,7 +21,7 @@ class AppRatingViewModel @Inject constructor(private val provider: Provider) : V
     fun load(): Job {
         return viewModelScope.launch {
             // A null token or oSId is sent as the text "null".
-            provider.getAppRating(token.toString(), oSId.toString()).onStart {
+            provider.fetchAppRating(token.toString(), oSId.toString()).onStart {
                 // Loading is set before any upstream value, on every load call.
                 resultLiveData.value = NetworkResult.Loading()
             }.collect {

@@ -1,5 +1,8 @@
 package remote
 
+import o.SoldafenApi as RegistrationService
+import common.ApiResponse
+
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 
