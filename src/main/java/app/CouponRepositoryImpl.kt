@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject as Injectable
+import kotlinx.coroutines.flow.Flow as DataFlow
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponDetail
