@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.CouponRepository
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponDetail
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
@@ -60,7 +61,7 @@ class CouponViewModel @Inject constructor(private val repository: CouponReposito
     fun fetchCoupons(typeId: Int?, departmentId: Int?, status: String?) {
         // Collection is tied to viewModelScope and is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            repository.getCoupon(typeId, departmentId, status)
+            repository.getCouponDetail(typeId, departmentId, status)
                 .onStart {
                     // onStart runs before the repository flow emits anything, so observers always
                     // see Loading first. Setting value directly relies on viewModelScope running
