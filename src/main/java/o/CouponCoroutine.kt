@@ -1,6 +1,7 @@
 package o
 
 import common.ApiResponse
+import common.CouponApi as CouponApiService
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.model.DataResponse
