@@ -334,7 +334,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // "6" the receipt. Only the remaining statuses get isFromTeleOthers, the reorder
                 // flag and the status extra.
                 if (item.realmGet$tele_status_id().equals("5")) {
-                    teleIntent = new Intent().setClassName(fragment.context, "com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.TeleconsultationRecommendationActivity");
+                    teleIntent = new Intent(fragment.context, com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.TeleconsultationRecommendationActivity.class);
                     teleIntent.putExtra("param_appointment", item.realmGet$appointment_id());
                     teleIntent.putExtra("param_appointment_list", item);
                 } else if (item.realmGet$tele_status_id().equals("6")) {

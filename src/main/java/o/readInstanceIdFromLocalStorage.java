@@ -1,0 +1,5 @@
+package o;
+
+/** The screen {@link readPersistedInstallationEntryValue} injects (the subclass of {@link PersistedInstallationRegistrationStatus}). */
+public interface readInstanceIdFromLocalStorage {
+}
