@@ -2,13 +2,14 @@ package app
 
 import common.ApiResponse
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.teleconsul.OtherDetail
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.FavoriteDoctorTeleconsultationResponse
 import java.util.ArrayList
 
 /**
  * The teleconsultation doctor API that app/DoctorHospitalSummaryList and app/FavoriteDoctor extend (no file of
- * the tree holds it): the two calls they make, with the arguments and result types those extensions give them.
+ * the tree holds it): the calls they and app/ProvinceActive make, with the arguments and result types those extensions give them.
  */
 interface TeleconsultationService {
     suspend fun getDoctorHospitalSummary(
@@ -28,4 +29,6 @@ interface TeleconsultationService {
         endDate: String,
         isGuestMode: Boolean
     ): ApiResponse<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>
+
+    suspend fun getProvince(businessKey: String): ApiResponse<DataResponse<OtherDetail>>
 }
