@@ -1,5 +1,6 @@
 package o;
 
+import common.StringValue;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -12,7 +13,7 @@ final class DeleteKeyIterator implements Iterator {
     @Override
     public final Object next() {
         int i = position;
-        if (i >= StringValue.getString(owner).length())
+        if (i >= owner.asString().length())
             throw new NoSuchElementException();
         position = i + 1;
         return new StringValue(String.valueOf(i));
@@ -20,7 +21,7 @@ final class DeleteKeyIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
-        return position < StringValue.getString(owner).length();
+        return position < owner.asString().length();
     }
 
     private int position;
