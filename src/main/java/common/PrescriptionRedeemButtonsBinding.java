@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBindings;
 import com.evderia.android.R;
 
 /**
- * View binding for a layout whose root is a RootView holding two required buttons.
+ * View binding for a layout whose root is a RootLayout holding two required buttons.
  */
 public final class PrescriptionRedeemButtonsBinding implements ViewBinding {
     public final Button redeemButton;
-    private final RootView rootView;
+    private final RootLayout rootView;
     public final Button secondaryButton;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -21,13 +21,13 @@ public final class PrescriptionRedeemButtonsBinding implements ViewBinding {
         return getRootView();
     }
 
-    private PrescriptionRedeemButtonsBinding(RootView rootView, Button button, Button button2) {
+    private PrescriptionRedeemButtonsBinding(RootLayout rootView, Button button, Button button2) {
         this.rootView = rootView;
         this.redeemButton = button;
         this.secondaryButton = button2;
     }
 
-    public RootView getRootView() {
+    public RootLayout getRootView() {
         return this.rootView;
     }
 
@@ -49,8 +49,8 @@ public final class PrescriptionRedeemButtonsBinding implements ViewBinding {
             i = R.id.secondaryButton;
             Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.secondaryButton);
             if (button2 != null) {
-                // A root that is not a RootView fails here with ClassCastException.
-                return new PrescriptionRedeemButtonsBinding((RootView) view, button, button2);
+                // A root that is not a RootLayout fails here with ClassCastException.
+                return new PrescriptionRedeemButtonsBinding((RootLayout) view, button, button2);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

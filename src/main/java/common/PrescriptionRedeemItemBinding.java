@@ -8,9 +8,11 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.evderia.android.R;
+import o.ActionButton;
+import o.StatusView;
 
 /**
- * Binding for an item layout with twelve required children under a RootView root.
+ * Binding for an item layout with twelve required children under a RootLayout root.
  */
 public final class PrescriptionRedeemItemBinding implements ViewBinding {
     public final TextView amountText;
@@ -25,7 +27,7 @@ public final class PrescriptionRedeemItemBinding implements ViewBinding {
     public final TextView text7;
     public final TextView text8;
     public final TextView statusText;
-    private final RootView rootView;
+    private final RootLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
@@ -36,7 +38,7 @@ public final class PrescriptionRedeemItemBinding implements ViewBinding {
      * Parameter order differs from field declaration order; the second text parameter goes to
      * amountText and the last to statusText, so keep call sites in this order.
      */
-    private PrescriptionRedeemItemBinding(RootView rootView, ActionButton actionButton, StatusView statusView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+    private PrescriptionRedeemItemBinding(RootLayout rootView, ActionButton actionButton, StatusView statusView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.statusView = statusView;
@@ -52,7 +54,7 @@ public final class PrescriptionRedeemItemBinding implements ViewBinding {
         this.statusText = textView9;
     }
 
-    public RootView getRootView() {
+    public RootLayout getRootView() {
         return this.rootView;
     }
 
@@ -116,7 +118,7 @@ public final class PrescriptionRedeemItemBinding implements ViewBinding {
                                                         // so a root of the wrong type surfaces as
                                                         // ClassCastException only when the children are
                                                         // complete.
-                                                        return new PrescriptionRedeemItemBinding((RootView) view,
+                                                        return new PrescriptionRedeemItemBinding((RootLayout) view,
                                                                 actionButton, statusView, imageView, textView, textView2, textView3,
                                                                 textView4, textView5, textView6, textView7, textView8, textView9);
                                                     }

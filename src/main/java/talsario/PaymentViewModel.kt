@@ -10,6 +10,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.Appointment
 import com.evderia.android.model.appointment.AppointmentList
 import javax.inject.Inject
+import o.TalsaRioRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
