@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import o.FixedView;
+import o.HeaderView;
+import o.ItemView;
+import ui.SectionView;
 
 /**
  * Holds direct references to every view of one inflated order layout so callers skip repeated

@@ -12,13 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.evderia.android.R;
+import androidx.viewbinding.ViewBinding;
+import o.ItemListView;
+import o.SectionView;
 
 /**
  * View binding for the prescription checkout layout. It holds a direct reference to each required
  * child so callers need no repeated lookups. Instances come only from bind, which inflate also
  * goes through, because the constructor is private.
  */
-public final class PrescriptionCheckoutBinding implements LayoutBinding {
+public final class PrescriptionCheckoutBinding implements ViewBinding {
     /**
      * Kept private and typed as ContainerLayout. It is exposed as that type through getRootLayout
      * and as a plain View through getRoot.
@@ -643,7 +646,7 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
     }
 
     /**
-     * Satisfies LayoutBinding with the root as a plain View. It delegates, so both accessors
+     * Satisfies ViewBinding with the root as a plain View. It delegates, so both accessors
      * always return the same object.
      */
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import common.RootLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,7 @@ import com.evderia.android.R;
  * Holds direct references to the views of one layout so callers avoid repeated lookups. Every view
  * is required, and an instance exists only if all of them were found.
  */
-public final class DeliveryFormBinding implements LayoutBinding {
+public final class DeliveryFormBinding implements ViewBinding {
   /**
    * This is the view handed to bind, and getRoot returns it unchanged.
    */

@@ -323,7 +323,7 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
    * Always the view bind was called with, so the whole layout can be attached or set as content.
    */
   @Override
-  public ContainerLayout getRoot() {
+  public View getRoot() {
     return this.otherRootView != null ? this.otherRootView : rootView;
   }
 
