@@ -39,9 +39,16 @@ import java.util.Locale;
 
 import us.zoom.proguard.pw5;
 
-public class CovidPackageDetailActivity extends BaseActivity implements CovidPackageDetailView {
+import okhttp3.ResponseBody;
+import fragments.BookDateDialogFragment;
+import presenters.PackageDetailPresenter;
+import store.CovidTestingStore;
+import utils.DateUtils;
+import views.PackageDetailsView;
 
-    private CovidPackageDetailPresenter presenter;
+public class CovidPackageDetailActivity extends BaseActivity implements PackageDetailsView {
+
+    private PackageDetailPresenter presenter;
     private CovidTestingSalesItem salesItem = new CovidTestingSalesItem();
     private CovidTestingHospitalDetail hospital;
     private CovidTestingServiceTypeData selectedService;
@@ -371,9 +378,9 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
                         }
                         setContentView((binding = ActivityCovidPackageDetailBinding.inflate(getLayoutInflater()))
                                 .getRoot());
-                        presenter = new CovidPackageDetailPresenter(this);
-                        if (CovidTestingSession.INSTANCE.getBookedPax() != null) {
-                            bookedPax = CovidTestingSession.INSTANCE.getBookedPax();
+                        presenter = new PackageDetailPresenter(this);
+                        if (CovidTestingStore.INSTANCE.getBookedPax() != null) {
+                            bookedPax = CovidTestingStore.INSTANCE.getBookedPax();
                         }
                         dispatch(new Object[]{this}, 793087403, -793087403,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -867,8 +874,8 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
             CovidTestingSalesItem covidTestingSalesItem = (CovidTestingSalesItem) getIntent().getParcelableExtra("param_covid_sales");
             CovidTestingServiceTypeData covidTestingServiceTypeData = (CovidTestingServiceTypeData) getIntent().getParcelableExtra("param_selected_service_covid");
             CovidSalesItem covidSalesItem = (CovidSalesItem) getIntent().getParcelableExtra("param_package_covid");
-            if (CovidTestingSession.INSTANCE.getQuantity() != null) {
-                BookDateBottomSheet.newInstance(covidSalesItem, covidTestingHospitalDetail, covidTestingServiceTypeData, covidTestingSalesItem, CovidTestingSession.INSTANCE.getQuantity().intValue()).show(getSupportFragmentManager(), "bookdate");
+            if (CovidTestingStore.INSTANCE.getQuantity() != null) {
+                BookDateDialogFragment.newInstance(covidSalesItem, covidTestingHospitalDetail, covidTestingServiceTypeData, covidTestingSalesItem, CovidTestingStore.INSTANCE.getQuantity().intValue()).show(getSupportFragmentManager(), "bookdate");
             }
         }
         int i5 = branchCounter + 59;
@@ -936,8 +943,8 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
             int i4 = branchCounter + 3;
             branchMirror = i4 % 128;
             int i5 = i4 % 2;
-            CovidTestingState state = CovidTestingSession.INSTANCE.getState();
-            CovidTestingSession.INSTANCE.updateState(state.getHospital(), state.getService(),
+            CovidTestingState state = CovidTestingStore.INSTANCE.getState();
+            CovidTestingStore.INSTANCE.updateState(state.getHospital(), state.getService(),
                     salesItem, null, null);
             if (binding.etQuantity.getText() != null) {
                 int i6 = branchCounter + 1;
@@ -948,8 +955,8 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
                     if (Integer.parseInt(binding.etQuantity.getText().toString()) - salesItem.pax
                             <= paxLimit) {
                         quantity = Integer.parseInt(binding.etQuantity.getText().toString());
-                        CovidTestingSession.INSTANCE.setQuantity(Integer.valueOf(quantity));
-                        BookDateBottomSheet.newInstance(covidPackage, hospital, selectedService, salesItem,
+                        CovidTestingStore.INSTANCE.setQuantity(Integer.valueOf(quantity));
+                        BookDateDialogFragment.newInstance(covidPackage, hospital, selectedService, salesItem,
                                 quantity).show(getSupportFragmentManager(), "bookdate");
                     }
                 } else {
@@ -957,8 +964,8 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
                     if (Integer.parseInt(binding.etQuantity.getText().toString()) * salesItem.pax
                             <= paxLimit) {
                         quantity = Integer.parseInt(binding.etQuantity.getText().toString());
-                        CovidTestingSession.INSTANCE.setQuantity(Integer.valueOf(quantity));
-                        BookDateBottomSheet.newInstance(covidPackage, hospital, selectedService, salesItem,
+                        CovidTestingStore.INSTANCE.setQuantity(Integer.valueOf(quantity));
+                        BookDateDialogFragment.newInstance(covidPackage, hospital, selectedService, salesItem,
                                 quantity).show(getSupportFragmentManager(), "bookdate");
                     }
                 }
@@ -1113,9 +1120,9 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
             throw null;
         }
         if (show) {
-            ViewVisibility.show(this.binding.layoutLoading.root);
+            DateUtils.show(this.binding.layoutLoading.getRoot());
         } else {
-            ViewVisibility.hide(this.binding.layoutLoading.root);
+            DateUtils.hide(this.binding.layoutLoading.getRoot());
         }
         int i3 = branchMirror + 13;
         branchCounter = i3 % 128;
@@ -1125,16 +1132,16 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
     }
 
     @Override
-    public void showError(Object obj) {
+    public void onError(Object obj) {
         int i = 2 % 2;
         int i1 = branchCounter + 81;
         int i2 = i1 % 128;
         branchMirror = i2;
         if (i1 % 2 == 0) {
-            boolean z = obj instanceof ErrorResponse;
+            boolean z = obj instanceof ResponseBody;
             throw null;
         }
-        if (!(obj instanceof ErrorResponse)) {
+        if (!(obj instanceof ResponseBody)) {
             if (obj instanceof Throwable) {
                 i2 += 3;
                 branchCounter = i2 % 128;
@@ -1147,7 +1154,7 @@ public class CovidPackageDetailActivity extends BaseActivity implements CovidPac
             i2 += 35;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            ErrorHandler.handle(this, (ErrorResponse) obj);
+            ErrorHandler.handle(this, (ResponseBody) obj);
             int i4 = branchMirror + 89;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;

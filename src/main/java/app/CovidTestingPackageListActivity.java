@@ -41,8 +41,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.ResponseBody;
+import presenters.PackageListPresenter;
+import utils.DateUtils;
+import views.CovidView;
+
 public class CovidTestingPackageListActivity extends BaseActivity
-        implements PackageListSubItemAdapter.OnItemClickListener, CovidTestingPackageListView {
+        implements PackageListSubItemAdapter.OnSubItemClickListener, CovidView {
     private static short[] encodedShorts;
     private static final byte[] helperNameData = {};
     private static final int helperNameSeed;
@@ -58,7 +63,7 @@ public class CovidTestingPackageListActivity extends BaseActivity
     private static byte[] encodedBytes;
     private PackageListAdapter subItemAdapter;
     private CovidTestingServiceTypeData serviceType;
-    private CovidTestingPackageListPresenter joinHelper;
+    private PackageListPresenter joinHelper;
     private ArrayList<CovidTestingPackageListData> packages;
     private ActivityCovidTestingPackageListBinding binding;
     private PackageListAdapter packageAdapter;
@@ -488,7 +493,7 @@ public class CovidTestingPackageListActivity extends BaseActivity
                     flowState = end % 128;
                     int endParity = end % 2;
                 }
-                this.joinHelper = new CovidTestingPackageListPresenter(this);
+                this.joinHelper = new PackageListPresenter(this);
                 initData();
                 int afterInit = flowSeed + 87;
                 flowState = afterInit % 128;
@@ -883,7 +888,7 @@ public class CovidTestingPackageListActivity extends BaseActivity
                     }
                     filterPackages(text.toString().toLowerCase());
                 }
-                KeyboardUtils.hideKeyboard(this);
+                DateUtils.hideKeyboard(this);
                 return true;
             }
             return false;
@@ -944,9 +949,9 @@ public class CovidTestingPackageListActivity extends BaseActivity
                     }
                 }
             }
-            this.subItemAdapter.setItems(arrayList, true);
+            this.subItemAdapter.setPackages(arrayList, true);
         } else {
-            this.subItemAdapter.setItems(this.packages, false);
+            this.subItemAdapter.setPackages(this.packages, false);
             int next = flowSeed + 87;
             flowState = next % 128;
             int parity = next % 2;
@@ -978,9 +983,9 @@ public class CovidTestingPackageListActivity extends BaseActivity
     }
 
     @Override
-    public void onItemClick(CovidSalesItem covidSalesItem) {
+    public void onSubItemClick(CovidSalesItem covidSalesItem) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, CovidTestingPackageDetailActivity.class);
+        Intent intent = new Intent(this, CovidPackageDetailActivity.class);
         intent.putExtra("param_package_covid", covidSalesItem);
         intent.putExtra("hospital_choosen", this.hospital);
         intent.putExtra("param_selected_service_covid", this.serviceType);
@@ -1009,10 +1014,10 @@ public class CovidTestingPackageListActivity extends BaseActivity
             wrapped += 97;
             flowState = wrapped % 128;
             int parity = wrapped % 2;
-            ViewUtils.hide(this.binding.loadingLayout.container);
+            DateUtils.hide(this.binding.loadingLayout.loadingContainer);
             return;
         }
-        ViewUtils.show(this.binding.loadingLayout.container);
+        DateUtils.show(this.binding.loadingLayout.loadingContainer);
         int after = flowState + 101;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -1021,8 +1026,8 @@ public class CovidTestingPackageListActivity extends BaseActivity
     @Override
     public void onError(Object obj) {
         int i = 2 % 2;
-        if (obj instanceof ApiError) {
-            ErrorHandler.handle(this, (ApiError) obj);
+        if (obj instanceof ResponseBody) {
+            ErrorHandler.handle(this, (ResponseBody) obj);
             int next = flowState + 89;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -1041,12 +1046,12 @@ public class CovidTestingPackageListActivity extends BaseActivity
     }
 
     @Override
-    public void onPackagesLoaded(ArrayList<CovidTestingPackageListData> arrayList) {
+    public void showPackages(ArrayList<CovidTestingPackageListData> arrayList) {
         int i = 2 % 2;
         int next = flowState + 89;
         flowSeed = next % 128;
         int parity = next % 2;
-        this.packageAdapter.setItems(arrayList, false);
+        this.packageAdapter.setPackages(arrayList, false);
         this.packages = arrayList;
         int after = flowSeed + 75;
         flowState = after % 128;
@@ -1054,7 +1059,7 @@ public class CovidTestingPackageListActivity extends BaseActivity
     }
 
     @Override
-    public void onSalesItemsLoaded(ArrayList<CovidSalesItem> arrayList) {
+    public void appendSalesItems(ArrayList<CovidSalesItem> arrayList) {
         int i = 2 % 2;
         int state = flowState;
         int next = state + 77;

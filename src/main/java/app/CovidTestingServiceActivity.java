@@ -40,10 +40,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.appcompat.app.AlertDialog;
+import com.evderia.android.pattern.activity.CovidTestingBookingActivity;
+import common.CovidTestingServiceTypeLoader;
+import contract.ServiceTypeView;
+import core.ErrorHandler;
+import okhttp3.ResponseBody;
+import store.CovidTestingStore;
+import utils.DateUtils;
+
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.proguard.hn5;
 
-public class CovidTestingServiceActivity extends BaseActivity implements ServiceListAdapter.OnServiceSelectedListener, ResultListener {
+public class CovidTestingServiceActivity extends BaseActivity implements ServiceListAdapter.OnServiceClickListener, ServiceTypeView {
     private static final byte[] HELPER_NAME_BYTES = {};
     private static final int HELPER_NAME_SEED = 144;
     private static int decodeCounter = 0;
@@ -58,9 +67,9 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
     private static boolean useByteInput = true;
 
     private ServiceListAdapter adapter;
-    private ActivityBinding binding;
+    private ActivityCovidTestingServiceBinding binding;
     private CovidTestingHospitalDetail hospital;
-    private HospitalListener hospitalListener;
+    private CovidTestingServiceTypeLoader hospitalListener;
     private ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>> pendingCall;
     private ArrayList<CovidTestingServiceTypeData> serviceTypes = new ArrayList<>();
 
@@ -333,8 +342,8 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
                         break failed;
                     }
                     super.onCreate(bundle);
-                    setContentView((this.binding = ActivityBinding.inflate(getLayoutInflater())).getRoot());
-                    this.hospitalListener = new HospitalListener(this);
+                    setContentView((this.binding = ActivityCovidTestingServiceBinding.inflate(getLayoutInflater())).getRoot());
+                    this.hospitalListener = new CovidTestingServiceTypeLoader(this);
                     setupRecyclerView();
                     int step3 = flowToggle + 9;
                     flowCounter = step3 % 128;
@@ -898,7 +907,7 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
             int step2 = flowToggle + 85;
             flowCounter = step2 % 128;
             int branch2 = step2 % 2;
-            this.hospitalListener.onHospitalSelected(parcelableExtra.realmGet$slug());
+            this.hospitalListener.load(parcelableExtra.realmGet$slug());
             int step3 = flowCounter + 113;
             flowToggle = step3 % 128;
             if (step3 % 2 == 0) {
@@ -947,16 +956,16 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
 
     private void showServiceDialog() {
         int zero = 2 % 2;
-        ServiceDialog.Builder builder = new ServiceDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(2131559516, null);
         builder.setView(view);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.service_list);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.layout_info_details);
         int step = flowCounter + 47;
         flowToggle = step % 128;
         int branch = step % 2;
         for (int i = 0; i < this.serviceTypes.size(); i++) {
             View inflate = LayoutInflater.from(this).inflate(2131559248, linearLayout, false);
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_title);
+            TextView textView = (TextView) inflate.findViewById(R.id.tv_service_label);
             textView.setText(this.serviceTypes.get(i).label);
             int topPadding;
             if (i > 1) {
@@ -972,29 +981,29 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
             textView.setPadding(Math.round(sidePadding), Math.round(topPadding * density + 0.5F),
                     Math.round(sidePadding), Math.round(sidePadding));
             linearLayout.addView(inflate);
-            LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.detail_container);
+            LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.layout_sub_info);
             for (int j = 0; j < this.serviceTypes.get(i).description.size(); j++) {
                 View inflate2 = LayoutInflater.from(this).inflate(2131559354, linearLayout2, false);
-                TextView textView2 = (TextView) inflate2.findViewById(R.id.time_consume);
-                TextView textView3 = (TextView) inflate2.findViewById(R.id.description);
+                TextView textView2 = (TextView) inflate2.findViewById(R.id.tv_number);
+                TextView textView3 = (TextView) inflate2.findViewById(R.id.tv_covid_service_info);
                 textView2.setText("");
                 textView3.setText(this.serviceTypes.get(i).description.get(j));
                 linearLayout2.addView(inflate2);
             }
         }
-        ServiceDialog create = builder.create();
+        AlertDialog create = builder.create();
         create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         create.show();
     }
 
     @Override
-    public void onServiceSelected(CovidTestingServiceTypeData service) {
+    public void onServiceClick(CovidTestingServiceTypeData service) {
         int zero = 2 % 2;
-        CovidTestingState state = ServiceRepository.INSTANCE.getState();
-        ServiceRepository.INSTANCE.saveServiceSelection(state.getHospital(), service, null, null, null);
-        ServiceRepository.INSTANCE.setHospital((CovidTestingHospitalDetail) null);
-        ServiceRepository.INSTANCE.setHospital(this.hospital);
-        ServiceRepository.INSTANCE.setService(service);
+        CovidTestingState state = CovidTestingStore.INSTANCE.getState();
+        CovidTestingStore.INSTANCE.saveSelection(state.getHospital(), service, null, null, null);
+        CovidTestingStore.INSTANCE.setHospital((CovidTestingHospitalDetail) null);
+        CovidTestingStore.INSTANCE.setHospital(this.hospital);
+        CovidTestingStore.INSTANCE.setService(service);
         Intent intent = new Intent(this, CovidTestingBookingActivity.class);
         intent.putExtra("hospital_choosen", this.hospital);
         intent.putExtra("param_selected_service_covid", service);
@@ -1007,21 +1016,21 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void showLoading(boolean isLoading) {
         int zero = 2 % 2;
         int step = flowToggle + 105;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             int trap = 85 / 0;
             if (!isLoading) {
-                ViewVisibility.hide(this.binding.loadingLayout.loadingView);
+                DateUtils.hide(this.binding.loadingLayout.loadingContainer);
             } else {
-                ViewVisibility.show(this.binding.loadingLayout.loadingView);
+                DateUtils.show(this.binding.loadingLayout.loadingContainer);
             }
         } else if (!isLoading) {
-            ViewVisibility.hide(this.binding.loadingLayout.loadingView);
+            DateUtils.hide(this.binding.loadingLayout.loadingContainer);
         } else {
-            ViewVisibility.show(this.binding.loadingLayout.loadingView);
+            DateUtils.show(this.binding.loadingLayout.loadingContainer);
         }
         int step2 = flowCounter + 81;
         flowToggle = step2 % 128;
@@ -1031,30 +1040,30 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
     @Override
     public void onError(Object error) {
         int zero = 2 % 2;
-        if (error instanceof ApiError) {
+        if (error instanceof ResponseBody) {
             int step = flowCounter + 99;
             flowToggle = step % 128;
             if (step % 2 == 0) {
-                ErrorReporter.report(this, (ApiError) error);
+                ErrorHandler.handle(this, (ResponseBody) error);
                 int trap = 7 / 0;
             } else {
-                ErrorReporter.report(this, (ApiError) error);
+                ErrorHandler.handle(this, (ResponseBody) error);
             }
         } else if (error instanceof Throwable) {
             int step = flowCounter + 35;
             flowToggle = step % 128;
             if (step % 2 == 0) {
-                ErrorReporter.report(this, (Throwable) error);
+                ErrorHandler.handle(this, (Throwable) error);
                 throw null;
             }
-            ErrorReporter.report(this, (Throwable) error);
+            ErrorHandler.handle(this, (Throwable) error);
         } else {
-            ErrorReporter.report(this, new Throwable());
+            ErrorHandler.handle(this, new Throwable());
         }
     }
 
     @Override
-    public void onListLoaded(ArrayList<CovidTestingServiceTypeData> data) {
+    public void setServices(ArrayList<CovidTestingServiceTypeData> data) {
         int zero = 2 % 2;
         int step = flowCounter + 51;
         flowToggle = step % 128;
@@ -1066,7 +1075,7 @@ public class CovidTestingServiceActivity extends BaseActivity implements Service
             flowToggle = step2 % 128;
             int branch2 = step2 % 2;
         }
-        this.adapter.setItems(data);
+        this.adapter.setServiceTypes(data);
     }
 
     @Override

@@ -107,6 +107,19 @@ object CovidTestingStore {
 
     fun getBookedCount(): Int? = bookedCount
 
+    /** The hidden version's names (app/CovidPackageDetailActivity, o/CovidTestingHospitalListActivity). */
+    fun getBookedPax(): Int? = bookedCount
+
+    fun setQuantity(quantity: Int?) = saveQuantity(quantity)
+
+    fun setHospital(
+        hospital: CovidTestingHospitalDetail?,
+        service: CovidTestingServiceTypeData?,
+        salesItem: CovidTestingSalesItem?,
+        schedule: CovidTestingCheckUpSchedule?,
+        purpose: CovidTestingCheckupPurpose?
+    ) = updateState(hospital, service, salesItem, schedule, purpose)
+
     fun setBookedCount(count: Int?) {
         bookedCount = count
     }
