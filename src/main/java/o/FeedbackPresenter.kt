@@ -6,6 +6,10 @@ import common.ApiCallback
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.feedback.ImprovementsResponse
 import com.evderia.android.model.feedback.TelechatFeedbackPayload
+import common.AppPreferences
+import contract.FeedbackView
+import core.ApiClient
+import core.FeedbackService
 
 class FeedbackPresenter(private val view: FeedbackView) {
 
@@ -19,23 +23,23 @@ class FeedbackPresenter(private val view: FeedbackView) {
         // Both callbacks below call showLoading(false), so the indicator is cleared whatever the
         // outcome.
         view.showLoading(true)
-        val api = RetrofitClient.create(ApiService::class.java)
-        api.improvements().onXdkEvent(object : ApiCallback<ImprovementsResponse> {
+        val api = ApiClient.create(FeedbackService::class.java)
+        api.getImprovements().enqueue(object : ApiCallback<ImprovementsResponse> {
             override fun onResponse(call: ApiCall<ImprovementsResponse>, response: ApiResponse<ImprovementsResponse>) {
                 view.showLoading(false)
-                val body = response.getInitSettings()
-                // The body reaches the view only when isLogoutPending() is true and the body is
-                // non-null. Otherwise showStatusCode receives isSdkEventCallbackAvailable().
-                if (response.isLogoutPending() && body != null) {
-                    view.showImprovements(body)
+                val body = response.body()
+                // The body reaches the view only when the call succeeded and the body is non-null.
+                // Otherwise the view gets the error body.
+                if (response.isSuccessful() && body != null) {
+                    view.onImprovementsLoaded(body)
                 } else {
-                    view.showStatusCode(response.isSdkEventCallbackAvailable())
+                    view.onError(response.errorBody())
                 }
             }
 
             override fun onFailure(call: ApiCall<ImprovementsResponse>, t: Throwable) {
                 view.showLoading(false)
-                view.showError(t)
+                view.onError(t)
             }
         })
     }
@@ -50,7 +54,7 @@ class FeedbackPresenter(private val view: FeedbackView) {
         appVersion: String
     ) {
         // Read when the payload is built, not when it is submitted.
-        val userId = AppPrefs.instance().getString("patient_id")
+        val userId = AppPreferences.getInstance().getString("patient_id")
         // Arguments are positional, so their order must match the TelechatFeedbackPayload
         // constructor. The two fixed strings go with every submission.
         payload = TelechatFeedbackPayload(
@@ -72,21 +76,21 @@ class FeedbackPresenter(private val view: FeedbackView) {
      */
     fun submit() {
         view.showLoading(true)
-        val api = RetrofitClient.create(ApiService::class.java)
-        api.submitFeedback(payload).onXdkEvent(object : ApiCallback<BaseResponse> {
+        val api = ApiClient.create(FeedbackService::class.java)
+        api.submitTelechatFeedback(payload).enqueue(object : ApiCallback<BaseResponse> {
             override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
                 view.showLoading(false)
-                val body = response.getInitSettings()
-                if (response.isLogoutPending() && body != null) {
-                    view.showResult(body)
+                val body = response.body()
+                if (response.isSuccessful() && body != null) {
+                    view.onFeedbackSuccess(body)
                 } else {
-                    view.showStatusCode(response.isSdkEventCallbackAvailable())
+                    view.onError(response.errorBody())
                 }
             }
 
             override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                 view.showLoading(false)
-                view.showError(t)
+                view.onError(t)
             }
         })
     }

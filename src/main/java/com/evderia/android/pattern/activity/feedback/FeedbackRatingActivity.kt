@@ -24,7 +24,7 @@ import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.FeedbackRatingBinding
-import presenters.FeedbackRatingPresenter
+import o.FeedbackPresenter as FeedbackRatingPresenter
 
 /**
  * Collects a star rating, an optional comment and chosen improvement tags, then sends them through
@@ -61,8 +61,8 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
             // Inflated without a parent, so layout params are set by hand below. These margins are
             // raw pixels.
             val chipView: View = inflater.inflate(R.layout.custom_chip, null)
-            val tvChipTag = chipView.findViewById<TextView>(R.id.tvChipTag)
-            val llChips = chipView.findViewById<ConstraintLayout>(R.id.ll_chips)
+            val tvChipTag = chipView.findViewById<TextView>(R.id.tvChipTag)!!
+            val llChips = chipView.findViewById<ConstraintLayout>(R.id.ll_chips)!!
             val layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
@@ -153,7 +153,7 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
     private fun submitFeedback(view: View) {
         // With no stars given, the tap does nothing.
         if (rating > 0) {
-            presenter.sendFeedback(
+            presenter.buildPayload(
                 userEmail,
                 userPhone,
                 chosenHospital,
@@ -234,7 +234,7 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
         // analytics.
         initData()
         presenter = FeedbackRatingPresenter(this)
-        presenter.start()
+        presenter.loadImprovements()
 
         setupListeners()
     }
