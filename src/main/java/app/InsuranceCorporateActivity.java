@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+
 import com.bumptech.glide.Glide;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
@@ -20,6 +23,11 @@ import com.evderia.android.model.teleconsul.UserDocument;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import o.UserService;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class InsuranceCorporateActivity extends BaseActivity {
     // Counters that drive the branch checks spread through this class
@@ -30,7 +38,7 @@ public class InsuranceCorporateActivity extends BaseActivity {
     private String corporateType;
     private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> corporateCall;
     private InsuranceCorporateBinding views;
-    private ResultLauncher<LaunchRequest> resultLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> resultLauncher;
     private ApiCall<DataResponse<ArrayList<UserDocument>>> documentCall;
     private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> corporateListCall;
     private ArrayList<InsuranceCorporate> corporateList;
@@ -40,10 +48,14 @@ public class InsuranceCorporateActivity extends BaseActivity {
     private String policyNo = null;
     private String insuredName = null;
     private String memberId = null;
-    private final DocumentService api = ApiClient.create(DocumentService.class);
-    private final InsuranceService repository = ApiClient.create(InsuranceService.class);
+    private final UserService api = ApiClient.create(UserService.class);
+    private final InsuranceCorporateService repository = ApiClient.create(InsuranceCorporateService.class);
     private boolean hasSelectedType = false;
     private String selectedType = null;
+
+    static {
+        stringTable = new String[]{};
+    }
 
     /**
      * Rules for enabling submit. "Corporate", in any letter case, needs the card image, the
@@ -205,7 +217,7 @@ public class InsuranceCorporateActivity extends BaseActivity {
      */
     private void loadMoreCorporates() {
         int i = 2 % 2;
-        corporateCall = repository.getMoreCorporates(requestKey);
+        corporateCall = repository.getInsurances(requestKey);
         corporateCall.enqueue(new ApiCallback<DataResponse<ArrayList<InsuranceCorporate>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> call, ApiResponse<DataResponse<ArrayList<InsuranceCorporate>>> response) {
@@ -299,12 +311,12 @@ public class InsuranceCorporateActivity extends BaseActivity {
         views.uploadProgress.setVisibility(View.VISIBLE);
         File file = new File(filepath);
         // The file is sent with the multipart content type as its part type.
-        FileBody requestBody = FileBody.create(ContentType.parse("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The form field name tells the server which document this is. All three uploads use the
         // same endpoint.
-        MultipartForm.FilePart fileToUpload = MultipartForm.FilePart.createFormData("tele_insurance_card", file.getName(), requestBody);
+        MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_insurance_card", file.getName(), requestBody);
         // This reference is shared by all three uploads, so a newer upload replaces it.
-        documentCall = api.uploadDocument(fileToUpload);
+        documentCall = api.uploadTeleDocs(fileToUpload);
         documentCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<UserDocument>>> call, ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -357,9 +369,9 @@ public class InsuranceCorporateActivity extends BaseActivity {
         views.cardUploadButton.setVisibility(View.GONE);
         views.uploadProgress.setVisibility(View.VISIBLE);
         File file = new File(filepath);
-        FileBody requestBody = FileBody.create(ContentType.parse("multipart/form-data"), file);
-        MultipartForm.FilePart fileToUpload = MultipartForm.FilePart.createFormData("tele_employee_card", file.getName(), requestBody);
-        documentCall = api.uploadDocument(fileToUpload);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_employee_card", file.getName(), requestBody);
+        documentCall = api.uploadTeleDocs(fileToUpload);
         documentCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<UserDocument>>> call, ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -411,9 +423,9 @@ public class InsuranceCorporateActivity extends BaseActivity {
         views.guaranteeLetterUploadButton.setVisibility(View.GONE);
         views.guaranteeLetterProgress.setVisibility(View.VISIBLE);
         File file = new File(filepath);
-        FileBody requestBody = FileBody.create(ContentType.parse("multipart/form-data"), file);
-        MultipartForm.FilePart fileToUpload = MultipartForm.FilePart.createFormData("tele_guarantee_letter", file.getName(), requestBody);
-        documentCall = api.uploadDocument(fileToUpload);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_guarantee_letter", file.getName(), requestBody);
+        documentCall = api.uploadTeleDocs(fileToUpload);
         documentCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<UserDocument>>> call, ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -452,5 +464,28 @@ public class InsuranceCorporateActivity extends BaseActivity {
         int i1 = flowSeed + 49;
         flowState = i1 % 128;
         int i2 = i1 % 2;
+    }
+
+    // Restores the card upload controls after a failed or cancelled upload (in no file; written from its callers).
+    private void resetUploadState() {
+        views.cardUploadedView.setVisibility(View.GONE);
+        views.cardImage.setVisibility(View.GONE);
+        views.cardImage.setImageDrawable(null);
+        views.cardUploadButton.setVisibility(View.VISIBLE);
+        views.uploadProgress.setVisibility(View.GONE);
+    }
+
+    // Restores the guarantee letter's upload controls (in no file; written from its callers).
+    private void resetGuaranteeLetterUpload() {
+        views.guaranteeLetterUploadedView.setVisibility(View.GONE);
+        views.guaranteeLetterImage.setVisibility(View.GONE);
+        views.guaranteeLetterImage.setImageDrawable(null);
+        views.guaranteeLetterUploadButton.setVisibility(View.VISIBLE);
+        views.guaranteeLetterProgress.setVisibility(View.GONE);
+    }
+
+    // The class's own dispatcher is in no file: it hands on to the runtime's stand-in.
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        return o.fromFieldSet.loadClass(args, first, second, third);
     }
 }

@@ -7,4 +7,14 @@ object ImageSourceOptions {
 
     @JvmField
     val OPTIONS: Array<CharSequence> = arrayOf(CAMERA, GALLERY)
+
+    // The same under the names the insurance screens use.
+    @JvmField
+    val items: Array<CharSequence> = OPTIONS
+
+    @JvmField
+    val camera: String = CAMERA
+
+    @JvmField
+    val gallery: String = GALLERY
 }

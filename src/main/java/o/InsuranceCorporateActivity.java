@@ -10,10 +10,29 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
 
+import app.DialogHelper;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import common.UserPreferences;
+import core.ApiClient;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.teleconsul.UserDocument;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import utils.BitmapScaler;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -41,6 +60,12 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
     private String savedText;
     private String selectedText = null;
     private int currentPosition = 0;
+    private String guaranteeLetterName;
+    private final UserService documentService = ApiClient.create(UserService.class);
+
+    static {
+        storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+    }
 
     /**
      * Shows the camera/gallery choice. Selecting an item either starts the matching activity or
@@ -48,7 +73,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
      */
     private void showPhotoSourceDialog() {
         int i = 2 % 2;
-        DialogHelper.showSingleChoiceDialog(this, getResources().getString(2132021608), PhotoSourceOptions.items, -1,
+        DialogHelper.showSingleChoiceDialog(this, getResources().getString(2132021608), ImageSourceOptions.items, -1,
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -65,7 +90,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                                 InsuranceCorporateActivity.this.getString(2132021100), 2131231894,
                                 (String[]) InsuranceCorporateActivity.invokeByKey(new Object[0], -659929211, 659929215,
                                 (int) System.currentTimeMillis()), 10);
-                    } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.camera) {
+                    } else if (ImageSourceOptions.items[which] == ImageSourceOptions.camera) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         File filesDir = InsuranceCorporateActivity.this.getFilesDir();
                         long currentTimeMillis = System.currentTimeMillis();
@@ -87,13 +112,13 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                         // Request code 17 marks a camera capture and 18 a gallery pick. The result
                         // handling has to use the same numbers.
                         InsuranceCorporateActivity.this.startActivityForResult(intent, 17);
-                    } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.gallery) {
+                    } else if (ImageSourceOptions.items[which] == ImageSourceOptions.gallery) {
                         // On API 34 and up the gallery goes through this launcher, so its result
                         // does not come back under request code 18.
                         InsuranceCorporateActivity.getPickMediaLauncher(InsuranceCorporateActivity.this)
-                                .isSdkEventCallbackAvailable(new r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0.onXdkEvent()
-                                .onXdkEvent(r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.getSignupData.getSignupData_2.INSTANCE)
-                                .isLogoutPending());
+                                .launch(new PickVisualMediaRequest.Builder()
+                                .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                                .build());
                     }
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
@@ -109,7 +134,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                         subscription.showPermissionDialog(activity, activity.getString(2132021105),
                                 InsuranceCorporateActivity.this.getString(2132021104), 2131232260,
                                 new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
-                    } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.camera) {
+                    } else if (ImageSourceOptions.items[which] == ImageSourceOptions.camera) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         File filesDir = InsuranceCorporateActivity.this.getFilesDir();
                         long currentTimeMillis = System.currentTimeMillis();
@@ -121,7 +146,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                                 InsuranceCorporateActivity.this.getApplicationContext().getPackageName() + ".provider", file));
                         intent.addFlags(1);
                         InsuranceCorporateActivity.this.startActivityForResult(intent, 17);
-                    } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.gallery) {
+                    } else if (ImageSourceOptions.items[which] == ImageSourceOptions.gallery) {
                         // Picks any image type through a chooser. The result returns under request
                         // code 18.
                         Intent intent = new Intent("android.intent.action.PICK");
@@ -142,7 +167,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     subscription.showPermissionDialog(activity, activity.getString(2132021105),
                             InsuranceCorporateActivity.this.getString(2132021104), 2131232260,
                             InsuranceCorporateActivity.getStoragePermissions(), 11);
-                } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.camera) {
+                } else if (ImageSourceOptions.items[which] == ImageSourceOptions.camera) {
                     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     File filesDir = InsuranceCorporateActivity.this.getFilesDir();
                     long currentTimeMillis = System.currentTimeMillis();
@@ -158,7 +183,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     }
                     intent.addFlags(1);
                     InsuranceCorporateActivity.this.startActivityForResult(intent, 17);
-                } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.gallery) {
+                } else if (ImageSourceOptions.items[which] == ImageSourceOptions.gallery) {
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("image/*");
                     InsuranceCorporateActivity.this.startActivityForResult(Intent.createChooser(intent, "Select file"), 18);
@@ -505,5 +530,83 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
             // normally after a failure.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Re-encodes the cached copy in place at a reduced size (in no file; written as the built readable
+    // insurance screen's compressImage does); null if a step fails.
+    private File prepareImageFile(File imageFile) {
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            FileInputStream inputStream = new FileInputStream(imageFile);
+            BitmapFactory.decodeStream(inputStream, null, bounds);
+            inputStream.close();
+            int scale = 1;
+            while (bounds.outWidth / scale / 2 >= 75 && bounds.outHeight / scale / 2 >= 75) {
+                scale *= 2;
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = scale;
+            inputStream = new FileInputStream(imageFile);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
+            imageFile.createNewFile();
+            FileOutputStream outputStream = new FileOutputStream(imageFile);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
+            return imageFile;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // Uploads the photo as the guarantee letter and keeps the name the server gives it (in no file;
+    // written from its callers and the other versions' uploads).
+    private void uploadGuaranteeLetter(String path, Bitmap bitmap) {
+        File file = new File(path);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("tele_guarantee_letter", file.getName(), body);
+        documentService.uploadTeleDocs(part).enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
+            @Override
+            public void onResponse(ApiCall<DataResponse<ArrayList<UserDocument>>> call,
+                    ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().data != null
+                        && !response.body().data.isEmpty() && response.body().data.get(0) != null) {
+                    guaranteeLetterName = response.body().data.get(0).name;
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
+                } else if (!response.isSuccessful()) {
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(ApiCall<DataResponse<ArrayList<UserDocument>>> call, Throwable t) {
+                if (!call.isCanceled()) {
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    static String[] getStoragePermissions() {
+        return storagePermissions;
+    }
+
+    // The class's own dispatcher and the accessors it reaches through it are in no file: they hand on to
+    // the runtime's stand-in.
+    private static Object invokeByKey(Object[] args, int first, int second, int third) {
+        return fromFieldSet.loadClass(args, first, second, third);
+    }
+
+    static ActivityResultLauncher<PickVisualMediaRequest> getPickMediaLauncher(InsuranceCorporateActivity activity) {
+        return (ActivityResultLauncher<PickVisualMediaRequest>) fromFieldSet.loadClass(activity);
+    }
+
+    static Uri getCapturedPhotoUri(InsuranceCorporateActivity activity) {
+        return (Uri) fromFieldSet.loadClass(activity);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

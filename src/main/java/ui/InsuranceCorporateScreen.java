@@ -4,11 +4,16 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
 import com.evderia.android.model.teleconsul.InsuranceCorporateFile;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+
+import common.ApiCall;
+import screens.BaseScreen;
 
 public class InsuranceCorporateScreen extends BaseScreen {
     private static char seedChar;
@@ -22,6 +27,11 @@ public class InsuranceCorporateScreen extends BaseScreen {
     private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> insuranceListCall;
     private String primaryText = null;
     private String secondaryText = null;
+
+    static {
+        decodeTableA = new byte[]{};
+        flowCounter = 1;
+    }
 
     static void initSeeds() {
         seedLong = -9174088877531168600L;
@@ -81,8 +91,8 @@ public class InsuranceCorporateScreen extends BaseScreen {
                 (int) System.currentTimeMillis());
     }
 
-    static SessionController getSessionController(InsuranceCorporateScreen screen) {
-        return (SessionController) dispatch(new Object[]{screen}, 1734688350, -1734688343,
+    static ActivityResultLauncher getSessionController(InsuranceCorporateScreen screen) {
+        return (ActivityResultLauncher) dispatch(new Object[]{screen}, 1734688350, -1734688343,
                 (int) System.currentTimeMillis());
     }
 
@@ -100,6 +110,11 @@ public class InsuranceCorporateScreen extends BaseScreen {
 
     static void applyInsuranceLists(InsuranceCorporateScreen screen, ArrayList list, ArrayList otherList) {
         dispatch(new Object[]{screen, list, otherList}, 311204490, -311204482, (int) System.currentTimeMillis());
+    }
+
+    // The class's own dispatcher is in no file: it hands on to the runtime's stand-in.
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        return o.fromFieldSet.loadClass(args, first, second, third);
     }
 
     // Decodes an obfuscated string from decodeTableA into out[0].
