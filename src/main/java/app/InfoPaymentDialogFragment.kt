@@ -10,8 +10,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import o.StorageUnit2
+import o.onClick
+import o.toGigabytes
 
-class InfoPaymentDialogFragment : StorageUnit2() {
+class InfoPaymentDialogFragment : StorageUnit2(), toGigabytes {
    private var _binding: FragmentInfoPaymentDialogBinding? = null
    private val activityViewModel: PaymentTalsaRioSharedViewModel by activityViewModels()
    private val args: InfoPaymentDialogFragmentArgs by navArgs()

@@ -20,7 +20,7 @@ public abstract class StorageUnit2 extends getKeyInfoCount
    */
   private boolean contextReady;
 
-  StorageUnit2() {}
+  protected StorageUnit2() {}
 
   private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
 
