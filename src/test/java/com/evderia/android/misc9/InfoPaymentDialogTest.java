@@ -2,6 +2,7 @@ package com.evderia.android.misc9;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -40,7 +41,9 @@ public class InfoPaymentDialogTest {
         dialog.setArguments(new InfoPaymentDialogFragmentArgs(mode).toBundle());
 
         dialog.show(host.getSupportFragmentManager(), "info");
-        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        IllegalStateException stop = assertThrows(IllegalStateException.class,
+                () -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(stop.getMessage(), stop.getMessage().contains("GeneratedComponent"));
         assertFalse(dialog.isResumed());
     }
 }
