@@ -5,6 +5,7 @@ package zendesk.chat;
 public class Providers {
     private final ChatProvider chatProvider = new ChatProvider();
     private final ProfileProvider profileProvider = new ProfileProvider();
+    private final PushNotificationsProvider pushNotificationsProvider = new PushNotificationsProvider();
 
     public ChatProvider chatProvider() {
         return chatProvider;
@@ -12,5 +13,9 @@ public class Providers {
 
     public ProfileProvider profileProvider() {
         return profileProvider;
+    }
+
+    public PushNotificationsProvider pushNotificationsProvider() {
+        return pushNotificationsProvider;
     }
 }

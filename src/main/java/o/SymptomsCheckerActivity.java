@@ -30,10 +30,10 @@ class SymptomsCheckerActivity {
             protected String buildProof(Void... voids) {
                 // The proof body is built and sent off the main thread; any exception is reported
                 // through putException and yields a null result.
-                String endpoint = VaccineWebViewActivity.resolveEndpoint(activity, "insider_custom_endpoint", "insider_custom_proof_view", "insider_proof_view");
+                String endpoint = VaccineWebViewActivity.getEndpoint(activity, "insider_custom_endpoint", "insider_custom_proof_view", "insider_proof_view");
                 try {
-                    JSONObject initSettings = VaccineWebViewActivity.buildPayload(activity, false, insiderUser);
-                    VaccineWebViewActivity.mergeJson(initSettings, signupData);
+                    JSONObject initSettings = VaccineWebViewActivity.buildDeviceInfo(activity, false, insiderUser);
+                    VaccineWebViewActivity.copyJson(initSettings, signupData);
                     // signupData is merged into the base payload before sending, so its fields
                     // travel with the settings in a single request.
                     return VaccineWebViewActivity.sendRequest(endpoint, initSettings, activity, false, UploadFileActivity_ViewBinding.PROOF);
@@ -47,7 +47,7 @@ class SymptomsCheckerActivity {
             // parsed; on any failure it is never called.
             protected void deliverProof(String s) {
                 try {
-                    JSONObject proof = VaccineWebViewActivity.parseJson(s);
+                    JSONObject proof = VaccineWebViewActivity.parseJsonOrNull(s);
                     if (proof == null) return;
                     callback.onResult(proof);
                 } catch (Exception e) {

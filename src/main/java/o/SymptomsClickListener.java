@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Routes a view click, with the clicked view unchanged, to the fragment's onViewClicked.
+ * Routes a view click, with the clicked view unchanged, to the fragment's close click (onCloseClick).
  */
 public final class SymptomsClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class SymptomsClickListener implements View.OnClickListener {
         int i1 = flowSeed + 77;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.fragment.onViewClicked(view);
+        this.fragment.onCloseClick(view);
         int i3 = flowSeed + 49;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -25,10 +25,10 @@ import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeti
 import com.pelteno.insider.Insider;
 
 import utils.IntentExtras;
-import common.PubNubHelper;
+import app.PushChannelHelper;
 import common.AppPreferences;
 
-import chat.MessageBottomDialogFragment;
+import com.sendbird.android.SendBird;
 
 import java.util.Collections;
 import java.util.Map;
@@ -39,7 +39,7 @@ import org.json.JSONException;
 import zendesk.chat.Chat;
 import zendesk.chat.PushData;
 
-import json.EventJsonObject;
+import org.json.JSONObject;
 
 public class FcmService extends FirebaseMessagingService {
 
@@ -70,20 +70,20 @@ public class FcmService extends FirebaseMessagingService {
             // The channel id must match the one created above. All three notification methods
             // share "chat_notification".
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "chat_notification")
-                    .I(R.drawable.healthtracker_chat)
+                    .setSmallIcon(R.drawable.healthtracker_chat)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-                    .o(title)
-                    .h(true)
+                    .setContentTitle(title)
+                    .setAutoCancel(true)
                     .setSound(notificationSound)
-                    .G(2)
-                    .s(-1)
-                    .m(intent);
+                    .setPriority(2)
+                    .setDefaults(-1)
+                    .setContentIntent(intent);
 
-            notificationBuilder.n(chatMessage);
+            notificationBuilder.setContentText(chatMessage);
 
             // All three notification methods post with id 0. Each new chat notification replaces
             // the previous one, whichever method posted it.
-            notificationManager.notify(0, notificationBuilder.c());
+            notificationManager.notify(0, notificationBuilder.build());
         }
 
     }
@@ -92,16 +92,16 @@ public class FcmService extends FirebaseMessagingService {
      * On error, shows the exception's code and message in a Toast and stops. PENDING is only
      * logged and nothing is retried here.
      */
-    private void handleSendBirdResult(MessageBottomDialogFragment.ConnectionState connectionState, SendBirdException e) {
+    private void handleSendBirdResult(SendBird.PushTokenRegistrationStatus connectionState, SendBirdException e) {
         if (e != null) {    // Error.
             Toast.makeText(
-                    FcmService.this, "" + e.a() + ":" + e.getMessage(),
+                    FcmService.this, "" + e.getCode() + ":" + e.getMessage(),
                     Toast.LENGTH_SHORT)
                     .show();
             return;
         }
 
-        if (connectionState == MessageBottomDialogFragment.ConnectionState.PENDING) {
+        if (connectionState == SendBird.PushTokenRegistrationStatus.PENDING) {
             Log.i("FCM", "Connection required to register push token.");
         }
     }
@@ -114,7 +114,7 @@ public class FcmService extends FirebaseMessagingService {
         Chat chat = Chat.INSTANCE;
         if (chat.providers() != null) {
             try {
-                PushData pushData = chat.providers().pushNotificationsProvider().processPushNotification(remoteMessage.o());
+                PushData pushData = chat.providers().pushNotificationsProvider().processPushNotification(remoteMessage.getData());
                 showZendeskNotification(pushData);
                 Log.d("FcmService", "Have notification from zendesk");
             } catch (Exception e) {
@@ -158,18 +158,18 @@ public class FcmService extends FirebaseMessagingService {
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "chat_notification")
-                .I(R.drawable.healthtracker_chat)
+                .setSmallIcon(R.drawable.healthtracker_chat)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
-                .o(title)
-                .h(true)
+                .setContentTitle(title)
+                .setAutoCancel(true)
                 .setSound(notificationSound)
-                .G(2)
-                .s(-1)
-                .m(intent);
+                .setPriority(2)
+                .setDefaults(-1)
+                .setContentIntent(intent);
 
-        notificationBuilder.n(message);
+        notificationBuilder.setContentText(message);
 
-        notificationManager.notify(0, notificationBuilder.c());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
     /**
@@ -192,18 +192,18 @@ public class FcmService extends FirebaseMessagingService {
 
             Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "chat_notification")
-                    .I(R.drawable.healthtracker_chat)
+                    .setSmallIcon(R.drawable.healthtracker_chat)
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher))
-                    .o(context.getResources().getString(R.string.app_name))
-                    .h(true)
+                    .setContentTitle(context.getResources().getString(R.string.app_name))
+                    .setAutoCancel(true)
                     .setSound(notificationSound)
-                    .G(2)
-                    .s(-1)
-                    .m(intent);
+                    .setPriority(2)
+                    .setDefaults(-1)
+                    .setContentIntent(intent);
 
-            notificationBuilder.n(chatMessage);
+            notificationBuilder.setContentText(chatMessage);
 
-            notificationManager.notify(0, notificationBuilder.c());
+            notificationManager.notify(0, notificationBuilder.build());
         }
     }
 
@@ -211,17 +211,17 @@ public class FcmService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        Log.d("FcmService", "From: " + remoteMessage.p());
+        Log.d("FcmService", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.o().size() > 0) {
-            Log.d("FcmService", "Message Schedule payload: " + remoteMessage.o());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("FcmService", "Message Schedule payload: " + remoteMessage.getData());
         }
 
         // Each key/value pair is sent as its own "refreshData" local broadcast. A receiver sees
         // one broadcast per pair, in map iteration order, not one per message.
-        if (remoteMessage.o().size() > 0) {
-            for (Map.Entry<String,String> entry : remoteMessage.o().entrySet()) {
+        if (remoteMessage.getData().size() > 0) {
+            for (Map.Entry<String,String> entry : remoteMessage.getData().entrySet()) {
                 Log.d("FcmService", "Key: " + entry.getKey() +" - Value: "+ entry.getValue());
                 // Insider handles the message only when a key "source" has the value "Insider".
                 // The broadcasts still go out for every pair.
@@ -232,40 +232,40 @@ public class FcmService extends FirebaseMessagingService {
                 Intent intent = new Intent("refreshData");
                 intent.putExtra(IntentExtras.EXTRA_KEY, entry.getKey());
                 intent.putExtra(IntentExtras.EXTRA_VALUE, entry.getValue());
-                LocalBroadcastManager.getInstance(FcmService.this).d(intent);
+                LocalBroadcastManager.getInstance(FcmService.this).sendBroadcast(intent);
             }
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.s() != null) {
-            Log.d("FcmService", "Message NotificationService Body: " + remoteMessage.s().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d("FcmService", "Message NotificationService Body: " + remoteMessage.getNotification().getBody());
         }
 
         // The pubnub, sendbird and "data" checks below are independent. A message matching several
         // shows several notifications, and because they share id 0, the last one is what remains
         // visible.
-        String messageTypePubnub = remoteMessage.o().get("type");
+        String messageTypePubnub = remoteMessage.getData().get("type");
         if (messageTypePubnub != null && messageTypePubnub.equals("pubnub")){
             // A missing "title" or "body" key passes null through to the notification.
-            showDiabeticEducatorNotification(FcmService.this, remoteMessage.o().get("title"), remoteMessage.o().get("body"));
+            showDiabeticEducatorNotification(FcmService.this, remoteMessage.getData().get("title"), remoteMessage.getData().get("body"));
         }
 
-        String sendBirdJsonStr = remoteMessage.o().get("sendbird");
+        String sendBirdJsonStr = remoteMessage.getData().get("sendbird");
         if (sendBirdJsonStr != null && !sendBirdJsonStr.isEmpty()){
             // If the sendbird JSON cannot be parsed, channelUrl stays null and the notification is
             // still shown.
             String channelUrl = null;
             try {
-                EventJsonObject sendbirdJson = new EventJsonObject(sendBirdJsonStr);
-                EventJsonObject channelJson = (EventJsonObject) sendbirdJson.getValue("channel");
-                channelUrl = (String) channelJson.getValue("channel_url");
+                JSONObject sendbirdJson = new JSONObject(sendBirdJsonStr);
+                JSONObject channelJson = (JSONObject) sendbirdJson.get("channel");
+                channelUrl = (String) channelJson.get("channel_url");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            showChatNotification(FcmService.this, remoteMessage.o().get("message"), channelUrl);
+            showChatNotification(FcmService.this, remoteMessage.getData().get("message"), channelUrl);
         }
 
-        String zenDeskPayload = remoteMessage.o().get("data");
+        String zenDeskPayload = remoteMessage.getData().get("data");
         if (zenDeskPayload != null) {
             handleZendeskPush(remoteMessage);
         }
@@ -287,7 +287,7 @@ public class FcmService extends FirebaseMessagingService {
         if (pubnubUUID != null && !pubnubUUID.isEmpty() && userId != null) {
             // The previously stored token is read here and passed along before it is overwritten
             // on the next line. Swapping these two lines would pass the new token twice.
-            PubNubHelper.updatePushToken(Collections.singletonList(userId), s, AppPreferences.getInstance().getString("user_fcm_device_token"));
+            PushChannelHelper.updatePushChannels(Collections.singletonList(userId), s, AppPreferences.getInstance().getString("user_fcm_device_token"));
             AppPreferences.getInstance().putString("user_fcm_device_token", s);
         }
         Chat.INSTANCE.providers().pushNotificationsProvider().registerPushToken(s);
@@ -295,7 +295,7 @@ public class FcmService extends FirebaseMessagingService {
 
     private void registerPushToken2(String token) {
         // The result callback runs handleSendBirdResult for both success and failure.
-        MessageBottomDialogFragment.registerPushToken(token, (connectionState, e) -> {
+        SendBird.registerPushTokenForCurrentUser(token, (connectionState, e) -> {
             handleSendBirdResult(connectionState, e);
         });
     }
