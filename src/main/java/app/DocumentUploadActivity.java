@@ -1,5 +1,11 @@
 package app;
+import o.ImageSourceOptions;
+import o.UserService;
 import o.subscription;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import common.UserPreferences;
 import core.ApiClient;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,15 +21,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+
 import com.bumptech.glide.Glide;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
 import com.evderia.android.model.teleconsul.UserDocument;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 // Picks or captures a card photo, scales and rotates it, stores a local copy and uploads it.
 public class DocumentUploadActivity extends BaseActivity {
@@ -42,14 +59,22 @@ public class DocumentUploadActivity extends BaseActivity {
     private String profileType;
     private ArrayList<InsuranceCorporate> insuranceList;
 
-    private DocumentUploadBinding binding;
+    private InsuranceCorporateBinding binding;
 
-    private Call<DataResponse<ArrayList<UserDocument>>> uploadCall;
-    private final DocumentService apiService = ApiClient.createService(DocumentService.class);
+    private ApiCall<DataResponse<ArrayList<UserDocument>>> uploadCall;
+    private final UserService apiService = ApiClient.create(UserService.class);
 
     private static final String[] cameraPermissions;
 
     private static final String[] storagePermissions;
+
+    // The server's name of the last uploaded card (in no file; its setter is written from its caller).
+    private String uploadedFileName;
+
+    static {
+        cameraPermissions = new String[]{"android.permission.CAMERA"};
+        storagePermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+    }
      private String pendingAction = null;
 
     private ActivityResultLauncher<PickVisualMediaRequest> sessionRequest;
@@ -60,21 +85,35 @@ public class DocumentUploadActivity extends BaseActivity {
      * "tele_identity_card".
      */
     private void saveProfileImage(final String filePath, final Bitmap bitmap) {
+        uploadCard("tele_identity_card", filePath, bitmap);
+    }
+
+    // The card uploads (in no file; written from their callers): as saveProfileImage, under the part names
+    // the insurance/corporate screen sends these cards with.
+    private void uploadInsuranceCard(String filePath, Bitmap bitmap) {
+        uploadCard("tele_insurance_card", filePath, bitmap);
+    }
+
+    private void uploadEmployeeCard(String filePath, Bitmap bitmap) {
+        uploadCard("tele_employee_card", filePath, bitmap);
+    }
+
+    private void uploadCard(final String partName, final String filePath, final Bitmap bitmap) {
         int i = 2 % 2;
-        binding.uploadLayout.setVisibility(View.GONE);
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.cardUploadButton.setVisibility(View.GONE);
+        binding.uploadProgress.setVisibility(View.VISIBLE);
 
         File file = new File(filePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part namedName = MultipartBody.Part.createFormData(
-                "tele_identity_card",
+                partName,
                 file.getName(),
                 requestBody);
 
-        uploadCall = apiService.uploadDocument(namedName);
-        uploadCall.enqueue(new Callback<DataResponse<ArrayList<UserDocument>>>() {
+        uploadCall = apiService.uploadTeleDocs(namedName);
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<UserDocument>>> call, Response<DataResponse<ArrayList<UserDocument>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<UserDocument>>> call, ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
                  // Only the first document in a successful response is used. Its server-side name
                  // is recorded, and the preview shows the local bitmap rather than anything
                  // downloaded.
@@ -86,11 +125,11 @@ public class DocumentUploadActivity extends BaseActivity {
                         if (document != null) {
                             DocumentUploadActivity.setUploadedFileName(DocumentUploadActivity.this, document.name);
 
-                            Glide.getSignupData(DocumentUploadActivity.this).awq_(bitmap).awm_(binding.cardImage);
+                            Glide.with(DocumentUploadActivity.this).load(bitmap).into(binding.cardImage);
                             binding.cardImage.setVisibility(View.VISIBLE);
-                            binding.cardPreviewLayout.setVisibility(View.VISIBLE);
-                            binding.uploadLayout.setVisibility(View.GONE);
-                            binding.progressBar.setVisibility(View.GONE);
+                            binding.cardUploadedView.setVisibility(View.VISIBLE);
+                            binding.cardUploadButton.setVisibility(View.GONE);
+                            binding.uploadProgress.setVisibility(View.GONE);
                             Toast.makeText(DocumentUploadActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -101,7 +140,7 @@ public class DocumentUploadActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<UserDocument>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<UserDocument>>> call, Throwable t) {
                  DocumentUploadActivity.resetUploadState(DocumentUploadActivity.this);
                 // A cancelled call still resets the upload state but shows no error toast, so a
                 // deliberate cancel stays silent.
@@ -125,7 +164,7 @@ public class DocumentUploadActivity extends BaseActivity {
     private static Object showImagePickerDialog(Object[] objArr) {
         DocumentUploadActivity activity = (DocumentUploadActivity) objArr[0];
         int i = 2 % 2;
-        DialogHelper.showChoiceDialog(activity, activity.getResources().getString(2132021608), PhotoSourceOptions.ITEMS, -1,
+        DialogHelper.showSingleChoiceDialog(activity, activity.getResources().getString(2132021608), ImageSourceOptions.items, -1,
                 (dialog, which) -> activity.handlePickerChoice(dialog, which));
         int i1 = branchState + 63;
         branchCounter = i1 % 128;
@@ -147,7 +186,7 @@ public class DocumentUploadActivity extends BaseActivity {
                 String title = getString(2132021101);
                 String message = getString(2132021100);
                 subscription.showPermissionDialog(this, title, message, 2131231894, cameraPermissions, 10);
-            } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
+            } else if (ImageSourceOptions.items[i] == ImageSourceOptions.camera) {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // The millisecond timestamp gives each capture its own file in the app's private
                 // files directory.
@@ -161,7 +200,7 @@ public class DocumentUploadActivity extends BaseActivity {
                 // provider uri.
                 intent.addFlags(1);
                 startActivityForResult(intent, 1);
-            } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.GALLERY) {
+            } else if (ImageSourceOptions.items[i] == ImageSourceOptions.gallery) {
                 // The photo picker needs no storage permission, so none is checked for the gallery
                 // in this branch.
                 sessionRequest.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
@@ -178,14 +217,14 @@ public class DocumentUploadActivity extends BaseActivity {
                 String title = getString(2132021105);
                 String message = getString(2132021104);
                 subscription.showPermissionDialog(this, title, message, 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
-            } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
+            } else if (ImageSourceOptions.items[i] == ImageSourceOptions.camera) {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
                 cameraImageUri = Uri.fromFile(file);
                 intent.putExtra("output", FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file));
                 intent.addFlags(1);
                 startActivityForResult(intent, 1);
-            } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.GALLERY) {
+            } else if (ImageSourceOptions.items[i] == ImageSourceOptions.gallery) {
                 // Request code 2 marks a gallery result; code 1 above marks a camera result.
                 Intent intent = new Intent("android.intent.action.PICK");
                 intent.setType("image/*");
@@ -202,7 +241,7 @@ public class DocumentUploadActivity extends BaseActivity {
             String title = getString(2132021105);
             String message = getString(2132021104);
             subscription.showPermissionDialog(this, title, message, 2131232260, storagePermissions, 11);
-        } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
+        } else if (ImageSourceOptions.items[i] == ImageSourceOptions.camera) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
             cameraImageUri = Uri.fromFile(file);
@@ -216,7 +255,7 @@ public class DocumentUploadActivity extends BaseActivity {
             }
             intent.addFlags(1);
             startActivityForResult(intent, 1);
-        } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.GALLERY) {
+        } else if (ImageSourceOptions.items[i] == ImageSourceOptions.gallery) {
             Intent intent = new Intent("android.intent.action.PICK");
             intent.setType("image/*");
             startActivityForResult(Intent.createChooser(intent, "Select file"), 2);
@@ -283,7 +322,7 @@ public class DocumentUploadActivity extends BaseActivity {
             // The file written here holds the original bytes read from the uri, not the scaled and
             // rotated bitmap. That bitmap is only passed on for the preview, so the uploaded image
             // is never rotated by this method.
-            File file2 = new File(file, "profile_" + SessionPreferences.getInstance().getString("user_fullname") + ".jpg");
+            File file2 = new File(file, "profile_" + UserPreferences.getInstance().getString("user_fullname") + ".jpg");
             // A failed copy is ignored; the stream is closed either way
             try {
                 inputStream = getContentResolver().openInputStream(uri);
@@ -363,7 +402,7 @@ public class DocumentUploadActivity extends BaseActivity {
                 if (currentImagePath != null) {
                     new File(currentImagePath).delete();
                 }
-                File file3 = new File(file2, "profile_" + SessionPreferences.getInstance().getString("user_fullname") + ".jpg");
+                File file3 = new File(file2, "profile_" + UserPreferences.getInstance().getString("user_fullname") + ".jpg");
                 InputStream openInputStream = null;
                 // A failed copy is ignored; the stream is closed either way
                 try {
@@ -419,5 +458,51 @@ public class DocumentUploadActivity extends BaseActivity {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    private static void setUploadedFileName(DocumentUploadActivity activity, String name) {
+        activity.uploadedFileName = name;
+    }
+
+    // Restores the upload controls after a failed or cancelled upload (in no file; written from its callers).
+    private static void resetUploadState(DocumentUploadActivity activity) {
+        activity.binding.cardUploadedView.setVisibility(View.GONE);
+        activity.binding.cardImage.setVisibility(View.GONE);
+        activity.binding.cardImage.setImageDrawable(null);
+        activity.binding.cardUploadButton.setVisibility(View.VISIBLE);
+        activity.binding.uploadProgress.setVisibility(View.GONE);
+    }
+
+    // Re-encodes the stored copy in place at a reduced size (in no file; written as the readable insurance
+    // screen's compressImage does).
+    private File compressImage(File imageFile) {
+        try {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            FileInputStream inputStream = new FileInputStream(imageFile);
+            BitmapFactory.decodeStream(inputStream, null, bounds);
+            inputStream.close();
+            int scale = 1;
+            while (bounds.outWidth / scale / 2 >= 75 && bounds.outHeight / scale / 2 >= 75) {
+                scale *= 2;
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = scale;
+            inputStream = new FileInputStream(imageFile);
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            inputStream.close();
+            imageFile.createNewFile();
+            FileOutputStream outputStream = new FileOutputStream(imageFile);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
+            return imageFile;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // Throws a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,10 +22,20 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataPoint;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.data.Session;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.SessionReadRequest;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.fitness.result.SessionReadResponse;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.sleep.WellnessSleepSync;
 import com.evderia.android.wellness.model.stair.WellnessStairChart;
@@ -33,6 +43,10 @@ import com.evderia.android.wellness.model.step.WellnessStepChart;
 import com.evderia.android.wellness.model.sync.WellnessFitBody;
 import com.evderia.android.wellness.model.sync.WellnessSyncBody;
 import com.evderia.android.wellness.model.sync.WellnessSyncResponse;
+import app.WellnessUtils;
+import common.ApiCall;
+import common.ApiCallback;
+import core.ApiClient;
 
 import java.lang.reflect.Constructor;
 import java.text.ParseException;
@@ -58,7 +72,7 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
     private static long seedLong = 5161848793910427627L;
     private Context context;
     private WellnessSyncBody syncBody = new WellnessSyncBody(new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
-    private SyncCall<DataResponse<WellnessSyncResponse>> syncCall;
+    private ApiCall<DataResponse<WellnessSyncResponse>> syncCall;
     private int stepIndex = 0;
     private int stairIndex = 0;
     private int sleepIndex = 0;
@@ -578,10 +592,10 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         }
     }
 
-    private ReadTask<FitnessReadResult> fetchData(long startTime, long endTime){
-        HistoryQuery readRequest = this.buildReadRequest(startTime, endTime);
-        ReadTask<FitnessReadResult> task = FitnessClients.getHistoryClient(this.context, Objects.requireNonNull(AccountHelper.getAccount(this.context))).readData(readRequest)
-            .addOnSuccessListener((SuccessListener<FitnessReadResult>) this::handleBuckets)
+    private Task<DataReadResponse> fetchData(long startTime, long endTime){
+        DataReadRequest readRequest = this.buildReadRequest(startTime, endTime);
+        Task<DataReadResponse> task = Fitness.getHistoryClient(this.context, Objects.requireNonNull(GoogleSignIn.getLastSignedInAccount(this.context))).readData(readRequest)
+            .addOnSuccessListener((OnSuccessListener<DataReadResponse>) this::handleBuckets)
             .addOnFailureListener(e -> {
                 int step = indexA + 83;
                 indexB = step % 128;
@@ -600,9 +614,9 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
     private static Object createReadRequest(Object[] args){
         long startTime = ((Number) args[1]).longValue();
         long endTime = ((Number) args[2]).longValue();
-        HistoryQuery request = new HistoryQuery.Builder()
-            .read(DataType.onRewind, DataType.MediaBrowserCompatCustomActionResultReceiver)
-            .read(DataType.MediaDescriptionCompat, DataType.onXdkEvent)
+        DataReadRequest request = new DataReadRequest.Builder()
+            .aggregate(DataType.TYPE_STEP_COUNT_DELTA, DataType.AGGREGATE_STEP_COUNT_DELTA)
+            .aggregate(DataType.TYPE_ACTIVITY_SEGMENT, DataType.AGGREGATE_ACTIVITY_SUMMARY)
             .bucketByTime(1, TimeUnit.MINUTES)
             .setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS)
             .build();
@@ -611,17 +625,17 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         return request;
     }
 
-    public void handleBuckets(FitnessReadResult dataReadResult){
+    public void handleBuckets(DataReadResponse dataReadResult){
         if(dataReadResult.getBuckets().size() > 0){
             int counter = indexB + 91;
             indexA = counter % 128;
             for(Bucket bucket : dataReadResult.getBuckets()){
                 int step = indexB + 117;
                 indexA = step % 128;
-                for(DataSet dataSet : bucket.isSdkEventCallbackAvailable()){
+                for(DataSet dataSet : bucket.getDataSets()){
                     int next = indexA + 75;
                     indexB = next % 128;
-                    this.handleDataSet(dataSet, bucket.getInitSettings());
+                    this.handleDataSet(dataSet, bucket.getActivity());
                 }
             }
         } else if(dataReadResult.getDataSets().size() > 0){
@@ -640,10 +654,10 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
     private void handleDataSet(DataSet dataSet, String bucketName){
         SimpleDateFormat sdf = new SimpleDateFormat("MM dd, yyyy", Locale.getDefault());
 
-        for(DataPoint dp : dataSet.getInitSettings()){
+        for(DataPoint dp : dataSet.getDataPoints()){
             Date t = null;
             try {
-                t = new SimpleDateFormat("MM dd, yyyy", Locale.getDefault()).parse(sdf.format(dp.onXdkEvent(TimeUnit.MILLISECONDS)));
+                t = new SimpleDateFormat("MM dd, yyyy", Locale.getDefault()).parse(sdf.format(dp.getTimestamp(TimeUnit.MILLISECONDS)));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -652,27 +666,27 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             String time = sdfTime.format(Objects.requireNonNull(t));
 
-            for(KeysetHandle df : dp.onXdkEvent().getSignupData()){
-                Log.i("BasicHistoryApi","\tField: " + bucketName + " " + df.getInitSettings() +
-                        " Value: " + dp.getInitSettings(df) + " Time: " + time +
-                        " Source: " + dp.getSignupData().isSdkEventCallbackAvailable());
+            for(Field df : dp.getDataType().getFields()){
+                Log.i("BasicHistoryApi","\tField: " + bucketName + " " + df.getName() +
+                        " Value: " + dp.getValue(df) + " Time: " + time +
+                        " Source: " + dp.getOriginalDataSource().getStreamName());
 
-                if(!dp.getSignupData().isSdkEventCallbackAvailable().equalsIgnoreCase("user_input")){
+                if(!dp.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")){
                     int counter = indexA + 51;
                     indexB = counter % 128;
-                    if(dp.getSignupData().isSdkEventCallbackAvailable().equalsIgnoreCase("user_input")){
+                    if(dp.getOriginalDataSource().getStreamName().equalsIgnoreCase("user_input")){
                         continue;
                     }
 
                     int step = indexA + 53;
                     indexB = step % 128;
                     if(step % 2 == 0){
-                        boolean contains = df.getInitSettings().contains("steps");
+                        boolean contains = df.getName().contains("steps");
                         int ignored = 80 / 0;
                         if(!contains){
                             continue;
                         }
-                    } else if(!df.getInitSettings().contains("steps")){
+                    } else if(!df.getName().contains("steps")){
                         continue;
                     }
 
@@ -680,24 +694,24 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
                     indexB = next % 128;
                     if(bucketName.equalsIgnoreCase("stair_climbing")){
                         if(this.hasStairDate(time)){
-                            int stair = (int) Math.floor((dp.getInitSettings(df).getSignupData() + this.stairs.get(this.stairIndex).stair) / 16.0);
+                            int stair = (int) Math.floor((dp.getValue(df).asInt() + this.stairs.get(this.stairIndex).stair) / 16.0);
                             WellnessStairChart chart = new WellnessStairChart(stair, time);
 
                             this.stairs.set(this.stairIndex, chart);
                         } else {
-                            int stair = (int) Math.floor(dp.getInitSettings(df).getSignupData() / 16.0);
+                            int stair = (int) Math.floor(dp.getValue(df).asInt() / 16.0);
                             WellnessStairChart chart = new WellnessStairChart(stair, time);
                             this.stairs.add(chart);
                         }
                     } else if(this.hasStepDate(time)){
-                        int step2 = dp.getInitSettings(df).getSignupData() + this.steps.get(this.stepIndex).step;
+                        int step2 = dp.getValue(df).asInt() + this.steps.get(this.stepIndex).step;
                         WellnessStepChart chart = new WellnessStepChart(step2, time);
 
                         this.steps.set(this.stepIndex, chart);
                         int after = indexA + 61;
                         indexB = after % 128;
                     } else {
-                        int step2 = dp.getInitSettings(df).getSignupData();
+                        int step2 = dp.getValue(df).asInt();
                         WellnessStepChart chart = new WellnessStepChart(step2, time);
 
                         this.steps.add(chart);
@@ -756,11 +770,11 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         return false;
     }
 
-    private ReadTask<FitnessSessionResult> fetchSessions(){
-        SessionQuery sessionRequest = this.buildSessionRequest();
-        ReadTask<FitnessSessionResult> task = FitnessClients.getSessionsClient(this.context,
-                Objects.requireNonNull(AccountHelper.getAccount(this.context)))
-                .readSessions(sessionRequest).addOnSuccessListener((SuccessListener<FitnessSessionResult>) this::handleSessions)
+    private Task<SessionReadResponse> fetchSessions(){
+        SessionReadRequest sessionRequest = this.buildSessionRequest();
+        Task<SessionReadResponse> task = Fitness.getSessionsClient(this.context,
+                Objects.requireNonNull(GoogleSignIn.getLastSignedInAccount(this.context)))
+                .readSession(sessionRequest).addOnSuccessListener((OnSuccessListener<SessionReadResponse>) this::handleSessions)
                 .addOnFailureListener(e -> {
                     int step = indexB + 83;
                     indexA = step % 128;
@@ -776,7 +790,7 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         return task;
     }
 
-    private SessionQuery buildSessionRequest(){
+    private SessionReadRequest buildSessionRequest(){
         Calendar c = Calendar.getInstance();
         Date now = new Date();
         c.setTime(now);
@@ -784,20 +798,20 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         c.add(Calendar.WEEK_OF_YEAR, -1);
         long startDate = c.getTimeInMillis();
 
-        SessionQuery request = new SessionQuery.Builder().setSessionName()
-                .includeSessionsFrom(DataType.MediaBrowserCompatItemReceiver)
+        SessionReadRequest request = new SessionReadRequest.Builder().readSessionsFromAllApps()
+                .read(DataType.TYPE_SLEEP_SEGMENT)
                 .setTimeInterval(startDate, endDate, TimeUnit.MILLISECONDS).build();
         int counter = indexB + 113;
         indexA = counter % 128;
         return request;
     }
 
-    public void handleSessions(FitnessSessionResult sessionReadResult){
+    public void handleSessions(SessionReadResponse sessionReadResult){
         if(sessionReadResult.getSessions().size() > 0){
-            for(FitnessSession session : sessionReadResult.getSessions()){
+            for(Session session : sessionReadResult.getSessions()){
                 int counter = indexA + 1;
                 indexB = counter % 128;
-                for(DataSet dataSet : sessionReadResult.getDataSets(session)){
+                for(DataSet dataSet : sessionReadResult.getDataSet(session)){
                     int step = indexA + 43;
                     indexB = step % 128;
                     this.handleSleepData(dataSet, session.getActivity());
@@ -857,23 +871,23 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
 
         int counter = indexB + 81;
         indexA = counter % 128;
-        for(DataPoint dp : dataSet.getInitSettings()){
+        for(DataPoint dp : dataSet.getDataPoints()){
             int step = indexB + 69;
             indexA = step % 128;
             if(sessionName.equals("sleep")){
                 // Date
-                Date dateTime = new Date(dp.isLogoutPending(TimeUnit.MILLISECONDS));
+                Date dateTime = new Date(dp.getEndTime(TimeUnit.MILLISECONDS));
                 String date = dF.format(dateTime);
                 String sleepTime = tF.format(dateTime);
                 // Wake up time
-                Date wake = new Date(dp.getInitSettings(TimeUnit.MILLISECONDS));
+                Date wake = new Date(dp.getStartTime(TimeUnit.MILLISECONDS));
                 String wakeUpTime = tF.format(wake);
-                long sleepTimeLong = dp.isLogoutPending(TimeUnit.MILLISECONDS); // to timeInMillis
-                long wakeUpTimeLong = dp.getInitSettings(TimeUnit.MILLISECONDS);
+                long sleepTimeLong = dp.getEndTime(TimeUnit.MILLISECONDS); // to timeInMillis
+                long wakeUpTimeLong = dp.getStartTime(TimeUnit.MILLISECONDS);
                 long sleep = sleepTimeLong - wakeUpTimeLong; // millisecond
                 // Sleep
                 WellnessSleepSync sync = new WellnessSleepSync(sleep, sleepTime, wakeUpTime, date);
-                Log.i("BasicHistoryApi", "sleep: " + sync.sleep + " - " + sync.date + " - wake:" + sync.wakeUpTime + " - sleep:" + sync.sleepTime + " - source:" + dp.getSignupData().isSdkEventCallbackAvailable());
+                Log.i("BasicHistoryApi", "sleep: " + sync.sleep + " - " + sync.date + " - wake:" + sync.wakeUpTime + " - sleep:" + sync.sleepTime + " - source:" + dp.getOriginalDataSource().getStreamName());
                 sleeps.add(sync);
             }
         }
@@ -896,17 +910,17 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
                 syncCall = null;
             }
 
-            WellnessFitBody body = new WellnessFitBody(SyncUserProvider.getUser().getUserId(), syncBody);
-            syncCall = SyncApi.getApi(SyncApiService.class).sync(body);
-            syncCall.enqueue(new SyncCallback<DataResponse<WellnessSyncResponse>>() {
+            WellnessFitBody body = new WellnessFitBody(WellnessUtils.getInstance().getCurrentDate(), syncBody);
+            syncCall = ApiClient.createService(o.WellnessService.class).syncData(body);
+            syncCall.enqueue(new ApiCallback<DataResponse<WellnessSyncResponse>>() {
                 @Override
-                public void onResponse(SyncCall<DataResponse<WellnessSyncResponse>> id, ApiResponse<DataResponse<WellnessSyncResponse>> type){
+                public void onResponse(ApiCall<DataResponse<WellnessSyncResponse>> id, ApiResponse<DataResponse<WellnessSyncResponse>> type){
                     syncCall = null;
                     Log.d("lalala", "synced successfully");
                 }
 
                 @Override
-                public void onFailure(SyncCall<DataResponse<WellnessSyncResponse>> id, Throwable e){
+                public void onFailure(ApiCall<DataResponse<WellnessSyncResponse>> id, Throwable e){
                     syncCall = null;
                     Log.d("lalala", "sync failed");
                 }
@@ -920,8 +934,8 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
         }
     }
 
-    private HistoryQuery buildReadRequest(long startTime, long endTime){
-        return (HistoryQuery) dispatch(new Object[]{this, startTime, endTime}, -751773839, 751773840, System.identityHashCode(this));
+    private DataReadRequest buildReadRequest(long startTime, long endTime){
+        return (DataReadRequest) dispatch(new Object[]{this, startTime, endTime}, -751773839, 751773840, System.identityHashCode(this));
     }
 
     private static void decodeString(char[] chars, int key, Object[] results) {
