@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.exercise.ResponseFactory;
 import com.evderia.android.adapter.covidtesting.CovidTestingRecentSearchAdapter;
@@ -44,7 +48,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CovidTestingHospitalListActivity extends BaseActivity implements HospitalListAdapter.OnHospitalClickListener, HospitalListView, CovidTestingRecentSearchAdapter.OnRecentSearchListener {
+import app.CovidTestingServiceActivity;
+import bindings.ActivitySelectHospitalCovidTestingBinding;
+import dialogs.HospitalDialogFragment;
+import location.FusedLocationHelper;
+import okhttp3.ResponseBody;
+import store.CovidTestingStore;
+import utils.AlertDialogHelper;
+import views.HospitalListView;
+
+public class CovidTestingHospitalListActivity extends BaseActivity implements HospitalListAdapter.OnHospitalSelectedListener, HospitalListView, CovidTestingRecentSearchAdapter.OnHospitalClickListener {
 
     private static final byte[] encodedDataD = {};
     private static final int keyLength = 21;
@@ -65,9 +78,9 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
     private static boolean flagB = true;
     private static boolean flagA = true;
 
-    HospitalListPresenter helper;
-    HospitalListBinding binding;
-    private HospitalAdapter hospitalAdapter;
+    CovidHospitalPresenter helper;
+    ActivitySelectHospitalCovidTestingBinding binding;
+    private CovidTestingRecentSearchAdapter hospitalAdapter;
 
     private ArrayList<CovidTestingHospitalList> hospitalList = new ArrayList<>();
     private CovidTestingHospitalDetail selectedHospital;
@@ -78,10 +91,21 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         int i = 2 % 2;
         CovidTestingHospitalListActivity activity = (CovidTestingHospitalListActivity) args[0];
         LocationRequest locationRequest = new LocationRequest();
-        locationRequest.getSignupData(10000L);
-        locationRequest.getInitSettings(3000L);
-        locationRequest.isLogoutPending(100);
-        LocationClients.fromActivity(activity).requestLocationUpdates(locationRequest, new LocationCallbackAdapter(activity), Looper.getMainLooper());
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(3000L);
+        locationRequest.setPriority(100);
+        FusedLocationHelper.getInstance(activity).requestUpdates(locationRequest, new LocationCallback() {
+            // the first result ends the updates; its newest location finds the nearest hospitals
+            @Override
+            public void onLocationResult(LocationResult locationResult) {
+                super.onLocationResult(locationResult);
+                FusedLocationHelper.getInstance(activity).removeUpdates(this);
+                if (locationResult != null && locationResult.getLocations().size() > 0) {
+                    Location location = locationResult.getLocations().get(locationResult.getLocations().size() - 1);
+                    activity.helper.fetchHospitals(location.getLatitude(), location.getLongitude());
+                }
+            }
+        }, Looper.getMainLooper());
         int step = flowCounterA + 35;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -93,7 +117,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         try {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
-            HospitalListBinding inflate = HospitalListBinding.inflate(getLayoutInflater());
+            ActivitySelectHospitalCovidTestingBinding inflate = ActivitySelectHospitalCovidTestingBinding.inflate(getLayoutInflater());
             this.binding = inflate;
             Throwable e;
             failure: {
@@ -292,7 +316,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                         break failure;
                     }
                     setContentView(inflate.getRoot());
-                    helper = new HospitalListPresenter(this, this);
+                    helper = new CovidHospitalPresenter(this, this);
 
                     String str = "15," + "android.permission.ACCESS_FINE_LOCATION";
                     int key = ((int[]) state2[9])[0];
@@ -314,13 +338,13 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                         int step = flowCounterA + 103;
                         flowCounterB = step % 128;
                         if (step % 2 == 0) {
-                            String title = getResources().getString(R.string.msg_permission_location_title);
-                            String message = getResources().getString(R.string.msg_permission_location_desc);
+                            String title = getResources().getString(R.string.permission_location_title);
+                            String message = getResources().getString(R.string.permission_location_desc);
                             String[] permissions = new String[1];
                             permissions[1] = "android.permission.ACCESS_FINE_LOCATION";
-                            subscription.showPermissionDialog(this, title, message, R.drawable.ic_maps_and_flags, permissions, 0);
+                            subscription.showPermissionDialog(this, title, message, R.drawable.illus_location, permissions, 0);
                         } else {
-                            subscription.showPermissionDialog(this, getResources().getString(R.string.msg_permission_location_title), getResources().getString(R.string.msg_permission_location_desc), R.drawable.ic_maps_and_flags, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                            subscription.showPermissionDialog(this, getResources().getString(R.string.permission_location_title), getResources().getString(R.string.permission_location_desc), R.drawable.illus_location, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                         }
                         int step2 = flowCounterA + 89;
                         flowCounterB = step2 % 128;
@@ -332,7 +356,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                                 .substring(6, 7).codePointAt(0) + 573636861);
                     }
 
-                    hospitalAdapter = new HospitalAdapter();
+                    hospitalAdapter = new CovidTestingRecentSearchAdapter();
                     Object[] state3;
                     ready2: {
                         int mask;
@@ -583,8 +607,8 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                             break failure;
                         }
                     }
-                    binding.hospitalAdapter.setLayoutManager(new LinearLayoutManager(this));
-                    binding.hospitalAdapter.setAdapter(hospitalAdapter);
+                    binding.hospitalRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+                    binding.hospitalRecyclerView.setAdapter(hospitalAdapter);
                     setupClickListeners();
                     return;
                 }
@@ -798,7 +822,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         flowCounterA = step % 128;
         int parity = step % 2;
         super.onStart();
-        helper.start();
+        helper.loadHospitals();
         int step2 = flowCounterB + 57;
         flowCounterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -830,7 +854,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
 
     private void setupClickListeners() {
         int i = 2 % 2;
-        this.binding.selectButton.setOnClickListener(view -> {
+        this.binding.chooseCityButton.setOnClickListener(view -> {
             int zero = 2 % 2;
             int step = flowCounterB + 89;
             flowCounterA = step % 128;
@@ -840,7 +864,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
             flowCounterB = step2 % 128;
             int parity2 = step2 % 2;
         });
-        this.binding.detailButton.setOnClickListener(view -> {
+        this.binding.nextButton.setOnClickListener(view -> {
             int zero = 2 % 2;
             int step = flowCounterA + 75;
             flowCounterB = step % 128;
@@ -880,7 +904,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         int step = flowCounterA + 29;
         flowCounterB = step % 128;
         int parity = step % 2;
-        HospitalPickerDialog.newInstance().show(getSupportFragmentManager(), "hospitalDialog");
+        HospitalDialogFragment.newInstance().show(getSupportFragmentManager(), "hospitalDialog");
         int step2 = flowCounterA + 53;
         flowCounterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -898,12 +922,12 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
             throw null;
         }
         if (this.selectedHospital != null) {
-            CovidTestingSession.INSTANCE.setHospital(this.selectedHospital, null, null, null, null);
-            Intent intent = new Intent(this, CovidTestingHospitalDetailActivity.class);
+            CovidTestingStore.INSTANCE.setHospital(this.selectedHospital, null, null, null, null);
+            Intent intent = new Intent(this, CovidTestingServiceActivity.class);
             intent.putExtra("hospital_choosen", this.selectedHospital);
             startActivity(intent);
         } else {
-            Toast.makeText(this, getResources().getString(R.string.hint_covid_test_hospital), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getResources().getString(R.string.label_covid_testing_not_detected), Toast.LENGTH_SHORT).show();
             int step2 = flowCounterA + 105;
             flowCounterB = step2 % 128;
             if (step2 % 2 == 0) {
@@ -913,9 +937,9 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
     }
 
     @Override
-    public void onHospitalListClicked(CovidTestingHospitalList covidTestingHospitalList) {
+    public void onHospitalSelected(CovidTestingHospitalList covidTestingHospitalList) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, CovidTestingHospitalDetailActivity.class);
+        Intent intent = new Intent(this, CovidTestingServiceActivity.class);
         intent.putExtra("hospital_choosen", covidTestingHospitalList);
         startActivity(intent);
         int step = flowCounterA + 93;
@@ -933,15 +957,15 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
             int step2 = flowCounterA + 37;
             flowCounterB = step2 % 128;
             if (step2 % 2 == 0) {
-                this.binding.layoutLoading.getRoot().setVisibility(35);
+                this.binding.loadingLayout.getRoot().setVisibility(35);
             } else {
-                this.binding.layoutLoading.getRoot().setVisibility(8);
+                this.binding.loadingLayout.getRoot().setVisibility(8);
             }
             int step3 = flowCounterA + 79;
             flowCounterB = step3 % 128;
             int parity3 = step3 % 2;
         } else {
-            this.binding.layoutLoading.getRoot().setVisibility(0);
+            this.binding.loadingLayout.getRoot().setVisibility(0);
         }
     }
 
@@ -952,12 +976,12 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         int step = counter + 3;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
-            boolean z = obj instanceof ApiError;
+            boolean z = obj instanceof ResponseBody;
             ((Object) null).hashCode();
             throw null;
         }
-        if (obj instanceof ApiError) {
-            ErrorHandler.handle(this, (ApiError) obj);
+        if (obj instanceof ResponseBody) {
+            ErrorHandler.handle(this, (ResponseBody) obj);
         } else if (obj instanceof Throwable) {
             counter += 77;
             flowCounterA = counter % 128;
@@ -974,19 +998,19 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
     }
 
     @Override
-    public void setHospitalName(String str) {
+    public void showHospitalName(String str) {
         int i = 2 % 2;
         int step = flowCounterA + 47;
         flowCounterB = step % 128;
         int parity = step % 2;
-        this.binding.textHospitalName.setText(str);
+        this.binding.hospitalNameText.setText(str);
         int step2 = flowCounterA + 41;
         flowCounterB = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public void setSearchQuery(String str) {
+    public void setCity(String str) {
         int i = 2 % 2;
         int counter = flowCounterA;
         int step = counter + 25;
@@ -1009,7 +1033,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         int parity = step % 2;
         this.hospitalAdapter.getItems().clear();
         this.hospitalAdapter.addItems(arrayList);
-        HospitalAdapter adapter = this.hospitalAdapter;
+        CovidTestingRecentSearchAdapter adapter = this.hospitalAdapter;
         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
     }
 
@@ -1029,9 +1053,9 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
     }
 
     @Override
-    public void onHospitalDetailClicked(CovidTestingHospitalDetail covidTestingHospitalDetail) {
+    public void onHospitalClick(CovidTestingHospitalDetail covidTestingHospitalDetail) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, CovidTestingHospitalDetailActivity.class);
+        Intent intent = new Intent(this, CovidTestingServiceActivity.class);
         intent.putExtra("hospital_choosen", covidTestingHospitalDetail);
         startActivity(intent);
         int step = flowCounterB + 23;
@@ -1060,8 +1084,8 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                     return;
                 }
             }
-            if (!PermissionRationale.shouldShow(this, "android.permission.ACCESS_FINE_LOCATION")) {
-                DialogHelper.showYesNoDialog(this, getResources().getString(R.string.alert_permission_disabled_title), getResources().getString(R.string.alert_permission_disabled_desc),
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")) {
+                AlertDialogHelper.show(this, getResources().getString(R.string.label_notice), getResources().getString(R.string.no_permission_location),
                         (dialog, which) -> {
                     int zero = 2 % 2;
                     startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -1092,13 +1116,13 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         int i = 2 % 2;
         int step = flowCounterB + 123;
         flowCounterA = step % 128;
-        CovidTestingSession session;
+        CovidTestingStore session;
         int value;
         if (step % 2 != 0) {
-            session = CovidTestingSession.INSTANCE;
+            session = CovidTestingStore.INSTANCE;
             value = 1;
         } else {
-            session = CovidTestingSession.INSTANCE;
+            session = CovidTestingStore.INSTANCE;
             value = 0;
         }
         session.setStep(Integer.valueOf(value));

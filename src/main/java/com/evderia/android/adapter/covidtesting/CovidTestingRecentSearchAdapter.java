@@ -39,8 +39,19 @@ public class CovidTestingRecentSearchAdapter extends RecyclerView.Adapter {
     }
 
 
+    public ArrayList<CovidTestingHospitalDetail> getItems() {
+        if (hospitals == null) {
+            hospitals = new ArrayList<>();
+        }
+        return hospitals;
+    }
+
+    public void addItems(ArrayList<CovidTestingHospitalDetail> items) {
+        getItems().addAll(items);
+    }
+
     public ViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(activity).inflate(2131559318, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131559318, parent, false);
         return new ViewHolder(view);
     }
 
