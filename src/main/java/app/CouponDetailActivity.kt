@@ -26,11 +26,14 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 
 import com.evderia.android.R
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.ErrorResponse
+import databinding.TelePromoDetailBinding
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponDetail
 import com.belrozo.annotate.ImageUtil
@@ -40,14 +43,14 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
 class CouponDetailActivity : BaseActivity() {
-    private val bindingLazy: Lazy<CouponDetailBinding> = lazy { CouponDetailBinding.inflate(layoutInflater) }
+    private val bindingLazy: Lazy<TelePromoDetailBinding> = lazy { TelePromoDetailBinding.inflate(layoutInflater) }
     private val viewModelLazy: Lazy<CouponDetailViewModel> = viewModels<CouponDetailViewModel>()
 
     private var progressDialog: ProgressDialog? = null
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    private fun binding(): CouponDetailBinding {
+    private fun binding(): TelePromoDetailBinding {
         val zero = 2 % 2
         val next = flowCounter + 125
         flowParity = next % 128
@@ -79,7 +82,7 @@ class CouponDetailActivity : BaseActivity() {
     private fun initData() {
         val zero = 2 % 2
         val context: Context = this
-        LocaleHelper.applyLocale(context, LocaleHelper.getSavedLanguage(context))
+        LocaleHelper.applyLocale(context, LocaleHelper.getLanguage(context))
         if (AppPreferences.getInstance().getString("current_lang") != null) {
             val next = flowParity + 9
             flowCounter = next % 128
@@ -256,7 +259,7 @@ class CouponDetailActivity : BaseActivity() {
                     val error = result.error
                     if (error is Throwable) {
                         ErrorHandler.showThrowableError(activity, error)
-                    } else if (error is ApiError) {
+                    } else if (error is ErrorResponse<*>) {
                         ErrorHandler.showApiError(activity, error)
                     }
                 } else if (result is NetworkResult.Loading) {
@@ -289,7 +292,7 @@ class CouponDetailActivity : BaseActivity() {
                     activity.readBytesHolder()
                         .setTitle(((result.response as DataResponse<*>).data as CouponDetail).title)
                     val info = activity.binding()
-                    val titleView = info.titleText
+                    val titleView = info.textTitle
                     val value = activity.readBytesHolder().getCouponDetail().value as CouponDetail?
                     val title: String?
                     if (value != null) {
@@ -301,10 +304,10 @@ class CouponDetailActivity : BaseActivity() {
                         title = null
                     }
                     titleView.text = title
-                    val expiredView = info.expiredText
+                    val expiredView = info.textExpired
                     val value1 = activity.readBytesHolder().getCouponDetail().value as CouponDetail?
                     expiredView.text = value1?.expiredWord
-                    val summaryView = info.summaryTncText
+                    val summaryView = info.textSummaryTnc
                     val value2 = activity.readBytesHolder().getCouponDetail().value as CouponDetail?
                     if (value2 != null) {
                         val step = flowParity + 77
@@ -320,7 +323,7 @@ class CouponDetailActivity : BaseActivity() {
                             val step = flowCounter + 47
                             flowParity = step % 128
                             val stepParity = step % 2
-                            info.termConditionWebView.loadData(termCondition, "text/html", "UTF-8")
+                            info.webViewTermCondition.loadData(termCondition, "text/html", "UTF-8")
                         }
                     }
                 }
@@ -1492,7 +1495,7 @@ class CouponDetailActivity : BaseActivity() {
             flowParity = step % 128
             val stepParity = step % 2
         }
-        info.applyButton.setOnClickListener { view -> performApplyClick(this, view) }
+        info.buttonApply.setOnClickListener { view -> performApplyClick(this, view) }
         val next = flowParity + 5
         flowCounter = next % 128
         if (next % 2 != 0) {
@@ -1519,7 +1522,7 @@ class CouponDetailActivity : BaseActivity() {
 
     private fun returnToCouponList() {
         val zero = 2 % 2
-        val intent = Intent(this, CouponListActivity::class.java)
+        val intent = Intent().setClassName(this, "app.CouponListActivity")
         intent.putExtra("promo_birthday", readBytesHolder().getBirthday())
         intent.putExtra("promo_payment_amount", readBytesHolder().getPaymentAmount() as Serializable?)
         intent.putExtra("promo_payment_mothod_id", readBytesHolder().getPaymentMethodId() as Serializable?)
@@ -1571,10 +1574,10 @@ class CouponDetailActivity : BaseActivity() {
         flowCounter = next % 128
         val parity = next % 2
         val info = binding()
-        info.applyButton.isEnabled = false
-        info.applyButton.isClickable = false
-        info.applyButton.setBackgroundResource(R.drawable.background_disabled_inactive_button)
-        info.applyButton.setTextColor(ColorResolver.getColor(binding().root.context, R.color.netural_70))
+        info.buttonApply.isEnabled = false
+        info.buttonApply.isClickable = false
+        info.buttonApply.setBackgroundResource(R.drawable.rounded_button_gray_disabled)
+        info.buttonApply.setTextColor(ContextCompat.getColor(binding().root.context, R.color.gray_light))
         val step = flowCounter + 61
         flowParity = step % 128
         if (step % 2 == 0) {

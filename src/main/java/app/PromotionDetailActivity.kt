@@ -29,7 +29,15 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
-import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist.TeleconsultationDoctorListActivity
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.promo.TeleconsultationBaseActivity
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.promo.TeleconsultationPromoViewModel
+import androidx.core.content.ContextCompat
+import common.LoadingDialog
+import tk.ActivityTeleconsultationPromoBinding
+import okhttp3.ResponseBody
+import utils.DateUtils
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.text.SimpleDateFormat
@@ -37,12 +45,12 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import us.zoom.proguard.j00
 
-class PromotionDetailActivity : UserAction() {
+class PromotionDetailActivity : TeleconsultationBaseActivity() {
 
     private var bannerItem: BannerItem? = null
-    private val binding by lazy { PromotionDetailBinding.inflate(layoutInflater) }
-    private val subscriptionsModel: PromotionDetailViewModel by viewModels()
-    private val bannerSubscriptions: PromotionStateViewModel by viewModels()
+    private val binding by lazy { ActivityTeleconsultationPromoBinding.inflate(layoutInflater) }
+    private val subscriptionsModel: TeleconsultationPromoViewModel by viewModels()
+    private val bannerSubscriptions: TeleconsultationBookingViewModel by viewModels()
     private var countDownTimer: CountDownTimer? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -960,8 +968,8 @@ class PromotionDetailActivity : UserAction() {
                         )
                     )
                 )
-                binding.tvCountdown.text = hms
-                binding.tvCountdown.visibility = View.VISIBLE
+                binding.tvPromoTimer.text = hms
+                binding.tvPromoTimer.visibility = View.VISIBLE
             }
 
             override fun onFinish() {
@@ -980,33 +988,33 @@ class PromotionDetailActivity : UserAction() {
         disableConsultButton()
         val item = intent.getParcelableExtra<BannerItem>("bannerItem")
         bannerItem = item
-        this.subscriptionsModel.fetchPromotionDetail(bannerItem?.bannerId.toString())
+        this.subscriptionsModel.getPromotionDetail(bannerItem?.bannerId.toString())
     }
 
     private fun observeResult() {
-        subscriptionsModel.promotionDetailResult.observe(this) {
+        subscriptionsModel.promotionDetail.observe(this) {
             invalidateOptionsMenu(this, it)
         }
     }
 
     private fun readState() {
-        binding.btnConsult.apply {
+        binding.btnSubmit.apply {
             isEnabled = true
             isClickable = true
             setBackgroundResource(2131232757)
-            setTextColor(ColorResolver.getColor(binding.root.context, 2131101426))
+            setTextColor(ContextCompat.getColor(binding.root.context, 2131101426))
         }
     }
 
     private fun openDoctorList(context: PromotionDetailActivity) {
         val intent = Intent(context, TeleconsultationDoctorListActivity::class.java)
 
-        if (context.bannerSubscriptions.promotionDetail?.specialityId != null) {
+        if (context.bannerSubscriptions.getPromotionDetailResponse()?.specialityId != null) {
             intent.putExtra("source_value", "Specialties")
-            intent.putExtra("Specialties", context.bannerSubscriptions.promotionDetail!!.specialityId)
-        } else if (context.bannerSubscriptions.promotionDetail?.serviceId != null) {
+            intent.putExtra("Specialties", context.bannerSubscriptions.getPromotionDetailResponse()!!.specialityId)
+        } else if (context.bannerSubscriptions.getPromotionDetailResponse()?.serviceId != null) {
             intent.putExtra("source_value", "Services")
-            intent.putExtra("Services", context.bannerSubscriptions.promotionDetail!!.serviceId)
+            intent.putExtra("Services", context.bannerSubscriptions.getPromotionDetailResponse()!!.serviceId)
         }
         intent.putExtra("From Promo", true)
         context.startActivity(intent)
@@ -1018,28 +1026,28 @@ class PromotionDetailActivity : UserAction() {
                 val response = result.response as DataResponse<*>
                 val promotionDetail = response.data as PromotionDetailResponse?
 
-                context.bannerSubscriptions.promotionDetail = promotionDetail
+                context.bannerSubscriptions.setPromotionDetailResponse(promotionDetail)
                 LoadingDialog.dismiss()
                 context.showPromotionContent()
-                context.loadImage(context.bannerSubscriptions.promotionDetail?.imageUrl)
+                context.loadImage(context.bannerSubscriptions.getPromotionDetailResponse()?.imageUrl)
                 context.readState()
-                if (context.bannerSubscriptions.promotionDetail?.flagExpired == true) {
-                    context.bannerSubscriptions.promotionDetail?.expiredDuration.let {
+                if (context.bannerSubscriptions.getPromotionDetailResponse()?.flagExpired == true) {
+                    context.bannerSubscriptions.getPromotionDetailResponse()?.expiredDuration.let {
                         if (it != null) {
                             context.setCountDownTimer(it)
                         }
                     }
-                } else if (context.bannerSubscriptions.promotionDetail?.endDate != null) {
-                    context.binding.tvEndDate.text =
-                        context.formatEndDate(context.bannerSubscriptions.promotionDetail!!.endDate!!)
-                    context.binding.tvEndDate.visibility = View.VISIBLE
+                } else if (context.bannerSubscriptions.getPromotionDetailResponse()?.endDate != null) {
+                    context.binding.tvPromoEndDate.text =
+                        context.formatEndDate(context.bannerSubscriptions.getPromotionDetailResponse()!!.endDate!!)
+                    context.binding.tvPromoEndDate.visibility = View.VISIBLE
                 }
             }
             is NetworkResult.Error -> {
                 LoadingDialog.dismiss()
                 when (val error = result.error) {
                     is Throwable -> ErrorHandler.handleError(context, error)
-                    is ErrorMessage -> ErrorHandler.handleError(context, error)
+                    is ResponseBody -> ErrorHandler.handleError(context, error)
                 }
             }
             is NetworkResult.Loading -> {
@@ -1077,7 +1085,7 @@ class PromotionDetailActivity : UserAction() {
             binding.toolbar.setOnBackClickListener {
                 activity.onBackPressed()
             }
-            binding.btnConsult.setOnClickListener {
+            binding.btnSubmit.setOnClickListener {
                 activity.openDoctorList(activity)
             }
             return null
@@ -1097,10 +1105,10 @@ class PromotionDetailActivity : UserAction() {
         private fun lockConsultButton(args: Array<Any?>): Any? {
             val activity = args[0] as PromotionDetailActivity
             val binding = activity.binding
-            binding.btnConsult.isEnabled = false
-            binding.btnConsult.isClickable = false
-            binding.btnConsult.setBackgroundResource(2131232751)
-            binding.btnConsult.setTextColor(ColorResolver.getColor(activity.binding.root.context, 2131100173))
+            binding.btnSubmit.isEnabled = false
+            binding.btnSubmit.isClickable = false
+            binding.btnSubmit.setBackgroundResource(2131232751)
+            binding.btnSubmit.setTextColor(ContextCompat.getColor(activity.binding.root.context, 2131100173))
             return null
         }
 
@@ -1294,19 +1302,19 @@ class PromotionDetailActivity : UserAction() {
         binding.apply {
             val useEnglish = AppPreferences.getInstance().getString("current_lang").equals("", ignoreCase = true)
             if (useEnglish) {
-                tvTitle.text = bannerSubscriptions.promotionDetail?.titleEn
-                val description = bannerSubscriptions.promotionDetail?.descriptionEn
-                webViewDescription.loadData(description.toString(), "text/html", "UTF-8")
+                tvPromoTitle.text = bannerSubscriptions.getPromotionDetailResponse()?.titleEn
+                val description = bannerSubscriptions.getPromotionDetailResponse()?.descriptionEn
+                webViewPromoDescription.loadData(description.toString(), "text/html", "UTF-8")
             } else {
-                tvTitle.text = bannerSubscriptions.promotionDetail?.title
-                val description = bannerSubscriptions.promotionDetail?.description
-                webViewDescription.loadData(description.toString(), "text/html", "UTF-8")
+                tvPromoTitle.text = bannerSubscriptions.getPromotionDetailResponse()?.title
+                val description = bannerSubscriptions.getPromotionDetailResponse()?.description
+                webViewPromoDescription.loadData(description.toString(), "text/html", "UTF-8")
             }
         }
     }
 
     private fun formatEndDate(expired: String): String {
-        val dt = DateParser.getInstance().parse(expired)
+        val dt = DateUtils.getInstance().parseDate(expired)
         val formatter = SimpleDateFormat("", Locale.getDefault())
         return formatter.format(dt)
     }
@@ -1314,7 +1322,7 @@ class PromotionDetailActivity : UserAction() {
     private fun loadImage(url: String?) {
         if (url != null) {
             Glide.with(this).load(url).into(
-                binding.ivBanner
+                binding.ivPromoBanner
             )
         }
     }
