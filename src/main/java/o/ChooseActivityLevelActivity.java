@@ -5,20 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.wellness.model.food.WellnessMeal;
+
+import app.WellnessUtils;
 
 import java.util.ArrayList;
 
 /**
  * Adapter for WellnessMeal rows; row data is read from the inherited items list.
  */
-public class ChooseActivityLevelActivity extends BaseRecyclerAdapter {
+public class ChooseActivityLevelActivity extends LoadMoreAdapter<WellnessMeal, RecyclerView.ViewHolder> {
     private ArrayList<WellnessMeal> meals = new ArrayList<>();
     private OnMealClickListener mealClickListener;
 
-    public ChooseActivityLevelActivity(BaseRecyclerAdapter.ItemSource dataStore, OnMealClickListener listener) {
+    public ChooseActivityLevelActivity(LoadMoreAdapter.LoadMoreListener dataStore, OnMealClickListener listener) {
         super(dataStore);
         mealClickListener = listener;
     }
@@ -39,7 +42,7 @@ public class ChooseActivityLevelActivity extends BaseRecyclerAdapter {
         TextView nameView;
         TextView servingView;
         TextView nutritionView;
-        ActionView actionView;
+        CardView actionView;
 
         MealViewHolder(View itemView) {
             super(itemView);
@@ -47,7 +50,7 @@ public class ChooseActivityLevelActivity extends BaseRecyclerAdapter {
             nameView = (TextView) itemView.findViewById(2131371440);
             servingView = (TextView) itemView.findViewById(2131371438);
             nutritionView = (TextView) itemView.findViewById(2131371439);
-            actionView = (ActionView) itemView.findViewById(2131364034);
+            actionView = (CardView) itemView.findViewById(2131364034);
         }
 
         void bind(WellnessMeal meal) {
@@ -57,7 +60,7 @@ public class ChooseActivityLevelActivity extends BaseRecyclerAdapter {
             servingView.setText(serving);
             // Each number goes through FormatUtils.formatNumber before being joined into one line
             // of calories, fat, protein and carbs.
-            String nutrition = FormatUtils.getInstance().formatNumber(meal.calories) + " cal, " + FormatUtils.getInstance().formatNumber(meal.fat) + " gr fat, " + FormatUtils.getInstance().formatNumber(meal.protein) + " gr protein, " + FormatUtils.getInstance().formatNumber(meal.carb) + " gr carbs";
+            String nutrition = WellnessUtils.getInstance().formatNumber(meal.calories) + " cal, " + WellnessUtils.getInstance().formatNumber(meal.fat) + " gr fat, " + WellnessUtils.getInstance().formatNumber(meal.protein) + " gr protein, " + WellnessUtils.getInstance().formatNumber(meal.carb) + " gr carbs";
             nutritionView.setText(nutrition);
         }
     }

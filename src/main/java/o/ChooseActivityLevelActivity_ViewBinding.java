@@ -6,9 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.wellness.model.food.WellnessDietRecord;
+
+import app.WellnessUtils;
 
 import java.util.ArrayList;
 
@@ -96,7 +99,7 @@ public class ChooseActivityLevelActivity_ViewBinding extends RecyclerView.Adapte
         TextView mealNameView;
         TextView caloriesView;
         TextView servingView;
-        ActionView actionView;
+        CardView actionView;
 
         RecordViewHolder(View itemView) {
             super(itemView);
@@ -105,7 +108,7 @@ public class ChooseActivityLevelActivity_ViewBinding extends RecyclerView.Adapte
             mealNameView = (TextView) itemView.findViewById(2131371471);
             caloriesView = (TextView) itemView.findViewById(2131371470);
             servingView = (TextView) itemView.findViewById(2131371473);
-            actionView = (ActionView) itemView.findViewById(2131364045);
+            actionView = (CardView) itemView.findViewById(2131364045);
         }
 
         void bind(WellnessDietRecord record) {
@@ -123,7 +126,7 @@ public class ChooseActivityLevelActivity_ViewBinding extends RecyclerView.Adapte
             // The linked meal's name is preferred, with mealName used when meal is null.
             mealNameView.setText(record.meal != null ? record.meal.name : record.mealName);
             // The formatted total is followed by a space and a string resource.
-            String caloriesStr = FormatUtils.getInstance().formatNumber(record.totalCalories) + " " + context.getString(2132021974);
+            String caloriesStr = WellnessUtils.getInstance().formatNumber(record.totalCalories) + " " + context.getString(2132021974);
             caloriesView.setText(caloriesStr);
             String servingStr = record.servingSize + " " + context.getString(2132021987);
             servingView.setText(servingStr);

@@ -6,8 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 
 /**
  * Places a subclass-supplied content view and a NavHostFragment in one pane layout, with back
@@ -21,17 +23,17 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
     /**
      * Returns this fragment's view as the pane layout holding the content and the navigation host.
      */
-    fun requirePaneLayout(): AFb1tSDKExternalSyntheticLambda2 {
+    fun requirePaneLayout(): SlidingPaneLayout {
         val view = requireView()
         // Valid only after onCreateView returns the pane layout. Before that, requireView throws.
-        return view as AFb1tSDKExternalSyntheticLambda2
+        return view as SlidingPaneLayout
     }
 
     override fun onInflate(context: Context, attrs: AttributeSet, savedInstanceState: Bundle?) {
         super.onInflate(context, attrs, savedInstanceState)
-        val array = context.obtainStyledAttributes(attrs, onInstallConversionFailureNative.getInitSettings.sendSdkEvent)
+        val array = context.obtainStyledAttributes(attrs, androidx.navigation.R.styleable.NavHost)
         val graphId = array.getResourceId(
-            onInstallConversionFailureNative.getInitSettings.IconCompatParcelizer, 0)
+            androidx.navigation.R.styleable.NavHost_navGraph, 0)
         // A zero resource id means the attribute is absent, so any id already held is kept.
         if (graphId != 0) {
             this.graphId = graphId
@@ -49,8 +51,8 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
         if (savedInstanceState != null) {
             graphId = savedInstanceState.getInt(KEY_GRAPH_ID)
         }
-        val frameLayout = AFb1tSDKExternalSyntheticLambda2(inflater.context)
-        frameLayout.id = isStopped.isSdkEventCallbackAvailable.getSignupData
+        val frameLayout = SlidingPaneLayout(inflater.context)
+        frameLayout.id = androidx.navigation.fragment.R.id.sliding_pane_layout
         val view: View = createContentView(inflater, frameLayout, savedInstanceState)
         // Added only when createContentView neither returned the layout itself nor already
         // attached the view to it.
@@ -58,28 +60,28 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
             frameLayout.addView(view)
         }
         val fragmentContainerView = FragmentContainerView(inflater.getContext())
-        fragmentContainerView.id = isStopped.isSdkEventCallbackAvailable.isLogoutPending
+        fragmentContainerView.id = androidx.navigation.fragment.R.id.sliding_pane_detail_container
         val dimension =
             inflater.getContext().getResources()
-                .getDimensionPixelSize(isStopped.isLogoutPending.isLogoutPending)
+                .getDimensionPixelSize(androidx.navigation.fragment.R.dimen.sliding_pane_detail_pane_width)
         // Width comes from the dimension resource. Height -1 is MATCH_PARENT.
-        val lp: AFb1tSDKExternalSyntheticLambda2.isLogoutPending = AFb1tSDKExternalSyntheticLambda2.isLogoutPending(dimension, -1)
-        lp.isLogoutPending = 1.0f
+        val lp: SlidingPaneLayout.LayoutParams = SlidingPaneLayout.LayoutParams(dimension, -1)
+        lp.weight = 1.0f
         frameLayout.addView(fragmentContainerView, lp)
         val fm = childFragmentManager
         // Looked up by container id so that a host the fragment manager restored after recreation
         // is reused, not added twice.
-        val f = fm.findFragmentById(isStopped.isSdkEventCallbackAvailable.isLogoutPending)
+        val f = fm.findFragmentById(androidx.navigation.fragment.R.id.sliding_pane_detail_container)
         // Reuse a restored NavHostFragment or add a new one to the container.
         navHostFragment = if (f != null) {
             f as NavHostFragment
         }
         else {
             val navHost: NavHostFragment = createNavHostFragment()
-            val transaction = fm.getSignupData()
-            transaction.isLogoutPending(true)
-            transaction.isLogoutPending(isStopped.isSdkEventCallbackAvailable.isLogoutPending, navHost)
-            transaction.isLogoutPending()
+            val transaction = fm.beginTransaction()
+            transaction.setReorderingAllowed(true)
+            transaction.add(androidx.navigation.fragment.R.id.sliding_pane_detail_container, navHost)
+            transaction.commit()
             navHost
         }
 
@@ -88,8 +90,8 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
         val rootView = frameLayout
         // When the layout is already done, set the state now. Otherwise wait for the first layout
         // pass.
-        if (WindowInfoTrackerImplwindowLayoutInfo12.onPrepareFromMediaId(rootView) && !rootView.isLayoutRequested) {
-            backCallback!!.isEnabled = rootView.getSignupData() && rootView.isSdkEventCallbackAvailable()
+        if (ViewCompat.isLaidOut(rootView) && !rootView.isLayoutRequested) {
+            backCallback!!.isEnabled = rootView.isSlideable && rootView.isOpen
         } else {
             // Update the back callback once the layout has been laid out.
             rootView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -107,13 +109,13 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
                     // Removed on its first call, so it runs exactly once.
                     v.removeOnLayoutChangeListener(this)
                     backCallback!!.isEnabled =
-                        rootView.getSignupData() && rootView.isSdkEventCallbackAvailable()
+                        rootView.isSlideable && rootView.isOpen
                 }
             })
         }
 
         // Bound to viewLifecycleOwner, so it is dropped when the view is destroyed.
-        requireActivity().getOnBackPressedDispatcher()
+        requireActivity().onBackPressedDispatcher
             .addCallback(
                 viewLifecycleOwner,
                 backCallback!!
@@ -155,7 +157,7 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
         super.onViewStateRestored(savedInstanceState)
         // Recomputed with the same condition as after layout, once restored view state has been
         // applied.
-        backCallback!!.isEnabled = requirePaneLayout().getSignupData() && requirePaneLayout().isSdkEventCallbackAvailable()
+        backCallback!!.isEnabled = requirePaneLayout().isSlideable && requirePaneLayout().isOpen
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -169,26 +171,26 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
     /**
      * Registers itself with the pane layout in init. Two listener calls switch isEnabled on and
      * off, so back is intercepted only between them. A back press calls
-     * paneLayout.isLogoutPending.
+     * paneLayout.closePane.
      */
-    private class PaneBackPressedCallback(private val paneLayout: AFb1tSDKExternalSyntheticLambda2) : onRewind(true), AFb1tSDKExternalSyntheticLambda2.getSignupData {
+    private class PaneBackPressedCallback(private val paneLayout: SlidingPaneLayout) : onRewind(true), SlidingPaneLayout.PanelSlideListener {
         init {
-            paneLayout.onXdkEvent(this)
+            paneLayout.addPanelSlideListener(this)
         }
 
         override fun handleOnBackPressed() {
-            paneLayout.isLogoutPending()
+            paneLayout.closePane()
         }
 
-        override fun isSdkEventCallbackAvailable(panel: View) {
+        override fun onPanelOpened(panel: View) {
             isEnabled = true
         }
 
-        override fun getSignupData(panel: View) {
+        override fun onPanelClosed(panel: View) {
             isEnabled = false
         }
 
-        override fun isLogoutPending(panel: View, slideOffset: Float) {}
+        override fun onPanelSlide(panel: View, slideOffset: Float) {}
     }
 
     companion object {
