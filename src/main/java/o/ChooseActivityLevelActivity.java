@@ -58,7 +58,7 @@ public class ChooseActivityLevelActivity extends LoadMoreAdapter<WellnessMeal, R
             // For example, servingSize 1 and gram 250 give "1 per serving (250 gram)".
             String serving = meal.servingSize + " per serving (" + meal.gram + " gram)";
             servingView.setText(serving);
-            // Each number goes through FormatUtils.formatNumber before being joined into one line
+            // Each number goes through WellnessUtils.formatNumber before being joined into one line
             // of calories, fat, protein and carbs.
             String nutrition = WellnessUtils.getInstance().formatNumber(meal.calories) + " cal, " + WellnessUtils.getInstance().formatNumber(meal.fat) + " gr fat, " + WellnessUtils.getInstance().formatNumber(meal.protein) + " gr protein, " + WellnessUtils.getInstance().formatNumber(meal.carb) + " gr carbs";
             nutritionView.setText(nutrition);
