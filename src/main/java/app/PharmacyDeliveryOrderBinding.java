@@ -39,9 +39,9 @@ public final class PharmacyDeliveryOrderBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final PriceView priceView;
+    public final TextView priceView;
     @NonNull
-    public final TotalView totalView;
+    public final TextView totalView;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -107,7 +107,7 @@ public final class PharmacyDeliveryOrderBinding implements ViewBinding {
      * one to one. With 22 TextView parameters side by side, swapping two of them still compiles
      * and silently crosses the two fields.
      */
-    private PharmacyDeliveryOrderBinding(@NonNull RootLayout rootLayout, @NonNull Button firstButton, @NonNull Button secondButton, @NonNull FixedView fixedView, @NonNull ItemView itemView, @NonNull HeaderView headerView, @NonNull SectionView sectionView, @NonNull RecyclerView recyclerView, @NonNull PriceView priceView, @NonNull TotalView totalView, @NonNull TextView textView1, @NonNull TextView deliveryAddress, @NonNull TextView deliveryAddressAlias, @NonNull TextView deliveryFee, @NonNull TextView deliveryMethod, @NonNull TextView deliveryMethodFee, @NonNull TextView textView10, @NonNull TextView labelDeliveryAddress, @NonNull TextView labelDeliveryFee, @NonNull TextView textView13, @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16, @NonNull TextView labelPharmacyAddress, @NonNull TextView labelSubtotal, @NonNull TextView textView19, @NonNull TextView textView20, @NonNull TextView pharmacyAddress, @NonNull TextView pharmacyName, @NonNull TextView textView23, @NonNull TextView textView24, @NonNull TextView textView25, @NonNull View viewLine, @NonNull View divider) {
+    private PharmacyDeliveryOrderBinding(@NonNull RootLayout rootLayout, @NonNull Button firstButton, @NonNull Button secondButton, @NonNull FixedView fixedView, @NonNull ItemView itemView, @NonNull HeaderView headerView, @NonNull SectionView sectionView, @NonNull RecyclerView recyclerView, @NonNull TextView priceView, @NonNull TextView totalView, @NonNull TextView textView1, @NonNull TextView deliveryAddress, @NonNull TextView deliveryAddressAlias, @NonNull TextView deliveryFee, @NonNull TextView deliveryMethod, @NonNull TextView deliveryMethodFee, @NonNull TextView textView10, @NonNull TextView labelDeliveryAddress, @NonNull TextView labelDeliveryFee, @NonNull TextView textView13, @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16, @NonNull TextView labelPharmacyAddress, @NonNull TextView labelSubtotal, @NonNull TextView textView19, @NonNull TextView textView20, @NonNull TextView pharmacyAddress, @NonNull TextView pharmacyName, @NonNull TextView textView23, @NonNull TextView textView24, @NonNull TextView textView25, @NonNull View viewLine, @NonNull View divider) {
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -208,10 +208,10 @@ public final class PharmacyDeliveryOrderBinding implements ViewBinding {
                                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368633);
                                 if (recyclerView != null) {
                                     id = 2131369491;
-                                    PriceView priceView = (PriceView) ViewBindings.findChildViewById(rootView, 2131369491);
+                                    TextView priceView = (TextView) ViewBindings.findChildViewById(rootView, 2131369491);
                                     if (priceView != null) {
                                         id = 2131369988;
-                                        TotalView totalView = (TotalView) ViewBindings.findChildViewById(rootView, 2131369988);
+                                        TextView totalView = (TextView) ViewBindings.findChildViewById(rootView, 2131369988);
                                         if (totalView != null) {
                                             id = 2131371015;
                                             TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371015);

@@ -36,7 +36,7 @@ public final class PrescriptionCheckoutBinding implements ViewBinding {
 
     public final Button buttonLogout;
 
-    public final ActionPanel buttonReloadDeliveryAddress;
+    public final LinearLayout buttonReloadDeliveryAddress;
 
     public final Button buttonStartShopping;
 
@@ -50,13 +50,13 @@ public final class PrescriptionCheckoutBinding implements ViewBinding {
 
     public final View divider;
 
-    public final ActionPanel linearLayout;
+    public final LinearLayout linearLayout;
 
     public final ItemListView linearLayout3;
 
-    public final RowLayout linearLayout4;
+    public final LinearLayout linearLayout4;
 
-    public final RowLayout detailRowLayout;
+    public final LinearLayout detailRowLayout;
 
     public final ImageView imageView;
 
@@ -174,17 +174,17 @@ public final class PrescriptionCheckoutBinding implements ViewBinding {
     private PrescriptionCheckoutBinding(ContainerLayout rootView,
                     TextView btnCashier,
                     Button buttonLogout,
-                    ActionPanel buttonReloadDeliveryAddress,
+                    LinearLayout buttonReloadDeliveryAddress,
                     Button buttonStartShopping,
                     TextView dashTvDeliveryMethodFee,
                     ContainerLayout detailHeader,
                     SectionView sectionView,
                     ContainerLayout headerCart,
                     View divider,
-                    ActionPanel linearLayout,
+                    LinearLayout linearLayout,
                     ItemListView linearLayout3,
-                    RowLayout linearLayout4,
-                    RowLayout detailRowLayout,
+                    LinearLayout linearLayout4,
+                    LinearLayout detailRowLayout,
                     ImageView imageView,
                     IncludedSectionBinding includedSection,
                     IncludedPanelBinding linearLayout2,
@@ -348,7 +348,7 @@ public final class PrescriptionCheckoutBinding implements ViewBinding {
             Button buttonLogout = (Button) ViewBindings.findChildViewById(rootView, 2131362830);
             if (buttonLogout != null) {
                 i = 2131362835;
-                ActionPanel buttonReloadDeliveryAddress = (ActionPanel) ViewBindings.findChildViewById(rootView, 2131362835);
+                LinearLayout buttonReloadDeliveryAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362835);
                 if (buttonReloadDeliveryAddress != null) {
                     i = 2131362966;
                     Button buttonStartShopping = (Button) ViewBindings.findChildViewById(rootView, 2131362966);
@@ -371,16 +371,16 @@ public final class PrescriptionCheckoutBinding implements ViewBinding {
                                         View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                                         if (divider != null) {
                                             i = 2131364415;
-                                            ActionPanel linearLayout = (ActionPanel) ViewBindings.findChildViewById(rootView, 2131364415);
+                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364415);
                                             if (linearLayout != null) {
                                                 i = 2131364416;
                                                 ItemListView linearLayout3 = (ItemListView) ViewBindings.findChildViewById(rootView, 2131364416);
                                                 if (linearLayout3 != null) {
                                                     i = 2131364985;
-                                                    RowLayout linearLayout4 = (RowLayout) ViewBindings.findChildViewById(rootView, 2131364985);
+                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364985);
                                                     if (linearLayout4 != null) {
                                                         i = 2131365021;
-                                                        RowLayout detailRowLayout = (RowLayout) ViewBindings.findChildViewById(rootView, 2131365021);
+                                                        LinearLayout detailRowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131365021);
                                                         if (detailRowLayout != null) {
                                                             i = 2131365115;
                                                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public final class DeliveryDetailBinding implements ViewBinding {
     public final TextView textView18;
     public final TextView textView19;
     public final TextView textView20;
-    public final ExpandableView expandableView;
+    public final FrameLayout expandableView;
     public final TextView textView21;
     public final TextView textView22;
     public final TextView textView23;
@@ -106,7 +107,7 @@ public final class DeliveryDetailBinding implements ViewBinding {
      * checking each looked-up view. Adding, removing or reordering a view means changing the
      * field, this parameter list and the call in bind together.
      */
-    private DeliveryDetailBinding(SwitchView rootView, Button button, Button button2, Button button3, SpinnerView spinnerView, CheckBox checkBox, SwitchView switchView, SwitchView switchView2, SwitchView switchView3, SwitchView switchView4, SwitchView switchView5, SwitchView switchView6, ItemWrapper itemWrapper, ContainerWrapper containerWrapper, HeaderWrapper headerWrapper, SwitchView switchView7, SwitchView switchView8, FooterWrapper footerWrapper, ListView listView, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout, SwitchView switchView9, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView tvDeliveryFee, TextView textView9, TextView textView10, TextView tvDeliveryMethod, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, ExpandableView expandableView, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, View childView, View childView2) {
+    private DeliveryDetailBinding(SwitchView rootView, Button button, Button button2, Button button3, SpinnerView spinnerView, CheckBox checkBox, SwitchView switchView, SwitchView switchView2, SwitchView switchView3, SwitchView switchView4, SwitchView switchView5, SwitchView switchView6, ItemWrapper itemWrapper, ContainerWrapper containerWrapper, HeaderWrapper headerWrapper, SwitchView switchView7, SwitchView switchView8, FooterWrapper footerWrapper, ListView listView, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout, SwitchView switchView9, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView tvDeliveryFee, TextView textView9, TextView textView10, TextView tvDeliveryMethod, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, FrameLayout expandableView, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, View childView, View childView2) {
         // Plain assignments with no checks. Non-null values are guaranteed only by bind, so any
         // new caller would have to provide the same guarantee.
         this.rootView = rootView;
@@ -390,7 +391,7 @@ public final class DeliveryDetailBinding implements ViewBinding {
                                                                                                                                                                                                 TextView textView20 = (TextView) ViewBindings.findChildViewById(view, 2131371765);
                                                                                                                                                                                                 if (textView20 != null) {
                                                                                                                                                                                                     i = 2131371766;
-                                                                                                                                                                                                    ExpandableView expandableView = (ExpandableView) ViewBindings.findChildViewById(view, 2131371766);
+                                                                                                                                                                                                    FrameLayout expandableView = (FrameLayout) ViewBindings.findChildViewById(view, 2131371766);
                                                                                                                                                                                                     if (expandableView != null) {
                                                                                                                                                                                                         i = 2131371854;
                                                                                                                                                                                                         TextView textView21 = (TextView) ViewBindings.findChildViewById(view, 2131371854);

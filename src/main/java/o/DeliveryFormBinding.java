@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import common.RootLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -28,45 +30,45 @@ public final class DeliveryFormBinding implements ViewBinding {
 
   public final Button secondaryButton;
 
-  public final ToggleView toggle1;
+  public final FrameLayout toggle1;
 
-  public final ToggleView toggle10;
+  public final FrameLayout toggle10;
 
-  public final ToggleView toggle11;
+  public final FrameLayout toggle11;
 
-  public final ToggleView toggle12;
+  public final FrameLayout toggle12;
 
-  public final ToggleView toggle13;
+  public final FrameLayout toggle13;
 
-  public final ToggleView toggle14;
+  public final FrameLayout toggle14;
 
-  public final ToggleView toggle15;
+  public final FrameLayout toggle15;
 
-  public final ToggleView toggle16;
+  public final FrameLayout toggle16;
 
-  public final ToggleView toggle17;
+  public final FrameLayout toggle17;
 
-  public final ToggleView toggle18;
+  public final FrameLayout toggle18;
 
-  public final ToggleView toggle19;
+  public final FrameLayout toggle19;
 
-  public final ToggleView toggle2;
+  public final FrameLayout toggle2;
 
-  public final ToggleView toggle3;
+  public final FrameLayout toggle3;
 
-  public final ToggleView toggle4;
+  public final FrameLayout toggle4;
 
-  public final ToggleView toggle5;
+  public final FrameLayout toggle5;
 
-  public final ToggleView toggle6;
+  public final FrameLayout toggle6;
 
-  public final ToggleView toggle7;
+  public final FrameLayout toggle7;
 
-  public final ToggleView toggle8;
+  public final FrameLayout toggle8;
 
-  public final ToggleView toggle9;
+  public final FrameLayout toggle9;
 
-  public final CheckableView checkable;
+  public final CheckBox checkable;
 
   public final ImageView icon1;
 
@@ -188,17 +190,17 @@ public final class DeliveryFormBinding implements ViewBinding {
    * assignments and that call together.
    */
   private DeliveryFormBinding(RootLayout rootView, Button primaryButton,
-      Button secondaryButton, ToggleView toggle1, ToggleView toggle2,
-      ToggleView toggle3, ToggleView toggle4, CheckableView checkable,
+      Button secondaryButton, FrameLayout toggle1, FrameLayout toggle2,
+      FrameLayout toggle3, FrameLayout toggle4, CheckBox checkable,
       ImageView icon1, ImageView icon2, ImageView icon3,
       ImageView icon4, ImageView icon5, ImageView icon6,
       ImageView icon7, ImageView icon8, ImageView icon9,
-      ImageView icon10, ImageView icon11, ToggleView toggle5,
-      ToggleView toggle6, ToggleView toggle7, ToggleView toggle8,
-      ToggleView toggle9, ToggleView toggle10, ToggleView toggle11,
-      ToggleView toggle12, ToggleView toggle13, ToggleView toggle14,
-      ToggleView toggle15, ToggleView toggle16, ToggleView toggle17,
-      ToggleView toggle18, ToggleView toggle19,
+      ImageView icon10, ImageView icon11, FrameLayout toggle5,
+      FrameLayout toggle6, FrameLayout toggle7, FrameLayout toggle8,
+      FrameLayout toggle9, FrameLayout toggle10, FrameLayout toggle11,
+      FrameLayout toggle12, FrameLayout toggle13, FrameLayout toggle14,
+      FrameLayout toggle15, FrameLayout toggle16, FrameLayout toggle17,
+      FrameLayout toggle18, FrameLayout toggle19,
       RecyclerView recyclerView1, RecyclerView recyclerView2,
       TextView textDeliveryMethod, TextView text1, TextView text2, TextView text3,
       TextView text4, TextView text5, TextView text6,
@@ -332,31 +334,31 @@ public final class DeliveryFormBinding implements ViewBinding {
       }
 
       id = 2131363723;
-      ToggleView toggle1 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle1 == null) {
         break missingId;
       }
 
       id = 2131363724;
-      ToggleView toggle2 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle2 == null) {
         break missingId;
       }
 
       id = 2131363725;
-      ToggleView toggle3 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle3 == null) {
         break missingId;
       }
 
       id = 2131363896;
-      ToggleView toggle4 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle4 == null) {
         break missingId;
       }
 
       id = 2131364096;
-      CheckableView checkable = (CheckableView) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkable = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkable == null) {
         break missingId;
       }
@@ -428,91 +430,91 @@ public final class DeliveryFormBinding implements ViewBinding {
       }
 
       id = 2131366328;
-      ToggleView toggle5 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle5 == null) {
         break missingId;
       }
 
       id = 2131366329;
-      ToggleView toggle6 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle6 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle6 == null) {
         break missingId;
       }
 
       id = 2131366332;
-      ToggleView toggle7 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle7 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle7 == null) {
         break missingId;
       }
 
       id = 2131366333;
-      ToggleView toggle8 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle8 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle8 == null) {
         break missingId;
       }
 
       id = 2131366347;
-      ToggleView toggle9 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle9 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle9 == null) {
         break missingId;
       }
 
       id = 2131366385;
-      ToggleView toggle10 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle10 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle10 == null) {
         break missingId;
       }
 
       id = 2131366387;
-      ToggleView toggle11 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle11 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle11 == null) {
         break missingId;
       }
 
       id = 2131366396;
-      ToggleView toggle12 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle12 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle12 == null) {
         break missingId;
       }
 
       id = 2131366397;
-      ToggleView toggle13 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle13 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle13 == null) {
         break missingId;
       }
 
       id = 2131366428;
-      ToggleView toggle14 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle14 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle14 == null) {
         break missingId;
       }
 
       id = 2131366470;
-      ToggleView toggle15 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle15 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle15 == null) {
         break missingId;
       }
 
       id = 2131366474;
-      ToggleView toggle16 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle16 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle16 == null) {
         break missingId;
       }
 
       id = 2131366479;
-      ToggleView toggle17 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle17 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle17 == null) {
         break missingId;
       }
 
       id = 2131366519;
-      ToggleView toggle18 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle18 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle18 == null) {
         break missingId;
       }
 
       id = 2131366522;
-      ToggleView toggle19 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toggle19 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggle19 == null) {
         break missingId;
       }

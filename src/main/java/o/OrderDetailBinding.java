@@ -1,4 +1,5 @@
 package o;
+import android.widget.FrameLayout;
 import common.RootLayout;
 import com.evderia.android.R;
 
@@ -86,7 +87,7 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
 
   public final ScrollView scrollView;
 
-  public final SpacerView space;
+  public final View space;
 
   public final TextView textView1;
 
@@ -192,9 +193,9 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
     public Button button3;
     public CardLayout cvOrderDetail;
     public CardLayout cvRefundDetail;
-    public CustomWidget widget1;
-    public CustomWidget widget2;
-    public CustomWidget widget3;
+    public FrameLayout widget1;
+    public FrameLayout widget2;
+    public FrameLayout widget3;
     public ImageView ivDeliveryMethod;
     public IncludedBinding includedLayout;
     public TextView tvDeliveryEstimation;
@@ -222,7 +223,7 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
       ImageView imageView5, ImageView imageView6,
       IncludeSummaryBinding includeSummary, IncludeDetailBinding includeDetail,
       RecyclerView recyclerView, LinearLayout linearLayout,
-      ContainerLayout container5, ScrollView scrollView, SpacerView space,
+      ContainerLayout container5, ScrollView scrollView, View space,
       TextView textView1, TextView textView2, TextView textView3,
       TextView textView4, TextView textView5, TextView textView6,
       TextView textView7, TextView textView8, TextView textView9,
@@ -402,13 +403,13 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
                                             CardLayout cvRefundDetail = (CardLayout) ViewBindings.findChildViewById(view, R.id.cv_refund_detail);
                                             if (cvRefundDetail != null) {
                                                 i = 2131364985;
-                                                CustomWidget widget1 = (CustomWidget) ViewBindings.findChildViewById(view, 2131364985);
+                                                FrameLayout widget1 = (FrameLayout) ViewBindings.findChildViewById(view, 2131364985);
                                                 if (widget1 != null) {
                                                     i = 2131365013;
-                                                    CustomWidget widget2 = (CustomWidget) ViewBindings.findChildViewById(view, 2131365013);
+                                                    FrameLayout widget2 = (FrameLayout) ViewBindings.findChildViewById(view, 2131365013);
                                                     if (widget2 != null) {
                                                         i = 2131365018;
-                                                        CustomWidget widget3 = (CustomWidget) ViewBindings.findChildViewById(view, 2131365018);
+                                                        FrameLayout widget3 = (FrameLayout) ViewBindings.findChildViewById(view, 2131365018);
                                                         if (widget3 != null) {
                                                             i = 2131365843;
                                                             ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(view, 2131365843);
@@ -830,7 +831,7 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
       }
 
       id = 2131369367;
-      SpacerView space = ViewBindings.findChildViewById(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
@@ -1164,7 +1165,7 @@ public final class OrderDetailBinding implements ViewBinding, RootProvider {
      * given. A new view needs a field, a parameter here, an assignment, and an argument at the
      * same position in bind's call.
      */
-    private OrderDetailBinding(RootLayout rootView, Button button1, Button button2, Button button3, CardLayout card1, CardLayout card2, CardLayout cvOrderDetail, CardLayout card4, CardLayout card5, CardLayout cvRefundDetail, CustomWidget widget1, CustomWidget widget2, CustomWidget widget3, ImageView imageView1, ImageView ivDeliveryMethod, ImageView imageView3, ImageView imageView4, ImageView imageView5, IncludedBinding includedLayout, LinearLayout linearLayout, ScrollView scrollView, TextView textView1, TextView textView2, TextView textView3, TextView tvDeliveryEstimation, TextView tvDeliveryFee, TextView tvDeliveryMethod, TextView textView7, TextView tvLabelAddress, TextView tvLabelDeliveryFee, TextView tvLabelDeliveryMethod, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView tvLabelOrderDetail, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView tvLabelRefundDetail, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, View plainView) {
+    private OrderDetailBinding(RootLayout rootView, Button button1, Button button2, Button button3, CardLayout card1, CardLayout card2, CardLayout cvOrderDetail, CardLayout card4, CardLayout card5, CardLayout cvRefundDetail, FrameLayout widget1, FrameLayout widget2, FrameLayout widget3, ImageView imageView1, ImageView ivDeliveryMethod, ImageView imageView3, ImageView imageView4, ImageView imageView5, IncludedBinding includedLayout, LinearLayout linearLayout, ScrollView scrollView, TextView textView1, TextView textView2, TextView textView3, TextView tvDeliveryEstimation, TextView tvDeliveryFee, TextView tvDeliveryMethod, TextView textView7, TextView tvLabelAddress, TextView tvLabelDeliveryFee, TextView tvLabelDeliveryMethod, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView tvLabelOrderDetail, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView tvLabelRefundDetail, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, View plainView) {
         this.otherRootView = rootView;
         this.button1 = button1;
         this.button2 = button2;
