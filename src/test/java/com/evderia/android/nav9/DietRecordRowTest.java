@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import o.ChooseActivityLevelActivity_ViewBinding;
+import common.WellnessFoodItemAdapter;
 
 /** A diet record row shows its category label, meal, calories and serving, and a tap reports the record. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +27,8 @@ public class DietRecordRowTest {
     public void rowShowsTheRecordAndReportsATap() {
         Context context = RuntimeEnvironment.getApplication();
         WellnessDietRecord[] tapped = new WellnessDietRecord[1];
-        ChooseActivityLevelActivity_ViewBinding adapter =
-                new ChooseActivityLevelActivity_ViewBinding(context, (record, position) -> tapped[0] = record);
+        WellnessFoodItemAdapter adapter =
+                new WellnessFoodItemAdapter(context, (record, position) -> tapped[0] = record);
         WellnessDietRecord record = new WellnessDietRecord();
         record.category = "lunch";
         record.mealName = "Nasi goreng";

@@ -930,7 +930,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
                         searchMeals(mealNameSearch);
                     }
                 } else {
-                    mealAdapter.setMeals(meals, mealCount);
+                    mealAdapter.setItems(meals, mealCount);
                     textViewNoData.setVisibility(View.GONE);
                     wellnessCardviewCustomSearch.setVisibility(View.GONE);
                     textviewCustomSearchInfo.setVisibility(View.GONE);
@@ -1040,9 +1040,9 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
 
                         if (((List) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, 1136816974, -1136816973, (int) System.currentTimeMillis())).isEmpty()) {
                             setMealCount(WellnessChooseMealActivity.this, response.body().data.count);
-                            ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).setMeals(response.body().data.meal, mealCountOf(WellnessChooseMealActivity.this));
+                            ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).setItems(response.body().data.meal, mealCountOf(WellnessChooseMealActivity.this));
                         } else {
-                            ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).addMeals(response.body().data.meal);
+                            ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).addItems(response.body().data.meal);
                         }
                         ((List) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, 1136816974, -1136816973, (int) System.currentTimeMillis())).addAll(response.body().data.meal);
 
@@ -1096,7 +1096,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
                 setSearchCall(WellnessChooseMealActivity.this, null);
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).setMeals(response.body().data.meal, 0);
+                    ((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).setItems(response.body().data.meal, 0);
                     if (((WellnessMealAdapter) WellnessChooseMealActivity.dispatch(new Object[]{WellnessChooseMealActivity.this}, -324409366, 324409366, (int) System.currentTimeMillis())).getItemCount() == 0) {
                         callShowCustomSearchInfo(WellnessChooseMealActivity.this, name);
                     } else {

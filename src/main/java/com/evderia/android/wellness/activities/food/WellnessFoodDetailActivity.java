@@ -648,10 +648,10 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
                         int intExtra = intent.getIntExtra("api_action", 0);
                         if (position != -1) {
                             this.wellnessFood.wellnessFoodItemArrayList.remove(position);
-                            this.mealAdapter.removeItem(position);
+                            this.mealAdapter.removeRecord(position);
                             if (intExtra == 2 && this.wellnessFood.date.equalsIgnoreCase(strFormat) && this.wellnessFood.title.equalsIgnoreCase(wellnessDietRecord.category)) {
                                 this.wellnessFood.wellnessFoodItemArrayList.add(position, wellnessDietRecord);
-                                this.mealAdapter.insertItem(position, wellnessDietRecord);
+                                this.mealAdapter.insertRecord(position, wellnessDietRecord);
                             }
                             this.mealAdapter.notifyDataSetChanged();
                         } else if (intExtra == 1 && this.wellnessFood.date.equalsIgnoreCase(strFormat) && this.wellnessFood.title.equalsIgnoreCase(wellnessDietRecord.category)) {
@@ -659,12 +659,12 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
                             recordCursor = addStep % 128;
                             if (addStep % 2 == 0) {
                                 this.wellnessFood.wellnessFoodItemArrayList.add(wellnessDietRecord);
-                                this.mealAdapter.addItem(wellnessDietRecord);
+                                this.mealAdapter.addRecord(wellnessDietRecord);
                                 this.mealAdapter.notifyDataSetChanged();
                                 return;
                             }
                             this.wellnessFood.wellnessFoodItemArrayList.add(wellnessDietRecord);
-                            this.mealAdapter.addItem(wellnessDietRecord);
+                            this.mealAdapter.addRecord(wellnessDietRecord);
                             this.mealAdapter.notifyDataSetChanged();
                             ((Object) null).hashCode();
                             throw null;
@@ -712,7 +712,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         }
         this.tvWellnessFoodDetailDate.setText(this.foodItemDate);
         this.wellnessFoodCardView.bind(this.wellnessFood, this);
-        this.mealAdapter.setItems(this.wellnessFood.wellnessFoodItemArrayList);
+        this.mealAdapter.addAllRecords(this.wellnessFood.wellnessFoodItemArrayList);
         this.mealAdapter.notifyDataSetChanged();
     }
 

@@ -20,7 +20,7 @@ import utils.LocaleHelper;
 
 /**
  * One day's meals of the food records (written by sweep: no file held this screen; its binding and the food
- * records list name it): the day and its diet records (meal name and calories), as the records list hands
+ * records list name it): the day and its diet records (category, meal name, calories and serving), as the records list hands
  * them over ("for_day", "diet_records").
  */
 public class WellnessFoodRecordDetailActivity extends _init_lambda4 {
@@ -37,8 +37,8 @@ public class WellnessFoodRecordDetailActivity extends _init_lambda4 {
         tbWellnessFoodRecordDetail.setOnBackClickListener(view -> onBackPressed());
         tvWellnessFoodRecordDetailDate.setText(WellnessFoodDayRecord.formatDay(getIntent().getStringExtra("for_day")));
         ArrayList<WellnessDietRecord> records = getIntent().getParcelableArrayListExtra("diet_records");
-        WellnessFoodItemAdapter adapter = new WellnessFoodItemAdapter(this, null);
-        adapter.setItems(records);
+        WellnessFoodItemAdapter adapter = new WellnessFoodItemAdapter(this, (record, position) -> { });
+        adapter.addAllRecords(records);
         rvWellnessFoodRecordDetail.setLayoutManager(new LinearLayoutManager(this));
         rvWellnessFoodRecordDetail.setAdapter(adapter);
     }
