@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evderia.android.R;
 import com.evderia.android.model.healthtracker.Meal;
 
 import java.util.List;
@@ -15,25 +14,70 @@ import java.util.List;
 import o.LoadMoreAdapter;
 
 /**
- * The meals of the health tracker's meal search and meal chooser (written: no file held it; both screens set
- * the first page with the total count, append the next pages and are told which meal was tapped): name and
- * calories per row, paged over o.LoadMoreAdapter (its loading row asks the screen for the next page).
+ * Adapter that shows each Meal as a row with its name, serving size and nutrition, and reports row
+ * taps to the listener.
  */
-public class MealAdapter extends LoadMoreAdapter<Meal, MealAdapter.MealHolder> {
+public class MealAdapter extends LoadMoreAdapter<Meal, RecyclerView.ViewHolder> {
+    private Listener listener;
+    private NumberFormatter formatter = NumberFormatter.getInstance();
 
-    public interface Listener {
-        void onMealSelected(Meal meal);
-    }
-
-    /** The same listener under the name the meal chooser implements. */
-    public interface OnMealSelectedListener extends Listener {
-    }
-
-    private final Listener listener;
-
-    public MealAdapter(Listener listener, LoadMoreAdapter.LoadMoreListener loadMoreListener) {
-        super(loadMoreListener);
+    public MealAdapter(LoadMoreAdapter.LoadMoreListener info, Listener listener) {
+        super(info);
         this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        return createMealViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The cast holds only for holders made by createItemViewHolder, which always returns a
+        // MealViewHolder.
+        onBindViewHolder((MealViewHolder) holder, position);
+    }
+
+    public MealViewHolder createMealViewHolder(ViewGroup parent, int viewType) {
+        // Inflated with attachToParent false because RecyclerView attaches the row view itself.
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(2131559271, parent, false);
+        return new MealViewHolder(view);
+    }
+
+    public void onBindViewHolder(MealViewHolder holder, int position) {
+        Meal meal = items.get(position);
+
+        holder.nameText.setText(meal.realmGet$name());
+        holder.servingText.setText(meal.realmGet$servingSize() + " per servings (" + meal.realmGet$gram() + " gram)");
+        holder.nutritionText.setText(formatter.format(meal.realmGet$calories()) + " cal, " +
+                formatter.format(meal.realmGet$fat()) + " gr fat, " +
+                formatter.format(meal.realmGet$protein()) + " gr protein, " +
+                formatter.format(meal.realmGet$carb()) + " gr carbs");
+
+
+        // The lambda captures this meal, and each bind replaces the listener, so a recycled row
+        // reports the meal it was bound to last. A null listener makes taps do nothing.
+        holder.mealLayout.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onMealSelected(meal);
+            }
+        });
+    }
+
+    class MealViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        private View mealLayout;
+        private TextView nameText;
+        private TextView servingText;
+        private TextView nutritionText;
+
+        private MealViewHolder(View view) {
+            super(view);
+            mealLayout = view.findViewById(2131366321);
+            nameText = view.findViewById(2131370342);
+            servingText = view.findViewById(2131370066);
+            nutritionText = view.findViewById(2131370310);
+        }
     }
 
     public void setMeals(List<Meal> meals, int totalCount) {
@@ -44,27 +88,11 @@ public class MealAdapter extends LoadMoreAdapter<Meal, MealAdapter.MealHolder> {
         addItems(meals);
     }
 
-    @Override
-    public MealHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        return new MealHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wellness_meal, parent, false));
+    public interface Listener {
+        void onMealSelected(Meal meal);
     }
 
-    @Override
-    public void bindItemViewHolder(MealHolder holder, int position) {
-        Meal meal = items.get(position);
-        holder.name.setText(meal.realmGet$name());
-        holder.calories.setText(app.WellnessUtils.getInstance().formatCalories(meal.realmGet$calories()));
-        holder.itemView.setOnClickListener(v -> listener.onMealSelected(meal));
-    }
-
-    static class MealHolder extends RecyclerView.ViewHolder {
-        final TextView name;
-        final TextView calories;
-
-        MealHolder(View itemView) {
-            super(itemView);
-            name = itemView.findViewById(R.id.tv_wellness_meal_name);
-            calories = itemView.findViewById(R.id.tv_wellness_meal_calories);
-        }
+    /** The same listener under the name the meal chooser implements. */
+    public interface OnMealSelectedListener extends Listener {
     }
 }

@@ -15,6 +15,6 @@ public class MealListAdapter extends MealAdapter {
     }
 
     public MealListAdapter(Callback callback, RefreshCallback refreshCallback) {
-        super(callback, refreshCallback::onRefresh);
+        super(refreshCallback::onRefresh, callback);
     }
 }

@@ -591,14 +591,14 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
         });
     }
 
-    @OnClick({R.id.ib_choosemeal, R.id.ib_datetime})
+    @OnClick({R.id.choose_meal_button, R.id.date_time_button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.ib_choosemeal:
+            case R.id.choose_meal_button:
                 Intent intent = new Intent(this, SearchMealActivity.class);
                 startActivityForResult(intent, 1);
                 break;
-            case R.id.ib_datetime:
+            case R.id.date_time_button:
                 showDatePicker();
                 break;
         }
