@@ -17,6 +17,10 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.helpcenter.CategoryFaqResponse
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import common.AppPreferences as PreferenceHelper
+import common.setOnSingleClickListener as setOnSafeClickListener
 
 class FaqBottomSheetFragment : BaseBottomSheetFragment() {
     private var _binding: FragmentFaqBottomSheetBinding? = null
@@ -402,9 +406,9 @@ class FaqBottomSheetFragment : BaseBottomSheetFragment() {
         if (!isEnglish) {
             // Null names become "" rather than being skipped, so the list keeps one entry per
             // category in the same order.
-            categories?.forEach { names.add(it.getName().orEmpty()) }
+            categories?.forEach { names.add(it.name.orEmpty()) }
         } else {
-            categories?.forEach { names.add(it.getNameEn().orEmpty()) }
+            categories?.forEach { names.add(it.nameEn.orEmpty()) }
         }
 
         val adapter = ArrayAdapter(
@@ -417,7 +421,7 @@ class FaqBottomSheetFragment : BaseBottomSheetFragment() {
         // category in order.
         binding.nikInput.setOnItemClickListener { _, _, position, _ ->
             val item = categories?.get(position)
-            selectedCategoryId = item?.getFaqCategoryId().toString()
+            selectedCategoryId = item?.faqCategoryId.toString()
         }
     }
 

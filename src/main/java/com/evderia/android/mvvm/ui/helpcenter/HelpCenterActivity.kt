@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.helpcenter
 
 import app.HelpCenterContactAdapter as ContactUsAdapter
+import app.FaqBottomSheetFragment
 import o.FaqItemAdapter
 import utils.AnalyticsTracker
 import android.content.Intent
@@ -90,23 +91,23 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
                     // Guests open the dialog with the second flag set. Signed-in users get the
                     // third.
                     if (userId.isNullOrEmpty()) {
-                        HelpCenterDetailFragment.newInstance(
+                        FaqBottomSheetFragment.newInstance(
                             false,
                             true,
                             false,
                             "",
                             "",
                             ""
-                        ).show(supportFragmentManager, "HelpCenterDetailFragment")
+                        ).show(supportFragmentManager, "FaqBottomSheetFragment")
                     } else {
-                        HelpCenterDetailFragment.newInstance(
+                        FaqBottomSheetFragment.newInstance(
                             false,
                             false,
                             true,
                             "",
                             "",
                             ""
-                        ).show(supportFragmentManager, "HelpCenterDetailFragment")
+                        ).show(supportFragmentManager, "FaqBottomSheetFragment")
                     }
                 } else {
                     AnalyticsTracker.trackEvent(
@@ -195,7 +196,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
                         questionId: String
                     ) {
                         AnalyticsTracker.trackEvent(this@HelpCenterActivity, AnalyticsEvents.EVENT_MYPROFILE_OPENFAQ)
-                        HelpCenterDetailFragment.newInstance(
+                        FaqBottomSheetFragment.newInstance(
                             true,
                             false,
                             false,
@@ -203,7 +204,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
                             answer,
                             questionId
                         )
-                            .show(supportFragmentManager, "HelpCenterDetailFragment")
+                            .show(supportFragmentManager, "FaqBottomSheetFragment")
                     }
                 })
             }
@@ -230,14 +231,14 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
 
     private fun showReportDialogIfRequested() {
         if (intent.getBooleanExtra("is_show_report", false)) {
-            HelpCenterDetailFragment.newInstance(
+            FaqBottomSheetFragment.newInstance(
                 false,
                 false,
                 true,
                 "",
                 "",
                 ""
-            ).show(supportFragmentManager, "HelpCenterDetailFragment")
+            ).show(supportFragmentManager, "FaqBottomSheetFragment")
         }
     }
 
