@@ -17,12 +17,14 @@ import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
+import common.AppPreferences
 import kotlin.jvm.internal.Ref
 
 class InstructionsFragment: BaseFragment(){
 
     private var binding: FragmentInstructionBinding? = null
-    private val viewModel: InstructionViewModel by activityViewModels()
+    private val viewModel: TalsaRioSummaryViewModel by activityViewModels()
     private val args: InstructionsFragmentArgs by navArgs()
 
     private fun requireBinding() = binding!!
@@ -48,7 +50,7 @@ class InstructionsFragment: BaseFragment(){
 
         requireBinding().webView.settings.javaScriptEnabled = true
 
-        if (App.sharedPreferences.getString("current_lang").equals("", ignoreCase = true)){
+        if (AppPreferences.getInstance().getString("current_lang").equals("", ignoreCase = true)){
             (viewModelState().getItems()[0] as TransactionInfo.InstructionItem).instructionsEn?.let {
                 requireBinding().webView.loadData(
                     it,"text/html","UTF-8")

@@ -181,6 +181,8 @@ class TalsaRioSummaryViewModel(
     fun setPaymentInfo(d: PaymentInformationResponse) = applyPaymentInformation(d)
     val paymentInformationResult get() = paymentInformationLiveData
     val changePaymentResult get() = changePaymentLiveData
+    fun getItems() = getInstructionItems()
+    fun getInfoItem() = infoItemData
 
     private var fromNotification = false
     private var fromVq = false
