@@ -3,6 +3,7 @@ package app
 import com.evderia.android.activities.healthcertificate.HealthCertificateActivity
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity
 import com.evderia.android.activities.news.EducationActivity
+import com.evderia.android.activities.vaccine.VaccineActivity
 import com.evderia.android.activities.healthform.CoronaFormActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.menu.EditProfileActivity
@@ -180,7 +181,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
             }
             "" -> {
                 firebaseAnalytics.logEvent(AnalyticsEvents.FIREBASE_VACCINE, Bundle())
-                openActivity(Intent().setClassName(context, "com.evderia.android.activities.vaccine.VaccineActivity"))
+                openActivity(Intent(context, VaccineActivity::class.java))
                 PreferencesHelper.getInstance().putBoolean("is_home", false)
                 EventTracker.trackEvent(context, AnalyticsEvents.TRACK_VACCINE)
             }

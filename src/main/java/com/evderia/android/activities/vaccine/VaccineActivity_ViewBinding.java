@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import lib.AppToolbar;
+import common.AppToolbar;
 import common.CustomLoadingLayout;
 
 /**

@@ -6,7 +6,7 @@ import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.exercise.WellnessExerciseRecordResponse;
 
-import common.BadRequestHandler;
+import app.WellnessUtils;
 import core.ErrorHandler;
 
 
@@ -46,7 +46,7 @@ class WellnessExerciseDetailActivity$3 implements ApiCallback<DataResponse<Welln
             }
         }
         else if (response.code() == 400) {
-            BadRequestHandler.getInstance().handle(response.errorBody(), this.activity);
+            WellnessUtils.getInstance().handleBadRequest(response.errorBody(), this.activity);
         }
         else if (response.code() < 401 || response.code() > 402) {
             ErrorHandler.handle(this.activity, response.errorBody());

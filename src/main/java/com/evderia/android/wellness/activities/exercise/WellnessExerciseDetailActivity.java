@@ -56,6 +56,7 @@ public class WellnessExerciseDetailActivity extends _init_lambda4 {
 
     private RecordAdapter<WellnessExerciseRecord> adapter;
     private ApiCall<DataResponse<WellnessExerciseRecordResponse>> request;
+    private WellnessExerciseRecordResponse record;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,49 +88,49 @@ public class WellnessExerciseDetailActivity extends _init_lambda4 {
         customLoadingLayout.setVisibility(View.VISIBLE);
         (request = ApiClient.createService(WellnessExerciseService.class)
                 .getExerciseRecords(format.format(date), format.format(next.getTime())))
-                .enqueue(new ApiCallback<DataResponse<WellnessExerciseRecordResponse>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call,
-                    ApiResponse<DataResponse<WellnessExerciseRecordResponse>> response) {
-                customLoadingLayout.setVisibility(View.GONE);
-                request = null;
-                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200
-                        && response.body().data != null) {
-                    float burnt = 0;
-                    adapter.clear();
-                    if (response.body().data.wellnessExerciseRecordArrayList != null) {
-                        adapter.addItems(response.body().data.wellnessExerciseRecordArrayList);
-                        for (WellnessExerciseRecord record : response.body().data.wellnessExerciseRecordArrayList) {
-                            burnt += record.totalCalories;
-                        }
-                    }
-                    adapter.notifyDataSetChanged();
-                    float goal = response.body().data.wellnessTarget != null
-                            ? response.body().data.wellnessTarget.exerciseTarget : 0;
-                    double percentage = goal > 0 ? Math.min(100.0, burnt * 100.0 / goal) : (burnt == 0 ? 0.0 : 100.0);
-                    long rounded = Math.round(percentage);
-                    new Handler(Looper.getMainLooper())
-                            .postDelayed(() -> pbWellnessExerciseDetail.setProgress((int) rounded, true), 500L);
-                    tvWellnessExerciseDetailPercentage.setText(rounded + "%");
-                    tvWellnessExerciseDetailProgress.setText(WellnessUtils.getInstance().formatNumber(burnt));
-                    if (goal > 0) {
-                        tvWellnessExerciseDetailTarget.setText(getString(R.string.sweep_wellness_exercise_target,
-                                WellnessUtils.getInstance().formatNumber(goal)));
-                    }
-                } else if (response.code() < 401 || response.code() > 402) {
-                    ErrorHandler.handle(WellnessExerciseDetailActivity.this, response.errorBody());
-                }
-            }
+                .enqueue(new WellnessExerciseDetailActivity$3(this));
+    }
 
-            @Override
-            public void onFailure(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, Throwable t) {
-                customLoadingLayout.setVisibility(View.GONE);
-                request = null;
-                if (!call.isCanceled()) {
-                    ErrorHandler.handle(WellnessExerciseDetailActivity.this, t);
-                }
+    /** Shows the stored day: its records and their calories against the exercise target. */
+    private void showRecord() {
+        float burnt = 0;
+        adapter.clear();
+        if (record.wellnessExerciseRecordArrayList != null) {
+            adapter.addItems(record.wellnessExerciseRecordArrayList);
+            for (WellnessExerciseRecord item : record.wellnessExerciseRecordArrayList) {
+                burnt += item.totalCalories;
             }
-        });
+        }
+        adapter.notifyDataSetChanged();
+        float goal = record.wellnessTarget != null ? record.wellnessTarget.exerciseTarget : 0;
+        double percentage = goal > 0 ? Math.min(100.0, burnt * 100.0 / goal) : (burnt == 0 ? 0.0 : 100.0);
+        long rounded = Math.round(percentage);
+        new Handler(Looper.getMainLooper())
+                .postDelayed(() -> pbWellnessExerciseDetail.setProgress((int) rounded, true), 500L);
+        tvWellnessExerciseDetailPercentage.setText(rounded + "%");
+        tvWellnessExerciseDetailProgress.setText(WellnessUtils.getInstance().formatNumber(burnt));
+        if (goal > 0) {
+            tvWellnessExerciseDetailTarget.setText(getString(R.string.sweep_wellness_exercise_target,
+                    WellnessUtils.getInstance().formatNumber(goal)));
+        }
+    }
+
+    /** The record callback's reach into the activity (WellnessExerciseDetailActivity$3). */
+    static void access$322800(WellnessExerciseDetailActivity activity, ApiCall<DataResponse<WellnessExerciseRecordResponse>> call) {
+        activity.request = call;
+    }
+
+    static void access$299700(WellnessExerciseDetailActivity activity, WellnessExerciseRecordResponse record) {
+        activity.record = record;
+    }
+
+    static void access$295800(WellnessExerciseDetailActivity activity) {
+        activity.showRecord();
+    }
+
+    /** The callback reads the stored record back through this call. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        return ((WellnessExerciseDetailActivity) args[0]).record;
     }
 
     @Override

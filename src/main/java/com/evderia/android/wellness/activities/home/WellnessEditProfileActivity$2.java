@@ -13,10 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import core.ErrorHandler;
-import common.AppPreferences;
+import o.WellnessPrefs;
 
 /**
- * Handles the profile load. On a 200 body it copies the user's details into AppPreferences, then
+ * Handles the profile load. On a 200 body it copies the user's details into the wellness preferences, then
  * notifies the activity.
  */
 class WellnessEditProfileActivity$2
@@ -31,9 +31,9 @@ class WellnessEditProfileActivity$2
   @Override
   public void onFailure(ApiCall<DataResponse<WellnessProfileResponse>> call, Throwable throwable)
   {
-	  if (call.isCanceled()) {
+	  if (!call.isCanceled()) {
 		  activity.customLoadingLayout.setVisibility(8);
-		  ErrorHandler.handleError(activity, throwable);
+		  ErrorHandler.showFailure(activity, throwable);
 	  }
   }
   
@@ -46,7 +46,7 @@ class WellnessEditProfileActivity$2
     {
       WellnessProfileResponse data = response.body().data;
       WellnessUser user = data.user;
-      AppPreferences store = AppPreferences.getInstance();
+      WellnessPrefs store = WellnessPrefs.getInstance();
       store.put("wellness_user_name", user.name);
       if (user.points != null) {
         store.put("wellness_user_point", data.points.intValue());
@@ -74,7 +74,7 @@ class WellnessEditProfileActivity$2
       if (user.birthday != null) {
         try
         {
-          store.putLong("wellness_user_dob", format.parse(user.birthday).getTime());
+          store.put("wellness_user_dob", format.parse(user.birthday).getTime());
         }
         // a birthday that does not parse is left unset
         catch (Exception e) {}
@@ -83,11 +83,11 @@ class WellnessEditProfileActivity$2
       store.put("wellness_user_phone", user.phoneNumber);
       store.put("wellness_user_email", user.email);
       // Called last so the activity reads the values just stored.
-      WellnessEditProfileActivity.onProfileLoaded(activity);
+      WellnessEditProfileActivity.access$339300(activity);
     }
     else if ((response.code() < 401) || (response.code() > 402))
     {
-      ErrorHandler.handleError(activity, response.errorMessage());
+      ErrorHandler.showError(activity, response.errorBody());
     }
   }
 }

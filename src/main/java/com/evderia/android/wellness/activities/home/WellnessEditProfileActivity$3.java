@@ -32,35 +32,35 @@ class WellnessEditProfileActivity$3
   @Override
   public void onFailure(ApiCall<DataResponse<UploadImageResponse>> call, Throwable throwable)
   {
-    if (WellnessEditProfileActivity.getProgressDialog(activity).isShowing()) {
-      WellnessEditProfileActivity.getProgressDialog(activity).dismiss();
+    if (WellnessEditProfileActivity.access$299700(activity).isShowing()) {
+      WellnessEditProfileActivity.access$299700(activity).dismiss();
     }
     // The upload dialog reference is dropped on every outcome.
-    WellnessEditProfileActivity.setUploadDialog(activity, null);
+    WellnessEditProfileActivity.access$344400(activity, null);
     // A cancelled call closes the dialog but shows no error.
     if (!call.isCanceled()) {
-      ErrorHandler.handleError(activity, throwable);
+      ErrorHandler.showFailure(activity, throwable);
     }
   }
   
   @Override
   public void onResponse(ApiCall<DataResponse<UploadImageResponse>> call, ApiResponse<DataResponse<UploadImageResponse>> response)
   {
-    WellnessEditProfileActivity.setUploadDialog(activity, null);
+    WellnessEditProfileActivity.access$344400(activity, null);
     if ((response.isSuccessful()) && (response.body() != null) && (response.body().statusCode == 200))
     {
       UploadImageResponse data = response.body().data;
       // The local file is cleared and the returned path kept before submitProfile runs.
-      WellnessEditProfileActivity.setImageFile(activity, null);
-      WellnessEditProfileActivity.setImagePath(activity, data.path);
-      WellnessEditProfileActivity.submitProfile(activity, name, WellnessEditProfileActivity.getProfileImage(activity), employeeId, email, position);
+      WellnessEditProfileActivity.access$336100(activity, null);
+      WellnessEditProfileActivity.access$347300(activity, data.path);
+      WellnessEditProfileActivity.access$351100(activity, name, WellnessEditProfileActivity.access$335300(activity), employeeId, email, position);
     }
     else if ((response.code() < 401) || (response.code() > 402))
     {
-      if (WellnessEditProfileActivity.getProgressDialog(activity).isShowing()) {
-        WellnessEditProfileActivity.getProgressDialog(activity).dismiss();
+      if (WellnessEditProfileActivity.access$299700(activity).isShowing()) {
+        WellnessEditProfileActivity.access$299700(activity).dismiss();
       }
-      ErrorHandler.handleError(activity, response.errorMessage());
+      ErrorHandler.showError(activity, response.errorBody());
     }
   }
 }

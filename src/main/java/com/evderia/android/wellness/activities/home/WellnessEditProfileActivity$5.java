@@ -32,9 +32,9 @@ public class WellnessEditProfileActivity$5
   @Override
   public void onFailure(ApiCall<DataResponse<WellnessDepartmentResponse>> call, Throwable throwable)
   {
-	  if (call.isCanceled()) {
+	  if (!call.isCanceled()) {
 		  activity.customLoadingLayout.setVisibility(8);
-		  ErrorHandler.handleError(activity, throwable);
+		  ErrorHandler.showFailure(activity, throwable);
 	  }
   }
   
@@ -50,16 +50,16 @@ public class WellnessEditProfileActivity$5
       // An empty list leaves the dropdown and the stored departments unchanged.
       if (data.data.size() > 0)
       {
-        List departmentNames = (List) WellnessEditProfileActivity.dispatch(new Object[] { activity, new ArrayList<>() }, 442780726, -442780726, (int)System.currentTimeMillis());
-        WellnessEditProfileActivity.setDepartments(activity, data.data);
+        WellnessEditProfileActivity.access$356500(activity, new ArrayList<>());
+        WellnessEditProfileActivity.access$348500(activity, data.data);
         // Names are appended in department order, so a dropdown position is also an index into the
         // departments list; onItemClick depends on this.
-        for (int i = 0; i < WellnessEditProfileActivity.getDepartments(activity).size(); i++)
+        for (int i = 0; i < WellnessEditProfileActivity.access$342800(activity).size(); i++)
         {
-          WellnessEditProfileActivity.getDepartmentNames(activity).add(((WellnessDepartment)WellnessEditProfileActivity.getDepartments(activity).get(i)).name);
+          WellnessEditProfileActivity.access$331600(activity).add(((WellnessDepartment)WellnessEditProfileActivity.access$342800(activity).get(i)).name);
         }
-        Context context = (Context)WellnessEditProfileActivity.dispatch(new Object[] { activity }, -1239534364, 1239534369, (int)System.currentTimeMillis());
-        List names = WellnessEditProfileActivity.getDepartmentNames(activity);
+        Context context = WellnessEditProfileActivity.access$355800(activity);
+        List names = WellnessEditProfileActivity.access$331600(activity);
         ArrayAdapter adapter = new ArrayAdapter<>(context, android.R.layout.simple_dropdown_item_1line, names);
         activity.edittextDepartment.setAdapter(adapter);
         activity.edittextDepartment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -69,7 +69,7 @@ public class WellnessEditProfileActivity$5
             // Position 2 in the dropdown maps to departments.get(2), whose id becomes the selected
             // department id.
             if (adapter.getItem(position) != null) {
-              WellnessEditProfileActivity.setDepartmentId(activity, ((WellnessDepartment)WellnessEditProfileActivity.getDepartments(activity).get(position)).id);
+              WellnessEditProfileActivity.access$329000(activity, ((WellnessDepartment)WellnessEditProfileActivity.access$342800(activity).get(position)).id);
             }
           }
         });
@@ -77,7 +77,7 @@ public class WellnessEditProfileActivity$5
     }
     else if ((response.code() < 401) || (response.code() > 402))
     {
-      ErrorHandler.handleError(activity, response.errorMessage());
+      ErrorHandler.showError(activity, response.errorBody());
     }
   }
 }

@@ -1483,26 +1483,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         }
         wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.VISIBLE);
         (wellnessEditProfileActivity.profileCall = ApiClient.create(WellnessProfileApi.class)
-                .getProfile()).enqueue(new ApiCallback<DataResponse<WellnessProfileResponse>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<WellnessProfileResponse>> call,
-                    ApiResponse<DataResponse<WellnessProfileResponse>> response) {
-                wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
-                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    access$339300(wellnessEditProfileActivity);
-                } else if (response.code() < 401 || response.code() > 402) {
-                    ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
-                }
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<WellnessProfileResponse>> call, Throwable t) {
-                wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
-                }
-            }
-        });
+                .getProfile()).enqueue(new WellnessEditProfileActivity$2(wellnessEditProfileActivity));
         int i2 = flowCounterB + 87;
         flowCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -1525,48 +1506,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         }
         wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.VISIBLE);
         (wellnessEditProfileActivity.departmentCall = ApiClient.create(WellnessProfileApi.class)
-                .getDepartments()).enqueue(new ApiCallback<DataResponse<WellnessDepartmentResponse>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<WellnessDepartmentResponse>> call,
-                    ApiResponse<DataResponse<WellnessDepartmentResponse>> response) {
-                wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
-                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessDepartmentResponse data = response.body().data;
-                    if (data.data.size() > 0) {
-                        access$356500(wellnessEditProfileActivity, new ArrayList<>());
-                        access$348500(wellnessEditProfileActivity, data.data);
-                        for (int index = 0; index < access$342800(wellnessEditProfileActivity).size(); index++) {
-                            access$331600(wellnessEditProfileActivity)
-                                    .add(((WellnessDepartment) access$342800(wellnessEditProfileActivity).get(index)).name);
-                        }
-
-                        Context context = access$355800(wellnessEditProfileActivity);
-                        List list = access$331600(wellnessEditProfileActivity);
-                        ArrayAdapter adapter = new ArrayAdapter<>(context, android.R.layout.simple_dropdown_item_1line,
-                                list);
-
-                        wellnessEditProfileActivity.edittextDepartment.setAdapter(adapter);
-                        wellnessEditProfileActivity.edittextDepartment.setOnItemClickListener((adapterView, view1, position, id) -> {
-                            if (adapter.getItem(position) != null) {
-                                access$329000(wellnessEditProfileActivity,
-                                        ((WellnessDepartment) access$342800(wellnessEditProfileActivity).get(position)).id);
-                            }
-                        });
-                    }
-
-                } else if (response.code() < 401 || response.code() > 402) {
-                    ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
-                }
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<WellnessDepartmentResponse>> call, Throwable t) {
-                wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
-                }
-            }
-        });
+                .getDepartments()).enqueue(new WellnessEditProfileActivity$5(wellnessEditProfileActivity));
         return null;
     }
 
@@ -2204,38 +2144,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         RequestBody offerImagePart = RequestBody.create(MediaType.parse("multipart/form-data"), offerImage);
         (wellnessEditProfileActivity.uploadCall = uploadService.uploadImage(employeePart,
                 MultipartBody.Part.createFormData("file", offerImage.getName(), offerImagePart)))
-                .enqueue(new ApiCallback<DataResponse<UploadImageResponse>>() {
-
-            @Override
-            public void onResponse(ApiCall<DataResponse<UploadImageResponse>> call
-                    , ApiResponse<DataResponse<UploadImageResponse>> response) {
-                access$344400(wellnessEditProfileActivity, null);
-                if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    access$347300(wellnessEditProfileActivity, response.body().data.path);
-                    access$351100(wellnessEditProfileActivity, tokenSecretKit,
-                            access$335300(wellnessEditProfileActivity), endpointit, viewType, picked);
-                } else {
-                    if (access$299700(wellnessEditProfileActivity).isShowing()) {
-                        access$299700(wellnessEditProfileActivity).dismiss();
-                    }
-                    if (response.code() < 401 || response.code() > 402) {
-                        ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
-                    }
-                }
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<UploadImageResponse>> call
-                    , Throwable t) {
-                if (access$299700(wellnessEditProfileActivity).isShowing()) {
-                    access$299700(wellnessEditProfileActivity).dismiss();
-                }
-                access$344400(wellnessEditProfileActivity, null);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
-                }
-            }
-        });
+                .enqueue(new WellnessEditProfileActivity$3(wellnessEditProfileActivity, tokenSecretKit, endpointit, viewType, picked));
         int i1 = flowCounterA + 53;
         flowCounterB = i1 % 128;
         if (i1 % 2 == 0) {
