@@ -34,15 +34,15 @@ implements ApiCallback<DataResponse<MedicationResponse>> {
             // The status view is given AddMedicationDetailActivity as the screen it opens.
             activity.debyStatusView.setStatusDeby(response.body().data.debyMessage, activity, AddMedicationDetailActivity.class);
 
-            // The adapter reads activity.medicationItems, not the response. This therefore runs
+            // The adapter reads activity.medicationRecords, not the response. This therefore runs
             // after the records are handed to the activity.
-            activity.adapter.setData(activity.medicationItems);
+            activity.adapter.setData(activity.medicationRecords);
             // The empty state follows the adapter count, so a 200 response with no records shows
             // as empty.
-            activity.isDataEmpty(activity.adapter.getItemCount() == 0);
+            MedicationActivity.applyEmptyState(activity, activity.adapter.getItemCount() == 0);
         } else {
             // Any non-200 or failed response shows the empty state before the error is reported.
-            activity.isDataEmpty(true);
+            MedicationActivity.applyEmptyState(activity, true);
             ErrorHandler.handleError(activity, response.errorBody());
         }
     }
@@ -51,7 +51,7 @@ implements ApiCallback<DataResponse<MedicationResponse>> {
     public void onFailure(ApiCall<DataResponse<MedicationResponse>> call, Throwable e) {
         activity.customLoadingLayout.setVisibility(View.GONE);
         // A cancelled call shows the empty state but reports no error.
-        activity.isDataEmpty(true);
+        MedicationActivity.applyEmptyState(activity, true);
         if (!call.isCanceled()) {
             ErrorHandler.handleError(activity, e);
         }

@@ -139,29 +139,7 @@ public class MedicationActivity extends _init_lambda4 {
                 int parity = 2 % 2;
                 activity.customLoadingLayout.setVisibility(0);
                 (activity.medicationRequest = activity.medicationService.getMedicationRecords(null, null,
-                        Boolean.valueOf(true), null)).enqueue(new ApiCallback<DataResponse<MedicationResponse>>() {
-                    @Override
-                    public void onResponse(ApiCall<DataResponse<MedicationResponse>> call,
-                            ApiResponse<DataResponse<MedicationResponse>> response) {
-                        activity.customLoadingLayout.setVisibility(8);
-                        if (response.isSuccessful() && response.body() != null
-                                && response.body().statusCode == 200) {
-                            fetchMedications(activity, response.body().data.medicationRecord);
-                            getAdapter(activity).setData(getMedicationRecords(activity));
-                            applyEmptyState(activity, getMedicationRecords(activity).isEmpty());
-                        } else {
-                            ErrorHandler.showResponseError(activity, response.errorBody());
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(ApiCall<DataResponse<MedicationResponse>> call, Throwable e) {
-                        activity.customLoadingLayout.setVisibility(8);
-                        if (!call.isCanceled()) {
-                            ErrorHandler.showFailure(activity, e);
-                        }
-                    }
-                });
+                        Boolean.valueOf(true), null)).enqueue(new MedicationActivity$1(activity));
                 int step = seqRead + 53;
                 seqWrite = step % 128;
                 int branch = step % 2;
@@ -1012,7 +990,6 @@ public class MedicationActivity extends _init_lambda4 {
         });
         this.btnAddPrescription.setOnClickListener(view -> {
             int innerParity = 2 % 2;
-            // The add-medication screen is still pending: started by its name.
             startActivity(new Intent(this, AddMedicationDetailActivity.class));
             int innerStep = seqRead + 53;
             seqWrite = innerStep % 128;
