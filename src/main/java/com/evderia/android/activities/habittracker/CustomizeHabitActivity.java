@@ -1072,10 +1072,10 @@ public class CustomizeHabitActivity extends _init_lambda4 {
     @OnClick
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.layout_habit_icon:
+            case R.id.arrowHabit:
                 startActivityForResult(new Intent(this, ChooseIconActivity.class), 97);
                 break;
-            case R.id.btn_add_habit:
+            case R.id.btn_save:
                 if (edittextHabit.getText().toString().isEmpty()) {
                     DialogHelper.showOkDialog(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_habit_error));
                 } else if (editTextDescription.getText().toString().isEmpty()) {

@@ -1856,7 +1856,7 @@ public class CoronaFormActivity extends _init_lambda4 implements QuestionItemAda
         counterA = next % 128;
         int parity = next % 2;
         switch (view.getId()) {
-            case R.id.button_start_corona:
+            case R.id.button_startCorona:
                 refreshQuestion();
                 layoutInformation.setVisibility(View.GONE);
                 layoutForm.setVisibility(View.VISIBLE);

@@ -1265,19 +1265,19 @@ public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRec
         if (step % 2 == 0) {
             id = view.getId();
             int trap = 8 / 0;
-            if (id == R.id.buttonLeft) {
+            if (id == R.id.button_left) {
                 showPreviousDay();
                 return;
             }
         } else {
             id = view.getId();
-            if (id == R.id.buttonLeft) {
+            if (id == R.id.button_left) {
                 showPreviousDay();
                 return;
             }
         }
-        if (id != R.id.buttonRight) {
-            if (id != R.id.textViewDate) {
+        if (id != R.id.button_right) {
+            if (id != R.id.textview_date) {
                 int otherStep = flowCounterA + 69;
                 flowCounterB = otherStep % 128;
                 int otherParity = otherStep % 2;
