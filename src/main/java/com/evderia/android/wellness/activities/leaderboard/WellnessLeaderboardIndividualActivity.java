@@ -36,9 +36,9 @@ public class WellnessLeaderboardIndividualActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wellness_activity_leaderboard_individual);
         tbWellnessLeaderboardIndividual = findViewById(R.id.tb_wellness_leaderboard_individual);
-        tabLayout = findViewById(R.id.tl_wellness_leaderboard_individual);
-        viewPager = findViewById(R.id.vp_wellness_leaderboard_individual);
-        tvNoData = findViewById(R.id.tv_no_data_wellness_leaderboard_individual);
+        tabLayout = findViewById(R.id.tab_appointment_history);
+        viewPager = findViewById(R.id.viewpager_appointment_history);
+        tvNoData = findViewById(R.id.tv_no_data);
         tbWellnessLeaderboardIndividual.setOnBackClickListener(v -> finish());
         int competitionId = getIntent().getIntExtra("competition_id", 0);
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(),

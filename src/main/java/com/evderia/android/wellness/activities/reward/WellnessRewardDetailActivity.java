@@ -55,8 +55,8 @@ public class WellnessRewardDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wellness_activity_reward_detail);
-        tbRewardDetail = findViewById(R.id.tb_wellness_reward_detail);
-        customLoadingLayout = findViewById(R.id.custom_loading_layout_wellness_reward_detail);
+        tbRewardDetail = findViewById(R.id.tb_reward_detail);
+        customLoadingLayout = findViewById(R.id.customLoadingLayout);
         ivWellnessRewardDetail = findViewById(R.id.iv_wellness_reward_detail);
         tvWellnessRewardDetailName = findViewById(R.id.tv_wellness_reward_detail_name);
         tvWellnessRewardDetailPoints = findViewById(R.id.tv_wellness_reward_detail_points);
