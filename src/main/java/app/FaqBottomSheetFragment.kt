@@ -1,6 +1,7 @@
 package app
 
 import utils.AnalyticsTracker
+import common.AnalyticsEvent
 import core.ErrorHandler
 import android.app.Dialog
 import android.content.DialogInterface
