@@ -54,6 +54,10 @@ class DoctorDetailAdapter(
             binding.imageDoctor.setOnClickListener {
                 listener.onItemClick(item)
             }
+            // The rest of the row opens the doctor's detail page.
+            binding.root.setOnClickListener {
+                listener.onDetailClicked(item)
+            }
         }
     }
 

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -81,9 +80,11 @@ interface TimeSlotListener {
 }
 
 object DoctorProfileFragmentDirections {
-    /** The doctor detail page (no destination of this graph holds it; the detail row reports image taps only). */
-    fun actionToDoctorDetail(item: NewDoctorDetailResponse): NavDirections =
-        ActionOnlyNavDirections(R.id.action_to_doctor_detail)
+    /** The doctor detail page (o.DoctorDetailFragment), given the doctor's detail. */
+    fun actionToDoctorDetail(item: NewDoctorDetailResponse): NavDirections = object : NavDirections {
+        override val actionId: Int = R.id.action_to_doctor_detail
+        override val arguments: Bundle = o.DoctorProfileArgs(item).toBundle()
+    }
 }
 
 /**

@@ -11,17 +11,18 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.DoctorDetailAdapter as DoctorHeaderAdapter
 import com.evderia.android.R
 import com.evderia.android.activities.ProfileViewerActivity
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 
-class DoctorProfileFragment : Fragment(), DoctorProfileAdapter.Listener,DoctorHeaderAdapter.Listener {
+class DoctorDetailFragment : Fragment(), DoctorDetailAdapter.ItemListener, DoctorHeaderAdapter.Listener {
 
     private val args by navArgs<DoctorProfileArgs>()
     private var binding: DoctorProfileBinding? = null
     private val requireBinding get() = binding!!
 
-    private var profileAdapter: DoctorProfileAdapter? = null
+    private var profileAdapter: DoctorDetailAdapter? = null
     private val viewModel: DoctorProfileViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,9 +55,9 @@ class DoctorProfileFragment : Fragment(), DoctorProfileAdapter.Listener,DoctorHe
         // With no doctorDetail, both adapters are null, and toggling does nothing because
         // profileAdapter stays null.
         val headerAdapter = args.doctorDetail?.let { DoctorHeaderAdapter(it,this) }
-        val profileDetailAdapter = args.doctorDetail?.let { DoctorProfileAdapter(it.doctorProfileDetail,this) }
+        val profileDetailAdapter = args.doctorDetail?.let { DoctorDetailAdapter(it.doctorProfileDetail,this) }
         profileAdapter = profileDetailAdapter
-        val concatAdapter = MergedAdapter(headerAdapter, profileDetailAdapter)
+        val concatAdapter = getDeepLink(headerAdapter, profileDetailAdapter)
         requireBinding.recyclerView.layoutManager = LinearLayoutManager(requireBinding.recyclerView.context)
         requireBinding.recyclerView.adapter = concatAdapter
     }
@@ -68,21 +69,21 @@ class DoctorProfileFragment : Fragment(), DoctorProfileAdapter.Listener,DoctorHe
         binding = null
     }
 
-    override fun onDoctorClick(item: NewDoctorDetailResponse.DoctorProfileDetailItem) {
+    override fun onShowMore(item: NewDoctorDetailResponse.DoctorProfileDetailItem) {
         // The view model is activity-scoped, so the selection must be set before navigating for
         // the next screen to read it.
         viewModel.select(item)
         findNavController().navigate(R.id.action_doctorProfileSoketFragment_to_doctorProfileItemTabs)
     }
 
-    override fun onToggleExpanded(item: NewDoctorDetailResponse.DoctorProfileDetailItem, position: Int) {
+    override fun onToggle(item: NewDoctorDetailResponse.DoctorProfileDetailItem, position: Int) {
         item.isExpanded = !item.isExpanded
         // The position is within the profile adapter's own list, not the merged one. The item is
         // passed as a payload for a partial rebind.
         profileAdapter?.notifyItemChanged(position, item)
     }
 
-    override fun onImageClick(data: NewDoctorDetailResponse) {
+    override fun onItemClick(data: NewDoctorDetailResponse) {
         if (!data.imageUrl.isNullOrEmpty()) {
             // A detached fragment has no context, so the tap is ignored.
             val context = context ?: return
