@@ -20,6 +20,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
+import o.onClick
 
 class DoctorRatingFragment : BaseFragment() {
     private var binding: FragmentDoctorRatingBinding? = null
@@ -146,7 +147,7 @@ class DoctorRatingFragment : BaseFragment() {
 
         binding.submitButton.onClick {
             AnalyticsTracker.logEvent(context, AnalyticsEvents.DOCTOR_RATING_SUBMIT_CLICKED)
-            submitViewModel.setName(submitViewModel.getName())
+            submitViewModel.submit()
         }
 
         binding.staffRoleGroup.setOnCheckedChangeListener { group, checkedId ->  onRoleChecked(this, group, checkedId) }
