@@ -97,6 +97,8 @@ import o.TalvoRixOnboardingSheet;
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.SessionState;
 import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDetailActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendationdetail.TelechatRecommendationDetailActivity;
 import o.ChatActivity;
 import o.TelechatApi;
 import o.TeleconsultationService;
@@ -2030,8 +2032,8 @@ public class MyAppointmentFragment extends BaseFragment implements
                 break;
         }
         // Mapping: "1" opens telechat detail; "3" fetches teleconsultation detail; "4", "42", "43"
-        // and "51" open the status screen; "5" opens the recommendation; "6" opens the receipt;
-        // "7", "8" and "10" open the prescription with type "drug"; "41" opens the queue.
+        // and "51" open the status screen; "5" opens the recommendation; "6" opens the recommended order to pay;
+        // "7", "8" and "10" open the prescription with type "drug"; "41" opens the delivery address.
         if (c != 0) {
             if (c != 1) {
                 switch (c) {
@@ -2050,7 +2052,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                         startActivity(recommendationIntent);
                         return;
                     case 4:
-                        Intent receiptIntent = new Intent().setClassName(context, "o.TelechatReceiptActivity");
+                        Intent receiptIntent = new Intent(context, TelechatRecommendationDetailActivity.class);
                         receiptIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(receiptIntent);
                         return;
@@ -2066,7 +2068,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                         startActivity(prescriptionIntent);
                         return;
                     case 8:
-                        Intent trackQueueIntent = new Intent().setClassName(context, "o.TelechatQueueActivity");
+                        Intent trackQueueIntent = new Intent(context, TelechatDeliveryAddressActivity.class);
                         trackQueueIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(trackQueueIntent);
                         return;
