@@ -93,42 +93,42 @@ class SessionDialogFragment : ContextCompatHelperApi30() {
         when (type) {
             DialogType.TIME_OUT -> {
         with(binding.icon) {
-                RemoveMessageAction.show(this)
-                setImageDrawable(RemoveMessageAction.getThemeDrawable(context, 2131232448))
-                setPadding(0, RemoveMessageAction.dpToPx(16), 0, RemoveMessageAction.dpToPx(16))
+                setViewVisible()
+                setImageDrawable(context.getThemeDrawable(2131232448))
+                setPadding(0, 16.dpToPx(), 0, 16.dpToPx())
         }
         
         with(binding.title) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019322)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(10))
+            setPadding(0, 0, 0, 10.dpToPx())
         }
         
         with(binding.message) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019309)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(4))
+            setPadding(0, 0, 0, 4.dpToPx())
         }
         
         with(binding.timer) {
-            RemoveMessageAction.show(this)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(16))
+            setViewVisible()
+            setPadding(0, 0, 0, 16.dpToPx())
         }
         
         with(binding.primaryButton) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019242)
         }
         
         with(binding.link) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019269)
             paintFlags = Paint.UNDERLINE_TEXT_FLAG
-            setPadding(0, RemoveMessageAction.dpToPx(10), 0, RemoveMessageAction.dpToPx(4))
+            setPadding(0, 10.dpToPx(), 0, 4.dpToPx())
         }
         
         with(binding.secondaryButton) {
-            RemoveMessageAction.gone(this)
+            setViewGone()
         }
         
                 // Two-minute countdown; on the last second the dialog switches to the expired state
@@ -161,71 +161,71 @@ class SessionDialogFragment : ContextCompatHelperApi30() {
             }
             DialogType.CANCEL_BOOKING -> {
         with(binding.title) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019249)
-            setPadding(0, RemoveMessageAction.dpToPx(16), 0, RemoveMessageAction.dpToPx(24))
+            setPadding(0, 16.dpToPx(), 0, 24.dpToPx())
         }
         
         with(binding.primaryButton) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019333)
         }
         with(binding.link) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = this.context.getString(2132019250)
             paintFlags = Paint.UNDERLINE_TEXT_FLAG
-            setPadding(0, RemoveMessageAction.dpToPx(12), 0, RemoveMessageAction.dpToPx(16))
+            setPadding(0, 12.dpToPx(), 0, 16.dpToPx())
         }
         
                 // Nascondi campi non necessari per CANCEL_BOOKING
                 with(binding.icon) {
-                    RemoveMessageAction.gone(this)
+                    setViewGone()
                 }
                 with(binding.message) {
-                    RemoveMessageAction.gone(this)
+                    setViewGone()
                 }
                 with(binding.timer) {
-                    RemoveMessageAction.gone(this)
+                    setViewGone()
                 }
                 with(binding.secondaryButton) {
-                    RemoveMessageAction.gone(this)
+                    setViewGone()
                 }
             }
             DialogType.DELETE_PACKAGE -> {
         with(binding.icon) {
-            RemoveMessageAction.show(this)
-                setImageDrawable(RemoveMessageAction.getThemeDrawable(context, 2131232456))
-            setPadding(0, RemoveMessageAction.dpToPx(16), 0, RemoveMessageAction.dpToPx(16))
+            setViewVisible()
+                setImageDrawable(context.getThemeDrawable(2131232456))
+            setPadding(0, 16.dpToPx(), 0, 16.dpToPx())
         }
         
         with(binding.title) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019264)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(10))
+            setPadding(0, 0, 0, 10.dpToPx())
         }
         
         with(binding.message) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019265)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(10))
+            setPadding(0, 0, 0, 10.dpToPx())
         }
         
         with(binding.primaryButton) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132018378)
         }
         
         with(binding.secondaryButton) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = context.getString(2132019270)
         }
         
                 // Hide timer for DELETE_PACKAGE
                 with(binding.timer) {
-                    RemoveMessageAction.gone(this)
+                    setViewGone()
                 }
                 with(binding.link) {
-                    RemoveMessageAction.invisible(this)
+                    setViewInvisible()
                 }
             }
         }
@@ -242,7 +242,7 @@ class SessionDialogFragment : ContextCompatHelperApi30() {
         
         binding.primaryButton.setOnClickListener { view ->
             if (isSignupFlow) {
-                RemoveMessageAction.restartApp(view.context, false)
+                view.context.startHomeActivity(false)
             } else {
                 onConfirm()
             }
@@ -259,36 +259,36 @@ class SessionDialogFragment : ContextCompatHelperApi30() {
      */
     private fun showSessionExpired() {
         with(binding.icon) {
-            RemoveMessageAction.show(this)
-            setImageDrawable(RemoveMessageAction.getThemeDrawable(context, 2131232448))
-            setPadding(0, RemoveMessageAction.dpToPx(16), 0, RemoveMessageAction.dpToPx(16))
+            setViewVisible()
+            setImageDrawable(context.getThemeDrawable(2131232448))
+            setPadding(0, 16.dpToPx(), 0, 16.dpToPx())
         }
         
         with(binding.title) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = getString(2132019317)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(10))
+            setPadding(0, 0, 0, 10.dpToPx())
         }
         
         with(binding.message) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = getString(2132019310)
-            setPadding(0, 0, 0, RemoveMessageAction.dpToPx(20))
+            setPadding(0, 0, 0, 20.dpToPx())
         }
         
         with(binding.primaryButton) {
-            RemoveMessageAction.show(this)
+            setViewVisible()
             text = getString(2132019785)
         }
         
         with(binding.timer) {
-            RemoveMessageAction.gone(this)
+            setViewGone()
         }
         with(binding.secondaryButton) {
-            RemoveMessageAction.gone(this)
+            setViewGone()
         }
         with(binding.link) {
-            RemoveMessageAction.invisible(this)
+            setViewInvisible()
         }
     }
 
