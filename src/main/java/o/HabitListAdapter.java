@@ -16,6 +16,10 @@ import com.bumptech.glide.Glide;
 import com.evderia.android.R;
 import com.evderia.android.model.habittracker.NoHabit;
 
+import common.AppPreferences;
+import common.ChartHelper;
+import common.DurationParts;
+
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -111,13 +115,13 @@ public void bindHabit(HabitViewHolder holder, int position) {
 
         // The sleep value is treated as milliseconds, truncated from float to long, and shown as
         // separate hour and minute parts.
-        final HoursMinutes hmsTime = EveryDoctor.fromMillis((long) habit.value);
+        final DurationParts hmsTime = AppPreferences.splitDuration((long) habit.value);
         value = String.valueOf(hmsTime.hours);
         value2 = String.valueOf(hmsTime.minutes);
 
         } else {
 
-        value = NumberFormatHelper.getInstance().format(habit.value);
+        value = ChartHelper.getInstance().format(habit.value);
 
         }
 
@@ -179,7 +183,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
 
                 // Only the hours part of the target is compared, while currentVal keeps its
                 // fraction.
-                final long hourTarget = EveryDoctor.fromMillis((long) habit.target).hours;
+                final long hourTarget = AppPreferences.splitDuration((long) habit.target).hours;
 
                 if (currentVal >= hourTarget) {
 
@@ -254,32 +258,32 @@ private void bindLabel(HabitViewHolder holder, NoHabit habit, String sleepMinute
         switch (habit.nameEn) {
 
         case "Step Tracker": {
-        holder.progressView.setText(NumberFormatHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132020161));
+        holder.progressView.setText(ChartHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132020161));
         holder.targetView.setText(activity.getResources().getString(2132020161));
         break;
         }
 
         case "Daily Diet": {
-        holder.progressView.setText(NumberFormatHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132021664));
+        holder.progressView.setText(ChartHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132021664));
         holder.targetView.setText(activity.getResources().getString(2132021664));
         break;
         }
 
         case "Stair Tracker": {
-        holder.progressView.setText(NumberFormatHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132019492));
+        holder.progressView.setText(ChartHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132019492));
         holder.targetView.setText(activity.getResources().getString(2132019492));
         break;
         }
 
         case "Exercise": {
-        holder.progressView.setText(NumberFormatHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132021616));
+        holder.progressView.setText(ChartHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132021616));
         holder.targetView.setText(activity.getResources().getString(2132021616));
         break;
         }
 
         case "Weight":{
         // Shows the target as "min - max" followed by the unit.
-        holder.progressView.setText(NumberFormatHelper.getInstance().format(habit.targetMin) + " - " + NumberFormatHelper.getInstance().format(habit.targetMax) + " " + activity.getResources().getString(2132021665));
+        holder.progressView.setText(ChartHelper.getInstance().format(habit.targetMin) + " - " + ChartHelper.getInstance().format(habit.targetMax) + " " + activity.getResources().getString(2132021665));
         holder.targetView.setText(activity.getResources().getString(2132021665));
         break;
 
@@ -287,7 +291,7 @@ private void bindLabel(HabitViewHolder holder, NoHabit habit, String sleepMinute
 
         case "Sleep Tracker":{
         // Only the hours part of the sleep target is shown.
-        final int hourTarget = EveryDoctor.fromMillis((long) habit.target).hours;
+        final int hourTarget = AppPreferences.splitDuration((long) habit.target).hours;
         holder.progressView.setText(hourTarget + " " + activity.getResources().getString(2132019563));
         // The minutes here come from the current value, not from the target.
         holder.targetView.setText("h " + sleepMinuteForLabel + " m");

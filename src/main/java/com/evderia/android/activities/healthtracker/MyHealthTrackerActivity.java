@@ -2,9 +2,7 @@ package com.evderia.android.activities.healthtracker;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -37,6 +35,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import core.HabitService;
 import o.BadHabitAdapter;
+import o.HabitListAdapter;
 import o._init_lambda4;
 import utils.LocaleHelper;
 
@@ -44,8 +43,8 @@ import utils.LocaleHelper;
  * The user's own health tracker (written: no file held this screen; its binding, the edit-customised-habit
  * screen and the splash's start-screen migration name it). It loads the user's habits (GET habit-records): the
  * good habits in the built `app.HabitAdapter`, the bad ones in the built `o.BadHabitAdapter`, the trackers not
- * yet a habit in a plain list; with none, the empty state's start button opens the personalise screen. A habit's
- * answer is sent (PUT habit-records/{id}/value) and the lists reload; a tapped habit opens its detail (in no file:
+ * yet a habit in `o.HabitListAdapter` (value, target and status of each); with none, the empty state's start
+ * button opens the personalise screen. A habit's answer is sent (PUT habit-records/{id}/value) and the lists reload; a tapped habit opens its detail (in no file:
  * started by its name with the habit under `IntentKeys.GOOD_HABIT`/`BAD_HABIT`, GUESS); settings opens the health
  * tracker settings. GUESS: the day's taps send the tapped count as the value.
  */
@@ -69,6 +68,7 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
 
     private HabitAdapter goodAdapter;
     private BadHabitAdapter badAdapter;
+    private HabitListAdapter trackerAdapter;
     private final List<NoHabit> trackers = new ArrayList<>();
     private ApiCall<DataResponse<MyHabit>> habitsCall;
 
@@ -87,25 +87,8 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
         recyclerviewBadhabits.setLayoutManager(new LinearLayoutManager(this));
         recyclerviewBadhabits.setAdapter(badAdapter);
         recyclerviewHealthTracker.setLayoutManager(new LinearLayoutManager(this));
-        recyclerviewHealthTracker.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(android.R.layout.simple_list_item_1, parent, false)) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                NoHabit tracker = trackers.get(position);
-                ((TextView) holder.itemView.findViewById(android.R.id.text1))
-                        .setText(tracker.nameEn != null && !"id".equalsIgnoreCase(language()) ? tracker.nameEn : tracker.name);
-            }
-
-            @Override
-            public int getItemCount() {
-                return trackers.size();
-            }
-        });
+        trackerAdapter = new HabitListAdapter(this);
+        recyclerviewHealthTracker.setAdapter(trackerAdapter);
         imageButtonBack.setOnClickListener(view -> onBackPressed());
         ivSettings.setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
         buttonStart.setOnClickListener(view -> startActivity(new Intent(this, PersonalizeHealthTrackerActivity.class)));
@@ -162,7 +145,7 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
         badAdapter.setHabits(habits.badHabit);
         trackers.clear();
         trackers.addAll(habits.notHabitRecord);
-        recyclerviewHealthTracker.getAdapter().notifyDataSetChanged();
+        trackerAdapter.setHabits(habits.notHabitRecord);
         boolean good = !habits.goodHabit.isEmpty();
         boolean bad = !habits.badHabit.isEmpty();
         boolean any = good || bad || !trackers.isEmpty();

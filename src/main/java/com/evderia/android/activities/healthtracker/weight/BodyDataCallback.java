@@ -38,38 +38,38 @@ class BodyDataCallback implements ApiCallback<DataResponse<BodyData>> {
         if (weightActivity.bodyData != null) {
             // The body type is taken from the stored data every time, so it always matches what is
             // drawn below.
-            weightActivity.bodyType = weightActivity.bodyData.bodyType;
+            weightActivity.bodytype = weightActivity.bodyData.bodyType;
 
             // A missing value shows "-" instead of a number; body fat gets its " %" suffix only
             // when a value is present.
-            weightActivity.tvBmr.setText(weightActivity.bodyData.bmr != null ? weightActivity.getDecimalFormat().format(weightActivity.bodyData.bmr.floatValue()) : "-");
-            weightActivity.tvBodyFat.setText(weightActivity.bodyData.fat != null ? weightActivity.getDecimalFormat().format(weightActivity.bodyData.fat.floatValue()) + " %" : "-");
-            weightActivity.textviewBmiWeight.setText(weightActivity.bodyData.bmi != null ? weightActivity.getDecimalFormat().format(weightActivity.bodyData.bmi.floatValue()) : "-");
+            weightActivity.tvBmr.setText(weightActivity.bodyData.bmr != null ? weightActivity.healthTrackerUtils.format(weightActivity.bodyData.bmr.floatValue()) : "-");
+            weightActivity.tvBodyFat.setText(weightActivity.bodyData.fat != null ? weightActivity.healthTrackerUtils.format(weightActivity.bodyData.fat.floatValue()) + " %" : "-");
+            weightActivity.textviewBmiWeight.setText(weightActivity.bodyData.bmi != null ? weightActivity.healthTrackerUtils.format(weightActivity.bodyData.bmi.floatValue()) : "-");
 
             // The first four checks are case-sensitive substring matches and the first match wins;
             // the hourglass checks need the whole string, in any case. An unmatched type leaves
             // the label's previous text.
-            if (weightActivity.bodyType != null) {
-                if (weightActivity.bodyType.contains("Rectangle")){
+            if (weightActivity.bodytype != null) {
+                if (weightActivity.bodytype.contains("Rectangle")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019949));
-                }else if (weightActivity.bodyType.contains("Triangle")){
+                }else if (weightActivity.bodytype.contains("Triangle")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132020593));
-                }else if (weightActivity.bodyType.contains("Inverted")){
+                }else if (weightActivity.bodytype.contains("Inverted")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019607));
-                }else if (weightActivity.bodyType.contains("Spoon")){
+                }else if (weightActivity.bodytype.contains("Spoon")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132020155));
-                }else if (weightActivity.bodyType.equalsIgnoreCase("Top hourglass")){
+                }else if (weightActivity.bodytype.equalsIgnoreCase("Top hourglass")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132020582));
-                }else if (weightActivity.bodyType.equalsIgnoreCase("Bottom hourglass")){
+                }else if (weightActivity.bodytype.equalsIgnoreCase("Bottom hourglass")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019105));
-                }else if (weightActivity.bodyType.equalsIgnoreCase("Hourglass")){
+                }else if (weightActivity.bodytype.equalsIgnoreCase("Hourglass")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019562));
                 }
             }
 
             // The image shows only when both a body type and an image URL are present. Its load is
             // skipped once the activity is finishing, but the view is still made visible.
-            if (weightActivity.bodyType != null && weightActivity.bodyData.imageUrl != null) {
+            if (weightActivity.bodytype != null && weightActivity.bodyData.imageUrl != null) {
                 weightActivity.ivBodyType.setVisibility(View.VISIBLE);
                 if (!weightActivity.isFinishing()) {
                     Glide.with(weightActivity).load(weightActivity.bodyData.imageUrl).into(weightActivity.ivBodyType);
@@ -85,7 +85,7 @@ class BodyDataCallback implements ApiCallback<DataResponse<BodyData>> {
             if (weightActivity.bodyData.fat != null) {
                 weightActivity.ivInfoBodyFat.setVisibility(View.VISIBLE);
             }
-            if (weightActivity.bodyType != null) {
+            if (weightActivity.bodytype != null) {
                 weightActivity.ivInfoBodyType.setVisibility(View.VISIBLE);
             }
 

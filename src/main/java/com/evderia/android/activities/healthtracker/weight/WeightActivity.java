@@ -1112,22 +1112,7 @@ public class WeightActivity extends _init_lambda4 {
         int i = 2 % 2;
         weightActivity.customLoadingLayout.setVisibility(0);
         (weightActivity.weightResponseCall = ApiClient.create(HealthTrackerService.class).getTodayWeight())
-                .enqueue(new ApiCallback<DataResponse<WeightResponse>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<WeightResponse>> call,
-                    ApiResponse<DataResponse<WeightResponse>> response) {
-                weightActivity.customLoadingLayout.setVisibility(View.GONE);
-                weightActivity.handleWeightResponse(response);
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<WeightResponse>> call, Throwable e) {
-                weightActivity.customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(weightActivity, e);
-                }
-            }
-        });
+                .enqueue(new WeightResponseCallback(weightActivity));
         int i2 = flowCounterB + 13;
         flowCounterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1181,26 +1166,7 @@ public class WeightActivity extends _init_lambda4 {
         final WeightActivity weightActivity = (WeightActivity) objArr[0];
         int i = 2 % 2;
         (weightActivity.bodyDataCI = ApiClient.create(HealthTrackerService.class).getLatestBodyData())
-                .enqueue(new ApiCallback<DataResponse<BodyData>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<BodyData>> call,
-                    ApiResponse<DataResponse<BodyData>> response) {
-                if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
-                    if (response.body().data != null) {
-                        weightActivity.bodyData = response.body().data;
-                    }
-                } else {
-                    ErrorHandler.showError(weightActivity, response.errorBody());
-                }
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<BodyData>> call, Throwable e) {
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(weightActivity, e);
-                }
-            }
-        });
+                .enqueue(new BodyDataCallback(weightActivity));
         int i2 = flowCounterA + 77;
         flowCounterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -2290,7 +2256,7 @@ public class WeightActivity extends _init_lambda4 {
         }
     }
 
-    private void handleWeightResponse(ApiResponse<DataResponse<WeightResponse>> response) {
+    void handleWeightResponse(ApiResponse<DataResponse<WeightResponse>> response) {
         dispatch(new Object[]{this, response}, -790608689, 790608691, System.identityHashCode(this));
     }
 

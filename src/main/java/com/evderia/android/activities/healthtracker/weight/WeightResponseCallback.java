@@ -36,13 +36,13 @@ class WeightResponseCallback implements ApiCallback<DataResponse<WeightResponse>
         // With no target in the response, the earlier min and max targets and their text stay as
         // they were.
         if (response.body().data.target != null) {
-            weightActivity.minTarget = response.body().data.target.realmGet$weightMinTarget();
-            weightActivity.maxTarget = response.body().data.target.realmGet$weightMaxTarget();
+            weightActivity.minWeightTarget = response.body().data.target.realmGet$weightMinTarget();
+            weightActivity.maxWeightTarget = response.body().data.target.realmGet$weightMaxTarget();
 
-            weightActivity.setTargetWeightText(weightActivity.minTarget, weightActivity.maxTarget);
+            weightActivity.setBodyWeightRange(weightActivity.minWeightTarget, weightActivity.maxWeightTarget);
         }
 
-        weightActivity.buildWeightChart(response);
+        weightActivity.handleWeightResponse(response);
 
         weightActivity.debyStatusView.setStatusDeby(response.body().data.debyMessage, weightActivity, AddBodyWeightActivity.class);
     }
