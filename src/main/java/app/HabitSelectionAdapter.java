@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,8 +17,6 @@ import com.evderia.android.model.healthtracker.MyHealthTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.SkiaPooledImageRegionDecoder1CpuFilter;
-import o.onSupportActionModeStarted;
 
 /**
  * Rows of viewType 0 use the template layout and show only item.title. Any other value is a habit
@@ -119,9 +118,9 @@ public class HabitSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // image is shown.
                 habitHolder.thumbnailView.setVisibility(View.INVISIBLE);
             } else {
-                ((SkiaPooledImageRegionDecoder1CpuFilter) Glide.with(activity).onXdkEvent(tracker.habit.imageUrl)
-                        .isLogoutPending(2131232650))
-                        .awm_(habitHolder.thumbnailView);
+                Glide.with(activity).load(tracker.habit.imageUrl)
+                        .placeholder(2131232650)
+                        .into(habitHolder.thumbnailView);
                 habitHolder.thumbnailView.setVisibility(View.VISIBLE);
                 habitHolder.iconText.setVisibility(View.INVISIBLE);
             }
@@ -156,7 +155,7 @@ public class HabitSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private TextView titleView;
         private TextView descriptionView;
         private ImageView thumbnailView;
-        private onSupportActionModeStarted checkBox;
+        private CheckBox checkBox;
 
         private HabitViewHolder(View itemView) {
             super(itemView);

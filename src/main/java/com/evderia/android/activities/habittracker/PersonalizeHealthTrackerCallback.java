@@ -10,16 +10,16 @@ import com.evderia.android.model.healthtracker.MyHealthTracker;
 import java.util.ArrayList;
 
 import core.ErrorHandler;
-import common.ListItem;
-import common.RequestCall;
-import common.ResponseWrapper;
-import common.ResultCallback;
+import app.HabitItem;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 /**
  * Handles the tracker list load for PersonalizeHealthTrackerActivity and fills its adapter with
  * headed groups.
  */
-class PersonalizeHealthTrackerCallback implements ResultCallback<DataResponse<ArrayList<MyHealthTracker>>> {
+class PersonalizeHealthTrackerCallback implements ApiCallback<DataResponse<ArrayList<MyHealthTracker>>> {
     final PersonalizeHealthTrackerActivity activity;
 
     PersonalizeHealthTrackerCallback(PersonalizeHealthTrackerActivity activity) {
@@ -27,7 +27,7 @@ class PersonalizeHealthTrackerCallback implements ResultCallback<DataResponse<Ar
     }
 
     @Override
-    public void onResponse(RequestCall<DataResponse<ArrayList<MyHealthTracker>>> call, ResponseWrapper<DataResponse<ArrayList<MyHealthTracker>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<MyHealthTracker>>> call, ApiResponse<DataResponse<ArrayList<MyHealthTracker>>> response) {
         // Runs on every response, success or error, so the loading view is always hidden once a
         // reply arrives.
         activity.customLoadingLayout.setVisibility(View.GONE);
@@ -51,33 +51,33 @@ class PersonalizeHealthTrackerCallback implements ResultCallback<DataResponse<Ar
                 }
 
                 Resources resources = activity.getResources();
-                ArrayList<ListItem> listItems = new ArrayList<>();
+                ArrayList<HabitItem> listItems = new ArrayList<>();
                 // Headers are added only for non-empty groups. For example, types custom,
                 // template, template give: suggested header, the two templates, custom header, the
                 // one custom. An empty list clears the adapter.
                 if (suggestHabitHealthTracker.size() > 0) {
-                    listItems.add(new ListItem(resources.getString(R.string.suggested_habit_title)));
+                    listItems.add(new HabitItem(resources.getString(R.string.suggested_habit_title)));
                     for(MyHealthTracker myHealthTracker : suggestHabitHealthTracker) {
-                        listItems.add(new ListItem(myHealthTracker));
+                        listItems.add(new HabitItem(myHealthTracker));
                     }
                 }
 
                 if (customHabitHealthTracker.size() > 0) {
-                    listItems.add(new ListItem(resources.getString(R.string.custom_habit_title)));
+                    listItems.add(new HabitItem(resources.getString(R.string.custom_habit_title)));
                     for(MyHealthTracker myHealthTracker : customHabitHealthTracker) {
-                        listItems.add(new ListItem(myHealthTracker));
+                        listItems.add(new HabitItem(myHealthTracker));
                     }
                 }
 
                 activity.getSuggestAdapter().setItems(listItems);
             }
         } else {
-            ErrorHandler.handleError(activity, response.error());
+            ErrorHandler.handleError(activity, response.errorBody());
         }
     }
 
     @Override
-    public void onFailure(RequestCall<DataResponse<ArrayList<MyHealthTracker>>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<MyHealthTracker>>> call, Throwable t) {
         activity.customLoadingLayout.setVisibility(View.GONE);
         activity.setDataSetChanged(true);
         // A canceled call still hides loading but is not reported as an error.
