@@ -210,7 +210,7 @@ class DiabeticChartFragment : BaseFragment() {
 
 
     private fun showFilterDialog() {
-        FilterChartFragment.newInstance().show(childFragmentManager, "FilterChartFragment")
+        FilterBottomSheetFragment.newInstance().show(childFragmentManager, "FilterChartFragment")
     }
 
     override fun onDestroyView() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.ChartDataDiabeticViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -29,7 +30,7 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     // Shared with the parent fragment
-    private val viewModel by viewModels<FilterChartDiabeticViewModel>(
+    private val viewModel by viewModels<ChartDataDiabeticViewModel>(
         ownerProducer = { requireParentFragment() }
     )
 
@@ -71,38 +72,38 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
     private fun observeViewModel() {
         // The view model recomputes its derived state first. Then the whole list is redrawn,
         // because the change carries no item positions.
-        viewModel.items.observe(viewLifecycleOwner) { items ->
-            viewModel.onItemsChanged()
+        viewModel.filters.observe(viewLifecycleOwner) { items ->
+            viewModel.refreshDateRangeValidity()
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
 
-        viewModel.applyEnabled.observe(viewLifecycleOwner) { enabled ->
+        viewModel.dateRangeValid.observe(viewLifecycleOwner) { enabled ->
             binding.applyButton.isEnabled = enabled
         }
 
-        viewModel.startDate.observe(viewLifecycleOwner) { date ->
-            viewModel.onStartDateChanged(date)
+        viewModel.dateFrom.observe(viewLifecycleOwner) { date ->
+            viewModel.updateSelectedDateFrom(date)
         }
 
-        viewModel.endDate.observe(viewLifecycleOwner) { date ->
-            viewModel.onEndDateChanged(date)
+        viewModel.dateTo.observe(viewLifecycleOwner) { date ->
+            viewModel.updateSelectedDateTo(date)
         }
     }
 
     private fun setupList() {
         // Falls back to an empty list so the adapter never receives null.
-        val items = viewModel.items.value ?: arrayListOf()
-        val adapter = FilterChartDiabeticAdapter(items)
-        adapter.setListener(
-            object : FilterChartDiabeticAdapter.Listener {
-                override fun onItemSelected(position: Int) {
-                    viewModel.selectItem(position)
+        val items = viewModel.filters.value ?: arrayListOf()
+        val adapter = FilterAdapter(items)
+        adapter.listener =
+            object : FilterAdapter.FilterListener {
+                override fun onCheckChanged(position: Int) {
+                    viewModel.selectFilter(position)
                 }
 
-                override fun showStartDatePicker() {
+                override fun onDateFromClick() {
                     val currentDate = Calendar.getInstance()
                     // The picker opens on the stored start date, or on today if none is set.
-                    viewModel.startDate.value?.let { currentDate.time = it }
+                    viewModel.dateFrom.value?.let { currentDate.time = it }
                     val year = currentDate.get(Calendar.YEAR)
                     val month = currentDate.get(Calendar.MONTH)
                     val day = currentDate.get(Calendar.DAY_OF_MONTH)
@@ -121,14 +122,14 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
                                 setDateValue.set(Calendar.MINUTE, 0)
                                 setDateValue.set(Calendar.SECOND, 0)
                                 setDateValue.set(Calendar.MILLISECOND, 0)
-                                viewModel.setStartDate(setDateValue.time)
+                                viewModel.setDateFrom(setDateValue.time)
                             },
                             year,
                             month,
                             day,
                         )
                     }
-                    viewModel.endDate.value?.let {
+                    viewModel.dateTo.value?.let {
                         // The start picker is capped at the chosen end date, so no start later
                         // than the end can be picked.
                         dialog?.datePicker?.maxDate = it.time
@@ -136,10 +137,10 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
                     dialog?.show()
                 }
 
-                override fun showEndDatePicker() {
+                override fun onDateToClick() {
                     val currentDate = Calendar.getInstance()
                     // The picker opens on the stored end date, or on today if none is set.
-                    viewModel.endDate.value?.let { currentDate.time = it }
+                    viewModel.dateTo.value?.let { currentDate.time = it }
                     val year = currentDate.get(Calendar.YEAR)
                     val month = currentDate.get(Calendar.MONTH)
                     val day = currentDate.get(Calendar.DAY_OF_MONTH)
@@ -155,21 +156,20 @@ class FilterBottomSheetFragment : BottomSheetDialogFragment() {
                                 setDateValue.set(Calendar.MINUTE, 0)
                                 setDateValue.set(Calendar.SECOND, 0)
                                 setDateValue.set(Calendar.MILLISECOND, 0)
-                                viewModel.setEndDate(setDateValue.time)
+                                viewModel.setDateTo(setDateValue.time)
                             },
                             year,
                             month,
                             day,
                         )
                     }
-                    viewModel.startDate.value?.let {
+                    viewModel.dateFrom.value?.let {
                         // The end picker can't go earlier than the chosen start date.
                         dialog?.datePicker?.minDate = it.time
                     }
                     dialog?.show()
                 }
             }
-        )
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
         binding.recyclerView.adapter = adapter
         binding.applyButton.setOnClickListener {

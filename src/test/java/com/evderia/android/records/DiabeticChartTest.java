@@ -13,8 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
-import o.FilterChartFragment;
+import o.FilterBottomSheetFragment;
 import o.LineChartView;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -118,28 +117,37 @@ public class DiabeticChartTest {
 
         page.requireView().findViewById(R.id.filter_button).performClick();
         idle(activity);
-        FilterChartFragment filter = (FilterChartFragment) page.getChildFragmentManager().findFragmentByTag("FilterChartFragment");
+        FilterBottomSheetFragment filter =
+                (FilterBottomSheetFragment) page.getChildFragmentManager().findFragmentByTag("FilterChartFragment");
         assertNotNull(filter);
         View sheet = filter.requireView();
-        RadioGroup choices = sheet.findViewById(R.id.filter_group);
+        RecyclerView choices = sheet.findViewById(R.id.recycler_view);
+        layOut(sheet);
         assertEquals(3, choices.getChildCount());
-        choices.getChildAt(2).performClick();
+        choices.getChildAt(2).findViewById(R.id.check_box).performClick();
         idle(activity);
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_date_range).getVisibility());
-        Button apply = sheet.findViewById(R.id.btn_apply);
+        layOut(sheet);
+        assertTrue(choices.getChildAt(2).findViewById(R.id.date_from).isEnabled());
+        assertFalse(((CheckBox) choices.getChildAt(0).findViewById(R.id.check_box)).isChecked());
+        Button apply = sheet.findViewById(R.id.apply_button);
         assertFalse(apply.isEnabled());
 
-        pick(activity, sheet.findViewById(R.id.date_from), 2026, 11, 1);
-        pick(activity, sheet.findViewById(R.id.date_to), 2026, 11, 10);
+        pick(activity, choices.getChildAt(2).findViewById(R.id.date_from), 2026, 11, 1);
+        layOut(sheet);
+        pick(activity, choices.getChildAt(2).findViewById(R.id.date_to), 2026, 11, 10);
+        layOut(sheet);
         assertFalse("nine days is more than a week", apply.isEnabled());
-        pick(activity, sheet.findViewById(R.id.date_to), 2026, 11, 6);
+        pick(activity, choices.getChildAt(2).findViewById(R.id.date_to), 2026, 11, 6);
+        layOut(sheet);
         assertTrue(apply.isEnabled());
+        assertEquals("06 Dec 2026",
+                ((TextView) choices.getChildAt(2).findViewById(R.id.date_to)).getText().toString());
 
         apply.performClick();
         idle(activity);
         await(activity, () -> ((TextView) page.requireView().findViewById(R.id.filter_text)).getText().toString()
                 .equals("01 Dec 2026 - 06 Dec 2026"));
-        assertTrue(((RadioButton) choices.getChildAt(2)).isChecked());
+        assertTrue(((CheckBox) choices.getChildAt(2).findViewById(R.id.check_box)).isChecked());
     }
 
     @Test
@@ -211,7 +219,12 @@ public class DiabeticChartTest {
     }
 
     private static void layOut(PatientPortalAnalyticsActivity activity) {
-        View root = activity.getWindow().getDecorView();
+        layOut(activity.getWindow().getDecorView());
+    }
+
+    /** Lays out the window holding the view (the screen, or a sheet's dialog). */
+    private static void layOut(View view) {
+        View root = view.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
