@@ -21,8 +21,19 @@ import com.bumptech.glide.Glide
 import com.evderia.android.BuildConfig
 import com.evderia.android.R
 import o.getPrimaryActivityStack
-import o.r8lambda7aKmqYuIF_m7fi95T1aOJxSNE
-import o.r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs
+import android.os.Bundle
+import androidx.activity.result.ActivityResult as LaunchResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.PickVisualMediaRequest as MediaPickRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import common.LoadingDialog
+import common.ValueHolder
+import o.AppUtils as FileUtils
+import okhttp3.MultipartBody as MultipartForm
+import okhttp3.RequestBody as RequestPayload
+import o.ImageSourceOptions
+import o.getPrimaryActivityStack as FileUriProvider
 
 /**
  * Lets the user attach BSO, NPWP and KK photos from the camera or gallery, asking for the
@@ -38,6 +49,26 @@ class InsuranceDocumentActivity : BaseActivity() {
     private lateinit var bindingHolder: ValueHolder
     private lateinit var photoPickerLauncher: ResultLauncher<MediaPickRequest>
     private lateinit var intentLauncher: ResultLauncher<Intent>
+
+    // The holders and launchers are assigned here (no file of the class holds its onCreate): a picked photo is
+    // uploaded for the slot that opened the picker, a camera or chooser result goes to onMediaResult.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModelHolder = ValueHolder(ViewModelProvider(this)[InsuranceDocumentViewModel::class.java])
+        bindingHolder = ValueHolder(ActivityInsuranceDocumentBinding.inflate(layoutInflater))
+        photoPickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> handleSelectedImage(uri, viewModel().getRequestCode()) }
+        intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onMediaResult(this, result) }
+        setContentView(binding().root)
+    }
+
+    private fun viewModel(): InsuranceDocumentViewModel = viewModelHolder.value as InsuranceDocumentViewModel
+
+    private fun binding(): ActivityInsuranceDocumentBinding = bindingHolder.value as ActivityInsuranceDocumentBinding
+
+    // The form is complete with a name, an ID number and the BSO and NPWP photos.
+    private fun validateForm(name: String, idNumber: String, bsoPhoto: String?, npwpPhoto: String?) {
+        binding().btnSubmit.isEnabled = name.isNotBlank() && idNumber.isNotBlank() && !bsoPhoto.isNullOrBlank() && !npwpPhoto.isNullOrBlank()
+    }
 
     companion object {
         private var keySeed = 0L
@@ -89,7 +120,7 @@ class InsuranceDocumentActivity : BaseActivity() {
                 activity.viewModel().setDocumentType(documentType)
                 // This path uses the photo picker with images only and checks no storage
                 // permission first.
-                activity.photoPickerLauncher.launch(MediaPickRequestFactory.create(MediaPickContracts.PickMedia.ImagesOnly))
+                activity.photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             }
             val exit = flowState + 43
             flowSeed = exit % 128
@@ -349,7 +380,7 @@ class InsuranceDocumentActivity : BaseActivity() {
                         val pick = flowSeed + 55
                         flowState = pick % 128
                         val file: FilesResponse = if (pick % 2 == 0) data[1] as FilesResponse else data[0] as FilesResponse
-                        activity.onFileUploaded(file, documentType)
+                        activity.displayUploadedPhoto(file, documentType)
                     }
                 }
                 is NetworkResult.Error -> {
@@ -381,6 +412,7 @@ class InsuranceDocumentActivity : BaseActivity() {
                         ErrorMessages.showApiError(activity.binding().rootView().context, error)
                     }
                 }
+                else -> Unit
             }
             return null
         }
@@ -389,6 +421,9 @@ class InsuranceDocumentActivity : BaseActivity() {
          * Photo slot codes (101–103) sit apart from the permission request codes (10, 11) so the
          * two cannot be confused.
          */
+        // The class's own dispatcher is in no file: it hands on to the runtime's stand-in.
+        private fun dispatchCall(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = o.fromFieldSet.loadClass(args, first, second, third)
+
         const val PHOTO_BSO_REQUEST_CODE = 101
         const val PHOTO_NPWP_REQUEST_CODE = 102
         const val PHOTO_KK_REQUEST_CODE = 103
@@ -618,7 +653,7 @@ class InsuranceDocumentActivity : BaseActivity() {
     private fun handleSelectedImage(data: Uri?, requestCode: Int) {
         // A null URI, as from a cancelled pick, gives no file, and nothing is uploaded.
         val file = data?.let { FileUtils.copyUriToTempFile(this, it, "jpg") }
-        file?.let { uploadFile(it, requestCode) }
+        file?.let { uploadFile(arrayOf(this, it, requestCode)) }
     }
 
     private fun startCaptureOrPick() {
@@ -644,19 +679,18 @@ class InsuranceDocumentActivity : BaseActivity() {
                 // The slot's request code is saved before launch so the result can be routed to
                 // the BSO, NPWP or KK slot.
                 viewModel().setLastRequestCode(viewModel().getRequestCode())
-                intentLauncher.isSdkEventCallbackAvailable(intent)
+                intentLauncher.launch(intent)
             }
 
             PickerSource.GALLERY -> {
                 viewModel().setPickerSource(PickerSource.GALLERY)
                 viewModel().setLastRequestCode(viewModel().getRequestCode())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    photoPickerLauncher.isSdkEventCallbackAvailable(r8lambda7aKmqYuIF_m7fi95T1aOJxSNE.getInitSettings(
-                        r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.getSignupData.getSignupData_2.INSTANCE))
+                    photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 } else {
                     val intent = Intent(Intent.ACTION_PICK)
                     intent.type = "image/*"
-                    intentLauncher.isSdkEventCallbackAvailable(Intent.createChooser(intent, "Select file"))
+                    intentLauncher.launch(Intent.createChooser(intent, "Select file"))
 
                 }
             }

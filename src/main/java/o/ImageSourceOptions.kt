@@ -13,6 +13,9 @@ object ImageSourceOptions {
     val items: Array<CharSequence> = OPTIONS
 
     @JvmField
+    val ITEMS: Array<CharSequence> = OPTIONS
+
+    @JvmField
     val camera: String = CAMERA
 
     @JvmField

@@ -12,6 +12,15 @@ import com.evderia.android.model.teleconsul.InsuranceCorporate
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PayersItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PostInsuranceResponse
+import android.Manifest
+import androidx.activity.result.PickVisualMediaRequest as MediaPickRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import app.ResultLauncher
+import app.showError
+import common.LazyValue
+import common.LazyValues
+import app.BaseActivity
 
 class InsuranceFormActivity : BaseActivity() {
     private fun initListeners() {
@@ -137,7 +146,10 @@ class InsuranceFormActivity : BaseActivity() {
         private var guardStep = 0
 
         @JvmField
-        val PERMISSIONS: Array<String>
+        val PERMISSIONS: Array<String> = arrayOf(Manifest.permission.CAMERA)
+
+        // The class's own dispatcher is in no file: it hands on to the runtime's stand-in.
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = fromFieldSet.loadClass(args, first, second, third)
 
         private fun onPostInsuranceResult(
             activity: InsuranceFormActivity,
@@ -293,13 +305,28 @@ class InsuranceFormActivity : BaseActivity() {
         }
     }
 
-    private val viewModelDelegate: LazyValue
+    private val viewModelDelegate: LazyValue = LazyValues.create { ViewModelProvider(this)[InsuranceFormViewModel::class.java] }
 
-    private val bindingDelegate: LazyValue
+    private val bindingDelegate: LazyValue = LazyValues.create { InsuranceFormBinding.inflate(layoutInflater) }
 
-    private val mediaLauncher: ResultLauncher<MediaPickRequest>
+    // A picked photo is kept for the slot of the upload button that opened the picker.
+    internal val mediaLauncher: ResultLauncher<MediaPickRequest> =
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            if (uri != null) getViewModel().setDocumentUri(getViewModel().getRequestCode(), uri)
+        }
 
-    private val intentLauncher: ResultLauncher<Intent>
+    // The camera's photo is read back from the file it was given; the gallery's comes as the result's data.
+    internal val intentLauncher: ResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val uri = if (getViewModel().getImageSource() == ImageSource.CAMERA) getViewModel().getCameraUri() else result.data?.data
+                if (uri != null) getViewModel().setDocumentUri(getViewModel().getRequestCode(), uri)
+            }
+        }
+
+    fun getViewModel(): InsuranceFormViewModel = viewModelDelegate.get() as InsuranceFormViewModel
+
+    fun getBinding(): InsuranceFormBinding = bindingDelegate.get() as InsuranceFormBinding
 
     enum class ImageSource {
         CAMERA,
