@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Build
+import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.widget.AdapterView
@@ -23,6 +24,14 @@ import common.LazyValues
 import app.BaseActivity
 
 class InsuranceFormActivity : BaseActivity() {
+    // No file of the class holds its onCreate: the form shows its layout and starts its listeners and insurer list.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getBinding().root)
+        initListeners()
+        fetchInsuranceCorporates()
+    }
+
     private fun initListeners() {
         getBinding().run {
             // Creates a new insurance entry, or updates the one being edited.

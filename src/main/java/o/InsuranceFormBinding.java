@@ -49,9 +49,9 @@ public final class InsuranceFormBinding implements ViewBinding {
   public final Button thirdUploadButton;
 
   @NonNull
-  public final BackToolbarView toolbar;
+  public final app.ToolbarView toolbar;
 
-  private InsuranceFormBinding(@NonNull LinearLayout rootView, @NonNull Button firstUploadButton, @NonNull ImageView infoButton, @NonNull EditText insuranceNameInput, @NonNull EditText manualNameInput, @NonNull EditText policyNumberInput, @NonNull Button primaryTypeButton, @NonNull Button secondUploadButton, @NonNull Button secondaryTypeButton, @NonNull Button submitButton, @NonNull Button thirdUploadButton, @NonNull BackToolbarView toolbar) {
+  private InsuranceFormBinding(@NonNull LinearLayout rootView, @NonNull Button firstUploadButton, @NonNull ImageView infoButton, @NonNull EditText insuranceNameInput, @NonNull EditText manualNameInput, @NonNull EditText policyNumberInput, @NonNull Button primaryTypeButton, @NonNull Button secondUploadButton, @NonNull Button secondaryTypeButton, @NonNull Button submitButton, @NonNull Button thirdUploadButton, @NonNull app.ToolbarView toolbar) {
     this.rootView = rootView;
     this.firstUploadButton = firstUploadButton;
     this.infoButton = infoButton;
@@ -92,7 +92,7 @@ public final class InsuranceFormBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      BackToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
+      app.ToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
