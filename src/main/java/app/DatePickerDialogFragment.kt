@@ -14,6 +14,17 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
 
+import com.prolificinteractive.materialcalendarview.CalendarDay as CalendarDate
+import com.prolificinteractive.materialcalendarview.DayViewDecorator as DayDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade as DayStyle
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView as MonthCalendarView
+import core.ErrorHandler as ErrorMessageHelper
+import o.DoctorRecommendationViewModel
+import o.LoadingHelper as ProgressDialogHelper
+import o.OnDateSelectedListener
+import o.onClick
+import org.threeten.bp.temporal.TemporalAdjusters as DateAdjusters
+
 /**
  * Calendar dialog that passes the picked date and its type to listener; only type "rad" loads and
  * highlights available slots.
@@ -65,7 +76,7 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
     ) {
 
         coveredCalendarView?.let {
-            CalendarViewHelper.setup(it, type)
+            it.setupCalendar(type)
         }
 
         coveredCalendarView?.setOnMonthChangedListener { _, date ->
@@ -79,7 +90,7 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
 
         endDate =
             selectedDate?.getDate()
-                ?.adjust(DateAdjusters.lastDayOfMonth())
+                ?.with(DateAdjusters.lastDayOfMonth())
                 .toString()
 
         // Other types show the calendar without requesting any availability.
@@ -120,7 +131,7 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
         type: String,
         coveredCalendarView: MonthCalendarView?,
     ) {
-        viewModel.getAvailableSlots().observe(viewLifecycleOwner) { result ->
+        viewModel.getAvailableSlotDates().observe(viewLifecycleOwner) { result ->
             result?.let {
                 when (it) {
                     is NetworkResult.Success -> {
@@ -150,7 +161,7 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
                                         )
                                         // Days with a slot are enabled, whatever state earlier
                                         // setup gave them.
-                                        view.setDisabled(false)
+                                        view.setDaysDisabled(false)
                                     }
                                 }
                             coveredCalendarView?.addDecorator(decorateAvailableDates)
@@ -185,8 +196,8 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
         coveredCalendarView: MonthCalendarView?,
         date: CalendarDate,
     ) {
-        val firstDayOfMonth = date.getDate().adjust(DateAdjusters.firstDayOfMonth())
-        val lastDayOfMonth = date.getDate().adjust(DateAdjusters.lastDayOfMonth())
+        val firstDayOfMonth = date.getDate().with(DateAdjusters.firstDayOfMonth())
+        val lastDayOfMonth = date.getDate().with(DateAdjusters.lastDayOfMonth())
 
         // In the month holding the current date the range starts there, so earlier days are not
         // requested. Other months start on the 1st, e.g. from the 14th to the 31st, then from the

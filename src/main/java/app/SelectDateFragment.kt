@@ -1,6 +1,5 @@
 package app
 
-import core.ErrorHandler
 import android.graphics.Color
 import android.os.Bundle
 import android.text.style.ForegroundColorSpan
@@ -11,7 +10,20 @@ import android.widget.Button
 import androidx.fragment.app.activityViewModels
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.AvailableSlotRadiologyResponse
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel as RecommendationViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseFragment
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView as CalendarPicker
+import bottomsheet.OnSelectDateListener as ViewModelFactory
+import o.ApiError
+import o.ClickHelper
+import o.ErrorDisplay as ErrorHandler
+import o.LoadingHelper
+import org.threeten.bp.temporal.TemporalAdjusters as DateAdjusters
+import utils.LocaleHelper
 import java.util.Calendar
 import java.util.Date
 
@@ -52,7 +64,7 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
 
     override fun onResume() {
         super.onResume()
-        ScreenHelper.applyFlags(binding.root.context, ScreenHelper.flagsFor(binding.root.context))
+        LocaleHelper.setLocale(binding.root.context, LocaleHelper.getLanguage(binding.root.context))
     }
 
     private fun setupCalendar(
@@ -61,18 +73,18 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
         type: String
     ) {
 
-        calendar?.let { CalendarPickerHelper.applyType(it, type) }
+        calendar?.let { it.setupCalendar(type) }
 
         // Each month change recomputes the query range. It runs from the first day of the shown
         // month, or from the calendar's minimum date when that falls in the same month, to the
         // month's last day. For example, with a minimum on day 17 of the shown month, the range
         // runs from the 17th to the month end.
         calendar?.setOnMonthChangedListener { widget, date ->
-            val firstDay = date.calendar.with(DateAdjusters.firstDayOfMonth())
-            val lastDay = date.calendar.with(DateAdjusters.lastDayOfMonth())
+            val firstDay = date.date.with(DateAdjusters.firstDayOfMonth())
+            val lastDay = date.date.with(DateAdjusters.lastDayOfMonth())
             // Start at the minimum date when it lies in the shown month
-            minDate = if (calendar.minimumDate.calendar.monthValue == firstDay.monthValue) {
-                calendar.minimumDate.calendar.toString()
+            minDate = if (calendar.minimumDate.date.monthValue == firstDay.monthValue) {
+                calendar.minimumDate.date.toString()
             } else {
                 firstDay.toString()
             }
@@ -87,8 +99,8 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
 
         // The initial range runs from the minimum date to the last day of the maximum date's
         // month.
-        minDate = calendar?.minimumDate?.calendar.toString()
-        maxDate = calendar?.maximumDate?.calendar?.with(DateAdjusters.lastDayOfMonth()).toString()
+        minDate = calendar?.minimumDate?.date.toString()
+        maxDate = calendar?.maximumDate?.date?.with(DateAdjusters.lastDayOfMonth()).toString()
 
         if (type == "rad") {
             LoadingHelper.show(binding.root.context)
@@ -107,7 +119,7 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
 
                         val newDecorator = object: DayViewDecorator {
                             override fun shouldDecorate(day: CalendarDay): Boolean {
-                                return availableDates[day.calendar.toString()] ?: false
+                                return availableDates[day.date.toString()] ?: false
                             }
 
                             override fun decorate(view: DayViewFacade) {
@@ -154,8 +166,8 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
         }
 
         if (button != null) {
-            ClickHelper.setOnClickAction(button) {
-                viewModelFactory.recordSelection(date, type)
+            ClickHelper.setOnClick(button) {
+                viewModelFactory.onDateSelected(date, type)
             }
         }
     }

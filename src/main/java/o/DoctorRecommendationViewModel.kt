@@ -8,9 +8,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.CancelReasonOrderRequestBodyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.CheckUncheckOrderRequestBodyResponse
@@ -32,6 +34,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoct
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SelectedHospitalResquestBody
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.TeleconsultationDoctorRecommendationResponse
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class DoctorRecommendationViewModel @Inject constructor(
     private val repository: DoctorRecommendationDataSource = DoctorRecommendationRepository(),
@@ -643,4 +646,20 @@ class DoctorRecommendationViewModel @Inject constructor(
     fun getDetailItems() = getDetailsItems()
 
     fun getSelectedItems() = getDetailsItems()
+
+    // The date sheet's names (app.DatePickerDialogFragment): the radiology days with a free slot
+    // between two dates at the chosen hospital, for the recommendation's modality. The data
+    // source takes them as (modality, hospital, from, to).
+    private val availableDates = MutableLiveData<NetworkResult<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>>()
+
+    fun getAvailableSlotDates(): LiveData<NetworkResult<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>> = availableDates
+
+    fun getSelectedId(): LiveData<String> = hospitalId
+
+    fun fetchAvailableSlots(fromDate: String, toDate: String, hospitalId: String, modalityHospitalId: String) {
+        viewModelScope.launch {
+            repository.getAvailableSlotRadiology(modalityHospitalId, hospitalId, fromDate, toDate)
+                .collect { availableDates.value = it }
+        }
+    }
 }

@@ -6,16 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
-import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import com.evderia.android.R
-import java.util.Calendar
 
-// The two sheets o.DoctorRecommendationActivity opens (in no file; written from its calls): they
-// share its view model (activity scope) and answer through its listeners.
+// The two sheets o.DoctorRecommendationActivity opens: the radiology list (in no file; written from
+// its calls) and the date sheet. They share its view model (activity scope) and answer through its
+// listeners.
 
 /** The radiology items of the recommendation, each checked or not; save tells the host. */
 class RadiologyListBottomSheet(private val listener: OnRadiologySavedListener) : getKeyInfoCount() {
@@ -45,28 +44,5 @@ class RadiologyListBottomSheet(private val listener: OnRadiologySavedListener) :
     }
 }
 
-/** The day of the recommended examination, from today on (argument "type" goes back with it). */
-class SelectDateBottomSheet(private val listener: OnDateSelectedListener) : getKeyInfoCount() {
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val type = arguments?.getString("type").orEmpty()
-        val layout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        layout.addView(TextView(context).apply { text = getString(R.string.label_telechat_choose_date) })
-        val datePicker = DatePicker(context)
-        datePicker.minDate = System.currentTimeMillis() - 1000
-        layout.addView(datePicker)
-        layout.addView(Button(context).apply {
-            id = R.id.button_choose_date
-            text = getString(R.string.label_telechat_choose_date)
-            setOnClickListener {
-                val date = Calendar.getInstance().apply {
-                    clear()
-                    set(datePicker.year, datePicker.month, datePicker.dayOfMonth)
-                }.time
-                listener.onDateSelected(date, type)
-            }
-        })
-        return layout
-    }
-}
+/** The day of the recommended examination: the tree's date sheet (argument "type" goes back with it). */
+typealias SelectDateBottomSheet = app.DatePickerDialogFragment

@@ -26,4 +26,9 @@ class ResultViewModel @Inject constructor(
                 .collect { mutableResult.value = it }
         }
     }
+
+    // The names the self checkout's terms page (o.WebViewFragment) gives these members.
+    val htmlContent: LiveData<NetworkResult<DataResponse<String>>> get() = result
+
+    fun fetchHtmlContent() = fetch()
 }

@@ -25,6 +25,8 @@ class TalvoRixDetailActivity : AppCompatActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory {
             initializer { TalvoRixViewModel(TalvoRixRepository(Dispatchers.IO, ApiClient.create(TalvoRixApi::class.java))) }
+            // The page its web view destination (o.WebViewFragment) reads in this scope.
+            initializer { HtmlViewModel() }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

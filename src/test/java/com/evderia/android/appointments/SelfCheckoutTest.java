@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -228,9 +229,11 @@ public class SelfCheckoutTest {
         TalvoRixDetailActivity activity = open("ap-sco1");
 
         click(activity, R.id.info_text);
-        waitUntil(() -> activity.findViewById(R.id.tnc_text) != null && text(activity, R.id.tnc_text).length() > 0);
+        waitUntil(() -> activity.findViewById(R.id.web_view) != null
+                && shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadData() != null);
 
-        assertEquals("The self checkout's terms: the visit's items are paid as listed.", text(activity, R.id.tnc_text).trim());
+        assertEquals("<p>The self checkout's <b>terms</b>: the visit's items are paid as listed.</p>",
+                shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadData().data.trim());
     }
 
     @Test

@@ -75,7 +75,7 @@ import bottomsheet.OnSelectDateListener
 import bottomsheet.OnSelectTimeListener
 import bottomsheet.RadiologyListSheet
 import bottomsheet.SamplingMethodQuestionSheet
-import bottomsheet.SelectDateSheet
+import app.SelectDateFragment as SelectDateSheet
 import bottomsheet.SelectTimeSheet
 
 import utils.AlertDialogHelper

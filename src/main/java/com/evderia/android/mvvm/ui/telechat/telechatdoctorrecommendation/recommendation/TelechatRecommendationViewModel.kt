@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.location.LocationResult
 import com.evderia.android.model.BaseResponse
@@ -884,4 +885,10 @@ class TelechatRecommendationViewModel(
     fun getPriceItemsByHospitalResult(): LiveData<NetworkResult<DataResponse<PriceItemsByHospitalResponse>>> = priceItemsByHospital
     fun createUpdateItemsBody(orderItemsDetailIds: ArrayList<String>, type: String) = buildOrderItemsRequestBody(orderItemsDetailIds, type)
     fun updateItems(body: OrderItemsRequestBody, appointmentId: String) = fetchOrderItems(body, appointmentId)
+
+    // The date sheet's name (app.SelectDateFragment): the radiology days with a free slot between
+    // two dates, each call a stream of its own.
+    fun fetchSlots(fromDate: String, toDate: String, hospitalId: String, modalityHospitalId: String) = liveData {
+        emitSource(telechatDoctorRecommendationRepository.getAvailableSlotRadiology(fromDate, toDate, hospitalId, modalityHospitalId).asLiveData())
+    }
 }
