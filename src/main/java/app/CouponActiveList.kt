@@ -1,6 +1,7 @@
 package app
 
 import common.ApiResponse
+import o.SoldafenApi
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
 import com.evderia.android.model.DataResponse
@@ -10,7 +11,7 @@ import java.util.ArrayList
  * Passes the request, lang and businessKey straight to getCouponList and returns its response
  * unchanged.
  */
-suspend fun CouponService.getCouponActiveList(
+suspend fun SoldafenApi.getCouponActiveList(
     couponListBodyRequest: CouponListBodyRequest,
     lang: String,
     businessKey: String

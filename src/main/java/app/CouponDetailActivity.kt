@@ -1522,7 +1522,7 @@ class CouponDetailActivity : BaseActivity() {
 
     private fun returnToCouponList() {
         val zero = 2 % 2
-        val intent = Intent().setClassName(this, "app.CouponListActivity")
+        val intent = Intent(this, CouponListActivity::class.java)
         intent.putExtra("promo_birthday", readBytesHolder().getBirthday())
         intent.putExtra("promo_payment_amount", readBytesHolder().getPaymentAmount() as Serializable?)
         intent.putExtra("promo_payment_mothod_id", readBytesHolder().getPaymentMethodId() as Serializable?)

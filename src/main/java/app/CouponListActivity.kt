@@ -7,7 +7,21 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.TextView
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.core.content.ContextCompat as ColorResolver
+import com.evderia.android.R
+import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
+import com.google.gson.Gson as JsonConverter
+import common.CouponAdapter
+import core.ErrorHandler
+import gs.ClickListenerHelper as ClickHelper
+import okhttp3.ResponseBody
+import utils.LocaleHelper
 import java.io.Serializable
 
 class CouponListActivity : BaseActivity() {
@@ -15,6 +29,186 @@ class CouponListActivity : BaseActivity() {
     private lateinit var primaryState: StateHolder
     private lateinit var secondaryState: StateHolder
     lateinit var views: Map<Int, View>
+
+    // The class's own accessors, its start and its requests are in no file (written from its calls): the binding
+    // is inflated once, the view model is app.CouponViewModel (the list and the check of the codes), and the
+    // screen reads the booking values its callers send (the payment review, the coupon detail) as they come.
+    private val screenBinding by lazy { CouponListBinding.inflate(layoutInflater) }
+    private val screenViewModel: CouponViewModel by viewModels()
+    private lateinit var couponAdapter: CouponAdapter
+
+    fun getBinding(): CouponListBinding = screenBinding
+
+    fun getViewModel(): CouponViewModel = screenViewModel
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getBinding().root)
+        readExtras()
+        setupViews()
+        setupCouponList()
+        observeResults()
+        requestCouponList()
+    }
+
+    private fun readExtras() {
+        val model = getViewModel()
+        model.appointmentId = intent.getStringExtra("promo_appointment_id")
+        model.hospitalId = intent.getStringExtra("promo_hospital_id")
+        model.doctorId = intent.getStringExtra("promo_doctor_id")
+        model.setBirthday(intent.getStringExtra("promo_birthday"))
+        model.setAppointmentDate(intent.getStringExtra("promo_appointment_date"))
+        model.setUserId(intent.getStringExtra("promo_user_id"))
+        model.setProductId(intent.getStringExtra("promo_product_id"))
+        model.setSpecialtyId(intent.getStringExtra("promo_specialty_id"))
+        model.setPaymentAmount(intent.getSerializableExtra("promo_payment_amount"))
+        model.setPaymentMethodId(intent.getSerializableExtra("promo_payment_mothod_id"))
+        model.setTelechatPaymentMethodId(intent.getSerializableExtra("promo_payment_mothod_id_telechat_detail"))
+        model.setCityId(intent.getSerializableExtra("promo_city_id"))
+        model.setTelechatCityId(intent.getSerializableExtra("promo_city_id_telechat_detail"))
+        model.setShipmentId(intent.getSerializableExtra("promo_shipment_id"))
+        val selected = intent.getParcelableArrayListExtra<CouponList>("selected_coupon_list")
+        if (selected != null) {
+            model.setSelectedCouponList(selected)
+            model.getAppliedCoupons().addAll(selected)
+        }
+    }
+
+    private fun setupCouponList() {
+        couponAdapter = CouponAdapter(this, getViewModel().getAppliedCoupons())
+        couponAdapter.setCouponListener(object : CouponAdapter.CouponListener {
+            override fun onCouponSelected(coupon: CouponList) {
+                if (!getViewModel().getAppliedCoupons().contains(coupon)) {
+                    getViewModel().getAppliedCoupons().add(coupon)
+                    getViewModel().getSelectedCouponList()?.add(coupon)
+                }
+            }
+
+            override fun onCouponActionClicked(coupon: CouponList, status: Boolean) {
+                openCouponDetail(coupon, status)
+            }
+
+            override fun onCouponRemoved(coupon: CouponList, pos: Int) {
+                getViewModel().getAppliedCoupons().remove(coupon)
+                getViewModel().getSelectedCouponList()?.remove(coupon)
+            }
+        })
+        getBinding().recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        getBinding().recyclerView.adapter = couponAdapter
+    }
+
+    private fun bookingRequest(): CouponListBodyRequest {
+        val model = getViewModel()
+        return CouponListBodyRequest(
+            productId = model.getProductId(),
+            hospitalId = model.hospitalId,
+            doctorId = model.doctorId,
+            paymentMethodId = model.getPaymentMethodId()?.toString(),
+            userId = model.getUserId(),
+            appointmentDate = model.getAppointmentDate(),
+            birthDate = model.getBirthday(),
+            paymentAmount = model.getPaymentAmount()?.toString(),
+            cityId = model.getCityId()?.toString()?.toIntOrNull(),
+            specialtyId = model.getSpecialtyId(),
+            shipmentId = model.getShipmentId()?.toString()?.toIntOrNull(),
+            appointmentId = model.appointmentId
+        )
+    }
+
+    private fun requestCouponList() {
+        getViewModel().loadCouponList(bookingRequest(), getViewModel().defaultType, LocaleHelper.getLanguage(this), false)
+    }
+
+    /** Sends the codes of the picked coupons to be checked against the booking. */
+    fun applyCouponCodes(codes: String) {
+        val model = getViewModel()
+        val request = CouponStatusBodyRequest(
+            productId = model.getProductId(),
+            hospitalId = model.hospitalId,
+            doctorId = model.doctorId,
+            paymentMethodId = model.getPaymentMethodId()?.toString(),
+            couponCode = codes,
+            userId = model.getUserId(),
+            appointmentDate = model.getAppointmentDate(),
+            birthDate = model.getBirthday(),
+            paymentAmount = model.getPaymentAmount()?.toString(),
+            cityId = model.getCityId()?.toString()?.toIntOrNull(),
+            shipmentId = model.getShipmentId()?.toString()?.toIntOrNull(),
+            specialtyId = model.getSpecialtyId(),
+            appointmentId = model.appointmentId
+        )
+        model.loadCouponStatus(request, LocaleHelper.getLanguage(this))
+    }
+
+    private fun observeResults() {
+        getViewModel().couponListLiveData.observe(this) { result ->
+            when (result) {
+                is NetworkResult.Loading -> showProgress()
+                is NetworkResult.Success -> {
+                    hideProgress()
+                    couponAdapter.updateCoupons(result.response.data ?: ArrayList(), null)
+                }
+                is NetworkResult.Error -> {
+                    hideProgress()
+                    showError(result.error)
+                }
+            }
+        }
+        getViewModel().couponStatusLiveData.observe(this) { result ->
+            when (result) {
+                is NetworkResult.Loading -> showProgress()
+                is NetworkResult.Success -> {
+                    hideProgress()
+                    getViewModel().couponResponse = result.response.data
+                    // The payment screens read the codes, the checked answer and the picked coupons back.
+                    val data = Intent()
+                    data.putExtra("choosen_coupons", getViewModel().getCouponCodes())
+                    data.putExtra("selected_coupon_response", getViewModel().couponResponse)
+                    data.putExtra("selected_coupon_list", getViewModel().getSelectedCouponList())
+                    setResult(-1, data)
+                    finish()
+                }
+                is NetworkResult.Error -> {
+                    hideProgress()
+                    getViewModel().setCouponApplied(false)
+                    getViewModel().setCouponCodes("")
+                    showError(result.error)
+                    if (result.error !is Throwable) {
+                        dispatch(arrayOf<Any?>(this, result.message ?: "", false), -773413632, 773413632, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showError(error: Any?) {
+        if (error is Throwable) {
+            ErrorHandler.handleThrowable(this, error)
+        } else if (error is ResponseBody) {
+            ErrorHandler.handleErrorBody(this, error)
+        }
+    }
+
+    private fun showProgress() {
+        if (!this::progressDialog.isInitialized) {
+            progressDialog = ProgressDialog(this)
+            progressDialog.setCancelable(false)
+        }
+        progressDialog.show()
+    }
+
+    private fun hideProgress() {
+        if (this::progressDialog.isInitialized && progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
+    }
+
+    /** After a plain message the screen waits for the user: nothing is loading any more. */
+    fun afterMessageShown() {
+        hideProgress()
+    }
 
 
     private fun setupViews() {
@@ -181,8 +375,8 @@ class CouponListActivity : BaseActivity() {
             intent.putExtra("promo_product_id", getViewModel().getProductId())
             intent.putExtra("promo_city_id", getViewModel().getCityId() as Serializable?)
             intent.putExtra("promo_city_id_telechat_detail", getViewModel().getTelechatCityId() as Serializable?)
-            intent.putExtra("promo_hospital_id", getViewModel().getHospitalId())
-            intent.putExtra("promo_doctor_id", getViewModel().getDoctorId())
+            intent.putExtra("promo_hospital_id", getViewModel().hospitalId)
+            intent.putExtra("promo_doctor_id", getViewModel().doctorId)
             intent.putExtra("promo_specialty_id", getViewModel().getSpecialtyId())
             intent.putExtra("promo_shipment_id", getViewModel().getShipmentId() as Serializable?)
             startActivity(intent)
@@ -198,6 +392,33 @@ class CouponListActivity : BaseActivity() {
     }
 
     companion object {
+        // The dispatcher's handlers are named by the sum of its first two values (the class's own table is in no
+        // file): 0 shows a message, 6 applies the picked codes; any other goes to the string-hiding runtime's stand-in.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            return when (first + second) {
+                0 -> dispatchUpdateLabel(args)
+                6 -> dispatchTrimSuffix(args)
+                else -> o.fromFieldSet.loadClass(args, first, second, third)
+            }
+        }
+
+        fun accessBinding(activity: CouponListActivity): CouponListBinding = activity.getBinding()
+
+        fun accessViewModel(activity: CouponListActivity): CouponViewModel = activity.getViewModel()
+
+        fun clearAppliedCoupon(activity: CouponListActivity) {
+            activity.getViewModel().setCouponApplied(false)
+        }
+
+        fun resetCouponState(activity: CouponListActivity) {
+            activity.getViewModel().setCouponCodes("")
+        }
+
+        fun refreshCouponList(activity: CouponListActivity) {
+            activity.couponAdapter.notifyDataSetChanged()
+        }
+
         // Counters stepped on every call to choose between equivalent branches
         private var flowSeed = 0
         /**

@@ -10,6 +10,7 @@ import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyReque
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.model.DataResponse
+import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -80,6 +81,55 @@ class CouponViewModel @Inject constructor(private val repository: CouponReposito
     var isFirstLoad = true
     var couponItems: List<CouponList> = ArrayList()
     var searchQuery: String? = ""
+
+    // The coupon list screen's state (app.CouponListActivity; in no file: written from its calls): the coupons
+    // picked in the list, the codes sent for them, and the booking values the screen was opened with, which it
+    // hands on to the coupon detail as it received them.
+    private val appliedCoupons = ArrayList<CouponList>()
+    private var selectedCouponList: ArrayList<CouponList>? = ArrayList()
+    private var couponCodes: String? = ""
+    private var couponApplied = false
+    private var birthday: String? = null
+    private var paymentAmount: Serializable? = null
+    private var paymentMethodId: Serializable? = null
+    private var telechatPaymentMethodId: Serializable? = null
+    private var appointmentDate: String? = null
+    private var userId: String? = null
+    private var productId: String? = null
+    private var cityId: Serializable? = null
+    private var telechatCityId: Serializable? = null
+    private var specialtyId: String? = null
+    private var shipmentId: Serializable? = null
+
+    fun getAppliedCoupons(): ArrayList<CouponList> = appliedCoupons
+    fun getSelectedCouponList(): ArrayList<CouponList>? = selectedCouponList
+    fun setSelectedCouponList(list: ArrayList<CouponList>?) { selectedCouponList = list }
+    fun getCouponCodes(): String? = couponCodes
+    fun setCouponCodes(codes: String?) { couponCodes = codes }
+    fun isCouponApplied(): Boolean = couponApplied
+    fun setCouponApplied(applied: Boolean) { couponApplied = applied }
+    fun getBirthday(): String? = birthday
+    fun setBirthday(value: String?) { birthday = value }
+    fun getPaymentAmount(): Serializable? = paymentAmount
+    fun setPaymentAmount(value: Serializable?) { paymentAmount = value }
+    fun getPaymentMethodId(): Serializable? = paymentMethodId
+    fun setPaymentMethodId(value: Serializable?) { paymentMethodId = value }
+    fun getTelechatPaymentMethodId(): Serializable? = telechatPaymentMethodId
+    fun setTelechatPaymentMethodId(value: Serializable?) { telechatPaymentMethodId = value }
+    fun getAppointmentDate(): String? = appointmentDate
+    fun setAppointmentDate(value: String?) { appointmentDate = value }
+    fun getUserId(): String? = userId
+    fun setUserId(value: String?) { userId = value }
+    fun getProductId(): String? = productId
+    fun setProductId(value: String?) { productId = value }
+    fun getCityId(): Serializable? = cityId
+    fun setCityId(value: Serializable?) { cityId = value }
+    fun getTelechatCityId(): Serializable? = telechatCityId
+    fun setTelechatCityId(value: Serializable?) { telechatCityId = value }
+    fun getSpecialtyId(): String? = specialtyId
+    fun setSpecialtyId(value: String?) { specialtyId = value }
+    fun getShipmentId(): Serializable? = shipmentId
+    fun setShipmentId(value: Serializable?) { shipmentId = value }
 
     fun loadCouponList(
         filters: CouponListBodyRequest?,

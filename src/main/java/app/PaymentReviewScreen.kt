@@ -17,7 +17,6 @@ import android.app.Dialog as ScreenDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import currency.CurrencyFormatter as PriceFormatter
-import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity as CouponListActivity
 
 class PaymentReviewScreen : screens.BaseScreen(), PaymentMethodAdapter.Listener {
     private lateinit var viewModelFactory: ViewModelFactory

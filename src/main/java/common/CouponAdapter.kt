@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat as ResourceDrawables
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 
 /**
