@@ -82,7 +82,7 @@ class CouponListActivity : BaseActivity() {
             override fun onCouponSelected(coupon: CouponList) {
                 if (!getViewModel().getAppliedCoupons().contains(coupon)) {
                     getViewModel().getAppliedCoupons().add(coupon)
-                    getViewModel().getSelectedCouponList()?.add(coupon)
+                    getViewModel().getSelectedCouponList()?.add(withoutStatus(coupon))
                 }
             }
 
@@ -92,12 +92,18 @@ class CouponListActivity : BaseActivity() {
 
             override fun onCouponRemoved(coupon: CouponList, pos: Int) {
                 getViewModel().getAppliedCoupons().remove(coupon)
-                getViewModel().getSelectedCouponList()?.remove(coupon)
+                getViewModel().getSelectedCouponList()?.remove(withoutStatus(coupon))
             }
         })
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         getBinding().recyclerView.adapter = couponAdapter
     }
+
+    // The copy handed back keeps the coupon's first ten fields, as the screen's other pieces build it.
+    private fun withoutStatus(coupon: CouponList): CouponList = CouponList(
+        coupon.benefit, coupon.couponCode, coupon.couponId, coupon.coverage, coupon.expiredWord, coupon.isAutoApplied,
+        coupon.isEligible, coupon.termCondition, coupon.title, coupon.multipleAble, null, null, null, null
+    )
 
     private fun bookingRequest(): CouponListBodyRequest {
         val model = getViewModel()

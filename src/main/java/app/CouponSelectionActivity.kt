@@ -12,18 +12,55 @@ import com.evderia.android.mvvm.data.model.APIError
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
+import androidx.activity.viewModels
+import common.CouponAdapter
 import o.BytesValue1
 import o.CovidSalesItemDetail1
-import o.realmSetarticle_type
-import o.realmSetis_contactless_eligible
+import okhttp3.ResponseBody as realmSetarticle_type
 import java.io.Serializable
 
 // Coupon selection screen: handles the network results that load, check and return the chosen coupons.
 class CouponSelectionActivity : BaseActivity() {
     private lateinit var cachedInfo: CouponAdapter
     private var progressDialog: ProgressDialog? = null
-    private val bindingDelegate: realmSetis_contactless_eligible
-    private val viewModelDelegate: realmSetis_contactless_eligible
+    private val bindingDelegate: Lazy<CouponSelectionBinding> = lazy { CouponSelectionBinding.inflate(layoutInflater) }
+    private val viewModelDelegate: Lazy<CouponViewModel> = viewModels()
+
+    // The class's accessors and helpers are in no file (written from its calls): the binding inflated once,
+    // the coupon list's view model, the progress dialog, the empty view and the check button.
+    private fun binding(): CouponSelectionBinding = bindingDelegate.value
+
+    private fun builder(): CouponViewModel = viewModelDelegate.value
+
+    private fun showLoading() {
+        if (progressDialog == null) {
+            progressDialog = ProgressDialog(this)
+            progressDialog?.setCancelable(false)
+        }
+        progressDialog?.show()
+    }
+
+    private fun hideProgress() {
+        if (progressDialog?.isShowing == true) {
+            progressDialog?.dismiss()
+        }
+    }
+
+    private fun showEmptyState() {
+        binding().emptyView.visibility = if (cachedInfo.itemCount == 0) View.VISIBLE else View.GONE
+    }
+
+    private fun updateSubmitButton() {
+        binding().submitButton.isEnabled = binding().searchInput.text.toString().isNotEmpty()
+    }
+
+    private fun refreshList() {
+        cachedInfo.notifyDataSetChanged()
+    }
+
+    private fun onSubmitError() {
+        builder().setCouponApplied(false)
+    }
 
     /**
      * Handles the coupon list load. Loading shows the loader, Success fills the adapter or shows
@@ -42,9 +79,9 @@ class CouponSelectionActivity : BaseActivity() {
                     coupon.isAutoApplied == false && coupon.isAutoApplied == true
                 }
                 if (!newData.isEmpty()) {
-                    activity.cachedInfo.deliver(ArrayList(newData), activity.builder().commitData())
+                    activity.cachedInfo.updateCoupons(ArrayList(newData), activity.builder().commitData())
                 } else {
-                    activity.cachedInfo.deliver(data, activity.builder().commitData())
+                    activity.cachedInfo.updateCoupons(data, activity.builder().commitData())
                 }
             } else {
                 activity.binding().emptyView.visibility = View.VISIBLE
@@ -255,5 +292,11 @@ class CouponSelectionActivity : BaseActivity() {
         } else if (result is NetworkResult.Loading<*>) {
             activity.showLoading()
         }
+    }
+
+    companion object {
+        // The class's dispatcher table is in no file: its handlers go to the string-hiding runtime's stand-in.
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            o.fromFieldSet.loadClass(args, first, second, third)
     }
 }

@@ -131,6 +131,20 @@ class CouponViewModel @Inject constructor(private val repository: CouponReposito
     fun getShipmentId(): Serializable? = shipmentId
     fun setShipmentId(value: Serializable?) { shipmentId = value }
 
+    // The same state under the names the coupon selection's result handlers use (app.CouponSelectionActivity):
+    // the picked coupons, their copies handed back, the codes sent, the checked answer and its messages.
+    private var messageText: String? = null
+    val selectedCoupons: ArrayList<CouponList> get() = appliedCoupons
+    val couponList: ArrayList<CouponList>? get() = selectedCouponList
+    val selectedCodes: String? get() = couponCodes
+    val message: String? get() = messageText
+    fun setMessage(value: String?) { messageText = value }
+    fun setSummary(codes: String?) { couponCodes = codes }
+    fun commitData(): String? = couponCode
+    fun setResponse(response: CouponResponse?) { couponResponse = response }
+    fun response(): CouponResponse? = couponResponse
+    fun hasCoupons(): Boolean = couponApplied
+
     fun loadCouponList(
         filters: CouponListBodyRequest?,
         page: String?,

@@ -4,4 +4,9 @@ package o
 object CovidSalesItemDetail1 {
     @JvmStatic
     fun getInitSettings(value: String?, other: String?, ignoreCase: Boolean): Boolean = value.equals(other, ignoreCase)
+
+    /** The same, in the form of the call with defaults (bit 4 of the mask: ignoreCase left at its default, false). */
+    @JvmStatic
+    fun getInitSettings(value: String?, other: String?, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        value.equals(other, if (mask and 4 != 0) false else ignoreCase)
 }
