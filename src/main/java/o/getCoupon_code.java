@@ -2,10 +2,11 @@ package o;
 
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Executor that hands each runnable to getInitSettings with a fixed context. The field must be
+ * Executor that hands each runnable to the dispatcher getInitSettings with the empty context (kotlinx's
+ * dispatcher executor). The field must be
  * assigned before the first execute, or it throws NullPointerException.
  */
 final class getCoupon_code implements Executor {
@@ -13,7 +14,7 @@ final class getCoupon_code implements Executor {
 
    @Override
    public void execute(Runnable runnable) {
-      this.getInitSettings.getSignupData((CoroutineContext)getPolicyNumber.isSdkEventCallbackAvailable, runnable);
+      this.getInitSettings.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
    }
 
    @Override

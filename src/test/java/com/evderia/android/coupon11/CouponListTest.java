@@ -115,6 +115,11 @@ public class CouponListTest {
         assertEquals("HEMAT50", ((TextView) first.findViewById(R.id.couponCodeText)).getText().toString());
         assertEquals("Until 31 Dec 2026", ((TextView) first.findViewById(R.id.expiredText)).getText().toString());
 
+        // A coupon the booking is not eligible for can't be picked.
+        list.getChildAt(1).findViewById(R.id.couponView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((CheckBox) list.getChildAt(1).findViewById(R.id.checkBox)).isChecked());
+
         first.findViewById(R.id.couponView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.checkBox)).isChecked());
@@ -128,6 +133,7 @@ public class CouponListTest {
         CouponResponse response = data.getParcelableExtra("selected_coupon_response");
         assertEquals(Integer.valueOf(50000), response.getCoupons().get(0).getCoverage());
         ArrayList<CouponList> picked = data.getParcelableArrayListExtra("selected_coupon_list");
+        assertEquals(1, picked.size());
         assertEquals("HEMAT50", picked.get(0).getCouponCode());
     }
 
