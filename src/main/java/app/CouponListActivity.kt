@@ -167,6 +167,16 @@ class CouponListActivity : BaseActivity() {
                 is NetworkResult.Loading -> showProgress()
                 is NetworkResult.Success -> {
                     hideProgress()
+                    if (!getViewModel().hasCoupons()) {
+                        // A typed code's check: the coupon it names joins the picked ones when it covers the booking.
+                        val coupon = result.response.data?.coupons?.firstOrNull()
+                        if (coupon?.coverage != null) {
+                            onTypedCouponFound(coupon)
+                        } else {
+                            dispatch(arrayOf<Any?>(this, getString(R.string.label_invalid_coupon), false), -773413632, 773413632, 0)
+                        }
+                        return@observe
+                    }
                     getViewModel().couponResponse = result.response.data
                     // The payment screens read the codes, the checked answer and the picked coupons back.
                     val data = Intent()
@@ -187,6 +197,14 @@ class CouponListActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    private fun onTypedCouponFound(coupon: CouponList) {
+        if (!getViewModel().getAppliedCoupons().contains(coupon)) {
+            getViewModel().getAppliedCoupons().add(coupon)
+            getViewModel().getSelectedCouponList()?.add(withoutStatus(coupon))
+        }
+        couponAdapter.notifyDataSetChanged()
     }
 
     private fun showError(error: Any?) {

@@ -55,7 +55,8 @@ public class CouponListTest {
             + " {\"productId\": \"16\", \"hospitalId\": \"h-2\", \"coupon_id\": 11, \"coupon_code\": \"LAIN10\", \"title\": \"Lain 10rb\","
             + " \"coverage\": 10000, \"is_eligible\": true}],"
             + " \"coupons/check-tele\": [{\"couponCode\": \"HEMAT50\", \"totalCoverage\": 50000, \"coupons\": [{\"coupon_id\": 7,"
-            + " \"coupon_code\": \"HEMAT50\", \"title\": \"Hemat 50rb\", \"coverage\": 50000}]}]";
+            + " \"coupon_code\": \"HEMAT50\", \"title\": \"Hemat 50rb\", \"benefit\": \"Potongan Rp50.000\", \"coverage\": 50000,"
+            + " \"expired_word\": \"Until 31 Dec 2026\", \"is_eligible\": true, \"multiple_able\": false}]}]";
 
     private static final String ROUTES = "\"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"},"
             + " \"POST coupons/check-tele\": {\"match\": [\"couponCode\"], \"miss\": {\"code\": 420, \"message\": \"Coupon code not found\"}}";
@@ -135,6 +136,19 @@ public class CouponListTest {
         ArrayList<CouponList> picked = data.getParcelableArrayListExtra("selected_coupon_list");
         assertEquals(1, picked.size());
         assertEquals("HEMAT50", picked.get(0).getCouponCode());
+    }
+
+    @Test
+    public void typedCodeThatCoversTheBookingJoinsThePickedCoupons() throws Exception {
+        CouponListActivity activity = openFromReview();
+
+        ((TextView) activity.findViewById(R.id.couponCodeInput)).setText("HEMAT50");
+        activity.findViewById(R.id.submitButton).performClick();
+        settle();
+
+        assertFalse(activity.isFinishing());
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(((CheckBox) list.getChildAt(0).findViewById(R.id.checkBox)).isChecked());
     }
 
     @Test
