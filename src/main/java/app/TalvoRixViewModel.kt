@@ -17,9 +17,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import o.TalvoRixRepository
+import o.PrescriptionRefillRepository
+import repository.TelechatDeliveryAddressRepository
+import kotlinx.coroutines.Dispatchers
+import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
+import com.evderia.android.mvvm.data.model.talvorix.PrescribedMedicationsInfo
+import com.evderia.android.mvvm.data.model.talvorix.WaitingPrescription
+import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 
 class TalvoRixViewModel @Inject constructor(
-    private val repository  : TalvoRixRepository
+    private val repository  : TalvoRixRepository,
+    private val deliveryAddressRepository: TelechatDeliveryAddressRepository = TelechatDeliveryAddressRepository(Dispatchers.IO),
+    private val prescriptionRefillRepository: PrescriptionRefillRepository = PrescriptionRefillRepository(Dispatchers.IO)
 ) : ViewModel() {
     /**
      * setSession must run before loadTalvoRix, because reading these lateinit fields while
@@ -147,6 +156,180 @@ class TalvoRixViewModel @Inject constructor(
     fun submitDeliveryMethod() = medicineListMapping.selectedDeliveryMethodItem
 
     fun deliveryAddress() = medicineListMapping.deliveryAddress
+
+    // ---- The prescription step (o/TalvoRixDeliveryFragment): prescriptions, delivery address and method ----
+
+    private val _prescriptionResult = MutableLiveData<NetworkResult<DataResponse<TalvoRixResponse>>>()
+    private val _addressResult = MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse?>>>()
+    private val _deliveryMethodsResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>>()
+    private val _total = MutableLiveData<Double>()
+    private val _confirmEnabled = MutableLiveData(false)
+
+    private var prescriptionResponse: TalvoRixResponse? = null
+    private val deliveryMethods = ArrayList<DeliveryMethodResponse>()
+    private var chosenAddress: DeliveryAddressResponse? = null
+    private var isMethodChosen = false
+
+    /** Set when an address is picked; the next delivery-method answer then re-selects the method. */
+    private var reloadMethods = false
+
+    fun talvoRixLiveData(): LiveData<NetworkResult<DataResponse<TalvoRixResponse>>> = _prescriptionResult
+    fun addressLiveData(): LiveData<NetworkResult<DataResponse<DeliveryAddressResponse?>>> = _addressResult
+    fun deliveryMethodsLiveData(): LiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> = _deliveryMethodsResult
+    fun totalLiveData(): LiveData<Double> = _total
+    fun confirmEnabledLiveData(): LiveData<Boolean> = _confirmEnabled
+
+    fun mapping(): MedicineListMapping = medicineListMapping
+
+    // Loads the prescription page of the transaction, then the user's primary address, then the
+    // delivery methods of the admission's hospital for that address; the page result is published
+    // after the methods, as the prescription refill's redeem step does.
+    fun loadPrescriptions(appointmentId: String, userId: String?, pageRef: String) {
+        viewModelScope.launch {
+            repository.getTalvoRix(appointmentId, null, pageRef)
+                .onStart { _prescriptionResult.value = NetworkResult.Loading() }
+                .collect { page ->
+                    if (page !is NetworkResult.Success) {
+                        _prescriptionResult.value = page
+                        return@collect
+                    }
+                    onDetailLoaded(page.response.data)
+                    deliveryAddressRepository.getPrimaryDeliveryAddress(userId.orEmpty()).collect { address ->
+                        _addressResult.value = address
+                        if (address !is NetworkResult.Success) return@collect
+                        prescriptionRefillRepository.getDeliveryMethods(
+                            medicineListMapping.hospital.hospitalId.orEmpty(),
+                            address.response.data?.addressId.orEmpty()
+                        ).collect { methods ->
+                            _deliveryMethodsResult.value = methods
+                            _prescriptionResult.value = page
+                        }
+                    }
+                }
+        }
+    }
+
+    fun loadDeliveryMethods(hospitalId: String, addressId: String?) {
+        viewModelScope.launch {
+            prescriptionRefillRepository.getDeliveryMethods(hospitalId, addressId.orEmpty())
+                .onStart { _deliveryMethodsResult.value = NetworkResult.Loading() }
+                .collect { _deliveryMethodsResult.value = it }
+        }
+    }
+
+    fun setWaitingPrescription(waiting: WaitingPrescription?) {
+        medicineListMapping.waitingListPrescription = waiting
+    }
+
+    fun setTalvoRixResponse(response: TalvoRixResponse) {
+        prescriptionResponse = response
+    }
+
+    fun applyTalvoRix(response: TalvoRixResponse) {
+        medicineListMapping.prescriptionList = response.prescribedMedicationsInfo ?: arrayListOf()
+        medicineListMapping.summaryTransactionDetail = response.summary
+        medicineListMapping.updateDataInfo = response.updateInfo
+        medicineListMapping.wordingCopywriting = response.medicationNotice
+    }
+
+    fun prescriptionList(): ArrayList<PrescribedMedicationsInfo> = medicineListMapping.prescriptionList ?: arrayListOf()
+
+    // True when some prescribed item can't be delivered (its isDelivery is false).
+    fun buildItems(prescriptions: ArrayList<PrescribedMedicationsInfo>): Boolean =
+        prescriptions.any { it.isDelivery == false }
+
+    fun applyPrescriptions(prescriptions: ArrayList<PrescribedMedicationsInfo>) {
+        medicineListMapping.notDeliverAblePrescriptionList.clear()
+        medicineListMapping.notDeliverAblePrescriptionList.addAll(prescriptions.filter { it.isDelivery == false })
+    }
+
+    // The first call picks a default (self pickup, method 0, when some item can't be delivered;
+    // else delivery, method 1, with its first courier); later calls find the earlier choice in the
+    // new list by position and courier id.
+    fun updatePrescriptions(outOfCoverage: Boolean, methods: ArrayList<DeliveryMethodResponse>) {
+        if (isMethodChosen) {
+            val previous = medicineListMapping.selectedDeliveryMethod
+            val sameMethod = methods.find { it.idBasedOnIndex == previous.idBasedOnIndex }
+            val previousItem = medicineListMapping.selectedDeliveryMethodItem
+            medicineListMapping.selectedDeliveryMethod = sameMethod ?: DeliveryMethodResponse()
+            medicineListMapping.selectedDeliveryMethodItem =
+                sameMethod?.deliveryMethods?.find { it.deliverHeaderId == previousItem?.deliverHeaderId }
+        } else {
+            val index = if (outOfCoverage) 0 else 1
+            val method = methods.find { it.idBasedOnIndex == index } ?: DeliveryMethodResponse()
+            medicineListMapping.selectedDeliveryMethod = method
+            medicineListMapping.selectedDeliveryMethodItem = method.deliveryMethods?.firstOrNull()
+            medicineListMapping.isDeliverable = !outOfCoverage
+            isMethodChosen = true
+        }
+    }
+
+    fun setDeliveryMethods(methods: ArrayList<DeliveryMethodResponse>) {
+        deliveryMethods.clear()
+        // A method's position is its idBasedOnIndex: 0 self pickup, 1 delivery.
+        methods.forEachIndexed { index, method -> method.idBasedOnIndex = index }
+        deliveryMethods.addAll(methods)
+    }
+
+    fun deliveryMethodList(): ArrayList<DeliveryMethodResponse> = deliveryMethods
+
+    // After an address change the selected method keeps a courier: its first one when the earlier
+    // courier isn't offered for the new address.
+    fun applyDeliveryMethods(methods: ArrayList<DeliveryMethodResponse>) {
+        if (medicineListMapping.selectedDeliveryMethodItem == null) {
+            medicineListMapping.selectedDeliveryMethodItem =
+                methods.find { it.idBasedOnIndex == medicineListMapping.selectedDeliveryMethod.idBasedOnIndex }
+                    ?.deliveryMethods?.firstOrNull()
+        }
+    }
+
+    val deliveryMethodResponse: DeliveryMethodResponse
+        get() = medicineListMapping.selectedDeliveryMethod
+
+    fun setDeliveryMethodResponse(method: DeliveryMethodResponse) {
+        medicineListMapping.selectedDeliveryMethod = method
+    }
+
+    fun setSelectedDeliveryMethodItem(item: DeliveryMethodResponse.DeliveryMethodItem?) {
+        medicineListMapping.selectedDeliveryMethodItem = item
+    }
+
+    // The primary address is taken only while the user has picked none.
+    fun onDeliveryAddressLoaded(address: DeliveryAddressResponse?) {
+        if (chosenAddress == null && address != null) {
+            medicineListMapping.deliveryAddress = address
+        }
+    }
+
+    fun setDeliveryAddress(address: DeliveryAddressResponse) {
+        chosenAddress = address
+        medicineListMapping.deliveryAddress = address
+    }
+
+    fun selectedAddress(): DeliveryAddressResponse = medicineListMapping.deliveryAddress
+
+    fun setDeliveryAddressId(addressId: String?) = setPrescriptionOption(addressId)
+
+    fun setCanConfirm(reload: Boolean) {
+        reloadMethods = reload
+    }
+
+    fun shouldRefreshDeliveryMethods(): Boolean = reloadMethods
+
+    fun calculateTotal(deliveryFee: Double, total: Double): Double = deliveryFee + total
+
+    fun setTotal(value: Double) {
+        _total.value = value
+    }
+
+    // Self pickup can always be confirmed; a delivery needs an address and a courier.
+    fun updateConfirmState() {
+        val name = medicineListMapping.selectedDeliveryMethod.name
+        val pickup = name == "Self Pickup" || name == "Ambil Sendiri"
+        _confirmEnabled.value = pickup ||
+            (!medicineListMapping.deliveryAddress.addressId.isNullOrEmpty() &&
+                medicineListMapping.selectedDeliveryMethodItem != null)
+    }
 
     override fun onCleared() {
         super.onCleared()

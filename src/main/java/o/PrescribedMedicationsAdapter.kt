@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talvorix.PrescribedMedicationsInfo
+import com.evderia.android.R
 
 /**
  * The list is kept by reference, so changes to it appear only after the adapter is notified.
@@ -44,9 +45,9 @@ class PrescribedMedicationsAdapter(private val items: ArrayList<PrescribedMedica
                     R.string.medication_detail,
                     item.arItemQuantity.toString(),
                     item.uomName,
-                    PriceFormatter.formatAmount(item.price)
+                    PriceFormatter.format(item.price)
                 )
-                amount.text = PriceFormatter.formatAmount(item.amount)
+                amount.text = PriceFormatter.format(item.amount)
             }
         }
     }

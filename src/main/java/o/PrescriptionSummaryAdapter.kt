@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talvorix.MedicineListMapping
 import com.evderia.android.mvvm.data.model.talvorix.PrescribedMedicationsInfo
+import androidx.core.content.ContextCompat as ColorResolver
+import common.setOnSingleClickListener as setOnDebouncedClickListener
 
 /**
  * Adapter for a single summary card, rebuilt entirely from the mapping on each bind; callbacks go
@@ -143,7 +145,7 @@ class PrescriptionSummaryAdapter(private val medicineListMapping: MedicineListMa
                     // highlight colours.
                     if (selectedDeliveryMethodItem != null) {
                         binding.itemNameText.text =
-                            "${selectedDeliveryMethodItem.name} (${PriceFormatter.getIdrFormattedPrice(selectedDeliveryMethodItem.amount)})"
+                            "${selectedDeliveryMethodItem.name} (${PriceFormatter.format(selectedDeliveryMethodItem.amount)})"
                         binding.itemNameText.setTextColor(
                             ColorResolver.getColor(
                                 binding.root.context,

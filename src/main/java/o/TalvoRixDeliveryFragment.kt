@@ -22,17 +22,26 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity
+import com.evderia.android.R
+import app.DeliveryMethodBottomSheetFragment as DeliveryMethodDialogFragment
+import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity
+import android.app.Dialog as ThemedDialog
+import androidx.recyclerview.widget.ConcatAdapter as CombinedAdapter
+import app.TalvoRixViewModel
+import common.AppPreferences
+import common.setOnSingleClickListener as setOnClick
+import currency.CurrencyFormatter
 
 /**
  * Shows the prescription summary and the delivery choice for self-checkout. The view model is
  * scoped to the host activity, so state set here is still there after navigating away.
  */
-class TalvoRixDeliveryFragment : SessionManager() {
+class TalvoRixDeliveryFragment : BaseFragment() {
     private var binding: TalvoRixBinding? = null
     private val viewModel: TalvoRixViewModel by activityViewModels()
     private lateinit var summaryAdapter: SummaryAdapter
-    private lateinit var deliveryAdapter: DeliveryMethodAdapter
+    private lateinit var deliveryAdapter: PrescriptionSummaryAdapter
     private lateinit var emptyAdapter: EmptyStateAdapter
     private lateinit var concatAdapter: CombinedAdapter
     private lateinit var addressLauncher: ActivityResultLauncher<Intent>
@@ -43,8 +52,8 @@ class TalvoRixDeliveryFragment : SessionManager() {
         // Runs in onCreate, not onViewCreated, so rebuilding the view from the back stack does not
         // refetch. A missing appointment id is sent as an empty string.
         viewModel.loadPrescriptions(
-            viewModel.getAppointmentId() ?: "",
-            AppPreferences.get().getString("user_id"),
+            viewModel.appointmentId() ?: "",
+            AppPreferences.getInstance().getString("user_id"),
             "sco_prescription_processed"
         )
     }
@@ -181,7 +190,7 @@ class TalvoRixDeliveryFragment : SessionManager() {
                 val intent = Intent(ctx, VirtualQueueActivity::class.java)
                 intent.putExtra(
                     "appointment_id",
-                    viewModel.getAppointmentId()
+                    viewModel.appointmentId()
                 )
                 intent.putExtra(
                     "from_sco",
@@ -219,7 +228,7 @@ class TalvoRixDeliveryFragment : SessionManager() {
                 val intent = Intent(ctx, VirtualQueueActivity::class.java)
                 intent.putExtra(
                     "appointment_id",
-                    viewModel.getAppointmentId()
+                    viewModel.appointmentId()
                 )
                 intent.putExtra(
                     "from_sco",
@@ -237,32 +246,31 @@ class TalvoRixDeliveryFragment : SessionManager() {
     private fun setupRecyclerViews() {
         val binding = requireBinding()
         summaryAdapter = SummaryAdapter(viewModel.mapping())
-        summaryAdapter.setListener(
-            object : SummaryAdapter.Listener {
-                override fun onRefresh() {
+        summaryAdapter.listener =
+            object : SummaryAdapter.OnActionListener {
+                override fun onPrimaryAction() {
                     // The flag is set before the reload so the view model can tell a user refresh
                     // from the first load.
-                    viewModel.mapping().refreshPrescription = true
+                    viewModel.mapping().isRefreshPrescription = true
                     viewModel.loadPrescriptions(
-                        viewModel.getAppointmentId() ?: "",
-                        AppPreferences.get().getString("user_id"),
+                        viewModel.appointmentId() ?: "",
+                        AppPreferences.getInstance().getString("user_id"),
                         "sco_prescription_processed"
                     )
                 }
 
-                override fun onQueueRequested() {
+                override fun onSecondaryAction() {
                     showQueueDialog()
                 }
             }
-        )
-        deliveryAdapter = DeliveryMethodAdapter(viewModel.mapping())
-        deliveryAdapter.setListener(
-            object : DeliveryMethodAdapter.Listener {
+        deliveryAdapter = PrescriptionSummaryAdapter(viewModel.mapping())
+        deliveryAdapter.listener =
+            object : PrescriptionSummaryAdapter.Listener {
                 override fun onAddressClick() {
                     val intent =
                         Intent(
                             context,
-                            DeliveryAddressActivity::class.java
+                            TelechatDeliveryAddressActivity::class.java
                         )
                     intent.putExtra(
                         "is_telechat",
@@ -275,12 +283,12 @@ class TalvoRixDeliveryFragment : SessionManager() {
                     addressLauncher.launch(intent)
                 }
 
-                override fun onSelfPickupClick() {
-                    // Self pickup opens without checking the list, unlike onDeliveryMethodClick.
+                override fun onDeliveryMethodClick() {
+                    // Self pickup opens without checking the list, unlike onDeliveryItemClick.
                     // Both dialogs share one tag.
                     DeliveryMethodDialogFragment
                         .newInstance(
-                            DeliveryMethodDialogFragment.DeliveryMethodType.SELF_PICKUP,
+                            DeliveryMethodDialogFragment.FragmentType.SELF_PICKUP,
                             viewModel.deliveryMethodList()
                         )
                         .show(
@@ -289,12 +297,12 @@ class TalvoRixDeliveryFragment : SessionManager() {
                         )
                 }
 
-                override fun onDeliveryMethodClick() {
+                override fun onDeliveryItemClick() {
                     // No dialog opens until delivery methods have been loaded for an address.
                     if (!viewModel.deliveryMethodResponse.deliveryMethods.isNullOrEmpty()) {
                         DeliveryMethodDialogFragment
                             .newInstance(
-                                DeliveryMethodDialogFragment.DeliveryMethodType.DELIVERY_METHOD,
+                                DeliveryMethodDialogFragment.FragmentType.DELIVERY_METHOD,
                                 viewModel.deliveryMethodList()
                             )
                             .show(
@@ -304,11 +312,10 @@ class TalvoRixDeliveryFragment : SessionManager() {
                     }
                 }
 
-                override fun onInfoClick() {
+                override fun onDetailClick() {
                     showInfoDialog()
                 }
             }
-        )
         emptyAdapter = EmptyStateAdapter()
         concatAdapter = CombinedAdapter(summaryAdapter, deliveryAdapter)
         binding.recyclerView.adapter = concatAdapter
@@ -320,8 +327,8 @@ class TalvoRixDeliveryFragment : SessionManager() {
                 // Loading result.
                 requireBinding().errorState.root.visibility = View.GONE
                 viewModel.loadPrescriptions(
-                    viewModel.getAppointmentId() ?: "",
-                    AppPreferences.get().getString("user_id"),
+                    viewModel.appointmentId() ?: "",
+                    AppPreferences.getInstance().getString("user_id"),
                     "sco_prescription_processed"
                 )
             }
@@ -358,8 +365,8 @@ class TalvoRixDeliveryFragment : SessionManager() {
             }
         binding.changeAddressButton
             .setOnClick {
-                val intent = Intent(context, TalvoRixHomeActivity::class.java)
-                startActivity(intent)
+                // The self-checkout home is in no file: started by its class name.
+                startActivity(Intent().setClassName(requireContext(), "o.TalvoRixHomeActivity"))
             }
     }
 
@@ -459,7 +466,7 @@ class TalvoRixDeliveryFragment : SessionManager() {
                 val binding = requireBinding()
                 binding.loadingState.root.visibility = View.GONE
                 val success =
-                    result as NetworkResult.Success<DataResponse<ArrayList<DeliveryMethodResponse.DeliveryMethodItem>>>
+                    result as NetworkResult.Success<DataResponse<ArrayList<DeliveryMethodResponse>>>
                 val data = success.response.data
                 viewModel.setDeliveryMethods(data)
                 // The list is rebuilt only when the view model asks for it. Confirmation is then

@@ -7,12 +7,16 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talvorix.MedicineListMapping
+import currency.CurrencyFormatter
+import utils.AnalyticsTracker as ThemeHelper
 
 /**
+ * The self-checkout prescription step's first card (o/TalvoRixDeliveryFragment names it SummaryAdapter; the first
+ * commit called it PrescriptionAdapter, the name of the built wellness adapter of this package).
  * The adapter always shows exactly one row built from the whole mapping, so the bind position is
  * ignored.
  */
-class PrescriptionAdapter(private val mapping: MedicineListMapping) :
+class SummaryAdapter(private val mapping: MedicineListMapping) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     interface OnActionListener {
@@ -51,11 +55,11 @@ class PrescriptionAdapter(private val mapping: MedicineListMapping) :
                 binding.waitingAction.text = mapping.waitingListPrescription?.action
                 binding.waitingButton.text = mapping.waitingListPrescription?.button
                 // The refresh flag is cleared so the toast appears only once per refresh
-                if (this@PrescriptionAdapter.mapping.isRefreshPrescription) {
-                    this@PrescriptionAdapter.mapping.isRefreshPrescription = false
+                if (this@SummaryAdapter.mapping.isRefreshPrescription) {
+                    this@SummaryAdapter.mapping.isRefreshPrescription = false
                     Toast.makeText(binding.root.context, itemView.context.getString(2132019906), Toast.LENGTH_LONG).show()
                 } else {
-                    this@PrescriptionAdapter.mapping.isRefreshPrescription = false
+                    this@SummaryAdapter.mapping.isRefreshPrescription = false
                 }
             } else {
                 ThemeHelper.logEvent(binding.root.context, ScreenKeys.PRESCRIPTION_LIST)
@@ -63,7 +67,7 @@ class PrescriptionAdapter(private val mapping: MedicineListMapping) :
                 binding.prescriptionLayout.visibility = View.VISIBLE
                 // A null prescription list becomes an empty one, so the nested list still gets an
                 // adapter.
-                val adapter = MedicationListAdapter(mapping.prescriptionList ?: arrayListOf())
+                val adapter = PrescribedMedicationsAdapter(mapping.prescriptionList ?: arrayListOf())
                 // Each bind sets a fresh layout manager and adapter on the nested list.
                 binding.medicationList.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
                 binding.medicationList.adapter = adapter
