@@ -18,6 +18,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +67,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public final Object S_() {
+    public final Object generatedComponent() {
         int i = 2 % 2;
         int step = flowStep + 59;
         flowState = step % 128;
@@ -84,7 +86,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         return component;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    protected WhatWillYouGetAdapterBodyHolder_ViewBinding createBinding() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding binding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int step = flowState + 109;
@@ -100,7 +102,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = isLogoutPending();
+                    this.componentManager = createBinding();
                 }
             }
         }
@@ -129,7 +131,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
         int step = flowState + 41;
         flowStep = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

@@ -16,16 +16,21 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 
+import androidx.viewbinding.ViewBinding
+
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
+
+import app.KeyInfo as setKeyInfo
+import kotlin.Lazy as realmSetis_contactless_eligible
 
 class usingProxy : setIfModifiedSince() {
 
     private var IconCompatParcelizer: setKeyInfo? = null
     private var sendSdkEvent: setKeyInfo? = null
     var isSdkEventCallbackAvailable: MutableMap<Int, View>? = null
-    private val RemoteActionCompatParcelizer: realmSetis_contactless_eligible? = null
+    private val RemoteActionCompatParcelizer: realmSetis_contactless_eligible<*>? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         val zero = 2 % 2
@@ -513,7 +518,7 @@ class usingProxy : setIfModifiedSince() {
 
         super.onCreate(savedInstanceState)
         val RemoteActionCompatParcelizer = RemoteActionCompatParcelizer()
-        setContentView(RemoteActionCompatParcelizer.isSdkEventCallbackAvailable() as View)
+        setContentView(RemoteActionCompatParcelizer.root)
         isSdkEventCallbackAvailable(arrayOf<Any>(this), -416124670, 416124674,
             (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion - 1372900601)
@@ -522,10 +527,31 @@ class usingProxy : setIfModifiedSince() {
         IconCompatParcelizer()
     }
 
+    // The screen's binding, its call dispatcher and three set-up steps are in no file (nothing tells what the
+    // screen shows): stand-ins that stop here, like the runtime's (o.fromFieldSet).
+    private fun RemoteActionCompatParcelizer(): ViewBinding = throw UnsupportedOperationException("binding: in no file")
+
+    private fun AudioAttributesImplApi26Parcelizer(): Unit = throw UnsupportedOperationException("set-up step: in no file")
+
+    private fun sendSdkEvent(): Unit = throw UnsupportedOperationException("set-up step: in no file")
+
+    private fun IconCompatParcelizer(): Unit = throw UnsupportedOperationException("set-up step: in no file")
+
     companion object {
         // table whose entries feed the decoder of reflective member names
         private lateinit var KEY_BYTES: ByteArray
         private var MediaBrowserCompatCustomActionResultReceiver: Int = 0
         private var AudioAttributesCompatParcelizer: Int = 0
+
+        // The hidden-name decoders and the hidden-call dispatcher are in no file: stand-ins that decode
+        // and dispatch nothing (each throws), like the runtime's (o.fromFieldSet).
+        private fun decodeFromTable(start: Short, seed: Byte, offset: Int, out: Array<Any?>): Unit =
+            throw UnsupportedOperationException("hidden names are not decoded here")
+
+        private fun decodeFromChars(source: CharArray, length: Int, seed: Byte, out: Array<Any?>): Unit =
+            throw UnsupportedOperationException("hidden names are not decoded here")
+
+        private fun isSdkEventCallbackAvailable(args: Array<out Any?>, first: Int, second: Int, noise: Int): Any? =
+            throw UnsupportedOperationException("hidden calls are not dispatched here")
     }
 }
