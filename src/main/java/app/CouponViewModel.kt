@@ -100,6 +100,8 @@ class CouponViewModel @Inject constructor(private val repository: CouponReposito
     private var telechatCityId: Serializable? = null
     private var specialtyId: String? = null
     private var shipmentId: Serializable? = null
+    /** The language the coupon screens ask in (the hidden version's list sets it from the stored choice). */
+    var language: String? = null
 
     fun getAppliedCoupons(): ArrayList<CouponList> = appliedCoupons
     fun getSelectedCouponList(): ArrayList<CouponList>? = selectedCouponList

@@ -9,4 +9,7 @@ import java.io.Reader
  */
 class BytesValue1 {
     fun <T> getInitSettings(reader: Reader, type: Class<T>): T = Gson().fromJson(reader, type)
+
+    /** Gson's writing of a value as JSON, under the name the hidden coupon list calls (its logged lists). */
+    fun onXdkEvent(value: Any?): String = Gson().toJson(value)
 }

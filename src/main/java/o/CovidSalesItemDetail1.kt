@@ -9,4 +9,8 @@ object CovidSalesItemDetail1 {
     @JvmStatic
     fun getInitSettings(value: String?, other: String?, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
         value.equals(other, if (mask and 4 != 0) false else ignoreCase)
+
+    /** Kotlin's String.toIntOrNull under the same name, in the form the hidden coupon list calls. */
+    @JvmStatic
+    fun getInitSettings(value: String): Int? = value.toIntOrNull()
 }

@@ -53,11 +53,11 @@ public abstract class hasPackageName extends _init_lambda4 implements
 
     hasPackageName() {
         super();
-        isLogoutPending();
+        registerListener();
     }
 
     // Runs getInitSettings once a context is available.
-    private void isLogoutPending() {
+    private void registerListener() {
         int zero = 2 % 2;
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override
@@ -81,6 +81,12 @@ public abstract class hasPackageName extends _init_lambda4 implements
         read = nextStep % 128;
         int nextParity = nextStep % 2;
         return component;
+    }
+
+    /** Hilt's name for the component that getComponent hands out. */
+    @Override
+    public final Object generatedComponent() {
+        return getComponent();
     }
 
     protected WhatWillYouGetAdapterBodyHolder_ViewBinding isSdkEventCallbackAvailable() {

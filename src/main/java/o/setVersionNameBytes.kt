@@ -27,6 +27,7 @@ import com.evderia.android.model.teleconsul.DetailsDrug
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import java.util.ArrayList
+import androidx.activity.viewModels
 
 /**
  * onCreate builds or reuses two state arrays kept in static fields, checks each one, and lets
@@ -48,7 +49,80 @@ class setVersionNameBytes : hasPackageName() {
         private var AudioAttributesImplBaseParcelizer = 0
         private var read: ByteArray? = null
         private var write: ShortArray? = null
+        // The class's key and its name decoders are in no file; like the string-hiding runtime's stand-in
+        // (o.fromFieldSet) they decode nothing here: each use throws.
         private val decodeKey: Int
+            get() = throw UnsupportedOperationException("hidden key can't be had here: stand-in")
+
+        @JvmStatic
+        private fun decodeName(seed: Byte, length: Int, offset: Byte, out: Array<Any?>) {
+            throw UnsupportedOperationException("hidden name can't be decoded here: stand-in of the class's decoder")
+        }
+
+        @JvmStatic
+        private fun decodeFirstTable(seed: Short, length: Byte, offset: Int, out: Array<Any?>) {
+            throw UnsupportedOperationException("hidden name can't be decoded here: stand-in of the class's decoder")
+        }
+
+        @JvmStatic
+        private fun decrypt(first: Int, second: Short, third: Int, fourth: Byte, fifth: Int, out: Array<Any?>) {
+            throw UnsupportedOperationException("hidden name can't be decoded here: stand-in of the class's decoder")
+        }
+
+        // The dispatcher's handlers are named by the sum of its first two values (the class's own table is in
+        // no file): 4 observes the coupon list and the check of the codes; any other goes to the string-hiding
+        // runtime's stand-in.
+        @JvmStatic
+        fun getInitSettings(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            return when (first + second) {
+                4 -> getSignupData(args)
+                else -> fromFieldSet.loadClass(args, first, second, third)
+            }
+        }
+
+        // The list's result (in no file, written after the readable coupon list): loading shows the progress,
+        // the coupons the backend holds fill the list, an error is reported.
+        @JvmStatic
+        private fun getSignupData(activity: setVersionNameBytes, result: NetworkResult<*>) {
+            when (result) {
+                is NetworkResult.Loading<*> -> activity.getInitSettings(true)
+                is NetworkResult.Success<*> -> {
+                    activity.getInitSettings(false)
+                    val data = (result.response as com.evderia.android.model.DataResponse<*>).data
+                    activity.couponAdapter.updateCoupons((data as ArrayList<CouponList>?) ?: ArrayList(), null)
+                }
+                is NetworkResult.Error<*> -> {
+                    activity.getInitSettings(false)
+                    activity.showError(result.error)
+                }
+            }
+        }
+
+        // The check of the picked codes (in no file, written after the readable coupon list): the checked
+        // answer, the codes and the picked coupons go back to the payment screen.
+        @JvmStatic
+        private fun getVersionNameBytes(activity: setVersionNameBytes): setRepeatMode = setRepeatMode { result ->
+            when (result) {
+                is NetworkResult.Loading<*> -> activity.getInitSettings(true)
+                is NetworkResult.Success<*> -> {
+                    activity.getInitSettings(false)
+                    val model = activity.AudioAttributesImplBaseParcelizer()
+                    model.couponResponse = (result.response as com.evderia.android.model.DataResponse<*>).data
+                            as com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse?
+                    val data = android.content.Intent()
+                    data.putExtra("choosen_coupons", model.getCouponCodes())
+                    data.putExtra("selected_coupon_response", model.couponResponse)
+                    data.putExtra("selected_coupon_list", model.getSelectedCouponList())
+                    activity.setResult(-1, data)
+                    activity.finish()
+                }
+                is NetworkResult.Error<*> -> {
+                    activity.getInitSettings(false)
+                    activity.AudioAttributesImplBaseParcelizer().setCouponApplied(false)
+                    activity.showError(result.error)
+                }
+            }
+        }
         private var decodeRound = 0
         private var decodeStep = 0
         private var RemoteActionCompatParcelizer = 0
@@ -198,7 +272,7 @@ class setVersionNameBytes : hasPackageName() {
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                (result as StringBuilder).append(scalar.getSignupData)
+                (result as StringBuilder).append(scalar.getSignupData.toChar())
                 // getInitSettings holds the previous character, which the next step builds on.
                 scalar.getInitSettings = scalar.getSignupData
                 var data = read
@@ -235,7 +309,7 @@ class setVersionNameBytes : hasPackageName() {
                             val current = scalar.isLogoutPending
                             scalar.isLogoutPending = current / 0
                             val value = (source!![current].toLong() - -275795136199581488L).toInt().toByte()
-                            next = (scalar.getInitSettings.code shl ((value.toInt() shl addend.toInt()).toByte().toInt() xor xorKey.toInt())).toChar()
+                            next = (scalar.getInitSettings shl ((value.toInt() shl addend.toInt()).toByte().toInt() xor xorKey.toInt())).toChar()
                         } else {
                             // The index is post-decremented, so the table is read backwards from
                             // the start position.
@@ -243,14 +317,14 @@ class setVersionNameBytes : hasPackageName() {
                             // Each character is the previous one plus the key-adjusted table
                             // value, so the characters form a chain: changing one table entry
                             // shifts every character after it.
-                            next = scalar.getInitSettings + ((value + addend).toByte().toInt() xor xorKey.toInt())
+                            next = (scalar.getInitSettings + ((value + addend).toByte().toInt() xor xorKey.toInt())).toChar()
                         }
-                        scalar.getSignupData = next
+                        scalar.getSignupData = next.code
                     } else {
                         val value = (write!![scalar.isLogoutPending--].toLong() xor -275795136199581488L).toInt().toShort()
                         scalar.getSignupData = scalar.getInitSettings + ((value + addend).toShort().toInt() xor xorKey.toInt())
                     }
-                    builder.append(scalar.getSignupData)
+                    builder.append(scalar.getSignupData.toChar())
                     scalar.getInitSettings = scalar.getSignupData
                     scalar.onXdkEvent++
                 }
@@ -263,16 +337,16 @@ class setVersionNameBytes : hasPackageName() {
             // args must hold a setVersionNameBytes at index 0. Anything else fails the cast.
             val activity = args[0] as setVersionNameBytes
             val parity = 2 % 2
-            val data = activity.AudioAttributesImplBaseParcelizer().AudioAttributesImplApi26Parcelizer()
+            val data = activity.AudioAttributesImplBaseParcelizer().couponListLiveData
             // Both observers below are registered with the activity as their owner.
-            val owner = activity as setMinAndMaxProgress
-            data.observe(owner, setRepeatMode<NetworkResult> { result ->
+            val owner = activity as androidx.lifecycle.LifecycleOwner
+            data.observe(owner, setRepeatMode { result ->
                 val resultParity = 2 % 2
                 val step = AudioAttributesImplBaseParcelizer + 99
                 AudioAttributesImplApi26Parcelizer = step % 128
                 val stepParity = step % 2
                 // Every NetworkResult is passed on together with the activity.
-                getSignupData(activity, result)
+                getSignupData(activity, result as NetworkResult<*>)
                 if (stepParity != 0) {
                     val crash = 13 / 0
                 }
@@ -280,7 +354,7 @@ class setVersionNameBytes : hasPackageName() {
                 AudioAttributesImplBaseParcelizer = nextStep % 128
                 val nextParity = nextStep % 2
             })
-            activity.AudioAttributesImplBaseParcelizer().MediaBrowserCompatCustomActionResultReceiver()
+            activity.AudioAttributesImplBaseParcelizer().couponStatusLiveData
                     .observe(owner, getVersionNameBytes(activity))
             val step = AudioAttributesImplBaseParcelizer + 83
             AudioAttributesImplApi26Parcelizer = step % 128
@@ -705,7 +779,7 @@ class setVersionNameBytes : hasPackageName() {
 
         // The content view and the setup calls below run after the first check and before the
         // second. A failed second check therefore happens after the view is set.
-        setContentView(read().getInitSettings() as View)
+        setContentView(read().root as View)
         AudioAttributesCompatParcelizer()
         // The last argument is the identity hash of this activity.
         getInitSettings(arrayOf<Any?>(this), 1541223563, -1541223561, System.identityHashCode(this))
@@ -1016,7 +1090,96 @@ class setVersionNameBytes : hasPackageName() {
 
     @JvmField
     var getSignupData: MutableMap<Int, View>? = null
-    private lateinit var isLogoutPending: realmSetis_contactless_eligible
+    private val isLogoutPending: app.CouponListBinding by lazy { app.CouponListBinding.inflate(layoutInflater) }
+
+    // The screen's own accessors and steps are in no file (written from their calls, after the readable coupon
+    // list app.CouponListActivity): the binding inflated once, the coupon list's view model, the progress, the
+    // list of coupons and the request of the coupons that fit the booking.
+    private val viewModelDelegate: Lazy<app.CouponViewModel> = viewModels()
+    private lateinit var couponAdapter: common.CouponAdapter
+
+    private fun read(): app.CouponListBinding = isLogoutPending
+
+    private fun AudioAttributesImplBaseParcelizer(): app.CouponViewModel = viewModelDelegate.value
+
+    private fun getInitSettings(loading: Boolean) {
+        if (loading) {
+            if (onXdkEvent == null) {
+                onXdkEvent = ProgressDialog(this)
+                onXdkEvent?.setCancelable(false)
+            }
+            onXdkEvent?.show()
+        } else if (onXdkEvent?.isShowing == true) {
+            onXdkEvent?.dismiss()
+        }
+    }
+
+    private fun showError(error: Any?) {
+        if (error is Throwable) {
+            core.ErrorHandler.handleThrowable(this, error)
+        } else if (error is okhttp3.ResponseBody) {
+            core.ErrorHandler.handleErrorBody(this, error)
+        }
+    }
+
+    // The back and close buttons leave the screen.
+    private fun AudioAttributesImplApi21Parcelizer() {
+        read().toolbar.setOnBackClickListener { finish() }
+        read().closeButton.setOnClickListener { finish() }
+    }
+
+    // The list of coupons; a picked one joins the picked coupons, a removed one leaves them.
+    private fun MediaBrowserCompatSearchResultReceiver() {
+        couponAdapter = common.CouponAdapter(this, AudioAttributesImplBaseParcelizer().getAppliedCoupons())
+        couponAdapter.setCouponListener(object : common.CouponAdapter.CouponListener {
+            override fun onCouponSelected(coupon: CouponList) {
+                if (!AudioAttributesImplBaseParcelizer().getAppliedCoupons().contains(coupon)) {
+                    AudioAttributesImplBaseParcelizer().getAppliedCoupons().add(coupon)
+                    AudioAttributesImplBaseParcelizer().getSelectedCouponList()?.add(coupon)
+                }
+            }
+
+            override fun onCouponActionClicked(coupon: CouponList, status: Boolean) {
+            }
+
+            override fun onCouponRemoved(coupon: CouponList, pos: Int) {
+                AudioAttributesImplBaseParcelizer().getAppliedCoupons().remove(coupon)
+                AudioAttributesImplBaseParcelizer().getSelectedCouponList()?.remove(coupon)
+            }
+        })
+        read().recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+        read().recyclerView.adapter = couponAdapter
+    }
+
+    // Observes the list and the check of the codes (the dispatcher's handler 4, for a screen with no picked coupon).
+    private fun RemoteActionCompatParcelizer() {
+        getSignupData(arrayOf<Any?>(this))
+    }
+
+    // Asks the backend for the coupons that fit the booking.
+    private fun MediaBrowserCompatCustomActionResultReceiver() {
+        val model = AudioAttributesImplBaseParcelizer()
+        val request = com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest(
+            productId = model.getProductId(),
+            hospitalId = model.hospitalId,
+            doctorId = model.doctorId,
+            paymentMethodId = model.getPaymentMethodId()?.toString(),
+            userId = model.getUserId(),
+            appointmentDate = model.getAppointmentDate(),
+            birthDate = model.getBirthday(),
+            paymentAmount = model.getPaymentAmount()?.toString(),
+            cityId = model.getCityId()?.toString()?.toIntOrNull(),
+            specialtyId = model.getSpecialtyId(),
+            shipmentId = model.getShipmentId()?.toString()?.toIntOrNull(),
+            appointmentId = model.appointmentId
+        )
+        model.loadCouponList(request, model.defaultType, model.language ?: LocaleHelper.getLanguage(this), false)
+    }
+
+    // With coupons already picked the list is asked for the same way.
+    private fun AudioAttributesImplApi26Parcelizer() {
+        MediaBrowserCompatCustomActionResultReceiver()
+    }
 
     public override fun onResume() {
         val parity = 2 % 2
@@ -1025,11 +1188,11 @@ class setVersionNameBytes : hasPackageName() {
         AudioAttributesImplBaseParcelizer = step % 128
         if (step % 2 == 0) {
             super.onResume()
-            LocaleHelper.setLocale(read().getInitSettings().context, LocaleHelper.getLanguage(read().getInitSettings().context))
+            LocaleHelper.setLocale(read().root.context, LocaleHelper.getLanguage(read().root.context))
             throw NullPointerException()
         }
         super.onResume()
-        LocaleHelper.setLocale(read().getInitSettings().context, LocaleHelper.getLanguage(read().getInitSettings().context))
+        LocaleHelper.setLocale(read().root.context, LocaleHelper.getLanguage(read().root.context))
         val nextStep = AudioAttributesImplApi26Parcelizer + 105
         AudioAttributesImplBaseParcelizer = nextStep % 128
         val nextParity = nextStep % 2
@@ -1038,10 +1201,10 @@ class setVersionNameBytes : hasPackageName() {
     private fun MediaDescriptionCompat() {
         val parity = 2 % 2
         val string = getString(2132019234)
-        val size = AudioAttributesImplBaseParcelizer().handleMediaPlayPauseIfPendingOnHandler().size
+        val size = AudioAttributesImplBaseParcelizer().getAppliedCoupons().size
         // The count comes first; for example, two entries give "2 " followed by the resource
         // string.
-        read().AudioAttributesImplBaseParcelizer.text = "$size $string"
+        read().messageText.text = "$size $string"
         val step = AudioAttributesImplBaseParcelizer + 105
         AudioAttributesImplApi26Parcelizer = step % 128
         if (step % 2 != 0) {
@@ -1060,7 +1223,7 @@ class setVersionNameBytes : hasPackageName() {
             AudioAttributesImplBaseParcelizer = step % 128
             val stepParity = step % 2
             var language = "en"
-            val languageBuilder: AndroidApplicationInfoBuilder
+            val languageBuilder: app.CouponViewModel
             // Both branches do the same work. The parity only decides which path updates the
             // counter.
             if (stepParity == 0) {
@@ -1076,16 +1239,16 @@ class setVersionNameBytes : hasPackageName() {
                     language = "id"
                 }
             }
-            languageBuilder.getInitSettings(language)
+            languageBuilder.language = language
             val nextStep = AudioAttributesImplBaseParcelizer + 97
             AudioAttributesImplApi26Parcelizer = nextStep % 128
             val nextParity = nextStep % 2
         }
-        AudioAttributesImplBaseParcelizer().isSdkEventCallbackAvailable(getIntent().getStringExtra("promo_appointment_id"))
-        AudioAttributesImplBaseParcelizer().onXdkEvent(getIntent().getStringExtra("promo_birthday"))
+        AudioAttributesImplBaseParcelizer().appointmentId = getIntent().getStringExtra("promo_appointment_id")
+        AudioAttributesImplBaseParcelizer().setBirthday(getIntent().getStringExtra("promo_birthday"))
         // getIntExtra yields 0 when the extra is missing.
-        AudioAttributesImplBaseParcelizer().getSignupData(getIntent().getIntExtra("promo_payment_amount", 0))
-        AudioAttributesImplBaseParcelizer().onXdkEvent(getIntent().getIntExtra("promo_payment_mothod_id", 0))
+        AudioAttributesImplBaseParcelizer().setPaymentAmount(getIntent().getIntExtra("promo_payment_amount", 0))
+        AudioAttributesImplBaseParcelizer().setPaymentMethodId(getIntent().getIntExtra("promo_payment_mothod_id", 0))
         val paymentBuilder = AudioAttributesImplBaseParcelizer()
         val paymentMethodExtra = getIntent().getStringExtra("promo_payment_mothod_id_telechat_detail")
         val paymentMethodId: Int
@@ -1104,28 +1267,28 @@ class setVersionNameBytes : hasPackageName() {
         } else {
             paymentMethodId = 0
         }
-        paymentBuilder.getInitSettings(paymentMethodId)
-        AudioAttributesImplBaseParcelizer().getSignupData(getIntent().getStringExtra("promo_appointment_date"))
-        AudioAttributesImplBaseParcelizer().AudioAttributesImplApi21Parcelizer(getIntent().getStringExtra("promo_user_id"))
-        AudioAttributesImplBaseParcelizer().RemoteActionCompatParcelizer(getIntent().getStringExtra("promo_product_id"))
-        AudioAttributesImplBaseParcelizer().isSdkEventCallbackAvailable(getIntent().getIntExtra("promo_city_id", 0))
+        paymentBuilder.setTelechatPaymentMethodId(paymentMethodId)
+        AudioAttributesImplBaseParcelizer().setAppointmentDate(getIntent().getStringExtra("promo_appointment_date"))
+        AudioAttributesImplBaseParcelizer().setUserId(getIntent().getStringExtra("promo_user_id"))
+        AudioAttributesImplBaseParcelizer().setProductId(getIntent().getStringExtra("promo_product_id"))
+        AudioAttributesImplBaseParcelizer().setCityId(getIntent().getIntExtra("promo_city_id", 0))
         val cityBuilder = AudioAttributesImplBaseParcelizer()
         val cityExtra = getIntent().getStringExtra("promo_city_id_telechat_detail")
         // Same rule as the payment method: an absent or unparsed city id becomes 0.
         val cityId: Int = if (cityExtra == null) 0 else CovidSalesItemDetail1.getInitSettings(cityExtra) ?: 0
-        cityBuilder.isLogoutPending(cityId)
-        AudioAttributesImplBaseParcelizer().IconCompatParcelizer(getIntent().getStringExtra("promo_hospital_id"))
-        AudioAttributesImplBaseParcelizer().sendSdkEvent(getIntent().getStringExtra("promo_doctor_id"))
-        AudioAttributesImplBaseParcelizer().write(getIntent().getStringExtra("promo_specialty_id"))
-        AudioAttributesImplBaseParcelizer().read(getIntent().getIntExtra("promo_shipment_id", 0))
+        cityBuilder.setTelechatCityId(cityId)
+        AudioAttributesImplBaseParcelizer().hospitalId = getIntent().getStringExtra("promo_hospital_id")
+        AudioAttributesImplBaseParcelizer().doctorId = getIntent().getStringExtra("promo_doctor_id")
+        AudioAttributesImplBaseParcelizer().setSpecialtyId(getIntent().getStringExtra("promo_specialty_id"))
+        AudioAttributesImplBaseParcelizer().setShipmentId(getIntent().getIntExtra("promo_shipment_id", 0))
         // The intent must carry "selected_coupon_list". If it is absent, the cast to a non-null
         // List throws a NullPointerException.
-        AudioAttributesImplBaseParcelizer().isSdkEventCallbackAvailable(getIntent().getParcelableArrayListExtra<CouponList>("selected_coupon_list") as List<CouponList>)
+        AudioAttributesImplBaseParcelizer().getAppliedCoupons().addAll(getIntent().getParcelableArrayListExtra<CouponList>("selected_coupon_list") as List<CouponList>)
         // The list is copied into a new ArrayList before it is handed on, so later changes to the
         // original do not reach the copy.
-        AudioAttributesImplBaseParcelizer().onXdkEvent(ArrayList<CouponList>(AudioAttributesImplBaseParcelizer().handleMediaPlayPauseIfPendingOnHandler()))
-        android.util.Log.d("GET_SelectedCoupons", BytesValue1().onXdkEvent(AudioAttributesImplBaseParcelizer().handleMediaPlayPauseIfPendingOnHandler()))
-        android.util.Log.d("GET_CouponRequestArrayList", BytesValue1().onXdkEvent(AudioAttributesImplBaseParcelizer().RemoteActionCompatParcelizer()))
+        AudioAttributesImplBaseParcelizer().setSelectedCouponList(ArrayList<CouponList>(AudioAttributesImplBaseParcelizer().getAppliedCoupons()))
+        android.util.Log.d("GET_SelectedCoupons", BytesValue1().onXdkEvent(AudioAttributesImplBaseParcelizer().getAppliedCoupons()))
+        android.util.Log.d("GET_CouponRequestArrayList", BytesValue1().onXdkEvent(AudioAttributesImplBaseParcelizer().getSelectedCouponList()))
         // Without this extra no drug ids are set. An empty extra sets an empty id list.
         val detailsDrugLists = getIntent().getParcelableArrayListExtra<DetailsDrug>("param_form_drug_to_summary")
         if (detailsDrugLists != null) {
@@ -1134,12 +1297,12 @@ class setVersionNameBytes : hasPackageName() {
                 // item_id is widened to Long, and the order of the drugs is kept.
                 drugIds.add(detailsDrugList.item_id.toLong())
             }
-            AudioAttributesImplBaseParcelizer().getInitSettings(drugIds)
+            AudioAttributesImplBaseParcelizer().selectedIds = drugIds
         }
         getInitSettings(true)
         // Only an empty coupon list takes the first path. Otherwise the companion handler runs
         // with this activity as its only argument.
-        if (AudioAttributesImplBaseParcelizer().handleMediaPlayPauseIfPendingOnHandler().isEmpty()) {
+        if (AudioAttributesImplBaseParcelizer().getAppliedCoupons().isEmpty()) {
             val step = AudioAttributesImplBaseParcelizer + 87
             AudioAttributesImplApi26Parcelizer = step % 128
             val stepParity = step % 2
