@@ -13,7 +13,6 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.ApadRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -26,9 +25,9 @@ import kotlinx.coroutines.launch
 typealias ErrorBody = okhttp3.ResponseBody
 
 /** The error body read as the server's error (status code and localized title and text). */
-fun parseError(body: ErrorBody): ErrorResponse<*> = Gson().fromJson(body.string(), ErrorResponse::class.java)
+fun parseError(body: ErrorBody): ErrorResponse<*> = o.parseErrorResponse(body)
 
-fun isIndonesian(): Boolean = utils.DateUtils.isIndonesianLocale()
+fun isIndonesian(): Boolean = o.isIndonesianLanguage()
 
 /** A titled message whose dismissal runs the given action (the tree's error dialog). */
 object DialogBuilder {
