@@ -44,6 +44,7 @@ import com.evderia.android.activities.news.EducationActivity
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCheckerActivity
 import com.evderia.android.activities.symptomschecker.SymptomsCovidCheckerActivity
+import com.evderia.android.activities.vaccine.VaccineActivity
 import com.evderia.android.model.form.Form
 import com.evderia.android.model.home.MenuItems
 import com.evderia.android.model.home.MenuListResponse
@@ -381,7 +382,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
             }
             "covid19Vaccine" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_COVID19_VACCINE, Bundle())
-                openActivity(Intent().setClassName(this, "com.evderia.android.activities.vaccine.VaccineActivity"))
+                openActivity(Intent(this, VaccineActivity::class.java))
                 AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_COVID19VACCINE)
             }

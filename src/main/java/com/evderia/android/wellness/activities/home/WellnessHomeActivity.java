@@ -50,7 +50,7 @@ import o.WellnessService;
  * and two tabs (the home menu and the fun page). The wellness splash (a kept wellness session), the
  * sign-in's code step and the wellness notifications lead here. No file of the tree holds this
  * screen: it is written from its view binding, its three compiled request callbacks ($2 sync, $9
- * settings, $10 my challenges) and its callers. The fun tab's fragment is still pending: it is created by class name until it comes in (an empty page meanwhile). Guesses: the tabs' titles; the sync
+ * settings, $10 my challenges) and its callers. Guesses: the tabs' titles; the sync
  * button sends today's date with no step, stair or sleep data (no fitness source can be read here);
  * the challenge rows show the title and "value/target".
  */
