@@ -2,14 +2,14 @@ package o;
 
 import android.os.Parcel;
 
-public abstract class LocationCallbackStub extends BinderStub implements StatusCallback {
+public abstract class FusedLocationCallbackStub extends BinderStub implements StatusCallback {
 
-  public LocationCallbackStub() {
+  public FusedLocationCallbackStub() {
     super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
   }
 
   @Override
-  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+  protected final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) {
     // Code 1 carries a StatusResult and code 2 carries nothing. Any other code returns false as
     // unhandled.
     if (code != 1) {
@@ -18,7 +18,7 @@ public abstract class LocationCallbackStub extends BinderStub implements StatusC
       }
       onNoStatus();
     } else {
-      onStatus(ParcelUtil.readParcelable(data, StatusResult.CREATOR));
+      onStatus(ParcelHelper.readTypedObject(data, StatusResult.CREATOR));
     }
     return true;
   }

@@ -5,7 +5,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.hosp
 /**
  * Supplies the token from the hospital-list key module, re-read and checked on every call.
  */
-public final class TokenProvider implements ValueProvider<String> {
+public final class HospitalListKeyFactory implements ValueProvider<String> {
     @Override
     public String get() {
         return getToken();
