@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Set;
 
-public interface Store {
+public interface EntrySegmentStore {
 
     List<Entry> entries();
 

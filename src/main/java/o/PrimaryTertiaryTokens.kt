@@ -1,10 +1,10 @@
 package o
 
-object DesignTokens {
+object PrimaryTertiaryTokens {
     @JvmField
     val Primary: ColorRole = ColorRole.Primary
     @JvmField
-    val Shape: ShapeKey = ShapeKey.CornerNone
+    val Shape: ShapeRole = ShapeRole.CornerNone
     @JvmField
     val PrimaryContainer: ColorRole = ColorRole.PrimaryContainer
 
@@ -20,6 +20,6 @@ object DesignTokens {
     /**
      * Dimensions are dp values stored as Float.
      */
-    val SmallDimension: Float = DpValues.fromFloat(4.0f)
-    val LargeDimension: Float = DpValues.fromFloat(48.0f)
+    val SmallDimension: Float = DpUnit.fromValue(4.0f)
+    val LargeDimension: Float = DpUnit.fromValue(48.0f)
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Collects one section after a fixed three-byte prefix. Collection begins only when the start
  * counter matches.
  */
-final class SectionReader
+final class NalUnitTargetBuffer
 {
     private final int expectedCounter;
     public byte[] data;
@@ -14,7 +14,7 @@ final class SectionReader
     private boolean started;
     private boolean finished;
     
-    public SectionReader(final int expectedCounter, final int n) {
+    public NalUnitTargetBuffer(final int expectedCounter, final int n) {
         this.expectedCounter = expectedCounter;
         // The prefix bytes 0, 0, 1 are never overwritten, since writing always begins at index 3.
         this.data = new byte[n + 3];
