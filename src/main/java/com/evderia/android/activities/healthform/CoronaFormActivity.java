@@ -74,7 +74,7 @@ import shared.DecodeState;
 import core.ErrorHandler;
 import o.FormService;
 import com.evderia.android.ui.ToolbarCloseView;
-import o.SpinnerView;
+import com.evderia.android.ui.SpinnerTextView;
 import shared.IntegrityTable;
 import common.KeyboardUtils;
 import common.SectionLayout;
@@ -117,7 +117,7 @@ public class CoronaFormActivity extends _init_lambda4 implements QuestionItemAda
     TextInputLayout inputlayoutHospitalName;
 
     @BindView(R.id.spinnerHospital)
-    SpinnerView spinnerHospital;
+    SpinnerTextView spinnerHospital;
 
     @BindView(R.id.textviewQuestionOrder)
     TextView textviewQuestionOrder;
@@ -1652,25 +1652,7 @@ public class CoronaFormActivity extends _init_lambda4 implements QuestionItemAda
         }
 
         (cfa.signupRequest = dispatcher.getFormQuestions(cfa.emptyString))
-                .enqueue(new ApiCallback<DataResponse<FormQuestionResponse>>() {
-            @Override
-            public void onResponse(ApiCall<DataResponse<FormQuestionResponse>> call, ApiResponse<DataResponse<FormQuestionResponse>> response) {
-                cfa.customLoadingLayout.setVisibility(View.GONE);
-                if (response.isSuccessful() && response.body() != null) {
-                    writeFormQuestionResponse(cfa, response.body().data);
-                } else {
-                    ErrorHandler.handleErrorBody(cfa, response.errorBody());
-                }
-            }
-
-            @Override
-            public void onFailure(ApiCall<DataResponse<FormQuestionResponse>> call, Throwable t) {
-                cfa.customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleFailure(cfa, t);
-                }
-            }
-        });
+                .enqueue(new CoronaFormResponseCallback(cfa));
 
         return null;
     }

@@ -1,6 +1,6 @@
 package com.evderia.android.activities.healthform;
 
-import o.SpinnerView;
+import com.evderia.android.ui.SpinnerTextView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
@@ -64,7 +64,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", SectionLayout.class);
     target.buttonStartCorona = Utils.findRequiredViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
     target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", SectionLayout.class);
-    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SpinnerView.class);
+    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SpinnerTextView.class);
     target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputLayout.class);
     target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", SectionLayout.class);
     target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputLayout.class);

@@ -16,15 +16,15 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.ApiCall;
-import common.DateHelper;
+import common.DateParser;
 import core.ErrorHandler;
 import common.ApiResponse;
-import common.ResponseCallback;
+import common.ApiCallback;
 
 /**
  * Callback for checking form response
  */
-public class CoronaFormResponseCallback implements ResponseCallback<DataResponse<FormQuestionResponse>> {
+public class CoronaFormResponseCallback implements ApiCallback<DataResponse<FormQuestionResponse>> {
 
     /**
      * Every result is written straight into this activity's fields and views.
@@ -45,19 +45,19 @@ public class CoronaFormResponseCallback implements ResponseCallback<DataResponse
             CoronaFormActivity.dispatch(new Object[]{activity, response.body().data}, 548423709, -548423705, (int) System.currentTimeMillis());
             // If getFormResponse is null after the dispatch, nothing else is shown and no error is
             // reported.
-            if (CoronaFormActivity.getFormResponse(activity) != null) {
+            if (CoronaFormActivity.getFormQuestionResponse(activity) != null) {
                 // items is emptied on each successful load before the question fields are
                 // replaced.
-                activity.items.clear();
-                activity.mainQuestionItem = CoronaFormActivity.getFormResponse(activity).mainQuestion;
-                activity.firstQuestionItem = CoronaFormActivity.getFormResponse(activity).firstQuestion;
-                activity.firstQuestionArray = CoronaFormActivity.getFormResponse(activity).firstQuestionArray;
-                activity.secondQuestionItem = CoronaFormActivity.getFormResponse(activity).secondQuestion;
-                activity.secondQuestionArray = CoronaFormActivity.getFormResponse(activity).secondQuestionArray;
-                activity.thirdQuestionItem = CoronaFormActivity.getFormResponse(activity).thirdQuestion;
-                activity.formResult = CoronaFormActivity.getFormResponse(activity).result;
+                activity.questionItems.clear();
+                activity.secondItem = CoronaFormActivity.getFormQuestionResponse(activity).mainQuestion;
+                activity.firstItem = CoronaFormActivity.getFormQuestionResponse(activity).firstQuestion;
+                activity.questionItems = CoronaFormActivity.getFormQuestionResponse(activity).firstQuestionArray;
+                activity.currentItem = CoronaFormActivity.getFormQuestionResponse(activity).secondQuestion;
+                activity.writeItems = CoronaFormActivity.getFormQuestionResponse(activity).secondQuestionArray;
+                activity.readItem = CoronaFormActivity.getFormQuestionResponse(activity).thirdQuestion;
+                activity.otherQuestionItems = CoronaFormActivity.getFormQuestionResponse(activity).result;
 
-                final ArrayList<HospitalInfo> hospitals = CoronaFormActivity.getFormResponse(activity).hospitals;
+                final ArrayList<HospitalInfo> hospitals = CoronaFormActivity.getFormQuestionResponse(activity).hospitals;
                 // Names only; the hospital ID is read from hospitals at click time.
                 ArrayList<String> hospitalNameList = new ArrayList<>();
                 for (int i = 0; i < hospitals.size(); i++) {
@@ -71,36 +71,36 @@ public class CoronaFormResponseCallback implements ResponseCallback<DataResponse
                 // The clicked position i indexes hospitals to pick the ID and is then passed on
                 // unchanged.
                 activity.spinnerHospital.setOnItemClickListener((adapterView, view, i, l) -> {
-                    CoronaFormActivity.selectHospital(activity, hospitals.get(i).realmGet$hospitalID());
-                    CoronaFormActivity.onHospitalSelected(activity, i);
+                    CoronaFormActivity.setSelectedIndex(activity, hospitals.get(i).realmGet$hospitalID());
+                    CoronaFormActivity.setSelectedPosition(activity, i);
                 });
 
-                activity.tvMainQuestion.setText(activity.mainQuestionItem.title);
+                activity.tvMainQuestion.setText(activity.secondItem.title);
 
-                CoronaFormActivity.bindUserForm(activity, CoronaFormActivity.getFormResponse(activity).userForm);
+                CoronaFormActivity.setUserForm(activity, CoronaFormActivity.getFormQuestionResponse(activity).userForm);
 
-                CoronaFormActivity.bindUser(activity, CoronaFormActivity.getFormResponse(activity).user);
+                CoronaFormActivity.setUser(activity, CoronaFormActivity.getFormQuestionResponse(activity).user);
 
-                if (CoronaFormActivity.getCurrentUser(activity) != null) {
-                    activity.tvName.setText(CoronaFormActivity.getCurrentUser(activity).getName());
-                    String userDob = CoronaFormActivity.getCurrentUser(activity).getDOB();
+                if (CoronaFormActivity.getUser(activity) != null) {
+                    activity.tvName.setText(CoronaFormActivity.getUser(activity).getName());
+                    String userDob = CoronaFormActivity.getUser(activity).getDOB();
                     // A DOB is shown as, for example, "05 Mar 1990". The English locale keeps
                     // month abbreviations the same in every device language. A null or empty DOB
                     // shows as an empty string.
                     SimpleDateFormat dobFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-                    String dob = userDob != null && !userDob.isEmpty() ? dobFormat.format(DateHelper.getInstance().parse(userDob)) : "";
+                    String dob = userDob != null && !userDob.isEmpty() ? dobFormat.format(DateParser.getInstance().parse(userDob)) : "";
                     activity.tvBirth.setText(dob);
-                    if (CoronaFormActivity.getCurrentUser(activity).getEmail() != null && !CoronaFormActivity.getCurrentUser(activity).getEmail().isEmpty()) {
-                        activity.tvEmail.setText(CoronaFormActivity.getCurrentUser(activity).getEmail());
+                    if (CoronaFormActivity.getUser(activity).getEmail() != null && !CoronaFormActivity.getUser(activity).getEmail().isEmpty()) {
+                        activity.tvEmail.setText(CoronaFormActivity.getUser(activity).getEmail());
                     }
 
-                    activity.tvGender.setText(CoronaFormActivity.getCurrentUser(activity).getGender());
+                    activity.tvGender.setText(CoronaFormActivity.getUser(activity).getGender());
                 }
 
                 // The completed-form view is used only when a user form exists and a result was
                 // returned. Otherwise the blank form is shown for filling in. The form is fetched
                 // again through dispatch each time it is read.
-                if ((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis()) != null && activity.formResult != null) {
+                if ((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis()) != null && activity.otherQuestionItems != null) {
                     activity.layoutCheckbox.setVisibility(View.GONE);
                     activity.buttonSubmit.setVisibility(View.GONE);
                     activity.layoutScoring.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class CoronaFormResponseCallback implements ResponseCallback<DataResponse
                     // otherwise parseColor throws IllegalArgumentException.
                     activity.viewIndicator.setBackgroundColor(Color.parseColor(((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis())).color));
                     if (((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis())).createdAt != null) {
-                        CoronaFormActivity.bindCreatedAt(activity, ((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis())).createdAt);
+                        CoronaFormActivity.setLanguageText(activity, ((UserForm) CoronaFormActivity.dispatch(new Object[]{activity}, 487247821, -487247820, (int) System.currentTimeMillis())).createdAt);
                         Date date = null;
                         try {
                             // The stored creation date is read as yyyy-MM-dd, for example
@@ -129,11 +129,11 @@ public class CoronaFormResponseCallback implements ResponseCallback<DataResponse
                         activity.textviewCreatedDate.setText(createdDate);
                     }
                     // The presenter receives the result only on the completed-form path.
-                    CoronaFormActivity.getPresenter(activity).onFormLoaded(activity.formResult);
+                    CoronaFormActivity.getResultAdapter(activity).setItems(activity.otherQuestionItems);
                 } else {
                     // The email input appears only when the email is null; an empty email leaves
                     // it hidden.
-                    if (CoronaFormActivity.getCurrentUser(activity).getEmail() == null) {
+                    if (CoronaFormActivity.getUser(activity).getEmail() == null) {
                         activity.inputLayoutEmail.setVisibility(View.VISIBLE);
                     }
 
