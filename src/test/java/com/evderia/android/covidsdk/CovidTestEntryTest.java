@@ -2,7 +2,6 @@ package com.evderia.android.covidsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,7 @@ import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.game.GameMainActivity;
 import com.evderia.android.activities.home.EmergencyActivity;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -104,7 +104,8 @@ public class CovidTestEntryTest {
     public void gamesItemOpensTheGamesForASignedInUserOnly() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         click(waitForText(home.getWindow().getDecorView(), "Games"));
-        assertNull("signed out, the tap starts nothing", shadowOf(home).getNextStartedActivity());
+        assertEquals("signed out, the tap opens the sign-in", AuthActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         AppPreferences.getInstance().putString("token", "tk-1");
         click(waitForText(home.getWindow().getDecorView(), "Games"));

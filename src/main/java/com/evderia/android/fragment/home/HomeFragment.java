@@ -1,14 +1,22 @@
 package com.evderia.android.fragment.home;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -19,21 +27,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.game.GameMainActivity;
+import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity;
+import com.evderia.android.activities.healthcertificate.HealthCertificateActivity;
+import com.evderia.android.activities.healthform.CoronaFormActivity;
+import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
+import com.evderia.android.activities.hospitalinformation.HospitalInformationActivity;
+import com.evderia.android.activities.menu.EditProfileActivity;
 import com.evderia.android.activities.news.EducationActivity;
 import com.evderia.android.wellness.activities.WellnessSplashActivity;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.activities.home.EmergencyActivity;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
+import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity;
+import com.evderia.android.activities.symptomschecker.SymptomsCheckerActivity;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingActivity;
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
 import app.HomeMenuAdapter;
+import app.ScreenHelper;
 import common.AppPreferences;
 import core.ErrorHandler;
 import okhttp3.ResponseBody;
@@ -156,8 +174,8 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
     }
 
     /**
-     * Each page_key opens its screen, as HomeMenuActivity.handleMenuClick does; the keys whose
-     * screens are not built yet take its fallback.
+     * Each page_key opens its screen, as HomeMenuActivity.handleMenuClick does (signed out, the
+     * items that need a session open the sign-in); other keys take its fallback.
      */
     @Override
     public void onMenuItemClick(MenuItems items) {
@@ -183,6 +201,8 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 AppPreferences prefs = AppPreferences.getInstance();
                 if (prefs.getString("token") != null) {
                     presenter.fetchTelechat(prefs.getString("patient_id"), prefs.getString("user_id"), "-7");
+                } else {
+                    startActivity(new Intent(context, AuthActivity.class));
                 }
                 break;
             }
@@ -217,12 +237,13 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 break;
             }
             case "corporateWellness": {
-                // as HomeMenuActivity does; its signed-out branch opens a LoginActivity that no file holds
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_CORPORATE_WELLNESS);
                 if (AppPreferences.getInstance().getString("token") != null) {
                     Intent intent = new Intent(context, WellnessSplashActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
+                } else {
+                    startActivity(new Intent(context, AuthActivity.class));
                 }
                 break;
             }
@@ -237,11 +258,133 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_EDUTAINMENT);
                 if (AppPreferences.getInstance().getString("token") != null) {
                     startActivity(new Intent(context, GameMainActivity.class));
+                } else {
+                    startActivity(new Intent(context, AuthActivity.class));
                 }
+                break;
+            }
+            case "homecare": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_HOMECARE);
+                Intent intent = new Intent(context, EvderiaAtHomeActivity.class);
+                intent.putExtra("url", items.getDefaultNavigationUrl());
+                startActivity(intent);
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                break;
+            }
+            case "healthTracker": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_HEALTH_TRACKER);
+                AppPreferences prefs = AppPreferences.getInstance();
+                if (prefs.getString("token") == null) {
+                    startActivity(new Intent(context, AuthActivity.class));
+                } else if (prefs.getLong("user_dob", 0) == 0L || prefs.getString("patient_id") == null) {
+                    showCompleteProfileDialog();
+                } else if (isFirstTrackerLaunch()) {
+                    showTrackerDialog();
+                } else {
+                    startActivity(new Intent(context, MyHealthTrackerActivity.class));
+                    prefs.putBoolean("is_home", false);
+                }
+                break;
+            }
+            case "healthCertificate": {
+                AppPreferences prefs = AppPreferences.getInstance();
+                if (prefs.getString("token") == null) {
+                    startActivity(new Intent(context, AuthActivity.class));
+                    break;
+                }
+                if (!prefs.getBoolean("dhc_active")) {
+                    startActivity(new Intent(context, AuthActivity.class).putExtra("from_home", true));
+                } else {
+                    startActivity(new Intent(context, HealthCertificateActivity.class));
+                }
+                prefs.putBoolean("is_home", false);
+                break;
+            }
+            case "healthDeclaration": {
+                if (AppPreferences.getInstance().getString("token") != null) {
+                    startActivity(new Intent(context, CoronaFormActivity.class));
+                    AppPreferences.getInstance().putBoolean("is_home", false);
+                } else {
+                    startActivity(new Intent(context, AuthActivity.class));
+                }
+                break;
+            }
+            case "hospitalInformation": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_HOSPITAL_INFORMATION);
+                startActivity(new Intent(context, HospitalInformationActivity.class));
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                break;
+            }
+            case "symptompsChecker": {
+                startActivity(new Intent(context, SymptomsCheckerActivity.class));
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_SYMPTOMS_CHECKER);
                 break;
             }
             default:
                 Log.i("SwitchCase", "SwitchCase");
+        }
+    }
+
+    /** True on the first call only: the flag is stored at once, before the user answers the invitation. */
+    private boolean isFirstTrackerLaunch() {
+        SharedPreferences preferences = requireContext().getApplicationContext().getSharedPreferences("TrackerRanBefore", 0);
+        boolean ranBefore = preferences.getBoolean("TrackerRanBefore", false);
+        if (!ranBefore) {
+            preferences.edit().putBoolean("TrackerRanBefore", true).apply();
+        }
+        return !ranBefore;
+    }
+
+    /** The health tracker's invitation on its first tap; OK opens the tracker's personalisation. */
+    private void showTrackerDialog() {
+        Dialog dialog = new Dialog(requireContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_home_tracker);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCanceledOnTouchOutside(false);
+        ((ImageView) dialog.findViewById(R.id.imgDialog)).setImageResource(R.drawable.health_tracker_logo_dialog);
+        ((TextView) dialog.findViewById(R.id.tvCounter)).setText(R.string.health_tracker);
+        ((TextView) dialog.findViewById(R.id.tvMessage)).setText(R.string.tracker_popup_desc);
+        if (ScreenHelper.getInstance().isTablet(requireContext())) {
+            dialog.findViewById(R.id.llCounter).getLayoutParams().width = 500;
+        }
+        dialog.findViewById(R.id.btnOk).setOnClickListener(v -> {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+                Intent intent = new Intent(v.getContext(), PersonalizeHealthTrackerActivity.class);
+                intent.putExtra("isFromHomePopUp", true);
+                startActivity(intent);
+                AppPreferences.getInstance().putBoolean("is_home", false);
+            }
+        });
+        if (!requireActivity().isFinishing()) {
+            dialog.show();
+        }
+    }
+
+    /** Without a birth date or patient id the health tracker asks to complete the profile. */
+    private void showCompleteProfileDialog() {
+        Dialog dialog = new Dialog(requireContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_complete_profile);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        ((TextView) dialog.findViewById(R.id.tvCounter)).setText(R.string.label_sorry);
+        ((TextView) dialog.findViewById(R.id.tv_permission_desc)).setText(R.string.error_dobpatientid);
+        Button ok = dialog.findViewById(R.id.button_ok);
+        ok.setText(R.string.label_update_profile);
+        if (ScreenHelper.getInstance().isTablet(requireContext())) {
+            dialog.findViewById(R.id.layout_hospital_item).getLayoutParams().width = 500;
+        }
+        ok.setOnClickListener(v -> {
+            dialog.dismiss();
+            startActivity(new Intent(v.getContext(), EditProfileActivity.class));
+            AppPreferences.getInstance().putBoolean("is_home", false);
+        });
+        if (!requireActivity().isFinishing()) {
+            dialog.show();
         }
     }
 
