@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody as ApiError
 import utils.AnalyticsEvents as AnalyticsConstants
 import utils.AnalyticsTracker
+import app.TalvoRixActivity
 
 class PrescriptionRefillFragment : BottomSheetDialogFragment() {
 
@@ -129,7 +130,7 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }else{
-                        val intent = Intent().setClassName(requireContext(), "app.TalvoRixActivity")
+                        val intent = Intent(context, TalvoRixActivity::class.java)
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }

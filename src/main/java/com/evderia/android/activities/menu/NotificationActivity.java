@@ -74,6 +74,8 @@ import core.ReflectionCache;
 import o.TalvoRixOnboardingSheet;
 import o.SessionState;
 import o.SyntaxHelper;
+import app.PreRegistrationActivity;
+import app.TalvoRixActivity;
 
 public class NotificationActivity extends _init_lambda4 implements NotificationAdapter.OnNotificationClickListener, BaseListAdapter.Callback {
 
@@ -1356,7 +1358,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                 } else if (type.equalsIgnoreCase("pre_regis")) {
                     AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
                     savePreRegistrationData(notification.notification.contentId, notification.notification.hospitalId);
-                    startActivity(new Intent().setClassName(this, "app.PreRegistrationActivity"));
+                    startActivity(new Intent(this, PreRegistrationActivity.class));
                 } else if (type.equalsIgnoreCase("mcu_report")) {
                     AppPreferences.getInstance().putBoolean("", true);
                     Intent intent = new Intent(this, HomeActivity.class);
@@ -1427,7 +1429,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
 
     private void openTalvoRix(String appointmentId) {
         int zero = 2 % 2;
-        Intent intent = new Intent().setClassName(this, "app.TalvoRixActivity");
+        Intent intent = new Intent(this, TalvoRixActivity.class);
         intent.putExtra("appointment_id", appointmentId);
         startActivity(intent);
         int step = opaqueSeed + 105;
