@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SamplingMethodsItem
+import o.SamplingMethodsAdapter
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.TeleconsultationDoctorRecommendationResponse
 import java.util.Date
 import common.setOnSingleClickListener
@@ -26,7 +27,7 @@ class LabRecommendationActivity : BaseActivity(),
     private var infoDialog: InfoDialog? = null
     private var itemSelectionDialog: ItemSelectionDialog? = null
     private var scheduleDialog: ScheduleDialog? = null
-    private lateinit var samplingMethodAdapter: SamplingMethodAdapter
+    private lateinit var samplingMethodAdapter: SamplingMethodsAdapter
 
     private val binding by lazy { ActivityLabRecommendationBinding.inflate(layoutInflater) }
     private val viewModel: LabRecommendationViewModel by viewModels()
@@ -157,13 +158,13 @@ class LabRecommendationActivity : BaseActivity(),
             }
 
             if (!lab.samplingMethods.isNullOrEmpty()) {
-                samplingMethodAdapter = SamplingMethodAdapter()
+                samplingMethodAdapter = SamplingMethodsAdapter()
                 content.samplingMethodList.adapter = samplingMethodAdapter
                 content.samplingMethodList.layoutManager =
                     GridLayoutManager(binding.root.context, lab.samplingMethods.size)
                 samplingMethodAdapter.setItems(lab.samplingMethods)
-                samplingMethodAdapter.setOnItemClickListener(object : SamplingMethodAdapter.OnItemClickListener {
-                    override fun onItemClick(item: SamplingMethodsItem) {
+                samplingMethodAdapter.setOnSamplingMethodSelectedListener(object : SamplingMethodsAdapter.OnSamplingMethodSelectedListener {
+                    override fun onSelected(item: SamplingMethodsItem) {
                         if (item.description?.contains("Walk In", true) == true) {
                             AnalyticsTracker.logEvent(
                                 binding.root.context,

@@ -2,22 +2,16 @@ package app
 
 import android.app.Dialog
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.DatePicker
 import android.widget.LinearLayout
-import android.widget.RadioButton
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
-import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SamplingMethodsItem
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import extensions.toCurrency
 import java.util.Calendar
@@ -106,42 +100,4 @@ class InfoDialog(context: Context) : Dialog(context) {
             setText(R.string.recommendation_lab_info)
         })
     }
-}
-
-/** The sampling methods of the lab recommendation (one checked); a tap checks it and tells the listener. */
-class SamplingMethodAdapter : RecyclerView.Adapter<SamplingMethodAdapter.ViewHolder>() {
-
-    interface OnItemClickListener {
-        fun onItemClick(item: SamplingMethodsItem)
-    }
-
-    private val items = ArrayList<SamplingMethodsItem>()
-    private var listener: OnItemClickListener? = null
-
-    fun setItems(items: List<SamplingMethodsItem?>) {
-        this.items.clear()
-        this.items.addAll(items.filterNotNull())
-        notifyDataSetChanged()
-    }
-
-    fun setOnItemClickListener(listener: OnItemClickListener) {
-        this.listener = listener
-    }
-
-    class ViewHolder(val button: RadioButton) : RecyclerView.ViewHolder(button)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(RadioButton(parent.context))
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
-        holder.button.text = item.description.orEmpty()
-        holder.button.isChecked = item.isChecked
-        holder.button.setOnClickListener {
-            items.forEach { it.isChecked = it === item }
-            notifyDataSetChanged()
-            listener?.onItemClick(item)
-        }
-    }
-
-    override fun getItemCount(): Int = items.size
 }

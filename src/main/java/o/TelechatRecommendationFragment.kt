@@ -640,8 +640,8 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
                     layoutLab.rvSamplingMethods.layoutManager =
                         GridLayoutManager(binding.root.context, samplingMethods.size)
                     adapter.setItems(samplingMethods)
-                    adapter.setOnItemClickListener(object : SamplingMethodAdapter.OnItemClickListener {
-                        override fun onItemClick(item: SamplingMethodsItem) {
+                    adapter.setSelectionListener(object : SamplingMethodAdapter.OnMethodSelectedListener {
+                        override fun onMethodSelected(item: SamplingMethodsItem) {
                             // Analytics are picked by a case-insensitive match on the description
                             // text. Other descriptions log nothing but still set the method.
                             if (item.description?.contains("Walk In", true) == true) {

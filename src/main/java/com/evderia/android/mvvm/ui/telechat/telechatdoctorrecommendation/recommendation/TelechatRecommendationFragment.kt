@@ -60,7 +60,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.Telechat
 import adapter.HospitalItem
 import adapter.TelechatDoctorReferralAdapter
 import adapter.TelechatRadTimeAdapter
-import adapter.TelechatSamplingMethodAdapter
+import o.SamplingMethodAdapter
 
 import bottomsheet.HaveQuestionSheet
 import bottomsheet.HospitalSheet
@@ -123,7 +123,7 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
 
     private var radTimeAdapter: TelechatRadTimeAdapter? = null
     private var doctorReferralAdapter: TelechatDoctorReferralAdapter? = null
-    private var samplingMethodAdapter: TelechatSamplingMethodAdapter? = null
+    private var samplingMethodAdapter: SamplingMethodAdapter? = null
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     /**
@@ -1283,7 +1283,7 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
 
                 val samplingMethods = lab.samplingMethods
                 if (!samplingMethods.isNullOrEmpty()) {
-                    samplingMethodAdapter = TelechatSamplingMethodAdapter()
+                    samplingMethodAdapter = SamplingMethodAdapter()
                     rvSamplingMethod.adapter = samplingMethodAdapter
                     // One column per sampling method keeps them all on a single row; three methods
                     // give a span count of 3. This is reached only for a non-empty list, so the
@@ -1295,8 +1295,8 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
                         )
 
                     samplingMethodAdapter?.setItems(samplingMethods)
-                    samplingMethodAdapter?.setOnItemClickListener(object : TelechatSamplingMethodAdapter.OnItemClickListener {
-                        override fun onItemClick(data: SamplingMethodsItem) {
+                    samplingMethodAdapter?.setSelectionListener(object : SamplingMethodAdapter.OnMethodSelectedListener {
+                        override fun onMethodSelected(data: SamplingMethodsItem) {
                             // The description is matched case-insensitively only to choose the
                             // analytics event. The stored selection is data.value either way, and
                             // a description matching neither phrase logs nothing.
