@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * Forwards each click on the view to delegate.dispatchClick. The static seed updates do not change
+ * Forwards each click on the view to delegate.onClick. The static seed updates do not change
  * what is dispatched.
  */
 public final class EmulatedServiceSettings implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class EmulatedServiceSettings implements View.OnClickListener {
 		int next = seedA + 7;
 		seedB = next % 128;
 		int i2 = next % 2;
-		delegate.dispatchClick(view);
+		delegate.onClick(view);
 		int i3 = seedA + 73;
 		seedB = i3 % 128;
 		int i4 = i3 % 2;
