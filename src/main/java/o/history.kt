@@ -903,7 +903,7 @@ class history : hereNow() {
         private fun decode(a: Int, b: Char, c: Int, out: Array<Any?>) { out[0] = fromFieldSet.isLogoutPending(a, b, c) }
 
         @JvmStatic
-        private fun isSdkEventCallbackAvailable(os: Array<Any?>, a: Int, b: Int, c: Int): Any? = fromFieldSet.isLogoutPending(os, a, b, c)
+        fun isSdkEventCallbackAvailable(os: Array<Any?>, a: Int, b: Int, c: Int): Any? = fromFieldSet.isLogoutPending(os, a, b, c)
 
         @JvmStatic
         private fun onXdkEvent(screen: history, item: ActivityResult) { fromFieldSet.isLogoutPending(screen, item) }

@@ -2,5 +2,5 @@ package o;
 
 public interface includeTimetoken
 {
-    void onXdkEvent(final getPubnub p0);
+    void onXdkEvent(final app.DeliveryAddressFormActivity p0);
 }

@@ -187,7 +187,7 @@ public abstract class queryParam extends _init_lambda4 implements DoctorInfoTele
             return;
         }
         this.signedUp = true;
-        ((includeTimetoken) S_()).onXdkEvent((getPubnub) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+        ((includeTimetoken) S_()).onXdkEvent((app.DeliveryAddressFormActivity) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         int i5 = guardIndex + 11;
         guardCounter = i5 % 128;
         if (i5 % 2 != 0) {
