@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity
 import o.ContextCompatHelperApi30
 import o.setDebouncedClickListener as clickWithDebounce
 
@@ -70,8 +71,7 @@ class VirtualQueueDialogFragment : ContextCompatHelperApi30() {
             // The dialog is dismissed first, then the activity is started.
             dialog?.dismiss()
             startActivity(
-                // The mvvm virtual queue screen is still pending: started by its class name.
-                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity").apply {
+                Intent(context, VirtualQueueActivity::class.java).apply {
                     // The appointment id comes from the activity-scoped view model, which is
                     // shared with the hosting activity.
                     putExtra("appointment_id", viewModel.appointmentId)
@@ -83,8 +83,7 @@ class VirtualQueueDialogFragment : ContextCompatHelperApi30() {
         binding.secondaryButton.clickWithDebounce {
             dialog?.dismiss()
             startActivity(
-                // The mvvm virtual queue screen is still pending: started by its class name.
-                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity").apply {
+                Intent(context, VirtualQueueActivity::class.java).apply {
                     putExtra("appointment_id", viewModel.appointmentId)
                     putExtra("pre_regist_self_payment", true)
                 }

@@ -44,7 +44,7 @@ public class VirtualQueueNoticeTest {
         assertTrue(root.findViewById(R.id.secondary_button).performClick());
 
         Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals("com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity", started.getComponent().getClassName());
+        assertEquals("com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity", started.getComponent().getClassName());
         assertEquals("apt-42", started.getStringExtra("appointment_id"));
         assertTrue(started.getBooleanExtra("pre_regist_self_payment", false));
     }
