@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Set;
 
-public interface EntrySegmentStore {
+public interface Store {
 
     List<Entry> entries();
 
