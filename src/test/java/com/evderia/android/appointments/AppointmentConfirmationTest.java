@@ -89,9 +89,9 @@ public class AppointmentConfirmationTest {
         prefs.putString("user_email", "ayu@example.com");
         prefs.putString("user_phone", "+62812000111");
 
-        EvderiaDoctor doctor = new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Kebon Jeruk", true,
+        EvderiaDoctor doctor = new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Taman Kenari", true,
                 "sp-1", null, "Penyakit Dalam", "Internal Medicine", null, "en", 0, false, 0L, null, null, null);
-        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Kebon Jeruk");
+        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Taman Kenari");
         schedule.schedule_id = "s-81";
         ScheduleTimeSlot slot = new ScheduleTimeSlot("s-81", "09:00", "09:15", false, 3, "h-1", false);
         PatientInformationData patient = new PatientInformationData();
@@ -133,7 +133,7 @@ public class AppointmentConfirmationTest {
 
         android.view.View summary = current(activity).requireView();
         assertEquals("dr. Budi Hartono", text(summary, R.id.tvDoctorName));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(summary, R.id.tvHospitalName));
+        assertEquals("Evderia Hospital Taman Kenari", text(summary, R.id.tvHospitalName));
         assertEquals("Fri, 15 Jan 2027 09:00-09:15", text(summary, R.id.tvAppointmentTime));
         assertEquals("Ayu Lestari", text(summary, R.id.tv_name));
         assertEquals("02 Apr 1990", text(summary, R.id.tv_dob));
@@ -158,7 +158,7 @@ public class AppointmentConfirmationTest {
         Fragment result = current(activity);
         assertTrue(result instanceof AppointmentSuccessFragment);
         assertEquals("dr. Budi Hartono", text(result.requireView(), R.id.textViewDoctorName));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(result.requireView(), R.id.textViewHospitalName));
+        assertEquals("Evderia Hospital Taman Kenari", text(result.requireView(), R.id.textViewHospitalName));
     }
 
     @Test

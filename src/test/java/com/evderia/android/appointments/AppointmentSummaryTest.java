@@ -63,7 +63,7 @@ public class AppointmentSummaryTest {
         AppointmentList appointment = new AppointmentList();
         appointment.appointment_id = appointmentId;
         appointment.hospital_id = "h-1";
-        appointment.hospital_name = "Evderia Hospital Kebon Jeruk";
+        appointment.hospital_name = "Evderia Hospital Taman Kenari";
         appointment.channel_checkin = "2";
         appointment.contact_name = "Ayu Lestari";
         appointment.date_of_birth = "1990-04-02";
@@ -111,7 +111,7 @@ public class AppointmentSummaryTest {
         Dialog success = waitForDialog(R.id.textview_queue_number);
         assertNotNull(success);
         assertEquals("A-012", ((TextView) success.findViewById(R.id.textview_queue_number)).getText().toString());
-        assertEquals("Evderia Hospital Kebon Jeruk",
+        assertEquals("Evderia Hospital Taman Kenari",
                 ((TextView) success.findViewById(R.id.textview_hospital_name)).getText().toString());
         assertTrue(AppPreferences.getInstance().getBoolean("show_rating"));
     }

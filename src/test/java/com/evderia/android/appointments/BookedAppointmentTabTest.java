@@ -82,11 +82,11 @@ public class BookedAppointmentTabTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Confirms a booking with dr. Budi Santoso at Kebon Jeruk, as the patient step opens the confirmation. */
+    /** Confirms a booking with dr. Budi Santoso at Taman Kenari, as the patient step opens the confirmation. */
     private static void book() throws InterruptedException {
-        EvderiaDoctor doctor = new EvderiaDoctor("d-1", "dr. Budi Santoso, Sp.JP", "RS Evderia Kebon Jeruk", true,
+        EvderiaDoctor doctor = new EvderiaDoctor("d-1", "dr. Budi Santoso, Sp.JP", "RS Evderia Taman Kenari", true,
                 "sp-card", null, "Jantung", "Cardiologist", null, "en", 0, false, 0L, null, null, null);
-        Schedule schedule = new Schedule("h-1", "d-1", "RS Evderia Kebon Jeruk");
+        Schedule schedule = new Schedule("h-1", "d-1", "RS Evderia Taman Kenari");
         schedule.schedule_id = "s-91";
         PatientInformationData patient = new PatientInformationData();
         patient.name = "Ayu Lestari";

@@ -103,7 +103,7 @@ public class BookingChainTest {
         return seedWithCalendar(checkSlotRecords, false);
     }
 
-    /** As above; with todayFull, dr. Sari's day at Kebon Jeruk is full and offers its waiting list. */
+    /** As above; with todayFull, dr. Sari's day at Taman Kenari is full and offers its waiting list. */
     static Path seedWithCalendar(String checkSlotRecords, boolean todayFull) throws Exception {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(
                 Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"))),
@@ -304,9 +304,9 @@ public class BookingChainTest {
         assertTrue(price.getText().toString(), price.getText().toString().contains("175.000"));
         RecyclerView cards = activity.findViewById(R.id.scheduleRecyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
-        View kebonJeruk = card(activity, "RS Evderia Kebon Jeruk");
-        assertEquals("Jl. Perjuangan No. 8", text(kebonJeruk, R.id.tvHospitalAddress));
-        assertTrue(((ViewGroup) kebonJeruk.findViewById(R.id.dayTimeScheduleLayout)).getChildCount() >= 2);
+        View tamanKenari = card(activity, "RS Evderia Taman Kenari");
+        assertEquals("Jl. Perjuangan No. 8", text(tamanKenari, R.id.tvHospitalAddress));
+        assertTrue(((ViewGroup) tamanKenari.findViewById(R.id.dayTimeScheduleLayout)).getChildCount() >= 2);
         // the profile (doctor-info) has both condition texts: its button is offered and opens it
         await(() -> activity.findViewById(R.id.doctorProfileButton).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.doctorProfileButton).performClick();
@@ -315,12 +315,12 @@ public class BookingChainTest {
         DoctorProfile shown = profile.getParcelableExtra("doctor_profile");
         assertEquals("Diabetes, hypertension", shown.getConditionEn());
 
-        kebonJeruk.findViewById(R.id.buttonBookAppointment).performClick();
+        tamanKenari.findViewById(R.id.buttonBookAppointment).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChooseScheduleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("d-bk-1", next.getStringExtra("selected_doctor"));
         assertEquals("h-1", next.getStringExtra("hospital_choosen"));
-        assertEquals("RS Evderia Kebon Jeruk", next.getStringExtra("hospital_name"));
+        assertEquals("RS Evderia Taman Kenari", next.getStringExtra("hospital_name"));
         assertEquals(175000d, next.getDoubleExtra("param_consultation_price", 0), 0.001);
         assertFalse(next.getBooleanExtra("param_is_secured_booking", true));
         assertEquals(2, next.getIntExtra("availability_size", 0));
@@ -347,7 +347,7 @@ public class BookingChainTest {
         assertEquals(View.GONE, activity.findViewById(R.id.scheduleContainer).getVisibility());
         assertEquals(1, cards.getAdapter().getItemCount());
         View card = cards.getChildAt(0);
-        assertEquals("RS Evderia Kebon Jeruk", text(card, R.id.tv_title_provider));
+        assertEquals("RS Evderia Taman Kenari", text(card, R.id.tv_title_provider));
 
         card.findViewById(R.id.button_book_appointment).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -362,10 +362,10 @@ public class BookingChainTest {
     @Test
     public void aFreeSlotOfTheChosenDayLeadsToTheProfileChoice() {
         ChooseScheduleActivity schedule = openSchedule(
-                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Kebon Jeruk");
+                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Taman Kenari");
         View root = schedule.getWindow().getDecorView();
         await(() -> "dr. Sari Wulandari, Sp.PD".equals(text(root, R.id.doctorName)));
-        assertEquals("RS Evderia Kebon Jeruk", text(root, R.id.hospitalText));
+        assertEquals("RS Evderia Taman Kenari", text(root, R.id.hospitalText));
         assertTrue(text(root, R.id.priceText), text(root, R.id.priceText).contains("175.000"));
 
         Dialog wheel = pickToday(schedule);
@@ -394,7 +394,7 @@ public class BookingChainTest {
     @Test
     public void choosingMyselfLeadsToTheConfirmationWithMyProfile() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
-                "RS Evderia Kebon Jeruk");
+                "RS Evderia Taman Kenari");
         View holder = ((ViewGroup) profile.findViewById(R.id.profileContainer)).getChildAt(0);
         assertEquals("Ayu Lestari - " + profile.getString(R.string.label_myself),
                 text(holder, R.id.tv_name_item_choose_profile));
@@ -419,7 +419,7 @@ public class BookingChainTest {
     @Test
     public void aSecuredBookingGoesToThePrepaidConfirmation() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-2", "dr. Hendra Gunawan, Sp.OG", "h-4",
-                "RS Evderia Semanggi");
+                "RS Evderia Cendana");
         tapContinue(profile);
 
         Intent next = shadowOf(profile).getNextStartedActivity();
@@ -433,7 +433,7 @@ public class BookingChainTest {
     @Test
     public void bookingForAnotherPersonSavesThePatientAndLeadsToTheConfirmation() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
-                "RS Evderia Kebon Jeruk");
+                "RS Evderia Taman Kenari");
         profile.findViewById(R.id.addOtherButton).performClick();
         Intent toOthers = shadowOf(profile).getNextStartedActivity();
         assertEquals(BookForOthersActivity.class.getName(), toOthers.getComponent().getClassName());

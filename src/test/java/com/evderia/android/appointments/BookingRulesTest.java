@@ -109,7 +109,7 @@ public class BookingRulesTest {
     @Test
     public void aFullSlotIsRefusedAndTheWheelStaysOpen() {
         ChooseScheduleActivity schedule = openSchedule(
-                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Kebon Jeruk");
+                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Taman Kenari");
         Dialog wheel = pickToday(schedule);
 
         confirmSlot(wheel, 1);
@@ -126,20 +126,20 @@ public class BookingRulesTest {
     public void aHospitalNotTakingBookingsSendsToTheCallCenter() {
         DoctorDetailActivity doctor = openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1");
 
-        card(doctor, "RS Evderia Lippo Village").findViewById(R.id.buttonBookAppointment).performClick();
+        card(doctor, "RS Evderia Bukit Flamboyan").findViewById(R.id.buttonBookAppointment).performClick();
 
         Intent next = shadowOf(doctor).getNextStartedActivity();
         assertEquals(ContactCallCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("h-2", next.getStringExtra("hospital_choosen"));
         assertEquals("dr. Sari Wulandari, Sp.PD", next.getStringExtra("doctor_name"));
-        assertEquals("RS Evderia Lippo Village", next.getStringExtra("doctor_hospital"));
+        assertEquals("RS Evderia Bukit Flamboyan", next.getStringExtra("doctor_hospital"));
     }
 
     @Test
     public void withoutASessionTheChosenSlotLeadsToSignIn() {
         AppPreferences.getInstance().remove("token");
         ChooseScheduleActivity schedule = openSchedule(
-                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Kebon Jeruk");
+                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Taman Kenari");
 
         confirmSlot(pickToday(schedule), 0);
 
@@ -151,7 +151,7 @@ public class BookingRulesTest {
     @Test
     public void aPatientAlreadyBookedThatDayIsToldSoAndNotSentOn() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
-                "RS Evderia Kebon Jeruk");
+                "RS Evderia Taman Kenari");
 
         profile.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(350));
@@ -205,10 +205,10 @@ public class BookingRulesTest {
         assertEquals("11:00", slot.to_time);
     }
 
-    /** The schedule of dr. Sari at Kebon Jeruk, once the calendar shows today as full. */
+    /** The schedule of dr. Sari at Taman Kenari, once the calendar shows today as full. */
     private static ChooseScheduleActivity openScheduleOfAFullDay() {
         DoctorDetailActivity doctor = openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1");
-        card(doctor, "RS Evderia Kebon Jeruk").findViewById(R.id.buttonBookAppointment).performClick();
+        card(doctor, "RS Evderia Taman Kenari").findViewById(R.id.buttonBookAppointment).performClick();
         Intent next = shadowOf(doctor).getNextStartedActivity();
         ChooseScheduleActivity schedule = Robolectric.buildActivity(ChooseScheduleActivity.class, next).setup().get();
         await(() -> markedFull(BookingChainTest.dayCell(schedule, TODAY)));
@@ -243,7 +243,7 @@ public class BookingRulesTest {
         prefs.putString("user_email", "ayu@example.com");
         prefs.putString("user_phone", "081298765432");
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
-                "RS Evderia Kebon Jeruk");
+                "RS Evderia Taman Kenari");
         profile.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(350));
         await(() -> profile.getSupportFragmentManager().findFragmentByTag("QuestionPatientFirstTimeFragment") != null);
@@ -294,7 +294,7 @@ public class BookingRulesTest {
 
     private BookForOthersActivity openOthersForm() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
-                "RS Evderia Kebon Jeruk");
+                "RS Evderia Taman Kenari");
         profile.findViewById(R.id.addOtherButton).performClick();
         Intent toOthers = shadowOf(profile).getNextStartedActivity();
         return Robolectric.buildActivity(BookForOthersActivity.class, toOthers).setup().get();

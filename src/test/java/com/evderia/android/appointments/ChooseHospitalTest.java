@@ -95,13 +95,13 @@ public class ChooseHospitalTest {
         ChooseHospitalActivity activity = open(true);
         waitForRows(activity);
 
-        assertEquals(List.of("RS Evderia Kebon Jeruk", "RS Evderia Semanggi"), names(activity));
+        assertEquals(List.of("RS Evderia Taman Kenari", "RS Evderia Cendana"), names(activity));
         StandInMapFragment map = (StandInMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
         List<String> markers = new ArrayList<>();
         for (MarkerOptions marker : map.markers()) {
             markers.add(marker.getTitle());
         }
-        assertEquals(List.of("RS Evderia Kebon Jeruk", "RS Evderia Semanggi"), markers);
+        assertEquals(List.of("RS Evderia Taman Kenari", "RS Evderia Cendana"), markers);
 
         View confirm = activity.findViewById(R.id.buttonConfirm);
         assertFalse(confirm.isEnabled());
@@ -121,9 +121,9 @@ public class ChooseHospitalTest {
         ChooseHospitalActivity activity = open(false);
         waitForRows(activity);
 
-        ((TextView) activity.findViewById(R.id.editTextSearch)).setText("semang");
+        ((TextView) activity.findViewById(R.id.editTextSearch)).setText("cend");
         waitForRows(activity);
-        assertEquals(List.of("RS Evderia Semanggi"), names(activity));
+        assertEquals(List.of("RS Evderia Cendana"), names(activity));
     }
 
     @Test
@@ -135,6 +135,6 @@ public class ChooseHospitalTest {
         BackendServer.stop();
         ChooseHospitalActivity offline = open(true);
         waitForRows(offline);
-        assertEquals(List.of("RS Evderia Kebon Jeruk", "RS Evderia Semanggi"), names(offline));
+        assertEquals(List.of("RS Evderia Taman Kenari", "RS Evderia Cendana"), names(offline));
     }
 }

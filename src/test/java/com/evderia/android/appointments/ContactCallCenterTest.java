@@ -53,7 +53,7 @@ public class ContactCallCenterTest {
         intent.putExtra("doctor_name", "dr. Sari Wijaya");
         intent.putExtra("selected_area", "a-2");
         intent.putExtra("doctor_specialty", "Pediatrician");
-        intent.putExtra("doctor_hospital", "Evderia Hospital Kebon Jeruk");
+        intent.putExtra("doctor_hospital", "Evderia Hospital Taman Kenari");
         return Robolectric.buildActivity(ContactCallCenterActivity.class, intent).setup().get();
     }
 
@@ -74,7 +74,7 @@ public class ContactCallCenterTest {
         ContactCallCenterActivity activity = open("d-7");
         assertEquals("dr. Sari Wijaya", text(activity, R.id.textview_dialog_title));
         assertEquals("Pediatrician", text(activity, R.id.textview_dialog_desc));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(activity, R.id.text_view_location));
+        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.text_view_location));
 
         waitFor(activity, R.id.layout_schedule_time);
         assertEquals(activity.getString(R.string.day_mon) + "\n" + activity.getString(R.string.day_wed) + "\n",

@@ -45,7 +45,7 @@ public class ContactlessLandingTest {
     public void okFromTheNotificationGoesHomeWithTheHospital() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactlessLandingPageActivity.class);
         intent.putExtra("isFromNotification", true);
-        intent.putExtra("hospital_choosen", "RS Evderia Kebon Jeruk");
+        intent.putExtra("hospital_choosen", "RS Evderia Taman Kenari");
         ContactlessLandingPageActivity activity =
                 Robolectric.buildActivity(ContactlessLandingPageActivity.class, intent).setup().get();
 
@@ -58,7 +58,7 @@ public class ContactlessLandingTest {
         assertTrue(AppPreferences.getInstance().getBoolean("IS_FROM_APPOINTMENT"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("RS Evderia Kebon Jeruk", next.getStringExtra("selected_hospital"));
+        assertEquals("RS Evderia Taman Kenari", next.getStringExtra("selected_hospital"));
 
         // Home opens on the appointments tab, which takes the hospital from the intent once.
         AppPreferences.getInstance().put("patient_id", "p-1");

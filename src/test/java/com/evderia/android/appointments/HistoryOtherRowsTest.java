@@ -89,7 +89,7 @@ public class HistoryOtherRowsTest {
         row.addProperty("contact_name", contactName);
         row.addProperty("doctor_name", "dr. Hendra Wijaya");
         row.addProperty("hospital_id", "h-1");
-        row.addProperty("hospital_name", "Evderia Hospital Kebon Jeruk");
+        row.addProperty("hospital_name", "Evderia Hospital Taman Kenari");
         row.addProperty("appointment_date", "2026-11-02");
         row.addProperty("appointment_from_time", "09:00:00");
         row.addProperty("appointment_to_time", "09:30:00");

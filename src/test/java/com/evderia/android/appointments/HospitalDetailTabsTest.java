@@ -50,7 +50,7 @@ public class HospitalDetailTabsTest {
 
     private static FragmentActivity host(Fragment tab) {
         HospitalDetail hospital = new HospitalDetail();
-        hospital.setName("RS Evderia Kebon Jeruk");
+        hospital.setName("RS Evderia Taman Kenari");
         hospital.setFacilitiesServices("<p>24-hour emergency</p>");
         HospitalMasterDataPlanYourVisit parking = new HospitalMasterDataPlanYourVisit();
         parking.setTitle("Parking");

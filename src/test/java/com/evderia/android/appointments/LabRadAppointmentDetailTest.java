@@ -128,12 +128,12 @@ public class LabRadAppointmentDetailTest {
         assertEquals("0812000111", text(activity, R.id.tv_phone_number));
         assertEquals("ayu@example.com", text(activity, R.id.tv_email));
         assertEquals("Complete blood count", text(activity, R.id.tv_item_name));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(activity, R.id.tv_hospital_name));
+        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tv_hospital_name));
         assertEquals("Fast for 8 hours before the sampling.", text(activity, R.id.tv_upcoming_note));
         // a paid laboratory booking shows its sampling
         assertEquals(View.VISIBLE, visibility(activity, R.id.tv_sampling_method));
         assertEquals("Home visit", text(activity, R.id.tv_sampling_method));
-        assertEquals("Jl. Kebon Jeruk Raya 12, Jakarta", text(activity, R.id.tv_sampling_address));
+        assertEquals("Jl. Taman Kenari Raya 12, Jakarta", text(activity, R.id.tv_sampling_address));
         assertTrue(text(activity, R.id.tv_billing_amount).contains("250.000"));
         assertTrue(text(activity, R.id.tv_discount_amount).startsWith("-"));
         assertTrue(text(activity, R.id.tv_discount_amount).contains("25.000"));

@@ -251,7 +251,7 @@ public class MyAppointmentsTest {
         appointments.add(today);
         seed.getAsJsonObject("collections").add("appointments/contact/{contact_id}", appointments);
         JsonObject detail = JsonParser.parseString("{\"appointment_id\": \"APT-7001\","
-                + " \"is_eligible_checkin\": true, \"building_name\": \"Tower A\", \"building_address\": \"Jl. Kebon Jeruk 1\","
+                + " \"is_eligible_checkin\": true, \"building_name\": \"Tower A\", \"building_address\": \"Jl. Taman Kenari 1\","
                 + " \"appointment_waiting_list_note\": \"\", \"messages\": {\"title\": \"Welcome\", \"description\": \"Check in at the kiosk\"}}")
                 .getAsJsonObject();
         seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}").add(detail);

@@ -103,9 +103,9 @@ public class PayerListTest {
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
 
-        EvderiaDoctor doctor = new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Kebon Jeruk", true,
+        EvderiaDoctor doctor = new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Taman Kenari", true,
                 "sp-1", null, "Penyakit Dalam", "Internal Medicine", null, "en", 0, false, 0L, null, null, null);
-        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Kebon Jeruk");
+        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Taman Kenari");
         schedule.schedule_id = "s-81";
         ScheduleTimeSlot slot = new ScheduleTimeSlot("s-81", "09:00", "09:15", false, 3, "h-1", false);
         PatientInformationData patient = new PatientInformationData();

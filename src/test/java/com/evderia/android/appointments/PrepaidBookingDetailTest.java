@@ -82,7 +82,7 @@ public class PrepaidBookingDetailTest {
         booking.is_paid = true;
         booking.contact_name = "Ayu Lestari";
         booking.doctor_name = "dr. Budi Hartono";
-        booking.hospital_name = "Evderia Hospital Kebon Jeruk";
+        booking.hospital_name = "Evderia Hospital Taman Kenari";
         booking.appointment_date = "2027-03-01";
         booking.appointment_from_time = "09:00";
         booking.booking_code = "BK-7781";

@@ -219,7 +219,7 @@ public class PrescriptionOrderTest {
                 .findFragmentByTag("ComplaintBottomSheetFragment");
         assertNotNull(sheet);
         View sheetRoot = sheet.requireDialog().getWindow().getDecorView();
-        assertEquals("Evderia Hospital Lippo Village", text(sheetRoot, R.id.tv_hospital_name));
+        assertEquals("Evderia Hospital Bukit Flamboyan", text(sheetRoot, R.id.tv_hospital_name));
         assertEquals("0215460055", text(sheetRoot, R.id.tv_hospital_phone));
         click(sheetRoot, R.id.btn_call);
         Intent dial = shadowOf(activity).getNextStartedActivity();
@@ -245,7 +245,7 @@ public class PrescriptionOrderTest {
         PrescriptionRefillSuccessActivity activity = Robolectric.buildActivity(PrescriptionRefillSuccessActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> !text(root, R.id.text_view_hospital_name).isEmpty());
-        assertEquals("Evderia Hospital Kebon Jeruk", text(root, R.id.text_view_hospital_name));
+        assertEquals("Evderia Hospital Taman Kenari", text(root, R.id.text_view_hospital_name));
         assertEquals("Thursday, 10 Dec 2026", text(root, R.id.text_view_order_date));
 
         click(root, R.id.button_invoice);

@@ -222,12 +222,12 @@ public class SearchDoctorTest {
         assertTrue(chooser.intent.getBooleanExtra("param_hospital_choices", false));
 
         ArrayList<HospitalInfo> chosen = new ArrayList<>();
-        chosen.add(hospital("h-1", "RS Evderia Semanggi"));
-        chosen.add(hospital("h-2", "RS Evderia Kebon Jeruk"));
+        chosen.add(hospital("h-1", "RS Evderia Cendana"));
+        chosen.add(hospital("h-2", "RS Evderia Taman Kenari"));
         shadowOf(search).receiveResult(chooser.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(IntentExtras.EXTRA_HOSPITAL, chosen));
 
-        assertEquals("RS Evderia Semanggi, RS Evderia Kebon Jeruk", text(search, R.id.etHospital));
+        assertEquals("RS Evderia Cendana, RS Evderia Taman Kenari", text(search, R.id.etHospital));
         search.findViewById(R.id.btnSearch).performClick();
         Intent launched = shadowOf(search).getNextStartedActivityForResult().intent;
         ArrayList<HospitalInfo> sent = launched.getParcelableArrayListExtra(IntentExtras.HOSPITAL_INFO_LIST);

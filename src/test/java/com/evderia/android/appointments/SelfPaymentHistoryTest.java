@@ -121,7 +121,7 @@ public class SelfPaymentHistoryTest {
         assertEquals("Ayu Lestari", text(activity, R.id.tv_patient_name));
         assertEquals("02 Apr 1990", text(activity, R.id.tv_patient_dob));
         assertEquals("0812000111", text(activity, R.id.tv_mobile_no));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(activity, R.id.tv_hospital_name));
+        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tv_hospital_name));
         assertEquals("20 November 2026 09:00-09:15", text(activity, R.id.tv_appointment_schedule));
         assertEquals("dr. Budi Hartono", text(activity, R.id.tv_doctor_name));
         assertEquals("Cardiology", text(activity, R.id.tv_specialization));

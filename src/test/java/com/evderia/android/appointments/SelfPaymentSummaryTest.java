@@ -102,7 +102,7 @@ public class SelfPaymentSummaryTest {
     private static String order(String id, int statusId, int modeId, String redirectUrl) {
         return "{\"txOrderId\": \"" + id + "\", \"paymentCode\": \"2026-12-15\","
                 + " \"patient\": {\"name\": \"Ayu Lestari\", \"phone_number\": \"081200007001\", \"email_address\": \"ayu.lestari@mail.test\"},"
-                + " \"hospital\": {\"name\": \"Evderia Hospital Kebon Jeruk\"},"
+                + " \"hospital\": {\"name\": \"Evderia Hospital Taman Kenari\"},"
                 + " \"doctor\": {\"doctor_name\": \"dr. Budi Hartono\", \"specialization_name\": \"Cardiology\"},"
                 + " \"appointment\": {\"appointmentDate\": \"2026-12-15\", \"fromTime\": \"09:00:00\", \"toTime\": \"09:15:00\"},"
                 + " \"wording\": {\"title\": \"Waiting for payment\", \"description\": \"Pay before the time runs out\","
@@ -227,7 +227,7 @@ public class SelfPaymentSummaryTest {
         View screen = current(activity).getView();
 
         assertEquals("Ayu Lestari", text(screen, R.id.tv_patient_name));
-        assertEquals("Evderia Hospital Kebon Jeruk", text(screen, R.id.tv_hospital_name));
+        assertEquals("Evderia Hospital Taman Kenari", text(screen, R.id.tv_hospital_name));
         assertEquals("Rp250.000", text(screen, R.id.tv_total_amount).replace('\u00a0', ' ').replace(" ", ""));
         assertEquals("Pay now", text(screen, R.id.btn_check_payment));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_debit).getVisibility());

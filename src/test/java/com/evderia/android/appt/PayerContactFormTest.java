@@ -77,7 +77,7 @@ public class PayerContactFormTest {
         PatientInformationData patient = new PatientInformationData();
         patient.name = "Dewi Anggraini";
         patient.contactProfileId = "cp-apptfind-1";
-        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Kebon Jeruk");
+        Schedule schedule = new Schedule("h-1", "d-8", "Evderia Hospital Taman Kenari");
         schedule.schedule_id = "s-81";
         Calendar date = Calendar.getInstance();
         date.set(2027, Calendar.JANUARY, 15, 0, 0, 0);
@@ -88,7 +88,7 @@ public class PayerContactFormTest {
                 .putExtra("event_id", 0)
                 .putExtra("param_time_slot", new ScheduleTimeSlot("s-81", "09:00", "09:15", false, 3, "h-1", false))
                 .putExtra("param_date", date.getTimeInMillis())
-                .putExtra("selected_appointment", new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Kebon Jeruk",
+                .putExtra("selected_appointment", new EvderiaDoctor("d-8", "dr. Budi Hartono", "Evderia Hospital Taman Kenari",
                         true, "sp-1", null, "Penyakit Dalam", "Internal Medicine", null, "en", 0, false, 0L, null, null, null))
                 .putExtra("hospital_choosen", "h-1")
                 .putExtra("is_waiting_list", false);

@@ -46,7 +46,7 @@ public class ReferralStepsTest {
     /** The referred doctor with his hospitals, added to the backend's seed for this test. */
     private static final String DOCTOR = "{\"doctorId\": \"d-ref-1\", \"doctor\": {\"name\": \"dr. Budi, Sp.JP\","
             + " \"specialization_name\": \"Kardiologi\", \"specialization_name_en\": \"Cardiology\", \"price\": 250000},"
-            + " \"schedule\": [], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Kebon Jeruk\","
+            + " \"schedule\": [], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
             + " \"is_have_schedule\": true}]}";
 
     private Path file;
@@ -114,7 +114,7 @@ public class ReferralStepsTest {
 
         assertEquals("dr. Budi, Sp.JP", name.getText().toString());
         assertEquals("Cardiology", ((TextView) host.findViewById(R.id.tv_specialization)).getText().toString());
-        assertEquals("(Available at RS Evderia Kebon Jeruk)", ((TextView) host.findViewById(R.id.tv_hospital)).getText().toString());
+        assertEquals("(Available at RS Evderia Taman Kenari)", ((TextView) host.findViewById(R.id.tv_hospital)).getText().toString());
         RecyclerView hospitals = host.findViewById(R.id.rv_hospitals);
         assertEquals(1, hospitals.getAdapter().getItemCount());
     }
@@ -134,9 +134,9 @@ public class ReferralStepsTest {
         hospitals.measure(0, 0);
         hospitals.layout(0, 0, 1000, 2000);
         TextView first = (TextView) hospitals.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("RS Evderia Kebon Jeruk\nJl. Raya Perjuangan 8, Jakarta Barat", first.getText().toString());
+        assertEquals("RS Evderia Taman Kenari\nJl. Raya Perjuangan 8, Jakarta Barat", first.getText().toString());
 
         first.performClick();
-        assertEquals("RS Evderia Kebon Jeruk", ((TextView) host.findViewById(R.id.hospital_text)).getText().toString());
+        assertEquals("RS Evderia Taman Kenari", ((TextView) host.findViewById(R.id.hospital_text)).getText().toString());
     }
 }

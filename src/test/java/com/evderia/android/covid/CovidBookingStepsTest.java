@@ -79,8 +79,8 @@ public class CovidBookingStepsTest {
     public void addedPackageOpensItsDetailWithThePrice() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
-        hospital.realmSet$slug("evderia-kebon-jeruk");
+        hospital.realmSet$name("Evderia Hospital Taman Kenari");
+        hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
         CovidTestingStore.INSTANCE.updateState(hospital, service, null, null, null);
@@ -132,7 +132,7 @@ public class CovidBookingStepsTest {
     public void dateChosenInThePackagesDateDialogOpensTheBookingHost() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$slug("evderia-kebon-jeruk");
+        hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.slug = "walk-in";
         Intent intent = new Intent().putExtra("hospital_choosen", hospital).putExtra("param_selected_service_covid", service);

@@ -64,8 +64,8 @@ public class CovidPackageDetailTest {
     public void chosenPackageIsShownAndBookOpensItsDateDialog() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
-        hospital.realmSet$slug("evderia-kebon-jeruk");
+        hospital.realmSet$name("Evderia Hospital Taman Kenari");
+        hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
         service.slug = "walk-in";

@@ -157,7 +157,7 @@ public class TelechatStatusRoutesTest {
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> text(root, R.id.tv_patient_address).length() > 0);
         assertEquals("Budi Santoso", text(root, R.id.tv_patient_name));
-        assertEquals("Jl. Melati No. 5, Kebon Jeruk, Jakarta Barat, 11530, Indonesia", text(root, R.id.tv_patient_address));
+        assertEquals("Jl. Melati No. 5, Taman Kenari, Jakarta Barat, 11530, Indonesia", text(root, R.id.tv_patient_address));
         assertTrue(text(root, R.id.tv_total_payment).contains("135.000"));
         assertTrue(activity.findViewById(R.id.btn_pay_now).isEnabled());
     }

@@ -47,7 +47,7 @@ public class DoctorRecommendationTabTest {
 
     /** A doctor of the specialty that takes ordinary bookings, added to the backend's seed for this test. */
     private static final String DOCTOR = "{\"doctor_id\": \"d-ipd-7\", \"doctorId\": \"d-ipd-7\", \"specialityId\": \"sp-ipd\", \"name\": \"dr. Rina Kusuma, Sp.PD\","
-            + " \"hospital_names\": \"RS Evderia Kebon Jeruk\", \"specialization_name\": \"Penyakit Dalam\","
+            + " \"hospital_names\": \"RS Evderia Taman Kenari\", \"specialization_name\": \"Penyakit Dalam\","
             + " \"specialization_name_en\": \"Internal Medicine\", \"is_secured_booking\": false}";
 
     private Path file;
@@ -86,7 +86,7 @@ public class DoctorRecommendationTabTest {
                 .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
                 .putExtra("doctor_specialty", "Internal Medicine").putExtra("consultation_type_id", "1")
                 .putExtra("timezone", "Asia/Jakarta").putExtra("order_referral_id", "ref-1")
-                .putExtra("hospital_id", "h-1").putExtra("hospital_name", "RS Evderia Kebon Jeruk")
+                .putExtra("hospital_id", "h-1").putExtra("hospital_name", "RS Evderia Taman Kenari")
                 .putExtra("is_foo_tele", false);
         TelechatDoctorReferralActivity activity = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, intent).setup().get();
         ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
@@ -97,7 +97,7 @@ public class DoctorRecommendationTabTest {
         assertEquals("Appointment", ((TextView) activity.findViewById(R.id.text_consultation_type)).getText().toString());
         assertEquals("Please select an Internal Medicine doctor to continue",
                 ((TextView) activity.findViewById(R.id.text_caution)).getText().toString());
-        assertEquals("RS Evderia Kebon Jeruk", ((TextView) activity.findViewById(R.id.text_hospital)).getText().toString());
+        assertEquals("RS Evderia Taman Kenari", ((TextView) activity.findViewById(R.id.text_hospital)).getText().toString());
         long settled = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > settled); // the search box's first (debounced) search loads the list again
         RecyclerView.Adapter adapter = doctors.getAdapter();

@@ -105,7 +105,7 @@ public class TransactionSummaryStepTest {
         // What the redeem step hands on: the pharmacy, the address, home delivery by courier, two tablets.
         Gson gson = new Gson();
         medication.setAppointmentId("ADM-7001");
-        medication.setHospital(new Hospital("Jl. Perjuangan 8", "Evderia Hospital Kebon Jeruk", "0215300888", "h-1"));
+        medication.setHospital(new Hospital("Jl. Perjuangan 8", "Evderia Hospital Taman Kenari", "0215300888", "h-1"));
         medication.setDeliveryAddress(gson.fromJson("{\"name\": \"Home\", \"address\": \"Jl. Kemanggisan 12\"}", DeliveryAddressResponse.class));
         medication.setDeliveryMethod(gson.fromJson("{\"name\": \"Home delivery\"}", DeliveryMethodResponse.class));
         medication.setDeliveryMethodItem(gson.fromJson("{\"deliverHeaderId\": 2, \"name\": \"Instant courier\", \"amount\": 15000}",

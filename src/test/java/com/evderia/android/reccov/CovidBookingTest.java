@@ -77,7 +77,7 @@ public class CovidBookingTest {
         assertNotNull("no city dialog", cities);
         click(waitForText(cities.getWindow().getDecorView(), "Jakarta"));
 
-        View hospital = waitForText(step.getWindow().getDecorView(), "Evderia Hospital Semanggi");
+        View hospital = waitForText(step.getWindow().getDecorView(), "Evderia Hospital Cendana");
         assertNull(find(step.getWindow().getDecorView(), "Evderia Hospital Surabaya"));
         click(hospital);
 
@@ -85,7 +85,7 @@ public class CovidBookingTest {
         assertEquals("com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity",
                 service.getComponent().getClassName());
         CovidTestingHospitalDetail chosen = service.getParcelableExtra("hospital_choosen");
-        assertEquals("evderia-semanggi", chosen.realmGet$slug());
+        assertEquals("evderia-cendana", chosen.realmGet$slug());
         assertEquals("CH-2", CovidTestingStore.INSTANCE.getState().getHospital().realmGet$id());
     }
 
@@ -93,8 +93,8 @@ public class CovidBookingTest {
     public void serviceStepListsTheHospitalsServicesAndLeadsToThePackageStep() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
-        hospital.realmSet$slug("evderia-kebon-jeruk");
+        hospital.realmSet$name("Evderia Hospital Taman Kenari");
+        hospital.realmSet$slug("evderia-taman-kenari");
         Intent intent = new Intent().setClassName("com.evderia.android",
                 "com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity");
         intent.putExtra("hospital_choosen", hospital);
@@ -116,8 +116,8 @@ public class CovidBookingTest {
     public void packageStepListsTheHospitalsPackagesAndOpensTheChosenOne() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$name("Evderia Hospital Kebon Jeruk");
-        hospital.realmSet$slug("evderia-kebon-jeruk");
+        hospital.realmSet$name("Evderia Hospital Taman Kenari");
+        hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
         Intent intent = new Intent().setClassName("com.evderia.android",

@@ -347,7 +347,7 @@ public class AddFamilyTest {
         rows.layout(0, 0, 1080, 1920);
         rows.getChildAt(0).findViewById(R.id.btn_hospital).performClick();
         shadowOf(form).receiveResult(started.intent, shadowOf(hospitals).getResultCode(), shadowOf(hospitals).getResultIntent());
-        assertEquals("RS Evderia Kebon Jeruk", text(form, R.id.button_hospital));
+        assertEquals("RS Evderia Taman Kenari", text(form, R.id.button_hospital));
     }
 
     /** The family card from the gallery, as the browse button offers, uploaded to the file store. */

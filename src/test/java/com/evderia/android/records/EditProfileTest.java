@@ -92,7 +92,7 @@ public class EditProfileTest {
     public void changedAddressIsSavedAndTheScreenClosesWithOk() {
         assertEquals("05 Mar 1990", text(R.id.edit_birth_date));
         assertEquals("KTP", text(R.id.dropdown_identity_type));
-        assertEquals("DKI Jakarta, Jakarta Barat, Kebon Jeruk, Duri Kepa", text(R.id.edit_city_district));
+        assertEquals("DKI Jakarta, Jakarta Barat, Taman Kenari, Duri Kepa", text(R.id.edit_city_district));
 
         this.<EditText>view(R.id.edit_address).setText("Jl. Anggrek No. 12");
         this.<CheckBox>view(R.id.checkbox_agreement).setChecked(true);

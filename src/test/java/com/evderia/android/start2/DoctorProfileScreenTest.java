@@ -55,7 +55,7 @@ public class DoctorProfileScreenTest {
 
         waitFor(root, "Visit the hospital");
         assertNotNull(find(root, "dr. Sari Wulandari, Sp.PD"));
-        assertNotNull(find(root, "RS Evderia Kebon Jeruk"));
+        assertNotNull(find(root, "RS Evderia Taman Kenari"));
         assertEquals(View.VISIBLE, root.findViewById(R.id.viewAvailableToday).getVisibility());
     }
 

@@ -96,8 +96,8 @@ public class AddAddressTest {
 
         type(activity, R.id.edittext_recipient_name, "Budi Santoso");
         type(activity, R.id.edittext_phone_number, "081211112222");
-        pickOnMap(activity, "Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia", "11530");
-        assertEquals("Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia",
+        pickOnMap(activity, "Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia", "11530");
+        assertEquals("Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia",
                 ((TextView) activity.findViewById(R.id.button_recipient_address)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_postal_code).getVisibility());
         type(activity, R.id.edittext_delivery_notes, "Leave at the front desk");
@@ -132,7 +132,7 @@ public class AddAddressTest {
         AddAddressActivity activity = open();
         type(activity, R.id.edittext_recipient_name, "Budi Santoso");
         type(activity, R.id.edittext_phone_number, "0812345");
-        pickOnMap(activity, "Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia", "11530");
+        pickOnMap(activity, "Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia", "11530");
         assertFalse(activity.findViewById(R.id.button_save).isEnabled());
         type(activity, R.id.edittext_phone_number, "08123456");
         assertTrue(activity.findViewById(R.id.button_save).isEnabled());
@@ -143,7 +143,7 @@ public class AddAddressTest {
         AddAddressActivity activity = open();
         type(activity, R.id.edittext_recipient_name, "Budi Santoso");
         type(activity, R.id.edittext_phone_number, "081211112222");
-        pickOnMap(activity, "Jl. Kenanga No. 7, Kebon Jeruk, Indonesia", "");
+        pickOnMap(activity, "Jl. Kenanga No. 7, Taman Kenari, Indonesia", "");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_postal_code).getVisibility());
         assertFalse(activity.findViewById(R.id.button_save).isEnabled());
         type(activity, R.id.edittext_postal_code, "1153");

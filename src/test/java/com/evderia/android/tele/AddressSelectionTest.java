@@ -263,7 +263,7 @@ public class AddressSelectionTest {
         Intent map = shadowOf(form).getNextStartedActivity();
         assertEquals(ChooseMapActivity.class.getName(), map.getComponent().getClassName());
         Maps place = new Maps();
-        place.setName("Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia");
+        place.setName("Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia");
         place.setCity("Jakarta Barat");
         place.setProvince("DKI Jakarta");
         place.setPostalcode("11530");
@@ -285,7 +285,7 @@ public class AddressSelectionTest {
         View added = list.getChildAt(2);
         assertEquals("Sari Wulandari", ((TextView) added.findViewById(R.id.tv_delivery_name)).getText().toString());
         assertEquals("081377778888", ((TextView) added.findViewById(R.id.tv_delivery_phone)).getText().toString());
-        assertEquals("Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia",
+        assertEquals("Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia",
                 ((TextView) added.findViewById(R.id.tv_delivery_address)).getText().toString());
         assertEquals("Call on arrival", ((TextView) added.findViewById(R.id.tv_delivery_notes)).getText().toString());
         assertFalse(primaryShown(list, 2));

@@ -76,12 +76,12 @@ public class ChooseAddressDetailTest {
         ChooseAddressDetailActivity activity = open();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_search_hint).getVisibility());
 
-        ((EditText) activity.findViewById(R.id.et_search)).setText("Kebon Jeruk");
+        ((EditText) activity.findViewById(R.id.et_search)).setText("Taman Kenari");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         RecyclerView list = waitForList(activity, 2);
         assertEquals(2, list.getChildCount());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_search_hint).getVisibility());
-        assertEquals("Sukabumi Utara, Kebon Jeruk, Jakarta Barat, DKI Jakarta",
+        assertEquals("Sukabumi Utara, Taman Kenari, Jakarta Barat, DKI Jakarta",
                 ((TextView) list.getChildAt(1).findViewById(R.id.location_text)).getText().toString());
 
         list.getChildAt(1).performClick();

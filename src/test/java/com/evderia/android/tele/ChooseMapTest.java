@@ -54,7 +54,7 @@ public class ChooseMapTest {
         assertEquals(Autocomplete.ACTION, search.getAction());
 
         Place place = Place.builder()
-                .setDisplayName("RS Evderia Kebon Jeruk")
+                .setDisplayName("RS Evderia Taman Kenari")
                 .setFormattedAddress("Jl. Perjuangan No. 8, Jakarta Barat")
                 .setLocation(new LatLng(-6.1915, 106.7633))
                 .build();
@@ -64,7 +64,7 @@ public class ChooseMapTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Maps picked = shadowOf(activity).getResultIntent().getParcelableExtra("selected_gmaps");
-        assertEquals("RS Evderia Kebon Jeruk Jl. Perjuangan No. 8, Jakarta Barat", picked.getName());
+        assertEquals("RS Evderia Taman Kenari Jl. Perjuangan No. 8, Jakarta Barat", picked.getName());
         assertEquals(-6.1915, picked.getLatidude(), 1e-6);
         assertEquals(106.7633, picked.getLongtidude(), 1e-6);
     }
@@ -87,7 +87,7 @@ public class ChooseMapTest {
         activity.findViewById(R.id.tv_search).performClick();
         Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
         Place place = Place.builder()
-                .setDisplayName("RS Evderia Semanggi")
+                .setDisplayName("RS Evderia Cendana")
                 .setFormattedAddress("Jl. Garnisun Dalam No. 2, Jakarta Selatan")
                 .setLocation(new LatLng(-6.2206, 106.8152))
                 .build();

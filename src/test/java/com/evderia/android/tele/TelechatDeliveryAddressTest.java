@@ -237,7 +237,7 @@ public class TelechatDeliveryAddressTest {
         Intent map = shadowOf(form).getNextStartedActivity();
         assertEquals(ChooseMapActivity.class.getName(), map.getComponent().getClassName());
         Maps place = new Maps();
-        place.setName("Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia");
+        place.setName("Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia");
         place.setCity("Jakarta Barat");
         place.setProvince("DKI Jakarta");
         place.setPostalcode("11530");
@@ -269,7 +269,7 @@ public class TelechatDeliveryAddressTest {
 
         assertEquals("Budi Santoso", text(activity.getWindow().getDecorView(), R.id.tv_name));
         assertEquals("081234567890", text(activity.getWindow().getDecorView(), R.id.tv_phone_number));
-        assertEquals("Jl. Melati No. 5, Kebon Jeruk, Jakarta Barat, 11530, Indonesia",
+        assertEquals("Jl. Melati No. 5, Taman Kenari, Jakarta Barat, 11530, Indonesia",
                 text(activity.getWindow().getDecorView(), R.id.tv_address));
         assertEquals("Green gate", text(activity.getWindow().getDecorView(), R.id.tv_delivery_notes));
         assertTrue(activity.findViewById(R.id.primary_badge).isShown());

@@ -121,14 +121,14 @@ public class TeleconsultationBookingJobTest {
         for (String key : job.getAsJsonObject("collections").keySet()) {
             shared.getAsJsonObject("collections").add(key, job.getAsJsonObject("collections").get(key));
         }
-        // The cardiologist of the landing page's doctor list holds a teleconsultation schedule at Kebon Jeruk.
+        // The cardiologist of the landing page's doctor list holds a teleconsultation schedule at Taman Kenari.
         JsonArray schedules = shared.getAsJsonObject("collections").getAsJsonArray("schedules/withavailability/doctor/{doctorId}");
         schedules.add(JsonParser.parseString("{\"doctorId\": \"d-1\", \"doctor\": {\"name\": \"dr. Budi Santoso, Sp.JP\","
                 + " \"price\": 150000, \"specialization_name_en\": \"Cardiologist\"}, \"schedule\": [{\"schedule_id\": \"s-1\","
                 + " \"hospital_id\": \"h-1\", \"doctor_id\": \"d-1\", \"day\": 2, \"from_time\": \"09:00:00\", \"to_time\": \"12:00:00\","
-                + " \"hospital_name\": \"RS Evderia Kebon Jeruk\", \"hospital_alias\": \"KJ\", \"consultation_type_id\": \"4\","
+                + " \"hospital_name\": \"RS Evderia Taman Kenari\", \"hospital_alias\": \"KJ\", \"consultation_type_id\": \"4\","
                 + " \"hospital_status_id\": \"1\", \"area_id\": \"a-1\", \"valid_date\": \"\", \"is_temporary_schedule\": false,"
-                + " \"is_tele_mysiloam\": true}], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Kebon Jeruk\","
+                + " \"is_tele_mysiloam\": true}], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
                 + " \"consultation_price\": 150000, \"is_secured_booking\": false, \"is_have_schedule\": true}]}"));
         // The signed-in user of the shared seed (home's "users" record) and the primary delivery address.
         shared.getAsJsonObject("collections").getAsJsonArray("mobile/contact/delivery-addresses/{user_id}").add(JsonParser.parseString(

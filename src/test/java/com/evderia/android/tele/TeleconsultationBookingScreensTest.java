@@ -56,7 +56,7 @@ public class TeleconsultationBookingScreensTest {
 
     private static final String DOCTORS = "\"doctors/withavailability\": ["
             + "{\"doctor_id\": \"d-1\", \"specialityId\": \"sp-card\", \"name\": \"dr. Budi\", \"speciality_id\": \"sp-card\","
-            + " \"specialization_name\": \"Jantung\", \"specialization_name_en\": \"Cardiologist\", \"hospital_names\": \"RS Evderia Lippo\","
+            + " \"specialization_name\": \"Jantung\", \"specialization_name_en\": \"Cardiologist\", \"hospital_names\": \"RS Evderia Flamboyan\","
             + " \"consultation_price\": 150000},"
             + "{\"doctor_id\": \"d-2\", \"specialityId\": \"sp-card\", \"name\": \"dr. Citra\", \"speciality_id\": \"sp-card\","
             + " \"specialization_name\": \"Jantung\", \"specialization_name_en\": \"Cardiologist\"},"
@@ -68,8 +68,8 @@ public class TeleconsultationBookingScreensTest {
             + " \"flag_expired\": false, \"end_date\": \"2026-12-31 23:59:59\"}]";
 
     private static final String HOSPITALS = "\"hospitals/nearest\": ["
-            + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Kebon Jeruk\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
-            + "{\"hospital_id\": \"h-2\", \"name\": \"RS Evderia Lippo\", \"address\": \"Jl. Raya 2\", \"alias\": \"LV\"}]";
+            + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Taman Kenari\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
+            + "{\"hospital_id\": \"h-2\", \"name\": \"RS Evderia Flamboyan\", \"address\": \"Jl. Raya 2\", \"alias\": \"LV\"}]";
 
     private Path seed;
 
@@ -191,7 +191,7 @@ public class TeleconsultationBookingScreensTest {
 
         assertEquals(2, laidOut(activity, R.id.hospitalList).getAdapter().getItemCount());
         EditText search = activity.findViewById(R.id.searchInput);
-        search.setText("lippo");
+        search.setText("flamboyan");
         assertEquals(1, laidOut(activity, R.id.hospitalList).getAdapter().getItemCount());
         search.setText("xyz");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());

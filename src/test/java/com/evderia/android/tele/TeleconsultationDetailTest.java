@@ -57,7 +57,7 @@ public class TeleconsultationDetailTest {
 
     private static String record(String id, String status, boolean ready) {
         return "{\"id\": \"" + id + "\", \"appointment_id\": \"" + id + "\", \"hospital_id\": \"h-1\","
-                + " \"hospital_name\": \"Cedarvale Kebon Jeruk\", \"doctor_id\": \"d-9\", \"doctor_name\": \"dr. Rina\","
+                + " \"hospital_name\": \"Cedarvale Taman Kenari\", \"doctor_id\": \"d-9\", \"doctor_name\": \"dr. Rina\","
                 + " \"appointment_date\": \"2026-12-20\", \"appointment_from_time\": \"09:00:00\","
                 + " \"appointment_to_time\": \"09:15:00\", \"contact_name\": \"Sari\", \"contact_birth_date\": \"1988-07-21\","
                 + " \"time_zone\": 7, \"tele_status_id\": \"" + status + "\", \"is_ready\": " + ready + ","

@@ -56,7 +56,7 @@ public class TeleconsultationHistoryTest {
 
     private static String item(String id, String status, boolean cancelled) {
         return "{\"appointment_id\": \"" + id + "\", \"contact_id\": \"p-1\", \"contact_name\": \"Sari Wulandari\","
-                + " \"doctor_name\": \"dr. Rina\", \"hospital_name\": \"Evderia Kebon Jeruk\", \"appointment_date\": \"2026-12-10\","
+                + " \"doctor_name\": \"dr. Rina\", \"hospital_name\": \"Evderia Taman Kenari\", \"appointment_date\": \"2026-12-10\","
                 + " \"appointment_from_time\": \"09:00:00\", \"appointment_to_time\": \"09:15:00\", \"appointment_type\": \"1\","
                 + " \"is_tele\": true, \"is_cancelled\": " + cancelled + ", \"tele_status_id\": \"" + status + "\"}";
     }

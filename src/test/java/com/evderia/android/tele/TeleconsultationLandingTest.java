@@ -64,8 +64,8 @@ public class TeleconsultationLandingTest {
             + "{\"pageId\": 7, \"name\": \"Lainnya\", \"name_en\": \"Other page\", \"order\": 1, \"items\": []}]";
 
     private static final String HOSPITALS = "\"hospitals/nearest\": ["
-            + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Kebon Jeruk\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
-            + "{\"hospital_id\": \"h-2\", \"name\": \"RS Evderia Lippo\", \"address\": \"Jl. Raya 2\", \"alias\": \"LV\"}]";
+            + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Taman Kenari\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
+            + "{\"hospital_id\": \"h-2\", \"name\": \"RS Evderia Flamboyan\", \"address\": \"Jl. Raya 2\", \"alias\": \"LV\"}]";
 
     private static final String PROMOTIONS = "\"mobile/promotions\": [{\"pageId\": 24, \"popup\": [],"
             + " \"banner\": [{\"banner_id\": \"b-1\", \"title\": \"Diskon\", \"title_en\": \"Discount\", \"image_url\": \"\"}]}]";
@@ -158,7 +158,7 @@ public class TeleconsultationLandingTest {
         assertEquals(2, rows(activity, R.id.hospitalRecycler));
         RecyclerView hospitals = activity.findViewById(R.id.hospitalRecycler);
         TextView name = hospitals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_hospital_name);
-        assertEquals("RS Evderia Kebon Jeruk", name.getText().toString());
+        assertEquals("RS Evderia Taman Kenari", name.getText().toString());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class TeleconsultationOrderTrackingTest {
 
     private static String detail(String id, boolean rated) {
         return "{\"id\": \"" + id + "\", \"appointment_id\": \"" + id + "\", \"hospital_id\": \"h-1\","
-                + " \"hospital_name\": \"Cedarvale Kebon Jeruk\", \"doctor_id\": \"d-9\", \"doctor_name\": \"dr. Rina\","
+                + " \"hospital_name\": \"Cedarvale Taman Kenari\", \"doctor_id\": \"d-9\", \"doctor_name\": \"dr. Rina\","
                 + " \"appointment_date\": \"2026-12-10\", \"appointment_from_time\": \"09:00:00\","
                 + " \"appointment_to_time\": \"09:15:00\", \"contact_name\": \"Sari\", \"tele_status_id\": \"7\","
                 + " \"url_registration\": \"https://wa.example/6281?\", \"url_pharmacy\": \"https://wa.example/6282?\","

@@ -53,7 +53,7 @@ public class TeleconsultationPatientInformationTest {
 
     private static final String ADDRESS = "\"mobile/contact/delivery-addresses/primary/{user_id}\": [{\"user_id\": \"u-1\","
             + " \"address_id\": \"a-1\", \"name\": \"Sari Wulandari\", \"phone_number\": \"081298765432\","
-            + " \"address\": \"Jl. Kebon Jeruk 12\", \"city\": \"Jakarta Barat\", \"province\": \"DKI Jakarta\","
+            + " \"address\": \"Jl. Taman Kenari 12\", \"city\": \"Jakarta Barat\", \"province\": \"DKI Jakarta\","
             + " \"delivery_notes\": \"Pagar hijau\", \"postal_code\": \"11530\", \"longitude\": \"106.77\","
             + " \"latitude\": \"-6.19\", \"is_primary\": true}]";
 
@@ -110,7 +110,7 @@ public class TeleconsultationPatientInformationTest {
 
         assertEquals("Sari Wulandari", text(activity, R.id.text_view_patient_name));
         assertEquals("21 Jul 1988", text(activity, R.id.text_view_birth_date));
-        assertEquals("Jl. Kebon Jeruk 12", text(activity, R.id.text_view_address));
+        assertEquals("Jl. Taman Kenari 12", text(activity, R.id.text_view_address));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.text_view_primary).getVisibility());
 
         ((EditText) activity.findViewById(R.id.edit_text_symptoms)).setText("Demam dan batuk 3 hari.");

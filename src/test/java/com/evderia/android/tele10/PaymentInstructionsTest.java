@@ -78,7 +78,7 @@ public class PaymentInstructionsTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray transactions = seed.getAsJsonObject("collections").getAsJsonArray("self-payment/transactions/{txOrderId}");
         transactions.add(JsonParser.parseString("{\"txOrderId\": \"TSP-7101\","
-                + " \"patient\": {\"name\": \"Ayu Lestari\"}, \"hospital\": {\"name\": \"Evderia Hospital Kebon Jeruk\"},"
+                + " \"patient\": {\"name\": \"Ayu Lestari\"}, \"hospital\": {\"name\": \"Evderia Hospital Taman Kenari\"},"
                 + " \"transaction\": {\"instruction\": [{\"payment_instructions_id\": 1, \"method_name\": \"QRIS\", \"payment_mode_id\": 9,"
                 + " \"instructions_en\": \"<p>Scan the QR code</p>\", \"instructions_id\": \"<p>Pindai kode QR</p>\"}],"
                 + " \"info\": {\"transaction_status_id\": 1, \"transaction_amount\": 250000, \"payment_mode_id\": 9,"

@@ -874,7 +874,7 @@ public class GameMainActivity extends _init_lambda4 {
                     sequenceState = next % 128;
                     int parity = next % 2;
                     if (!game.url.isEmpty()) {
-                        Intent intent = new Intent().setClassName(self, "common.GamePlayActivity");
+                        Intent intent = new Intent(self, WebGameActivity.class);
                         intent.putExtra("TEST_GAME", game.url);
                         self.startActivity(intent);
                         break l1;
@@ -1020,7 +1020,7 @@ public class GameMainActivity extends _init_lambda4 {
                         }
                         layoutGame.setOnClickListener(v -> {
                             int j = 2 % 2;
-                            Intent intent = new Intent().setClassName(this, "common.GamePlayActivity");
+                            Intent intent = new Intent(this, WebGameActivity.class);
                             intent.putExtra("TEST_GAME", item.url);
                             startActivity(intent);
                             int k = sequenceState + 57;
