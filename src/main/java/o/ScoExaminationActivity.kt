@@ -210,8 +210,7 @@ class ScoExaminationActivity : BaseActivity() {
     }
 
     private fun openExamination(detail: SCOExamination) {
-        // The examination's detail screen is in no file: started by its class name.
-        val intent = Intent().setClassName(this, "o.ScoExaminationDetailActivity")
+        val intent = Intent(this, setDoInput::class.java)
         // These extras are matched by string key, so the receiving screen must read the same
         // names.
         val extra = bundleOf(

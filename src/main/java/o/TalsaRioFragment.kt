@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import com.evderia.android.R
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity as TalsaRioActivity
 import o.setDebouncedClickListener as setDebounceClickListener
 
 @AndroidEntryPoint
@@ -42,8 +43,7 @@ class TalsaRioFragment : Fragment() {
 
     private fun initialize(): Unit = with(binding) {
         container.setDebounceClickListener {
-            // The self-payment host of this version is in no file: started by its class name.
-            startActivity(Intent().setClassName(requireContext(), "o.TalsaRioActivity"))
+            startActivity(Intent(context, TalsaRioActivity::class.java))
         }
 
         primaryButton.setDebounceClickListener {

@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
+import o.TalsaRioFragment;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.payment.PaymentGatewayServer;
@@ -65,7 +67,7 @@ import stubs.payment.PaymentGatewayServer;
  * The self-payment summary of an order, started as the appointments tab starts it ("data_order_id"): the
  * order's amount and state from the backend, payment on the gateway's page up to the success screen, the
  * change of payment method (sheet, payment modes, confirmation, posted), the payment guide, the expired and
- * unpaid branches, and the invoice's validation by its date.
+ * unpaid branches, the invoice's validation by its date, and the self-payment page's card that opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -343,5 +345,16 @@ public class SelfPaymentSummaryTest {
         assertEquals("15 Dec 2026, 09:00-09:15", text(invoice, R.id.tv_appointment_schedule));
         assertEquals(View.GONE, invoice.findViewById(R.id.tv_patient_discount).getVisibility());
         assertEquals(2, ((RecyclerView) invoice.findViewById(R.id.rv_transaction_details)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void selfPaymentPagesCardOpensTheSummary() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TalsaRioFragment page = new TalsaRioFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.requireView().findViewById(R.id.container).performClick();
+
+        assertEquals(TalsaRioSummaryActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

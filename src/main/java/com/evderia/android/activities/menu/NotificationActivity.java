@@ -3,6 +3,8 @@ package com.evderia.android.activities.menu;
 import com.evderia.android.activities.healthtracker.ChatActivity;
 import com.evderia.android.activities.healthtracker.MonthlyReportActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -1371,7 +1373,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equals("self_payment")) {
-                    Intent intent = new Intent().setClassName(this, "core.TalsaRioActivity");
+                    Intent intent = new Intent(this, TalsaRioSummaryActivity.class);
                     intent.putExtra("from_notification", true);
                     intent.putExtra("data_order_id", notification.notification.contentId);
                     startActivity(intent);
@@ -1399,7 +1401,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equalsIgnoreCase("prescription_detail")) {
-                    Intent intent = new Intent().setClassName(this, "core.PrescriptionDetailActivity");
+                    Intent intent = new Intent(this, PrescriptionOrderDetailActivity.class);
                     intent.putExtra("appointment_id", notification.notification.contentId);
                     startActivity(intent);
                 } else if (type.equals("self_checkout")) {
