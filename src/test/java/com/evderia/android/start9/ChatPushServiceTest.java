@@ -37,6 +37,10 @@ public class ChatPushServiceTest {
 
     @Test
     public void educatorPushOpensTheEducatorChat() {
+        Context app = RuntimeEnvironment.getApplication();
+        // the push transport hands messages to the service its manifest entry registers for them
+        assertEquals(FcmService.class.getName(), app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0).serviceInfo.name);
         FcmService service = Robolectric.setupService(FcmService.class);
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
