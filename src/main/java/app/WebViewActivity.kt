@@ -31,6 +31,7 @@ import android.view.ViewConfiguration
 import android.webkit.ValueCallback
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
 import java.io.FileOutputStream
@@ -1446,8 +1447,7 @@ class WebViewActivity : BaseActivity() {
                 val eventStep = flowMarker + 47
                 flowCounter = eventStep % 128
             }
-            // ActionActivity is in no file: started by its class name.
-            step.startActivity(Intent().setClassName(step, "app.ActionActivity"))
+            step.startActivity(Intent(step, HelpCenterActivity::class.java))
             return null
         }
 

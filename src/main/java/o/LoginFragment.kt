@@ -17,6 +17,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evderia.android.R
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -101,8 +102,7 @@ class LoginFragment: BaseFragment() {
 
     private fun onSignUpClick(view: View) {
         FileStorage.saveString(context, UserMetadata.contentHeight)
-        // The other version's sign-up screen is in no file: started by its class name.
-        startActivity(Intent().setClassName(requireContext(), "o.SignUpActivity"))
+        startActivity(Intent(context, HelpCenterActivity::class.java))
     }
 
     private fun observeViewModel() {

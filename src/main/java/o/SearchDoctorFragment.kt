@@ -24,6 +24,7 @@ import com.evderia.android.mvvm.data.model.searchdoctor.ListType
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorParams
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialitiesItem
 import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import io.realm.Realm
 import java.io.Serializable
 import java.util.Calendar
@@ -142,10 +143,9 @@ class SearchDoctorFragment : BaseFragment() {
         binding.apply {
             ViewClickUtils.setClickAction(tvInfoLink) {
                 AnalyticsLogger.logEvent(root.context, AnalyticsEvents.INFO_LINK_CLICK)
-                // The info screen (o.InfoActivity) is in no file: started by its class name.
-                Intent().setClassName(
+                Intent(
                     root.context,
-                    "o.InfoActivity"
+                    HelpCenterActivity::class.java
                 ).also { startActivity(it) }
             }
 

@@ -14,6 +14,7 @@ import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorParams
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import app.SearchDoctorViewModel
 
 /**
@@ -92,10 +93,9 @@ class SpecialtySearchFragment : BaseFragment() {
         ViewClickHelper.onClick(binding.messageView) {
             PreferenceStore.save(binding.root.context, PreferenceKeys.OPEN_SPECIALTY_RESULTS)
             startActivity(
-                // The specialty results screen (o.SpecialtyResultsActivity) is in no file: started by its class name.
-                Intent().setClassName(
+                Intent(
                     binding.root.context,
-                    "o.SpecialtyResultsActivity"
+                    HelpCenterActivity::class.java
                 )
             )
         }

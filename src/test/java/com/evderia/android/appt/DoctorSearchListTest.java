@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
 import java.nio.file.Paths;
 
@@ -22,12 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import common.AppPreferences;
 import o.SearchDoctorFragment;
+import o.SpecialtySearchFragment;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The doctor list step of the doctor search (o.SearchDoctorFragment; its host app.SearchDoctorActivity
- * inflates its graph by a literal id): a keyword search lists the doctors the backend finds.
+ * inflates its graph by a literal id): a keyword search lists the doctors the backend finds; the help
+ * link of that step and of its specialty filter step (o.SpecialtySearchFragment) opens the help centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorSearchListTest {
@@ -63,5 +66,25 @@ public class DoctorSearchListTest {
         assertEquals(3, doctors.getAdapter().getItemCount());
         // the keyword search set one level of search params: the filter count shows none of the other filters
         assertEquals("[0]", ((android.widget.TextView) host.findViewById(R.id.tvFilterCount)).getText().toString());
+    }
+
+    @Test
+    public void theHelpLinkOpensTheHelpCentre() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SearchDoctorFragment()).commitNow();
+        host.findViewById(R.id.tvInfoLink).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HelpCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSpecialtyStepsHelpLinkOpensTheHelpCentre() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SpecialtySearchFragment()).commitNow();
+        host.findViewById(R.id.messageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HelpCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

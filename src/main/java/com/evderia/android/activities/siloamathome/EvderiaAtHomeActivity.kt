@@ -43,6 +43,7 @@ import com.appsflyer.AppsFlyerLib
 import o.zzacq
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -616,8 +617,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
 
         progress.setOnClickListener {
             PNFile.getSignupData(this@EvderiaAtHomeActivity, setUserMetadata.attachBaseContext)
-            // Its next screen (o.getSoundResourceName) is in no file: started by its class name.
-            startActivity(Intent().setClassName(this@EvderiaAtHomeActivity, "o.getSoundResourceName"))
+            startActivity(Intent(this@EvderiaAtHomeActivity, HelpCenterActivity::class.java))
         }
     }
 
