@@ -22,6 +22,7 @@ import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
+import com.evderia.android.pattern.activity.CovidTestingAppointmentDetailActivity;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -57,7 +58,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * My appointments, the home screen's appointments tab: the patient's upcoming appointments, the
  * visits in the hospital now and the appointments booked for others, as the backend holds them
  * (deleted ones left out); the tabs show the patient's own or the others' sections; a pull reloads
- * them, an upcoming appointment opens its detail, today's check-in the check-in, one waiting for
+ * them, an upcoming appointment opens its detail (a paid covid test its booking detail), today's check-in the check-in, one waiting for
  * a new time the schedule, a visit in the hospital its queue or, the first time, the self-checkout
  * onboarding, an active telechat its chat room, the
  * history link opens the history, which lists all the patient's appointments and, under its other
@@ -197,6 +198,28 @@ public class MyAppointmentsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.recycler_upcoming).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.recycler_current_appointment).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.recycler_upcoming_others).getVisibility());
+    }
+
+    @Test
+    public void paidCovidTestOpensItsBookingDetail() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject covid = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
+                .get(0).getAsJsonObject();
+        covid.addProperty("appointment_type", "3");
+        covid.addProperty("transaction_status", "3");
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+
+        upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
+
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(CovidTestingAppointmentDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AppointmentList appointment = detail.getParcelableExtra("param_appointment");
+        assertEquals("APT-7001", appointment.realmGet$appointment_id());
     }
 
     @Test

@@ -78,6 +78,7 @@ import common.AppPreferences;
 import o.UserService;
 import o.AppointmentService;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
+import com.evderia.android.pattern.activity.CovidTestingAppointmentDetailActivity;
 import com.evderia.android.pattern.activity.CovidTestingPendingPaymentActivity;
 import o.BaseFragment;
 import gs.SessionCleaner;
@@ -2260,7 +2261,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             // and other types open appointment detail from this list.
             if (item.realmGet$patient_visit_number().isEmpty()) {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
+                    Intent queueIntent = new Intent(context, CovidTestingAppointmentDetailActivity.class);
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
@@ -2428,7 +2429,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 startActivity(queueIntent);
             } else {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
+                    Intent queueIntent = new Intent(context, CovidTestingAppointmentDetailActivity.class);
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
@@ -2447,7 +2448,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 startActivity(queueIntent);
             } else {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
+                    Intent queueIntent = new Intent(context, CovidTestingAppointmentDetailActivity.class);
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
@@ -2491,7 +2492,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 throw null;
             }
             if (item.realmGet$transaction_status().equals("3")) {
-                Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
+                Intent queueIntent = new Intent(context, CovidTestingAppointmentDetailActivity.class);
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
                 return;
@@ -2666,7 +2667,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         } else if (item.realmGet$appointment_type().equals("3")) {
             // Unlike the upcoming list, type "3" opens the queue ticket whatever the transaction
             // status.
-            Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
+            Intent queueIntent = new Intent(context, CovidTestingAppointmentDetailActivity.class);
             queueIntent.putExtra("param_appointment", item);
             startActivity(queueIntent);
         } else if (item.realmGet$is_secured_booking()) {
