@@ -12,9 +12,10 @@ public final class TrackingEvents {
     public static final String facilitiesTabEvent = "hospital_detail_facilities_tab";
     public static final String planYourVisitTabEvent = "hospital_detail_plan_your_visit_tab";
     public static final String callHospitalEvent = "hospital_detail_call_hospital";
-    /** Events of the web page screen's action button (app.WebViewActivity), by the page it was shown on. */
-    public static final String primaryPageEvent = "web_view_primary_page";
-    public static final String secondaryPageEvent = "web_view_secondary_page";
+    /** The help button's events of the web page screen (app.WebViewActivity), laboratory or radiology page, as its
+     *  readable twin RadiologyLaboratoryWebViewActivity logs them. */
+    public static final String primaryPageEvent = utils.AnalyticsEvents.EVENT_LABORATORY_CLICKHELP;
+    public static final String secondaryPageEvent = utils.AnalyticsEvents.EVENT_RADIOLOGY_CLICKHELP;
     /** Events of the document photo guide (app.DocumentInfoDialog). */
     public static final String DOCUMENT_PHOTO = "document_photo";
     public static final String SELFIE_PHOTO = "selfie_photo";

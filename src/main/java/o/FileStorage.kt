@@ -1,21 +1,21 @@
 package o
 
 import android.content.Context
-import common.AppPreferences
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 
 /**
- * The other sign-in version's small store (o/LoginFragment marks that sign-up was opened from sign-in
- * before opening it). No file of the tree holds it: the value is kept in the app's preferences under
- * the key it names (guess: one flag string read back by the sign-up).
+ * The analytics logger (utils.AnalyticsTracker) under the name the other sign-in version's o/LoginFragment calls (in
+ * no file): its readable twin, SignInFragment, logs the help click at the same step before opening the help centre.
  */
 object FileStorage {
-    /** The keys the sign-in screen saves (LoginFragment imports this under the name UserMetadata). */
+    /** The events the sign-in screen logs (LoginFragment imports this under the name UserMetadata). */
     object Keys {
-        const val contentHeight: String = "sign_up_from_login"
+        const val contentHeight: String = AnalyticsEvents.EVENT_LOGIN_CLICKHELP
     }
 
     @JvmStatic
     fun saveString(context: Context?, key: String) {
-        AppPreferences.getInstance().putString(key, "true")
+        AnalyticsTracker.logEvent(context, key)
     }
 }

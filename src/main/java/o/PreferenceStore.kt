@@ -1,17 +1,21 @@
 package o
 
 import android.content.Context
-import common.AppPreferences
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 
-/** Marks a preference key as set (a flag in the app's preferences), under the name package o calls (in no file). */
+/**
+ * The analytics logger (utils.AnalyticsTracker) under the name package o's specialty search calls (in no file):
+ * its readable twin, SearchSpecialityImprovementFragment, logs the help-centre click at the same step.
+ */
 object PreferenceStore {
     @JvmStatic
     fun save(context: Context, key: String) {
-        AppPreferences.getInstance().putBoolean(key, true)
+        AnalyticsTracker.logEvent(context, key)
     }
 }
 
-/** The preference keys of package o's screens (values read from the names). */
+/** The events of package o's screens, under the names they use. */
 object PreferenceKeys {
-    const val OPEN_SPECIALTY_RESULTS = "open_specialty_results"
+    const val OPEN_SPECIALTY_RESULTS = AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY
 }

@@ -371,7 +371,7 @@ public final class AnalyticsEvents {
     public static final String INFO_BUTTON_CLICKED = "info_button_clicked";
     public static final String INFO_CARD_CLICKED = "info_card_clicked";
     public static final String INFO_CLICK = "info_click";
-    public static final String INFO_LINK_CLICK = "info_link_click";
+    public static final String INFO_LINK_CLICK = CLICK_HELP_CENTER_NON_PHARMACY;
     public static final String INVITATION_CLICKED = "invitation_clicked";
     public static final String INVITATION_SENT_OK_CLICKED = "invitation_sent_ok_clicked";
     public static final String INVOICE_CLICKED = "invoice_clicked";
