@@ -17,7 +17,7 @@ public final class setUserMetadata {
     /** The order tracking's help-centre link is tapped. */
     public static final String onSeekTo = AnalyticsEvents.HELP_CENTER;
 
-    /** The home care screen's loading cover is tapped (value read from the screen; a guess). */
+    /** The home care screen's help-centre link is tapped (the value is a guess). */
     public static final String attachBaseContext = "evderia_at_home_click";
 
     private setUserMetadata() {
