@@ -17,11 +17,11 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.appointment.AppointmentDetailActivity;
+import com.evderia.android.activities.contactlesscheckin.ActivitySelfCheckin;
 import com.evderia.android.activities.appointment.ChooseScheduleActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.appointment.AppointmentList;
-import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -265,7 +265,7 @@ public class MyAppointmentsTest {
 
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.footer_layout).performClick();
 
-        // The appointment's detail decides: eligible, so the check-in opens with its messages and building.
+        // The appointment's detail decides: eligible, so the check-in message opens with its messages and building.
         Intent checkIn = null;
         for (int i = 0; i < 200 && checkIn == null; i++) {
             Thread.sleep(25);
@@ -273,7 +273,7 @@ public class MyAppointmentsTest {
             checkIn = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull(checkIn);
-        assertEquals(AppointmentSummaryActivity.class.getName(), checkIn.getComponent().getClassName());
+        assertEquals(ActivitySelfCheckin.class.getName(), checkIn.getComponent().getClassName());
         assertEquals("Welcome", checkIn.getStringExtra("message_title"));
         assertEquals("Check in at the kiosk", checkIn.getStringExtra("message_desc"));
         assertEquals("Tower A", checkIn.getStringExtra("building_name"));

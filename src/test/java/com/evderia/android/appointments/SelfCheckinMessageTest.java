@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The check-in message screen (started by its class: the built detail and tab go straight to the
- * summary) shows the message the backend gave for the check-in and continues to the appointment
- * summary with the appointment.
+ * The check-in message screen (the appointments tab opens it for a check-in; the built detail goes
+ * straight to the summary) shows the message the backend gave for the check-in and continues to the
+ * appointment summary with the appointment.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)

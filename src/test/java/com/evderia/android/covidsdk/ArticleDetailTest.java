@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.menu.NotificationActivity;
 import com.evderia.android.activities.news.EduNewsActivity;
+import com.evderia.android.model.notification.Notification;
+import com.evderia.android.model.notification.UserNotification;
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
 
 import java.nio.file.Paths;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -71,5 +77,31 @@ public class ArticleDetailTest {
         page.findViewById(R.id.iv_teleconsultation).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(TeleconsultationLandingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void articleNotificationOpensTheArticleAboveHome() throws Exception {
+        UserNotification row = new UserNotification();
+        row.id = "n-art-1";
+        row.notification = new Notification();
+        row.notification.type = "new_article_reminder";
+        row.notification.contentId = "stay-healthy-at-home";
+        // The notification list stops when its context is attached (the runtime's stand-in), so its row's
+        // tap goes to the list's handler with the application as the list's context.
+        NotificationActivity list = new NotificationActivity();
+        ReflectionHelpers.setField(ContextWrapper.class, list, "mBase", RuntimeEnvironment.getApplication());
+        list.onNotificationClick(row);
+
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EduNewsActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        EduNewsActivity page = Robolectric.buildActivity(EduNewsActivity.class, article).setup().get();
+        TextView title = page.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Stay healthy at home", title.getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import com.evderia.android.activities.healthtracker.MonthlyReportActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity;
+import com.evderia.android.activities.news.EduNewsActivity;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -1308,7 +1309,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add("core.ArticleActivity");
+                    list.add(EduNewsActivity.class);
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("diabisa_user_approved")) {
                     ArrayList list = new ArrayList<>();

@@ -78,6 +78,7 @@ import common.AppPreferences;
 import o.UserService;
 import o.AppointmentService;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
+import com.evderia.android.activities.contactlesscheckin.ActivitySelfCheckin;
 import com.evderia.android.pattern.activity.CovidTestingPendingPaymentActivity;
 import o.BaseFragment;
 import gs.SessionCleaner;
@@ -2962,7 +2963,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     // dialog is shown instead of check-in.
                     if (eligibleCheckin) {
                         Intent detailIntent = new Intent(context,
-                                AppointmentSummaryActivity.class);
+                                ActivitySelfCheckin.class);
                         detailIntent.putExtra("param_appointment", appointment);
                         detailIntent.putExtra("message_title", messageTitle);
                         detailIntent.putExtra("message_desc", messageDesc);
