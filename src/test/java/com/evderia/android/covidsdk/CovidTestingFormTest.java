@@ -46,7 +46,7 @@ public class CovidTestingFormTest {
         assertTrue(page.isFinishing());
     }
 
-    /** The covid test's invoice (opened by the covid appointment's detail, pending: started here as it starts it). */
+    /** The covid test's invoice (opened by the covid appointment's detail: started here as it starts it). */
     @Test
     public void invoiceShowsTheInvoiceDocument() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CovidTestingInvoiceActivity.class)

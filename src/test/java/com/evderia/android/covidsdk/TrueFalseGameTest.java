@@ -23,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The true-or-false game round (its host, the game play screen, is in no file: the round is hosted here
- * with the "param_game" argument the games pass): a pick is reported to the host, and the host's check
+ * The true-or-false game round (hosted here, as the trivia screen SilviaTriviaActivity hosts it, with the
+ * "param_game" argument the games pass): a pick is reported to the host, and the host's check
  * of a right pick shows the correct result with the round's text.
  */
 @RunWith(RobolectricTestRunner.class)
