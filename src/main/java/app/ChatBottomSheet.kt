@@ -296,7 +296,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         chatAdapter.messageClickListener = object : ChatMessageAdapter.OnMessageClickListener {
             override fun onMessageClick(item: ChatAgora) {
                 if (item?.chatType == "IMAGE") {
-                    val intent = Intent(binding.root.context, ImagePreviewActivity::class.java).apply {
+                    val intent = Intent(binding.root.context, o.ImageViewerActivity::class.java).apply {
                         // A bitmap, which only locally sent images carry, takes priority.
                         // Otherwise the preview gets the remote thumbnail URL.
                         item?.bitmap?.let {

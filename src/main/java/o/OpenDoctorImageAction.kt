@@ -1,7 +1,6 @@
 package o
 
 import android.content.Intent
-import app.ImagePreviewActivity
 import kotlin.jvm.internal.Lambda
 
 class OpenDoctorImageAction(private val activity: ChatActivity) : Lambda<Unit>(0),
@@ -15,7 +14,7 @@ class OpenDoctorImageAction(private val activity: ChatActivity) : Lambda<Unit>(0
         // Opens the preview only when the doctor's image URL is non-empty; otherwise nothing
         // happens.
         if (!imageUrl.isNullOrEmpty()) {
-            val intent = Intent(ChatActivity.getBinding(activity).root.context, ImagePreviewActivity::class.java)
+            val intent = Intent(ChatActivity.getBinding(activity).root.context, ImageViewerActivity::class.java)
             val url = ChatActivity.getViewModel(activity).tokenResponse?.doctor?.imageUrl
             // The URL is read again, so a null here becomes an empty extra.
             intent.putExtra("image_url", url ?: "")

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
@@ -40,6 +39,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import common.AppPreferences;
+import o.HospitalContactDialog;
 import o.PickUpFragment;
 import o.PrescriptionRefillFragment;
 
@@ -215,13 +215,13 @@ public class PrescriptionOrderTest {
         PrescriptionOrderDetailActivity activity = loaded("RX-APT-2", false);
         click(activity.getWindow().getDecorView(), R.id.cv_more);
 
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+        // the built hospital contact sheet (the first commit's complaint sheet under its other name)
+        HospitalContactDialog sheet = (HospitalContactDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag("ComplaintBottomSheetFragment");
         assertNotNull(sheet);
         View sheetRoot = sheet.requireDialog().getWindow().getDecorView();
-        assertEquals("Evderia Hospital Bukit Flamboyan", text(sheetRoot, R.id.tv_hospital_name));
-        assertEquals("0215460055", text(sheetRoot, R.id.tv_hospital_phone));
-        click(sheetRoot, R.id.btn_call);
+        assertEquals("Contact Evderia Hospital Bukit Flamboyan 0215460055", text(sheetRoot, R.id.message_text));
+        click(sheetRoot, R.id.dial_button);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0215460055", dial.getDataString());

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The draggable image viewer o.ImageViewerActivity (nothing built opens it; started with the picture's
- * address as a chat would): it hides its strings, so its creation stops in the string-hiding runtime's
- * stand-in.
+ * The draggable image viewer o.ImageViewerActivity (the chat's pictures and the chat room's doctor picture
+ * open it; started with the picture's address as the chat does): it hides its strings, so its creation
+ * stops in the string-hiding runtime's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)

@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ChatBottomSheet;
-import app.ImagePreviewActivity;
 import app.PdfViewerActivity;
 import common.AppPreferences;
 import o.ChatActivity;
@@ -401,7 +400,7 @@ public class ChatTest {
         ChatActivity withPicture = openRoom("ap-chat-2", "c-chat-2");
         withPicture.findViewById(R.id.doctor_image).performClick();
         Intent opened = shadowOf(withPicture).getNextStartedActivity();
-        assertEquals(ImagePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(o.ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://images.example.com/doctors/rina.jpg", opened.getStringExtra("image_url"));
     }
 

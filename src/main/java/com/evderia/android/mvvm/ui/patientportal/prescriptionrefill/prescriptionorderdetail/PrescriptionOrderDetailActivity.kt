@@ -88,9 +88,9 @@ class PrescriptionOrderDetailActivity : PreferenceHelper() {
 
     private fun setupViews() {
         binding.cvMore.setOnSingleClickListener {
-            ComplaintBottomSheetFragment.newInstance(
+            o.HospitalContactDialog.newInstance(
                 viewModel.prescriptionOrderDetail?.hospitalName.orEmpty(),
-                viewModel.prescriptionOrderDetail?.hospitalPhoneNumber.orEmpty()
+                viewModel.prescriptionOrderDetail?.hospitalPhoneNumber.orEmpty(), false
             ).show(supportFragmentManager, "ComplaintBottomSheetFragment")
         }
 
