@@ -3,15 +3,15 @@ package app
 import utils.AnalyticsEvents
 
 /**
- * The analytics names the drug tracking screen logs (written: no file held them; the parameters are the app's
- * shared ones, the events the order tracking's: a guess from their names).
+ * The analytics names the drug tracking screen logs (written: no file held them): its readable twin,
+ * LiveTrackingActivity, logs the live-tracking events with the param_ user and device ids.
  */
 object AnalyticsKeys {
-    const val TRACKING_EVENT = AnalyticsEvents.CLICK_TRACK_ORDER
-    const val TELECHAT_TRACKING_EVENT = AnalyticsEvents.EVENT_TELECHAT_PAGE_TRACKING
+    const val TRACKING_EVENT = AnalyticsEvents.TELECONSULTATION_LIVE_TRACKING
+    const val TELECHAT_TRACKING_EVENT = AnalyticsEvents.TELECHAT_LIVE_TRACKING
 
     object Param {
-        const val USER_ID = AnalyticsEvents.Params.USER_ID
-        const val DEVICE_ID = AnalyticsEvents.Params.DEVICE_ID
+        const val USER_ID = AnalyticsEvents.AnalyticsParams.PARAM_USER_ID
+        const val DEVICE_ID = AnalyticsEvents.AnalyticsParams.PARAM_DEVICE_ID
     }
 }

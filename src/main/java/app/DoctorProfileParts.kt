@@ -31,8 +31,8 @@ import core.ErrorHandler
 /** In-clinic booking with a consultation type: the built schedule choice (reads the same extras). */
 typealias BookingScheduleActivity = com.evderia.android.activities.appointment.ChooseScheduleActivity
 
-/** The doctor's schedule of a hospital without booking types: the built doctor detail page (guess). */
-typealias DoctorScheduleActivity = com.evderia.android.activities.hospitalinformation.DoctorDetailActivity
+/** A hospital that takes no app booking: the call-center screen (the readable DoctorDetailActivity opens it there, same extras). */
+typealias DoctorScheduleActivity = com.evderia.android.activities.appointment.ContactCallCenterActivity
 
 /** The signed-in teleconsultation booking's patient step (reads the reservation extras). */
 typealias TeleconsultationPatientActivity =

@@ -35,12 +35,9 @@ class HomeMenuPresenter {
     fun checkActiveTelechat(patientId: String?, userId: String?, notes: String) =
         presenter.fetchTelechat(patientId.orEmpty(), userId.orEmpty(), notes)
 
-    /** The health form notice: asked for with the given first-launch flag. */
-    fun getHealthForm(firstLaunch: Boolean) {
-        presenter.setFormFlag(firstLaunch)
-        presenter.fetchForm()
-    }
+    /** The health form's first-launch flag (at this step the readable MenuActivity calls setFirstCoronaRun). */
+    fun getHealthForm(firstLaunch: Boolean) = presenter.setFormFlag(firstLaunch)
 
-    /** The home's data is its menu list (guess: no file says more). */
-    fun loadHomeData() = presenter.fetchMenu()
+    /** The health form notice, asked for with that flag (at this step the readable MenuActivity calls getCoronaForm). */
+    fun loadHomeData() = presenter.fetchForm()
 }

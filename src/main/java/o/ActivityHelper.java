@@ -10,12 +10,8 @@ public final class ActivityHelper extends ActivitySettings {
         return load(context);
     }
 
-    /** Before a picker screen closes with its result: the soft keyboard goes away (o.SearchAreaActivity's call; guess from the name). */
+    /** Before a picker screen closes with its result: the soft keyboard goes away (o.SearchAreaActivity's call; its readable twin ChooseAddressDetailFormActivity calls DateUtils.hideKeyboard there). */
     public static void prepareFinish(android.app.Activity activity) {
-        android.view.View focused = activity.getCurrentFocus();
-        if (focused != null) {
-            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
+        utils.DateUtils.hideKeyboard(activity);
     }
 }

@@ -6,8 +6,9 @@ package o;
 public class setJoin {
     /** Request code WelcomeActivity starts HomeActivity with. */
     public static final int isSdkEventCallbackAvailable = 1;
-    /** Page management types the home care screen asks for (the first one: its pages); value a guess. */
-    public static final String[] onPlayFromUri = {"page"};
+    /** Page management types the home care screen asks for (the first one: its pages): AppConstants.PAGES, which the
+     *  readable ChooseVerificationMethodFragment passes the same way (false, true, PAGES[i], device type). */
+    public static final String[] onPlayFromUri = app.AppConstants.PAGES;
     /** The agreement extra of the new-patient terms screen (IntentExtras.EXTRA_AGREEMENT). */
     public static final String onMediaButtonEvent = utils.IntentExtras.EXTRA_AGREEMENT;
     /** The other person's detail extra of the patient-detail screen (IntentExtras.OTHER_DETAIL). */

@@ -14,7 +14,6 @@ import jp.MenuView
  */
 class MenuPresenter {
     private val presenter = HomeMenuPresenter()
-    private var firstCoronaRun = false
 
     fun attachView(view: MenuView) {
         presenter.attachView(object : HomeMenuView {
@@ -37,10 +36,8 @@ class MenuPresenter {
     fun getActiveTelechatAppointment(patientId: String?, userId: String?, notes: String) =
         presenter.checkActiveTelechat(patientId, userId, notes)
 
-    fun setFirstCoronaRun(firstRun: Boolean) {
-        firstCoronaRun = firstRun
-    }
+    fun setFirstCoronaRun(firstRun: Boolean) = presenter.getHealthForm(firstRun)
 
     /** The health form notice, asked for with the first-run flag set before. */
-    fun getCoronaForm() = presenter.getHealthForm(firstCoronaRun)
+    fun getCoronaForm() = presenter.loadHomeData()
 }

@@ -82,6 +82,29 @@ public class DoctorProfileScreenTest {
         assertEquals("1", started.getStringExtra("consultation_type_id"));
     }
 
+    @Test
+    public void aHospitalWithoutAppBookingSendsTheBookingToTheCallCenter() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-cc-1"));
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        View type = waitFor(root, "Visit the hospital");
+        while (!type.hasOnClickListeners()) type = (View) type.getParent();
+        type.performClick();
+        View book = root.findViewById(R.id.btnBook);
+        for (int i = 0; i < 500 && !book.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        book.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.evderia.android.activities.appointment.ContactCallCenterActivity.class.getName(),
+                started.getComponent().getClassName());
+        assertEquals("RS Evderia Bukit Flamboyan", started.getStringExtra("doctor_hospital"));
+    }
+
     private static View waitFor(View root, String text) throws InterruptedException {
         View found = null;
         for (int i = 0; i < 100 && found == null; i++) {
