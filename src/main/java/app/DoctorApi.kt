@@ -27,8 +27,8 @@ interface DoctorApi {
 
     @GET("schedules/withavailability/doctor/{doctorId}")
     suspend fun getDoctorSchedule(
-        @Query("doctorClinicId") doctorClinicId: String?,
         @Path("doctorId") doctorId: String?,
+        @Query("doctorClinicId") doctorClinicId: String?,
         @Query("locationId") locationId: String?,
         @Query("locationType") locationType: String?,
         @Query("startDate") startDate: String?,

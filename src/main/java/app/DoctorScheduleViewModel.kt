@@ -124,7 +124,7 @@ class DoctorScheduleViewModel : ViewModel() {
         viewModelScope.launch {
             repository.safeApiCall {
                 ServiceLocator.get(DoctorApi::class.java).getDoctorSchedule(
-                    doctorCode, doctorId, buildingId ?: hospitalId, if (buildingId != null) "CLINIC" else "HOSPITAL",
+                    doctorId, doctorCode, buildingId ?: hospitalId, if (buildingId != null) "CLINIC" else "HOSPITAL",
                     from.format(today.time), from.format(end.time)
                 )
             }

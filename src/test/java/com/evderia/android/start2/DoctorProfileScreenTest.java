@@ -2,16 +2,19 @@ package com.evderia.android.start2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evderia.android.R;
+import com.evderia.android.model.appointment.EvderiaDoctor;
 import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
 
 import java.nio.file.Paths;
@@ -28,8 +31,9 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The doctor profile (app.DoctorProfileFragment, the start screen of DoctorProfileActivity opened by a doctor link):
- * it shows the doctor, the doctor's office with its consultation type and the available-today badge.
+ * The doctor profile (app.DoctorProfileFragment, the start screen of DoctorProfileActivity opened by a doctor link or
+ * the doctor list): it shows the doctor, the doctor's office with its consultation type and the available-today badge;
+ * a ticked type loads its schedule and turns booking on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorProfileScreenTest {
@@ -61,18 +65,18 @@ public class DoctorProfileScreenTest {
 
     @Test
     public void aTickedTypeTurnsBookingOnAndOpensTheScheduleChoice() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-bk-1"));
-        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, fromDoctorList("d-bk-1", "h-1")).setup().get();
         View root = screen.getWindow().getDecorView();
 
         View type = waitFor(root, "Visit the hospital");
         while (!type.hasOnClickListeners()) type = (View) type.getParent();
         type.performClick();
         View book = root.findViewById(R.id.btnBook);
-        for (int i = 0; i < 500 && !book.isEnabled(); i++) {
+        for (int i = 0; i < 100 && !book.isEnabled(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(book.isEnabled());
         book.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -84,18 +88,18 @@ public class DoctorProfileScreenTest {
 
     @Test
     public void aHospitalWithoutAppBookingSendsTheBookingToTheCallCenter() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-cc-1"));
-        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, fromDoctorList("d-cc-1", "h-2")).setup().get();
         View root = screen.getWindow().getDecorView();
 
         View type = waitFor(root, "Visit the hospital");
         while (!type.hasOnClickListeners()) type = (View) type.getParent();
         type.performClick();
         View book = root.findViewById(R.id.btnBook);
-        for (int i = 0; i < 500 && !book.isEnabled(); i++) {
+        for (int i = 0; i < 100 && !book.isEnabled(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(book.isEnabled());
         book.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -103,6 +107,15 @@ public class DoctorProfileScreenTest {
         assertEquals(com.evderia.android.activities.appointment.ContactCallCenterActivity.class.getName(),
                 started.getComponent().getClassName());
         assertEquals("RS Evderia Bukit Flamboyan", started.getStringExtra("doctor_hospital"));
+    }
+
+    /** As the doctor search list opens the profile: the picked doctor, the hospital chosen there. */
+    private static Intent fromDoctorList(String doctorId, String hospitalId) {
+        Intent intent = new Intent();
+        intent.putExtra("hospital_choosen", hospitalId);
+        intent.putExtra("selected_appointment", (Parcelable) new EvderiaDoctor(doctorId, null, null, true,
+                null, null, null, null, null, "en", 0, false, 0L, null, null, null));
+        return intent;
     }
 
     private static View waitFor(View root, String text) throws InterruptedException {
