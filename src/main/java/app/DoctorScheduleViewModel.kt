@@ -21,9 +21,9 @@ import retrofit2.http.Query
  */
 class DoctorScheduleViewModel : ViewModel() {
 
-    /** The slot range request; its path is in no file of the tree (chosen for the backend stand-in). */
+    /** The slot range request: o.AppointmentService's getDoctorSchedules path, with its query names and record fields. */
     interface Api {
-        @GET("schedules/time-slot-range")
+        @GET("schedules/time-slot")
         suspend fun getScheduleTimeSlotRange(
             @Query("hospitalId") hospitalId: String,
             @Query("doctorId") doctorId: String,
