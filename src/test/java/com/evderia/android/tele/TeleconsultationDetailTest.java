@@ -19,7 +19,6 @@ import com.evderia.android.R;
 import com.evderia.android.activities.teleconsultation.TeleconsultationDetailActivity;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,20 +147,27 @@ public class TeleconsultationDetailTest {
 
     @Test
     public void consultationStartingWithinHalfAnHourOpensWithItsCountdown() throws Exception {
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.MINUTE, 20);
-        Assume.assumeTrue(start.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
-        long zoneHours = TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());
-        put("ap-3", record("ap-3", "3", false)
-                .replace("\"2026-12-20\"", "\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(start.getTime()) + "\"")
-                .replace("\"09:00:00\"", "\"" + new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(start.getTime()) + "\"")
-                .replace("\"time_zone\": 7", "\"time_zone\": " + zoneHours));
+        // in a zone where it is about midday now, so that twenty minutes on is still today
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ENGLISH, "GMT%+03d:00", 12 - utcHour)));
+        try {
+            Calendar start = Calendar.getInstance();
+            start.add(Calendar.MINUTE, 20);
+            long zoneHours = TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());
+            put("ap-3", record("ap-3", "3", false)
+                    .replace("\"2026-12-20\"", "\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(start.getTime()) + "\"")
+                    .replace("\"09:00:00\"", "\"" + new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(start.getTime()) + "\"")
+                    .replace("\"time_zone\": 7", "\"time_zone\": " + zoneHours));
 
-        TeleconsultationDetailActivity activity = open("ap-3", "3");
+            TeleconsultationDetailActivity activity = open("ap-3", "3");
 
-        String timer = text(activity, R.id.tv_consultation_timer);
-        assertTrue(timer, timer.startsWith("Consultation starts in 19:") || timer.startsWith("Consultation starts in 20:"));
-        assertEquals(View.GONE, activity.findViewById(R.id.btn_join_consultation).getVisibility());
+            String timer = text(activity, R.id.tv_consultation_timer);
+            assertTrue(timer, timer.startsWith("Consultation starts in 19:") || timer.startsWith("Consultation starts in 20:"));
+            assertEquals(View.GONE, activity.findViewById(R.id.btn_join_consultation).getVisibility());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
