@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.evderia.android.R
+import com.evderia.android.activities.teleconsultation.bookteleconsultation.TeleconsultationChooseDateActivity
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.appointment.ScheduleTimeSlotRangeResponse
 import com.evderia.android.mvvm.data.model.appointment.TimeSlot
@@ -176,8 +177,7 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
     }
 
     binding.buttonOtherSchedule.setOnClickAction {
-      // The full schedule screen (AppointmentScheduleActivity) is in no file: started by its class name.
-      val intent = Intent().setClassName(binding.root.context, "app.AppointmentScheduleActivity")
+      val intent = Intent(binding.root.context, TeleconsultationChooseDateActivity::class.java)
       intent.putExtra("from_teleconsultation", true)
       intent.putExtra("doctor_choosen", doctor?.doctorId)
       intent.putExtra("hospital_choosen", hospitalId)

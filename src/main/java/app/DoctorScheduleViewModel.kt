@@ -35,7 +35,7 @@ class DoctorScheduleViewModel : ViewModel() {
     private val repository = object : BaseRepository() {}
     private val slotRange = MutableLiveData<NetworkResult<DataResponse<List<ScheduleTimeSlotRangeResponse>>>>()
     private var selectedDate: String? = null
-    private var selectedDoctor: String? = null
+    private var selectedDoctor: com.evderia.android.model.doctorprofile.DoctorTeleconsultation? = null
 
     fun fetchScheduleTimeSlotRange(hospitalId: String, doctorId: String, fromDate: String, toDate: String) {
         viewModelScope.launch {
@@ -55,11 +55,11 @@ class DoctorScheduleViewModel : ViewModel() {
         selectedDate = date
     }
 
-    /** The chosen doctor's id, handed to the full schedule screen. */
-    fun getSelectedDoctor(): String? = selectedDoctor
+    /** The chosen doctor's teleconsultation (as the full schedule screen reads its selected_doctor). */
+    fun getSelectedDoctor(): com.evderia.android.model.doctorprofile.DoctorTeleconsultation? = selectedDoctor
 
-    fun setSelectedDoctor(doctorId: String?) {
-        selectedDoctor = doctorId
+    fun setSelectedDoctor(doctor: com.evderia.android.model.doctorprofile.DoctorTeleconsultation?) {
+        selectedDoctor = doctor
     }
 
     // The doctor profile screen's booking state (app.DoctorProfileFragment; its names, written from its calls):

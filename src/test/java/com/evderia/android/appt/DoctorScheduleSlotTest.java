@@ -2,15 +2,21 @@ package com.evderia.android.appt;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.teleconsultation.bookteleconsultation.TeleconsultationChooseDateActivity;
+import com.evderia.android.model.doctorprofile.DoctorTeleconsultation;
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse;
 
 import java.nio.file.Paths;
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.DoctorScheduleSlotDialog;
+import app.DoctorScheduleViewModel;
 import common.AppPreferences;
 import json.JsonNames;
 import stubs.backend.BackendServer;
@@ -45,9 +52,8 @@ public class DoctorScheduleSlotTest {
         BackendServer.stop();
     }
 
-    @Test
-    public void showsTheDatesAndTimeSlotsOfTheDoctor() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** Shows the sheet for dr. Rina (d-slot-1 at h-slot-1) and waits for its dates. */
+    private static DoctorScheduleSlotDialog showSheet(AppCompatActivity host) throws Exception {
         EvderiaDoctorResponse doctor = JsonNames.gson().fromJson(
                 "{\"doctor_id\":\"d-slot-1\",\"hospital_id\":\"h-slot-1\",\"name\":\"dr. Rina\"}", EvderiaDoctorResponse.class);
         DoctorScheduleSlotDialog.Companion.newInstance("h-slot-1", true, doctor, "2026-12-16", "2026-12-17", "")
@@ -60,9 +66,35 @@ public class DoctorScheduleSlotTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Wed, 16 Dec", first.getText().toString());
+        return sheet;
+    }
+
+    @Test
+    public void showsTheDatesAndTimeSlotsOfTheDoctor() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DoctorScheduleSlotDialog sheet = showSheet(host);
+
+        assertEquals("Wed, 16 Dec", ((Button) sheet.requireView().findViewById(R.id.buttonFirstDate)).getText().toString());
         assertEquals("Thu, 17 Dec", ((Button) sheet.requireView().findViewById(R.id.buttonSecondDate)).getText().toString());
         NumberPicker times = sheet.requireView().findViewById(R.id.numberPickerTime);
         assertArrayEquals(new String[]{"09:00 - 09:30", "09:30 - 10:00"}, times.getDisplayedValues());
+    }
+
+    /** The other-schedule button opens the teleconsultation date screen for the doctor, which shows the doctor. */
+    @Test
+    public void otherScheduleOpensTheDoctorsTeleconsultationDates() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ViewModelProvider(host).get(DoctorScheduleViewModel.class).setSelectedDoctor(
+                JsonNames.gson().fromJson("{\"name\": \"dr. Rina\", \"price\": 150000}", DoctorTeleconsultation.class));
+        showSheet(host).requireView().findViewById(R.id.buttonOtherSchedule).performClick();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(TeleconsultationChooseDateActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("from_teleconsultation", false));
+        assertEquals("d-slot-1", started.getStringExtra("doctor_choosen"));
+        assertEquals("h-slot-1", started.getStringExtra("hospital_choosen"));
+        TeleconsultationChooseDateActivity dates =
+                Robolectric.buildActivity(TeleconsultationChooseDateActivity.class, started).setup().get();
+        assertEquals("dr. Rina", ((TextView) dates.findViewById(R.id.textDoctorName)).getText().toString());
     }
 }
