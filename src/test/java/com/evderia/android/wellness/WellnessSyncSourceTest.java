@@ -30,9 +30,10 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The step data's sync source (opened from the wellness settings, sleep and stair screens, which
- * hide their strings; started here by its class): the source the backend keeps is switched on, and
- * switching it off sends its removal.
+ * The step data's sync source (opened from the wellness settings, sleep and stair screens and the
+ * health tracker's steps, stairs and sleep targets, which hide their strings and stop in the
+ * runtime's stand-in as soon as they are attached; started here by its class): the source the
+ * backend keeps is switched on, and switching it off sends its removal.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)

@@ -36,6 +36,7 @@ import butterknife.OnClick;
 
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
+import com.evderia.android.wellness.activities.sync.WellnessSyncSourceActivity;
 import com.evderia.android.model.chart.StepsChart;
 import com.evderia.android.model.sync.UsersSync;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
@@ -1226,7 +1227,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
         Button button = (Button) this.connectDialog.findViewById(2131363035);
         button.setOnClickListener(view -> {
             int zero = 2 % 2;
-            Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity");
+            Intent intent = new Intent(this, WellnessSyncSourceActivity.class);
             intent.putExtra("steps_connected", this.connectedSource);
             startActivity(intent);
             int clickCounter = writeState + 39;
@@ -1243,7 +1244,7 @@ public class StepsTrackerTargetActivity extends _init_lambda4 {
     @OnClick(R.id.btn_connect_tracker_steps)
     public void onConnectTrackerClicked() {
         int i = 2 % 2;
-        startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
+        startActivity(new Intent(this, WellnessSyncSourceActivity.class));
         int i2 = readState + 123;
         writeState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -40,6 +40,7 @@ import butterknife.OnClick;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda3;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
+import com.evderia.android.wellness.activities.sync.WellnessSyncSourceActivity;
 import com.evderia.android.model.chart.SleepChart;
 import com.evderia.android.model.sync.UsersSync;
 import com.evderia.android.model.targettracker.TargetTracker;
@@ -1253,8 +1254,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
         this.targetDialog.setCanceledOnTouchOutside(false);
         ((Button) this.targetDialog.findViewById(2131363035)).setOnClickListener(view -> {
             int mod = 2 % 2;
-            // The steps counter is still pending: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
+            startActivity(new Intent(this, WellnessSyncSourceActivity.class));
             int next = flagB + 115;
             flagA = next % 128;
             if (next % 2 != 0) {
@@ -1276,8 +1276,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
             int id = view.getId();
             if (id != 2131363130) {
                 if (id == 2131363996) {
-                    // The steps counter is still pending: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
+                    startActivity(new Intent(this, WellnessSyncSourceActivity.class));
                 }
             } else if (this.tvTargetNumberSleep.getText().toString().equalsIgnoreCase("0")) {
                 int step = flagB + 91;

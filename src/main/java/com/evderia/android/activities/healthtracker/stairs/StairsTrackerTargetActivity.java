@@ -41,6 +41,7 @@ import butterknife.OnClick;
 
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
+import com.evderia.android.wellness.activities.sync.WellnessSyncSourceActivity;
 import com.evderia.android.model.chart.StairsChart;
 import com.evderia.android.model.sync.UsersSync;
 import com.evderia.android.model.targettracker.TargetTracker;
@@ -1340,8 +1341,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
         Button btnSubmit = successDialog.findViewById(2131363035);
         btnSubmit.setOnClickListener(view -> {
             int remainder = 2 % 2;
-            // The steps counter is in no file under this name: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
+            startActivity(new Intent(this, WellnessSyncSourceActivity.class));
             int clickStep = counterB + 69;
             counterA = clickStep % 128;
             int clickParity = clickStep % 2;
@@ -1368,8 +1368,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
                 }
                 break;
             case 2131363997:
-                // The steps counter is in no file under this name: started by its name.
-            startActivity(new Intent().setClassName(this, "com.evderia.android.activities.steptracker.StepsCounterActivity"));
+                startActivity(new Intent(this, WellnessSyncSourceActivity.class));
                 break;
             default:
                 int otherStep = counterA + 97;

@@ -21,8 +21,9 @@ import core.ErrorHandler;
 import o.WellnessService;
 
 /**
- * The step data's sync source (opened from the sleep, stair and settings screens): the switch of
- * the source the backend keeps is on; turning it off removes that source. No file of the tree
+ * The step data's sync source (opened from the sleep, stair and settings screens, and as the steps
+ * counter from the health tracker's steps, stairs and sleep targets): the switch of the source the
+ * backend keeps is on; turning it off removes that source. No file of the tree
  * holds this screen (only its view binding and its callers): written from those and the wellness
  * service's sync-source calls. Guess: the sources are named "googlefit" and "fitbit" (no file names
  * the values of syncStepSource). Connecting a source needs the provider's own sign-in, which is not
