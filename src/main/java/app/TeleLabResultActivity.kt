@@ -26,7 +26,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.evderia.android.activities.HomeActivity
-import com.evderia.android.activities.appointment.AppointmentDetailActivity
+import com.evderia.android.mvvm.ui.telelabrad.TeleLabRadDetailActivity as AppointmentDetailActivity
 import common.AppPreferences
 import common.setOnSingleClickListener
 import com.evderia.android.model.appointment.AppointmentList
