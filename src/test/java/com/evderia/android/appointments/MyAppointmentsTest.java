@@ -22,6 +22,7 @@ import com.evderia.android.activities.appointment.ChooseScheduleActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.pattern.activity.CovidTestingAppointmentDetailActivity;
 
 import java.io.OutputStream;
@@ -59,7 +60,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * visits in the hospital now and the appointments booked for others, as the backend holds them
  * (deleted ones left out); the tabs show the patient's own or the others' sections; a pull reloads
  * them, an upcoming appointment opens its detail (a paid covid test its booking detail), today's check-in the check-in, one waiting for
- * a new time the schedule, a visit in the hospital its queue or, the first time, the self-checkout
+ * a new time the schedule, a visit in the hospital its queue (a prescription waiting for payment the payment
+ * method change) or, the first time, the self-checkout
  * onboarding, an active telechat its chat room, the
  * history link opens the history, which lists all the patient's appointments and, under its other
  * tab, those booked for others, and with nothing
@@ -354,6 +356,30 @@ public class MyAppointmentsTest {
         assertEquals(VirtualQueueActivity.class.getName(), queue.getComponent().getClassName());
         AppointmentList visit = queue.getParcelableExtra("param_appointment");
         assertEquals("V-0042", visit.realmGet$patient_visit_number());
+    }
+
+    @Test
+    public void prescriptionWaitingForPaymentOpensThePaymentMethodChange() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (com.google.gson.JsonElement row : seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")) {
+            if (row.getAsJsonObject().get("appointment_id").getAsString().equals("APT-7003")) {
+                row.getAsJsonObject().addProperty("is_prescription", true);
+                row.getAsJsonObject().addProperty("appointment_state", "waiting_medicine_payment");
+            }
+        }
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView current = list(home, R.id.recycler_current_appointment);
+        awaitItems(current, 1);
+
+        current.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent medication = shadowOf(home).getNextStartedActivity();
+        assertEquals(PrescriptionMedicationActivity.class.getName(), medication.getComponent().getClassName());
+        assertEquals(PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD, medication.getSerializableExtra("navigation_type"));
+        assertEquals("APT-7003", medication.getStringExtra("appointment_id"));
     }
 
     @Test

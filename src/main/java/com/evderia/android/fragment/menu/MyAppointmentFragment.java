@@ -2247,7 +2247,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // state opens the prescription detail.
                 if (item.realmGet$appointment_state().equalsIgnoreCase("waiting_medicine_payment")) {
                     medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
-                    medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
+                    medicationIntent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
                     medicationIntent = new Intent(context, PrescriptionOrderDetailActivity.class);
@@ -2284,7 +2284,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // Only the prescription detail path logs the analytics event.
                 if (waitingMedicinePayment) {
                     medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
-                    medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
+                    medicationIntent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
                     AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.PRESCRIPTION_DETAIL_OPENED);
