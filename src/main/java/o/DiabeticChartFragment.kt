@@ -24,6 +24,7 @@ import o.LineChartView.ValueFormatter
 import o.LineChartView.XAxis
 import okhttp3.ResponseBody
 import java.util.ArrayList
+import app.InfoSheetFragment as InfoGuidelineFragment
 
 class DiabeticChartFragment : BaseFragment() {
 

@@ -1,6 +1,6 @@
 package o
 
-import app.FamilyInvitationActivity
+import com.evderia.android.mvvm.ui.patientportal.profilelinking.familylinkingverification.FamilyLinkingVerificationActivity as FamilyInvitationActivity
 import app.ProfileLinkingActivity
 
 import utils.AnalyticsTracker

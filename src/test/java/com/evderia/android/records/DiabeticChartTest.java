@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.InfoSheetFragment;
 import common.AppPreferences;
 import o.FilterBottomSheetFragment;
 import o.LineChartView;
@@ -105,6 +106,22 @@ public class DiabeticChartTest {
         ChartConfigDiabeticResponse.ScheduleAppointment specialty =
                 appointment.getParcelableExtra(ChooseDoctorActivity.specialtyPatientPortalAnalyticsExtra);
         assertEquals("Internal Medicine", specialty.getSpecialityName());
+    }
+
+    @Test
+    public void chartQuestionOpensItsGuidelineSheet() {
+        PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
+        await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
+        Fragment page = currentPage(activity);
+        await(activity, () -> page.getView() != null
+                && "What does HbA1c mean?".contentEquals(((TextView) page.requireView().findViewById(R.id.info_title)).getText()));
+
+        page.requireView().findViewById(R.id.info_title).performClick();
+        idle(activity);
+        InfoSheetFragment sheet = (InfoSheetFragment) page.getChildFragmentManager().findFragmentByTag("InfoGuidelineFragment");
+        assertEquals("HbA1c?", ((TextView) sheet.requireView().findViewById(R.id.label_text)).getText().toString());
+        assertEquals("HbA1c shows your average blood sugar over the last three months.",
+                ((TextView) sheet.requireView().findViewById(R.id.guideline_text)).getText().toString());
     }
 
     @Test

@@ -23,6 +23,8 @@ import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList;
 import com.evderia.android.mvvm.ui.patientportal.filter.AdmissionFilterActivity;
+import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList;
+import com.evderia.android.mvvm.ui.patientportal.profilelinking.familylinkingverification.FamilyLinkingVerificationActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -67,6 +69,7 @@ public class PortalTabTest {
     private Path seed;
     private HomeActivity activity;
     private boolean eligible;
+    private boolean invited;
     private android.app.Activity activityUnderTest;
 
     @Before
@@ -106,7 +109,9 @@ public class PortalTabTest {
         family.addProperty("portalLinkingStatus", familyLinkingStatus);
         // The family profile's owner is the user's contact (as the linked list names it).
         family.addProperty("ownerContactId", "MR-000123");
-        json.getAsJsonObject("collections").add("mobile/family-linking/invitation/{contactId}", new com.google.gson.JsonArray());
+        if (!invited) {
+            json.getAsJsonObject("collections").add("mobile/family-linking/invitation/{contactId}", new com.google.gson.JsonArray());
+        }
         JsonObject eligibility = new JsonObject();
         eligibility.addProperty("contactId", "MR-000123");
         eligibility.addProperty("is_eligible", eligible);
@@ -244,6 +249,23 @@ public class PortalTabTest {
         Intent activation = shadowOf(activity).getNextStartedActivity();
         assertEquals("app.ProfileLinkingActivity", activation.getComponent().getClassName());
         assertEquals(List.of("MR-000123"), activation.getStringArrayListExtra("selectedContactIds"));
+    }
+
+    @Test
+    public void invitationsOpenTheFamilyLinkingVerification() throws Exception {
+        invited = true;
+        startBackend("4", true, "3");
+        openPortalTab();
+        await(() -> activity.findViewById(R.id.button_next) != null);
+        activity.findViewById(R.id.button_next).performClick();
+        awaitList(R.id.profile_recycler_view, 2);
+        await(() -> activity.findViewById(R.id.invitation_button).getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.invitation_button).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FamilyLinkingVerificationActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.<InvitationList>getParcelableArrayListExtra("family_invitation_link").size());
+        assertTrue(started.getBooleanExtra("is_medical_record_activated", false));
     }
 
     /** The profile choice of a user whose own portal is still to be linked: its Link button. */
