@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.WellnessUtils;
-import o.WellnessPrefs;
 
 import com.evderia.android.wellness.activities.competition.WellnessCompetitionChallengeActivity;
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
@@ -159,7 +158,7 @@ public class MyChallengeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The listener is set again on every bind so it opens this row's challenge. The stored
             // notification flag is set to false before the screen starts.
             cardItem.setOnClickListener((View view) -> {
-                WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
+                AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
                 Intent intent = new Intent(context, WellnessCompetitionChallengeActivity.class);
                 intent.putExtra("challenge_id", challenge.id);
                 intent.putExtra("is_from_banner", false);

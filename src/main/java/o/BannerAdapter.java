@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import common.AppPreferences;
 import com.evderia.android.wellness.activities.challenge.WellnessChallengeActivity;
 import com.evderia.android.wellness.model.home.WellnessHomeBanner;
 
@@ -39,7 +40,7 @@ public class BannerAdapter extends androidx.recyclerview.widget.RecyclerView.Ada
                 public void onClick(View view) {
                     // Flag cleared and the intent marked as coming from a banner, so the opened
                     // screen is not treated as a notification entry.
-                    WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
+                    AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
                     Intent intent = new Intent(BannerAdapter.this.context, WellnessChallengeActivity.class);
                     // The banner id is passed as the challenge id.
                     intent.putExtra("challenge_id", banner.bannerId);

@@ -56,7 +56,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.WellnessPrefs;
 import o._init_lambda4;
 import androidx.cardview.widget.CardView;
 import o.WellnessButton;
@@ -1038,15 +1037,15 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         try {
             WellnessChallengeActivity activity = (WellnessChallengeActivity) args[0];
             int ignored = 2 % 2;
-            if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
+            if (AppPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
                 int step = slotB + 109;
                 slotA = step % 128;
                 int parity = step % 2;
-                activity.challengeId = Integer.parseInt(WellnessPrefs.getInstance()
+                activity.challengeId = Integer.parseInt(AppPreferences.getInstance()
                         .getString("wellness_challenge_id"));
                 activity.fromBanner = true;
-                WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
-                WellnessPrefs.getInstance().put("wellness_challenge_id", "");
+                AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
+                AppPreferences.getInstance().putString("wellness_challenge_id", "");
             } else {
                 activity.challengeId = activity.getIntent().getIntExtra("challenge_id", 0);
                 activity.fromBanner = activity.getIntent().getBooleanExtra("is_from_banner", true);

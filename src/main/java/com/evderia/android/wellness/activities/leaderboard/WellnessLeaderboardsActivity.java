@@ -57,7 +57,6 @@ import androidx.viewpager.widget.ViewPager;
 import common.CustomLoadingLayout;
 import o.ReflectionCache;
 import o.CompetitionService;
-import o.WellnessPrefs;
 
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.zp4;
@@ -1071,11 +1070,11 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
             int loopParity = loopStep % 2;
         }
         this.planAdapter.setItems(tabTitles);
-        if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
+        if (AppPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
             TabLayout selectedTabs = this.tabLayout;
             selectedTabs.selectTab(selectedTabs.getTabAt(this.selectedTabIndex));
-            WellnessPrefs.getInstance().put("wellness_is_from_notification", false);
-            WellnessPrefs.getInstance().put("wellness_competition_id", "");
+            AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
+            AppPreferences.getInstance().putString("wellness_competition_id", "");
             int notifyStep = flowCounterB + 41;
             flowCounterA = notifyStep % 128;
             if (notifyStep % 2 != 0) {
@@ -1086,15 +1085,15 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
 
     private void readNotificationCompetitionId() {
         int zero = 2 % 2;
-        if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
+        if (AppPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
             int step = flowCounterB + 57;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
-                this.competitionId = Integer.parseInt(WellnessPrefs.getInstance().getString("wellness_competition_id"));
+                this.competitionId = Integer.parseInt(AppPreferences.getInstance().getString("wellness_competition_id"));
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.competitionId = Integer.parseInt(WellnessPrefs.getInstance().getString("wellness_competition_id"));
+            this.competitionId = Integer.parseInt(AppPreferences.getInstance().getString("wellness_competition_id"));
         }
         int step = flowCounterB + 83;
         flowCounterA = step % 128;
@@ -1180,7 +1179,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
                             }
                             WellnessLeaderboardsActivity.access$324400(WellnessLeaderboardsActivity.this).add(Integer.valueOf(wellnessCompetition.id));
                             WellnessLeaderboardsActivity.access$331600(WellnessLeaderboardsActivity.this).add(Integer.valueOf(wellnessCompetition.winnersAmount));
-                            if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")
+                            if (AppPreferences.getInstance().getBoolean("wellness_is_from_notification")
                                     && wellnessCompetition.id == ((Integer) WellnessLeaderboardsActivity.dispatch(new Object[]{WellnessLeaderboardsActivity.this}, -6762405, 6762406, (int) System.currentTimeMillis())).intValue()) {
                                 WellnessLeaderboardsActivity.access$322800(WellnessLeaderboardsActivity.this, i);
                             }
