@@ -13,11 +13,12 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import core.ErrorHandler;
+import common.AppPreferences;
 import o.WellnessPrefs;
 
 /**
- * Handles the profile load. On a 200 body it copies the user's details into the wellness preferences, then
- * notifies the activity.
+ * Handles the profile load. On a 200 body it copies the user's details into the wellness preferences (the points
+ * into AppPreferences, where the fun tab and the rewards screen read them), then notifies the activity.
  */
 class WellnessEditProfileActivity$2
   implements ApiCallback<DataResponse<WellnessProfileResponse>>
@@ -49,7 +50,7 @@ class WellnessEditProfileActivity$2
       WellnessPrefs store = WellnessPrefs.getInstance();
       store.put("wellness_user_name", user.name);
       if (user.points != null) {
-        store.put("wellness_user_point", data.points.intValue());
+        AppPreferences.getInstance().putInt("wellness_user_point", data.points.intValue());
       }
       store.put("wellness_user_image_url", user.imageUrl);
       store.put("wellness_user_first_name", user.firstName);

@@ -44,6 +44,7 @@ import common.DecoderState;
 import o.WellnessButton;
 import common.ReflectionRegistry;
 import o.WellnessPrefs;
+import common.AppPreferences;
 
 public class WellnessHomeSettingActivity extends _init_lambda4 {
 
@@ -770,6 +771,8 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
                 int clickZero = 2 % 2;
                 logoutDialog.dismiss();
                 WellnessPrefs.getInstance().clearAll();
+                AppPreferences.getInstance().remove("wellness_token");
+                AppPreferences.getInstance().remove("wellness_user_point");
 
                 Intent logoutIntent = new Intent(this, WellnessLoginActivity.class);
                 logoutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

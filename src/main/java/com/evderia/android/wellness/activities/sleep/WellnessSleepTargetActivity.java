@@ -47,7 +47,7 @@ import o._init_lambda4;
 import shared.DecodeState;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import common.AppPreferences;
+import o.WellnessPrefs;
 import shared.ReflectionCache;
 import android.widget.SeekBar;
 import o.WellnessService;
@@ -345,7 +345,7 @@ public class WellnessSleepTargetActivity extends _init_lambda4 {
 
     private void loadSavedTarget() {
         int zero = 2 % 2;
-        if ((this.targetMillis = AppPreferences.getInstance().getLong("wellness_user_sleep_target", 0)) > 0L) {
+        if ((this.targetMillis = WellnessPrefs.getInstance().getLong("wellness_user_sleep_target", 0)) > 0L) {
             int step = seqB + 39;
             seqA = step % 128;
             int parity = step % 2;

@@ -49,7 +49,7 @@ import core.ErrorHandler;
 import o.FlushHelper;
 import common.Reflector;
 import common.ApiCallback;
-import common.SessionManager;
+import o.WellnessPrefs;
 import android.widget.SeekBar;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import wellness.WellnessHabitService;
@@ -917,7 +917,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
         int step = readCounter + 31;
         sendCounter = step % 128;
         int parity = step % 2;
-        int intValue = SessionManager.getInstance().getInt("wellness_user_veggies_target", 0);
+        int intValue = WellnessPrefs.getInstance().getInt("wellness_user_veggies_target", 0);
         savedProgress = intValue;
         sliderVeggiesDailyTarget.setProgress(intValue);
         int nextStep = sendCounter + 49;
