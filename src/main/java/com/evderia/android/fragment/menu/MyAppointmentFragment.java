@@ -104,6 +104,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendationdetail.T
 import o.ChatActivity;
 import o.TelechatApi;
 import o.TeleconsultationService;
+import o.initializeGaugeMetadataManager;
 import o.UpcomingAppointmentAdapter;
 
 public class MyAppointmentFragment extends BaseFragment implements
@@ -2333,7 +2334,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
             } else if (item.self_checkout_button.getGotoPage().equalsIgnoreCase("trackdelivery")) {
 
-                Intent trackDeliveryIntent = new Intent().setClassName(getActivity(), "o.TrackDeliveryActivity");
+                Intent trackDeliveryIntent = new Intent(getActivity(), initializeGaugeMetadataManager.class);
                 trackDeliveryIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 trackDeliveryIntent.putExtra("param_appointment_list", item);
                 startActivity(trackDeliveryIntent);
