@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.utils.NotificationReceiver;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -14,12 +15,12 @@ import java.util.Locale;
 
 /**
  * The reminders of a booked appointment: request code 100 rings a day before its start, any other
- * code an hour before. Each reminder is an alarm keyed by the request code, so booking again
- * replaces the earlier one; a start already past (or unreadable) sets nothing.
+ * code an hour before. Each reminder is an alarm to the app's NotificationReceiver whose action is the
+ * appointment id, keyed with the request code (as ReminderAlarmScheduler.cancelActionAlarm cancels
+ * them), so booking the same appointment again replaces the earlier one; a start already past (or
+ * unreadable) sets nothing.
  */
 public class ReminderScheduler {
-
-    public static final String ACTION_APPOINTMENT_REMINDER = "com.evderia.android.APPOINTMENT_REMINDER";
 
     private static ReminderScheduler instance;
 
@@ -46,8 +47,9 @@ public class ReminderScheduler {
         if (triggerAt <= System.currentTimeMillis()) {
             return;
         }
-        Intent intent = new Intent(ACTION_APPOINTMENT_REMINDER)
-                .setPackage(context.getPackageName())
+        Intent intent = new Intent(context, NotificationReceiver.class)
+                .setAction(appointment.appointment_id)
+                .putExtra("type", "appointment")
                 .putExtra("appointment_id", appointment.appointment_id)
                 .putExtra("doctor_name", appointment.doctor_name)
                 .putExtra("hospital_name", appointment.hospital_name);
@@ -60,13 +62,12 @@ public class ReminderScheduler {
     }
 
     /**
-     * Removes the reminder set under requestCode (alarms are keyed by the request code alone; the
-     * appointment id rides along as an extra). Nothing set under that code: nothing to remove.
+     * Removes the reminder set under requestCode for the appointment (its id is the alarm's action).
+     * Nothing set under that code: nothing to remove.
      */
     public void cancelReminder(Context context, int requestCode, String appointmentId) {
-        Intent intent = new Intent(ACTION_APPOINTMENT_REMINDER)
-                .setPackage(context.getPackageName())
-                .putExtra("appointment_id", appointmentId);
+        Intent intent = new Intent(context, NotificationReceiver.class)
+                .setAction(appointmentId);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
