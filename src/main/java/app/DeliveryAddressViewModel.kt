@@ -56,10 +56,10 @@ class DeliveryAddressViewModel(
 
     fun getDeliveryAddressId(): String? = selectedAddress?.addressId
 
-    /** Sends the chosen address for the appointment, as the signed-in user (user_id, name). */
+    /** Sends the chosen address for the appointment, as the signed-in user (user_id, user_fullname). */
     fun submitDeliveryAddress(appointmentId: String, addressId: String?): LiveData<NetworkResult<DataResponse<ChangeAdressResponse?>?>> {
         val prefs = AppPreferences.getInstance()
-        val body = ChangeAddressRequestBody(source = "teleconsultation", userName = prefs.getString("user_name"),
+        val body = ChangeAddressRequestBody(source = "teleconsultation", userName = prefs.getString("user_fullname"),
             userId = prefs.getString("user_id"), addressId = addressId)
         return repository.submitDeliveryAddress(appointmentId, body).onStart { emit(NetworkResult.Loading()) }.asLiveData()
     }

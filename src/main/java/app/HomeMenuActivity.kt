@@ -54,7 +54,7 @@ import com.evderia.android.activities.covidtesting.CovidTestActivity
 import com.evderia.android.mvvm.ui.auth.AuthActivity as LoginActivity
 import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingActivity as TelechatActivity
 import common.AppPreferences as PreferencesHelper
-import common.PreferenceHelper as PreferenceProvider
+import preferences.SecurePreferences as PreferenceProvider
 import utils.AnalyticsTracker as EventLogger
 import utils.AnalyticsTracker as EventTracker
 

@@ -31,11 +31,11 @@ class TeleconsultationMeetingViewModel(
 
     fun getZoomTokenLiveData(): LiveData<NetworkResult<DataResponse<String>>> = zoomToken
 
-    /** Checks the signed-in user's (contact_id, user_id) active appointment for this one. */
+    /** Checks the signed-in user's (patient_id as the contact id, user_id) active appointment for this one. */
     fun fetchActiveAppointment(appointmentId: String?) {
         val prefs = AppPreferences.getInstance()
         viewModelScope.launch {
-            repository.checkActiveAppointment(prefs.getString("contact_id") ?: "", prefs.getString("user_id") ?: "", appointmentId ?: "")
+            repository.checkActiveAppointment(prefs.getString("patient_id") ?: "", prefs.getString("user_id") ?: "", appointmentId ?: "")
                 .onStart { emit(NetworkResult.Loading()) }
                 .collect { activeAppointmentResult.value = it }
         }

@@ -61,7 +61,7 @@ public class TeleconsultationMeetingTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("user_id", "u-1001");
-        AppPreferences.getInstance().putString("contact_id", "c-2001");
+        AppPreferences.getInstance().putString("patient_id", "c-2001");
         AppPreferences.getInstance().putString("current_lang", "en");
         ZoomSDK.getInstance().uninitialize();
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
