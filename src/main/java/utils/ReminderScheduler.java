@@ -62,18 +62,10 @@ public class ReminderScheduler {
     }
 
     /**
-     * Removes the reminder set under requestCode for the appointment (its id is the alarm's action).
-     * Nothing set under that code: nothing to remove.
+     * Removes the reminder set under requestCode for the appointment: the first commit's
+     * ReminderAlarmScheduler.cancelActionAlarm, which cancels it under the same key.
      */
     public void cancelReminder(Context context, int requestCode, String appointmentId) {
-        Intent intent = new Intent(context, NotificationReceiver.class)
-                .setAction(appointmentId);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
-                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (pendingIntent != null && alarmManager != null) {
-            alarmManager.cancel(pendingIntent);
-            pendingIntent.cancel();
-        }
+        common.ReminderAlarmScheduler.getInstance().cancelActionAlarm(context, requestCode, appointmentId);
     }
 }

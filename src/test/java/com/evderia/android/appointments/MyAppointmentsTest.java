@@ -2,6 +2,7 @@ package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ import com.google.gson.JsonParser;
 
 import common.AppPreferences;
 import o.ChatActivity;
+import o.initializeGaugeMetadataManager;
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.TalvoRixOnboardingSheet;
 import stubs.backend.BackendServer;
@@ -61,7 +63,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * (deleted ones left out); the tabs show the patient's own or the others' sections; a pull reloads
  * them, an upcoming appointment opens its detail (a paid covid test its booking detail), today's check-in the check-in, one waiting for
  * a new time the schedule, a visit in the hospital its queue (a prescription waiting for payment the payment
- * method change) or, the first time, the self-checkout
+ * method change, a self-checkout leading to track delivery the track-delivery screen, which stops in the runtime) or, the first time, the self-checkout
  * onboarding, an active telechat its chat room, the
  * history link opens the history, which lists all the patient's appointments and, under its other
  * tab, those booked for others, and with nothing
@@ -380,6 +382,38 @@ public class MyAppointmentsTest {
         assertEquals(PrescriptionMedicationActivity.class.getName(), medication.getComponent().getClassName());
         assertEquals(PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD, medication.getSerializableExtra("navigation_type"));
         assertEquals("APT-7003", medication.getStringExtra("appointment_id"));
+    }
+
+    @Test
+    public void trackDeliveryButtonOpensTheTrackDeliveryScreen() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject visit = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
+                .get(2).getAsJsonObject();
+        visit.addProperty("is_eligible_self_checkout", true);
+        visit.add("self_checkout_button", JsonParser.parseString(
+                "{\"text\": \"Track delivery\", \"link_to\": \"trackdelivery\", \"type\": \"button_primary\"}"));
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView current = list(home, R.id.recycler_current_appointment);
+        awaitItems(current, 1);
+
+        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(initializeGaugeMetadataManager.class.getName(), opened.getComponent().getClassName());
+        assertEquals("APT-7003", opened.getStringExtra("appointment_id"));
+        AppointmentList item = opened.getParcelableExtra("param_appointment_list");
+        assertEquals("APT-7003", item.realmGet$appointment_id());
+        // The screen looks its names up in the string-hiding runtime, whose stand-in decodes nothing.
+        Throwable stop = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(initializeGaugeMetadataManager.class, opened).setup());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertEquals(initializeGaugeMetadataManager.class.getName(), stop.getStackTrace()[0].getClassName());
+        assertEquals("attachBaseContext", stop.getStackTrace()[0].getMethodName());
     }
 
     @Test

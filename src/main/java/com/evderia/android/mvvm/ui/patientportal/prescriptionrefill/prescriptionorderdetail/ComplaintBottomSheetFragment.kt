@@ -24,16 +24,13 @@ class ComplaintBottomSheetFragment : BottomSheetDialogFragment() {
     private val paymentViewModel: PaymentInformationViewModel by activityViewModels()
 
     companion object {
-        /** The sheet as the payment information screen opens it: by the order and its hospital. */
-        fun newInstance(orderId: String?, hospitalId: String?, fromPayment: Boolean): ComplaintBottomSheetFragment {
-            return ComplaintBottomSheetFragment().apply {
-                arguments = Bundle().apply {
-                    putString("order_id", orderId)
-                    putString("hospital_id", hospitalId)
-                    putBoolean("from_payment", fromPayment)
-                }
-            }
-        }
+        /**
+         * The sheet as the payment information screen opens it: by the order and its hospital, which are
+         * those of the payment information the sheet reads from the host's view model.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun newInstance(orderId: String?, hospitalId: String?, fromPayment: Boolean): ComplaintBottomSheetFragment =
+            ComplaintBottomSheetFragment()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
