@@ -241,5 +241,5 @@ object ZmAlertDialogHelper {
 
 object ZmFileProviderUtils {
     /** The app's file provider authority (its package's). */
-    @JvmStatic fun getAuthority(context: Context): String = context.packageName + ".fileprovider"
+    @JvmStatic fun getAuthority(context: Context): String = context.packageName + ".provider"
 }

@@ -1,6 +1,7 @@
 package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.model.appointment.AppointmentList;
@@ -26,7 +29,7 @@ import utils.ReminderScheduler;
 
 /**
  * A booked appointment's reminders (set by the booking confirmation) go to the app's declared
- * NotificationReceiver, under the appointment id the first commit's ReminderAlarmScheduler cancels them by.
+ * NotificationReceiver, whose channel the app has created, under the appointment id the first commit's ReminderAlarmScheduler cancels them by.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -51,6 +54,7 @@ public class AppointmentReminderTest {
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(fired, 0);
         assertEquals(1, receivers.size());
         assertEquals(NotificationReceiver.class.getName(), receivers.get(0).activityInfo.name);
+        assertNotNull(NotificationManagerCompat.from(app).getNotificationChannelCompat("appointment_notification"));
 
         ReminderAlarmScheduler.getInstance().cancelActionAlarm(app, 100, "ap-rem1");
         ReminderAlarmScheduler.getInstance().cancelActionAlarm(app, 101, "ap-rem1");
