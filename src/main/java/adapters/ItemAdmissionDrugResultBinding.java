@@ -9,25 +9,29 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.evderia.android.R;
 
-/** View binding of layout item_admission_drug_result, as the generator writes it. */
+/** View binding of layout item_admission_drug_result (a vaccine row of {@link app.SalesItemAdapter}, which binds it as VaccineItemBinding), as the generator writes it. */
 public final class ItemAdmissionDrugResultBinding implements ViewBinding {
   @NonNull
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.widget.TextView tvVaccineBrand;
+  public final android.widget.TextView vaccineBrandText;
 
   @NonNull
-  public final android.widget.TextView tvVaccineDate;
+  public final android.widget.TextView vaccineNoText;
 
   @NonNull
-  public final android.widget.TextView tvVaccineBatch;
+  public final android.widget.TextView vaccineBatchText;
 
-  private ItemAdmissionDrugResultBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView tvVaccineBrand, @NonNull android.widget.TextView tvVaccineDate, @NonNull android.widget.TextView tvVaccineBatch) {
+  @NonNull
+  public final View extraInfoView;
+
+  private ItemAdmissionDrugResultBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView vaccineBrandText, @NonNull android.widget.TextView vaccineNoText, @NonNull android.widget.TextView vaccineBatchText, @NonNull View extraInfoView) {
     this.rootView = rootView;
-    this.tvVaccineBrand = tvVaccineBrand;
-    this.tvVaccineDate = tvVaccineDate;
-    this.tvVaccineBatch = tvVaccineBatch;
+    this.vaccineBrandText = vaccineBrandText;
+    this.vaccineNoText = vaccineNoText;
+    this.vaccineBatchText = vaccineBatchText;
+    this.extraInfoView = extraInfoView;
   }
 
   @Override
@@ -54,22 +58,27 @@ public final class ItemAdmissionDrugResultBinding implements ViewBinding {
   public static ItemAdmissionDrugResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_vaccine_brand;
-      android.widget.TextView tvVaccineBrand = ViewBindings.findChildViewById(rootView, id);
-      if (tvVaccineBrand == null) {
+      id = R.id.vaccine_brand_text;
+      android.widget.TextView vaccineBrandText = ViewBindings.findChildViewById(rootView, id);
+      if (vaccineBrandText == null) {
         break missingId;
       }
-      id = R.id.tv_vaccine_date;
-      android.widget.TextView tvVaccineDate = ViewBindings.findChildViewById(rootView, id);
-      if (tvVaccineDate == null) {
+      id = R.id.vaccine_no_text;
+      android.widget.TextView vaccineNoText = ViewBindings.findChildViewById(rootView, id);
+      if (vaccineNoText == null) {
         break missingId;
       }
-      id = R.id.tv_vaccine_batch;
-      android.widget.TextView tvVaccineBatch = ViewBindings.findChildViewById(rootView, id);
-      if (tvVaccineBatch == null) {
+      id = R.id.vaccine_batch_text;
+      android.widget.TextView vaccineBatchText = ViewBindings.findChildViewById(rootView, id);
+      if (vaccineBatchText == null) {
         break missingId;
       }
-      return new ItemAdmissionDrugResultBinding((android.widget.LinearLayout) rootView, tvVaccineBrand, tvVaccineDate, tvVaccineBatch);
+      id = R.id.extra_info_view;
+      View extraInfoView = ViewBindings.findChildViewById(rootView, id);
+      if (extraInfoView == null) {
+        break missingId;
+      }
+      return new ItemAdmissionDrugResultBinding((android.widget.LinearLayout) rootView, vaccineBrandText, vaccineNoText, vaccineBatchText, extraInfoView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.VaccineDetail
+import adapters.ItemAdmissionDrugResultBinding as VaccineItemBinding
 
 class SalesItemAdapter : RecyclerView.Adapter<SalesItemAdapter.VaccineViewHolder>() {
     /**

@@ -73,4 +73,31 @@ public class AdmissionDrugsStepTest {
         assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
     }
+
+    /** A vaccination admission (the step in processing mode) lists its vaccines: brand, number and batch. */
+    @Test
+    public void listsTheAdmissionsVaccines() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setAppointmentId("ADM-7002");
+        medication.setMedicalRecordNumber("MR-1");
+        medication.setProcessing(true);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AdmissionDetailDrugsFragment(), "drugs").commitNow();
+        RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
+        for (int i = 0; i < 200 && list.getChildCount() < 1; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            Thread.sleep(25);
+        }
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("Influvac Tetra", ((TextView) row.findViewById(R.id.vaccine_brand_text)).getText().toString());
+        assertEquals("VAC-0091", ((TextView) row.findViewById(R.id.vaccine_no_text)).getText().toString());
+        assertEquals("B-2211", ((TextView) row.findViewById(R.id.vaccine_batch_text)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.extra_info_view).getVisibility());
+    }
 }

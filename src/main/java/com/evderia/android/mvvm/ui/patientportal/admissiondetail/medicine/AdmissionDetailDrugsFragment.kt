@@ -21,7 +21,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
-import adapters.AdmissionDrugsResultAdapter
+import app.SalesItemAdapter as AdmissionDrugsResultAdapter
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import core.ErrorHandler
@@ -202,7 +202,7 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                         }
 
                         drugsViewModel.vaccineDetails?.let {
-                            admissionDrugsResultAdapter.setItems(
+                            admissionDrugsResultAdapter.setVaccineData(
                                 it, medicationViewModel.processing
                             )
                         }
