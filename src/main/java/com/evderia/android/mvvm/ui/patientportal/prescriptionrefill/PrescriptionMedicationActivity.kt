@@ -579,7 +579,7 @@ class PrescriptionMedicationActivity : _init_lambda4() {
     private fun readIntentExtras() {
         getViewModel().admissionId = intent.getStringExtra("admission_id")
         getViewModel().admissionNo = intent.getStringExtra("admission_no")
-        getViewModel().isVaccine = intent.getBooleanExtra("is_vaccine", false)
+        getViewModel().processing = intent.getBooleanExtra("is_vaccine", false)
         getViewModel().eToken = intent.getStringExtra("e_token")
         getViewModel().canBeRedeem = intent.getBooleanExtra("is_can_be_redeem", true)
         val viewModel = getViewModel()

@@ -16,7 +16,6 @@ class PrescriptionMedicationViewModel : ViewModel() {
     // What the host screen is opened with (its intent extras or deep link).
     var admissionId: String? = null
     var admissionNo: String? = null
-    var isVaccine = false
     var eToken: String? = null
     var canBeRedeem = true
     var drugPdfUrl: String? = null
