@@ -3,6 +3,7 @@ package presenter
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestProfileUser
+import com.evderia.android.model.covidtesting.CovidTestingOtherUser
 import common.ApiCall
 import common.ApiCallback
 import common.ApiResponse
@@ -15,8 +16,9 @@ import views.BookAptView
 /**
  * Presenter of the covid booking's "book appointment for" step (written: no file held this name).
  * loadProfile = the built UserService.getSoldafenUser (GET users/teleconsul: the user and the other
- * profiles); then the add-profile button is shown (guess). cancelTransaction deletes the booked order,
- * then back to the package detail step.
+ * profiles), listed user first as the first commit's other version of this fetch lists them; then the
+ * add-profile button is shown (guess). cancelTransaction deletes the booked order, then back to the
+ * package detail step.
  */
 class CovidTestingBookAptPresenter(private val context: Context, private val view: BookAptView) {
 
@@ -43,6 +45,15 @@ class CovidTestingBookAptPresenter(private val context: Context, private val vie
 
     fun loadProfile() {
         send(ApiClient.create(UserService::class.java).getSoldafenUser()) { profile: CovidTestProfileUser? ->
+            // The user's own profile heads the list (marked as myself), then the other profiles in
+            // server order.
+            profile?.user?.apply {
+                val completeOtherList = ArrayList<CovidTestingOtherUser>()
+                completeOtherList.add(CovidTestingOtherUser(contactProfileId, "", name, birthDate, phoneNumber, email,
+                    "", isBlueBadge as Boolean, "", false, true))
+                profile.others?.let { completeOtherList.addAll(it) }
+                profile.others = completeOtherList
+            }
             view.showProfile(profile)
             view.showAddProfileButton()
         }

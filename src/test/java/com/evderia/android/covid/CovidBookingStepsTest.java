@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +20,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity;
 import com.evderia.android.activities.covidtesting.SelectPackageCovidTestingActivity;
 import com.evderia.android.pattern.activity.CovidTestingBookingActivity;
@@ -29,6 +32,7 @@ import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule;
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
 import com.evderia.android.model.covidtesting.CovidTestingOtherUser;
 import com.evderia.android.model.covidtesting.CovidTestingTransaction;
+import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail;
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
 import java.nio.file.Paths;
@@ -54,8 +58,10 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * add-package step (the booked hospital's package groups; a package tapped opens the package detail
  * step, which reads the package and shows it with its price; more packages raise the total) and the
  * personal data step (the package, the date and the patients' registration forms of the order; a form
- * opens only once a payer is chosen); and the way into the booking: a date picked in the package
- * detail's date dialog opens the booking host.
+ * opens only once a payer is chosen); the "book for" step (the user's own profile first, as myself, then
+ * the other profiles); and the way into the booking: a date picked in the package
+ * detail's date dialog opens the booking host; the order confirmation step (the booking code it is
+ * given, the order read again from the backend, and its way home).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidBookingStepsTest {
@@ -155,6 +161,62 @@ public class CovidBookingStepsTest {
         Intent booking = shadowOf(detail).getNextStartedActivity();
         assertEquals(CovidTestingBookingActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(1, booking.getIntExtra("total_package", 0));
+    }
+
+    @Test
+    public void bookForListsTheUserFirstAsMyselfThenTheOtherProfiles() throws Exception {
+        CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
+        date.setCheckup_date("2026-12-20");
+        date.setFrom_time("08:00");
+        date.setTo_time("09:00");
+        Bundle args = new Bundle();
+        args.putInt("total_package", 1);
+        args.putParcelable("param_schedule_covid", date);
+        args.putParcelable("param_covid_transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), ""));
+
+        NavHostFragment nav = openStep(R.id.choose_patient_profile, args);
+        View root = nav.requireView();
+        waitForText(root, "Dewi Lestari");
+        RecyclerView list = root.findViewById(R.id.rv_profile_patient);
+        assertEquals("Ayu Lestari", ((TextView) list.getChildAt(0).findViewById(R.id.text_profile_name)).getText().toString());
+        assertEquals("Dewi Lestari", ((TextView) list.getChildAt(1).findViewById(R.id.text_profile_name)).getText().toString());
+
+        click(list.getChildAt(0));
+        View next = root.findViewById(R.id.button_next_covid_testing_choose_patient);
+        assertTrue(next.isEnabled());
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.personal_data, nav.getNavController().getCurrentDestination().getId());
+        Parcelable[] chosen = nav.getNavController().getCurrentBackStackEntry().getArguments().getParcelableArray("selected_users");
+        CovidTestingOtherUser me = (CovidTestingOtherUser) chosen[0];
+        assertEquals("cp-profile-1", me.getContactProfileId());
+        assertTrue(me.isMySelf());
+        waitForText(nav.getChildFragmentManager().getPrimaryNavigationFragment().requireView(), "Ayu Lestari");
+    }
+
+    @Test
+    public void orderConfirmationShowsTheBookedOrderAndGoesHome() throws Exception {
+        CovidTestingTransactionDetail paid = new CovidTestingTransactionDetail("TRX-C19-001", "", 2, "", "", "", "", "",
+                0, 0, "", "", "", false, "", "", "", "", Collections.emptyList());
+        Bundle args = new Bundle();
+        args.putString("confirmationCode", "C19-4821");
+        args.putParcelable("transactionDetail", paid);
+
+        NavHostFragment nav = openStep(R.id.order_confirmation, args);
+        View root = nav.requireView();
+        waitForText(root, "Evderia Hospital Cendana");
+        assertNotNull(find(root, "C19-4821"));
+        assertNotNull(find(root, "Sunday, 20 December 2026"));
+        assertNotNull(find(root, "Private (self-paid)"));
+        assertNotNull(find(root, "(08:00 - 09:00)"));
+        assertEquals("We have sent the booking confirmation to rina.putri@example.com",
+                ((TextView) root.findViewById(R.id.tvEmailConfirmation)).getText().toString());
+
+        root.findViewById(R.id.btnBackToHome).performClick();
+        Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     private static View findEnabledDay(View view) {
