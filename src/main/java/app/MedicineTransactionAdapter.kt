@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.MedicineTransaction
+import utils.DateUtils as DateFormatter
 
 class MedicineTransactionAdapter(
     private val items: ArrayList<MedicineTransaction>

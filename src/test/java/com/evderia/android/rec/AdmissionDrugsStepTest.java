@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,6 +56,37 @@ public class AdmissionDrugsStepTest {
     @Test
     public void listsTheAdmissionsPrescription() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = openDrugsStep(host);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
+    }
+
+    /** The footer's transactions button opens the sheet: one row per order date, its medicines with quantity and unit. */
+    @Test
+    public void transactionsSheetGroupsTheHistoryByOrderDate() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = openDrugsStep(host);
+        list.getChildAt(2).findViewById(R.id.secondary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment drugs = host.getSupportFragmentManager().findFragmentByTag("drugs");
+        RecyclerView transactions = drugs.getChildFragmentManager().findFragmentByTag("MedicineTransactionFragment")
+                .requireView().findViewById(R.id.rv_transactions);
+        layOut(transactions);
+        assertEquals(2, transactions.getAdapter().getItemCount());
+        View first = transactions.getChildAt(0);
+        assertEquals("02 Nov 2026", ((TextView) first.findViewById(R.id.date_text)).getText().toString());
+        ViewGroup medicines = first.findViewById(R.id.items_container);
+        assertEquals(2, medicines.getChildCount());
+        assertEquals("Amoxicillin 500 mg", ((TextView) medicines.getChildAt(1).findViewById(R.id.name_text)).getText().toString());
+        assertEquals("6 Capsule", ((TextView) medicines.getChildAt(1).findViewById(R.id.quantity_text)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.divider).getVisibility());
+        assertEquals(View.GONE, transactions.getChildAt(1).findViewById(R.id.divider).getVisibility());
+    }
+
+    private RecyclerView openDrugsStep(AppCompatActivity host) throws InterruptedException {
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setAppointmentId("ADM-7001");
         medication.setMedicalRecordNumber("MR-1");
@@ -63,14 +96,15 @@ public class AdmissionDrugsStepTest {
         RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
         for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            layOut(list);
             Thread.sleep(25);
         }
+        return list;
+    }
 
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
-        assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 }

@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.MedicineTransactionAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.MedicineTransaction
 
 /**
  * The medicine transactions sheet of the admission drugs step (in no file; written from its call
- * `create(groups).show(...)`): one line a transaction date, then its medicines with their redeemed quantity.
+ * `create(groups).show(...)`): the transactions through the first commit's app.MedicineTransactionAdapter.
  */
 class MedicineTransactionFragment : BottomSheetDialogFragment() {
 
@@ -39,24 +38,8 @@ class MedicineTransactionFragment : BottomSheetDialogFragment() {
         val groups = arguments?.let {
             BundleCompat.getParcelableArrayList(it, ARG_TRANSACTIONS, MedicineTransaction::class.java)
         }.orEmpty()
-        val lines = ArrayList<String>()
-        for (group in groups) {
-            lines.add(group.transactionDate)
-            for (item in group.medicineList) {
-                lines.add("${item.salesItemName.orEmpty()}  ${item.qtyDrugRedeemed ?: 0} ${item.salesItemUomName.orEmpty()}")
-            }
-        }
         binding?.rvTransactions?.layoutManager = LinearLayoutManager(view.context)
-        binding?.rvTransactions?.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(TextView(parent.context).apply { setPadding(24, 12, 24, 12) }) {}
-
-            override fun getItemCount(): Int = lines.size
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = lines[position]
-            }
-        }
+        binding?.rvTransactions?.adapter = MedicineTransactionAdapter(ArrayList(groups))
     }
 
     override fun onDestroyView() {
