@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 
 /**
- * The covid testing transaction detail rows (item_transaction_detail): title, description and the
+ * The covid testing transaction detail rows (item_covid_testing_detail): title, description and the
  * optional lines, empty lines hidden. The screens fill `items` and notify. Written from its callers
  * (no file of the tree declares it); the two constructor values are kept as given (every caller passes
  * 0 and true; no caller reads them back).
@@ -26,7 +26,7 @@ class DetailAdapter(val type: Int, val showDivider: Boolean) : RecyclerView.Adap
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_transaction_detail, parent, false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_covid_testing_detail, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
