@@ -53,21 +53,21 @@ public class AdmissionDrugsStepTest {
         BackendServer.stop();
     }
 
-    @Test
-    public void listsTheAdmissionsPrescription() throws InterruptedException {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView list = openDrugsStep(host);
-
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
-        assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
-    }
-
     /** The footer's transactions button opens the sheet: one row per order date, its medicines with quantity and unit. */
     @Test
     public void transactionsSheetGroupsTheHistoryByOrderDate() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView list = openDrugsStep(host);
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setAppointmentId("ADM-7003");
+        medication.setMedicalRecordNumber("MR-1");
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AdmissionDetailDrugsFragment(), "drugs").commitNow();
+        RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
+        for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            layOut(list);
+            Thread.sleep(25);
+        }
         list.getChildAt(2).findViewById(R.id.secondary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -86,7 +86,15 @@ public class AdmissionDrugsStepTest {
         assertEquals(View.GONE, transactions.getChildAt(1).findViewById(R.id.divider).getVisibility());
     }
 
-    private RecyclerView openDrugsStep(AppCompatActivity host) throws InterruptedException {
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void listsTheAdmissionsPrescription() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setAppointmentId("ADM-7001");
         medication.setMedicalRecordNumber("MR-1");
@@ -96,15 +104,14 @@ public class AdmissionDrugsStepTest {
         RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
         for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            layOut(list);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
             Thread.sleep(25);
         }
-        return list;
-    }
 
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("dr. Rina Wijaya", ((TextView) list.getChildAt(0).findViewById(R.id.text_prescription_number)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.empty_state_text).getVisibility());
     }
 }
