@@ -50,7 +50,6 @@ import android.app.Dialog as CustomDialog
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.ComplaintBottomSheetFragment
 import com.evderia.android.pattern.activity.teleconsultation.OrderTrackingActivity as DeliveryTrackingActivity
 import common.AppPreferences
-import common.TransactionDetailAdapter
 import currency.CurrencyFormatter
 import o.EventTracker as AnalyticsLogger
 import o.PrescriptionRefillFragment as AlreadyReceivedBottomSheetFragment
@@ -1179,7 +1178,7 @@ class PaymentInformationActivity : BaseActivity() {
     private fun setupTransactionList(list: List<TransactionDetailsItem>?) {
         val binding = binding
         val items = list?.filter { it.itemTypeName != "Drugs" } ?: ArrayList<TransactionDetailsItem>()
-        val adapter = TransactionDetailAdapter(items)
+        val adapter = TransactionDetailsAdapter(items)
         val recyclerView = binding.rvTransactionDetails
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = adapter

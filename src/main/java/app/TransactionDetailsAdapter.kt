@@ -4,9 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talsario.TransactionDetailsItem
+import currency.CurrencyFormatter
 
 class TransactionDetailsAdapter(
-    private val transactionDetails: MutableList<TransactionDetailsItem>
+    private val transactionDetails: List<TransactionDetailsItem>
 ) : RecyclerView.Adapter<TransactionDetailsAdapter.TransactionViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransactionViewHolder {
         return TransactionViewHolder(
@@ -33,7 +34,7 @@ class TransactionDetailsAdapter(
             val test = binding
             test.tvItemName.text = item.itemName
             test.tvItemAmount.text =
-                AmountFormatter.instance.format(item.itemNetAmount?.toLong())
+                CurrencyFormatter.format(item.itemNetAmount?.toLong())
         }
     }
 }

@@ -11,13 +11,6 @@ class TransactionDetailAdapter(
     private val invoiceItem: InvoiceItem?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /** The rows shown: the invoice's details, or the list the payment information screen gives. */
-    private var details: List<TransactionDetailsItem?>? = invoiceItem?.transactionDetails
-
-    constructor(items: List<TransactionDetailsItem>) : this(null) {
-        details = items
-    }
-
     inner class TransactionViewHolder(
         private val binding: TransactionDetailItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -54,12 +47,15 @@ class TransactionDetailAdapter(
     fun bindItem(viewHolder: TransactionViewHolder, position: Int) {
         // A null details list or a null entry binds nothing, so a recycled holder keeps its
         // previous text.
-        details?.get(position)?.let { viewHolder.bind(it) }
+        invoiceItem?.transactionDetails?.get(position)?.let { viewHolder.bind(it) }
     }
 
     override fun getItemCount(): Int {
         // The count is zero when either the invoice or its details list is null.
-        return details?.size ?: 0
+        if (invoiceItem?.transactionDetails != null) {
+            return invoiceItem.transactionDetails!!.size
+        }
+        return 0
     }
 
 }
