@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +51,45 @@ public class AdmissionDrugsStepTest {
     @After
     public void tearDown() {
         BackendServer.stop();
+    }
+
+    /** The footer's transactions button opens the sheet: one row per order date, its medicines with quantity and unit. */
+    @Test
+    public void transactionsSheetGroupsTheHistoryByOrderDate() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setAppointmentId("ADM-7003");
+        medication.setMedicalRecordNumber("MR-1");
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new AdmissionDetailDrugsFragment(), "drugs").commitNow();
+        RecyclerView list = host.findViewById(R.id.drugs_recycler_view);
+        for (int i = 0; i < 200 && list.getChildCount() < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            layOut(list);
+            Thread.sleep(25);
+        }
+        list.getChildAt(2).findViewById(R.id.secondary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment drugs = host.getSupportFragmentManager().findFragmentByTag("drugs");
+        RecyclerView transactions = drugs.getChildFragmentManager().findFragmentByTag("MedicineTransactionFragment")
+                .requireView().findViewById(R.id.rv_transactions);
+        layOut(transactions);
+        assertEquals(2, transactions.getAdapter().getItemCount());
+        View first = transactions.getChildAt(0);
+        assertEquals("02 Nov 2026", ((TextView) first.findViewById(R.id.date_text)).getText().toString());
+        ViewGroup medicines = first.findViewById(R.id.items_container);
+        assertEquals(2, medicines.getChildCount());
+        assertEquals("Amoxicillin 500 mg", ((TextView) medicines.getChildAt(1).findViewById(R.id.name_text)).getText().toString());
+        assertEquals("6 Capsule", ((TextView) medicines.getChildAt(1).findViewById(R.id.quantity_text)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.divider).getVisibility());
+        assertEquals(View.GONE, transactions.getChildAt(1).findViewById(R.id.divider).getVisibility());
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     @Test
