@@ -11,13 +11,10 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.appointment.ScheduleTimeSlotRangeResponse
 import com.evderia.android.mvvm.data.model.appointment.TimeSlot
-import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -33,6 +30,9 @@ typealias BookingScheduleActivity = com.evderia.android.activities.appointment.C
 
 /** A hospital that takes no app booking: the call-center screen (the readable DoctorDetailActivity opens it there, same extras). */
 typealias DoctorScheduleActivity = com.evderia.android.activities.appointment.ContactCallCenterActivity
+
+/** The doctor's office row with its consultation types: the first commit's adapter of package ui. */
+typealias MedicalOfficeAdapter = ui.MedicalOfficeAdapter
 
 /** The signed-in teleconsultation booking's patient step (reads the reservation extras). */
 typealias TeleconsultationPatientActivity =
@@ -85,38 +85,6 @@ object DoctorProfileFragmentDirections {
         override val actionId: Int = R.id.action_to_doctor_detail
         override val arguments: Bundle = o.DoctorProfileArgs(item).toBundle()
     }
-}
-
-/**
- * The doctor's offices under the doctor's detail: one row with each office's name and the consultation
- * types of the selected office (the types adapter the screen fills).
- */
-class MedicalOfficeAdapter(
-    private val medicalOffice: MedicalOffice,
-    private val consultationTypes: RecyclerView.Adapter<*>
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val column = LinearLayout(parent.context).apply {
-            orientation = LinearLayout.VERTICAL
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
-        return object : RecyclerView.ViewHolder(column) {}
-    }
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val column = holder.itemView as LinearLayout
-        column.removeAllViews()
-        medicalOffice.list.forEach { office ->
-            column.addView(TextView(column.context).apply { text = office.buildingName })
-        }
-        column.addView(RecyclerView(column.context).apply {
-            layoutManager = LinearLayoutManager(column.context)
-            adapter = consultationTypes
-        })
-    }
-
-    override fun getItemCount(): Int = 1
 }
 
 /**

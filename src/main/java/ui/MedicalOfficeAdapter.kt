@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
+import app.ConsultationTypeAdapter as NestedListAdapter
 
 class MedicalOfficeAdapter(
     private val medicalOffice: MedicalOffice,

@@ -32,7 +32,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The doctor profile (app.DoctorProfileFragment, the start screen of DoctorProfileActivity opened by a doctor link or
- * the doctor list): it shows the doctor, the doctor's office with its consultation type and the available-today badge;
+ * the doctor list): it shows the doctor, the doctor's office with its consultation type (ui.MedicalOfficeAdapter: an
+ * office without types hides that section) and the available-today badge;
  * a ticked type loads its schedule and turns booking on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,17 @@ public class DoctorProfileScreenTest {
         assertNotNull(find(root, "dr. Sari Wulandari, Sp.PD"));
         assertNotNull(find(root, "RS Evderia Taman Kenari"));
         assertEquals(View.VISIBLE, root.findViewById(R.id.viewAvailableToday).getVisibility());
+    }
+
+    @Test
+    public void anOfficeWithoutConsultationTypesHidesItsConsultationSection() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/doctor?id=d-nc-1"));
+        DoctorProfileActivity screen = Robolectric.buildActivity(DoctorProfileActivity.class, link).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        View office = waitFor(root, "RS Evderia Taman Kenari");
+        assertEquals(R.id.buildingNameText, office.getId());
+        assertEquals(View.GONE, ((View) office.getParent()).findViewById(R.id.consultationView).getVisibility());
     }
 
     @Test
