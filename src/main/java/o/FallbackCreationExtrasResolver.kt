@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
 import kotlin.jvm.functions.Function0
 
 /**

@@ -20,3 +20,9 @@ object ViewClickHelper {
     @JvmStatic
     fun setOnClick(view: View, action: () -> Unit) = ViewClickUtils.setClickAction(view, action)
 }
+
+/** The same, under the name the portal activation summary calls. */
+object PushPayloadHelperAPNSPayload {
+    @JvmStatic
+    fun isLogoutPending(view: View, action: () -> Unit) = ViewClickUtils.setClickAction(view, action)
+}

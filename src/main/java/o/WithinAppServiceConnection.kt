@@ -32,6 +32,8 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Intrinsics
 import us.zoom.proguard.zp4
+import androidx.activity.ComponentActivity as onCommand
+import o.PatientPortalViewModel as sendIntent
 
 class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
 
@@ -152,11 +154,11 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 parameter.getInitSettings = 0
                 while (parameter.getInitSettings < limit) {
                     decodeCounterA = (decodeCounterB + 49) % 128
-                    parameter.isSdkEventCallbackAvailable = encoded[parameter.getInitSettings]
-                    parameter.isLogoutPending = encoded[parameter.getInitSettings + 1]
+                    parameter.isSdkEventCallbackAvailable = encoded[parameter.getInitSettings].code
+                    parameter.isLogoutPending = encoded[parameter.getInitSettings + 1].code
                     if (parameter.isSdkEventCallbackAvailable == parameter.isLogoutPending) {
-                        result[parameter.getInitSettings] = (parameter.isSdkEventCallbackAvailable.code - shift).toChar()
-                        result[parameter.getInitSettings + 1] = (parameter.isLogoutPending.code - shift).toChar()
+                        result[parameter.getInitSettings] = (parameter.isSdkEventCallbackAvailable - shift).toChar()
+                        result[parameter.getInitSettings + 1] = (parameter.isLogoutPending - shift).toChar()
                     } else {
                         val position: Int = try {
                             val args = arrayOf<Any?>(
@@ -308,10 +310,10 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
             val step = flowCounterB + 113
             flowCounterA = step % 128
             if (step % 2 != 0) {
-                activity.onBackPressedDispatcher.isLogoutPending()
+                activity.onBackPressedDispatcher.onBackPressed()
                 throw NullPointerException()
             }
-            activity.onBackPressedDispatcher.isLogoutPending()
+            activity.onBackPressedDispatcher.onBackPressed()
             flowCounterA = (flowCounterB + 49) % 128
         }
 
@@ -323,7 +325,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
             }
             if (result is NetworkResult.Success) {
                 val progress = activity.binding().onXdkEvent
-                RemoveMessageAction.getSignupData(progress)
+                progress.setViewGone()
                 setAps.isSdkEventCallbackAvailable().isLogoutPending("from_patient_portal_activation", true)
                 val intent = Intent(activity, HomeActivity::class.java)
                 intent.addFlags(268468224)
@@ -333,10 +335,10 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 flowCounterA = (flowCounterB + 71) % 128
             } else if (result is NetworkResult.Error) {
                 val progress = activity.binding().onXdkEvent
-                RemoveMessageAction.getSignupData(progress)
+                progress.setViewGone()
                 val error = result.error
                 if (error !is Throwable) {
-                    if (error is realmSetarticle_type) {
+                    if (error is realmSetarticle_type<*>) {
                         PNFetchMessageItemAction.isLogoutPending(activity.binding().getSignupData().context, error)
                         flowCounterB = (flowCounterA + 85) % 128
                     }
@@ -345,7 +347,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 }
             } else if (result is NetworkResult.Loading) {
                 val progress = activity.binding().onXdkEvent
-                RemoveMessageAction.write(progress)
+                progress.setViewVisible()
             }
         }
     }
@@ -831,7 +833,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
 
         PushPayloadHelperAPNSPayload.isLogoutPending(binding.getSignupData) {
             (viewModelOf(arrayOf<Any?>(this), 782905103, -782905103, System.currentTimeMillis().toInt()) as sendIntent)
-                .isLogoutPending(body)
+                .load(body)
         }
 
         binding.isLogoutPending.setLayoutManager(LinearLayoutManager(this, 1, false))
@@ -859,9 +861,9 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 val birthDate = owner.birthDate
                 var age: String? = null
                 if (birthDate != null) {
-                    val parsed = RemoveMessageAction.isLogoutPending(birthDate, "yyyy-MM-dd")
+                    val parsed = parseDate(birthDate, "yyyy-MM-dd")
                     if (parsed != null) {
-                        age = RemoveMessageAction.isSdkEventCallbackAvailable(parsed, "")
+                        age = formatDate(parsed, "")
                         flowCounterA = (flowCounterB + 41) % 128
                     }
                 }
@@ -886,15 +888,15 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 flowCounterB = (flowCounterA + 125) % 128
                 val member = iterator.next()
                 if (index < 0) {
-                    realmSetpayment_status.getSignupData()
+                    throw ArithmeticException("Index overflow has happened.")
                 }
                 val birthDate = member.birthDate
                 var age: String?
                 if (birthDate != null) {
                     flowCounterA = (flowCounterB + 121) % 128
-                    val parsed = RemoveMessageAction.isLogoutPending(birthDate, "yyyy-MM-dd")
+                    val parsed = parseDate(birthDate, "yyyy-MM-dd")
                     age = if (parsed != null) {
-                        RemoveMessageAction.isSdkEventCallbackAvailable(parsed, "")
+                        formatDate(parsed, "")
                     } else {
                         null
                     }
@@ -932,13 +934,13 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
         PushPayloadHelperAPNSPayload.isLogoutPending(binding.getSignupData) {
             PNFile.getSignupData(this, setUserMetadata.getWeightSum)
             (viewModelOf(arrayOf<Any?>(this), 782905103, -782905103, System.currentTimeMillis().toInt()) as sendIntent)
-                .isLogoutPending(body)
+                .load(body)
         }
     }
 
     private fun observeActivation() {
         val activity = this
-        viewModel().getInitSettings().observe(this) { result ->
+        viewModel().result.observe(this) { result ->
             flowCounterB = (flowCounterA + 111) % 128
             handleActivationResult(activity, result)
             val step = flowCounterB + 5

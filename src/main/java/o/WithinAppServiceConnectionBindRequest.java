@@ -79,6 +79,11 @@ public abstract class WithinAppServiceConnectionBindRequest extends _init_lambda
     }
 
     @Override
+    public final Object generatedComponent() {
+        return component();
+    }
+
+    @Override
     public final Object component() {
         int zero = 2 % 2;
         int flow = read + 43;

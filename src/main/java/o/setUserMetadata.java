@@ -20,6 +20,13 @@ public final class setUserMetadata {
     /** The home care screen's help-centre link is tapped (the value is a guess). */
     public static final String attachBaseContext = "evderia_at_home_click";
 
+    /** The portal activation summary is shown (the code names the event EVENT_PP_PAGE_SUMMARY_REVIEW). */
+    public static final String setShowDividers = AnalyticsEvents.EVENT_PP_PAGE_SUMMARY_REVIEW;
+    /** Its back button (back to the form). */
+    public static final String getBaseline = analytics.AnalyticsEvents.eventPPCancelConfirmSubmitData;
+    /** Its activate button (the profiles are sent). */
+    public static final String getWeightSum = analytics.AnalyticsEvents.eventPPConfirmSubmitData;
+
     private setUserMetadata() {
     }
 }

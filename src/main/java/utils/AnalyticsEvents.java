@@ -264,6 +264,8 @@ public final class AnalyticsEvents {
     public static final String EVENT_PORTAL_VRFLINKING_REJTLINK_CANCEL = "event_portal_vrflinking_rejtlink_cancel";
     public static final String EVENT_PORTAL_VRFLINKING_REJTLINK_REJECT = "event_portal_vrfLinking_rejtLink_reject";
     public static final String EVENT_PP_PAGE_ACTIVATE_PORTAL = "Event_PP_PageActivatePortal";
+    /** The portal activation summary page (the name its screen gives; the value follows the page event above). */
+    public static final String EVENT_PP_PAGE_SUMMARY_REVIEW = "Event_PP_PageSummaryReview";
     public static final String EVENT_PREPAID_PAYMENT_HELP_CLICK = "event_prepaid_payment_help_click";
     public static final String EVENT_PREPAID_PAYMENT_OPEN = "event_prepaid_payment_open";
     public static final String EVENT_PREPAID_SUCCESS_BACK_HOME = "event_prepaid_success_back_home";
