@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
-import com.evderia.android.model.teleconsul.DeliveryStatusDetail
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -58,13 +58,13 @@ class DeliveryStatusAdapter(
     fun bindItem(holder: DetailViewHolder, position: Int) {
         val detail = details[position]
 
-        holder.stepText.text = detail.step_number.toString()
+        holder.stepText.text = detail.stepNumber.toString()
         holder.stepText.visibility = View.GONE
-        holder.dotView.setImageDrawable(DrawableLoader.load(context, 2131232900))
+        holder.dotView.setImageDrawable(DrawableLoader.getDrawable(context, 2131232900))
         if (localized) {
             holder.statusText.text = detail.status
         } else {
-            holder.statusText.text = detail.status_en
+            holder.statusText.text = detail.statusEn
         }
         // The 'Z' is matched as literal text, so the UTC zone set next is what makes the parsed
         // instant UTC.
@@ -72,7 +72,7 @@ class DeliveryStatusAdapter(
         dateFormatUTC.timeZone = TimeZone.getTimeZone("UTC")
         var date: Date? = null
         try {
-            date = dateFormatUTC.parse(detail.created_date)
+            date = dateFormatUTC.parse(detail.createdDate)
             dateFormatUTC.timeZone = TimeZone.getDefault()
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -83,7 +83,7 @@ class DeliveryStatusAdapter(
         if (localized) {
             holder.notesText.text = detail.notes
         } else {
-            holder.notesText.text = detail.notes_en
+            holder.notesText.text = detail.notesEn
         }
         // The last row has no following step, so its connector is hidden.
         if (position == details.size - 1) {
@@ -94,7 +94,7 @@ class DeliveryStatusAdapter(
         if (position != 0) {
             holder.connector.setBackgroundColor(context.getColor(2131099775))
             holder.dotView.setImageDrawable(
-                DrawableLoader.load(
+                DrawableLoader.getDrawable(
                     context,
                     2131232317
                 )
@@ -106,11 +106,11 @@ class DeliveryStatusAdapter(
     }
 
     class DetailViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val stepText: TextView = view.findViewById(R.id.tv_step_idx)
-        val statusText: TextView = view.findViewById(R.id.tv_status)
-        val timeText: TextView = view.findViewById(R.id.tv_time)
-        val notesText: TextView = view.findViewById(R.id.tv_notes)
-        val connector: View = view.findViewById(R.id.v_connector)
-        val dotView: ImageView = view.findViewById(R.id.iv_dot)
+        val stepText: TextView = view.findViewById(R.id.tv_step_idx)!!
+        val statusText: TextView = view.findViewById(R.id.tv_status)!!
+        val timeText: TextView = view.findViewById(R.id.tv_time)!!
+        val notesText: TextView = view.findViewById(R.id.tv_notes)!!
+        val connector: View = view.findViewById(R.id.v_connector)!!
+        val dotView: ImageView = view.findViewById(R.id.iv_dot)!!
     }
 }

@@ -66,7 +66,8 @@ public class TeleconsultationOrderTrackingTest {
     private static String order(String id) {
         return "{\"id\": \"" + id + "\", \"drug_order_id\": \"do-" + id + "\", \"tracking_url\": \"https://track.example/" + id + "\","
                 + " \"delivery_header_id\": \"1\", \"is_finished\": true, \"delivery_status\": ["
-                + "{\"status\": \"Pesanan diterima\", \"status_en\": \"Order received\", \"notes_en\": \"The pharmacy has your order\","
+                + "{\"status\": \"Pesanan diterima\", \"status_en\": \"Order received\", \"notes\": \"Apotek menerima pesanan\","
+                + " \"notes_en\": \"The pharmacy has your order\","
                 + " \"created_date\": \"2026-12-10 10:00:00\"},"
                 + " {\"status\": \"Terkirim\", \"status_en\": \"Delivered\", \"notes_en\": \"Received by Sari\","
                 + " \"created_date\": \"2026-12-10 13:30:00\"}]}";
@@ -130,20 +131,35 @@ public class TeleconsultationOrderTrackingTest {
         return activity;
     }
 
+    /** The texts of the tracking's status rows. */
+    private static String trackingRows(OrderTrackingActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.layout_order_list).findViewById(R.id.rv_order_tracking);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
+    }
+
     @Test
     public void trackingListsTheDeliveryAndDoneAsksForTheRating() throws Exception {
         OrderTrackingActivity activity = trackFromDetail("ap-1");
 
-        RecyclerView list = activity.findViewById(R.id.layout_order_list).findViewById(R.id.rv_order_tracking);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        String shown = texts(list);
+        String shown = trackingRows(activity);
         assertTrue(shown, shown.contains("Order received") && shown.contains("Received by Sari"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_done).getVisibility());
         activity.findViewById(R.id.btn_done).performClick();
         Intent rating = shadowOf(activity).getNextStartedActivity();
         assertEquals(TeleconsultationRatingActivity.class.getName(), rating.getComponent().getClassName());
         assertEquals("ap-1", rating.getStringExtra("param_tele_appid"));
+    }
+
+    @Test
+    public void indonesianUsersSeeTheStatusesInIndonesian() throws Exception {
+        AppPreferences.getInstance().putString("current_lang", "id");
+
+        String shown = trackingRows(trackFromDetail("ap-1"));
+
+        assertTrue(shown, shown.contains("Pesanan diterima") && shown.contains("Apotek menerima pesanan"));
+        assertTrue(shown, !shown.contains("Order received"));
     }
 
     @Test

@@ -39,7 +39,7 @@ import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.OrderTrackingView
 import tk.OrderTrackingBinding
-import adapter.TelechatOrderTrackingAdapter
+import o.DeliveryStatusAdapter as OrderTrackingAdapter
 
 class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     private var appointmentId: String = ""
@@ -60,7 +60,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     private lateinit var deliveryStatusDetails: ArrayList<DeliveryStatusDetail>
     private lateinit var filteredDeliveryStatusDetails: ArrayList<DeliveryStatusDetail>
 
-    private lateinit var orderTrackingAdapter: TelechatOrderTrackingAdapter
+    private lateinit var orderTrackingAdapter: OrderTrackingAdapter
 
     private var bottomSheetBehavior: BottomSheetBehavior<LinearLayoutCompat>? = null
 
@@ -129,7 +129,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     /** Function untuk Initialization Recycle View */
     private fun setupRecyclerView() {
         val context = binding.root.context
-        orderTrackingAdapter = TelechatOrderTrackingAdapter()
+        orderTrackingAdapter = OrderTrackingAdapter(context, isNonEnglish)
 
         // Header id "14" uses the bottom-sheet list over the WebView map. Any other value uses the
         // plain order list. updateButtonVisibility and the sheet callback must branch on the same
@@ -255,7 +255,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                                 binding.layoutOrderList.rvOrderTracking.removeAllViews()
                             }
                             filteredDeliveryStatusDetails.add(deliveryStatusDetails[0])
-                            orderTrackingAdapter.setStatuses(ArrayList(filteredDeliveryStatusDetails))
+                            orderTrackingAdapter.setDetails(filteredDeliveryStatusDetails)
                         }
                     }
                     else -> {
@@ -267,7 +267,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                             } else {
                                 binding.layoutOrderList.rvOrderTracking.removeAllViews()
                             }
-                            orderTrackingAdapter.setStatuses(ArrayList(deliveryStatusDetails))
+                            orderTrackingAdapter.setDetails(deliveryStatusDetails)
                         }
                     }
                 }
@@ -341,7 +341,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
 
             // An empty status list leaves the previously shown items in place.
             if (deliveryStatusDetails.size > 0) {
-                orderTrackingAdapter.setStatuses(ArrayList(deliveryStatusDetails))
+                orderTrackingAdapter.setDetails(deliveryStatusDetails)
             }
         }
     }
