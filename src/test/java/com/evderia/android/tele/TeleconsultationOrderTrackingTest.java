@@ -38,6 +38,10 @@ import org.robolectric.annotation.Config;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -70,7 +74,7 @@ public class TeleconsultationOrderTrackingTest {
                 + " \"notes_en\": \"The pharmacy has your order\","
                 + " \"created_date\": \"2026-12-10 10:00:00\"},"
                 + " {\"status\": \"Terkirim\", \"status_en\": \"Delivered\", \"notes_en\": \"Received by Sari\","
-                + " \"created_date\": \"2026-12-10 13:30:00\"}]}";
+                + " \"created_date\": \"2026-12-10T13:30:00.000Z\"}]}";
     }
 
     @Before
@@ -153,12 +157,13 @@ public class TeleconsultationOrderTrackingTest {
     }
 
     @Test
-    public void indonesianUsersSeeTheStatusesInIndonesian() throws Exception {
+    public void indonesianUsersSeeTheStatusesInIndonesianAtTheirLocalTime() throws Exception {
         AppPreferences.getInstance().putString("current_lang", "id");
 
         String shown = trackingRows(trackFromDetail("ap-1"));
 
-        assertTrue(shown, shown.contains("Pesanan diterima") && shown.contains("Apotek menerima pesanan"));
+        String deliveredAt = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date.from(Instant.parse("2026-12-10T13:30:00Z")));
+        assertTrue(shown, shown.contains("Pesanan diterima") && shown.contains("Apotek menerima pesanan") && shown.contains(deliveredAt));
         assertTrue(shown, !shown.contains("Order received"));
     }
 
