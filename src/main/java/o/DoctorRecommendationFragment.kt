@@ -46,7 +46,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
 import common.setOnSingleClickListener as setSafeOnClickListener
 import o.DoctorProfileFragment as DoctorProfileBottomSheet
 import o.HospitalSearchAdapter as HospitalAdapter
-import o.ReferralDoctorAdapter as DoctorRecommendationAdapter
+import o.EvderiaDoctorAdapter as DoctorRecommendationAdapter
 import o.textChangesFlow as textChanges
 import utils.IntentExtras as IntentKeys
 import android.widget.TextView

@@ -14,7 +14,7 @@ import java.util.Date
  * Names the referral's other-doctor tab o/DoctorRecommendationFragment (another version of the built
  * o/DoctorScheduleFragment: same extras, same steps) calls, in no file under these names: its view model is
  * the first commit's referral other-doctor view model (OtherDoctorViewModel, see o/OtherDoctorViewModelNames.kt),
- * its doctor rows o/ReferralDoctorAdapter, its hospital rows o/HospitalSearchAdapter. **Mapping by shape.**
+ * its doctor rows o/EvderiaDoctorAdapter, its hospital rows o/HospitalSearchAdapter. **Mapping by shape.**
  */
 fun OtherDoctorViewModel.setBookingData(
     appointmentId: String,
@@ -51,9 +51,7 @@ fun OtherDoctorViewModel.searchHospital(name: String, isTele: Boolean) = fetchHo
 val OtherDoctorViewModel.hospitalList: LiveData<NetworkResult<DataResponse<List<HospitalItem>>>>
     get() = hospitalsLiveData
 
-fun ReferralDoctorAdapter.setSelectedDoctor(doctorId: String, hospitalId: String) = setSelection(doctorId, hospitalId)
-
-fun ReferralDoctorAdapter.setDoctors(doctors: List<EvderiaDoctorResponse>) = submit(doctors)
+fun EvderiaDoctorAdapter.setSelectedDoctor(doctorId: String, hospitalId: String) = setSelection(doctorId, hospitalId)
 
 fun HospitalSearchAdapter.setHospitals(hospitals: List<HospitalItem>?) = setItems(hospitals)
 

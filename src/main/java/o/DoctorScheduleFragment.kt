@@ -50,7 +50,7 @@ import o.DoctorCalendarSheetBinding as SessionBinding
 import o.DoctorProfileFragment as DoctorInfoDialog
 import o.ErrorDialogs as ErrorMessageHelper
 import o.HospitalSearchAdapter as SessionAdapter
-import o.ReferralDoctorAdapter as DoctorListAdapter
+import o.EvderiaDoctorAdapter as DoctorListAdapter
 import o.textChangesFlow as textChanges
 import utils.DateUtils as DateFormatter
 import utils.IntentExtras as ExtraKeys

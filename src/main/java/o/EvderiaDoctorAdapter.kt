@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import com.evderia.android.R
+import androidx.viewbinding.ViewBinding as LayoutBinding
+import o.EvderiaDoctorDetailBinding as DetailItemBinding
 
 /**
  * Picks which price every row shows: soldafenPrice when true, consultationPrice otherwise.
@@ -96,13 +99,13 @@ class EvderiaDoctorAdapter(private val useSoldafenPrice: Boolean) :
             // The language is read on each click, so the specialization passed on follows the
             // current setting; "en" matches in any case. Missing id, name or specialization are
             // passed as empty strings.
-            val isEnglish = AppPreferences.get().getString("current_lang").equals("en", true)
+            val isEnglish = AppPreferences.getInstance().getString("current_lang").equals("en", true)
             onItemClick?.invoke(data.doctorId ?: "", data.name ?: "", (if (isEnglish) data.specializationNameEn else data.specializationName) ?: "")
         }
         actionButton.setOnClick {
             onButtonClick?.invoke(data.doctorId ?: "")
         }
-        Glide.with(image).load(data.imageUrl).isLogoutPending(R.drawable.ic_doctor_placeholder).into(image)
+        Glide.with(image).load(data.imageUrl).placeholder(R.drawable.ic_doctor_placeholder).into(image)
     }
 
     private fun ScheduleItemBinding.bindSchedule(data: EvderiaDoctorResponse) {
@@ -121,13 +124,13 @@ class EvderiaDoctorAdapter(private val useSoldafenPrice: Boolean) :
         // Every schedule row shows the same label, the one last given to setSelection.
         label.text = selectedLabel
         detailView.setOnClick {
-            val isEnglish = AppPreferences.get().getString("current_lang").equals("en", true)
+            val isEnglish = AppPreferences.getInstance().getString("current_lang").equals("en", true)
             onItemClick?.invoke(data.doctorId ?: "", data.name ?: "", (if (isEnglish) data.specializationNameEn else data.specializationName) ?: "")
         }
         actionButton.setOnClick {
             onButtonClick?.invoke(data.doctorId ?: "")
         }
-        Glide.with(image).load(data.imageUrl).isLogoutPending(R.drawable.ic_doctor_placeholder).into(image)
+        Glide.with(image).load(data.imageUrl).placeholder(R.drawable.ic_doctor_placeholder).into(image)
     }
 
     override fun getItemCount(): Int = doctors.size

@@ -74,3 +74,6 @@ val OtherDoctorViewModel.hospitalsLiveData: LiveData<NetworkResult<DataResponse<
             is NetworkResult.Loading -> NetworkResult.Loading()
         }
     }
+
+/** The step's doctor rows (o/EvderiaDoctorAdapter) take their list under this name here. */
+fun EvderiaDoctorAdapter.submit(doctors: List<EvderiaDoctorResponse>) = setDoctors(doctors)

@@ -81,7 +81,7 @@ public class DoctorRecommendationTabTest {
     }
 
     @Test
-    public void otherDoctorTabListsTheSpecialtysDoctorsAndOpensTheCalendarOfOne() throws Exception {
+    public void otherDoctorTabListsTheSpecialtysDoctorsAndOpensTheProfileAndCalendarOfOne() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatDoctorReferralActivity.class)
                 .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
                 .putExtra("doctor_specialty", "Internal Medicine").putExtra("consultation_type_id", "1")
@@ -104,6 +104,15 @@ public class DoctorRecommendationTabTest {
         RecyclerView.ViewHolder row = adapter.createViewHolder(doctors, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
         assertEquals("dr. Rina Kusuma, Sp.PD", ((TextView) row.itemView.findViewById(R.id.tv_doctor_name)).getText().toString());
+        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.tv_doctor_price).getVisibility()); // no price given
+
+        row.itemView.findViewById(R.id.layout_doctor_detail).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment tab = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof o.DoctorRecommendationFragment).findFirst().get();
+        android.os.Bundle profile = tab.getChildFragmentManager().findFragmentByTag("DoctorProfileFragment").getArguments();
+        assertEquals("d-ipd-7", profile.getString("doctor_id"));
+        assertEquals("Internal Medicine", profile.getString("doctor_specialty"));
 
         row.itemView.findViewById(R.id.btn_choose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
