@@ -1,5 +1,6 @@
 package app
 
+import common.ScheduleAdapter as HospitalScheduleAdapter
 import common.AppPreferences
 import utils.AnalyticsEvents
 import utils.LocaleHelper

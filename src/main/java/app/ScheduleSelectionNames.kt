@@ -26,3 +26,8 @@ object PriceFormatter {
     @JvmStatic
     fun format(price: Long): String = price.toCurrency()
 }
+
+/** The hospital rows (common.ScheduleAdapter, named HospitalScheduleAdapter by the step) under the names the step calls. */
+fun common.ScheduleAdapter.setRecommendedHospital(hospitalId: String, selectedHospitalId: String) = setSelection(hospitalId, selectedHospitalId)
+
+fun common.ScheduleAdapter.setOnItemClickListener(click: (com.evderia.android.model.appointment.ScheduleAvailability) -> Unit) = setOnItemClick(click)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat as DrawableLoader
 
 import com.evderia.android.model.appointment.Schedule
 import com.evderia.android.model.appointment.ScheduleAvailability

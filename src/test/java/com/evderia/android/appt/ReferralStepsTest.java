@@ -46,7 +46,7 @@ public class ReferralStepsTest {
     /** The referred doctor with his hospitals, added to the backend's seed for this test. */
     private static final String DOCTOR = "{\"doctorId\": \"d-ref-1\", \"doctor\": {\"name\": \"dr. Budi, Sp.JP\","
             + " \"specialization_name\": \"Kardiologi\", \"specialization_name_en\": \"Cardiology\", \"price\": 250000},"
-            + " \"schedule\": [], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
+            + " \"schedule\": [{\"hospital_id\": \"h-1\", \"day\": 1, \"from_time\": \"08:00:00\", \"to_time\": \"12:00:00\"}], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
             + " \"is_have_schedule\": true}]}";
 
     private Path file;
@@ -117,6 +117,11 @@ public class ReferralStepsTest {
         assertEquals("(Available at RS Evderia Taman Kenari)", ((TextView) host.findViewById(R.id.tv_hospital)).getText().toString());
         RecyclerView hospitals = host.findViewById(R.id.rv_hospitals);
         assertEquals(1, hospitals.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = hospitals.getAdapter().createViewHolder(hospitals, 0);
+        hospitals.getAdapter().bindViewHolder(row, 0);
+        assertEquals("RS Evderia Taman Kenari", ((TextView) row.itemView.findViewById(R.id.text_hospital_name)).getText().toString());
+        assertEquals("Monday", ((TextView) row.itemView.findViewById(R.id.text_schedule_label)).getText().toString());
+        assertEquals("08:00 - 12:00", ((TextView) row.itemView.findViewById(R.id.text_schedule_detail)).getText().toString());
     }
 
     @Test

@@ -236,7 +236,7 @@ public class TelechatRecommendationTest {
 
         RecyclerView hospitals = referral.findViewById(R.id.rv_hospitals);
         layout(hospitals);
-        hospitals.findViewHolderForAdapterPosition(0).itemView.performClick();
+        hospitals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_action).performClick(); // the recommended hospital's row
         Dialog calendar = ShadowDialog.getLatestDialog();
         ArrayList<View> days = new ArrayList<>();
         await(() -> {
