@@ -8,6 +8,8 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.DetailsItem
+import androidx.core.content.ContextCompat as ResourceHelper
+import o.DoctorReferralItemBinding as DoctorItemBinding
 
 class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolder>() {
   var items: ArrayList<DetailsItem?> = ArrayList<DetailsItem?>()
@@ -55,16 +57,16 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
     val binding = holder.binding
 
     // A null item is treated as not a doctor, and its other texts fall back to empty strings.
-    val isDoctor = (items[position]?.isDoctor() == true)
+    val isDoctor = (items[position]?.isDoctor == true)
 
     if (isDoctor) {
-      binding.doctorNameText.setText(items.get(position)?.getDoctorName() ?: "")
+      binding.doctorNameText.setText(items.get(position)?.doctorName ?: "")
     } else {
       binding.doctorNameText.setText(binding.root.getResources().getString(2132020220))
     }
 
-    binding.specializationText.setText(items.get(position)?.getSpecialization() ?: "")
-    binding.hospitalNameText.setText(items.get(position)?.getHospitalName() ?: "")
+    binding.specializationText.setText(items.get(position)?.specialization ?: "")
+    binding.hospitalNameText.setText(items.get(position)?.hospitalName ?: "")
 
     // The appointment date is converted from yyyy-MM-dd to dd/MM/yyyy before it is inserted with
     // the from and to times.
@@ -73,7 +75,7 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
         2132020200,
         items.get(
           position
-        )?.getAppointmentDate()?.let {
+        )?.appointmentDate?.let {
           FormatUtils.parseDate(
             it,
             "yyyy-MM-dd",
@@ -87,10 +89,10 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
         },
         items.get(
           position
-        )?.getAppointmentFromTime(),
+        )?.appointmentFromTime,
         items.get(
           position
-        )?.getAppointmentToTime()
+        )?.appointmentToTime
       )
     )
     // A missing price is formatted as 0.
@@ -100,13 +102,13 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
         FormatUtils.formatPrice(
           items.get(
             position
-          )?.getPrice() ?: 0
+          )?.price ?: 0
         )
       )
     )
 
     // The match ignores case, and a null ref type falls through to the else branch.
-    if (items[position]?.getRefType().equals("tele", true)) {
+    if (items[position]?.refType.equals("tele", true)) {
       binding.consultationTypeText.setText(
         binding.root.getResources().getString(2132020241)
       )
@@ -118,7 +120,7 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
 
     // Both branches set the checkbox, button and text state because recycled holders keep the
     // previous row's values.
-    if (items.get(position)?.isActive() == true) {
+    if (items.get(position)?.isActive == true) {
       setCheckBoxTint(
         binding.root.getContext(),
         binding.activeCheckBox,
@@ -128,7 +130,7 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
 
       binding.actionButton.setEnabled(true)
 
-      if (items.get(position)?.isCompleted() == true) {
+      if (items.get(position)?.isCompleted == true) {
         binding.actionButton.setBackground(
           ResourceHelper.getDrawable(
             binding.root.getContext(),
@@ -143,7 +145,7 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
         )
         binding.actionText.setText(binding.root.getResources().getString(2132020354))
 
-        if (items[position]?.getRefType().equals(
+        if (items[position]?.refType.equals(
             "tele",
             true
           )

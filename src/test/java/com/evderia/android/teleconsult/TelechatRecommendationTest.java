@@ -79,7 +79,7 @@ public class TelechatRecommendationTest {
             + " \"ref\": {\"is_active\": true, \"total_price\": 0, \"details\": [{\"order_referral_id\": \"ref-1\","
             + " \"referral_doctor_id\": \"d-7\", \"doctor_name\": \"dr. Budi, Sp.JP\", \"specialization\": \"Cardiology\","
             + " \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"speciality_id\": \"sp-3\","
-            + " \"is_active\": true, \"is_completed\": true, \"is_doctor_recommendation\": true}]}}";
+            + " \"is_doctor\": true, \"is_active\": true, \"is_completed\": true, \"is_doctor_recommendation\": true}]}}";
     private static final String EXPIRED = "{\"appointment_id\": \"tc-91\", \"expired_time\": \"2020-01-01T00:00:00\","
             + " \"is_drug\": true, " + APPOINTMENT + ", \"drug\": {\"is_active\": true, \"total_price\": 50000}}";
 
@@ -222,7 +222,7 @@ public class TelechatRecommendationTest {
         seed(SUBMIT_STORED);
         TelechatRecommendationActivity activity = open("tc-90");
 
-        referralRow(activity).performClick();
+        referralRow(activity).findViewById(R.id.layout_action).performClick(); // the row's action (the referral is active)
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TelechatDoctorReferralActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("d-7", next.getStringExtra("doctor_id"));

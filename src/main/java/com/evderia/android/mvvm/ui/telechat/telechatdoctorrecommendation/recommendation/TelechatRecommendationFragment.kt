@@ -58,7 +58,9 @@ import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.Telechat
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
 
 import adapter.HospitalItem
-import adapter.TelechatDoctorReferralAdapter
+import o.DoctorItemAdapter as TelechatDoctorReferralAdapter
+import o.setItems
+import o.setOnItemClickListener
 import adapter.TelechatRadTimeAdapter
 import o.SamplingMethodAdapter
 
@@ -930,7 +932,7 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
         rv.layoutManager =
             LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
 
-        doctorReferralAdapter?.setOnItemClickListener(object : TelechatDoctorReferralAdapter.OnItemClickListener {
+        doctorReferralAdapter?.setOnItemClickListener(object : TelechatDoctorReferralAdapter.ItemListener {
             override fun onItemChecked(data: DetailsItem, selected: Boolean) {
                 // This marks that a single item changed, so the section checkbox handler sends no
                 // bulk update until the next successful load resets the flag.
