@@ -77,7 +77,7 @@ public abstract class ManageMembershipsBuilder extends _init_lambda4 implements 
         return component;
     }
 
-    protected WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
+    public WhatWillYouGetAdapterBodyHolder_ViewBinding isLogoutPending() {
         int i = 2 % 2;
         WhatWillYouGetAdapterBodyHolder_ViewBinding whatWillYouGetAdapterBodyHolder_ViewBinding = new WhatWillYouGetAdapterBodyHolder_ViewBinding(this);
         int step = IconCompatParcelizer + 69;
@@ -123,7 +123,7 @@ public abstract class ManageMembershipsBuilder extends _init_lambda4 implements 
         int step = IconCompatParcelizer + 87;
         read = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();

@@ -4,5 +4,5 @@ package o;
  * One abstract method, so a lambda can implement it.
  */
 public interface RemoveMembershipsCommand {
-    void execute(channelMemberships removeMemberships);
+    void getInitSettings(channelMemberships removeMemberships);
 }

@@ -19,6 +19,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.PatientPortalFragment
 import com.evderia.android.activities.HomeActivity
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -695,9 +696,9 @@ class channelMemberships : ManageMembershipsBuilder() {
     private fun initSettings() {
         val step = sendSlot + 63
         signupSlot = step % 128
-        val instance = getTransactionInstance.isSdkEventCallbackAvailable.onXdkEvent(false)
+        val instance = PatientPortalFragment.newInstance(false)
         val transaction: BindBool = supportFragmentManager.getSignupData()
-        transaction.isSdkEventCallbackAvailable(2131364887, instance as currentWindowInsets).isLogoutPending()
+        transaction.isSdkEventCallbackAvailable(2131364887, instance).isLogoutPending()
         val step2 = signupSlot + 89
         sendSlot = step2 % 128
     }
