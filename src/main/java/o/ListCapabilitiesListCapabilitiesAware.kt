@@ -15,7 +15,6 @@ import android.webkit.WebViewClient
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import android.content.BroadcastReceiver
 import androidx.appcompat.widget.LinearLayoutCompat
-import adapter.TelechatOrderTrackingAdapter
 import com.evderia.android.model.teleconsul.DrugList
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
@@ -42,7 +41,10 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
     // Written from the readable version of this screen (pattern/activity/teleconsultation/OrderTrackingActivity),
     // whose members this file lacks: the start, the rows' adapter, the refresh receiver, the presenter's answers
     // (this class's authKey members) and the analytics getter.
-    private val statusAdapter = TelechatOrderTrackingAdapter()
+    private val statusAdapter by lazy {
+        DeliveryStatusAdapter(this, setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang")
+            .let { it != null && !it.equals("en", true) })
+    }
 
     private val presenter by lazy {
         OrderTrackingPresenter(this, object : OrderTrackingView {
@@ -91,8 +93,8 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
     private fun isLogoutPending(args: Array<Any>, first: Int, second: Int, third: Int): Any? =
         fromFieldSet.isLogoutPending(args, first, second, third)
 
-    private fun TelechatOrderTrackingAdapter.isSdkEventCallbackAvailable(list: ArrayList<DeliveryStatusDetail>) =
-        setStatuses(ArrayList(list))
+    private fun DeliveryStatusAdapter.isSdkEventCallbackAvailable(list: ArrayList<DeliveryStatusDetail>) =
+        setDetails(list)
 
     override fun isSdkEventCallbackAvailable(state: Boolean) {
         binding.layoutProgress.progressBar.visibility = if (state) View.VISIBLE else View.GONE
@@ -130,7 +132,7 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
     companion object {
         /** The rows' adapter (the accessor the sheet's callback reads it through). */
         @JvmStatic
-        fun RemoteActionCompatParcelizer(screen: ListCapabilitiesListCapabilitiesAware): TelechatOrderTrackingAdapter =
+        fun RemoteActionCompatParcelizer(screen: ListCapabilitiesListCapabilitiesAware): DeliveryStatusAdapter =
             screen.statusAdapter
     }
     private fun loadWebUrl(currentLanguage: String) {
