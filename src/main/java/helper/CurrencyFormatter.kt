@@ -3,11 +3,10 @@ package helper
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.DetailsItem
 
 /**
- * The referral's hospital choice as the referral screen takes it: the ids of the hospitals already
- * chosen for the referred doctor (none when no hospital is chosen yet).
+ * The referral's hospital choice as the referral screens take it (each reads `selected_hospital_id` as a
+ * String): the id of the hospital already chosen for the referred doctor, empty when none is chosen yet.
  */
 object CurrencyFormatter {
 
-    fun getSelectedHospitalIds(item: DetailsItem): ArrayList<String> =
-        item.selectedHospitalId?.let { arrayListOf(it) } ?: arrayListOf()
+    fun getSelectedHospitalIds(item: DetailsItem): String = item.selectedHospitalId.orEmpty()
 }

@@ -227,6 +227,7 @@ public class TelechatRecommendationTest {
         assertEquals(TelechatDoctorReferralActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("d-7", next.getStringExtra("doctor_id"));
         assertEquals("ref-1", next.getStringExtra("order_referral_id"));
+        assertEquals("h-1", next.getStringExtra("selected_hospital_id")); // read as a String by the referral
 
         TelechatDoctorReferralActivity referral = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, next).setup().get();
         await(() -> text(referral, R.id.tv_doctor_name).equals("dr. Budi, Sp.JP"));
