@@ -1,6 +1,7 @@
 package app;
 
 import o.SplitAttributesLayoutDirection;
+import o.CovidTestingService;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -181,7 +182,7 @@ public class HospitalMapFragment extends AppDialogFragment
      */
     private void fetchHospitals(final MapController map) {
         binding.progressBar.getRoot().setVisibility(View.VISIBLE);
-        hospitalCall = ApiClient.createService(CovidTestingApi.class).getCovidHospitals("");
+        hospitalCall = ApiClient.createService(CovidTestingService.class).getHospitals("");
         hospitalCall.enqueue(
                 new ApiCallback<DataResponse<ArrayList<CovidTestingHospitalList>>>() {
                     @Override

@@ -101,12 +101,12 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
                         int exitParity = exitStep % 2;
                     }
                     activity.binding.hintView.setVisibility(8);
-                    PatientFormApi api = ServiceFactory.create(PatientFormApi.class,
+                    PatientFormService api = ServiceFactory.create(PatientFormService.class,
                             activity);
                     Integer pageSize = 10;
                     Integer offset = activity.requestCount;
                     result = null;
-                    (activity.nationalityCall = api.searchNationalities(null, pageSize, offset, true))
+                    (activity.nationalityCall = api.searchCountries(null, pageSize, offset, true))
                             .enqueue(new SearchAreaPageCallbacks.Countries(activity));
                     int step = branchSeed + 93;
                     branchCounter = step % 128;
@@ -1333,7 +1333,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
         int zero = 2 % 2;
         binding.loadingLayout.getRoot().setVisibility(0);
         binding.hintView.setVisibility(8);
-        (districtCall = ServiceProvider.get(PatientFormApi.class).searchDistricts(query))
+        (districtCall = ServiceProvider.get(PatientFormService.class).searchAddress(query))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<ArrayList<District>>>() {
             @Override
             public void onResponse(ApiCall<com.evderia.android.model.DataResponse<ArrayList<District>>> call,
@@ -1381,7 +1381,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             int nextParity = next % 2;
         }
         activity.binding.hintView.setVisibility(8);
-        (activity.locationCall = ServiceFactory.create(PatientFormApi.class, activity)
+        (activity.locationCall = ServiceFactory.create(PatientFormService.class, activity)
                 .searchLocations(null, Integer.valueOf(10), Integer.valueOf(activity.requestCount), true))
                 .enqueue(new SearchAreaPageCallbacks.Cities(activity));
         int step = branchSeed + 63;
@@ -1395,7 +1395,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
     private void loadLocations(String query) {
         int zero = 2 % 2;
         binding.loadingLayout.getRoot().setVisibility(0);
-        (locationCall = ServiceFactory.create(PatientFormApi.class, this)
+        (locationCall = ServiceFactory.create(PatientFormService.class, this)
                 .searchLocations(query, null, null, true))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<SearchLocationResponse>>() {
             @Override
@@ -1430,8 +1430,8 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
     private void loadNationalities(String query) {
         int zero = 2 % 2;
         binding.loadingLayout.getRoot().setVisibility(0);
-        (nationalityCall = ServiceFactory.create(PatientFormApi.class, this)
-                .searchNationalities(query, null, null, true))
+        (nationalityCall = ServiceFactory.create(PatientFormService.class, this)
+                .searchCountries(query, null, null, true))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<SearchNationalityResponse>>() {
             @Override
             public void onResponse(ApiCall<com.evderia.android.model.DataResponse<SearchNationalityResponse>> call,
