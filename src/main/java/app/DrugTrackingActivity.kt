@@ -33,9 +33,10 @@ import android.widget.ImageView as StatusImageView
 import android.widget.LinearLayout as ErrorStateLayout
 import lib.ConfigHelper
 import common.DecodeCursor
+import o.DrugListPresenter
 
 class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
-    private lateinit var resources: DrugTrackingPresenter
+    private lateinit var resources: DrugListPresenter
     private var registered = false
 
     private lateinit var binding: DrugTrackingBinding
@@ -269,7 +270,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
     private fun setupViews() {
         binding = DrugTrackingBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        resources = DrugTrackingPresenter(this, this)
+        resources = DrugListPresenter(this, this)
         ConfigHelper.applyConfig(this, ConfigHelper.loadConfig(this))
 
         analytics = FirebaseAnalytics.getInstance(this)
@@ -435,7 +436,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
 
         private fun loadDrugList(args: Array<Any?>): Any? {
             val activity = args[0] as DrugTrackingActivity
-            activity.resources.getDrugList(activity.appointmentId)
+            activity.resources.loadDrugs(activity.appointmentId)
             return null
         }
 

@@ -77,8 +77,8 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
      * keeps its state.
      */
     private val selectedDayDecorator: SelectedDayDecorator by lazy(ProvisionsSupplier)
-    private val viewModel: ChooseScheduleCovidPresenter by lazy {
-        ChooseScheduleCovidPresenter(this)
+    private val viewModel: CovidTestingPresenter by lazy {
+        CovidTestingPresenter(this)
     }
 
     private var token: String? = null
@@ -324,14 +324,14 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
             isDriveThru = true
         }
 
-        viewModel.getCheckUpSchedule(covidTestingServiceTypeData, covidTestingSalesItem, isWalkIn, isDriveThru)
+        viewModel.requestSchedule(covidTestingServiceTypeData, covidTestingSalesItem, isWalkIn, isDriveThru)
     }
 
     /**
      * Create order
      */
     private fun createOrder() {
-        viewModel.createOrder(selectedSchedule?.checkup_id,
+        viewModel.requestTransaction(selectedSchedule?.checkup_id,
                 selectedSchedule?.checkup_name,
                 selectedSchedule?.checkup_type_id?.toInt(),
                 covidTestingSalesItem?.id?.toInt(),

@@ -7,7 +7,7 @@ import common.ApiCall
 import java.util.ArrayList
 
 /**
- * What ChooseScheduleCovidPresenter tells the covid schedule dialog (written from the dialog's
+ * What the dialog's presenter (o.CovidTestingPresenter) tells the covid schedule dialog (written from the dialog's
  * overrides: no file of the tree declares it).
  */
 interface ChooseScheduleCovidView {

@@ -7,6 +7,7 @@ import core.ApiClient
 import json.JsonField
 
 import android.util.Log
+import com.google.gson.GsonBuilder
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
@@ -19,7 +20,7 @@ import java.util.ArrayList
  * given view.
  */
 class CovidTestingPresenter(
-    private val subscriptionManager: CovidTestingView
+    private val subscriptionManager: ChooseScheduleCovidView
 ) {
 
     private var call: ApiCall<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>>? = null
@@ -118,19 +119,19 @@ class CovidTestingPresenter(
                     request: (ApiCall<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>>),
                     response: ApiResponse<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>>
                 ) {
-                    // Status 500 goes to onServerError, and every other failure status goes to
+                    // Status 500 goes to showInfoDialog, and every other failure status goes to
                     // showError. A success with a null body or null data reports nothing but still
                     // clears loading.
                     if (response.isSuccessful() && response.body() != null) {
                         response.body()?.data?.let {
                             // Passes the stored field rather than request, so after a newer
                             // requestSchedule this is the newer call.
-                            subscriptionManager.onSchedulesLoaded(call, it)
+                            subscriptionManager.onCheckUpScheduleLoaded(call, it)
                         }
-                    } else if (response.statusCode() == 500) {
-                        subscriptionManager.onServerError(response.statusCode())
+                    } else if (response.code() == 500) {
+                        subscriptionManager.showInfoDialog(response.code())
                     } else {
-                        subscriptionManager.showError(response.errorMessage())
+                        subscriptionManager.showError(response.errorBody())
                     }
                     // Runs after every branch, so loading is cleared only after the result has
                     // been reported.
@@ -144,7 +145,7 @@ class CovidTestingPresenter(
                     subscriptionManager.showLoading(false)
                     // Canceled requests still clear loading but are not reported as failures.
                     if (!request.isCanceled()) {
-                        subscriptionManager.onRequestFailed(e)
+                        subscriptionManager.showError(e)
                     }
                 }
             }
@@ -171,11 +172,8 @@ class CovidTestingPresenter(
         source: String?,
         hospitalHopeId: Int?
     ) {
-        // The factory result below is cast to CovidTestingService, and a service of any other type
-        // throws ClassCastException.
         subscriptionManager.showLoading(true)
-        (ServiceFactory()
-            .create(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService)
+        ApiClient.createService(CovidTestingService::class.java)
             .createTransaction(
                 TransactionRequest(
                     hopeSalesItemCategoryId = hopeSalesItemCategoryId,
@@ -215,16 +213,16 @@ class CovidTestingPresenter(
                                 // Logs the whole response body, pretty-printed, at warning level.
                                 Log.w(
                                     "API getTransaction",
-                                    JsonBuilder().prettyPrinting()
-                                        .build()
+                                    GsonBuilder().setPrettyPrinting()
+                                        .create()
                                         .toJson(response.body())
                                 )
 
-                                subscriptionManager.onTransactionCreated(response.body()?.data)
+                                subscriptionManager.onOrderCreated(response.body()?.data)
                             }
                         }
                     } else {
-                        subscriptionManager.showError(response.errorMessage())
+                        subscriptionManager.showError(response.errorBody())
                     }
                 }
 
@@ -235,7 +233,7 @@ class CovidTestingPresenter(
                     subscriptionManager.showLoading(false)
                     // As with schedules, a canceled call only clears loading.
                     if (!request.isCanceled()) {
-                        subscriptionManager.onRequestFailed(e)
+                        subscriptionManager.showError(e)
                     }
                 }
             })

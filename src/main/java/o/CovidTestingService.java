@@ -62,6 +62,10 @@ public interface CovidTestingService
     @POST("covid-auth/transactions")
     ApiCall<DataResponse<CovidTestingTransaction>> createTransaction(@Body TransactionRequests.TransactionRequest transactionRequest);
 
+    /** The same request with the body the schedule dialog's presenter (o.CovidTestingPresenter) builds. */
+    @POST("covid-auth/transactions")
+    ApiCall<DataResponse<CovidTestingTransaction>> createTransaction(@Body CovidTestingPresenter.TransactionRequest transactionRequest);
+
     @PUT("covid-auth/transactions/{transactionId}/add-order")
     ApiCall<DataResponse<CovidTestingTransaction>> addOrder(@Path("transactionId") String transactionId, @Body TransactionRequests.TransactionRequest addOrderRequest);
 

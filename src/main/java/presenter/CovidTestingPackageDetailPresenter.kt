@@ -15,7 +15,7 @@ import view.CovidTestingPackageDetailView
 /**
  * Presenter of the covid booking's package detail step (written: no file held this name), over the
  * built CovidTestingService: the package (getPackage), its check-up schedules (getCheckUpSchedules,
- * as the schedule dialog's o.ChooseScheduleCovidPresenter asks them) and the order: a new transaction,
+ * as the schedule dialog's o.CovidTestingPresenter asks them) and the order: a new transaction,
  * or, when one is running (the add-package flow), the order added to it (addOrder; guess from the
  * transaction id argument).
  */

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,14 +22,22 @@ import com.evderia.android.R;
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -97,6 +108,84 @@ public class CovidPackageDetailTest {
         assertNotNull("no date dialog", dialog);
         assertTrue(dialog.getClass().getName().endsWith("ChooseScheduleCovidFragment"));
         assertNotNull(waitForText(dialog.requireView(), "PCR Swab (2 " + detail.getString(R.string.text_package) + ")"));
+    }
+
+    /**
+     * The date dialog asks the package's check-up schedules; a day with a free schedule, picked, and Next (signed in)
+     * create the order for that schedule (covid-auth/transactions) and open the booking.
+     */
+    @Test
+    public void aScheduledDayPickedInTheDateDialogCreatesTheOrder() throws Exception {
+        String today = LocalDate.now().toString();
+        String text = new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8);
+        JsonObject seed = JsonParser.parseString(text.replace("\"SI-11\"", "\"11\"")).getAsJsonObject();
+        seed.getAsJsonObject("collections").add("schedules/availability/checkup/{checkUpId}/hospital/{hospitalId}",
+                JsonParser.parseString("[{\"checkUpId\": \"PCR\", \"hospitalId\": \"h-1\", \"checkup_id\": \"PCR\","
+                        + " \"checkup_name\": \"PCR Test\", \"checkup_type_id\": \"2\", \"checkup_schedule_id\": \"CS-9\","
+                        + " \"checkup_date\": \"" + today + "\", \"from_time\": \"08:00\", \"to_time\": \"09:00\", \"is_full\": false}]"));
+        Path file = Files.createTempFile("covid-schedule", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.stop();
+        BackendServer.start(file);
+        AppPreferences.getInstance().putString("token", "t-1");
+        CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
+        hospital.realmSet$id("CH-1");
+        hospital.realmSet$slug("evderia-taman-kenari");
+        CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
+        service.label = "Walk-in";
+        service.slug = "walk-in";
+        Intent intent = new Intent().setClassName("com.evderia.android",
+                "com.evderia.android.activities.covidtesting.SelectPackageCovidTestingActivity");
+        intent.putExtra("hospital_choosen", hospital);
+        intent.putExtra("param_selected_service_covid", service);
+        Activity packages = start(intent);
+        click(waitForText(packages.getWindow().getDecorView(), "PCR Test"));
+        click(waitForText(packages.getWindow().getDecorView(), "PCR Swab"));
+        Activity detail = start(shadowOf(packages).getNextStartedActivity());
+        waitForText(detail.getWindow().getDecorView(), "Nose and throat swab. \nResult in one day.");
+        detail.findViewById(R.id.bookButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("bookdate").requireView();
+
+        TextView day = null;
+        for (int i = 0; i < 100 && !scheduled(day); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            ArrayList<View> found = new ArrayList<>();
+            dialog.findViewsWithText(found, today, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            day = found.isEmpty() ? null : (TextView) found.get(0);
+        }
+        assertTrue("scheduled day not marked", scheduled(day) && day.isEnabled());
+        day.performClick();
+        dialog.findViewById(R.id.btnNext).performClick();
+        Intent booking = null;
+        for (int i = 0; i < 100 && booking == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            booking = shadowOf(detail).getNextStartedActivity();
+        }
+        assertNotNull("booking not opened", booking);
+        assertTrue(booking.getComponent().getClassName().endsWith("CovidTestingBookingActivity"));
+        JsonArray orders = BackendServer.records("covid-auth/transactions");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("CS-9", order.get("checkup_schedule_id").getAsString());
+        assertEquals(today, order.get("appointment_date").getAsString());
+        assertEquals(11, order.get("package_id").getAsInt());
+        Files.deleteIfExists(file);
+    }
+
+    /** A day the dialog marks as having a schedule (its green). */
+    private static boolean scheduled(TextView day) {
+        if (day == null || !(day.getText() instanceof Spanned)) {
+            return false;
+        }
+        Spanned label = (Spanned) day.getText();
+        for (ForegroundColorSpan span : label.getSpans(0, label.length(), ForegroundColorSpan.class)) {
+            if (span.getForegroundColor() == Color.parseColor("#68B983")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")
