@@ -4,6 +4,11 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
+import common.BaseRepository
+import core.ApiClient
+import kotlinx.coroutines.CoroutineDispatcher as AppDispatcher
+import kotlinx.coroutines.flow.flowOn
+import o.ResultStream
 
 class TelechatRecommendationRepository constructor(private val context: AppDispatcher) : BaseRepository() {
 
@@ -11,14 +16,9 @@ class TelechatRecommendationRepository constructor(private val context: AppDispa
      * A service is created on each call. The request runs inside safeApiCall and its stream is
      * moved onto the injected context.
      */
-    suspend fun getFooReview(params: String): ResultStream<NetworkResult<DataResponse<FooReviewResponse?>?>> {
-        val service = ApiServiceFactory.create<TelechatRecommendationService>(
-            TelechatRecommendationService::class.java
-        )
-        return ResultStreams.onContext(
-            safeApiCall { service.fetchFooReview(params) },
-            context
-        )
+    suspend fun getFooReview(params: String): ResultStream<NetworkResult<DataResponse<FooReviewResponse>>> {
+        val service = ApiClient.createService(DoctorRecommendationService::class.java)
+        return safeApiCall { service.getReviewRecommendation(params) }.flowOn(context)
     }
 
     /**
@@ -26,12 +26,7 @@ class TelechatRecommendationRepository constructor(private val context: AppDispa
      * returned data.
      */
     suspend fun submitReservationReferral(params: ReservationReferralRequestBodyResponse): ResultStream<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> {
-        val service = ApiServiceFactory.create<TelechatRecommendationService>(
-            TelechatRecommendationService::class.java
-        )
-        return ResultStreams.onContext(
-            safeApiCall { service.sendReservationReferral(params) },
-            context
-        )
+        val service = ApiClient.createService(DoctorRecommendationService::class.java)
+        return safeApiCall { service.postReservationReferral(params) }.flowOn(context)
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.liveData
 import common.AppPreferences
-import fooreview.FooReviewRepository
+import app.TelechatRecommendationRepository
 import app.ReservationReferralRepository
 import repository.TelechatDeliveryAddressRepository
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.CreateProfileTelechatResponse
@@ -57,7 +57,7 @@ class TelechatViewModel @Inject constructor(
     private val repository: TelechatDeliveryAddressRepository,
     private val reservationRepository : ReservationReferralRepository,
     private val paymentDrugsRepository : TelechatDrugsDeliveryRepository,
-    private val fooReviewRepository : FooReviewRepository,
+    private val fooReviewRepository : TelechatRecommendationRepository,
     private val couponRepository : TelechatCouponRepository,
 ) : ViewModel() {
     var enabled: Boolean? = null

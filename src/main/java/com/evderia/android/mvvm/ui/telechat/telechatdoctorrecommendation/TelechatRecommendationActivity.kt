@@ -13,7 +13,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressViewModel
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.review.TelechatReviewViewModel
-import fooreview.FooReviewRepository
+import app.TelechatRecommendationRepository
 import kotlinx.coroutines.Dispatchers
 import o.TelechatDrugsDeliveryRepository
 import qm.BookingRepository
@@ -45,7 +45,7 @@ class TelechatRecommendationActivity : AppCompatActivity() {
                     TelechatDrugsDeliveryRepository(Dispatchers.IO),
                     TelechatDeliveryAddressRepository(Dispatchers.IO),
                     BookingRepository(Dispatchers.IO),
-                    FooReviewRepository(Dispatchers.IO)
+                    TelechatRecommendationRepository(Dispatchers.IO)
                 ).apply {
                     appointmentId = appointmentList()?.appointment_id
                 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import fooreview.FooReviewRepository
+import app.TelechatRecommendationRepository
 import kotlinx.coroutines.Dispatchers
 import o.TelechatDrugsDeliveryRepository
 import qm.BookingRepository
@@ -25,7 +25,7 @@ abstract class TelechatRecommendationDetailBaseActivity : AppCompatActivity() {
                     TelechatDrugsDeliveryRepository(Dispatchers.IO),
                     TelechatDeliveryAddressRepository(Dispatchers.IO),
                     BookingRepository(Dispatchers.IO),
-                    FooReviewRepository(Dispatchers.IO),
+                    TelechatRecommendationRepository(Dispatchers.IO),
                     TelechatDoctorRecommendationRepository(Dispatchers.IO)
                 )
             }

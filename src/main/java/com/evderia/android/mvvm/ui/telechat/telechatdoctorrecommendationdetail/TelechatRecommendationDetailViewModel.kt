@@ -29,14 +29,14 @@ import kotlinx.coroutines.flow.onStart
 import qm.BookingRepository
 import repository.TelechatDeliveryAddressRepository
 import recommendation.TelechatDoctorRecommendationRepository as DoctorRecommendationRepository
-import fooreview.FooReviewRepository
+import app.TelechatRecommendationRepository
 import o.TelechatDrugsDeliveryRepository
 
 class TelechatRecommendationDetailViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository,
     private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository,
     private val telechatBookingRepository: BookingRepository,
-    private val telechatFooReviewRepository: FooReviewRepository,
+    private val telechatFooReviewRepository: TelechatRecommendationRepository,
     private val telechatDoctorRecommendationRepository: DoctorRecommendationRepository
 ) : ViewModel() {
     private val _fooReviewResult =
@@ -335,7 +335,7 @@ class TelechatRecommendationDetailViewModel(
     ) {
         viewModelScope.launch {
             telechatFooReviewRepository.getFooReview(
-                appointmentId = appointmentId
+                params = appointmentId
             )
                 .onStart {
                     _fooReviewResult.value = NetworkResult.Loading()

@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import qm.BookingRepository
 import repository.TelechatDeliveryAddressRepository
-import fooreview.FooReviewRepository
+import app.TelechatRecommendationRepository
 import o.TelechatDrugsDeliveryRepository
 import androidx.lifecycle.liveData
 
-class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository, private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository, private val telechatBookingRepository: BookingRepository, private val telechatFooReviewRepository: FooReviewRepository)
+class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository, private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository, private val telechatBookingRepository: BookingRepository, private val telechatFooReviewRepository: TelechatRecommendationRepository)
     : ViewModel() {
 
     var appointmentId: String? = null
