@@ -44,6 +44,7 @@
  * holds it true, the records that share its "among" field values get false (one record of a user
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
+ * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
@@ -428,7 +429,7 @@ public final class BackendServer {
                         it.remove();
                     }
                 }
-                return ok(JsonNull.INSTANCE, wrap);
+                return ok(match.options.has("data") && one && !found.isEmpty() ? found.get(0) : JsonNull.INSTANCE, wrap);
             }
             default:
                 return new Answer(405, error(405, "Method " + method + " not served"));

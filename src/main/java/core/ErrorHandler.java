@@ -209,6 +209,11 @@ public class ErrorHandler {
         handleThrowable(context, t);
     }
 
+    /** A failed answer known only by its status message, reported as a throwable carrying that text. */
+    public static void handle(Context context, String message) {
+        handleThrowable(context, new Throwable(message));
+    }
+
     public static void handleFailure(Context context, Throwable t) {
         handleThrowable(context, t);
     }

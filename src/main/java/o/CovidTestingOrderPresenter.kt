@@ -4,9 +4,9 @@ import core.ErrorHandler
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingDeletedOrder
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import common.ApiCall as Call
+import common.ApiCallback as Callback
+import common.ApiResponse as Response
 
 class CovidTestingOrderPresenter(
     private val context: Context,
@@ -19,7 +19,7 @@ class CovidTestingOrderPresenter(
         // Loading is set here and cleared first in both callbacks, so the indicator ends on every
         // outcome.
         telemetry.setLoading(true)
-        (ServiceFactory().getService(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService).submitCovidOrderReq(deleteAtTz, payload).enqueue(object : Callback<DataResponse<CovidTestingDeletedOrder>> {
+        (ServiceFactory().getService(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService).deleteOrder(deleteAtTz, payload).enqueue(object : Callback<DataResponse<CovidTestingDeletedOrder>> {
             override fun onResponse(call: Call<DataResponse<CovidTestingDeletedOrder>>, response: Response<DataResponse<CovidTestingDeletedOrder>>) {
                 telemetry.setLoading(false)
                 // A successful response whose body has null data refreshes nothing and reports no

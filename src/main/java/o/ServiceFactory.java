@@ -3,9 +3,22 @@ package o;
 import android.content.Context;
 import core.ApiClient;
 
-/** The app's API services (core.ApiClient), under the name o.SearchAreaActivity calls. */
+/**
+ * The app's API services (core.ApiClient), under the name o.SearchAreaActivity calls, and by group as
+ * o.CovidTestingOrderPresenter asks for them.
+ */
 public final class ServiceFactory {
-    private ServiceFactory() {
+    public ServiceFactory() {
+    }
+
+    /** The service groups asked for by type. */
+    public enum ServiceType {
+        COVID_TESTING
+    }
+
+    /** The service of the group: the covid testing service. */
+    public Object getService(ServiceType type) {
+        return ApiClient.create(CovidTestingService.class);
     }
 
     public static <T> T create(Class<T> service, Context context) {

@@ -61,7 +61,9 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * opens only once a payer is chosen); the "book for" step (the user's own profile first, as myself, then
  * the other profiles); and the way into the booking: a date picked in the package
  * detail's date dialog opens the booking host; the order confirmation step (the booking code it is
- * given, the order read again from the backend, and its way home).
+ * given, the order read again from the backend, and its way home); and the way back out of the booking
+ * host's "book for" step when it came from the package detail (the booked order is deleted, then the
+ * package detail shows again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidBookingStepsTest {
@@ -217,6 +219,33 @@ public class CovidBookingStepsTest {
         Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void backOnTheBookForStepAfterThePackageDetailDeletesTheOrderAndReturnsToTheDetail() throws Exception {
+        CovidTestingTransaction transaction = new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), "");
+        CovidTestingStore.INSTANCE.setTransaction(transaction);
+        Intent intent = new Intent().putExtra("total_package", 1).putExtra("param_covid_transaction", transaction);
+        FragmentActivity host = Robolectric.buildActivity(CovidTestingBookingActivity.class, intent).setup().get();
+        NavController controller = ((NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host))
+                .getNavController();
+        Bundle detail = new Bundle();
+        detail.putString("slug", "evderia-taman-kenari");
+        detail.putString("package_id", "SI-11");
+        controller.navigate(R.id.package_detail, detail);
+        Bundle booked = new Bundle(intent.getExtras());
+        booked.putBoolean("is_from_package_detail", true);
+        controller.navigate(R.id.action_package_detail_to_choose_patient_profile, booked);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.findViewById(R.id.backImage).performClick();
+        for (int i = 0; i < 100 && controller.getCurrentDestination().getId() != R.id.package_detail; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.package_detail, controller.getCurrentDestination().getId());
+        assertEquals(0, BackendServer.records("covid-auth/transactions/{transactionId}/orders").size());
     }
 
     private static View findEnabledDay(View view) {

@@ -16,13 +16,13 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import callback.ConfirmationCallback
 import com.evderia.android.R
-import contract.CovidTestingBookingView
 import databinding.CovidTestingBookingBinding
 import dialog.BookingActionDialog
 import dialog.LoadingDialog
 import utils.AlertDialogHelper
+import o.CovidTestingOrderPresenter
+import o.TelemetryCleaner
 import o.subscription
-import presenter.CovidTestingBookingPresenter
 import store.CovidTestingStore
 import utils.DateUtils
 import java.util.Calendar
@@ -34,12 +34,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
-class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView {
+class CovidTestingBookingActivity : AppCompatActivity(), TelemetryCleaner {
 
     private val binding by lazy {
         CovidTestingBookingBinding.inflate(layoutInflater)
     }
-    private lateinit var presenter: CovidTestingBookingPresenter
+    private lateinit var presenter: CovidTestingOrderPresenter
     private lateinit var navController: NavController
     private var permissionCallback: ConfirmationCallback? = null
     private var fromPackageDetail: Boolean = false
@@ -66,7 +66,7 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
         // The layout is set here, before the expired_at check can return. setupNavigation needs
         // the nav host from this layout, so the order in onCreate matters.
         setContentView(binding.root)
-        presenter = CovidTestingBookingPresenter(this, this)
+        presenter = CovidTestingOrderPresenter(this, this)
         // timerJob is only assigned past this point, when the intent carries expired_at.
         val expiresAt = intent.getStringExtra("expired_at") ?: return
         val initialTime = Calendar.getInstance()
@@ -169,7 +169,7 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
                 "Book For Appointment" -> {
                     if (fromPackageDetail) {
                         // A null transaction turns into the string "null" for both ids.
-                        presenter.cancelBooking(transaction?.transaction_id.toString(), transaction?.order_id.toString())
+                        presenter.requestCovidTestingOrder(transaction?.transaction_id.toString(), transaction?.order_id.toString())
                     } else {
                         finish()
                     }
@@ -197,7 +197,7 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
         }
     }
 
-    override fun showLoading(shown: Boolean) {
+    override fun setLoading(shown: Boolean) {
         if (shown) {
             // The same LoadingDialog instance is shown and dismissed on every call.
             loadingDialog.show(supportFragmentManager, "loading")
@@ -309,7 +309,7 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
         }
     }
 
-    override fun showPackageDetail() {
+    override fun refresh() {
         navController.popBackStack(R.id.package_detail, false)
     }
 
