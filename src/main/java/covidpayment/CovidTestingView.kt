@@ -6,7 +6,7 @@ import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
 
 /**
  * The covid booking's payment detail step (o.CovidTestingDetailFragment) as its presenter sees it
- * (written: no file held it; the built o.CovidTestingView is the schedule step's, with other members).
+ * (written: no file held it; the built o.CovidTestingView is the package detail step's, with other members).
  */
 interface CovidTestingView {
     fun showLoading(show: Boolean)

@@ -9,33 +9,33 @@ import common.ApiCallback
 import common.ApiResponse
 import core.ApiClient
 import o.CovidTestingService
+import o.CovidTestingView
 import o.TransactionRequests
-import view.CovidTestingPackageDetailView
 
 /**
  * Presenter of the covid booking's package detail step (written: no file held this name), over the
  * built CovidTestingService: the package (getPackage), its check-up schedules (getCheckUpSchedules,
  * as the schedule dialog's o.ChooseScheduleCovidPresenter asks them) and the order: a new transaction,
  * or, when one is running (the add-package flow), the order added to it (addOrder; guess from the
- * transaction id argument).
+ * transaction id argument); all reported to the step's view as the first commit names it, o.CovidTestingView.
  */
 class CovidTestingPackageDetailPresenter(
     private val context: Context,
-    private val view: CovidTestingPackageDetailView
+    private val view: CovidTestingView
 ) {
 
     private fun <T> send(call: ApiCall<DataResponse<T>>, onDone: (T) -> Unit) {
-        view.showLoading(true)
+        view.setLoading(true)
         call.enqueue(object : ApiCallback<DataResponse<T>> {
             override fun onResponse(call: ApiCall<DataResponse<T>>, response: ApiResponse<DataResponse<T>>) {
-                view.showLoading(false)
+                view.setLoading(false)
                 val data = response.body()?.data
-                if (response.isSuccessful && data != null) onDone(data) else view.showError(response.errorBody())
+                if (response.isSuccessful && data != null) onDone(data) else view.showMessage(response.errorBody())
             }
 
             override fun onFailure(call: ApiCall<DataResponse<T>>, t: Throwable) {
-                view.showLoading(false)
-                if (!call.isCanceled) view.showError(t)
+                view.setLoading(false)
+                if (!call.isCanceled) view.showMessage(t)
             }
         })
     }
@@ -84,6 +84,6 @@ class CovidTestingPackageDetailPresenter(
         request.hospitalHopeId = hospitalHopeId
         val call = if (transactionId.isNotEmpty()) service.addOrder(transactionId, request)
         else service.createTransaction(request)
-        send(call) { view.onTransactionCreated(it) }
+        send(call) { view.showTransaction(it) }
     }
 }

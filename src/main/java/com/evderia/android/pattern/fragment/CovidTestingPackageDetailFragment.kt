@@ -13,7 +13,7 @@ import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import utils.DateUtils
-import view.CovidTestingPackageDetailView
+import o.CovidTestingView
 import store.CovidTestingStore
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -27,7 +27,7 @@ import databinding.ActivityPackageDetailsCovidTestingBinding
  */
 class CovidTestingPackageDetailFragment :
     Fragment(),
-    CovidTestingPackageDetailView {
+    CovidTestingView {
 
     private lateinit var binding: ActivityPackageDetailsCovidTestingBinding
     private lateinit var presenter: CovidTestingPackageDetailPresenter
@@ -173,7 +173,7 @@ class CovidTestingPackageDetailFragment :
         return (newCount * pax) + totalPatientCount <= (8 - totalPatientCount)
     }
 
-    override fun onTransactionCreated(transaction: CovidTestingTransaction) {
+    override fun showTransaction(transaction: CovidTestingTransaction) {
         val patientCount = binding.patientCount.text.toString().toInt()
         CovidTestingStore.setTotalPatient(patientCount)
         CovidTestingStore.setTransaction(transaction)
@@ -192,7 +192,7 @@ class CovidTestingPackageDetailFragment :
         navController.navigate(R.id.action_package_detail_to_choose_patient_profile, bundle)
     }
 
-    override fun showLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         if (!isLoading) {
             DateUtils.hide(binding.includeCustomLoading.constraintLayout)
         } else {
@@ -226,7 +226,7 @@ class CovidTestingPackageDetailFragment :
         if (scheduleData != null) {
             val currentState = CovidTestingStore.getState()
             // The matched schedule is stored before the transaction is requested, so
-            // onTransactionCreated can pass it on.
+            // showTransaction can pass it on.
             CovidTestingStore.updateState(
                 hospital = currentState.hospital,
                 service = currentState.service,
@@ -285,7 +285,7 @@ class CovidTestingPackageDetailFragment :
         }
     }
 
-    override fun showError(error: Any?) {
+    override fun showMessage(error: Any?) {
         // A null or unrecognised error is still reported, through a generic Throwable.
         when (error) {
             is ResponseBody -> error.let {
