@@ -7,9 +7,9 @@ import com.evderia.android.model.covidtesting.CovidTestingOrderConfirmation
 import common.ApiCall
 import common.ApiCallback
 import common.ApiResponse
-import contract.CovidTestingOrderView
 import core.ApiClient
 import core.ErrorHandler
+import o.CovidTestingOrderView
 import o.CovidTestingService
 
 /**
@@ -23,10 +23,10 @@ class CovidTestingOrderPresenter(private val context: Context, private val view:
     private var transactionId: String? = null
 
     private fun <T> send(call: ApiCall<DataResponse<T>>, onDone: (DataResponse<T>?) -> Unit) {
-        view.showLoading(true)
+        view.setLoading(true)
         call.enqueue(object : ApiCallback<DataResponse<T>> {
             override fun onResponse(call: ApiCall<DataResponse<T>>, response: ApiResponse<DataResponse<T>>) {
-                view.showLoading(false)
+                view.setLoading(false)
                 if (response.isSuccessful) {
                     onDone(response.body())
                 } else {
@@ -35,7 +35,7 @@ class CovidTestingOrderPresenter(private val context: Context, private val view:
             }
 
             override fun onFailure(call: ApiCall<DataResponse<T>>, t: Throwable) {
-                view.showLoading(false)
+                view.setLoading(false)
                 if (!call.isCanceled) {
                     ErrorHandler.handleFailure(context, t)
                 }
@@ -46,7 +46,7 @@ class CovidTestingOrderPresenter(private val context: Context, private val view:
     fun loadTransaction(transactionId: String) {
         this.transactionId = transactionId
         send(ApiClient.create(CovidTestingService::class.java).getTransaction(transactionId)) { body ->
-            view.showConfirmation(body?.data)
+            view.onOrderConfirmationLoaded(body?.data)
         }
     }
 

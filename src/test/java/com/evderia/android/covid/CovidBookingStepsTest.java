@@ -61,7 +61,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * opens only once a payer is chosen); the "book for" step (the user's own profile first, as myself, then
  * the other profiles); and the way into the booking: a date picked in the package
  * detail's date dialog opens the booking host; the order confirmation step (the booking code it is
- * given, the order read again from the backend, and its way home); and the way back out of the booking
+ * given, the order read again from the backend, and its way home); the order detail step (the booking's
+ * contact and packages read from the backend); and the way back out of the booking
  * host's "book for" step when it came from the package detail (the booked order is deleted, then the
  * package detail shows again).
  */
@@ -219,6 +220,19 @@ public class CovidBookingStepsTest {
         Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void orderDetailShowsTheBookingsContactAndPackagesReadFromTheBackend() throws Exception {
+        Bundle args = new Bundle();
+        args.putParcelable("transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), ""));
+
+        NavHostFragment nav = openStep(R.id.order_detail, args);
+        View root = nav.requireView();
+        waitForText(root, "PCR Swab");
+        assertEquals("Rina Putri", ((TextView) root.findViewById(R.id.name_text)).getText().toString());
+        assertEquals("rina.putri@example.com", ((TextView) root.findViewById(R.id.email_text)).getText().toString());
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.covidtesting.CovidTestingDeletedOrder
 import com.evderia.android.model.covidtesting.CovidTestingOrderConfirmation
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
-import contract.CovidTestingOrderView
+import o.CovidTestingOrderView
 import databinding.CovidTestingOrderDetailBinding
 import dialog.BookingActionDialog
 import navargs.CovidTestingDirections
@@ -118,7 +118,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
     val navController = findNavController()
     val bundle = Bundle().apply {
       putBoolean("is_from_add_package", true)
-      // Requires showConfirmation to have run first; before that, confirmation is null and this
+      // Requires onOrderConfirmationLoaded to have run first; before that, confirmation is null and this
       // throws.
       putBoolean("is_private_from_add_package", confirmation!!.is_private)
     }
@@ -179,7 +179,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
   }
 
   @SuppressLint("NotifyDataSetChanged")
-  override fun showConfirmation(confirmation: CovidTestingOrderConfirmation?) {
+  override fun onOrderConfirmationLoaded(confirmation: CovidTestingOrderConfirmation?) {
     this.confirmation = confirmation
     confirmation?.let {
       binding.nameText.text = it.name
@@ -210,7 +210,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
     }
   }
 
-  override fun showLoading(isLoading: Boolean) {
+  override fun setLoading(isLoading: Boolean) {
     if (isLoading) {
       DateUtils.show(binding.includeCustomLoading.constraintLayout)
     } else {
