@@ -5,23 +5,24 @@ import com.evderia.android.model.DataResponse
 import common.ApiCall
 import common.ApiCallback
 import common.ApiResponse
-import contract.CovidTestingView
 import core.ApiClient
 import core.ErrorHandler
 import o.CovidTestingService
+import o.TokenManager
 
 /**
  * Presenter of the covid booking's personal data step (written: no file held this name):
  * loadOrderDetail = the built CovidTestingService.getOrderDetail (the order's registration forms);
- * onPayerSelected = updatePayer (is_private 1 for private, 0 otherwise).
+ * onPayerSelected = updatePayer (is_private 1 for private, 0 otherwise). Both report to the step's view as the first
+ * commit names it, o.TokenManager: the order detail, and the loading shown or hidden (setEnabled).
  */
-class CovidTestingPresenter(private val context: Context, private val view: CovidTestingView) {
+class CovidTestingPresenter(private val context: Context, private val view: TokenManager) {
 
     private fun <T> send(call: ApiCall<DataResponse<T>>, onDone: (DataResponse<T>?) -> Unit) {
-        view.showLoading(true)
+        view.setEnabled(true)
         call.enqueue(object : ApiCallback<DataResponse<T>> {
             override fun onResponse(call: ApiCall<DataResponse<T>>, response: ApiResponse<DataResponse<T>>) {
-                view.showLoading(false)
+                view.setEnabled(false)
                 if (response.isSuccessful) {
                     onDone(response.body())
                 } else {
@@ -30,7 +31,7 @@ class CovidTestingPresenter(private val context: Context, private val view: Covi
             }
 
             override fun onFailure(call: ApiCall<DataResponse<T>>, t: Throwable) {
-                view.showLoading(false)
+                view.setEnabled(false)
                 if (!call.isCanceled) {
                     ErrorHandler.handleFailure(context, t)
                 }

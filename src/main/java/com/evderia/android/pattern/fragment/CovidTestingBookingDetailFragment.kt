@@ -17,7 +17,7 @@ import com.evderia.android.model.covidtesting.CovidTestingOrderDetail
 import com.evderia.android.model.covidtesting.CovidTestingOtherUser
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import utils.ViewUtils
-import contract.CovidTestingView
+import o.TokenManager
 import store.CovidTestingStore
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -29,7 +29,7 @@ import spinner.PayerSpinnerAdapter
 import navigation.CovidTestingBookingArgs
 import navigation.CovidTestingDirections
 
-class CovidTestingBookingDetailFragment : Fragment(), CovidTestingView {
+class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
 
     private var transaction: CovidTestingTransaction? = null
     private var isFromAddPackage = false
@@ -284,7 +284,7 @@ class CovidTestingBookingDetailFragment : Fragment(), CovidTestingView {
         }
     }
 
-    override fun showLoading(isLoading: Boolean) {
+    override fun setEnabled(isLoading: Boolean) {
         if (isLoading) {
             ViewUtils.show(binding.includeCustomLoading.constraintLayout)
         } else {
