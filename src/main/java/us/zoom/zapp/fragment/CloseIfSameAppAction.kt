@@ -17,6 +17,6 @@ internal class CloseIfSameAppAction(
         // Without a container the id is null and matches only a null result id.
         val appId = containerLayout?.appId
         // Nothing happens if the fragment has no activity.
-        if (result.appId == appId) ZappAppComponent.getFragment(component).activity?.finish()
+        if (result.appId == appId) component.getFragment().activity?.finish()
     }
 }

@@ -1,6 +1,7 @@
 package com.evderia.android.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,10 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import us.zoom.proguard.ZappOpenAppResult;
 import us.zoom.proguard.ZappStartPageInfo;
+import us.zoom.proguard.ZappUiManager;
+import us.zoom.proguard.ZappWebViewLogic;
 import us.zoom.zapp.data.ZappAppInst;
 import us.zoom.zapp.data.ZappStartPageType;
+import us.zoom.zapp.fragment.CloseIfSameAppAction;
 import us.zoom.zapp.fragment.ZappAppActivity;
+import us.zoom.zapp.fragment.ZappAppComponent;
 import us.zoom.zapp.fragment.ZappAppFragment;
 
 /** The apps page in the one-page host (its own screen hides its strings and stops in the runtime stand-in). */
@@ -31,8 +37,7 @@ import us.zoom.zapp.fragment.ZappAppFragment;
 @Config(application = EvderiaApplication.class)
 public class AppsPageTest {
 
-    @Test
-    public void theAppsPageShowsItsTitleBarAndNoAppWithoutTheEngine() {
+    private static SimpleActivity startAppsPage() {
         Bundle args = new Bundle();
         args.putParcelable("ZAPP_START_ARGUMENTS",
                 new ZappStartPageInfo(ZappAppInst.PT_INST, ZappStartPageType.APP_PAGE, "app-1", ""));
@@ -41,12 +46,31 @@ public class AppsPageTest {
                 .putExtra(SimpleActivity.ARG_FRAGMENT_ARGS, args);
         SimpleActivity host = Robolectric.buildActivity(SimpleActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void theAppsPageShowsItsTitleBarAndNoAppWithoutTheEngine() {
+        SimpleActivity host = startAppsPage();
 
         assertEquals(View.VISIBLE, host.findViewById(R.id.zappTitleBar).getVisibility());
         // The close menu is offered only from the Apps settings entry (the main service answers; none is registered).
         assertEquals(View.GONE, host.findViewById(R.id.btnZappClose).getVisibility());
         assertEquals("", ((TextView) host.findViewById(R.id.txtZappTitle)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.zappProgressBar).getVisibility());
+    }
+
+    @Test
+    public void aCloseRequestForTheAppLeavesThePageOpenWhileNoAppIsShown() {
+        SimpleActivity host = startAppsPage();
+        ZappAppFragment page = (ZappAppFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(ZappAppFragment.class.getName());
+
+        // Without the engine no app's container is on the page, so the request names no shown app.
+        new CloseIfSameAppAction(new ZappOpenAppResult("app-1", 2), new ZappAppComponent(page))
+                .invoke(new ZappWebViewLogic(), new ZappUiManager());
+
+        assertFalse(host.isFinishing());
     }
 
     @Test
