@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
+import o.DeliveryMethodAdapter
 
 /**
  * Shows either delivery methods or self-pickup options, reports the tapped one through a fragment
@@ -34,7 +35,7 @@ class DeliveryMethodBottomSheetFragment : BottomSheetDialogFragment() {
      * Each adapter is assigned only in the branch for its FragmentType, so the other one stays
      * uninitialized and reading it throws.
      */
-    private lateinit var deliveryAdapter: DeliveryMethodItemAdapter
+    private lateinit var deliveryAdapter: DeliveryMethodAdapter
     private lateinit var selfPickupAdapter: DeliveryMethodAdapter
 
     enum class FragmentType {
@@ -136,10 +137,10 @@ class DeliveryMethodBottomSheetFragment : BottomSheetDialogFragment() {
             when (viewModel.getFragmentType()) {
                 FragmentType.DELIVERY_METHOD -> {
                     titleText.text = getString(2132019361)
-                    deliveryAdapter = DeliveryMethodItemAdapter(viewModel.getDeliveryMethodItems()).apply {
-                        setOnItemClickListener(object :
-                            DeliveryMethodItemAdapter.OnItemClickListener {
-                            override fun onItemClick(item: DeliveryMethodResponse.DeliveryMethodItem) {
+                    deliveryAdapter = DeliveryMethodAdapter(viewModel.getDeliveryMethodItems()).apply {
+                        listener = (object :
+                            DeliveryMethodAdapter.OnDeliveryMethodSelectedListener {
+                            override fun onSelected(item: DeliveryMethodResponse.DeliveryMethodItem) {
                                 // Callers must listen on the key matching the type:
                                 // "delivery_method_item_selected" carries a DeliveryMethodItem and
                                 // "delivery_method_selected" a DeliveryMethodResponse, both under
@@ -161,8 +162,8 @@ class DeliveryMethodBottomSheetFragment : BottomSheetDialogFragment() {
                 FragmentType.SELF_PICKUP -> {
                     titleText.text = getString(2132019565)
                     selfPickupAdapter = DeliveryMethodAdapter(viewModel.getDeliveryMethods()).apply {
-                        setOnItemClickListener(object : DeliveryMethodAdapter.OnItemClickListener {
-                            override fun onItemClick(response: DeliveryMethodResponse) {
+                        listener = (object : DeliveryMethodAdapter.DeliveryListener {
+                            override fun onDeliverySelected(response: DeliveryMethodResponse) {
                                 setFragmentResult(
                                     "delivery_method_selected",
                                     Bundle().apply { putParcelable("delivery_method", response) }

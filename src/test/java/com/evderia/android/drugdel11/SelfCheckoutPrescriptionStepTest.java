@@ -124,7 +124,7 @@ public class SelfCheckoutPrescriptionStepTest {
                 instant = couriers.getChildAt(i);
             }
         }
-        instant.findViewById(R.id.card).performClick();
+        instant.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text(root, R.id.total_text).contains("325.000"));
         assertTrue(root.findViewById(R.id.submit_button).isEnabled());
