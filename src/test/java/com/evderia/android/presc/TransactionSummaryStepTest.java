@@ -22,6 +22,7 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesIt
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse;
 import com.evderia.android.mvvm.data.model.talsario.Hospital;
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
@@ -46,7 +47,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * The prescription host's steps in its graph: the admission drugs' Redeem leads to the redeem step; the transaction
  * summary (reached from the redeem step by its action) shows the chosen drugs with the delivery fee, lists the
  * self-payment methods of the drug payment, and Pay places the order with the chosen method, then leads to the
- * payment page with the order's payment link.
+ * payment page with the order's payment link; changing the payment method of a placed order lists the order's drugs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -95,6 +96,33 @@ public class TransactionSummaryStepTest {
         assertEquals(R.id.redeemMedicationFragment, navHost.getNavController().getCurrentDestination().getId());
     }
 
+    /** Changing the payment method of a placed order: the summary lists the order's drugs with their ordered quantity. */
+    @Test
+    public void changingThePaymentListsTheOrdersDrugs() throws InterruptedException {
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        medication.setMedicationSource(PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
+        medication.setPrescriptionCode("RX-APT-1");
+        NavHostFragment navHost = new NavHostFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+        NavController nav = navHost.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.navigation.nav_prescription_medication);
+        graph.setStartDestination(R.id.redeemMedicationTransactionSummaryFragment);
+        nav.setGraph(graph, null);
+        settle();
+
+        View view = navHost.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        RecyclerView drugs = view.findViewById(R.id.rv_drug);
+        drugs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        drugs.layout(0, 0, 1080, 1920);
+        assertEquals(2, drugs.getAdapter().getItemCount());
+        View row = drugs.getChildAt(0);
+        assertEquals("Paracetamol 500 mg", ((TextView) row.findViewById(R.id.tv_food_name_payment_item)).getText().toString());
+        assertEquals("10 Tablet", ((TextView) row.findViewById(R.id.tv_quantity_payment_item)).getText().toString());
+    }
+
     @Test
     public void paysTheRedeemedDrugsWithTheChosenMethod() throws InterruptedException {
         AppPreferences.getInstance().putString("patient_id", "p-1");
@@ -127,7 +155,15 @@ public class TransactionSummaryStepTest {
         Fragment summary = navHost.getChildFragmentManager().getPrimaryNavigationFragment();
         View view = summary.requireView();
         assertEquals("Instant courier", ((TextView) view.findViewById(R.id.tv_breakdown_delivery_method)).getText().toString());
-        assertEquals(1, ((RecyclerView) view.findViewById(R.id.rv_drug)).getAdapter().getItemCount());
+        RecyclerView drugs = view.findViewById(R.id.rv_drug);
+        drugs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        drugs.layout(0, 0, 1080, 1920);
+        assertEquals(1, drugs.getAdapter().getItemCount());
+        View row = drugs.getChildAt(0);
+        assertEquals("Amoxicillin 500 mg", ((TextView) row.findViewById(R.id.tv_food_name_payment_item)).getText().toString());
+        assertEquals("2 Tablet", ((TextView) row.findViewById(R.id.tv_quantity_payment_item)).getText().toString());
+        assertEquals(o.PriceFormatter.INSTANCE.format(10000.0), ((TextView) row.findViewById(R.id.tv_amount_payment_item)).getText().toString());
         assertTrue(!view.findViewById(R.id.btn_pay_now).isEnabled());
 
         view.findViewById(R.id.btn_payment_method).performClick();

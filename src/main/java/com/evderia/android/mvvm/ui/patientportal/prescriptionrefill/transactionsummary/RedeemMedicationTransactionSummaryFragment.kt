@@ -34,6 +34,8 @@ import navigation.NavigationHelper
 import okhttp3.ResponseBody
 import o.ReorderStockBottomSheet as RedeemMedicationTransactionErrorFragment
 import o.PrescriptionRefillViewModel
+import common.NonDrugTransactionList
+import o.OrderSalesItemAdapter
 import androidx.lifecycle.ViewModelProvider
 
 /**
@@ -269,7 +271,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         // Items
         val salesItemOrder = data.salesItemOrder
         orderSalesItemAdapter = OrderSalesItemAdapter(
-            salesItemOrder?.salesItem ?: arrayListOf()
+            ArrayList(salesItemOrder?.salesItem.orEmpty().filterNotNull())
         )
         rvDrug.adapter = orderSalesItemAdapter
         rvDrug.layoutManager = LinearLayoutManager(context)

@@ -5,8 +5,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
 import androidx.recyclerview.widget.RecyclerView
+import o.PriceFormatter
+import o.QuadTextBinding
+import o.tvAmountPaymentItem
+import o.tvFoodNamePaymentItem
+import o.tvQuantityPaymentItem
 
-class SalesItemAdapter(items: ArrayList<SalesItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/**
+ * The first commit's common/SalesItemAdapter.kt under the name its caller (the prescription transaction summary)
+ * gives it; the built common.SalesItemAdapter is the stay's prescription list.
+ */
+class NonDrugTransactionList(items: ArrayList<SalesItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items: ArrayList<SalesItem>
 
     override fun getItemCount(): Int {

@@ -5,8 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.SalesItemDetail
 import java.util.ArrayList
+import o.PriceFormatter as CurrencyBeanSyncResult
 
-class SalesItemAdapter(private val items: ArrayList<SalesItemDetail>)
+/**
+ * The first commit's piece o/SalesItemAdapter.2.kt (another class under the name of the built o.SalesItemAdapter)
+ * under the name its caller (the prescription transaction summary of an existing order) gives it.
+ */
+class OrderSalesItemAdapter(private val items: ArrayList<SalesItemDetail>)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
