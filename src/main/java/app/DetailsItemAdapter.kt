@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
+import o.PriceFormatter as RemoveMessageAction
 
 internal class DetailsItemAdapter(
     private val store: DetailsItemStore

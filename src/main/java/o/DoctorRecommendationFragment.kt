@@ -55,7 +55,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.gone
 import app.visible
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
-import o.LabDetailsAdapter as DetailsItemAdapter
+import app.DetailsItemAdapter
 
 class DoctorRecommendationFragment() : BaseFragment() {
     private val binding by lazy { FragmentDoctorRecommendationBinding.inflate(layoutInflater) }
@@ -681,7 +681,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
         val rad =
             viewModel.getRecommendationResponse()?.rad
         if (rad?.details?.isNotEmpty() == true) {
-            adapter.setItems(rad.details)
+            adapter.setItems(ArrayList(rad.details.orEmpty().filterNotNull()))
         }
 
         val totalPrice = rad?.totalPrice
@@ -691,8 +691,8 @@ class DoctorRecommendationFragment() : BaseFragment() {
         tvPrice?.text = price.toCurrencyFormat()
         // Running total, adjusted whenever an item is toggled.
         var waitingPrice = price
-        adapter.setOnItemToggleListener(object : DetailsItemAdapter.OnItemToggleListener {
-            override fun onItemToggled(item: DetailsItem) {
+        adapter.setListener(object : DetailsItemAdapter.DetailsListener {
+            override fun onItemChecked(item: DetailsItem) {
                 if (item.isActive == true) {
                     // Runs after the item's isActive has flipped. A null price counts as 0, and
                     // toInt drops any fraction. With a total of 100000, switching off an item

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 class DoctorRecommendationViewModel @Inject constructor(
     private val repository: DoctorRecommendationDataSource = DoctorRecommendationRepository(),
     private val drugsRepository: DrugsRepository = DrugsRepository.Default(),
-): ViewModel() {
+): ViewModel(), app.DetailsItemStore {
     /**
      * These are plain fields, not LiveData, so setting them notifies no observer. They live as
      * long as the ViewModel, across configuration changes.
@@ -646,6 +646,11 @@ class DoctorRecommendationViewModel @Inject constructor(
     fun getDetailItems() = getDetailsItems()
 
     fun getSelectedItems() = getDetailsItems()
+
+    // The lab and radiology items' adapter (app.DetailsItemAdapter) keeps its items here.
+    override fun setItems(items: ArrayList<DetailsItem>) = setDetailsItems(items)
+
+    override fun items() = getDetailsItems()
 
     // The date sheet's names (app.DatePickerDialogFragment): the radiology days with a free slot
     // between two dates at the chosen hospital, for the recommendation's modality. The data

@@ -15,12 +15,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.DetailsItem
+import app.DetailsItemAdapter
 
 class LabRecommendationFragment(
     private val args: LabRecommendationArgs
 ) : BaseFragment() {
     private val binding by lazy { FragmentLabRecommendationBinding.inflate(layoutInflater) }
-    private lateinit var adapter: LabDetailsAdapter
+    private lateinit var adapter: DetailsItemAdapter
     private val viewModel: LabRecommendationViewModel by activityViewModels()
 
     override fun onCreateView(
@@ -71,7 +72,7 @@ class LabRecommendationFragment(
         recyclerView: RecyclerView?,
         totalPriceView: TextView?
     ) {
-        adapter = LabDetailsAdapter(viewModel)
+        adapter = DetailsItemAdapter(viewModel)
         if (recyclerView != null) {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(this.binding.root.context, RecyclerView.VERTICAL, false)
@@ -80,7 +81,7 @@ class LabRecommendationFragment(
 
             // A null or empty details list leaves the adapter without items.
             if (!it.details.isNullOrEmpty()){
-                it.details?.let { labs -> adapter.setItems(labs) }
+                it.details?.let { labs -> adapter.setItems(ArrayList(labs.filterNotNull())) }
             }
             // Without a total price no listener is set, so toggling items never changes the shown
             // total.
@@ -88,8 +89,8 @@ class LabRecommendationFragment(
                 totalPriceView?.text = it.formatPrice()
                 // Running total, updated as items are toggled
                 var total = it
-                adapter.setPriceListener(object : LabDetailsAdapter.PriceListener{
-                    override fun onItemToggled(item: DetailsItem) {
+                adapter.setListener(object : DetailsItemAdapter.DetailsListener{
+                    override fun onItemChecked(item: DetailsItem) {
                         item.price?.let {
                             if (item.isActive == true) total += it.toInt()
                              else total-= it.toInt()

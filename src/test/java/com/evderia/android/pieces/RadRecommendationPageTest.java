@@ -98,7 +98,8 @@ public class RadRecommendationPageTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(total.getText().toString().contains("300"));
 
-        ((CheckBox) list.getChildAt(0)).setChecked(false);
+        assertEquals("Chest X-ray", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+        ((CheckBox) list.getChildAt(0).findViewById(R.id.check_box)).setChecked(false);
         assertTrue(total.getText().toString().contains("200"));
 
         activity.findViewById(R.id.btn_confirm).performClick();
