@@ -13,6 +13,8 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesIt
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.RedeemMedicationFooter
 import java.util.ArrayList
+import androidx.core.content.ContextCompat as ContextColors
+import kotlin.text.contains as containsText
 
 /**
  * Adapter with exactly one row, a footer built from the single RedeemMedicationFooter given at
@@ -82,7 +84,7 @@ class DeliveryAdapter(private val footer: RedeemMedicationFooter) : RecyclerView
                 binding.deliveryItemLayout.visibility = View.VISIBLE
                 val deliveryItem: DeliveryMethodResponse.DeliveryMethodItem? = footer.selectedDeliveryMethodItem
                 if (deliveryItem != null) {
-                    binding.deliveryItemText.setText(deliveryItem.name + " (" + PriceFormatter.Companion.format(deliveryItem.amount) + ")")
+                    binding.deliveryItemText.setText(deliveryItem.name + " (" + PriceFormatter.format(deliveryItem.amount) + ")")
                     binding.deliveryItemText.setTextColor(ContextColors.getColor(binding.root.context, 2131099704))
                     binding.arrowIcon.setColorFilter(ContextColors.getColor(binding.root.context, 2131099899))
                 } else {

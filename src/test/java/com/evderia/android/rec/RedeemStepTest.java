@@ -66,7 +66,7 @@ public class RedeemStepTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            method = list.getChildCount() == 2 ? list.getChildAt(1).findViewById(R.id.tv_delivery_method) : null;
+            method = list.getChildCount() == 2 ? list.getChildAt(1).findViewById(R.id.delivery_method) : null;
             if (method != null && method.getText().toString().startsWith("Home")) {
                 break;
             }
@@ -74,7 +74,9 @@ public class RedeemStepTest {
         }
 
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Home delivery - Instant courier", method.getText().toString());
+        assertEquals("Home delivery", method.getText().toString());
+        assertEquals("Instant courier (" + o.PriceFormatter.INSTANCE.format(15000.0) + ")",
+                ((TextView) list.getChildAt(1).findViewById(R.id.delivery_item_text)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.layout_error).getVisibility());
     }
 }

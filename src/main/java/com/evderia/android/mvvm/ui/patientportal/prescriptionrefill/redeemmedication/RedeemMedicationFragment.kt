@@ -32,6 +32,7 @@ import currency.CurrencyFormatter
 import utils.AnalyticsEvents
 import common.AppPreferences
 import utils.clickWithThrottle
+import o.DeliveryAdapter as RedeemMedicationFooterAdapter
 
 /**
  * Screen listing the prescription items with a delivery/pickup footer below them. The choices made
@@ -315,9 +316,9 @@ class RedeemMedicationFragment : BaseFragment() {
             )
         redeemMedicationFooterAdapter =
             RedeemMedicationFooterAdapter(viewModel.getRedeemMedicationFooter())
-        redeemMedicationFooterAdapter.setListener(object :
-            RedeemMedicationFooterAdapter.Listener {
-            override fun onDeliveryMethodClicked() {
+        redeemMedicationFooterAdapter.listener = (object :
+            RedeemMedicationFooterAdapter.DeliveryListener {
+            override fun onDeliveryItemClick() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CLICKADDRESS)
                 // The picker opens only when the current method has options to choose from.
                 viewModel.getSelectedDeliveryMethod().deliveryMethods?.let { list ->
@@ -331,7 +332,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 }
             }
 
-            override fun onSelfPickupClicked() {
+            override fun onDeliveryMethodClick() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CHOOSEDELIVERY)
                 RedeemMedicationDeliveryMethodFragment.newInstance(
                     RedeemMedicationDeliveryMethodFragment.DeliveryOption.SELF_PICKUP,
@@ -340,7 +341,7 @@ class RedeemMedicationFragment : BaseFragment() {
                     .show(childFragmentManager, "RedeemMedicationDeliveryMethodFragment")
             }
 
-            override fun onAddressClicked() {
+            override fun onAddressClick() {
                 val intent = Intent(context, TelechatDeliveryAddressActivity::class.java)
                 intent.putExtra("is_telechat", false)
                 // The current address is passed along as selected_address.
@@ -348,7 +349,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 selectAddressResultCallback.launch(intent)
             }
 
-            override fun onCheckStockClicked() {
+            override fun onConfirmClick() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CLICKCHECKSTOCK)
                 viewModel.fetchPrescription(
                     prescriptionMedicationViewModel.appointmentId,
