@@ -60,6 +60,7 @@ public class RecommendationDateSheetTest {
         days.get(0).performClick();
         assertTrue(booking.isEnabled());
         booking.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, picked.size());
         assertEquals(today, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format((Date) picked.get(0)[0]));
