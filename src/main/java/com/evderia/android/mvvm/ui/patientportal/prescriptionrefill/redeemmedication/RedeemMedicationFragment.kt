@@ -26,6 +26,7 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Deli
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
+import app.DeliveryMethodBottomSheetFragment as RedeemMedicationDeliveryMethodFragment
 import databinding.FragmentRedeemMedicationBinding
 import utils.AnalyticsTracker
 import currency.CurrencyFormatter
@@ -323,7 +324,7 @@ class RedeemMedicationFragment : BaseFragment() {
                 viewModel.getSelectedDeliveryMethod().deliveryMethods?.let { list ->
                     if (list.isNotEmpty()) {
                         RedeemMedicationDeliveryMethodFragment.newInstance(
-                            RedeemMedicationDeliveryMethodFragment.DeliveryOption.DELIVERY_METHOD,
+                            RedeemMedicationDeliveryMethodFragment.FragmentType.DELIVERY_METHOD,
                             viewModel.getDeliveryMethods()
                         )
                             .show(childFragmentManager, "RedeemMedicationDeliveryMethodFragment")
@@ -334,7 +335,7 @@ class RedeemMedicationFragment : BaseFragment() {
             override fun onSelfPickupClicked() {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CHOOSEDELIVERY)
                 RedeemMedicationDeliveryMethodFragment.newInstance(
-                    RedeemMedicationDeliveryMethodFragment.DeliveryOption.SELF_PICKUP,
+                    RedeemMedicationDeliveryMethodFragment.FragmentType.SELF_PICKUP,
                     viewModel.getDeliveryMethods()
                 )
                     .show(childFragmentManager, "RedeemMedicationDeliveryMethodFragment")
