@@ -18,7 +18,7 @@ import callback.ConfirmationCallback
 import com.evderia.android.R
 import contract.CovidTestingBookingView
 import databinding.CovidTestingBookingBinding
-import dialog.BookingActionDialog
+import o.SessionDialogFragment
 import dialog.LoadingDialog
 import utils.AlertDialogHelper
 import o.subscription
@@ -287,15 +287,15 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
                     // transaction after the state is saved throws. Otherwise the user is sent home
                     // directly.
                     if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                        val dialog = BookingActionDialog()
-                        dialog.setActionType(BookingActionDialog.Type.TIME_OUT)
-                        dialog.setOnAddFifteenMinutes {
+                        val dialog = SessionDialogFragment()
+                        dialog.setType(SessionDialogFragment.DialogType.TIME_OUT)
+                        dialog.setOnConfirm {
                             // This replaces timerJob with a new 15-minute countdown. The old job
                             // is already cancelled.
                             startCountdown(15)
                             dialog.dismiss()
                         }
-                        dialog.setOnExit {
+                        dialog.setOnDismiss {
                             dialog.dismiss()
                             DateUtils.navigateHome(binding.root.context, false)
                         }.show(supportFragmentManager, "add 15 minutes")

@@ -20,7 +20,7 @@ import com.evderia.android.model.covidtesting.CovidTestingOrderConfirmation
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import contract.CovidTestingOrderView
 import databinding.CovidTestingOrderDetailBinding
-import dialog.BookingActionDialog
+import o.SessionDialogFragment
 import navargs.CovidTestingDirections
 import navargs.CovidTestingOrderDetailFragmentArgs
 import common.AppPreferences
@@ -135,16 +135,16 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
 
   private fun deleteOrder(
     orders: CovidTestingOrderConfirmation.Orders,
-    dialog: BookingActionDialog
+    dialog: SessionDialogFragment
   ) {
     presenter.deleteOrder(orders)
     dialog.dismiss()
   }
 
   private fun showCancelDialog() {
-    val dialog = BookingActionDialog().apply {
-      setActionType(BookingActionDialog.ActionType.CANCEL_BOOKING)
-      setOnCancelConfirm {
+    val dialog = SessionDialogFragment().apply {
+      setType(SessionDialogFragment.DialogType.CANCEL_BOOKING)
+      setOnConfirm {
         // Clears the reserved slot count before leaving, then clears the task so back cannot
         // return to this order flow.
         CovidTestingStore.availableSlots = 0
@@ -156,7 +156,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
         AppPreferences.getInstance().putBoolean("is_home", true)
         startActivity(intent)
       }
-      setOnConfirm {
+      setOnDismiss {
         dismiss()
       }
     }
@@ -164,14 +164,14 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
   }
 
   private fun showDeleteDialog(orders: CovidTestingOrderConfirmation.Orders) {
-    val dialog = BookingActionDialog().apply {
-      setActionType(BookingActionDialog.ActionType.DELETE_PACKAGE)
+    val dialog = SessionDialogFragment().apply {
+      setType(SessionDialogFragment.DialogType.DELETE_PACKAGE)
       setOnConfirm {
         // Only sends the delete request; the refresh happens in onOrderDeleted once the result
         // arrives.
         deleteOrder(orders, this@apply)
       }
-      setOnDismiss {
+      setOnClose {
         dismiss()
       }
     }
