@@ -1,14 +1,19 @@
 package com.evderia.android.portal;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.NumberPicker;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
@@ -16,6 +21,7 @@ import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SelectedTimeItem;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +48,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The radiology slot dialog over the doctor recommendation's view model (its host activity's): it offers the
- * backend's available times of the chosen day, hospital and modality.
+ * backend's available times of the chosen day, hospital and modality. The recommendation screen opens it from a
+ * radiology test's row; the time saved is booked for that test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -63,6 +71,14 @@ public class RadiologySlotTimeDialogTest {
                 + " \"from_time\": \"08:00\", \"to_time\": \"08:30\", \"is_available\": true},"
                 + "{\"reservedDate\": \"2026-12-20\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"mh-1\","
                 + " \"from_time\": \"09:00\", \"to_time\": \"09:30\", \"is_available\": false}]"));
+        seed.getAsJsonObject("collections").add("orders/doctor-recommendation/{appointment_id}", JsonParser.parseString("["
+                + "{\"appointment_id\": \"tc-96\", \"expired_time\": \"2099-01-01T00:00:00\", \"is_rad\": true,"
+                + " \"appointment\": {\"contact_name\": \"Ayu Lestari\", \"doctor_name\": \"dr. Sari\"},"
+                + " \"rad\": {\"is_active\": true, \"total_price\": 300000, \"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Bandung\","
+                + " \"reserved_date\": \"2026-12-20\", \"selected_time\": [{\"item_id\": 7, \"name\": \"Chest X-ray\","
+                + " \"modality_hospital_id\": \"mh-1\", \"order_items_id\": \"oi-1\", \"order_items_detail_id\": \"od-1\"}]}}]"));
+        seed.getAsJsonObject("collections").add("orders/radiology/submit-time-slot/{orderItemsDetailId}", new JsonArray());
+        seed.getAsJsonObject("routes").add("GET orders/doctor-recommendation/{appointment_id}", JsonParser.parseString("{\"data\": \"one\"}"));
         file = Files.createTempFile("slot-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
@@ -99,5 +115,52 @@ public class RadiologySlotTimeDialogTest {
 
         assertNotNull(picker.getDisplayedValues());
         assertArrayEquals(new String[]{"08:00 - 08:30"}, picker.getDisplayedValues());
+    }
+
+    @Test
+    public void theRecommendationsTestRowOpensTheDialogAndTheSavedTimeIsBooked() throws Exception {
+        AppointmentList appointment = new AppointmentList();
+        appointment.appointment_id = "tc-96";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatRecommendationActivity.class)
+                .putExtra("param_appointment_list", appointment);
+        TelechatRecommendationActivity activity = Robolectric.buildActivity(TelechatRecommendationActivity.class, intent).setup().get();
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, "Chest X-ray", View.FIND_VIEWS_WITH_TEXT);
+            row = found.isEmpty() ? null : found.get(0);
+        }
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        FragmentManager pages = host.getChildFragmentManager();
+        RadiologySlotTimeDialog dialog = (RadiologySlotTimeDialog) pages.findFragmentByTag("mBottomSheetSelectTimeFragment");
+        NumberPicker picker = dialog.requireView().findViewById(R.id.numberPicker);
+        for (int i = 0; i < 150 && picker.getDisplayedValues() == null; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertArrayEquals(new String[]{"08:00 - 08:30"}, picker.getDisplayedValues());
+
+        dialog.requireView().findViewById(R.id.btnSave).performClick();
+        for (int i = 0; i < 150 && pages.findFragmentByTag("mBottomSheetSelectTimeFragment") != null; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNull(pages.findFragmentByTag("mBottomSheetSelectTimeFragment"));
+        JsonObject booked = BackendServer.records("orders/radiology/submit-time-slot/{orderItemsDetailId}").get(0).getAsJsonObject();
+        assertEquals("oi-1", booked.get("orderItemsId").getAsString());
+        assertEquals("2026-12-20", booked.get("reservedDate").getAsString());
+        assertEquals("08:00", booked.get("reservedFromTime").getAsString());
     }
 }

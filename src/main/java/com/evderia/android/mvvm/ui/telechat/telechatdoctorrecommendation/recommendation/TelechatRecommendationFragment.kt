@@ -78,7 +78,7 @@ import bottomsheet.OnSelectTimeListener
 import bottomsheet.RadiologyListSheet
 import bottomsheet.SamplingMethodQuestionSheet
 import app.SelectDateFragment as SelectDateSheet
-import bottomsheet.SelectTimeSheet
+import app.RadiologySlotTimeDialog as SelectTimeSheet
 
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
