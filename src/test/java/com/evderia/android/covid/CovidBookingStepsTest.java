@@ -62,8 +62,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * opens only once a payer is chosen); the "book for" step (the user's own profile first, as myself, then
  * the other profiles); and the way into the booking: a date picked in the package
  * detail's date dialog opens the booking host; the order confirmation step (the booking code it is
- * given, the order read again from the backend, and its way home); the order detail step's delete of
- * the only order, which asks to cancel the whole booking and, confirmed, goes home.
+ * given, the order read again from the backend, and its way home).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidBookingStepsTest {
@@ -221,29 +220,6 @@ public class CovidBookingStepsTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
-    @Test
-    public void deletingTheOnlyOrderAsksToCancelTheBookingAndCancellingGoesHome() throws Exception {
-        Bundle args = new Bundle();
-        args.putParcelable("transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
-                Collections.singletonList("RF-1"), ""));
-
-        NavHostFragment nav = openStep(R.id.order_detail, args);
-        View root = nav.requireView();
-        waitForText(root, "PCR Swab");
-        root.findViewById(R.id.button_delete_order).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment step = nav.getChildFragmentManager().getPrimaryNavigationFragment();
-        SessionDialogFragment dialog = (SessionDialogFragment) step.getChildFragmentManager().findFragmentByTag("Cancel Dialog");
-        View dialogRoot = dialog.requireView();
-        assertEquals(step.getString(R.string.session_dialog_cancel_booking_title),
-                ((TextView) dialogRoot.findViewById(R.id.title)).getText().toString());
-
-        dialogRoot.findViewById(R.id.primaryButton).performClick();
-        Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-    }
-
     private static View findEnabledDay(View view) {
         if (view instanceof TextView && view.isEnabled() && view.getContentDescription() != null
                 && view.getContentDescription().toString().matches("\\d{4}-\\d{2}-\\d{2}")) {
@@ -309,5 +285,29 @@ public class CovidBookingStepsTest {
             }
         }
         return null;
+    }
+
+    /** The order detail step's delete of the only order asks to cancel the whole booking; confirmed, it goes home. */
+    @Test
+    public void deletingTheOnlyOrderAsksToCancelTheBookingAndCancellingGoesHome() throws Exception {
+        Bundle args = new Bundle();
+        args.putParcelable("transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), ""));
+
+        NavHostFragment nav = openStep(R.id.order_detail, args);
+        View root = nav.requireView();
+        waitForText(root, "PCR Swab");
+        root.findViewById(R.id.button_delete_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment step = nav.getChildFragmentManager().getPrimaryNavigationFragment();
+        SessionDialogFragment dialog = (SessionDialogFragment) step.getChildFragmentManager().findFragmentByTag("Cancel Dialog");
+        View dialogRoot = dialog.requireView();
+        assertEquals(step.getString(R.string.session_dialog_cancel_booking_title),
+                ((TextView) dialogRoot.findViewById(R.id.title)).getText().toString());
+
+        dialogRoot.findViewById(R.id.primaryButton).performClick();
+        Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 }
