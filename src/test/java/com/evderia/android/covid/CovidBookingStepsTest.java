@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import common.AppPreferences;
 import io.realm.Realm;
+import o.SessionDialogFragment;
 import store.CovidTestingStore;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -327,5 +328,29 @@ public class CovidBookingStepsTest {
             }
         }
         return null;
+    }
+
+    /** The order detail step's delete of the only order asks to cancel the whole booking; confirmed, it goes home. */
+    @Test
+    public void deletingTheOnlyOrderAsksToCancelTheBookingAndCancellingGoesHome() throws Exception {
+        Bundle args = new Bundle();
+        args.putParcelable("transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), ""));
+
+        NavHostFragment nav = openStep(R.id.order_detail, args);
+        View root = nav.requireView();
+        waitForText(root, "PCR Swab");
+        root.findViewById(R.id.button_delete_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment step = nav.getChildFragmentManager().getPrimaryNavigationFragment();
+        SessionDialogFragment dialog = (SessionDialogFragment) step.getChildFragmentManager().findFragmentByTag("Cancel Dialog");
+        View dialogRoot = dialog.requireView();
+        assertEquals(step.getString(R.string.session_dialog_cancel_booking_title),
+                ((TextView) dialogRoot.findViewById(R.id.title)).getText().toString());
+
+        dialogRoot.findViewById(R.id.primaryButton).performClick();
+        Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 }
