@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import databinding.LayoutLoadingViewBinding;
 
 /**
  * Holds direct references to every child view of one inflated item layout. Instances come only
@@ -20,24 +22,24 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
     @NonNull
     public final getUninterruptibly doctorButtonFour;
     @NonNull
-    public final PNHereNowResult doctorBadgeContainer;
+    public final PNHereNowResult toolbar;
     @NonNull
     public final ContainerLayout doctorButtonOne, doctorButtonTwo, doctorButtonThree;
     @NonNull
-    public final ImageView doctorImage, doctorImageSecondary, doctorImageTertiary;
+    public final ImageView doctorImage, doctorImageSecondary, infoButton;
     /**
      * These fields are declared in a different order from the constructor parameters and the
      * arguments in bind. Match them by name, never by position.
      */
     @NonNull
-    public final TextView doctorTextSix, doctorTextEight, doctorTextTwo, doctorTextThree, doctorTextSeven, doctorTextNine, doctorTextOne, doctorTextEleven,
-            doctorTextTwelve, doctorTextThirteen, doctorTextFour, doctorTextFifteen, doctorTextFive, doctorTextTen, doctorTextFourteen;
+    public final TextView hospitalText, doctorTextEight, closeOverlayButton, doctorTextThree, doctorTextSeven, priceInfoLabel, availableTodayLabel, priceText,
+            specializationText, doctorTextThirteen, doctorTextFour, otherScheduleLink, doctorName, priceLabel, doctorTextFourteen;
     @NonNull
     public final RelativeLayout doctorContainer;
     @NonNull
-    public final LinearLayout doctorLayout;
+    public final LinearLayout priceInfoOverlay;
     @NonNull
-    public final View doctorDivider;
+    public final View priceDivider;
     /**
      * This view is private and reached through getRootView or getRoot. bind fills it by casting
      * the bound view itself, not through a child lookup.
@@ -47,57 +49,57 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
     @NonNull
     public final getUninterruptibly doctorCardLeft;
     @NonNull
-    public final ContainerLayout doctorCardRight;
+    public final ContainerLayout helpCenterButton;
     @NonNull
-    public final writeFieldsInAscendingOrderProto2 doctorCardBottom;
+    public final MaterialCalendarView calendarView;
     @NonNull
     public final getUninterruptibly doctorFooter;
     @NonNull
-    public final DoctorInfoSectionBinding doctorInfoSection;
+    public final LayoutLoadingViewBinding calendarLoading;
     @NonNull
-    public final DoctorActionSectionBinding doctorActionSection;
+    public final LayoutLoadingViewBinding doubleBookingLoading;
 
     /**
      * Only bind calls this, passing arguments by position. With fifteen TextView parameters and
      * several other same-typed ones in a row, a reordering here still compiles unless the call in
      * bind is changed to match.
      */
-    private ItemDoctorBinding(@NonNull ContainerLayout rootView, @NonNull getUninterruptibly doctorCardLeft, @NonNull ContainerLayout doctorCardRight, @NonNull writeFieldsInAscendingOrderProto2 doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
-                                 @NonNull DoctorInfoSectionBinding doctorInfoSection, @NonNull DoctorActionSectionBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull ContainerLayout doctorButtonOne, @NonNull ContainerLayout doctorButtonTwo, @NonNull ContainerLayout doctorButtonThree, @NonNull getUninterruptibly doctorButtonFour,
+    private ItemDoctorBinding(@NonNull ContainerLayout rootView, @NonNull getUninterruptibly doctorCardLeft, @NonNull ContainerLayout doctorCardRight, @NonNull MaterialCalendarView doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
+                                 @NonNull LayoutLoadingViewBinding doctorInfoSection, @NonNull LayoutLoadingViewBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull ContainerLayout doctorButtonOne, @NonNull ContainerLayout doctorButtonTwo, @NonNull ContainerLayout doctorButtonThree, @NonNull getUninterruptibly doctorButtonFour,
                                  @NonNull PNHereNowResult doctorBadgeContainer, @NonNull TextView doctorTextOne, @NonNull TextView doctorTextTwo, @NonNull TextView doctorTextThree, @NonNull TextView doctorTextFour, @NonNull TextView doctorTextFive, @NonNull TextView doctorTextSix, @NonNull TextView doctorTextSeven, @NonNull TextView doctorTextEight, @NonNull TextView doctorTextNine, @NonNull TextView doctorTextTen, @NonNull TextView doctorTextEleven, @NonNull TextView doctorTextTwelve, @NonNull TextView doctorTextThirteen, @NonNull TextView doctorTextFourteen, @NonNull TextView doctorTextFifteen,
                                  @NonNull getUninterruptibly doctorFooter) {
         this.rootView = rootView;
         this.doctorCardLeft = doctorCardLeft;
-        this.doctorCardRight = doctorCardRight;
-        this.doctorCardBottom = doctorCardBottom;
-        this.doctorDivider = doctorDivider;
+        this.helpCenterButton = doctorCardRight;
+        this.calendarView = doctorCardBottom;
+        this.priceDivider = doctorDivider;
         this.doctorContainer = doctorContainer;
         this.doctorImage = doctorImage;
         this.doctorImageSecondary = doctorImageSecondary;
-        this.doctorImageTertiary = doctorImageTertiary;
-        this.doctorInfoSection = doctorInfoSection;
-        this.doctorActionSection = doctorActionSection;
-        this.doctorLayout = doctorLayout;
+        this.infoButton = doctorImageTertiary;
+        this.calendarLoading = doctorInfoSection;
+        this.doubleBookingLoading = doctorActionSection;
+        this.priceInfoOverlay = doctorLayout;
         this.doctorButtonOne = doctorButtonOne;
         this.doctorButtonTwo = doctorButtonTwo;
         this.doctorButtonThree = doctorButtonThree;
         this.doctorButtonFour = doctorButtonFour;
-        this.doctorBadgeContainer = doctorBadgeContainer;
-        this.doctorTextOne = doctorTextOne;
-        this.doctorTextTwo = doctorTextTwo;
+        this.toolbar = doctorBadgeContainer;
+        this.availableTodayLabel = doctorTextOne;
+        this.closeOverlayButton = doctorTextTwo;
         this.doctorTextThree = doctorTextThree;
         this.doctorTextFour = doctorTextFour;
-        this.doctorTextFive = doctorTextFive;
-        this.doctorTextSix = doctorTextSix;
+        this.doctorName = doctorTextFive;
+        this.hospitalText = doctorTextSix;
         this.doctorTextSeven = doctorTextSeven;
         this.doctorTextEight = doctorTextEight;
-        this.doctorTextNine = doctorTextNine;
-        this.doctorTextTen = doctorTextTen;
-        this.doctorTextEleven = doctorTextEleven;
-        this.doctorTextTwelve = doctorTextTwelve;
+        this.priceInfoLabel = doctorTextNine;
+        this.priceLabel = doctorTextTen;
+        this.priceText = doctorTextEleven;
+        this.specializationText = doctorTextTwelve;
         this.doctorTextThirteen = doctorTextThirteen;
         this.doctorTextFourteen = doctorTextFourteen;
-        this.doctorTextFifteen = doctorTextFifteen;
+        this.otherScheduleLink = doctorTextFifteen;
         this.doctorFooter = doctorFooter;
     }
 
@@ -150,7 +152,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
             ContainerLayout doctorCardRight = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
             if (doctorCardRight != null) {
                 i = 2131363176;
-                writeFieldsInAscendingOrderProto2 doctorCardBottom = (writeFieldsInAscendingOrderProto2) ViewBindings.findChildViewById(view, 2131363176);
+                MaterialCalendarView doctorCardBottom = (MaterialCalendarView) ViewBindings.findChildViewById(view, 2131363176);
                 if (doctorCardBottom != null) {
                     i = 2131364867;
                     // There is no cast here, so any view class carrying this ID is accepted.
@@ -176,16 +178,16 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
                                         if (infoSectionView != null) {
                                             // The nested section is bound as soon as its root is
                                             // found. Any exception from
-                                            // DoctorInfoSectionBinding.bind leaves this method
+                                            // LayoutLoadingViewBinding.bind leaves this method
                                             // directly and never uses i.
-                                            DoctorInfoSectionBinding doctorInfoSection = DoctorInfoSectionBinding.bind(infoSectionView);
+                                            LayoutLoadingViewBinding doctorInfoSection = LayoutLoadingViewBinding.bind(infoSectionView);
                                             i = 2131365573;
                                             View actionSectionView = ViewBindings.findChildViewById(view, 2131365573);
                                             if (actionSectionView != null) {
                                                 // The same rule applies to the action section:
-                                                // DoctorActionSectionBinding.bind runs at once, and
+                                                // LayoutLoadingViewBinding.bind runs at once, and
                                                 // its exceptions pass straight out.
-                                                DoctorActionSectionBinding doctorActionSection = DoctorActionSectionBinding.bind(actionSectionView);
+                                                LayoutLoadingViewBinding doctorActionSection = LayoutLoadingViewBinding.bind(actionSectionView);
                                                 i = 2131366290;
                                                 LinearLayout doctorLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366290);
                                                 if (doctorLayout != null) {

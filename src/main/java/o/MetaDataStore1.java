@@ -5,23 +5,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import databinding.LayoutLoadingBinding;
 
 /**
  * Binding for one inflated layout. It holds the root and every required child view, looked up once
  * so callers need no further lookups.
  */
 public final class MetaDataStore1 implements RootViewBinding {
-    public final RowContainer rowContainer;
-    public final MetadataBinding metadata;
-    public final SectionContainer section;
-    public final TextView textView1, textView2, textView3;
+    public final MaterialCalendarView calendarView;
+    public final LayoutLoadingBinding layoutLoading;
+    public final LinearLayout section;
+    public final TextView textPrice, textSpecialization, textView3;
     public final ContainerView container;
-    public final TextView doctorName;
+    public final TextView textDoctorName;
     private final ContainerView rootView;
     public final ImageView imageDoctor;
-    public final PNHereNowResult result;
+    public final PNHereNowResult toolbar;
     public final RelativeLayout layout;
     public final LabelView title;
     public ContainerView getRootView() {
@@ -32,23 +35,23 @@ public final class MetaDataStore1 implements RootViewBinding {
      * Private so that instances come only from bind(), which has already checked that every view
      * passed here is non-null.
      */
-    private MetaDataStore1(ContainerView rootView, RowContainer linearLayout,
-                           ImageView imageView, MetadataBinding metaDataLayoutBinding, RelativeLayout relativeLayout,
-                           ContainerView containerView, SectionContainer constraintLayout,
+    private MetaDataStore1(ContainerView rootView, MaterialCalendarView linearLayout,
+                           ImageView imageView, LayoutLoadingBinding metaDataLayoutBinding, RelativeLayout relativeLayout,
+                           ContainerView containerView, LinearLayout constraintLayout,
                            LabelView textView, PNHereNowResult progressBar, TextView textView2,
                            TextView textView3, TextView textView4, TextView textView5) {
         this.rootView = rootView;
-        this.rowContainer = linearLayout;
+        this.calendarView = linearLayout;
         this.imageDoctor = imageView;
-        this.metadata = metaDataLayoutBinding;
+        this.layoutLoading = metaDataLayoutBinding;
         this.layout = relativeLayout;
         this.container = containerView;
         this.section = constraintLayout;
         this.title = textView;
-        this.result = progressBar;
-        this.doctorName = textView2;
-        this.textView1 = textView3;
-        this.textView2 = textView4;
+        this.toolbar = progressBar;
+        this.textDoctorName = textView2;
+        this.textPrice = textView3;
+        this.textSpecialization = textView4;
         this.textView3 = textView5;
     }
 
@@ -88,8 +91,8 @@ public final class MetaDataStore1 implements RootViewBinding {
     public static MetaDataStore1 bind(View view) {
         // id tracks the view currently looked up, for the error message below
         int id = 2131363176;
-        RowContainer linearLayout =
-                (RowContainer) ViewBindings.findChildViewById(view, 2131363176);
+        MaterialCalendarView linearLayout =
+                (MaterialCalendarView) ViewBindings.findChildViewById(view, 2131363176);
         if (linearLayout != null) {
             id = com.evderia.android.R.id.imageview_doctor;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.imageview_doctor);
@@ -100,7 +103,7 @@ public final class MetaDataStore1 implements RootViewBinding {
                 if (view_metadata != null) {
                     // The metadata child gets its own nested binding, built before the remaining
                     // lookups.
-                    MetadataBinding metaDataLayoutBinding = MetadataBinding.bind(view_metadata);
+                    LayoutLoadingBinding metaDataLayoutBinding = LayoutLoadingBinding.bind(view_metadata);
                     id = 2131366307;
                     RelativeLayout relativeLayout =
                             (RelativeLayout) ViewBindings.findChildViewById(view, 2131366307);
@@ -110,8 +113,8 @@ public final class MetaDataStore1 implements RootViewBinding {
                                 (ContainerView) ViewBindings.findChildViewById(view, 2131366343);
                         if (containerView != null) {
                             id = 2131366850;
-                            SectionContainer constraintLayout =
-                                    (SectionContainer) ViewBindings.findChildViewById(view, 2131366850);
+                            LinearLayout constraintLayout =
+                                    (LinearLayout) ViewBindings.findChildViewById(view, 2131366850);
                             if (constraintLayout != null) {
                                 id = 2131369193;
                                 LabelView textView =

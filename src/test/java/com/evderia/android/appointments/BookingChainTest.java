@@ -364,8 +364,8 @@ public class BookingChainTest {
         ChooseScheduleActivity schedule = openSchedule(
                 openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Taman Kenari");
         View root = schedule.getWindow().getDecorView();
-        await(() -> "dr. Sari Wulandari, Sp.PD".equals(text(root, R.id.doctorName)));
-        assertEquals("RS Evderia Taman Kenari", text(root, R.id.hospitalText));
+        await(() -> "dr. Sari Wulandari, Sp.PD".equals(text(root, R.id.textview_doctor_name)));
+        assertEquals("RS Evderia Taman Kenari", text(root, R.id.textViewHospitalName));
         assertTrue(text(root, R.id.priceText), text(root, R.id.priceText).contains("175.000"));
 
         Dialog wheel = pickToday(schedule);

@@ -95,6 +95,6 @@ public class DoctorScheduleSlotTest {
         assertEquals("h-slot-1", started.getStringExtra("hospital_choosen"));
         TeleconsultationChooseDateActivity dates =
                 Robolectric.buildActivity(TeleconsultationChooseDateActivity.class, started).setup().get();
-        assertEquals("dr. Rina", ((TextView) dates.findViewById(R.id.textDoctorName)).getText().toString());
+        assertEquals("dr. Rina", ((TextView) dates.findViewById(R.id.textview_doctor_name)).getText().toString());
     }
 }

@@ -59,7 +59,7 @@ import o.AppointmentService;
 
 import utils.DateUtils;
 
-import databinding.ActivityChooseScheduleBinding;
+import o.ItemDoctorBinding;
 
 import o.HospitalService;
 
@@ -103,7 +103,7 @@ import com.google.gson.GsonBuilder;
 public class ChooseScheduleActivity extends AppCompatActivity {
 
     private NumberPicker slotPicker;
-    private ActivityChooseScheduleBinding binding;
+    private ItemDoctorBinding binding;
     private Dialog appointmentDialog, scheduleDialog, doubleBookingDialog;
     private ProgressDialog loadingDialog;
 
@@ -158,7 +158,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
-        binding = ActivityChooseScheduleBinding.inflate(getLayoutInflater());
+        binding = ItemDoctorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         analytics = FirebaseAnalytics.getInstance(this);

@@ -69,7 +69,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 
-import databinding.ActivityTeleconsultationChooseDateBinding;
+import o.MetaDataStore1;
 
 import core.ErrorHandler;
 import core.ToastFactory;
@@ -105,7 +105,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     private Date pendingDate;
     private ScheduleTimeSlot selectedTimeSlot;
     private List<ScheduleTimeSlot> timeSlots;
-    private ActivityTeleconsultationChooseDateBinding binding;
+    private MetaDataStore1 binding;
     private NumberFormat priceFormat;
     private String scheduleLabel;
     private ReservationPost reservationPost;
@@ -745,7 +745,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
-        binding = ActivityTeleconsultationChooseDateBinding.inflate(getLayoutInflater());
+        binding = MetaDataStore1.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         //receive doctor data
         initData();
