@@ -12,15 +12,15 @@ import android.view.ViewGroup;
 public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements AFd1oSDK8 {
 
     private final ContainerLayout rootView;
-    public final ReportQueueExternalSyntheticLambda1 labelView;
-    public final PNSetStateResult resultView;
+    public final ReportQueueExternalSyntheticLambda1 layoutWaitingPrescription;
+    public final PNSetStateResult appBarToolbar;
 
     private AutoValue_CrashlyticsReport_Session_Event_Device1(ContainerLayout rootView,
             ReportQueueExternalSyntheticLambda1 labelView, PNSetStateResult resultView)
     {
         this.rootView = rootView;
-        this.labelView = labelView;
-        this.resultView = resultView;
+        this.layoutWaitingPrescription = labelView;
+        this.appBarToolbar = resultView;
     }
 
     public ContainerLayout getLabelView() {
@@ -58,7 +58,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements 
                 break missing_id;
             }
             // The included layout is bound through its own binding class.
-            ReportQueueExternalSyntheticLambda1 labelView = ReportQueueExternalSyntheticLambda1.onXdkEvent(labelViewRoot);
+            ReportQueueExternalSyntheticLambda1 labelView = ReportQueueExternalSyntheticLambda1.bind(labelViewRoot);
 
             id = 2131369520;
             PNSetStateResult resultView = (PNSetStateResult) ViewBindings.findChildViewById(rootView, id);

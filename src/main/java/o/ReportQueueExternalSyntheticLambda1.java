@@ -8,29 +8,29 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 /**
- * Binding whose root is a ReportQueueContainerView, with three required children: one button, one
+ * Binding whose root is a ContainerView, with three required children: one button, one
  * image and one text view.
  */
 public final class ReportQueueExternalSyntheticLambda1 implements AFd1oSDK8 {
-  private final ReportQueueContainerView root;
+  private final ContainerView root;
 
   public final Button button;
 
   public final ImageView imageView;
 
-  public final TextView textView;
+  public final TextView tvWaitingPrescription;
 
-  private ReportQueueExternalSyntheticLambda1(@NonNull ReportQueueContainerView root,
+  private ReportQueueExternalSyntheticLambda1(@NonNull ContainerView root,
       @NonNull Button button, @NonNull ImageView imageView, @NonNull TextView textView) {
     this.root = root;
     this.button = button;
     this.imageView = imageView;
-    this.textView = textView;
+    this.tvWaitingPrescription = textView;
   }
 
   @Override
   @NonNull
-  public ReportQueueContainerView getRoot() {
+  public ContainerView getRoot() {
     return root;
   }
 
@@ -57,7 +57,7 @@ public final class ReportQueueExternalSyntheticLambda1 implements AFd1oSDK8 {
         break missingId;
       }
 
-      return new ReportQueueExternalSyntheticLambda1((ReportQueueContainerView) rootView, button,
+      return new ReportQueueExternalSyntheticLambda1((ContainerView) rootView, button,
           imageView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

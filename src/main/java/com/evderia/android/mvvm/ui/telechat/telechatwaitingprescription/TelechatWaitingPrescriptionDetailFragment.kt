@@ -27,7 +27,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.Telecha
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import databinding.FragmentTelechatWaitingPrescriptionDetailBinding
+import o.AutoValue_CrashlyticsReport_Session_Event_Device1 as FragmentTelechatWaitingPrescriptionDetailBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
 
