@@ -1,5 +1,6 @@
 package app
 
+import core.LocaleHelper
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -30,8 +31,8 @@ class ActivityPreferenceCallbacks : Application.ActivityLifecycleCallbacks {
      * do nothing.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        val channel = ContextPreferenceHelper.getPreference(activity)
-        ContextPreferenceHelper.applyPreference(activity, channel)
+        val channel = LocaleHelper.getLanguage(activity)
+        LocaleHelper.setLocale(activity, channel)
 
     }
 

@@ -2,7 +2,7 @@ package app
 
 import common.AppPreferences
 import common.setOnSingleClickListener
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.app.Dialog
 import android.content.DialogInterface

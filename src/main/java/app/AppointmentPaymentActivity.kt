@@ -1,7 +1,7 @@
 package app
 
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.content.Intent
 import android.os.Build

@@ -3,7 +3,7 @@ package app
 import common.AppDialog
 import common.CryptoManagerFactory
 import common.DialogEnableBiometricBinding
-import common.SessionManager
+import common.AppPreferences
 import common.setOnSingleClickListener
 
 import utils.AnalyticsTracker
@@ -298,7 +298,7 @@ class BiometricSetupFragment : BaseFragment() {
             val decrypted = cryptoHelper.decrypt(Base64.decode(dataStoredPin, Base64.DEFAULT), it)
             viewModel.hashValue(decrypted)
             val dataPersonId =
-                SessionManager.getInstance().getString("patient_id")
+                AppPreferences.getInstance().getString("patient_id")
             viewModel.verifyPin(dataPersonId)
         }
 
@@ -323,7 +323,7 @@ class BiometricSetupFragment : BaseFragment() {
                 if (s?.length == 6) {
                     viewModel.hashValue(s.toString())
                     val dataPersonId =
-                        SessionManager.getInstance().getString("patient_id")
+                        AppPreferences.getInstance().getString("patient_id")
                     viewModel.verifyPin(dataPersonId)
                 }
             }
@@ -345,7 +345,7 @@ class BiometricSetupFragment : BaseFragment() {
             context,
             AnalyticsEvents.PIN_BUTTON_CLICK
         )
-        val dataPersonId = SessionManager.getInstance().getString("patient_id")
+        val dataPersonId = AppPreferences.getInstance().getString("patient_id")
         viewModel.createResetPin(dataPersonId)
 
     }
@@ -381,7 +381,7 @@ class BiometricSetupFragment : BaseFragment() {
 
             is NetworkResult.Success -> {
                 ViewUtils.hide(binding.loadingOverlay)
-                SessionManager.getInstance().putString("e_token", result.response.data.etoken)
+                AppPreferences.getInstance().putString("e_token", result.response.data.etoken)
                 prefs.edit().remove("isFromLogin").putBoolean("isFromLogin", true)
                     .putBoolean("admission", false).apply()
                 KeyboardUtils.hideKeyboard(requireActivity())
@@ -433,7 +433,7 @@ class BiometricSetupFragment : BaseFragment() {
 
     private fun showWelcomeDialog() {
         ViewUtils.hide(binding.loadingOverlay)
-        val userEmail = SessionManager.getInstance().getString("user_email")
+        val userEmail = AppPreferences.getInstance().getString("user_email")
 
         activity?.let {
             DialogUtils.showCustomDialog(

@@ -11,7 +11,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import android.app.Dialog as LoadingDialog
 import androidx.lifecycle.MutableLiveData as LiveEvent
 import androidx.lifecycle.ViewModelProvider
-import app.LoadingDialogHelper as LoadingHelper
+import common.LoadingDialog as LoadingHelper
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PatientInformation as Profile
 import okhttp3.ResponseBody as ApiError
 
@@ -84,11 +84,11 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
                     showEmptyState()
                 }
                 // Hides the loading indicator after both branches, once coupon codes are final.
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
 
             }
             is NetworkResult.Error -> {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
                 val error = result.error
                 // Only Throwable and ApiError errors are shown. Any other error type only hides
                 // the loading indicator.
@@ -118,7 +118,7 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
     private fun onPaymentResult(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Success -> {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
                 // Without a redirect URL no payment page is needed, so the next screen opens
                 // directly and the handler returns early.
                 if ((result.response as PaymentResponse).redirect_url == null) {
@@ -135,7 +135,7 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
 
             }
             is NetworkResult.Error -> {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
                 val error = result.error
                 if (error is Throwable) {
                     ApiErrorHelper.showError(
@@ -174,7 +174,7 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
     ) {
         when (result) {
             is NetworkResult.Success<* > -> {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
 
                 val data = (result.response as DataResponse<*>).data
                 // The data must be a non-null list. Null or another type makes this cast throw.
@@ -187,7 +187,7 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
 
             }
             is NetworkResult.Error -> {
-                LoadingHelper.hideLoading()
+                LoadingHelper.dismissLoading()
                 val error = result.error
                 if (error is Throwable) {
                     ApiErrorHelper.showError(

@@ -69,8 +69,8 @@ typealias EventObserver = Observer<Any?>
 
 /** The language setting the screen applies again on resume (guess: the app's stored language, as the built screens do). */
 object FileEventHelper {
-    fun currentSetting(context: Context): String? = utils.LocaleHelper.getLanguage(context)
-    fun applySetting(context: Context, setting: String?): Context = utils.LocaleHelper.setLocale(context, setting)
+    fun currentSetting(context: Context): String? = core.LocaleHelper.getLanguage(context)
+    fun applySetting(context: Context, setting: String?): Context = core.LocaleHelper.setLocale(context, setting)
 }
 
 /** Opens the payment result when no payment page is needed. */

@@ -20,7 +20,7 @@ import common.AppPreferences
 import common.LoadingDialog
 import gs.ClickListenerHelper
 import utils.AnalyticsTracker
-import utils.LocaleHelper
+import core.LocaleHelper
 import utils.AnalyticsEvents
 import android.Manifest
 import android.app.Activity

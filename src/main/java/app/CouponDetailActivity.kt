@@ -3,7 +3,7 @@ package app
 import core.ErrorHandler
 import preferences.SecurePreferences
 
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.app.ProgressDialog
 import android.content.Context

@@ -21,7 +21,7 @@ import common.CouponAdapter
 import core.ErrorHandler
 import gs.ClickListenerHelper as ClickHelper
 import okhttp3.ResponseBody
-import utils.LocaleHelper
+import core.LocaleHelper
 import java.io.Serializable
 
 class CouponListActivity : BaseActivity() {

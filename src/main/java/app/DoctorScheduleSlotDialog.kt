@@ -1,5 +1,6 @@
 package app
 
+import common.LoadingDialog
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -132,11 +133,11 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
       is NetworkResult.Success -> {
         val availableSlot = result.response.data as List<ScheduleTimeSlotRangeResponse>
         showSlots(availableSlot, doctorResponse)
-        LoadingDialogHelper.hide()
+        LoadingDialog.dismiss()
       }
 
       is NetworkResult.Error -> {
-        LoadingDialogHelper.hide()
+        LoadingDialog.dismiss()
         // Errors that are not a Throwable only hide the loading dialog, with no message.
         if (result.error is Throwable) {
           ErrorHandler.showError(
@@ -149,7 +150,7 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
       is NetworkResult.Loading -> {
         // A detached fragment has no context, so no loading dialog is shown.
         context?.let { ctx ->
-          LoadingDialogHelper.show(
+          LoadingDialog.show(
             ctx
           )
         }

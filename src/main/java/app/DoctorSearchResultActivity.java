@@ -11,7 +11,7 @@ import core.ErrorHandler;
 import common.AppPreferences;
 import o.DoctorListAdapter;
 import o.HospitalService;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;

@@ -31,7 +31,7 @@ import core.ErrorHandler as ErrorMessages
 import androidx.core.content.ContextCompat as DrawableLoader
 import android.widget.ImageView as StatusImageView
 import android.widget.LinearLayout as ErrorStateLayout
-import lib.ConfigHelper
+import core.LocaleHelper
 import common.DecodeCursor
 
 class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
@@ -270,7 +270,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
         binding = DrugTrackingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         resources = DrugTrackingPresenter(this, this)
-        ConfigHelper.applyConfig(this, ConfigHelper.loadConfig(this))
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
 
         analytics = FirebaseAnalytics.getInstance(this)
         registered = true

@@ -11,7 +11,7 @@ import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.app.Activity
 import android.app.Dialog
@@ -73,7 +73,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
 
     private val binding by lazy { ActivityHomeMenuBinding.inflate(layoutInflater) }
     private var showDiabetesPopup : Boolean = true
-    private val screenHelper = ScreenHelper.getInstance()
+    private val screenHelper = WellnessUtils.getInstance()
 
 
     override fun onCreate(p0: Bundle?) {
@@ -371,7 +371,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
         btnOk?.text = p0.resources.getString(2132020616)
         tvTitle?.text = p0.resources.getString(2132020148)
         tvMessage?.text = p0.resources.getString(2132018553)
-        if (ScreenHelper.getInstance().isTablet(p0))
+        if (WellnessUtils.getInstance().isTablet(p0))
             container?.layoutParams?.width = 500
         btnOk?.setOnClickListener {
             dialog.dismiss()
@@ -382,7 +382,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
     }
 
     private fun showTrackerDialog(p0: Context, p1: String, p2: Int, p3: Int, p4: Int, p5: Class<*>) {
-        val screenHelper = ScreenHelper.getInstance()
+        val screenHelper = WellnessUtils.getInstance()
         trackerDialog = CustomDialog(p0).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(p2)

@@ -425,7 +425,7 @@ public class HospitalMapFragment extends AppDialogFragment
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 && !ActivityHelper.shouldShowRequestPermissionRationale((Activity) context,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            DialogUtils.showYesNoDialog(context,
+            DialogHelper.showYesNoDialog(context,
                     getResources().getString(R.string.request_location_permission_title),
                     getResources().getString(R.string.request_location_permission),
                     (dialog, which) -> {

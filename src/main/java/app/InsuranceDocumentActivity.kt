@@ -461,7 +461,7 @@ class InsuranceDocumentActivity : BaseActivity() {
             if (requestCode == CAMERA_PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startCaptureOrPick()
             } else if (!SplitAttributesLayoutDirection.KN_(this, Manifest.permission.CAMERA)) {
-                DialogUtils.showConfirmDialog(
+                DialogHelper.showYesNoDialog(
                     this,
                     resources.getString(R.string.permission_required),
                     resources.getString(R.string.open_app_settings),
@@ -495,7 +495,7 @@ class InsuranceDocumentActivity : BaseActivity() {
             } else if (requestCode == STORAGE_PERMISSION_REQUEST_CODE_TIRAMISU && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startCaptureOrPick()
             } else if (!SplitAttributesLayoutDirection.KN_(this, Manifest.permission.READ_MEDIA_IMAGES) && !SplitAttributesLayoutDirection.KN_(this, Manifest.permission.CAMERA)) {
-                DialogUtils.showConfirmDialog(
+                DialogHelper.showYesNoDialog(
                     this,
                     resources.getString(R.string.permission_required),
                     resources.getString(R.string.open_app_settings),
@@ -529,7 +529,7 @@ class InsuranceDocumentActivity : BaseActivity() {
             } else if (requestCode == STORAGE_PERMISSION_REQUEST_CODE_TIRAMISU && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startCaptureOrPick()
             } else if (!SplitAttributesLayoutDirection.KN_(this, Manifest.permission.READ_EXTERNAL_STORAGE) && !SplitAttributesLayoutDirection.KN_(this, Manifest.permission.CAMERA)) {
-                DialogUtils.showConfirmDialog(
+                DialogHelper.showYesNoDialog(
                     this,
                     resources.getString(R.string.permission_required),
                     resources.getString(R.string.open_app_settings),

@@ -33,7 +33,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import o.ClickHelper
 import okhttp3.ResponseBody as ApiError
-import app.LoadingDialogHelper as LoadingHelper
+import common.LoadingDialog as LoadingHelper
 // The insurance form this list opens (patient, hospital, edit flag, payer extras) is the built PayerDetailsActivity.
 import app.PayerDetailsActivity as InsuranceFormActivity
 
@@ -727,7 +727,7 @@ class InsuranceListActivity : BaseActivity() {
                 when (networkResult) {
                     is NetworkResult.Loading -> LoadingHelper.show(binding.root.context)
                     is NetworkResult.Success -> {
-                        LoadingHelper.hide()
+                        LoadingHelper.dismiss()
                         val data = networkResult.response.data
                         if (data != null) {
                             adapter.setItems(data.payers ?: ArrayList())
@@ -755,7 +755,7 @@ class InsuranceListActivity : BaseActivity() {
                         }
                     }
                     is NetworkResult.Error -> {
-                        LoadingHelper.hide()
+                        LoadingHelper.dismiss()
                         when (val error = networkResult.error) {
                             is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
                             is ApiError -> ErrorHandler.handleApiError(binding.root.context, error)
@@ -782,11 +782,11 @@ class InsuranceListActivity : BaseActivity() {
                 when (networkResult) {
                     is NetworkResult.Loading -> LoadingHelper.show(binding.root.context)
                     is NetworkResult.Success -> {
-                        LoadingHelper.hide()
+                        LoadingHelper.dismiss()
                         observeInsuranceList()
                     }
                     is NetworkResult.Error -> {
-                        LoadingHelper.hide()
+                        LoadingHelper.dismiss()
                         when (val error = networkResult.error) {
                             is Throwable -> ErrorHandler.handleThrowable(binding.root.context, error)
                             is ApiError -> ErrorHandler.handleApiError(binding.root.context, error)

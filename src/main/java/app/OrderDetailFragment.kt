@@ -1,5 +1,6 @@
 package app
 
+import common.LoadingDialog
 import core.ErrorHandler
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
@@ -80,7 +81,7 @@ class OrderDetailFragment : BaseFragment() {
 
         LocalBroadcastManager.getInstance(binding.root.context).unregisterReceiver(this.refreshReceiver)
 
-        LoadingDialogHelper.hideLoading()
+        LoadingDialog.dismissLoading()
     }
 
     // Handles local "refreshData" broadcasts: stores a notified drug order id or reloads the order.
@@ -215,11 +216,11 @@ class OrderDetailFragment : BaseFragment() {
         ) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    LoadingDialogHelper.hideLoading()
+                    LoadingDialog.dismissLoading()
                     openConfirmationPage()
                 }
                 is NetworkResult.Error -> {
-                    LoadingDialogHelper.hideLoading()
+                    LoadingDialog.dismissLoading()
                     val error = result.error
                     if (error is Throwable) {
                         ErrorHandler.handleThrowable(binding.root.context, error)
@@ -228,7 +229,7 @@ class OrderDetailFragment : BaseFragment() {
                     }
                 }
                 is NetworkResult.Loading -> {
-                    LoadingDialogHelper.showLoading(binding.root.context)
+                    LoadingDialog.showLoading(binding.root.context)
                 }
             }
         }
@@ -255,7 +256,7 @@ class OrderDetailFragment : BaseFragment() {
         ) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    LoadingDialogHelper.hideLoading()
+                    LoadingDialog.dismissLoading()
                     val data = (result.response as DataResponse<*>).data
                     if (data != null) {
                         val response = data as RescheduleTeleLabResponse
@@ -276,7 +277,7 @@ class OrderDetailFragment : BaseFragment() {
                     }
                 }
                 is NetworkResult.Error -> {
-                    LoadingDialogHelper.hideLoading()
+                    LoadingDialog.dismissLoading()
                     val error = result.error
                     if (error is Throwable) {
                         ErrorHandler.handleThrowable(binding.root.context, error)
@@ -297,7 +298,7 @@ class OrderDetailFragment : BaseFragment() {
                     }
                 }
                 is NetworkResult.Loading -> {
-                    LoadingDialogHelper.showLoading(binding.root.context)
+                    LoadingDialog.showLoading(binding.root.context)
                 }
             }
         }

@@ -27,7 +27,7 @@ import io.realm.Realm
 import common.ApiCall
 import common.ApiCallback
 import common.ApiResponse
-import common.SessionManager
+import common.AppPreferences
 import o.BaseFragment
 import o.FragmentBinding
 import o.AuthManager
@@ -89,7 +89,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
 
         // A missing status also differs from "4". In that case a stored first-time flag of false
         // skips the profile load and goes straight to profile selection.
-        if (SessionManager.getInstance().getString("patient_portal_status") != "4") {
+        if (AppPreferences.getInstance().getString("patient_portal_status") != "4") {
             if (sharedPrefs?.getBoolean("isFirstTimePatientPortal", true) == false) {
                 showChooseProfileFragment()
                 return
@@ -101,14 +101,14 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
     override fun onStart() {
         super.onStart()
         // A missing patient id tears down the whole local session and restarts at HomeActivity.
-        if (SessionManager.getInstance().getString("patient_id") == null) {
+        if (AppPreferences.getInstance().getString("patient_id") == null) {
             LogoutHelper.getInstance().logout(context)
             NotificationCleaner.clearAll()
-            // Both push calls run before SessionManager is cleared, because subscribeOneSignal
+            // Both push calls run before AppPreferences is cleared, because subscribeOneSignal
             // reads "user_id" synchronously while building its request.
             fetchFcmToken()
             subscribeOneSignal()
-            SessionManager.getInstance().clear()
+            AppPreferences.getInstance().clear()
             SecurePreferences.getPreferences(requireContext()).edit()
                 .remove(getString(R.string.token_authorization_key))
                 .remove(getString(R.string.auth_bearer_key))
@@ -125,7 +125,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             // Written after clear() so that this flag survives the wipe.
-            SessionManager.getInstance().putBoolean("is_home", true)
+            AppPreferences.getInstance().putBoolean("is_home", true)
         }
     }
 
@@ -216,7 +216,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
     private fun subscribeOneSignal() {
         val deviceId = AuthManager.getInstance().authorization
         val call = ApiClient.createService(OneSignalSubscriptionService::class.java)
-            .unsubscribe(deviceId, "1", SessionManager.getInstance()
+            .unsubscribe(deviceId, "1", AppPreferences.getInstance()
                 .getString("user_id"), "myEvderia")
         // Failures are ignored. Only a successful response changes the stored subscribe flag.
         call.enqueue(object : ApiCallback<DataResponse<OneSignalSubscribeResponse>> {
@@ -230,7 +230,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
                 response: ApiResponse<DataResponse<OneSignalSubscribeResponse>>
             ) {
                 if (response.isSuccessful) {
-                    SessionManager.getInstance().putBoolean("is_subscribe_one_signal", false)
+                    AppPreferences.getInstance().putBoolean("is_subscribe_one_signal", false)
                 }
             }
         })
@@ -255,7 +255,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
     }
 
     override fun showProfileInformation(profileInformation: ProfileInformation?) {
-        val sessionManager = SessionManager.getInstance()
+        val sessionManager = AppPreferences.getInstance()
 
         // Null values leave the previously stored status and is_set unchanged. Later checks may
         // therefore read older values.

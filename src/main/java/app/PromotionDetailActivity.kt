@@ -1,7 +1,7 @@
 package app
 
 import core.ErrorHandler
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.content.Context
 import android.content.Intent

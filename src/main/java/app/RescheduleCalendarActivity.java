@@ -9,7 +9,7 @@ import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
 import core.ErrorHandler;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import android.app.Dialog;
 import android.content.Context;

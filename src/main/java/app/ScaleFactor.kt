@@ -1,5 +1,7 @@
 package app
 
+import common.FloatPacking
+
 // Two floats packed into one long: the first in the high 32 bits, the second in the low 32 bits.
 @JvmInline
 value class ScaleFactor(val packedValue: Long) {
@@ -27,6 +29,6 @@ value class ScaleFactor(val packedValue: Long) {
         /**
          * Both halves are NaN, so the getters reject this value.
          */
-        val Unspecified: Long = FloatUtils.packFloats(Float.NaN, Float.NaN)
+        val Unspecified: Long = FloatPacking.packFloats(Float.NaN, Float.NaN)
     }
 }

@@ -3,7 +3,7 @@ package app
 import common.ScheduleAdapter as HospitalScheduleAdapter
 import common.AppPreferences
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.app.Activity
 import android.app.ProgressDialog

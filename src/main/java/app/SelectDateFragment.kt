@@ -23,7 +23,7 @@ import o.ClickHelper
 import o.ErrorDisplay as ErrorHandler
 import o.LoadingHelper
 import org.threeten.bp.temporal.TemporalAdjusters as DateAdjusters
-import utils.LocaleHelper
+import core.LocaleHelper
 import java.util.Calendar
 import java.util.Date
 

@@ -49,7 +49,7 @@ import com.google.gson.GsonBuilder;
 import o.fromFieldSet;
 import o.isValidForList;
 import o.SignupDataSource;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 public class SelectSpecialistActivity extends _init_lambda4 {
     private static short[] decodeTable;

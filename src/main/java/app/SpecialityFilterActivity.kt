@@ -1,5 +1,6 @@
 package app
 
+import common.LoadingDialog
 import com.evderia.android.model.ErrorResponse
 import core.ErrorHandler
 import android.app.Activity
@@ -126,17 +127,17 @@ class SpecialityFilterActivity : BaseActivity(), SpecialitiesAdapter.OnItemCheck
                     viewModel.setAllSpecialities(result.response.data)
                     viewModel.setSpecialities(result.response.data)
                     showSpecialities(viewModel.getSpecialities())
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialog.dismiss()
                 }
                 is NetworkResult.Error -> {
-                    LoadingDialogHelper.dismiss()
+                    LoadingDialog.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showThrowableError(this@SpecialityFilterActivity, error)
                         is ErrorResponse<*> -> ErrorHandler.showApiError(this@SpecialityFilterActivity, error)
                     }
                 }
                 is NetworkResult.Loading -> {
-                    LoadingDialogHelper.show(binding.root.context)
+                    LoadingDialog.show(binding.root.context)
                 }
             }
         }

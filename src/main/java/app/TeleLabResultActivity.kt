@@ -1,6 +1,6 @@
 package app
 
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.content.Context
 import android.content.Intent

@@ -8,7 +8,7 @@ import common.setOnSingleClickListener
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.Manifest
 import android.app.Activity

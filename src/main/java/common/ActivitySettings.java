@@ -2,12 +2,12 @@ package common;
 
 import android.content.Context;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The language the user chose, applied to a screen as it is created, under the names the screens
  * call (`X.apply(this, X.load(this))`): the reading names give the saved language, the applying
- * names set it on the screen's resources (utils.LocaleHelper). The other names of this helper are
+ * names set it on the screen's resources (core.LocaleHelper). The other names of this helper are
  * one-line subclasses in the packages their screens import.
  */
 public class ActivitySettings {

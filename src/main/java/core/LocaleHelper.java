@@ -35,6 +35,24 @@ public class LocaleHelper {
         return applyLanguage(context, language);
     }
 
+    /** The saved language under the names most screens call. */
+    public static String getLanguage(Context context) {
+        return getPersistedLanguage(context);
+    }
+
+    public static String getSavedLocale(Context context) {
+        return getPersistedLanguage(context);
+    }
+
+    /** applyLanguage under the names most screens call. */
+    public static Context setLocale(Context context, String language) {
+        return applyLanguage(context, language);
+    }
+
+    public static Context applyLocale(Context context, String language) {
+        return applyLanguage(context, language);
+    }
+
     /**
      * Saves first, then applies. On API 23 to 26 and on 28+ the Resources are updated in place and
      * the same context is returned. Only API 27 and levels below 23 get a new configuration

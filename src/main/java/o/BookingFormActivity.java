@@ -1,6 +1,6 @@
 package o;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;

@@ -115,7 +115,7 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // Message time followed by the doctor's name
             binding.timeText.text = StringBuilder().append(
-                ChatViewUtils.formatTime(
+                formatEpochMillis(
                     (agora?.msgTime ?: 0).toString().toLong(), "HH:mm"
                 )
             ).append(" ").append(tokenResponse.doctor?.name).toString()
@@ -125,10 +125,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 "TXT" -> {
                     // Configure for text message
 
-                    ChatViewUtils.hide(binding.thumbnailContainer)
-                    ChatViewUtils.show(binding.messageText)
-                    ChatViewUtils.hide(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.thumbnailContainer.setViewGone()
+                    binding.messageText.setViewVisible()
+                    binding.fileLayout.setViewGone()
+                    binding.statusView.setViewGone()
 
                     // Render HTML tags, using the flags overload on API 24+
                     val htmlText = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -146,10 +146,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 "IMAGE" -> {
                     // Configure for image message
-                    ChatViewUtils.show(binding.thumbnailContainer)
-                    ChatViewUtils.hide(binding.messageText)
-                    ChatViewUtils.hide(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.thumbnailContainer.setViewVisible()
+                    binding.messageText.setViewGone()
+                    binding.fileLayout.setViewGone()
+                    binding.statusView.setViewGone()
 
                     // Load image thumbnail
                     Glide.with(itemView.context)
@@ -159,10 +159,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 "FILE" -> {
                     // Configure for file message
-                    ChatViewUtils.hide(binding.thumbnailContainer)
-                    ChatViewUtils.hide(binding.messageText)
-                    ChatViewUtils.show(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.thumbnailContainer.setViewGone()
+                    binding.messageText.setViewGone()
+                    binding.fileLayout.setViewVisible()
+                    binding.statusView.setViewGone()
 
                     // Set file name
                     binding.fileNameText.text = agora.fileName
@@ -188,7 +188,7 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(agora: ChatAgora, listener: OnMessageClickListener?) {
 
             // Sent rows show only the time, with no name; a null msgTime is formatted as 0.
-            binding.timeText.text = ChatViewUtils.formatTime(
+            binding.timeText.text = formatEpochMillis(
                 (agora?.msgTime ?: 0).toString().toLong(), "HH:mm"
             )
 
@@ -196,10 +196,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             when (agora.chatType) {
                 "TXT" -> {
                     // Configure for text message
-                    ChatViewUtils.hide(binding.progressView)
-                    ChatViewUtils.show(binding.messageText)
-                    ChatViewUtils.hide(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.progressView.setViewGone()
+                    binding.messageText.setViewVisible()
+                    binding.fileLayout.setViewGone()
+                    binding.statusView.setViewGone()
 
                     binding.messageText.text = agora.message
 
@@ -207,10 +207,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 "IMAGE" -> {
                     // Configure for image message
-                    ChatViewUtils.show(binding.progressView)
-                    ChatViewUtils.hide(binding.messageText)
-                    ChatViewUtils.hide(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.progressView.setViewVisible()
+                    binding.messageText.setViewGone()
+                    binding.fileLayout.setViewGone()
+                    binding.statusView.setViewGone()
 
                     // Load image thumbnail from bitmap if available, otherwise use URL
                     if (agora.bitmap != null) {
@@ -225,10 +225,10 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 "FILE" -> {
                     // Configure for file message
-                    ChatViewUtils.hide(binding.progressView)
-                    ChatViewUtils.hide(binding.messageText)
-                    ChatViewUtils.show(binding.fileLayout)
-                    ChatViewUtils.hide(binding.statusView)
+                    binding.progressView.setViewGone()
+                    binding.messageText.setViewGone()
+                    binding.fileLayout.setViewVisible()
+                    binding.statusView.setViewGone()
 
                     // Set file name
                     binding.fileNameText.text = agora.fileName

@@ -3,18 +3,19 @@ package o;
 import android.view.View;
 
 import app.ViewClickTarget;
+import common.TextListener;
 
 /**
  * Every click passes an empty string to the wrapped handler, whatever view was clicked.
  */
 final class ClickListenerAdapter implements View.OnClickListener {
-    private final TextHandler format;
+    private final TextListener format;
     // The adapters of this name in o/ClickListenerAdapter.2 and .3 (merged): the clicked view goes to a ClickTarget
     // (handleClick) or to a ViewClickTarget (onViewClicked).
     public final ClickTarget handler;
     public final ViewClickTarget listener;
 
-    ClickListenerAdapter(TextHandler format) {
+    ClickListenerAdapter(TextListener format) {
         this.format = format;
         this.handler = null;
         this.listener = null;

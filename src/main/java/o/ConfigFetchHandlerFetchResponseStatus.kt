@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-import utils.LocaleHelper
+import core.LocaleHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -4,7 +4,7 @@ import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.app.Activity
 import android.app.ProgressDialog

@@ -1,5 +1,6 @@
 package o
 
+import core.LocaleHelper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,9 +38,9 @@ class LabFragment : BaseFragment() {
         super.onResume()
 
         // Re-applies the stored preference to the context on every resume.
-        ContextPreferenceHelper.applyValue(
+        LocaleHelper.setLocale(
             binding.root.context,
-            ContextPreferenceHelper.readValue(binding.root.context)
+            LocaleHelper.getLanguage(binding.root.context)
         )
     }
 

@@ -1,7 +1,7 @@
 package o
 
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 import app.gone
 import app.visible
 import common.setOnSingleClickListener

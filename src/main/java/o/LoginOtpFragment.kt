@@ -160,7 +160,7 @@ class LoginOtpFragment : NavBaseFragment() {
                 // hiding the loading dialog.
                 when (val error = result.error) {
                     is Throwable -> {
-                        ErrorDialogHelper.showErrorDialog(context, error)
+                        core.ErrorHandler.handle(context, error)
                     }
                     is ResponseBody -> {
                         handleError(error, R.string.login_failed_message)
@@ -187,7 +187,7 @@ class LoginOtpFragment : NavBaseFragment() {
                 hideLoading()
                 when (val error = result.error) {
                     is Throwable -> {
-                        ErrorDialogHelper.showErrorDialog(context, error)
+                        core.ErrorHandler.handle(context, error)
                     }
                     is ResponseBody -> {
                         handleError(error, R.string.login_failed_message)

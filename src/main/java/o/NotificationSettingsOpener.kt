@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.content.Intent
+import app.ApplicationInfoUtil
 
 object NotificationSettingsOpener {
 
@@ -13,7 +14,7 @@ object NotificationSettingsOpener {
             // The older "app_package"/"app_uid" extras plus the platform extra let different
             // Android versions find the app.
             putExtra("app_package", context.packageName)
-            AppInfoHelper.Companion.loadApplicationInfo(context)?.let { info ->
+            ApplicationInfoUtil.Companion.loadApplicationInfo(context)?.let { info ->
                 putExtra("app_uid", info.uid)
             }
             putExtra("android.provider.extra.APP_PACKAGE", context.packageName)

@@ -41,7 +41,7 @@ import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientPortalAn
 import app.BiometricSetupFragment;
 import app.PdfViewerActivity;
 import common.MedicalRecordsService;
-import common.SessionManager;
+import common.AppPreferences;
 import io.realm.Realm;
 import preferences.SecurePreferences;
 
@@ -503,14 +503,14 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         super.onStart();
         // A missing "patient_id" is treated as signed out: the session is torn down and the home
         // screen restarts.
-        if (SessionManager.getInstance().getString("patient_id") == null) {
+        if (AppPreferences.getInstance().getString("patient_id") == null) {
             LogoutHelper.getInstance().logout(getContext());
             NotificationCleaner.clearAll();
             fetchFcmToken();
             // The subscription request reads "user_id" while it is built, so it must run before
-            // SessionManager is cleared below.
+            // AppPreferences is cleared below.
             updateOneSignalSubscription();
-            SessionManager.getInstance().clear();
+            AppPreferences.getInstance().clear();
             SecurePreferences.INSTANCE.getPreferences(context).edit()
                     .remove(getString(2132018942)).remove(getString(2132018944)).apply();
             Realm realm = Realm.getDefaultInstance();
@@ -525,7 +525,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             // 0x8000), so the home screen starts in a fresh task.
             intent.addFlags(268468224);
             startActivity(intent);
-            SessionManager.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
             int nextStep = branchSeed + 27;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -895,10 +895,10 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 }
                 eToken = this.profile.getEToken();
             } else {
-                eToken = SessionManager.getInstance().getString("e_token");
+                eToken = AppPreferences.getInstance().getString("e_token");
             }
         } else {
-            eToken = SessionManager.getInstance().getString("e_token");
+            eToken = AppPreferences.getInstance().getString("e_token");
         }
         PatientPortalProfile currentProfile = this.profile;
         if (currentProfile != null && currentProfile.getViewType() == 2) {
@@ -919,7 +919,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 int parity = step % 2;
             }
             (recordsCall = ApiClient.createService(MedicalRecordsService.class, eToken)
-                    .getMedicalRecords(SessionManager.getInstance().getString("patient_id"),
+                    .getMedicalRecords(AppPreferences.getInstance().getString("patient_id"),
                     admissionTypes, yearRange, Integer.valueOf(pageNumber), contactProfileId,
                     yearFromOnly, selectedFilter))
                     .enqueue(new ApiCallback<DataResponse<ArrayList<MedicalRecordsList>>>() {
@@ -1300,7 +1300,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         branchState = step % 128;
         int parity = step % 2;
         eToken = record.etoken;
-        SessionManager.getInstance().putString("e_token_detail", eToken);
+        AppPreferences.getInstance().putString("e_token_detail", eToken);
         if (isMyself) {
             int nextStep = branchSeed + 109;
             branchState = nextStep % 128;
@@ -1348,11 +1348,11 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         branchSeed = step % 128;
         if (step % 2 == 0) {
             eToken = record.etoken;
-            SessionManager.getInstance().putString("e_token_detail", eToken);
+            AppPreferences.getInstance().putString("e_token_detail", eToken);
             throw null;
         }
         eToken = record.etoken;
-        SessionManager.getInstance().putString("e_token_detail", eToken);
+        AppPreferences.getInstance().putString("e_token_detail", eToken);
         if (!isMyself) {
             AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.OPEN_CONTACT_RECORD);
         } else {
@@ -1539,7 +1539,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         String deviceId = AuthManager.getInstance().getAuthorization();
         ApiClient.createService(OneSignalSubscriptionService.class)
                 .unsubscribe(deviceId, "1",
-                SessionManager.getInstance().getString("user_id"), "exampleApp")
+                AppPreferences.getInstance().getString("user_id"), "exampleApp")
                 .enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
             private static int branchState;
             private static int branchSeed = 1;
@@ -1552,7 +1552,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 branchState = step % 128;
                 int parity = step % 2;
                 if (response.isSuccessful()) {
-                    SessionManager.getInstance().putBoolean("is_subscribe_one_signal", false);
+                    AppPreferences.getInstance().putBoolean("is_subscribe_one_signal", false);
                 }
                 int nextStep = branchState + 23;
                 branchSeed = nextStep % 128;

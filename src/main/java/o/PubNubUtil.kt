@@ -25,7 +25,7 @@ import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
-import utils.LocaleHelper
+import core.LocaleHelper
 import android.content.DialogInterface
 import android.text.Editable
 import android.util.Log

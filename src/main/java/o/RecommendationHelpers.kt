@@ -1,5 +1,6 @@
 package o
 
+import core.LocaleHelper
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -15,11 +16,11 @@ object UiHelper {
     fun showToast(context: Context, message: String, duration: Int) = Toast.makeText(context, message, duration).show()
 }
 
-/** The screen language (the same as o.ContextPreferenceHelper's readValue/applyValue). */
+/** The screen language (core.LocaleHelper's getLanguage/setLocale). */
 object ContextConfigHelper {
-    fun loadConfig(context: Context) = ContextPreferenceHelper.readValue(context)
+    fun loadConfig(context: Context) = LocaleHelper.getLanguage(context)
 
-    fun applyConfig(context: Context, value: String?) = ContextPreferenceHelper.applyValue(context, value)
+    fun applyConfig(context: Context, value: String?) = LocaleHelper.setLocale(context, value)
 }
 
 /** A colour resource's value. */

@@ -6,7 +6,7 @@ import utils.AnalyticsEvents
 import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import android.Manifest
 import android.app.Activity

@@ -1,6 +1,6 @@
 package o
 
-import utils.LocaleHelper
+import core.LocaleHelper
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,6 +1,6 @@
 package o
 
-import utils.LocaleHelper
+import core.LocaleHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -1,6 +1,6 @@
 package o;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import preferences.SecurePreferences;
 
 import android.app.Dialog;

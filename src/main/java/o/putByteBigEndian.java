@@ -1,6 +1,6 @@
 package o;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;

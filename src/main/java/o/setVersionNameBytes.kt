@@ -21,7 +21,7 @@ import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import us.zoom.proguard.XdkEventBridge
-import utils.LocaleHelper
+import core.LocaleHelper
 import android.app.ProgressDialog
 import com.evderia.android.model.teleconsul.DetailsDrug
 import com.evderia.android.mvvm.data.model.NetworkResult

@@ -1,6 +1,7 @@
 package support;
 
 import android.graphics.Color;
+import o.Equality;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -1214,8 +1215,8 @@ public class LinearArrayMap<K, V> extends AbstractMap<K, V> implements Cloneable
                 return false;
             }
             Map.Entry entry = (Map.Entry) other;
-            return EqualityHelper.areEqual(getKey(), entry.getKey())
-                    && EqualityHelper.areEqual(getValue(), entry.getValue());
+            return Equality.areEqual(getKey(), entry.getKey())
+                    && Equality.areEqual(getValue(), entry.getValue());
         }
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import preferences.SecurePreferences;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 /**

@@ -27,7 +27,7 @@ import common.AppPreferences;
 import core.ApiClient;
 import databinding.ActivityHomeBinding;
 import o.UserService;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Main screen after the splash: a bottom navigation whose tabs are fragments shown in one

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import preferences.SecurePreferences;

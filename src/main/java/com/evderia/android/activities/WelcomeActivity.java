@@ -42,7 +42,7 @@ import o.setJoin;
 
 import us.zoom.proguard.j00;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 public class WelcomeActivity extends _init_lambda4 {
     

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 public class CustomLoadingView extends androidx.appcompat.app.AppCompatActivity {
     @Override

@@ -20,7 +20,7 @@ import com.evderia.android.model.healthtracker.DebyMessage;
 
 import android.widget.LinearLayout;
 import app.DialogHelper;
-import common.SessionManager;
+import common.AppPreferences;
 
 /**
  * Shows a status image with a message and an optional link-style action below it.
@@ -111,7 +111,7 @@ public class DebyStatusView extends LinearLayout {
                 } else if (debyMessage.action.contains("Chat")) {
                     // Non-premium users go to the unlock screen. Premium users reach chat only
                     // when chat is enabled; otherwise they see a dialog.
-                    SessionManager session = SessionManager.getInstance();
+                    AppPreferences session = AppPreferences.getInstance();
                     if(session.getBoolean("is_premium")) {
                         if (session.getBoolean("is_chat_enabled")) {
                             context.startActivity(new Intent(context, ChatActivity.class));

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.BiometricSetupFragment;
-import common.SessionManager;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -51,9 +51,9 @@ public class PortalPinTest {
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
-        SessionManager.getInstance().putString("patient_id", "MR-000123");
-        SessionManager.getInstance().putString("user_email", "ayu@example.com");
-        SessionManager.getInstance().putString("e_token", "");
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
+        AppPreferences.getInstance().putString("user_email", "ayu@example.com");
+        AppPreferences.getInstance().putString("e_token", "");
 
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = BiometricSetupFragment.Companion.newInstance(false);
@@ -79,7 +79,7 @@ public class PortalPinTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.skip_button).performClick();
         await(() -> dismissed);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("etoken-MR-000123", SessionManager.getInstance().getString("e_token"));
+        assertEquals("etoken-MR-000123", AppPreferences.getInstance().getString("e_token"));
         assertFalse(fragment.isAdded());
     }
 
@@ -90,7 +90,7 @@ public class PortalPinTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.portal_pin_wrong), ShadowToast.getTextOfLatestToast());
         assertEquals("", pinInput().getText().toString());
-        assertEquals("", SessionManager.getInstance().getString("e_token"));
+        assertEquals("", AppPreferences.getInstance().getString("e_token"));
         assertTrue(fragment.isAdded());
     }
 

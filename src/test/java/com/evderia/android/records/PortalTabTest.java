@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.BiometricSetupFragment;
 import common.AppPreferences;
-import common.SessionManager;
 import preferences.SecurePreferences;
 import io.realm.Realm;
 import stubs.backend.BackendServer;
@@ -78,10 +77,10 @@ public class PortalTabTest {
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "session-token");
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
-        // The portal's screens read the session through SessionManager (the same store under
+        // The portal's screens read the session through AppPreferences (the same store under
         // its other name, one instance per test process).
-        SessionManager.getInstance().clear();
-        SessionManager.getInstance().putString("patient_id", "MR-000123");
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
     }
 
     @After
@@ -326,7 +325,7 @@ public class PortalTabTest {
     public void outPatientDetailShowsTheVisitAndItsResults() throws Exception {
         startBackend("4", true, "3");
         MedicalRecordsList record = record("ADM-301");
-        SessionManager.getInstance().putString("e_token_detail", record.etoken);
+        AppPreferences.getInstance().putString("e_token_detail", record.etoken);
         AppPreferences.getInstance().putString("e_token_detail", record.etoken);
         OutPatientMRDetailActivity detail = Robolectric.buildActivity(OutPatientMRDetailActivity.class,
                 detailIntent(OutPatientMRDetailActivity.class, record)).setup().get();
@@ -358,7 +357,7 @@ public class PortalTabTest {
     public void inPatientDetailShowsTheStayOfTheBackendBehindThePin() throws Exception {
         startBackend("4", true, "3");
         MedicalRecordsList record = record("ADM-302");
-        SessionManager.getInstance().putString("e_token_detail", record.etoken);
+        AppPreferences.getInstance().putString("e_token_detail", record.etoken);
         AppPreferences.getInstance().putString("e_token_detail", record.etoken);
         ActivityController<InPatientMRDetailActivity> controller = Robolectric.buildActivity(
                 InPatientMRDetailActivity.class, detailIntent(InPatientMRDetailActivity.class, record)).setup();
@@ -380,7 +379,7 @@ public class PortalTabTest {
     /** The portal tab up to the own profile's records list, behind the PIN of an ended records session. */
     private void openOwnRecords() throws Exception {
         startBackend("4", true, "3");
-        SessionManager.getInstance().putString("e_token", "");
+        AppPreferences.getInstance().putString("e_token", "");
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();

@@ -37,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
-import common.SessionManager;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -58,7 +57,7 @@ public class VisitResultsTest {
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "session-token");
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
-        SessionManager.getInstance().clear();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
     }
 

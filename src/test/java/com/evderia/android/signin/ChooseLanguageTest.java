@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 /**

@@ -27,7 +27,7 @@ import com.evderia.android.model.appointment.EvderiaDoctor;
 import com.evderia.android.model.teleconsul.EditProfileBody;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 import utils.AlertDialogHelper;
 

@@ -72,7 +72,7 @@ import o.SignupDataSource;
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderProduct;
 import com.pelteno.insider.InsiderUser;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.ApiCallback;
 import common.AppDialog;
 import o.AppointmentService;

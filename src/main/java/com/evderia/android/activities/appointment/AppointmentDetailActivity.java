@@ -125,7 +125,7 @@ import o.UserService;
 
 import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 import utils.ReminderScheduler;
 import common.AppPreferences;

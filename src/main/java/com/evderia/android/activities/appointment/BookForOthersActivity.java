@@ -31,7 +31,7 @@ import databinding.ActivityBookForOthersBinding;
 
 import androidx.appcompat.app.AlertDialog;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import utils.AlertDialogHelper;
 import common.AppPreferences;
 import utils.AnalyticsEvents;

@@ -40,7 +40,7 @@ import o._init_lambda4;
 import o.isValidForList;
 import o.fromFieldSet;
 import o.SignupDataSource;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.KeyboardUtils;
 import common.CustomLoadingLayout;
 import android.widget.EditText;

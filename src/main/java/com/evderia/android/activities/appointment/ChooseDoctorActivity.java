@@ -28,7 +28,7 @@ import o.HospitalService;
 
 import utils.AnalyticsEvents;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import io.realm.Realm;

@@ -37,7 +37,7 @@ import com.evderia.android.model.hospitalinformation.HospitalDetailsItem;
 import com.evderia.android.model.hospitalinformation.HospitalInfo;
 
 import utils.DateUtils;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 import utils.AlertDialogHelper;
 import utils.IntentExtras;

@@ -92,7 +92,7 @@ import core.ToastFactory;
 
 import utils.AnalyticsEvents;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import o.SlotAvailableResponseItem;

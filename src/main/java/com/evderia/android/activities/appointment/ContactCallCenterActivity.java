@@ -19,7 +19,7 @@ import com.evderia.android.model.appointment.Schedule;
 import com.evderia.android.model.appointment.ScheduleResponse;
 import com.evderia.android.ui.ToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -27,7 +27,7 @@ import com.evderia.android.model.patientportal.PatientEmail;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;

@@ -61,7 +61,7 @@ import android.widget.FrameLayout;
 import common.GameEvents;
 import common.IndexHolder2;
 import gs.InsiderEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import core.BaseBluetoothActivity;
 import core.DecryptState;
 import o.FlushHelper;

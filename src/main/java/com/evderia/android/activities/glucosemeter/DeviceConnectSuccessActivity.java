@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Tells that the glucose meter is connected (written: no file held this screen; its binding and the device

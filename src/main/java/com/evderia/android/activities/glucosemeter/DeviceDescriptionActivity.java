@@ -11,7 +11,7 @@ import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * What the glucose meter is and how it pairs (written: no file held this screen; its binding names it, nothing

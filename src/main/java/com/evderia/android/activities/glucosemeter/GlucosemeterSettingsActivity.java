@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The glucose meter settings (written: no file held this screen; its binding and the health tracker settings,

@@ -35,7 +35,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.BloodGlucoseApi;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Confirming the readings taken from the glucose meter (written: no file held this screen; its binding names it,

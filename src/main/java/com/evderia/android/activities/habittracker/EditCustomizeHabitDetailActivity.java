@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import core.HabitService;
 import o.PNHereNowResult;
 import com.google.android.material.textfield.TextInputLayout;

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * A reference of the health declaration (WHO, CDC, ...) shown in a web view (written: no file held this

@@ -14,7 +14,7 @@ import common.AppPreferences;
 import o.PNHereNowResult;
 import o._init_lambda4;
 import o.getKemBytes;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The diabetic educator chat's settings (written: no file held this screen; its binding and its compiled dialog

@@ -37,7 +37,7 @@ import core.HabitService;
 import o.BadHabitAdapter;
 import o.HabitListAdapter;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The user's own health tracker (written: no file held this screen; its binding, the edit-customised-habit

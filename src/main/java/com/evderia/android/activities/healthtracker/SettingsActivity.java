@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityHelper;
+import core.LocaleHelper;
 import o._init_lambda4;
 import shared.CharDecoder;
 import shared.CheckRunner;
@@ -328,7 +328,7 @@ public class SettingsActivity extends _init_lambda4 {
                     break failed;
                 }
                 super.onCreate(savedInstanceState);
-                ActivityHelper.applySetting(this, ActivityHelper.getSetting(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 Object[] secondResult;
                 secondReady: {
                     refreshSecond: {

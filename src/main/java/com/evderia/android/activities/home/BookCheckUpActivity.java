@@ -16,7 +16,7 @@ import com.evderia.android.R;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import com.evderia.android.ui.ToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The medical check-up page: the home menu's check-up item (and a check-up appointment) opens the

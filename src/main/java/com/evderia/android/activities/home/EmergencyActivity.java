@@ -55,7 +55,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import utils.AnalyticsEvents;
 import core.ErrorHandler;
 import o._init_lambda4;

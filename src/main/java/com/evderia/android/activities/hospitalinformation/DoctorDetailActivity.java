@@ -68,7 +68,7 @@ import o.AppointmentService;
 import utils.AnalyticsEvents;
 import utils.InsiderConstants;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import com.google.gson.GsonBuilder;

@@ -44,7 +44,7 @@ import o.HospitalInfoPresenter as HospitalDetailPresenter
 import o.HospitalInformationCallback as HospitalDetailView
 import internal.HospitalSession
 import common.InsiderAttributes
-import common.InterfaceManager
+import app.WellnessUtils
 import androidx.fragment.app.Fragment as PageFragment
 import androidx.fragment.app.FragmentManager as PageFragmentManager
 import common.PairCipherState
@@ -59,7 +59,7 @@ import java.util.ArrayList
 
 class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
 
-    private val interfaceManager = InterfaceManager.getInstance()
+    private val interfaceManager = WellnessUtils.getInstance()
 
     private lateinit var binding: ActivityHospitalDetailBinding
     private var hospitalDetail: HospitalDetailsItem? = null
@@ -595,7 +595,7 @@ class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
                 bannerAdapter!!.setImages(items)
             }
 
-            if (interfaceManager.isEnabled(this@HospitalDetailActivity)) {
+            if (interfaceManager.isTablet(this@HospitalDetailActivity)) {
                 flowCounterA = (flowCounterB + 17) % 128
                 binding.secondaryIndicator.visibility = View.GONE
                 binding.primaryIndicator.visibility = View.VISIBLE

@@ -81,7 +81,7 @@ import common.SearchEditText;
 import internal.HospitalSession;
 import o.HospitalService;
 import utils.AnalyticsTracker;
-import lib.ConfigHelper;
+import core.LocaleHelper;
 import lib.DecoderState;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
@@ -376,7 +376,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     error = thrown;
                     break failure;
                 }
-                ConfigHelper.applyConfig(this, ConfigHelper.getConfig(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558601);
                 ButterKnife.bind(this);
 

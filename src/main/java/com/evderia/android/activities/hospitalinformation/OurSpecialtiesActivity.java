@@ -47,14 +47,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import utils.AnalyticsEvents;
-import o.AnalyticsHelper;
+import o.PNFile;
 import o._init_lambda4;
 import o.CipherState;
 import core.ErrorHandler;
 import com.evderia.android.ui.ToolbarBackView;
 import o.IntegrityCheck;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.ReflectCache;
 import o.HospitalService;
 
@@ -792,7 +792,7 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
 
                     requestSpecialistList();
                     firebaseAnalytics.logEvent(AnalyticsEvents.EVENT_OPEN_SPECIALTIES, new Bundle());
-                    AnalyticsHelper.INSTANCE.trackScreen(this, AnalyticsEvents.SCREEN_SPECIALTIES);
+                    PNFile.INSTANCE.logEvent(this, AnalyticsEvents.SCREEN_SPECIALTIES);
                     return;
                 }
                 Throwable cause = invokeError.getCause();
@@ -937,7 +937,7 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
     @Override
     public void onItemClicked(SpecialistDetail data) {
         int zero = 2 % 2;
-        AnalyticsHelper.INSTANCE.trackEvent(this, AnalyticsEvents.EVENT_SELECT_SPECIALTY, data.getName());
+        PNFile.INSTANCE.logEventParam(this, AnalyticsEvents.EVENT_SELECT_SPECIALTY, data.getName());
 
         Intent intent = new Intent(this, SpecialtiesDetailActivity.class);
         intent.putExtra("selected_specialties", data);

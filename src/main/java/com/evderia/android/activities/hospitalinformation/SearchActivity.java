@@ -60,7 +60,7 @@ import core.ErrorHandler;
 import internal.HospitalSession;
 import utils.InsiderConstants;
 import common.KeyboardUtils;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.UserService;
 import com.evderia.android.mvvm.ui.searchdoctor.SearchDoctorImprovementActivity;
 

@@ -46,7 +46,7 @@ import o.DecryptState;
 import o.EventNames;
 import o.EventTracker;
 import o.ImageOptions;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.ReflectionCache;
 
 import us.zoom.prism.compose.widgets.divider.a;

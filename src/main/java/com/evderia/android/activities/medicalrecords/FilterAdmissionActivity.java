@@ -27,7 +27,7 @@ import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 import com.evderia.android.ui.ToolbarBackView;
 
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import utils.AnalyticsTracker;
 import preferences.SecurePreferences;

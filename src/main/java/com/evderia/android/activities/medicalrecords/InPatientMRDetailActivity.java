@@ -41,7 +41,7 @@ import o.DischargeInfoAdapter;
 import app.PatientPortalApi;
 
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;

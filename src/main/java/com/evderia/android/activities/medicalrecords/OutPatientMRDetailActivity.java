@@ -33,7 +33,7 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.Prescription
 import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;

@@ -60,7 +60,7 @@ import common.PreviousRecordsAdapter;
 import common.RecordListCallbacks;
 import common.ReflectionCache;
 import common.ResumeIntegrityCheck;
-import common.SessionManager;
+import common.AppPreferences;
 import common.UserDataCleaner;
 
 import io.realm.Realm;
@@ -462,12 +462,12 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         super.onStart();
-        if (SessionManager.getInstance().getString("patient_id") == null) {
+        if (AppPreferences.getInstance().getString("patient_id") == null) {
             LogoutHandler.getInstance().logout(this);
             UserDataCleaner.clear();
             fetchInstanceId();
             subscribeOneSignal();
-            SessionManager.getInstance().clear();
+            AppPreferences.getInstance().clear();
             Realm realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             realm.deleteAll();
@@ -476,7 +476,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(268468224);
             startActivity(intent);
-            SessionManager.getInstance().put("is_home", true);
+            AppPreferences.getInstance().put("is_home", true);
             int i3 = flowIndex + 41;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -1762,20 +1762,20 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             String token;
             if (i1 % 2 != 0) {
                 scrollLoadEnabled = false;
-                token = SessionManager.getInstance().getString("e_token");
+                token = AppPreferences.getInstance().getString("e_token");
                 if (token == null) {
                     break l1;
                 }
             } else {
                 scrollLoadEnabled = false;
-                token = SessionManager.getInstance().getString("e_token");
+                token = AppPreferences.getInstance().getString("e_token");
                 if (token == null) {
                     break l1;
                 }
             }
             customLoadingLayout.setVisibility(View.VISIBLE);
             (pendingCall = ApiClient.create(MedicalRecordsService.class, token)
-                    .getMedicalRecords(SessionManager.getInstance().getString("patient_id"),
+                    .getMedicalRecords(AppPreferences.getInstance().getString("patient_id"),
                     selectedCheck, selectedYear,
                     Integer.valueOf(pageCount), null, null))
                     .onXdkEvent(new realmSetdietPlanID<DataResponse<ArrayList<MedicalRecordsList>>>() {
@@ -1958,7 +1958,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         eToken = record.etoken;
-        SessionManager.getInstance().put("e_token_detail", eToken);
+        AppPreferences.getInstance().put("e_token_detail", eToken);
         if (record.AdmissionTypeId != 1) {
             int i3 = flowIndex + 83;
             flowCounter = i3 % 128;
@@ -2002,7 +2002,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     public void onRecordSelected(MedicalRecordsList record) {
         int i = 2 % 2;
         eToken = record.etoken;
-        SessionManager.getInstance().put("e_token_detail", eToken);
+        AppPreferences.getInstance().put("e_token_detail", eToken);
         if (record.AdmissionTypeId != 1) {
             int i1 = flowIndex + 33;
             flowCounter = i1 % 128;
@@ -2092,13 +2092,13 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         int i = 2 % 2;
         String deviceId = getValuesOrBuilderList.RatingCompat().getInitSettings();
         NotificationApiClient.create(OneSignalService.class)
-                .updateSubscription(deviceId, "1", SessionManager.getInstance().getString("user_id"),
+                .updateSubscription(deviceId, "1", AppPreferences.getInstance().getString("user_id"),
                 "myEvderia").onXdkEvent(new realmSetdietPlanID<DataResponse<OneSignalSubscribeResponse>>() {
             @Override
             public void onResponse(realmSetcalories<DataResponse<OneSignalSubscribeResponse>> call,
                     realmGetbloodGlucoseRecord<DataResponse<OneSignalSubscribeResponse>> response) {
                 if (response.onXdkEvent()) {
-                    SessionManager.getInstance().put("is_subscribe_one_signal", false);
+                    AppPreferences.getInstance().put("is_subscribe_one_signal", false);
                 }
             }
 

@@ -19,7 +19,7 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.hospitalinformation.HospitalInfo;
 
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import utils.AnalyticsTracker;
 

@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o._init_lambda4;
 import core.ClassLookup;
 import core.DecodeCursor;

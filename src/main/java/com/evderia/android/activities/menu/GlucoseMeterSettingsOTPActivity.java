@@ -32,7 +32,7 @@ import java.util.List;
 
 import o._init_lambda4;
 import o.IntHolder;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import com.evderia.android.ui.ToolbarBackView;
 import o.StateFactory;
 import o.fromFieldSet;

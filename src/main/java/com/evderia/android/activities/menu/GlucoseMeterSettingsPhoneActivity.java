@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import com.evderia.android.ui.ToolbarBackView;
 import o._init_lambda4;
 import shared.ClassResolver;

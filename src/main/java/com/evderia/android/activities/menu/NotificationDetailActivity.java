@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 public class TermsAndConditionsActivity extends AppCompatActivity {
     @BindView(R.id.webview_terms_conditions)

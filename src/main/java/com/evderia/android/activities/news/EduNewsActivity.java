@@ -28,7 +28,7 @@ import o.HomeApi;
 
 import utils.DateUtils;
 import gs.InsiderEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;

@@ -62,7 +62,7 @@ import shared.DecoderState;
 import app.DialogHelper;
 import core.ErrorHandler;
 import o.FlushHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import shared.NurseListAdapter;
 import app.NurseRatingApi;
 import android.widget.RatingBar;

@@ -25,7 +25,7 @@ import com.evderia.android.model.patientform.SearchNationalityResponse;
 
 import utils.DateUtils;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.LoadMoreAdapter;
 
 import java.util.ArrayList;

@@ -96,7 +96,7 @@ import utils.AnalyticsEvents;
 import utils.AlertDialogHelper;
 import utils.BitmapScaler;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 import common.AppPreferences;
 

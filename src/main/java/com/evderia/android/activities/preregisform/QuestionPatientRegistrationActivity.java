@@ -15,7 +15,7 @@ import com.evderia.android.model.patientform.EncryptAppointmentForm;
 import com.evderia.android.model.patientform.PatientInformation;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import java.text.SimpleDateFormat;

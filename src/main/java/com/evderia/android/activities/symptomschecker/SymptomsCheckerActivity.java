@@ -44,7 +44,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityHelper;
+import core.LocaleHelper;
 import utils.AnalyticsEvents;
 import o._init_lambda4;
 import o.BaseFragment;
@@ -116,7 +116,7 @@ public class SymptomsCheckerActivity extends _init_lambda4 {
         try {
             int remainder = 2 % 2;
             super.onCreate(bundle);
-            ActivityHelper.statusBarHelper(this, ActivityHelper.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558673);
             ButterKnife.bind(this);
             analytics = FirebaseAnalytics.getInstance(this);

@@ -30,7 +30,7 @@ import com.evderia.android.pattern.activity.payment.PaymentGuideActivity;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import java.text.NumberFormat;

@@ -30,7 +30,7 @@ import fragments.PharmacyFragment;
 import fragments.RegistrationFragment;
 import fragments.ConsultationFragment;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import utils.IntentExtras;
 import common.AppPreferences;
 import utils.AnalyticsEvents;

@@ -34,7 +34,7 @@ import com.evderia.android.pattern.activity.teleconsultation.LiveTrackingActivit
 import utils.AnalyticsEvents;
 import utils.DateUtils;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import java.text.NumberFormat;

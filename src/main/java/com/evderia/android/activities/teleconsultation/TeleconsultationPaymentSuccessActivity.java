@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 import utils.AnalyticsEvents;
 

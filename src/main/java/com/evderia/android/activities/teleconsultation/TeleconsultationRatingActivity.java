@@ -27,7 +27,7 @@ import com.evderia.android.model.teleconsul.TeleDrugs;
 
 import utils.AnalyticsEvents;
 import utils.AnalyticsEvents.AnalyticsParams;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import java.util.ArrayList;

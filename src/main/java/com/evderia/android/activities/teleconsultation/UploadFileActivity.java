@@ -49,7 +49,7 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
-import common.ActivityHelper;
+import core.LocaleHelper;
 import common.ReflectionCache;
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -1343,7 +1343,7 @@ public class UploadFileActivity extends _init_lambda4 {
                             break l2;
                         }
                     }
-                    ActivityHelper.apply(this, ActivityHelper.load(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558724);
                     ButterKnife.bind(this);
                     invokeEncoded(new Object[]{this}, -806615368, 806615368,

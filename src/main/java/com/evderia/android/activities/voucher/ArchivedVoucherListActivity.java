@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.BaseFragment;
 import androidx.cardview.widget.CardView;
 import com.google.android.flexbox.FlexboxLayout;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import o.BaseFragment;
 import androidx.cardview.widget.CardView;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Shows one answer field per expected answer and scores them against the game's answer list,

@@ -51,7 +51,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
 import app.HomeMenuAdapter;
-import app.ScreenHelper;
+import app.WellnessUtils;
 import common.AppPreferences;
 import core.ErrorHandler;
 import okhttp3.ResponseBody;
@@ -346,7 +346,7 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         ((ImageView) dialog.findViewById(R.id.imgDialog)).setImageResource(R.drawable.health_tracker_logo_dialog);
         ((TextView) dialog.findViewById(R.id.tvCounter)).setText(R.string.health_tracker);
         ((TextView) dialog.findViewById(R.id.tvMessage)).setText(R.string.tracker_popup_desc);
-        if (ScreenHelper.getInstance().isTablet(requireContext())) {
+        if (WellnessUtils.getInstance().isTablet(requireContext())) {
             dialog.findViewById(R.id.llCounter).getLayoutParams().width = 500;
         }
         dialog.findViewById(R.id.btnOk).setOnClickListener(v -> {
@@ -375,7 +375,7 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         ((TextView) dialog.findViewById(R.id.tv_permission_desc)).setText(R.string.error_dobpatientid);
         Button ok = dialog.findViewById(R.id.button_ok);
         ok.setText(R.string.label_update_profile);
-        if (ScreenHelper.getInstance().isTablet(requireContext())) {
+        if (WellnessUtils.getInstance().isTablet(requireContext())) {
             dialog.findViewById(R.id.layout_hospital_item).getLayoutParams().width = 500;
         }
         ok.setOnClickListener(v -> {

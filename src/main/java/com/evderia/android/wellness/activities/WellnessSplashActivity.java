@@ -41,7 +41,7 @@ import o._init_lambda4;
 import support.CreateCheck;
 import support.DecodeState;
 import gs.InsiderEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import support.ReflectionCache;
 
 public class WellnessSplashActivity extends _init_lambda4 {

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import android.content.Context;
 import android.content.Intent;

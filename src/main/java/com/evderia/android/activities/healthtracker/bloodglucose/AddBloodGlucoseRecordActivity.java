@@ -43,7 +43,7 @@ import o.MasterDataService;
 import o.SpinnerView;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Adding or changing a blood glucose record (written: no file held this screen; its binding, its compiled

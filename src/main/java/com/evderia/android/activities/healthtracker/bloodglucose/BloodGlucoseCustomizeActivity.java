@@ -65,7 +65,7 @@ import core.ErrorHandler;
 import o.BloodGlucoseApi;
 import common.KeyboardUtils;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 import common.SignatureVerifier;
 

@@ -51,7 +51,7 @@ import o._init_lambda4;
 import common.ClassCache;
 import common.DecodeState;
 import com.google.common.base.Joiner;
-import common.ThemeHelper;
+import core.LocaleHelper;
 
 public class BloodGlucoseFilterActivity extends _init_lambda4 {
 
@@ -856,12 +856,12 @@ public class BloodGlucoseFilterActivity extends _init_lambda4 {
         int i1 = counterB + 121;
         counterA = i1 % 128;
         if (i1 % 2 != 0) {
-            ThemeHelper.applyTheme(activity, ThemeHelper.getTheme(activity));
+            LocaleHelper.setLocale(activity, LocaleHelper.getLanguage(activity));
             activity.setContentView(2131558458);
             ButterKnife.bind(activity);
             int i2 = 29 / 0;
         } else {
-            ThemeHelper.applyTheme(activity, ThemeHelper.getTheme(activity));
+            LocaleHelper.setLocale(activity, LocaleHelper.getLanguage(activity));
             activity.setContentView(2131558458);
             ButterKnife.bind(activity);
         }

@@ -53,7 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ActivityHelper;
+import core.LocaleHelper;
 import core.ApiClient;
 import o.BloodPressureService;
 import utils.AlertDialogHelper;
@@ -189,7 +189,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
             }
 
             super.onCreate(savedInstanceState);
-            ActivityHelper.applySettings(this, ActivityHelper.getSettings(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558434);
             ButterKnife.bind(this);
             refreshState();

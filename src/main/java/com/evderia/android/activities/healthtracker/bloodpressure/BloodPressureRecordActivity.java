@@ -43,7 +43,7 @@ import adapters.BloodPressureRecordAdapter;
 import utils.AlertDialogHelper;
 import o.FileInfoUtils;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

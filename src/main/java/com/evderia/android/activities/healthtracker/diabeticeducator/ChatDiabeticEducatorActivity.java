@@ -47,7 +47,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import common.ActivityLauncher;
 import common.ClassResolver;
-import common.ConfigurationHelper;
+import core.LocaleHelper;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import common.AppPreferences;
 import android.content.Intent;
@@ -586,7 +586,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            ConfigurationHelper.apply(this, ConfigurationHelper.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558473);
             ButterKnife.bind(this);
             this.tokenPrefix = AppPreferences.getInstance().getString("");

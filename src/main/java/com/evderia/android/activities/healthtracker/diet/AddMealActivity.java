@@ -57,7 +57,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import common.KeyboardUtils;
 import o.MasterDataService;
 import common.MealListAdapter;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.ContainerLayout;
 
 public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Callback, MealListAdapter.RefreshCallback {

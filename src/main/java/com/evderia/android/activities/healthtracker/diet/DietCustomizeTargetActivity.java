@@ -19,7 +19,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Customising the daily calories target (written: no file held this screen; its binding and the diet home's

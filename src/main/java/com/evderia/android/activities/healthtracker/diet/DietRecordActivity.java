@@ -32,7 +32,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.DietRecordAdapter;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The diet records of one day (written: no file held this screen; its binding and the diet home's records

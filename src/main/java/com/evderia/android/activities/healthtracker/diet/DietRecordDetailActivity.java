@@ -71,7 +71,7 @@ import app.WellnessUtils;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import internal.IntegrityCheck;
-import internal.LanguageHelper;
+import core.LocaleHelper;
 import o.MasterDataService;
 import internal.ReflectionCache;
 
@@ -380,7 +380,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
         try {
             int noise = 2 % 2;
             super.onCreate(bundle);
-            LanguageHelper.applyLanguage(this, LanguageHelper.getLanguage(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_diet_record_detail);
             int next = sequenceA + 49;
             sequenceB = next % 128;

@@ -21,7 +21,7 @@ import common.AppPreferences;
 import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Choosing the diet goal (written: no file held this screen; its binding and the diet home's change-goal link,

@@ -56,7 +56,7 @@ import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardUtils;
 import o.LoadMoreAdapter;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.MealAdapter;
 import app.DietRecordService;
 import common.ReflectionCache;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import o.NetworkRequestMetric1;
 import core.ErrorHandler;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import app.TargetService;
 import o.PNHereNowResult;
 import core.ApiClient;

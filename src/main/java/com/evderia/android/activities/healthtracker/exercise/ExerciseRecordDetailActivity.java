@@ -46,7 +46,7 @@ import app.DialogHelper;
 import core.ErrorHandler;
 import core.ExerciseService;
 import utils.IntentExtras;
-import common.ThemeHelper;
+import core.LocaleHelper;
 
 public class ExerciseRecordDetailActivity extends _init_lambda4 {
 
@@ -91,7 +91,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ThemeHelper.applyTheme(this, ThemeHelper.getTheme(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(R.layout.activity_exercise_record_detail);
 
         ButterKnife.bind(this);

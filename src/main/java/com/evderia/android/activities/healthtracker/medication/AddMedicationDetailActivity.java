@@ -55,7 +55,7 @@ import android.graphics.drawable.Drawable;
 import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
-import shared.ActivitySettingsHelper;
+import core.LocaleHelper;
 import com.bumptech.glide.request.target.CustomTarget;
 import common.AppPreferences;
 import shared.MedicationConstants;
@@ -1194,7 +1194,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         // before anything touches them. The extras are read before loadMedicationData, which
         // passes prescriptionId on.
         fastForwardIndex = (pauseIndex + 77) % 128;
-        ActivitySettingsHelper.applySettings(this, ActivitySettingsHelper.getSettings(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(2131558439);
         ButterKnife.bind(this);
 

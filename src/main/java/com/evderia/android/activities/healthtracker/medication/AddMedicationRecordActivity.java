@@ -33,7 +33,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.MedicationService;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Choosing the medicine of a medication (written: no file held this screen; its binding and the add-medication

@@ -30,7 +30,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.MedicationService;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The medication records of one day (written: no file held this screen; its binding and the medication

@@ -46,7 +46,7 @@ import common.DecodeState;
 import app.DialogHelper;
 import o.MasterDataAdapter;
 import common.AppPreferences;
-import common.ScreenSetupHelper;
+import core.LocaleHelper;
 
 import us.zoom.proguard.zp4;
 
@@ -276,7 +276,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            ScreenSetupHelper.applyConfig(this, ScreenSetupHelper.getConfig(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558579);
             int step = sendIndex + 47;
             writeIndex = step % 128;

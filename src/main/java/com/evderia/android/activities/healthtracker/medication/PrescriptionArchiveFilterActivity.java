@@ -45,7 +45,7 @@ import java.util.Locale;
 import o._init_lambda4;
 import common.CipherState;
 import common.ClassCache;
-import common.SettingsHelper;
+import core.LocaleHelper;
 
 public class PrescriptionArchiveFilterActivity extends _init_lambda4 {
 
@@ -1408,7 +1408,7 @@ public class PrescriptionArchiveFilterActivity extends _init_lambda4 {
         guardCounter = next % 128;
         int parity = next % 2;
         setContentView(R.layout.view_prescription_archive_filter);
-        SettingsHelper.apply(this, SettingsHelper.load(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         ButterKnife.bind(this);
         int next2 = guardCounter + 117;
         slotIndex = next2 % 128;

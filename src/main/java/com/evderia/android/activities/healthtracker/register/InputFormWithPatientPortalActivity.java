@@ -59,7 +59,7 @@ import common.AppPreferences;
 import o.ReflectionBridge;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import com.evderia.android.ui.ToolbarBackView;
 
 public class InputFormWithPatientPortalActivity extends _init_lambda4 {

@@ -32,7 +32,7 @@ import core.ErrorHandler;
 import o.SymptomsService;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Adding or changing a symptom record (written: no file held this screen; its binding names it; the symptoms

@@ -48,7 +48,7 @@ import o._init_lambda4;
 import core.ErrorHandler;
 import o.IntHolder;
 import common.KeyboardUtils;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.BaseListAdapter;
 import common.ReflectionCache;
 import o.SymptomsService;

@@ -23,7 +23,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.SymptomsService;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The health tracker's symptoms home (written: no file held this screen; its binding names it, and the health

@@ -31,7 +31,7 @@ import core.ErrorHandler;
 import o.SymptomsService;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The symptom records between two dates (written: no file held this screen; its binding and the symptoms home's

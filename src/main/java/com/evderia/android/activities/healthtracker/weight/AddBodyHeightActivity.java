@@ -28,7 +28,7 @@ import core.ErrorHandler;
 import o.HealthTrackerService;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Adding a height record (written: no file held this screen; its binding and the weight home's add sheet name

@@ -54,7 +54,7 @@ import common.ApiResponse;
 import o._init_lambda4;
 import o.HealthTrackerService;
 import common.CipherState;
-import common.CommonUtils;
+import app.WellnessUtils;
 import common.ReflectionRegistry;
 import common.StartupCheck;
 
@@ -895,11 +895,11 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
             int clickStep = stepIndex + 51;
             stepNext = clickStep % 128;
             if (clickStep % 2 == 0) {
-                CommonUtils.hideKeyboard(this);
+                WellnessUtils.hideKeyboard(this);
                 onBackPressed();
                 throw null;
             }
-            CommonUtils.hideKeyboard(this);
+            WellnessUtils.hideKeyboard(this);
             onBackPressed();
         });
         int step = stepNext + 79;
@@ -1022,11 +1022,11 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
                         getResources().getString(2132018561));
                 return false;
             }
-            CommonUtils.getInstance().record(neckValue);
-            CommonUtils.getInstance().record(waistValue);
-            CommonUtils.getInstance().record(upperHipsValue);
-            CommonUtils.getInstance().record(lowerHipsValue);
-            CommonUtils.getInstance().record(chestValue);
+            WellnessUtils.getInstance().formatNumber(neckValue);
+            WellnessUtils.getInstance().formatNumber(waistValue);
+            WellnessUtils.getInstance().formatNumber(upperHipsValue);
+            WellnessUtils.getInstance().formatNumber(lowerHipsValue);
+            WellnessUtils.getInstance().formatNumber(chestValue);
             return true;
         }
         AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021313));
@@ -1041,7 +1041,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
         if (id != 2131363019) {
             if (id == 2131363152) {
                 submitMeasurement();
-                CommonUtils.hideKeyboard(this);
+                WellnessUtils.hideKeyboard(this);
                 return;
             }
             step = stepNext + 51;

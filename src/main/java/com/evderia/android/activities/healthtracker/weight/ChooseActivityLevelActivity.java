@@ -48,7 +48,7 @@ import o._init_lambda4;
 import o.IndexHolder;
 import o.IntegrityChecker;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.MasterDataService;
 import o.ReflectionCache;
 

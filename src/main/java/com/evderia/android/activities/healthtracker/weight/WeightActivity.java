@@ -68,7 +68,7 @@ import core.ErrorHandler;
 import common.ChartHelper;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 import o.HealthTrackerService;
 

@@ -33,7 +33,7 @@ import core.ErrorHandler;
 import o.HealthTrackerService;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The weight records between two dates (written: no file held this screen; its binding and the weight home's

@@ -25,7 +25,7 @@ import app.DistrictAdapter;
 
 import utils.DateUtils;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -40,7 +40,7 @@ import utils.AlertDialogHelper;
 import common.AppPreferences;
 import utils.BitmapScaler;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 
 import java.io.File;

@@ -43,7 +43,7 @@ import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
 import utils.AnalyticsEvents;
 import utils.DateUtils;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import utils.ReservationTimer;
 import common.AppPreferences;
 

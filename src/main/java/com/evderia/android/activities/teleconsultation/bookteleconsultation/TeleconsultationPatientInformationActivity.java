@@ -84,7 +84,7 @@ import utils.AnalyticsEvents;
 import utils.BitmapScaler;
 import utils.DateUtils;
 import utils.IntentExtras;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import o.subscription;
 import common.AppPreferences;
 import utils.ReservationTimer;

@@ -64,7 +64,7 @@ import utils.ReservationTimer;
 import utils.DateUtils;
 import utils.IntentExtras;
 import utils.AnalyticsEvents;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;

@@ -56,7 +56,7 @@ import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewAc
 import com.evderia.android.wellness.activities.WellnessSplashActivity
 import utils.AnalyticsEvents
 import utils.DateUtils
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import utils.AnalyticsTracker as AnalyticsHelper
 import utils.AnalyticsTracker

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pelteno.insider.Insider
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import tk.ActivityChooseLanguageBinding
 

@@ -25,7 +25,7 @@ import cq.AddAddressPresenter
 import utils.AlertDialogHelper
 import gs.ClickListenerHelper
 import utils.IntentExtras
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody

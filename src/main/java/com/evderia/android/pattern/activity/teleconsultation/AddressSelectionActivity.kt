@@ -20,7 +20,7 @@ import com.evderia.android.model.teleconsul.DeliveryAddressBody
 import com.evderia.android.model.teleconsul.DeliveryAddressResponse
 import gs.ClickListenerHelper
 import utils.DateUtils
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody

@@ -29,7 +29,7 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.teleconsul.DrugList
 
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 
 import java.net.MalformedURLException

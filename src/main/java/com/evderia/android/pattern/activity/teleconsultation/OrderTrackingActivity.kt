@@ -32,7 +32,7 @@ import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import cq.OrderTrackingPresenter
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import core.ErrorHandler

@@ -4,7 +4,7 @@ import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;

@@ -4,7 +4,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.cardview.widget.CardView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;

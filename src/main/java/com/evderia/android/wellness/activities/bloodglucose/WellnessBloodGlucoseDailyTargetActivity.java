@@ -6,7 +6,7 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;

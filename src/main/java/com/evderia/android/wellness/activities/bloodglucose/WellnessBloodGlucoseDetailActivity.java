@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.bloodglucose;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import common.ApiCall;
 import common.ApiResponse;

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.challenge;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.competition;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;

@@ -42,7 +42,7 @@ import o.LineChartView;
 import o.WellnessPrefs;
 import o._init_lambda4;
 import shared.RecordAdapter;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**

@@ -38,7 +38,7 @@ import java.util.TimeZone;
 
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 import app.WellnessUtils;
 import android.widget.SeekBar;

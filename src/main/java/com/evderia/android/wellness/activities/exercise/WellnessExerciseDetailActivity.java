@@ -34,7 +34,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
 import shared.RecordAdapter;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**

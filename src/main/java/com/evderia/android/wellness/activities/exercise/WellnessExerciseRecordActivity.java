@@ -31,7 +31,7 @@ import core.ErrorHandler;
 import o._init_lambda4;
 import shared.RecordAdapter;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**

@@ -17,7 +17,7 @@ import core.ApiClient;
 import o.WellnessPrefs;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**

@@ -4,7 +4,7 @@ import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 

@@ -3,7 +3,7 @@ package com.evderia.android.wellness.activities.food;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import common.WellnessFoodItemAdapter;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One day's meals of the food records (written by sweep: no file held this screen; its binding and the food

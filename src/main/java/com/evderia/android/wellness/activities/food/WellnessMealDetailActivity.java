@@ -68,7 +68,7 @@ import core.ErrorHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import o.IntHolder;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import shared.ReflectionCache;
 import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
 import wellness.WellnessDietService;

@@ -33,7 +33,7 @@ import common.CustomLoadingLayout;
 import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessHabitService;
 
 /**

@@ -13,7 +13,7 @@ import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.AppPreferences;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One health risk of the user's result (written: no file held this screen; its binding names it, nothing in the

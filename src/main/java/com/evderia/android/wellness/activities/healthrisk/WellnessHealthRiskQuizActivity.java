@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.app.ProgressDialog;
@@ -60,7 +60,7 @@ import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import core.ErrorHandler;
 import common.HealthRiskAnswerAdapter;
 import common.ReflectionCache;
-import common.UiUtils;
+import app.WellnessUtils;
 import wellness.WellnessHealthRiskService;
 
 public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
@@ -1077,7 +1077,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
         });
         btnWellnessHealthRiskQuiz.setOnClickListener(view -> {
             try {
-                UiUtils.hideKeyboard(this);
+                WellnessUtils.hideKeyboard(this);
                 WellnessHealthRiskQuestion question = currentQuestion;
                 if (question != null) {
                     if (question.questionType != null) {
@@ -1463,8 +1463,8 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     private boolean validateAnswer() {
         if (!selectedAnswerText.isEmpty()) {
             if (!choiceAnswer.isEmpty()) {
-                UiUtils.getInstance().recordScore(totalScore);
-                UiUtils.getInstance().recordScore(score);
+                WellnessUtils.getInstance().formatNumber(totalScore);
+                WellnessUtils.getInstance().formatNumber(score);
                 return true;
             }
             int step = branchCounterA + 89;

@@ -27,7 +27,7 @@ import o.WeightCustomizeTargetActivity_ViewBinding;
 import o.WellnessButton;
 import o.WellnessService;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The health-risk quiz's result (written: no file held this screen; its binding and the quiz, which hands over

@@ -26,7 +26,7 @@ import o.WeightCustomizeTargetActivity_ViewBinding;
 import o.WellnessButton;
 import o.WellnessService;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Choosing the wellness home's trackers (written: no file held this screen; its binding and the wellness home's

@@ -25,7 +25,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import de.hdodenhof.circleimageview.CircleImageView;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessBadgeService;
 
 /**

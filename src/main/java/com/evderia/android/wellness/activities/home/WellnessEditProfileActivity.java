@@ -4,7 +4,7 @@ import o.WellnessButton;
 
 import common.CustomLoadingLayout;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 

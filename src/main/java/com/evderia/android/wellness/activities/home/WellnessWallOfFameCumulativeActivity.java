@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.content.Context;

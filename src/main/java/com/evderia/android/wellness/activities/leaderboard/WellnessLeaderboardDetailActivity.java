@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import common.ApiCall;
 import common.ApiResponse;

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 

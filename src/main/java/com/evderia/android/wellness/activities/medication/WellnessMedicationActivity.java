@@ -34,7 +34,7 @@ import core.ApiClient;
 import core.ErrorHandler;
 import o.LineChartView;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The wellness medication home (written by sweep: no file held this screen; its binding and the wellness home

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.medication;
 
 import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.content.Context;

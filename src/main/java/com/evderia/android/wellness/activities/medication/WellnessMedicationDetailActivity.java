@@ -22,7 +22,7 @@ import common.ApiResponse;
 import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessMedicationService;
 
 /**

@@ -29,7 +29,7 @@ import common.WellnessMedicationRecordApi;
 import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One day's medication records (written by sweep: no file held this screen; its binding and the records by day

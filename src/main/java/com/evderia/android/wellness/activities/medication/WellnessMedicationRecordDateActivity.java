@@ -37,7 +37,7 @@ import core.ErrorHandler;
 import o._init_lambda4;
 import shared.RecordAdapter;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The medication records by day between two dates (written by sweep: no file held this screen; its binding and

@@ -18,7 +18,7 @@ import java.util.Locale;
 import o.WellnessButton;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Choosing the medication's times of day (written: no file held this screen; its binding and the add-medication

@@ -22,7 +22,7 @@ import common.CustomLoadingLayout;
 import common.PrescriptionAdapter;
 import core.ApiClient;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import wellness.WellnessMedicationService;
 
 /**

@@ -27,7 +27,7 @@ import core.ApiClient;
 import o.NotificationApi;
 import o.WellnessButton;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One wellness notification (written: no file held this screen; its binding, its compiled callback $2 and

@@ -4,7 +4,7 @@ import common.CustomLoadingLayout;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.content.Context;

@@ -62,7 +62,7 @@ import o.SleepDuration;
 import o.WellnessPrefs;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import android.widget.ProgressBar;
 import common.ReflectionLoader;
 import o.WellnessService;

@@ -15,7 +15,7 @@ import java.util.Date;
 import app.WellnessUtils;
 import o.WellnessPrefs;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One night's sleep (written: no file held this screen; its binding and the sleep records list, which hands

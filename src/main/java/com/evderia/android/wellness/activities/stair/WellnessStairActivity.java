@@ -69,7 +69,7 @@ import android.widget.ProgressBar;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.LineChartView;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.WellnessStairApi;
 import com.evderia.android.wellness.ui.WellnessConnectView;
 import o.WellnessPrefs;

@@ -22,7 +22,7 @@ import core.ErrorHandler;
 import o.WellnessPrefs;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.WellnessStairApi;
 
 /**

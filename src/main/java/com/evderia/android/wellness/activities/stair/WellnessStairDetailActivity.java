@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 

@@ -46,7 +46,7 @@ import core.ErrorHandler;
 import o.LineChartView;
 import o.WellnessPrefs;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The wellness steps home (written by sweep: no file held this screen; its binding and the wellness home menu's

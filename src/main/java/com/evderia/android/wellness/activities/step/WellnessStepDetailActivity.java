@@ -28,7 +28,7 @@ import common.WellnessStepApi;
 import core.ApiClient;
 import core.ErrorHandler;
 import o._init_lambda4;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * One day's steps against that day's target (written by sweep: no file held this screen; its binding and the

@@ -33,7 +33,7 @@ import core.ErrorHandler;
 import o._init_lambda4;
 import shared.RecordAdapter;
 import utils.AlertDialogHelper;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * The step records between two dates (written by sweep: no file held this screen; its binding and the steps

@@ -6,7 +6,7 @@ import common.CustomLoadingLayout;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import common.ApiCall;
 import common.ApiResponse;

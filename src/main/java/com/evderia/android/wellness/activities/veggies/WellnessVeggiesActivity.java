@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.content.Context;

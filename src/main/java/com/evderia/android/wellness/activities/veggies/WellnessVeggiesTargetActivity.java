@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.veggies;
 
 import androidx.appcompat.widget.Toolbar;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import core.ApiClient;
 import android.app.ProgressDialog;

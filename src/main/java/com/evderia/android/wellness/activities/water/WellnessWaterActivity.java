@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import common.ApiCall;
 import common.ApiResponse;

@@ -65,7 +65,7 @@ import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.LineChartView;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 import common.RuntimeClasses;
 import o.WellnessPrefs;
 import app.WellnessUtils;

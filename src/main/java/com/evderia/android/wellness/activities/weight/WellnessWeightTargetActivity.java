@@ -6,7 +6,7 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;

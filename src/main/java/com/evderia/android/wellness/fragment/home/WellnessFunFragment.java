@@ -36,7 +36,6 @@ import o.BannerAdapter;
 import common.CompetitionListAdapter;
 import common.ContainerLayout;
 import core.ErrorHandler;
-import common.SessionManager;
 import app.WellnessUtils;
 import o.WellnessService;
 import o.CompetitionService;

@@ -41,12 +41,12 @@ import android.text.TextWatcher
 import android.widget.Toast
 import com.evderia.android.model.patientportal.CreateResetPinResponse
 import common.ActivityCreatePinBinding
-import common.ActivityHelper
+import core.LocaleHelper
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker as AnalyticsLogger
 import okhttp3.ResponseBody as ApiError
 import o.ClickHelper
-import common.EmailFormatter
+import o.FormatHelper
 import common.LazyDelegate
 import common.UserPreferences
 import app.hide
@@ -216,7 +216,7 @@ class CreatePinActivity : _init_lambda4() {
     private lateinit var prefsDelegate: LazyDelegate
     private lateinit var dialogDelegate: LazyDelegate
     private lateinit var loadingDelegate: LazyDelegate
-    private lateinit var activityHelper: ActivityHelper
+    private lateinit var activityHelper: LocaleHelper
     private lateinit var formatterDelegate: LazyDelegate
 
     /**
@@ -381,10 +381,10 @@ class CreatePinActivity : _init_lambda4() {
             val tickC = i % 2
         }
 
-        // The stored email is passed through EmailFormatter before it is placed into the message
+        // The stored email is passed through FormatHelper.maskEmail before it is placed into the message
         // string.
         val email = UserPreferences.getInstance().getString("user_email")
-        val maskedEmail = EmailFormatter.format(email)
+        val maskedEmail = FormatHelper.maskEmail(email.orEmpty())
         binding.tvMessage.text = getString(2132019334, maskedEmail)
     }
 

@@ -33,7 +33,7 @@ import common.CharDecoderState
 import common.ClassResolver
 import common.IntegrityVerifier
 import com.evderia.android.mvvm.ui.auth.AuthActivity as LoginActivity
-import common.SessionManager as MyApplication
+import common.AppPreferences as MyApplication
 import common.PrescriptionMedicationBinding
 import us.zoom.proguard.zp4
 import java.lang.reflect.Constructor

@@ -15,7 +15,7 @@ import databinding.TelePromoDetailBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import preferences.SecurePreferences
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 
 class TelePromoDetailActivity : TelePromoBaseActivity() {

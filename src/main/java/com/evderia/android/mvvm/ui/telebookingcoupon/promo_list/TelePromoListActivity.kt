@@ -31,7 +31,7 @@ import core.ErrorHandler
 import com.google.gson.Gson
 import okhttp3.ResponseBody
 import preferences.SecurePreferences
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 
 /**

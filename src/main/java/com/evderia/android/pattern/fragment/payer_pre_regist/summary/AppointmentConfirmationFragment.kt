@@ -81,7 +81,7 @@ import o.UserService
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.InsiderConstants
-import utils.LocaleHelper
+import core.LocaleHelper
 import o.subscription
 import utils.ReminderScheduler
 import common.AppPreferences

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.competition.chat;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarChatView;
 import android.content.Context;

@@ -28,7 +28,7 @@ import utils.AnalyticsEvents
 import utils.AnalyticsEvents.AnalyticsParams
 import common.AppPreferences
 import utils.IntentExtras
-import utils.LocaleHelper
+import core.LocaleHelper
 import utils.AnalyticsTracker
 import java.util.Calendar
 import core.ErrorHandler

@@ -120,7 +120,7 @@ import common.ReservationTimer
 import common.TeleconsultationDoctorAdapter
 import java.util.ArrayList
 import o.PNFetchMessageItemAction
-import utils.LocaleHelper
+import core.LocaleHelper
 import o.PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder
 import common.HospitalPicker
 import common.SelectionBinding

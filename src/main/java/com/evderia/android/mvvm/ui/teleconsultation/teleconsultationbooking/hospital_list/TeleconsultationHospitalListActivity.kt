@@ -37,7 +37,7 @@ import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 import o.subscription
 import common.AppPreferences
 import java.util.Locale

@@ -51,7 +51,7 @@ import o.startHomeActivity
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 import o.subscription
 import common.AppPreferences
 

@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import utils.DateUtils
 import core.ErrorHandler

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import utils.AnalyticsEvents
-import utils.LocaleHelper
+import core.LocaleHelper
 import common.AppPreferences
 import tk.TeleconsultationSpecializationBinding
 

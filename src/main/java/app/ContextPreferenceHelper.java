@@ -1,5 +1,0 @@
-package app;
-
-/** The screen language helper under the name this package calls (see common.ActivitySettings). */
-public final class ContextPreferenceHelper extends common.ActivitySettings {
-}

@@ -1,5 +1,0 @@
-package common;
-
-/** The screen language helper under the name this package calls (see common.ActivitySettings). */
-public final class ActivitySetupHelper extends common.ActivitySettings {
-}

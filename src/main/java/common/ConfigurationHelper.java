@@ -1,7 +1,0 @@
-package common;
-
-
-/** The screen language helper under the name the health tracker's screens call here (see common.ActivitySettings). */
-public final class ConfigurationHelper extends ActivitySettings {
-
-}
