@@ -1,5 +1,6 @@
 package app;
 
+import common.ReminderAlarmScheduler;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -80,15 +81,14 @@ public class BootReceiver extends BroadcastReceiver {
                         if (bootStep % 2 != 0) {
                             PrescriptionReminder prescriptionReminder = (PrescriptionReminder) Realm.getDefaultInstance()
                                     .where(PrescriptionReminder.class).findFirst();
-                            LocalNotificationHelper.getInstance().init(context.getApplicationContext());
+                            ReminderAlarmScheduler.getInstance();
                             throw null;
                         }
                         PrescriptionReminder prescriptionReminder = (PrescriptionReminder) Realm.getDefaultInstance()
                                 .where(PrescriptionReminder.class).findFirst();
-                        LocalNotificationHelper instance = LocalNotificationHelper.getInstance();
-                        instance.init(context.getApplicationContext());
+                        ReminderAlarmScheduler instance = ReminderAlarmScheduler.getInstance();
                         if (prescriptionReminder != null) {
-                            instance.scheduleReminder(prescriptionReminder, context.getApplicationContext());
+                            instance.scheduleReminders(prescriptionReminder, context.getApplicationContext());
                         }
                         Log.i("DiabeticBoot", "onFinish: setlocalnotif");
                     }

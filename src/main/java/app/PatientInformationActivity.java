@@ -1,5 +1,6 @@
 package app;
 import common.ApiCall;
+import common.NikErrorHelper;
 import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
@@ -142,16 +143,16 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                 } else {
                     profileToken = "";
                     try {
-                        ProfileErrorHelper repoBridge = ProfileErrorHelper.INSTANCE;
-                        ErrorResponse errorResponse = repoBridge.parseError(response.errorBody());
+                        NikErrorHelper repoBridge = NikErrorHelper.INSTANCE;
+                        ErrorResponse errorResponse = repoBridge.parseErrorResponse(response.errorBody());
 
                         // When the error asks for a profile update, its token is stored before the
                         // dialog is shown. Confirming then resends through requestPatientInfo with
                         // the token attached. Cancelling drops the token and returns focus to the
                         // ID number field.
-                        if (repoBridge.needsProfileUpdate(errorResponse)) {
-                            profileToken = repoBridge.getUpdateToken(errorResponse);
-                            repoBridge.showUpdateDialog(errorResponse,
+                        if (repoBridge.isUpdateProfileRequired(errorResponse)) {
+                            profileToken = repoBridge.getUpdateProfileToken(errorResponse);
+                            repoBridge.showProfileUpdateDialog(errorResponse,
                                     PatientInformationActivity.this,
                                     binding.getRoot(),
                                     view -> {
@@ -235,12 +236,12 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                 } else {
                     profileToken = "";
                     try {
-                        ProfileErrorHelper repoBridge = ProfileErrorHelper.INSTANCE;
-                        ErrorResponse errorResponse = repoBridge.parseError(response.errorBody());
+                        NikErrorHelper repoBridge = NikErrorHelper.INSTANCE;
+                        ErrorResponse errorResponse = repoBridge.parseErrorResponse(response.errorBody());
 
-                        if (repoBridge.needsProfileUpdate(errorResponse)) {
-                            profileToken = repoBridge.getUpdateToken(errorResponse);
-                            repoBridge.showUpdateDialog(errorResponse,
+                        if (repoBridge.isUpdateProfileRequired(errorResponse)) {
+                            profileToken = repoBridge.getUpdateProfileToken(errorResponse);
+                            repoBridge.showProfileUpdateDialog(errorResponse,
                                     PatientInformationActivity.this,
                                     binding.getRoot(),
                                     view -> {

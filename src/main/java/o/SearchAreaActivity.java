@@ -1,5 +1,6 @@
 package o;
 
+import app.WellnessUtils;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -1314,7 +1315,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
                 Intent intent = new Intent();
                 intent.putExtra(IntentKeys.DISTRICT, district);
                 setResult(-1, intent);
-                ActivityHelper.prepareFinish(this);
+                WellnessUtils.hideKeyboard(this);
                 finish();
                 int lambdaStep = branchCounter + 11;
                 branchSeed = lambdaStep % 128;

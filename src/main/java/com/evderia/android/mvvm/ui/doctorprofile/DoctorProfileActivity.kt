@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import shared.ActivityDoctorProfileBinding
 import o._init_lambda4
-import shared.ContextHelper
+import core.LocaleHelper
 import shared.DoctorProfileViewModel
 import shared.ScreenNames
 import shared.ScreenTracker
@@ -90,9 +90,9 @@ class DoctorProfileActivity : _init_lambda4() {
     }
 
     private fun initView (){
-        ContextHelper.applySettings(
+        LocaleHelper.setLocale(
             this@DoctorProfileActivity,
-            ContextHelper.getSettings(this@DoctorProfileActivity)
+            LocaleHelper.getLanguage(this@DoctorProfileActivity)
         )
         with(viewModel) {
             setHospitalChosen(intent.getStringExtra("hospital_choosen"))
