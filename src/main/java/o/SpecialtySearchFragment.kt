@@ -91,7 +91,7 @@ class SpecialtySearchFragment : BaseFragment() {
 
     private fun setupClickHandlers() {
         ViewClickHelper.onClick(binding.messageView) {
-            PreferenceStore.save(binding.root.context, PreferenceKeys.OPEN_SPECIALTY_RESULTS)
+            PNFile.logEvent(binding.root.context, utils.AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY)
             startActivity(
                 Intent(
                     binding.root.context,

@@ -12,7 +12,7 @@ import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
 import contract.BaseActivity
 import databinding.PendingPaymentBinding
 import presenters.AnalyticsTracker
-import util.FormatUtils
+import o.FormatHelper
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -104,7 +104,7 @@ class CovidTestingPendingPaymentActivity : AppCompatActivity(), BaseActivity {
 
         // Holds the rupiah-formatted price, or "-" when there is no response.
         val paymentMethod = response?.let {
-            FormatUtils.formatToRupiah(it.price)
+            FormatHelper.formatCurrency(it.price.toLong())
         } ?: "-"
 
         binding.textTotalPrice.text = paymentMethod
