@@ -75,7 +75,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.evderia.android.ui.ToolbarBackView;
 import app.DialogHelper;
-import common.DistanceUtils;
+import o.DistanceCalculator;
 import common.KeyboardUtils;
 import common.SearchEditText;
 import internal.HospitalSession;
@@ -1131,7 +1131,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                     Intent intent = new Intent(OurHospitalActivity.this, HospitalDetailActivity.class);
                     intent.putExtra("isFromHospitalList", detailHospital.getSlug());
                     HospitalSession.getInstance().setHospitalsResponse(detailArea);
-                    HospitalSession.getInstance().setHospitalDetails(detailHospital, DistanceUtils.calculateDistance(latitude, longitude, detailHospital.getLatitude().doubleValue(), detailHospital.getLongitude().doubleValue()));
+                    HospitalSession.getInstance().setHospitalDetails(detailHospital, DistanceCalculator.distanceKm(latitude, longitude, detailHospital.getLatitude().doubleValue(), detailHospital.getLongitude().doubleValue()));
                     intent.putExtra("isFromDetails", true);
                     startActivity(intent);
                 });

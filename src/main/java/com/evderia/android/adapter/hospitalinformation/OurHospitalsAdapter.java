@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.DistanceUtils;
+import o.DistanceCalculator;
 import app.HospitalAdapter;
 import o.ListSorter;
 
@@ -65,14 +65,14 @@ public class OurHospitalsAdapter extends RecyclerView.Adapter<OurHospitalsAdapte
     public void setHospitals(List<OurHospitalsResponse> areas, String searchKeyword) {
         for (OurHospitalsResponse area : areas) {
             for (HospitalDetailsItem hospital : area.getHospitalDetails()) {
-                hospital.setDistance(DistanceUtils.calculateDistance(latitude, longitude, hospital.getLatitude(), hospital.getLongitude()));
+                hospital.setDistance(DistanceCalculator.distanceKm(latitude, longitude, hospital.getLatitude(), hospital.getLongitude()));
             }
 
             // Sort only after every distance above is set. A null latitude or longitude on the
             // first hospital is taken as 0.
             area.setHospitalDetails(ListSorter.INSTANCE.sortHospitalDetails(area.getHospitalDetails()));
             // The area's distance is that of its first hospital after sorting
-            area.setDistance(DistanceUtils.calculateDistance(latitude, longitude, area.getHospitalDetails().get(0).getLatitude() != null ? area.getHospitalDetails().get(0).getLatitude() : 0, area.getHospitalDetails().get(0).getLongitude() != null ? area.getHospitalDetails().get(0).getLongitude() : 0));
+            area.setDistance(DistanceCalculator.distanceKm(latitude, longitude, area.getHospitalDetails().get(0).getLatitude() != null ? area.getHospitalDetails().get(0).getLatitude() : 0, area.getHospitalDetails().get(0).getLongitude() != null ? area.getHospitalDetails().get(0).getLongitude() : 0));
         }
 
         this.areas = ListSorter.INSTANCE.sortOurHospitals(areas);
