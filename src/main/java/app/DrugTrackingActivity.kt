@@ -31,7 +31,7 @@ import core.ErrorHandler as ErrorMessages
 import androidx.core.content.ContextCompat as DrawableLoader
 import android.widget.ImageView as StatusImageView
 import android.widget.LinearLayout as ErrorStateLayout
-import lib.ConfigHelper
+import core.LocaleHelper
 import common.DecodeCursor
 import o.DrugListPresenter
 
@@ -271,7 +271,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
         binding = DrugTrackingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         resources = DrugListPresenter(this, this)
-        ConfigHelper.applyConfig(this, ConfigHelper.loadConfig(this))
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
 
         analytics = FirebaseAnalytics.getInstance(this)
         registered = true
