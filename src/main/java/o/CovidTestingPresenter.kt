@@ -172,8 +172,11 @@ class CovidTestingPresenter(
         source: String?,
         hospitalHopeId: Int?
     ) {
+        // The factory result below is cast to CovidTestingService, and a service of any other type
+        // throws ClassCastException.
         subscriptionManager.showLoading(true)
-        ApiClient.createService(CovidTestingService::class.java)
+        (ServiceFactory()
+            .create(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService)
             .createTransaction(
                 TransactionRequest(
                     hopeSalesItemCategoryId = hopeSalesItemCategoryId,

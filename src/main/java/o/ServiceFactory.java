@@ -5,7 +5,7 @@ import core.ApiClient;
 
 /**
  * The app's API services (core.ApiClient), under the name o.SearchAreaActivity calls, and by group as
- * o.CovidTestingOrderPresenter asks for them.
+ * o.CovidTestingOrderPresenter and o.CovidTestingPresenter ask for them.
  */
 public final class ServiceFactory {
     public ServiceFactory() {
@@ -19,6 +19,11 @@ public final class ServiceFactory {
     /** The service of the group: the covid testing service. */
     public Object getService(ServiceType type) {
         return ApiClient.create(CovidTestingService.class);
+    }
+
+    /** getService under the name o.CovidTestingPresenter calls. */
+    public Object create(ServiceType type) {
+        return getService(type);
     }
 
     public static <T> T create(Class<T> service, Context context) {
