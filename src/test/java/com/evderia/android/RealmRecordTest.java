@@ -7,6 +7,7 @@ import com.evderia.android.model.user.User;
 import io.realm.Realm;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(application = EvderiaApplication.class)
 public class RealmRecordTest {
 
+    @Before
     @After
     public void clearRealm() {
         Realm realm = Realm.getDefaultInstance();

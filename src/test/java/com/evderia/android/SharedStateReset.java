@@ -1,0 +1,33 @@
+package com.evderia.android;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test, clears what the libraries keep in statics from one test to the next (Robolectric resets
+ * Android's own): ButterKnife's one-tap debouncer shuts a static switch and posts its reopening to the main
+ * looper, which a test that ends on a tap leaves undone, so the next test's taps would be lost; and
+ * LocalBroadcastManager's single instance would still hold the receivers of earlier tests' screens.
+ */
+public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        ClassLoader sandbox = Thread.currentThread().getContextClassLoader();
+        try {
+            set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, sandbox), "mInstance", null);
+            // The debouncer's class makes a main-looper handler when first loaded; before the first test there is no looper yet.
+            if (sandbox.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null) != null) {
+                set(Class.forName("butterknife.internal.DebouncingOnClickListener", true, sandbox), "enabled", true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
