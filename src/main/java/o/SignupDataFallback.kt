@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.activity.ComponentActivity as onCommand
 import kotlin.jvm.functions.Function0
 
 class SignupDataFallback(
@@ -10,7 +12,7 @@ class SignupDataFallback(
     // The supplied producer wins; the activity's default creation extras are used otherwise.
     fun resolve(): deliverResponse {
         // The defaults are used both when no producer is given and when the producer returns null.
-        return fallback?.invoke() ?: command.getDefaultViewModelCreationExtras()
+        return fallback?.invoke() ?: command.defaultViewModelCreationExtras
     }
 
     override fun invoke(): deliverResponse {
