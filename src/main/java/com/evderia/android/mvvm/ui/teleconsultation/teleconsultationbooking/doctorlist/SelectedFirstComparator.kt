@@ -2,12 +2,11 @@ package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doc
 
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.Hospitals
 import java.util.Comparator
-import o.ContactlessApointment1
 
 internal class SelectedFirstComparator<T> : Comparator<Hospitals> {
     /**
      * Each side is mapped to isSelected == false, so a null isSelected counts the same as true.
      */
     override fun compare(a: Hospitals, b: Hospitals) =
-        ContactlessApointment1.isLogoutPending(a.isSelected == false, b.isSelected == false)
+        compareValues(a.isSelected == false, b.isSelected == false)
 }
