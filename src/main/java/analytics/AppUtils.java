@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import o.Checks;
+
 public final class AppUtils {
     // Copies an object by serializing and deserializing it; returns null when that fails.
     public static Object deepCopy(Object obj) {

@@ -2,18 +2,20 @@ package o;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Builds and caches content URIs for a phenotype package, guarded by the class lock.
  */
 public final class MeasurementUriProvider {
-    private static final CacheMap uriCache = new CacheMap<>();
+    private static final ArrayMap uriCache = new ArrayMap<>();
 
     public static Uri getMeasurementUri(String str) {
         Uri uri;
         // The lock makes the check-then-put atomic, so concurrent callers share one cached Uri per
         // key.
         synchronized (MeasurementUriProvider.class) {
-            CacheMap cache = uriCache;
+            ArrayMap cache = uriCache;
             uri = (Uri) cache.get("com.google.android.gms.measurement");
             if (uri == null) {
                 StringBuilder sb = new StringBuilder();
