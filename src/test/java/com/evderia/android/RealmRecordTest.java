@@ -7,7 +7,6 @@ import com.evderia.android.model.user.User;
 import io.realm.Realm;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
 @Config(application = EvderiaApplication.class)
 public class RealmRecordTest {
 
-    @Before
     @After
     public void clearRealm() {
         Realm realm = Realm.getDefaultInstance();

@@ -1,14 +1,17 @@
 package com.evderia.android;
 
 import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
- * Before each test, clears what the libraries keep in statics from one test to the next (Robolectric resets
- * Android's own): ButterKnife's one-tap debouncer shuts a static switch and posts its reopening to the main
- * looper, which a test that ends on a tap leaves undone, so the next test's taps would be lost; and
- * LocalBroadcastManager's single instance would still hold the receivers of earlier tests' screens.
+ * Before each test, clears what lives in statics from one test to the next (Robolectric resets Android's
+ * own): ButterKnife's one-tap debouncer shuts a static switch and posts its reopening to the main looper,
+ * which a test that ends on a tap leaves undone, so the next test's taps would be lost; LocalBroadcastManager's
+ * single instance would still hold the receivers of earlier tests' screens; and the Realm stand-in's rows,
+ * kept in memory, would outlive the app's files, which each test gets new.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -16,6 +19,10 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
         ClassLoader sandbox = Thread.currentThread().getContextClassLoader();
         try {
             set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, sandbox), "mInstance", null);
+            Object store = get(Class.forName("io.realm.Realm", true, sandbox), null, "STORE");
+            ((Map<?, ?>) get(store.getClass(), store, "tables")).clear();
+            ((Collection<?>) get(store.getClass(), store, "rows")).clear();
+            ((Collection<?>) get(store.getClass(), store, "listeners")).clear();
             // The debouncer's class makes a main-looper handler when first loaded; before the first test there is no looper yet.
             if (sandbox.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null) != null) {
                 set(Class.forName("butterknife.internal.DebouncingOnClickListener", true, sandbox), "enabled", true);
@@ -23,6 +30,12 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Object get(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
