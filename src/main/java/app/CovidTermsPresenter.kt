@@ -4,6 +4,8 @@ import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback
 import core.ErrorHandler
+import o.CovidTestingService
+import o.ServiceFactory
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingTermsCondition
@@ -13,7 +15,7 @@ class CovidTermsPresenter(private val context: Context, private val view: CovidT
     fun loadTermsCondition() {
         (ServiceFactory()
                 .create(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService)
-                .getTermsCondition()
+                .getTermsAndConditions()
                 .enqueue(object : ApiCallback<DataResponse<CovidTestingTermsCondition>> {
 
                     override fun onResponse(
