@@ -13,6 +13,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.ApadRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
+import com.evderia.android.mvvm.data.model.doctorrating.SubmitDoctorRating
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -65,6 +66,30 @@ class DoctorRatingFormViewModel : ViewModel() {
     }
 
     fun getSubmitted(): LiveData<DoctorRatingSubmitResponse> = submitted
+
+    /**
+     * The sent feedback's answer as the result page (o.DoctorRatingResultFragment) reads it, built as the first
+     * commit's o.DoctorRatingViewModel builds its submitRequest from the answer: missing texts become "".
+     */
+    fun getRating(): SubmitDoctorRating? = submitted.value?.let { response ->
+        SubmitDoctorRating(
+            SubmitDoctorRating.ContentCoupon(
+                response.contentCoupon?.contentFooter ?: "",
+                response.contentCoupon?.codeCoupon ?: "",
+                response.contentCoupon?.description ?: "",
+                response.contentCoupon?.contentHeader ?: "",
+                response.contentCoupon?.copy ?: ""
+            ),
+            SubmitDoctorRating.ContentFeedback(
+                response.contentFeedback?.contentFooter ?: "",
+                response.contentFeedback?.description ?: "",
+                response.contentFeedback?.contentHeader ?: "",
+                response.contentFeedback?.buttonContent ?: "",
+                response.contentFeedback?.buttonText ?: ""
+            ),
+            SubmitDoctorRating.NpsSubmit(response.npsSubmit?.npsScore)
+        )
+    }
 }
 
 /** The form's own values and their sending (the doctor rating endpoint, with the staff part filled). */

@@ -33,7 +33,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The staff feedback form (app.DoctorRatingFragment; nothing built opens it: started in its graph in a plain host,
  * with the rated doctor the flow's state holds): the staff's name, role and comment are sent as the rating's
- * staff part and the thanks sheet follows.
+ * staff part and the result page follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StaffFeedbackFormTest {

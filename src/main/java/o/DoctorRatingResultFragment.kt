@@ -15,10 +15,14 @@ import androidx.activity.addCallback
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import app.DoctorRatingFormViewModel as DoctorRatingViewModel
+import app.hide
+import app.show
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
+import o.DoctorRatingResultBinding as ScreenBinding
 
-class DoctorRatingFragment : BaseFragment() {
+class DoctorRatingResultFragment : BaseFragment() {
 
     private val viewModel by activityViewModels<DoctorRatingViewModel>()
 
