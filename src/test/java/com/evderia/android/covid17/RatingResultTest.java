@@ -59,7 +59,9 @@ public class RatingResultTest {
     @After
     public void stopBackend() throws Exception {
         BackendServer.stop();
-        Files.deleteIfExists(seedFile);
+        if (seedFile != null) {
+            Files.deleteIfExists(seedFile);
+        }
     }
 
     @Test
