@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.constraintlayout.widget.ConstraintLayout
 import common.ContainerLayout
 import us.zoom.prism.R
 import us.zoom.proguard.AccessibilityHelper
@@ -56,7 +57,7 @@ open class ZMPrismConstraintLayout @JvmOverloads constructor(
         // Branch order matters: each smart cast selects a richer copy constructor. Only a
         // LayoutParams source keeps its accessibilityOrder; the others start at 0.
         lp is LayoutParams -> LayoutParams(lp)
-        lp is getInitSettings -> LayoutParams(lp)
+        lp is ConstraintLayout.LayoutParams -> LayoutParams(lp)
         else -> LayoutParams(lp)
     }
 
@@ -67,7 +68,7 @@ open class ZMPrismConstraintLayout @JvmOverloads constructor(
         LayoutParams.WRAP_SIZE, LayoutParams.WRAP_SIZE
     )
 
-    class LayoutParams : getInitSettings, AccessibilityOrderParams {
+    class LayoutParams : ConstraintLayout.LayoutParams, AccessibilityOrderParams {
 
         /**
          * Size constants for wrapping content and matching the parent.
@@ -96,7 +97,7 @@ open class ZMPrismConstraintLayout @JvmOverloads constructor(
 
         constructor(width: Int, height: Int) : super(width, height)
 
-        constructor(source: getInitSettings) : super(source)
+        constructor(source: ConstraintLayout.LayoutParams) : super(source)
 
         constructor(source: LayoutParams) : super(source) {
             accessibilityOrder = source.accessibilityOrder
