@@ -12,18 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.wellness.model.competition.WellnessCompetitionMember;
 
-import o.LocationAvailability;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.WellnessUtils;
 
 /**
  * Shows competition members with a photo, a name and formatted points. The generic item hooks
  * route to the member-specific methods.
  */
 public class CompetitionMemberAdapter
-  extends BaseListAdapter
+  extends LoadMoreAdapter
 {
   private Context context;
   
-  public CompetitionMemberAdapter(BaseListAdapter.Callback paramCallback, Context paramContext)
+  public CompetitionMemberAdapter(LoadMoreAdapter.LoadMoreListener paramCallback, Context paramContext)
   {
     super(paramCallback);
     this.context = paramContext;
@@ -41,10 +43,10 @@ public class CompetitionMemberAdapter
     WellnessCompetitionMember localWellnessCompetitionMember = (WellnessCompetitionMember)this.items.get(paramInt);
     // Glide loads the image asynchronously, so the photo can appear after the text. The load is
     // tied to this adapter's context.
-    com.bumptech.glide.Glide.with(this.context).load(localWellnessCompetitionMember.imageUrl).isLogoutPending(LocationAvailability.onXdkEvent().isLogoutPending(2131232650)).into(paramMemberViewHolder.photo);
+    com.bumptech.glide.Glide.with(this.context).load(localWellnessCompetitionMember.imageUrl).apply(RequestOptions.circleCropTransform().placeholder(2131232650)).into(paramMemberViewHolder.photo);
     paramMemberViewHolder.nameText.setText(localWellnessCompetitionMember.name);
-    // Points go through DisplayFormatter rather than being shown as a raw number.
-    paramMemberViewHolder.pointsText.setText(DisplayFormatter.getInstance().formatNumber(localWellnessCompetitionMember.competitionPoint));
+    // Points go through WellnessUtils rather than being shown as a raw number.
+    paramMemberViewHolder.pointsText.setText(WellnessUtils.getInstance().formatNumber(localWellnessCompetitionMember.competitionPoint));
   }
   
   public RecyclerView.ViewHolder createItemViewHolder(ViewGroup paramViewGroup, int paramInt)

@@ -49,7 +49,7 @@ import common.CustomLoadingLayout;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.ReflectionCallHelper;
-import o.TeamMemberAdapter;
+import o.CompetitionMemberAdapter;
 import o.CompetitionService;
 
 import us.zoom.proguard.zp4;
@@ -81,7 +81,7 @@ public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements 
 
     private ApiCall<DataResponse<WellnessCompetitionMemberResponse>> pendingRequest;
     private WellnessCompetitionTeam team;
-    private TeamMemberAdapter adapter;
+    private CompetitionMemberAdapter adapter;
     private ArrayList<WellnessCompetitionMember> members = new ArrayList<>();
     private int count = 0;
     private int loadCounter = 0;
@@ -1044,7 +1044,7 @@ public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements 
 
     private void setupRecycler() {
         int i = 2 % 2;
-        this.adapter = new TeamMemberAdapter(this, this);
+        this.adapter = new CompetitionMemberAdapter(this, this);
         this.recyclerviewTeamMember.setAdapter(this.adapter);
         this.recyclerviewTeamMember.setLayoutManager(new LinearLayoutManager(this, 1, false));
         int i2 = stateIndexB + 19;
@@ -1099,9 +1099,9 @@ public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements 
                         WellnessLeaderboardDetailActivity wellnessLeaderboardDetailActivity = WellnessLeaderboardDetailActivity.this;
                         int size = ((WellnessCompetitionMemberResponse) response.body().data).count;
                         ((Integer) WellnessLeaderboardDetailActivity.dispatch(new Object[]{wellnessLeaderboardDetailActivity, Integer.valueOf(size)}, 312612692, -312612692, size)).intValue();
-                        WellnessLeaderboardDetailActivity.this.adapter.setMembers(data.data, WellnessLeaderboardDetailActivity.this.count);
+                        WellnessLeaderboardDetailActivity.this.adapter.setItems(data.data, WellnessLeaderboardDetailActivity.this.count);
                     } else {
-                        WellnessLeaderboardDetailActivity.this.adapter.addMembers(data.data);
+                        WellnessLeaderboardDetailActivity.this.adapter.addItems(data.data);
                     }
                     ((ArrayList) WellnessLeaderboardDetailActivity.dispatch(new Object[]{WellnessLeaderboardDetailActivity.this}, 1431315095, -1431315094, (int) System.currentTimeMillis())).addAll(data.data);
                 } else if (response.code() < 401 || response.code() > 402) {
