@@ -5,7 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.evderia.android.model.education.Articles;
 import com.evderia.android.model.homebanner.HomeBannerResponse;
 
@@ -19,7 +22,7 @@ import java.util.Locale;
  * Each page shows an article or, only when there are no articles, a banner. The page width is set
  * to 0.97 of the pager.
  */
-public class BannerPagerAdapter extends BasePagerAdapter {
+public class BannerPagerAdapter extends PagerAdapter {
     private Context context;
     public OnItemClickListener listener;
     public interface OnItemClickListener {
@@ -40,19 +43,19 @@ public class BannerPagerAdapter extends BasePagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        final BannerItemBinding binding = BannerItemBinding.inflate(LayoutInflater.from(context), container, false);
+        final EduBannerItemBinding binding = EduBannerItemBinding.inflate(LayoutInflater.from(context), container, false);
 
         // Articles take precedence; banners are shown only when there are no articles.
         if (articles != null && !articles.isEmpty()) {
             // The position is bounded by the same list that getCount measured.
             final Articles article = articles.get(position);
             if (article.getTitle() != null)
-                binding.titleText.setText(article.getTitle());
+                binding.tvEduBanner.setText(article.getTitle());
             if (context != null)
                 Glide.with(context)
                         .load(article.getPath())
-                        .apply(ImageOptions.forDrawable(2131231210))
-                        .into(binding.imageView);
+                        .apply(RequestOptions.placeholderOf(2131231210))
+                        .into(binding.image);
             // The 'Z' is quoted, so it is matched as a literal. The time is then read in the
             // device's default time zone, not UTC.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
@@ -68,10 +71,10 @@ public class BannerPagerAdapter extends BasePagerAdapter {
                 // A count of 'y' other than two prints the full year number.
                 dateFormat = new SimpleDateFormat("dd MMM yyy", Locale.ENGLISH);
                 String outputDateString = dateFormat.format(date);
-                binding.dateText.setText(outputDateString);
+                binding.tvDate.setText(outputDateString);
             }
             // Only article pages are clickable. Banner pages get no click listener.
-            binding.getRootView().setOnClickListener(v -> {
+            binding.getRoot().setOnClickListener(v -> {
                 if (listener != null) {
                     listener.onItemClick(article);
                 }
@@ -79,17 +82,17 @@ public class BannerPagerAdapter extends BasePagerAdapter {
         } else if (banners != null && !banners.isEmpty()) {
             final HomeBannerResponse response = banners.get(position);
             if (response.getTitle() != null)
-                binding.titleText.setText(response.getTitle());
+                binding.tvEduBanner.setText(response.getTitle());
             if (context != null)
                 Glide.with(context)
                         .load(response.getPath())
-                        .apply(ImageOptions.forDrawable(2131231210))
-                        .into(binding.imageView);
+                        .apply(RequestOptions.placeholderOf(2131231210))
+                        .into(binding.image);
         }
         // The root view is both added to the container and returned as the page key, which
         // isViewFromObject compares by identity.
-        container.addView(binding.getRootView());
-        return binding.getRootView();
+        container.addView(binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override

@@ -49,7 +49,7 @@ import utils.AnalyticsEvents;
 import core.ApiClient;
 import core.ArticleGridAdapter;
 import core.ArticleListAdapter;
-import core.ArticlePagerAdapter;
+import app.BannerPagerAdapter;
 import core.ArticleService;
 import o._init_lambda4;
 import core.DecodeState;
@@ -69,7 +69,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
 
     public FirebaseAnalytics firebaseAnalytics;
     private EducationBinding binding;
-    private ArticlePagerAdapter pagerAdapter;
+    private BannerPagerAdapter pagerAdapter;
     private ArticleGridAdapter gridAdapter;
     private ArticleListAdapter listAdapter;
     private String language;
@@ -189,12 +189,12 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
         return index;
     }
 
-    static ArticlePagerAdapter getPagerAdapter(EducationActivity activity) {
+    static BannerPagerAdapter getPagerAdapter(EducationActivity activity) {
         int ignored = 2 % 2;
         int step = secondaryCounter + 15;
         primaryCounter = step % 128;
         int parity = step % 2;
-        ArticlePagerAdapter pagerAdapter = activity.pagerAdapter;
+        BannerPagerAdapter pagerAdapter = activity.pagerAdapter;
         if (parity != 0) {
             throw null;
         }
@@ -829,7 +829,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
                 int ignored = 2 % 2;
                 activity.binding.backButton.setOnClickListener(view -> activity.onBackClick(view));
                 activity.binding.loginButton.setOnClickListener(view -> activity.onLoginClick(view));
-                activity.pagerAdapter.onArticleClickListener = article -> activity.onPagerArticleClick(article);
+                activity.pagerAdapter.listener = article -> activity.onPagerArticleClick(article);
                 activity.gridAdapter.onArticleClickListener = article -> activity.onGridArticleClick(article);
                 int step = primaryCounter + 89;
                 secondaryCounter = step % 128;
@@ -973,7 +973,7 @@ public class EducationActivity extends _init_lambda4 implements ArticleListAdapt
 
     private void initPagerAdapter() {
         int ignored = 2 % 2;
-        pagerAdapter = new ArticlePagerAdapter(this);
+        pagerAdapter = new BannerPagerAdapter(this);
         int step = secondaryCounter + 1;
         primaryCounter = step % 128;
         if (step % 2 != 0) {
