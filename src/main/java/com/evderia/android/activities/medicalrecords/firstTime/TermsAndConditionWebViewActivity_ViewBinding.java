@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import o.PNStatusPNStatusBuilder;
+import com.evderia.android.ui.ToolbarBackView;
 
 public class TermsAndConditionWebViewActivity_ViewBinding implements Unbinder {
     private TermsAndConditionWebViewActivity target;
@@ -16,7 +16,7 @@ public class TermsAndConditionWebViewActivity_ViewBinding implements Unbinder {
      */
     public TermsAndConditionWebViewActivity_ViewBinding(TermsAndConditionWebViewActivity target, View source) {
         this.target = target;
-        target.tbTermsAndConditionWebview = (PNStatusPNStatusBuilder) Utils.findRequiredViewAsType(source, 2131369490, "field 'tbTermsAndConditionWebview'", PNStatusPNStatusBuilder.class);
+        target.tbTermsAndConditionWebview = (ToolbarBackView) Utils.findRequiredViewAsType(source, 2131369490, "field 'tbTermsAndConditionWebview'", ToolbarBackView.class);
         target.webview = (WebView) Utils.findRequiredViewAsType(source, 2131373475, "field 'webview'", WebView.class);
     }
 
