@@ -65,11 +65,10 @@ public class CovidTermsTest {
         Files.deleteIfExists(seedFile);
     }
 
-    /** The seed, with the order's times as the payment step reads them (HH:mm:ss), with or without the terms page. */
+    /** The seed, with or without the terms page. */
     private void startBackend(boolean withTerms) throws Exception {
         String text = new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8);
-        JsonObject seed = JsonParser.parseString(text.replace("\"appointment_start_time\": \"08:00\"", "\"appointment_start_time\": \"08:00:00\"")
-                .replace("\"appointment_end_time\": \"09:00\"", "\"appointment_end_time\": \"09:00:00\"")).getAsJsonObject();
+        JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
         if (!withTerms) {
             seed.getAsJsonObject("collections").remove("website/public/page/covid-terms-and-conditions");
         }
