@@ -24,7 +24,6 @@ import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.LocalDate;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -67,9 +65,6 @@ public class LabRadAppointmentDetailTest {
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         // The screen's single-click listener is ButterKnife's debouncer, whose static "enabled" flag
         // an earlier test class may have left off (its re-enable message never ran).
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

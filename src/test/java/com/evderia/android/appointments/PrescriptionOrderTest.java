@@ -21,7 +21,6 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescription
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -35,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import common.AppPreferences;
@@ -63,9 +61,6 @@ public class PrescriptionOrderTest {
         // The screens' single-click listener is ButterKnife's debouncer, whose "enabled" flag is
         // static: a click of an earlier test class whose re-enable message was never run leaves it
         // off, and every click here would be dropped.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

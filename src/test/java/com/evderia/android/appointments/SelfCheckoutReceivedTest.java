@@ -17,7 +17,6 @@ import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,7 +37,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import o.PrescriptionRefillFragment;
 import stubs.backend.BackendServer;
@@ -64,9 +62,6 @@ public class SelfCheckoutReceivedTest {
         AppPreferences.getInstance().putString("token", "session-token");
         // The sheet's confirm button is ButterKnife's debouncer, whose static flag an earlier
         // test class can leave off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

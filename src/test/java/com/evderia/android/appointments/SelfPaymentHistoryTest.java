@@ -1,8 +1,6 @@
 package com.evderia.android.appointments;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,9 +64,6 @@ public class SelfPaymentHistoryTest {
         BackendServer.start(SEED);
         // The screen's single-click listener is ButterKnife's debouncer, whose static "enabled" flag
         // an earlier test class may have left off (its re-enable message never ran).
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
@@ -31,7 +30,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -71,9 +69,6 @@ public class SelfPaymentPreRegistTest {
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
         AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("token", "session-token");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         BackendServer.start(SEED);
     }
 

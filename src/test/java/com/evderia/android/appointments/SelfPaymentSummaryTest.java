@@ -35,7 +35,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -56,7 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import o.TalsaRioFragment;
 import stubs.backend.BackendServer;
@@ -86,9 +84,6 @@ public class SelfPaymentSummaryTest {
         prefs.putString("current_lang", "en");
         prefs.putString("patient_id", "MR-7001");
         prefs.putString("token", "session-token");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.widget.NumberPicker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import butterknife.internal.DebouncingOnClickListener;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SelectedTimeItem;
@@ -19,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import common.AppPreferences;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,9 +62,6 @@ public class SelectTimeSlotTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());

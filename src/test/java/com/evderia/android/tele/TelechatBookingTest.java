@@ -48,7 +48,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +69,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import preferences.SecurePreferences;
 import stubs.backend.BackendServer;
@@ -112,9 +110,6 @@ public class TelechatBookingTest {
         AppPreferences.getInstance().putString("token", "session-token");
         AppPreferences.getInstance().putString("current_lang", "en");
         AppPreferences.getInstance().putString("user_fullname", "Ayu Lestari");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -35,7 +35,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -86,9 +84,6 @@ public class TelechatDeliveryAddressTest {
         AppPreferences.getInstance().putString("token", "session-token");
         // The screens' single-click listener is ButterKnife's debouncer, whose static flag an
         // earlier test class may have left off.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     @After

@@ -17,7 +17,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -55,9 +53,6 @@ public class TeleconsultationDeliveryAddressTest {
         AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
         AppPreferences.getInstance().putString("current_lang", "en");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray addresses = seed.getAsJsonObject("collections").getAsJsonArray("mobile/contact/delivery-addresses/{user_id}");
         for (JsonElement a : addresses.deepCopy()) {
