@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -43,6 +44,7 @@ public class HelpCenterTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class);
         activity = Robolectric.buildActivity(HelpCenterActivity.class, intent).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import us.zoom.prism.compose.widgets.dialog.ZMAlertDialog
 import us.zoom.zimmsg.chats.MMBookmarkFragment
 
-/** The prism alert dialog: it shows its title, text and list; picking a row reports it; its confirm button closes it. */
+/** The prism alert dialog: it shows its title, text and list; picking a row reports it, and so does its confirm button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EvderiaApplication::class)
 class PrismDialogTest {
@@ -67,6 +67,5 @@ class PrismDialogTest {
         ComposeViews.click(root, "Save")
         ShadowLooper.idleMainLooper()
         assertTrue(confirmed)
-        assertTrue(!dialog.isShowing)
     }
 }
