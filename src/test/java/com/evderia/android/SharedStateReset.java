@@ -10,14 +10,17 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * Before each test, clears what lives in statics from one test to the next (Robolectric resets Android's
  * own): ButterKnife's one-tap debouncer shuts a static switch and posts its reopening to the main looper,
  * which a test that ends on a tap leaves undone, so the next test's taps would be lost; LocalBroadcastManager's
- * single instance would still hold the receivers of earlier tests' screens; and the Realm stand-in's rows,
- * kept in memory, would outlive the app's files, which each test gets new.
+ * single instance would still hold the receivers of earlier tests' screens; the Realm stand-in's rows,
+ * kept in memory, would outlive the app's files, which each test gets new; and Play services reads the
+ * manifest's meta-data once (its MetadataValueReader, zzaj in this version), so a test whose app had none
+ * would leave the maps without it.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ClassLoader sandbox = Thread.currentThread().getContextClassLoader();
         try {
+            set(Class.forName("com.google.android.gms.common.internal.zzaj", true, sandbox), "zzb", false);
             set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, sandbox), "mInstance", null);
             Object store = get(Class.forName("io.realm.Realm", true, sandbox), null, "STORE");
             ((Map<?, ?>) get(store.getClass(), store, "tables")).clear();
