@@ -13,7 +13,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * single instance would still hold the receivers of earlier tests' screens; the Realm stand-in's rows,
  * kept in memory, would outlive the app's files, which each test gets new; and Play services reads the
  * manifest's meta-data once (its MetadataValueReader, zzaj in this version), so a test whose app had none
- * would leave the maps without it.
+ * would leave the maps without it. A request still out when a test ends fails once the test's backend stops, and
+ * its callback, posted to the main looper after Robolectric emptied it, would run in the next test's start with
+ * the old screen: the main looper's queue is emptied again.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -29,6 +31,7 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
             // The debouncer's class makes a main-looper handler when first loaded; before the first test there is no looper yet.
             if (sandbox.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null) != null) {
                 set(Class.forName("butterknife.internal.DebouncingOnClickListener", true, sandbox), "enabled", true);
+                sandbox.loadClass("org.robolectric.shadows.ShadowPausedLooper").getMethod("resetLoopers").invoke(null);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

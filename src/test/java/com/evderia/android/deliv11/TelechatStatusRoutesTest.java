@@ -164,8 +164,9 @@ public class TelechatStatusRoutesTest {
 
         TelechatDeliveryAddressActivity activity =
                 Robolectric.buildActivity(TelechatDeliveryAddressActivity.class, intent).setup().get();
-        waitUntil(() -> activity.findViewById(R.id.btn_next).isEnabled());
         View root = activity.getWindow().getDecorView();
+        // The address and the wording come from two requests.
+        waitUntil(() -> activity.findViewById(R.id.btn_next).isEnabled() && text(root, R.id.tv_wording).length() > 0);
         assertEquals("Budi Santoso", text(root, R.id.tv_name));
         assertEquals("Medicines are sent to this address after the pharmacy confirms your order.", text(root, R.id.tv_wording));
     }
