@@ -24,7 +24,7 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Pres
 import java.util.ArrayList;
 import java.util.List;
 
-import o.realmSetarticle_type;
+import okhttp3.ResponseBody;
 
 /**
  * Callbacks that render the home screen's data and states; each show method receives one loaded
@@ -92,7 +92,7 @@ public interface HomeView {
 
 	void showCategoryArticles(List<CategoryArticle> categoryArticles);
 
-	void showDialog(realmSetarticle_type clickMembersEvent, String message);
+	void showDialog(ResponseBody clickMembersEvent, String message);
 
 	void hideKeyboard();
 
