@@ -5,6 +5,9 @@ import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingOrderDetail
 import com.evderia.android.model.covidtesting.CovidTestingPayer
+import o.CovidTestingService
+import o.ServiceFactory
+import o.TokenManager
 
 /**
  * Each fetch builds a new API client and reports loading, results and errors to the listener,
@@ -12,14 +15,14 @@ import com.evderia.android.model.covidtesting.CovidTestingPayer
  */
 class CovidTestingFetcher(
     private val context: Context,
-    private val listener: CovidTestingListener
+    private val listener: TokenManager
 ) {
 
     fun fetchOrderDetail(path: String, param: String) {
         // Every callback path below turns this off again, so each request toggles loading exactly
         // once on and once off.
-        listener.setLoading(true)
-        (ApiClientFactory().create(ApiClientFactory.Service.COVID_TESTING) as CovidTestingApi)
+        listener.setEnabled(true)
+        (ServiceFactory().create(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService)
             .getOrderDetail(path, param)
             .enqueue(object : ApiCallback<DataResponse<CovidTestingOrderDetail>?> {
 
@@ -27,10 +30,10 @@ class CovidTestingFetcher(
                     call: ApiCall<DataResponse<CovidTestingOrderDetail>?>,
                     response: ApiResponse<DataResponse<CovidTestingOrderDetail>?>
                 ) {
-                    listener.setLoading(false)
+                    listener.setEnabled(false)
                     if (response.isSuccessful()) {
                         if (response.body()?.data != null) {
-                            listener.onOrderDetailLoaded(response.body()?.data)
+                            listener.onOrderDetail(response.body()?.data)
                             return
                         }
                     }
@@ -41,30 +44,30 @@ class CovidTestingFetcher(
                 // Failures without any response land here, so the throwable is the only thing to
                 // report.
                 override fun onFailure(call: ApiCall<DataResponse<CovidTestingOrderDetail>?>, e: Throwable) {
-                    listener.setLoading(false)
+                    listener.setEnabled(false)
                     ErrorHandler.showFailure(context, e)
                 }
             })
     }
 
     fun fetchPayer(carrierId: String, i: Int) {
-        listener.setLoading(true)
-        (ApiClientFactory().create(ApiClientFactory.Service.COVID_TESTING) as CovidTestingApi)
-            .getPayer(carrierId, i)
+        listener.setEnabled(true)
+        (ServiceFactory().create(ServiceFactory.ServiceType.COVID_TESTING) as CovidTestingService)
+            .updatePayer(carrierId, i)
             .enqueue(object : ApiCallback<DataResponse<CovidTestingPayer>?> {
                 override fun onResponse(
                     call: ApiCall<DataResponse<CovidTestingPayer>?>,
                     response: ApiResponse<DataResponse<CovidTestingPayer>?>
                 ) {
                     // A successful response reaches no listener callback; only errors are shown.
-                    listener.setLoading(false)
+                    listener.setEnabled(false)
                     if (!response.isSuccessful()) {
                         ErrorHandler.showErrorBody(context, response.errorBody())
                     }
                 }
 
                 override fun onFailure(call: ApiCall<DataResponse<CovidTestingPayer>?>, e: Throwable) {
-                    listener.setLoading(false)
+                    listener.setEnabled(false)
                     ErrorHandler.showFailure(context, e)
                 }
 

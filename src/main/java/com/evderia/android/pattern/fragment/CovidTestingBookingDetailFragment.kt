@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
 import adapter.RegistrationFormsAdapter
-import presenter.CovidTestingPresenter
+import common.CovidTestingFetcher
 import databinding.FragmentCovidTestingBookingDetailBinding
 import spinner.PayerSpinnerAdapter
 import navigation.CovidTestingBookingArgs
@@ -35,7 +35,7 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
     private var isFromAddPackage = false
     private var isPrivateFromAddPackage = false
     private lateinit var binding: FragmentCovidTestingBookingDetailBinding
-    private lateinit var presenter: CovidTestingPresenter
+    private lateinit var presenter: CovidTestingFetcher
     private var checkUpSchedule: CovidTestingCheckUpSchedule? = null
     /**
      * The adapter is lazy and owned by the fragment, so it stays the same object when the view is
@@ -58,7 +58,7 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
         )
         // The presenter needs the inflated view's context, so it is created again each time the
         // view is.
-        presenter = CovidTestingPresenter(binding.root.context, this)
+        presenter = CovidTestingFetcher(binding.root.context, this)
         return binding.root
     }
 
@@ -122,9 +122,9 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
 
         // Both ids are sent as strings. The result arrives in onOrderDetail, which fills the
         // patient list.
-        presenter.loadOrderDetail(
-            transactionId = transaction?.transaction_id.toString(),
-            orderId = transaction?.order_id.toString()
+        presenter.fetchOrderDetail(
+            path = transaction?.transaction_id.toString(),
+            param = transaction?.order_id.toString()
         )
     }
 
@@ -172,7 +172,7 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
                 // receives 1 for private and 0 for any other payer.
                 val isPrivate = selectedPayer == getString(R.string.label_covid_testing_private)
 
-                presenter.onPayerSelected(transaction?.transaction_id?: "", if (isPrivate) 1 else 0)
+                presenter.fetchPayer(transaction?.transaction_id?: "", if (isPrivate) 1 else 0)
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
