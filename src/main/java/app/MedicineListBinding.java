@@ -1,6 +1,7 @@
 package app;
 
 import common.RootLayout;
+import o.ItemView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ public final class MedicineListBinding implements ViewBinding {
     @NonNull
     public final RootLayout clMedicineList;
     @NonNull
-    public final PriceTotalView priceTotalView;
+    public final View priceTotalView;
     @NonNull
     public final ItemView itemView;
     @NonNull
@@ -62,7 +63,7 @@ public final class MedicineListBinding implements ViewBinding {
      * Argument order must match the fields. The run of TextView parameters would still compile if
      * two were swapped.
      */
-    private MedicineListBinding(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull RootLayout clMedicineList, @NonNull PriceTotalView priceTotalView, @NonNull ItemView itemView, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull TextView tvCancel, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull View viewLine) {
+    private MedicineListBinding(@NonNull RootLayout rootLayout, @NonNull Button button, @NonNull RootLayout clMedicineList, @NonNull View priceTotalView, @NonNull ItemView itemView, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull TextView tvCancel, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull View viewLine) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.clMedicineList = clMedicineList;
@@ -108,7 +109,7 @@ public final class MedicineListBinding implements ViewBinding {
             RootLayout cl_medicine_list = (RootLayout) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cl_medicine_list);
             if (cl_medicine_list != null) {
                 id = com.evderia.android.R.id.cv_price_total;
-                PriceTotalView cv_price_total = (PriceTotalView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cv_price_total);
+                View cv_price_total = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cv_price_total);
                 if (cv_price_total != null) {
                     id = 2131364994;
                     ItemView itemView = (ItemView) ViewBindings.findChildViewById(rootView, 2131364994);

@@ -8,12 +8,16 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.WellnessUtils;
+import common.AppPreferences;
 
 /**
  * Adapter for challenge rows, using a separate layout when the list holds exactly one challenge.
@@ -37,8 +41,8 @@ public class StairsTrackerTargetActivity_ViewBinding extends RecyclerView.Adapte
     public StairsTrackerTargetActivity_ViewBinding(Context context, OnChallengeClickListener listener) {
         this.context = context;
         this.listener = listener;
-        if (AppPreferences.getInstance().getValue("current_lang") != null) {
-            this.language = AppPreferences.getInstance().getValue("current_lang").equalsIgnoreCase("en") ? "EN" : "ID";
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            this.language = AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en") ? "EN" : "ID";
         } else {
             this.language = "EN";
         }
@@ -88,7 +92,7 @@ public class StairsTrackerTargetActivity_ViewBinding extends RecyclerView.Adapte
     }
 
     class ChallengeViewHolder extends RecyclerView.ViewHolder {
-        ChallengeActionView actionButton;
+        View actionButton;
         ImageView icon;
         ProgressBar progressBar;
         TextView progressText;
@@ -102,7 +106,7 @@ public class StairsTrackerTargetActivity_ViewBinding extends RecyclerView.Adapte
             this.progressText = (TextView) itemView.findViewById(2131371434);
             this.repeatText = (TextView) itemView.findViewById(2131371435);
             this.progressBar = (ProgressBar) itemView.findViewById(2131368000);
-            this.actionButton = (ChallengeActionView) itemView.findViewById(2131364033);
+            this.actionButton = itemView.findViewById(2131364033);
         }
 
         /**
@@ -114,7 +118,7 @@ public class StairsTrackerTargetActivity_ViewBinding extends RecyclerView.Adapte
             // Reached only when the preference was set and not "en" at construction; it is read
             // again here, so only a current value of "id" shows the localized title.
             if (StairsTrackerTargetActivity_ViewBinding.this.language.equalsIgnoreCase("ID")) {
-                if (AppPreferences.getInstance().getValue("current_lang").equalsIgnoreCase("id")) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     // With no localized title, the default title is shown.
                     if (challenge.challenge.titleLangInd != null) {
                         this.titleText.setText(challenge.challenge.titleLangInd);
@@ -149,30 +153,30 @@ public class StairsTrackerTargetActivity_ViewBinding extends RecyclerView.Adapte
                     // With a target of 0, the result is Infinity (NaN when current is also 0),
                     // which rounds to Integer.MAX_VALUE (or 0).
                     this.progressBar.setProgress(Math.round(100.0f * currentValue / targetValue));
-                    this.progressText.setText(NumberFormatHelper.getInstance().format((float) currentValue) + "/" + NumberFormatHelper.getInstance().format((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132022115));
-                    this.icon.setImageDrawable(DrawableHelper.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232404));
+                    this.progressText.setText(WellnessUtils.getInstance().formatNumber((float) currentValue) + "/" + WellnessUtils.getInstance().formatNumber((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132022115));
+                    this.icon.setImageDrawable(ContextCompat.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232404));
                 } else if (challenge.challenge.category.equalsIgnoreCase("stairs")) {
                     this.progressBar.setProgress(Math.round(100.0f * currentValue / targetValue));
-                    this.progressText.setText(NumberFormatHelper.getInstance().format((float) currentValue) + "/" + NumberFormatHelper.getInstance().format((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132021970));
-                    this.icon.setImageDrawable(DrawableHelper.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232419));
+                    this.progressText.setText(WellnessUtils.getInstance().formatNumber((float) currentValue) + "/" + WellnessUtils.getInstance().formatNumber((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132021970));
+                    this.icon.setImageDrawable(ContextCompat.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232419));
                 } else if (challenge.challenge.category.equalsIgnoreCase("sleeps")) {
-                    SleepDuration currentValueSleep = SleepDurationFactory.of((long) currentValue);
-                    SleepDuration targetValueSleep = SleepDurationFactory.of((long) targetValue);
-                    // Progress here uses the SleepDurationFactory values, not the raw totals, and
+                    SleepDuration currentValueSleep = SleepDuration.of((long) currentValue);
+                    SleepDuration targetValueSleep = SleepDuration.of((long) targetValue);
+                    // Progress here uses the SleepDuration values, not the raw totals, and
                     // the text shows those values unformatted.
                     float progress = currentValueSleep.value * 100.0f / targetValueSleep.value;
                     this.progressBar.setProgress(Math.round(progress));
                     this.progressText.setText(currentValueSleep.value + "/" + targetValueSleep.value + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132022018));
-                    this.icon.setImageDrawable(DrawableHelper.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232417));
+                    this.icon.setImageDrawable(ContextCompat.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232417));
                 } else if (challenge.challenge.category.equalsIgnoreCase("activities")) {
                     this.progressBar.setProgress(Math.round(100.0f * currentValue / targetValue));
-                    this.progressText.setText(NumberFormatHelper.getInstance().format((float) currentValue) + "/" + NumberFormatHelper.getInstance().format((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132021862));
-                    this.icon.setImageDrawable(DrawableHelper.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232399));
+                    this.progressText.setText(WellnessUtils.getInstance().formatNumber((float) currentValue) + "/" + WellnessUtils.getInstance().formatNumber((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132021862));
+                    this.icon.setImageDrawable(ContextCompat.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232399));
                 }
             } else {
                 this.progressBar.setProgress(Math.round(100.0f * currentValue / targetValue));
-                this.progressText.setText(NumberFormatHelper.getInstance().format((float) currentValue) + "/" + NumberFormatHelper.getInstance().format((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132022115));
-                this.icon.setImageDrawable(DrawableHelper.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232404));
+                this.progressText.setText(WellnessUtils.getInstance().formatNumber((float) currentValue) + "/" + WellnessUtils.getInstance().formatNumber((float) targetValue) + " " + StairsTrackerTargetActivity_ViewBinding.this.context.getString(2132022115));
+                this.icon.setImageDrawable(ContextCompat.getDrawable(StairsTrackerTargetActivity_ViewBinding.this.context, 2131232404));
             }
             boolean isRepeat = challenge.challenge.isRepeat;
             if (isRepeat) {

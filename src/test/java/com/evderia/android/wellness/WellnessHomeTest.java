@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.wellness.activities.competition.WellnessCompetitionChallengeActivity;
 import com.evderia.android.wellness.activities.home.WellnessHomeActivity;
 import com.evderia.android.wellness.activities.home.WellnessHomeProfileActivity;
 import com.evderia.android.wellness.activities.notification.WellnessNotificationActivity;
@@ -34,8 +38,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The wellness home, as the splash opens it for a kept wellness session: the user's name, the
- * programme's running challenges from the backend, the two tabs and the home tab's menu cards; the sync button
- * sends a sync.
+ * programme's running challenges from the backend (a row's progress; a tapped one opens), the two
+ * tabs and the home tab's menu cards; the sync button sends a sync.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -77,6 +81,27 @@ public class WellnessHomeTest {
         home.findViewById(R.id.iv_sync).performClick();
         await(() -> BackendServer.records("wellness/syncs").size() == 1);
         await(() -> home.findViewById(R.id.iv_sync).isEnabled());
+    }
+
+    @Test
+    public void runningChallengeShowsItsProgressAndOpensIt() {
+        AppPreferences.getInstance().putString("wellness_token", "wellness-token-e1001");
+        WellnessHomeActivity home = Robolectric.buildActivity(WellnessHomeActivity.class).setup().get();
+        RecyclerView challenges = home.findViewById(R.id.rv_wellness_home_challenge);
+        await(() -> challenges.getAdapter().getItemCount() == 1);
+        challenges.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        challenges.layout(0, 0, 1080, 1920);
+        View row = challenges.getChildAt(0);
+        assertEquals("10,000 steps a day", ((TextView) row.findViewById(R.id.wellness_home_challenge_title)).getText().toString());
+        assertEquals("2.500/10.000 steps", ((TextView) row.findViewById(R.id.wellness_home_challenge_progress)).getText().toString());
+        assertEquals(25, ((ProgressBar) row.findViewById(R.id.wellness_home_challenge_progress_bar)).getProgress());
+
+        row.findViewById(R.id.wellness_home_challenge_card).performClick();
+        Intent challenge = shadowOf(home).getNextStartedActivity();
+        assertEquals(WellnessCompetitionChallengeActivity.class.getName(), challenge.getComponent().getClassName());
+        assertEquals(1, challenge.getIntExtra("challenge_id", 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -49,7 +49,7 @@ class WellnessHomeActivity$10
             // with nothing.
             if (items != null)
             {
-                WellnessHomeActivity.getChallengeAdapter(activity).setItems(items);
+                WellnessHomeActivity.getChallengeAdapter(activity).setChallenges(items);
             }
             // Runs even when the list was null.
             WellnessHomeActivity.showChallenges(activity);

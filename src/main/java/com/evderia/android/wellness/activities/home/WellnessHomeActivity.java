@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evderia.android.R;
+import com.evderia.android.wellness.activities.competition.WellnessCompetitionChallengeActivity;
 import com.evderia.android.wellness.activities.notification.WellnessNotificationActivity;
 import com.evderia.android.wellness.fragment.home.WellnessFunFragment;
 import com.evderia.android.wellness.fragment.home.WellnessHomeFragment;
@@ -33,15 +32,16 @@ import com.google.android.material.tabs.TabLayout;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import common.AppPreferences;
 import common.ApiCall;
 import common.ContainerLayout;
 import core.ApiClient;
 import de.hdodenhof.circleimageview.CircleImageView;
+import o.StairsTrackerTargetActivity_ViewBinding;
 import o.WellnessPrefs;
 import o.WellnessService;
 
@@ -50,9 +50,10 @@ import o.WellnessService;
  * and two tabs (the home menu and the fun page). The wellness splash (a kept wellness session), the
  * sign-in's code step and the wellness notifications lead here. No file of the tree holds this
  * screen: it is written from its view binding, its three compiled request callbacks ($2 sync, $9
- * settings, $10 my challenges) and its callers. Guesses: the tabs' titles; the sync
- * button sends today's date with no step, stair or sleep data (no fitness source can be read here);
- * the challenge rows show the title and "value/target".
+ * settings, $10 my challenges) and its callers; the challenge rows are the first commit's
+ * o.StairsTrackerTargetActivity_ViewBinding. Guesses: the tabs' titles; the sync button sends today's
+ * date with no step, stair or sleep data (no fitness source can be read here); a tapped challenge
+ * opens it as the competition's challenge rows (common.MyChallengeAdapter) do.
  */
 public class WellnessHomeActivity extends AppCompatActivity {
 
@@ -72,7 +73,7 @@ public class WellnessHomeActivity extends AppCompatActivity {
     TabLayout tlWellnessHome;
 
     private Unbinder unbinder;
-    private final ChallengeAdapter challengeAdapter = new ChallengeAdapter();
+    private StairsTrackerTargetActivity_ViewBinding challengeAdapter;
     private ApiCall<DataResponse<WellnessSyncResponse>> syncCall;
     private ApiCall<DataResponse<WellnessSettingResponse>> settingsCall;
     private ApiCall<DataResponse<ArrayList<WellnessMyChallengeResponse>>> challengeCall;
@@ -89,6 +90,7 @@ public class WellnessHomeActivity extends AppCompatActivity {
         ivSync.setOnClickListener(v -> sync());
         notificationImageView.setVisibility(View.GONE);
         clSyncData.setVisibility(View.GONE);
+        challengeAdapter = new StairsTrackerTargetActivity_ViewBinding(this, this::openChallenge);
         rvWellnessHomeChallenge.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvWellnessHomeChallenge.setAdapter(challengeAdapter);
         final String[] fragments = {HOME_FRAGMENT, FUN_FRAGMENT};
@@ -203,7 +205,7 @@ public class WellnessHomeActivity extends AppCompatActivity {
         activity.tvWellnessUsername.setText(name != null ? name : "");
     }
 
-    static ChallengeAdapter getChallengeAdapter(WellnessHomeActivity activity) {
+    static StairsTrackerTargetActivity_ViewBinding getChallengeAdapter(WellnessHomeActivity activity) {
         return activity.challengeAdapter;
     }
 
@@ -212,45 +214,11 @@ public class WellnessHomeActivity extends AppCompatActivity {
                 activity.challengeAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
     }
 
-    /** The user's running challenges: title and progress ("value/target"). */
-    static class ChallengeAdapter extends RecyclerView.Adapter<ChallengeAdapter.Holder> {
-        private final List<WellnessMyChallengeResponse> items = new ArrayList<>();
-
-        void setItems(List<WellnessMyChallengeResponse> newItems) {
-            items.clear();
-            items.addAll(newItems);
-            notifyDataSetChanged();
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.item_wellness_home_challenge, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            WellnessMyChallengeResponse item = items.get(position);
-            holder.title.setText(item.challenge != null ? item.challenge.title : "");
-            holder.progress.setText((item.totalValue != null ? item.totalValue : "0") + "/"
-                    + (item.totalTarget != null ? item.totalTarget : "0"));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-            final TextView title;
-            final TextView progress;
-
-            Holder(View view) {
-                super(view);
-                title = view.findViewById(R.id.tv_wellness_home_challenge_title);
-                progress = view.findViewById(R.id.tv_wellness_home_challenge_progress);
-            }
-        }
+    private void openChallenge(WellnessMyChallengeResponse challenge) {
+        AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
+        Intent intent = new Intent(this, WellnessCompetitionChallengeActivity.class);
+        intent.putExtra("challenge_id", challenge.id);
+        intent.putExtra("is_from_banner", false);
+        startActivity(intent);
     }
 }
