@@ -1,10 +1,9 @@
 package com.evderia.android.activities.medicalrecords;
 
-import o.clearRoot;
-import o.getRoot;
+import o.PushSubscription;
 
 class PatientPortalActivity$5
-  implements clearRoot.AudioAttributesImplBaseParcelizer
+  implements PushSubscription.TokenCallback
 {
   final PatientPortalActivity patientPortalActivity;
 
@@ -13,9 +12,9 @@ class PatientPortalActivity$5
   }
   
   /**
-   * The getRoot argument is ignored, so this listener makes no change to the activity.
+   * The result is ignored, so this listener makes no change to the activity.
    */
-  public void getInitSettings(getRoot error)
+  public void onResult(PushSubscription.TokenResult result)
   {
   }
 }

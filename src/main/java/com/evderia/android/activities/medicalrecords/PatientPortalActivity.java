@@ -41,29 +41,28 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.medicalrecords.MedicalRecordsList;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
-import common.AnalyticsConstants;
+import utils.AnalyticsEvents;
 import common.AttachIntegrityCheck;
 import o._init_lambda4;
-import common.ConfigHelper;
+import core.LocaleHelper;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.InpatientRecordActivity;
-import common.LogoutHandler;
+import o.LogoutHelper;
 import common.MedicalRecordsService;
-import common.NotificationApiClient;
-import common.OneSignalService;
-import common.OngoingRecordsAdapter;
-import common.OutpatientRecordActivity;
-import common.PinFragment;
-import common.PreferencesHelper;
-import common.PreviousRecordsAdapter;
-import common.RecordListCallbacks;
+import o.OneSignalSubscriptionService;
+import o.OngoingRecordsAdapter;
+import app.BiometricSetupFragment;
+import preferences.SecurePreferences;
+import o.FinishedRecordsAdapter;
+import o.RecordListCallback;
 import common.ReflectionCache;
 import common.ResumeIntegrityCheck;
 import common.AppPreferences;
-import common.UserDataCleaner;
+import o.NotificationCleaner;
 
 import io.realm.Realm;
+
+import kotlin.Unit;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -72,22 +71,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.WorkDatabase;
-import o.addDoneString;
-import o.clearRoot;
-import o.getInsetsTypeMaskswindow_release;
-import o.getValuesOrBuilderList;
-import o.getWindowExtensionsProviderClass;
-import o.realmGetbloodGlucoseRecord;
-import o.realmSetcalories;
-import o.realmSetdietPlanID;
-import o.resetInstance;
+import androidx.fragment.app.FragmentTransaction;
+import android.widget.LinearLayout;
+import o.PushSubscription;
+import o.ObservableScrollView;
+import o.AuthManager;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import common.ApiResponse;
+import common.ApiCall;
+import common.ApiCallback;
+import o.BaseFragment;
 
-import us.zoom.proguard.ru;
+import us.zoom.proguard.ru.a;
 
 @Deprecated
-public class PatientPortalActivity extends _init_lambda4 implements PreviousRecordsAdapter.OnItemClickListener,
-        OngoingRecordsAdapter.OnItemClickListener, RecordListCallbacks.Listener {
+public class PatientPortalActivity extends _init_lambda4 implements FinishedRecordsAdapter.Listener,
+        OngoingRecordsAdapter.Listener, RecordListCallback.Listener {
     private static final byte[] charTable = {};
     private static final int tableSizeKey;
     private static int sequenceCounter;
@@ -99,9 +98,9 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     private static char[] encodedChars;
     private static long longSeed;
     private String eToken;
-    private realmSetcalories<DataResponse<ArrayList<MedicalRecordsList>>> pendingCall;
+    private ApiCall<DataResponse<ArrayList<MedicalRecordsList>>> pendingCall;
     @BindView(2131363943)
-    getWindowExtensionsProviderClass customLoadingLayout;
+    ConstraintLayout customLoadingLayout;
     @BindView(2131362124)
     FrameLayout framePin;
     private OngoingRecordsAdapter ongoingAdapter;
@@ -109,25 +108,25 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     ImageButton imageButtonBack;
     @BindView(2131362443)
     ImageView imageFilter;
-    private PreviousRecordsAdapter previousAdapter;
+    private FinishedRecordsAdapter previousAdapter;
     public FirebaseAnalytics analytics;
     @BindView(2131363297)
-    addDoneString layoutInformation;
+    LinearLayout layoutInformation;
     @BindView(2131363301)
-    addDoneString layoutInformationData;
+    LinearLayout layoutInformationData;
     @BindView(2131363400)
-    getWindowExtensionsProviderClass layoutMedicalNodata;
+    ConstraintLayout layoutMedicalNodata;
     private boolean backEnabled;
     @BindView(2131363751)
-    getWindowExtensionsProviderClass parentPatientPortal;
+    ConstraintLayout parentPatientPortal;
     @BindView(2131363424)
     RecyclerView recycle_view_ongoing;
     @BindView(2131363425)
     RecyclerView recycle_view_previous;
     @BindView(2131363431)
-    getInsetsTypeMaskswindow_release scrollView;
+    ObservableScrollView scrollView;
     @BindView(2131363452)
-    getInsetsTypeMaskswindow_release scrollview;
+    ObservableScrollView scrollview;
     @BindView(2131363683)
     TextView textOngoingTitle;
     @BindView(2131363684)
@@ -139,7 +138,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     private ArrayList<MedicalRecordsList> allRecords = new ArrayList<>();
     private ArrayList<MedicalRecordsList> ongoingRecords = new ArrayList<>();
     private ArrayList<MedicalRecordsList> previousRecords = new ArrayList<>();
-    private resetInstance pinEncoding = null;
+    private BaseFragment pinEncoding = null;
     SharedPreferences preferences = null;
     private int pageCount = 0;
     private boolean scrollLoadEnabled = false;
@@ -192,12 +191,12 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         return list;
     }
 
-    static PreviousRecordsAdapter getPreviousAdapter(PatientPortalActivity activity) {
+    static FinishedRecordsAdapter getPreviousAdapter(PatientPortalActivity activity) {
         int i = 2 % 2;
         int i1 = flowIndex + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        PreviousRecordsAdapter adapter = activity.previousAdapter;
+        FinishedRecordsAdapter adapter = activity.previousAdapter;
         if (i2 == 0) {
             int i3 = 38 / 0;
         }
@@ -408,7 +407,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
             super.onCreate(bundle);
-            ConfigHelper.apply(this, ConfigHelper.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558572);
             ButterKnife.bind(this);
             scrollLoadEnabled = false;
@@ -424,13 +423,13 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                     int i6 = flowCounter + 75;
                     flowIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        getInsetsTypeMaskswindow_release scrollview = this.scrollview;
+                        ObservableScrollView scrollview = this.scrollview;
                         if (scrollview.getChildAt(scrollview.getChildCount() >>> 1).getBottom()
                                 % (this.scrollview.getHeight() - this.scrollview.getScrollY()) != 0) {
                             return;
                         }
                     } else {
-                        getInsetsTypeMaskswindow_release scrollview = this.scrollview;
+                        ObservableScrollView scrollview = this.scrollview;
                         if (scrollview.getChildAt(scrollview.getChildCount() - 1).getBottom()
                                 - (this.scrollview.getHeight() + this.scrollview.getScrollY()) != 0) {
                             return;
@@ -463,8 +462,8 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         int i2 = i1 % 2;
         super.onStart();
         if (AppPreferences.getInstance().getString("patient_id") == null) {
-            LogoutHandler.getInstance().logout(this);
-            UserDataCleaner.clear();
+            LogoutHelper.getInstance().logout(this);
+            NotificationCleaner.clearAll();
             fetchInstanceId();
             subscribeOneSignal();
             AppPreferences.getInstance().clear();
@@ -838,8 +837,8 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                     }
                     super.onResume();
                     scrollLoadEnabled = true;
-                    backEnabled = PreferencesHelper.INSTANCE.getPreferences(this).getBoolean("back", true);
-                    SharedPreferences prefs = preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+                    backEnabled = SecurePreferences.INSTANCE.getPreferences(this).getBoolean("back", true);
+                    SharedPreferences prefs = preferences = SecurePreferences.INSTANCE.getPreferences(this);
                     String s = "3,10,".concat("isFirstTimePatientPortal");
                     int i5 = ((int[]) os1[9])[0];
                     int i6 = i5 * i5;
@@ -860,9 +859,9 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                         preferences.edit().remove("isFirstTimePatientPortal").apply();
                         preferences.edit().putBoolean("isFirstTimePatientPortal", false).apply();
                         framePin.setVisibility(View.VISIBLE);
-                        PinFragment pinFragment = new PinFragment();
+                        BiometricSetupFragment pinFragment = new BiometricSetupFragment();
                         // After the PIN is verified, reset the lists and reload from the first page.
-                        pinFragment.onVerified = () -> {
+                        pinFragment.setOnDismissListener(() -> {
                             int i28 = 2 % 2;
                             int i29 = flowIndex + 31;
                             flowCounter = i29 % 128;
@@ -883,11 +882,12 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                        };
+                            return Unit.INSTANCE;
+                        });
                         pinEncoding = pinFragment;
-                        WorkDatabase transaction = getSupportFragmentManager().getInitSettings();
-                        transaction.isLogoutPending(2131364876, pinEncoding);
-                        transaction.getInitSettings();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.add(2131364876, pinEncoding);
+                        transaction.commit();
                     } else if (backEnabled) {
                         loadMedicalRecords();
                     }
@@ -1126,7 +1126,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         super.onPause();
-        this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().remove("isFirstTimePatientPortal").apply();
         this.preferences.edit().putBoolean("isFirstTimePatientPortal", true).apply();
         int i3 = flowIndex + 115;
@@ -1139,10 +1139,10 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         try {
             int i = 2 % 2;
             dispatch(new Object[]{this}, 67398078, -67398078, System.identityHashCode(this));
-            this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+            this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
             this.preferences.edit().remove("isFirstTimePatientPortal").apply();
             this.preferences.edit().putBoolean("isFirstTimePatientPortal", true).apply();
-            PreferencesHelper.INSTANCE.getPreferences(this).edit().putBoolean("admission", false).apply();
+            SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("admission", false).apply();
             int i1 = flowIndex + 35;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -1324,7 +1324,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                         e = e1;
                         break l1;
                     }
-                    os = ru.a.getInitSettings$25bbd777(intValue, 0, o1, -1898054373);
+                    os = a.getInitSettings$25bbd777(intValue, 0, o1, -1898054373);
                     Class loadedClass = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 222,
                             10 - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (-1 - android.os.Process.getGidForName("")));
@@ -1473,17 +1473,17 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     private static Object setUpViews(Object[] os) {
         PatientPortalActivity activity = (PatientPortalActivity) os[0];
         int i = 2 % 2;
-        PreviousRecordsAdapter adapter = new PreviousRecordsAdapter(activity, activity, activity);
+        FinishedRecordsAdapter adapter = new FinishedRecordsAdapter(activity, activity, activity);
         activity.previousAdapter = adapter;
         activity.recycle_view_previous.setAdapter(adapter);
         activity.recycle_view_previous.setLayoutManager(new LinearLayoutManager(activity));
-        activity.admission = PreferencesHelper.INSTANCE.getPreferences(activity).getBoolean("admission", false);
+        activity.admission = SecurePreferences.INSTANCE.getPreferences(activity).getBoolean("admission", false);
         if (!activity.admission) {
             int i1 = flowCounter + 117;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            PreferencesHelper.INSTANCE.getPreferences(activity).edit().putString("year", "").apply();
-            PreferencesHelper.INSTANCE.getPreferences(activity).edit().putInt("sel_option", 0).apply();
+            SecurePreferences.INSTANCE.getPreferences(activity).edit().putString("year", "").apply();
+            SecurePreferences.INSTANCE.getPreferences(activity).edit().putInt("sel_option", 0).apply();
             activity.selectedCheck = "";
             activity.selectedYear = "";
             int i3 = flowCounter + 47;
@@ -1534,7 +1534,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
 
     public void onFilterClick(View view) {
         int i = 2 % 2;
-        this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().putBoolean("isFilter", false).apply();
         startActivityForResult(new Intent(this, FilterAdmissionActivity.class), 55);
         layoutMedicalNodata.setVisibility(View.GONE);
@@ -1546,10 +1546,10 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     private void showPinFrame() {
         int i = 2 % 2;
         framePin.setVisibility(View.VISIBLE);
-        pinEncoding = new PinFragment();
-        WorkDatabase transaction = getSupportFragmentManager().getInitSettings();
-        transaction.isLogoutPending(2131364876, pinEncoding);
-        transaction.getInitSettings();
+        pinEncoding = new BiometricSetupFragment();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(2131364876, pinEncoding);
+        transaction.commit();
         int i1 = flowCounter + 85;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1682,12 +1682,12 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
             super.onActivityResult(i, i1, intent);
-            if (!(backEnabled = PreferencesHelper.INSTANCE.getPreferences(this).getBoolean("back", false))) {
+            if (!(backEnabled = SecurePreferences.INSTANCE.getPreferences(this).getBoolean("back", false))) {
                 return;
             }
         } else {
             super.onActivityResult(i, i1, intent);
-            if (!(backEnabled = PreferencesHelper.INSTANCE.getPreferences(this).getBoolean("back", false))) {
+            if (!(backEnabled = SecurePreferences.INSTANCE.getPreferences(this).getBoolean("back", false))) {
                 return;
             }
         }
@@ -1777,33 +1777,33 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             (pendingCall = ApiClient.create(MedicalRecordsService.class, token)
                     .getMedicalRecords(AppPreferences.getInstance().getString("patient_id"),
                     selectedCheck, selectedYear,
-                    Integer.valueOf(pageCount), null, null))
-                    .onXdkEvent(new realmSetdietPlanID<DataResponse<ArrayList<MedicalRecordsList>>>() {
+                    Integer.valueOf(pageCount), null, null, null))
+                    .enqueue(new ApiCallback<DataResponse<ArrayList<MedicalRecordsList>>>() {
                 @Override
-                public void onResponse(realmSetcalories<DataResponse<ArrayList<MedicalRecordsList>>> call,
-                        realmGetbloodGlucoseRecord<DataResponse<ArrayList<MedicalRecordsList>>> response) {
+                public void onResponse(ApiCall<DataResponse<ArrayList<MedicalRecordsList>>> call,
+                        ApiResponse<DataResponse<ArrayList<MedicalRecordsList>>> response) {
                     PatientPortalActivity.this.customLoadingLayout.setVisibility(View.GONE);
-                    if (response.onXdkEvent() && response.getSignupData() != null) {
-                        if (response.getSignupData().data != null) {
+                    if (response.isSuccessful() && response.body() != null) {
+                        if (response.body().data != null) {
                             PatientPortalActivity.getOngoingAdapter(PatientPortalActivity.this).clear();
                             PatientPortalActivity.getPreviousRecords(PatientPortalActivity.this).clear();
                             PatientPortalActivity.getPreviousAdapter(PatientPortalActivity.this).clear();
                             PatientPortalActivity.getAllRecords(PatientPortalActivity.this)
-                                    .addAll((Collection) response.getSignupData().data);
+                                    .addAll((Collection) response.body().data);
                             if (PatientPortalActivity.getAllRecords(PatientPortalActivity.this) != null) {
                                 for (MedicalRecordsList item : (ArrayList<MedicalRecordsList>) PatientPortalActivity
                                         .getAllRecords(PatientPortalActivity.this)) {
                                     if (item.isOngoing == 0) {
                                         PatientPortalActivity.getOngoingRecords(PatientPortalActivity.this).add(item);
                                         PatientPortalActivity.getPreviousAdapter(PatientPortalActivity.this)
-                                                .setItems(PatientPortalActivity.getOngoingRecords(PatientPortalActivity.this),
+                                                .submitItems(PatientPortalActivity.getOngoingRecords(PatientPortalActivity.this),
                                                 0);
                                         continue;
                                     }
                                     if (item.isOngoing == 1) {
                                         PatientPortalActivity.getPreviousRecords(PatientPortalActivity.this).add(item);
                                         PatientPortalActivity.getOngoingAdapter(PatientPortalActivity.this)
-                                                .setItems(PatientPortalActivity.getPreviousRecords(PatientPortalActivity.this));
+                                                .submitItems(PatientPortalActivity.getPreviousRecords(PatientPortalActivity.this));
                                         continue;
                                     }
                                     PatientPortalActivity.getOngoingRecords(PatientPortalActivity.this).clear();
@@ -1837,13 +1837,13 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                             }
                         }
                         PatientPortalActivity.setScrollLoadEnabled(PatientPortalActivity.this, true);
-                    } else if (response.getInitSettings() != 460 && response.getInitSettings() != 461
-                            && response.getInitSettings() != 462) {
-                        if (response.getInitSettings() == 500) {
+                    } else if (response.code() != 460 && response.code() != 461
+                            && response.code() != 462) {
+                        if (response.code() == 500) {
                             PatientPortalActivity.setScrollLoadEnabled(PatientPortalActivity.this, false);
                         } else {
                             ErrorHandler.handleError(PatientPortalActivity.this,
-                                    response.isSdkEventCallbackAvailable());
+                                    response.errorBody());
                         }
                     } else {
                         PatientPortalActivity activity = PatientPortalActivity.this;
@@ -1855,10 +1855,10 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                 }
 
                 @Override
-                public void onFailure(realmSetcalories<DataResponse<ArrayList<MedicalRecordsList>>> call,
+                public void onFailure(ApiCall<DataResponse<ArrayList<MedicalRecordsList>>> call,
                         Throwable e) {
                     PatientPortalActivity.this.customLoadingLayout.setVisibility(View.GONE);
-                    if (!call.isLogoutPending()) {
+                    if (!call.isCanceled()) {
                         ErrorHandler.handleFailure(PatientPortalActivity.this, e);
                         PatientPortalActivity.setScrollLoadEnabled(PatientPortalActivity.this, false);
                         PatientPortalActivity.dispatch(new Object[]{PatientPortalActivity.this}, -1402824139,
@@ -1886,17 +1886,17 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
         int i2 = i1 + 51;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        realmSetcalories<DataResponse<ArrayList<MedicalRecordsList>>> call = activity.pendingCall;
+        ApiCall<DataResponse<ArrayList<MedicalRecordsList>>> call = activity.pendingCall;
         if (call != null) {
             i1 += 89;
             flowCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                call.onXdkEvent();
+                call.cancel();
                 activity.pendingCall = null;
                 ((Object) null).hashCode();
                 throw null;
             }
-            call.onXdkEvent();
+            call.cancel();
             activity.pendingCall = null;
             int i4 = flowIndex + 55;
             flowCounter = i4 % 128;
@@ -1952,7 +1952,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     }
 
     @Override
-    public void onRecordClick(MedicalRecordsList record) {
+    public void onRecordClicked(MedicalRecordsList record) {
         int i = 2 % 2;
         int i1 = flowCounter + 51;
         flowIndex = i1 % 128;
@@ -1968,15 +1968,15 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
                 flowCounter = i5 % 128;
                 if (i5 % 2 == 0 ? record.AdmissionTypeId != 3 : record.AdmissionTypeId != 3) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(AnalyticsConstants.Param.ADMISSION_TYPE,
+                    bundle.putString(AnalyticsEvents.Param.ADMISSION_TYPE,
                             String.valueOf(record.AdmissionTypeId));
-                    analytics.logEvent(AnalyticsConstants.OPEN_MEDICAL_RECORD, bundle);
-                    Intent intent = new Intent(this, InpatientRecordActivity.class);
+                    analytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
+                    Intent intent = new Intent(this, InPatientMRDetailActivity.class);
                     intent.putExtra("medical_records", record);
                     intent.putExtra("medical_records_type",
                             medicalRecordsType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
                     startActivity(intent);
-                    this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+                    this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
                     this.preferences.edit().putBoolean("isInPatient", false).apply();
                     return;
                 }
@@ -1986,15 +1986,15 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             }
         }
         Bundle bundle = new Bundle();
-        bundle.putString(AnalyticsConstants.Param.ADMISSION_TYPE,
+        bundle.putString(AnalyticsEvents.Param.ADMISSION_TYPE,
                 String.valueOf(record.AdmissionTypeId));
-        analytics.logEvent(AnalyticsConstants.OPEN_MEDICAL_RECORD, bundle);
-        Intent intent = new Intent(this, OutpatientRecordActivity.class);
+        analytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
+        Intent intent = new Intent(this, OutPatientMRDetailActivity.class);
         intent.putExtra("medical_records", record);
         intent.putExtra("medical_records_type",
                 medicalRecordsType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
         startActivity(intent);
-        this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().putBoolean("isOutPatient", false).apply();
     }
 
@@ -2009,29 +2009,29 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
             int i2 = i1 % 2;
             if (record.AdmissionTypeId != 4 && record.AdmissionTypeId != 3) {
                 Bundle bundle = new Bundle();
-                bundle.putString(AnalyticsConstants.Param.ADMISSION_TYPE,
+                bundle.putString(AnalyticsEvents.Param.ADMISSION_TYPE,
                         String.valueOf(record.AdmissionTypeId));
-                analytics.logEvent(AnalyticsConstants.OPEN_MEDICAL_RECORD, bundle);
-                Intent intent = new Intent(this, InpatientRecordActivity.class);
+                analytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
+                Intent intent = new Intent(this, InPatientMRDetailActivity.class);
                 intent.putExtra("medical_records", record);
                 intent.putExtra("medical_records_type",
                         medicalRecordsType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
                 startActivity(intent);
-                this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+                this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
                 this.preferences.edit().putBoolean("isInPatient", false).apply();
                 return;
             }
         }
         Bundle bundle = new Bundle();
-        bundle.putString(AnalyticsConstants.Param.ADMISSION_TYPE,
+        bundle.putString(AnalyticsEvents.Param.ADMISSION_TYPE,
                 String.valueOf(record.AdmissionTypeId));
-        analytics.logEvent(AnalyticsConstants.OPEN_MEDICAL_RECORD, bundle);
-        Intent intent = new Intent(this, OutpatientRecordActivity.class);
+        analytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
+        Intent intent = new Intent(this, OutPatientMRDetailActivity.class);
         intent.putExtra("medical_records", record);
         intent.putExtra("medical_records_type",
                 medicalRecordsType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
         startActivity(intent);
-        this.preferences = PreferencesHelper.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().putBoolean("isOutPatient", false).apply();
         int i1 = flowIndex + 43;
         flowCounter = i1 % 128;
@@ -2039,7 +2039,7 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
     }
 
     @Override
-    public void onLoadRecords() {
+    public void onRecordsChanged() {
         int i = 2 % 2;
         int i1 = flowCounter + 29;
         flowIndex = i1 % 128;
@@ -2052,33 +2052,30 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
 
     public void fetchInstanceId() {
         int i = 2 % 2;
-        FirebaseInstanceId.getInstance().getInstanceId().getInitSettings(task -> {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
             int i2 = 2 % 2;
             int i3 = flowCounter + 11;
             flowIndex = i3 % 128;
             int i4 = i3 % 2;
-            if (!task.getSignupData()) {
+            if (!task.isSuccessful()) {
                 int i5 = flowCounter + 115;
                 flowIndex = i5 % 128;
                 if (i5 % 2 != 0) {
-                    Log.w("HealthTrackerFragment", "getInstanceId failed", task.getInitSettings());
+                    Log.w("HealthTrackerFragment", "getInstanceId failed", task.getException());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Log.w("HealthTrackerFragment", "getInstanceId failed", task.getInitSettings());
+                Log.w("HealthTrackerFragment", "getInstanceId failed", task.getException());
                 return;
             }
-            clearRoot.isLogoutPending(task.onXdkEvent().getToken(), new clearRoot.sendSdkEvent() {
-                @Override
-                public void getSignupData() {}
-            });
+            PushSubscription.sendToken(task.getResult().getToken(), new PatientPortalActivity$5(this));
             int i5 = flowIndex + 37;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
         });
-        clearRoot.isSdkEventCallbackAvailable(new clearRoot.sendSdkEvent() {
+        PushSubscription.clear(new PushSubscription.ClearCallback() {
             @Override
-            public void getSignupData() {}
+            public void onComplete() {}
         });
         int i1 = flowCounter + 115;
         flowIndex = i1 % 128;
@@ -2090,20 +2087,20 @@ public class PatientPortalActivity extends _init_lambda4 implements PreviousReco
 
     public void subscribeOneSignal() {
         int i = 2 % 2;
-        String deviceId = getValuesOrBuilderList.RatingCompat().getInitSettings();
-        NotificationApiClient.create(OneSignalService.class)
-                .updateSubscription(deviceId, "1", AppPreferences.getInstance().getString("user_id"),
-                "myEvderia").onXdkEvent(new realmSetdietPlanID<DataResponse<OneSignalSubscribeResponse>>() {
+        String deviceId = AuthManager.getInstance().getAuthorization();
+        ApiClient.createService(OneSignalSubscriptionService.class)
+                .unsubscribe(deviceId, "1", AppPreferences.getInstance().getString("user_id"),
+                "myEvderia").enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
             @Override
-            public void onResponse(realmSetcalories<DataResponse<OneSignalSubscribeResponse>> call,
-                    realmGetbloodGlucoseRecord<DataResponse<OneSignalSubscribeResponse>> response) {
-                if (response.onXdkEvent()) {
+            public void onResponse(ApiCall<DataResponse<OneSignalSubscribeResponse>> call,
+                    ApiResponse<DataResponse<OneSignalSubscribeResponse>> response) {
+                if (response.isSuccessful()) {
                     AppPreferences.getInstance().put("is_subscribe_one_signal", false);
                 }
             }
 
             @Override
-            public void onFailure(realmSetcalories<DataResponse<OneSignalSubscribeResponse>> call, Throwable e) {}
+            public void onFailure(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, Throwable e) {}
         });
         int i1 = flowIndex + 113;
         flowCounter = i1 % 128;
