@@ -20,12 +20,11 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.IntDef
 import kotlin.math.ceil
 
-import compat.ButtonBase
-import compat.DrawableTint
-import compat.NumberRanges
-import compat.SavedStateBase
-import compat.TextViewDrawables
-import compat.ViewPaddings
+import androidx.appcompat.widget.AppCompatButton as ButtonBase
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTint
+import androidx.customview.view.AbsSavedState as SavedStateBase
+import androidx.core.widget.TextViewCompat as TextViewDrawables
+import androidx.core.view.ViewCompat as ViewPaddings
 
 import us.zoom.prism.R
 import us.zoom.prism.text.ZMPrismText
@@ -37,7 +36,7 @@ import us.zoom.proguard.FontWeightHelper
 import us.zoom.proguard.StateDescriptionHelper
 import us.zoom.proguard.StateDescriptionStrategy
 import us.zoom.proguard.TextAppearanceHelper
-import us.zoom.proguard.TintModeHelper
+import com.google.android.material.internal.ViewUtils as TintModeHelper
 import us.zoom.proguard.WindowInsetsHelper
 
 open class ZMPrismButton @JvmOverloads constructor(
@@ -273,7 +272,7 @@ open class ZMPrismButton @JvmOverloads constructor(
         Rect().also { getTextBounds(content, 0, content.length, it) }.height()
       }
       // Glyph bounds height, capped at the layout height.
-      return NumberRanges.minInt(textWidth, layout.height)
+      return minOf(textWidth, layout.height)
     }
 
   /**
@@ -284,7 +283,7 @@ open class ZMPrismButton @JvmOverloads constructor(
       var textLayoutWidth = 0f
       // Widest line, rounded up: lines of 40.2 and 55.6 px give 56. Callers must have a non-null
       // layout.
-      repeat(lineCount) { textLayoutWidth = NumberRanges.maxFloat(textLayoutWidth, layout.getLineWidth(it)) }
+      repeat(lineCount) { textLayoutWidth = maxOf(textLayoutWidth, layout.getLineWidth(it)) }
       return ceil(textLayoutWidth).toInt()
     }
 
@@ -550,7 +549,7 @@ open class ZMPrismButton @JvmOverloads constructor(
 
   override fun setTextAppearance(resId: Int) {
     super.setTextAppearance(resId)
-    textAppearanceHelper.applyTextAppearance(resId)
+    textAppearanceHelper.setTextAppearance(resId)
   }
 
   override fun toggle() {
@@ -734,7 +733,7 @@ open class ZMPrismButton @JvmOverloads constructor(
           else -> {
             // Half the vertical space left after text, icon, icon padding and vertical paddings,
             // floored at 0. Height 120, text 20, icon 24, padding 8 and paddings 12 + 12 give 22.
-            val offsetY = NumberRanges.maxInt(0, (height - textHeight - iconHeight - iconPadding - paddingTop - paddingBottom) / 2)
+            val offsetY = maxOf(0, (height - textHeight - iconHeight - iconPadding - paddingTop - paddingBottom) / 2)
             when (iconOffsetY) {
               offsetY -> Unit
               else -> {

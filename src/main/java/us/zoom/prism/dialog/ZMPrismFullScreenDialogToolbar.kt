@@ -40,7 +40,7 @@ class ZMPrismFullScreenDialogToolbar @JvmOverloads constructor(
         // The hasValue checks keep the inflated layout's default icon and content description when
         // the attribute is absent.
         if (typedArray.hasValue(R.styleable.ZMPrismFullScreenDialogToolbar_prismCloseIcon)) {
-            closeButton.icon = typedArray.getDrawable(R.styleable.ZMPrismFullScreenDialogToolbar_prismCloseIcon)
+            closeButton.setIcon(typedArray.getDrawable(R.styleable.ZMPrismFullScreenDialogToolbar_prismCloseIcon))
         }
         if (typedArray.hasValue(R.styleable.ZMPrismFullScreenDialogToolbar_prismCloseIconDescription)) {
             closeButton.contentDescription = typedArray.getString(R.styleable.ZMPrismFullScreenDialogToolbar_prismCloseIconDescription)

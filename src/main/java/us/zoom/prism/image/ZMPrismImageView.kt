@@ -10,8 +10,8 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Checkable
 import androidx.annotation.DrawableRes
-import o.create
-import o.setExtensionCallback
+import androidx.appcompat.widget.AppCompatImageView as create
+import androidx.customview.view.AbsSavedState as setExtensionCallback
 import us.zoom.prism.R
 import us.zoom.proguard.BackgroundStyleHelper
 import us.zoom.proguard.CheckedChangeListener
@@ -222,7 +222,7 @@ open class ZMPrismImageView @JvmOverloads constructor(
 
         companion object {
             @JvmField
-            val CREATOR: Creator<SavedState> = object : ClassLoaderCreator<SavedState> {
+            val CREATOR: Parcelable.Creator<SavedState> = object : Parcelable.ClassLoaderCreator<SavedState> {
 
                 override fun createFromParcel(source: Parcel, loader: ClassLoader?): SavedState {
                     return SavedState(source, loader)
