@@ -1,5 +1,10 @@
 package app;
 import o.AppointmentService;
+import o.ScheduleBlueRule;
+import o.ScheduleBoldRule;
+import o.ScheduleGreenRule;
+import o.ScheduleLoadCallback;
+import o.ScheduleOrangeRule;
 
 import common.AppPreferences;
 import common.AppDialog;
@@ -7,6 +12,7 @@ import common.AppDialog;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
+import common.ReservationService;
 import core.ApiClient;
 import core.ErrorHandler;
 import core.LocaleHelper;
@@ -38,6 +44,12 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
 import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.teleconsul.Reservation;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
@@ -55,6 +67,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.TemporalAdjusters;
+
+import utils.DateUtils;
 
 public class RescheduleCalendarActivity extends BaseActivity {
     private static String timeZoneOffset;
@@ -89,7 +106,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
     private List<com.evderia.android.model.appointment.Schedule> schedules = new ArrayList<>();
     private Context hostContext = this;
     private SimpleDateFormat dayFormat = new SimpleDateFormat("EEE, dd MMM yyyy", Locale.getDefault());
-    HashMap<String, Boolean> availableDates = new HashMap<>();
+    public HashMap<String, Boolean> availableDates = new HashMap<>();
 
     static {
         SHORT_NAME_SEED = 195;
@@ -125,23 +142,23 @@ public class RescheduleCalendarActivity extends BaseActivity {
                     int month = calendar.get(2);
                     int day = calendar.get(5);
                     calendar.add(5, 60);
-                    DateValue maximumDate = CalendarDate.of(calendar.get(1), calendar.get(2) + 1,
-                            calendar.get(5)).getDate().with(DateAdjusters.lastDayOfMonth());
+                    LocalDate maximumDate = CalendarDay.from(calendar.get(1), calendar.get(2) + 1,
+                            calendar.get(5)).getDate().with(TemporalAdjusters.lastDayOfMonth());
                     activity.binding.calendarView.state().edit()
-                            .setMinimumDate(CalendarDate.of(year, month + 1, day))
-                            .setMaximumDate(CalendarDate.from(maximumDate)).commit();
+                            .setMinimumDate(CalendarDay.from(year, month + 1, day))
+                            .setMaximumDate(CalendarDay.from(maximumDate)).commit();
                     activity.binding.calendarView.setOnMonthChangedListener((widget, date) -> activity.handleMonthChanged(widget,
                             date));
-                    RescheduleCalendarActivity$2 firstDecorator = new RescheduleCalendarActivity$2(activity);
+                    ScheduleBoldRule firstDecorator = new ScheduleBoldRule(activity);
                     activity.binding.calendarView.addDecorator(firstDecorator);
-                    RescheduleCalendarActivity$3 secondDecorator = new RescheduleCalendarActivity$3(activity);
+                    ScheduleBlueRule secondDecorator = new ScheduleBlueRule(activity);
                     activity.binding.calendarView.addDecorator(secondDecorator);
                     activity.binding.calendarView.setOnDateChangedListener((widget, date, selected) -> activity.handleDateChanged(calendar,
                             widget, date, selected));
-                    activity.currentDateText = activity.binding.calendarView.getTodayDate().getDate()
+                    activity.currentDateText = activity.binding.calendarView.getMinimumDate().getDate()
                             .toString();
-                    activity.nextDateText = activity.binding.calendarView.getCurrentMonth().getDate()
-                            .with(DateAdjusters.lastDayOfMonth()).toString();
+                    activity.nextDateText = activity.binding.calendarView.getCurrentDate().getDate()
+                            .with(TemporalAdjusters.lastDayOfMonth()).toString();
                     int step = flowIndex + 125;
                     flowCounter = step % 128;
                     int parity = step % 2;
@@ -186,7 +203,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
         return dialog;
     }
 
-    static ActivityRescheduleCalendarBinding access$322800(RescheduleCalendarActivity activity) {
+    public static ActivityRescheduleCalendarBinding access$322800(RescheduleCalendarActivity activity) {
         int zero = 2 % 2;
         int counter = RescheduleCalendarActivity.flowCounter;
         int step = counter + 21;
@@ -214,7 +231,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
         return slot;
     }
 
-    static void access$329000(RescheduleCalendarActivity activity, ArrayList list) {
+    public static void access$329000(RescheduleCalendarActivity activity, ArrayList list) {
         int zero = 2 % 2;
         int step = flowCounter + 97;
         flowIndex = step % 128;
@@ -1206,7 +1223,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        CenterDialogLayout dialogLayout = (CenterDialogLayout) confirmDialog.findViewById(2131366402);
+        CardView dialogLayout = (CardView) confirmDialog.findViewById(2131366402);
         Button button = (Button) confirmDialog.findViewById(2131363088);
         button.setText(getResources().getString(2132019785));
         button.setOnClickListener(view -> {
@@ -1235,7 +1252,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
             RescheduleCalendarActivity.flowCounter = doneStep % 128;
             int doneParity = doneStep % 2;
         });
-        if (DeviceHelper.getInstance().isTablet(this)) {
+        if (DateUtils.getInstance().isTablet(this)) {
             int step = flowIndex + 109;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -1256,7 +1273,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
         activity.binding.calendarView.removeDecorators();
         (activity.calendarCall = ApiClient.create(AppointmentService.class)
                 .getDoctorSchedules(activity.teleconsultation.hospital_id, doctorId, startDate, endDate, true, null, null))
-                .enqueue(new RescheduleCalendarActivity$5(activity));
+                .enqueue(new ScheduleLoadCallback(activity));
         int step = flowCounter + 5;
         flowIndex = step % 128;
         if (step % 2 == 0) {
@@ -1268,8 +1285,8 @@ public class RescheduleCalendarActivity extends BaseActivity {
     private void submitReservation(String date, int appointmentNo, String scheduleId, String patientId) {
         int zero = 2 % 2;
         binding.loadingLayout.loadingView.setVisibility(0);
-        ApiClient.create(ReservationApi.class)
-                .createReservation(new ReservationPost(date, appointmentNo, scheduleId, patientId))
+        ApiClient.create(ReservationService.class)
+                .reserveSlot(new ReservationPost(date, appointmentNo, scheduleId, patientId))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<Reservation>>() {
             @Override
             public void onResponse(ApiCall<com.evderia.android.model.DataResponse<Reservation>> call,
@@ -1336,23 +1353,23 @@ public class RescheduleCalendarActivity extends BaseActivity {
         int parity = step % 2;
     }
 
-    void handleMonthChanged(CalendarWidget widget, CalendarDate date) {
+    void handleMonthChanged(MaterialCalendarView widget, CalendarDay date) {
         try {
             int zero = 2 % 2;
             int step = flowCounter + 87;
             flowIndex = step % 128;
             int parity = step % 2;
-            DateValue firstDay = date.getDate().with(DateAdjusters.firstDayOfMonth());
-            DateValue lastDay = date.getDate().with(DateAdjusters.lastDayOfMonth());
-            if (binding.calendarView.getTodayDate().getDate().getMonth() == firstDay.getMonth()) {
+            LocalDate firstDay = date.getDate().with(TemporalAdjusters.firstDayOfMonth());
+            LocalDate lastDay = date.getDate().with(TemporalAdjusters.lastDayOfMonth());
+            if (binding.calendarView.getMinimumDate().getDate().getMonth() == firstDay.getMonth()) {
                 int nextStep = flowCounter + 41;
                 flowIndex = nextStep % 128;
                 if (nextStep % 2 == 0) {
-                    currentDateText = binding.calendarView.getTodayDate().getDate().toString();
+                    currentDateText = binding.calendarView.getMinimumDate().getDate().toString();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                currentDateText = binding.calendarView.getTodayDate().getDate().toString();
+                currentDateText = binding.calendarView.getMinimumDate().getDate().toString();
             } else {
                 currentDateText = firstDay.toString();
             }
@@ -1369,7 +1386,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
         }
     }
 
-    void handleDateChanged(Calendar calendar, CalendarWidget widget, CalendarDate date, boolean selected) {
+    void handleDateChanged(Calendar calendar, MaterialCalendarView widget, CalendarDay date, boolean selected) {
         int zero = 2 % 2;
         if (selected) {
             int step = flowIndex + 45;
@@ -1409,9 +1426,9 @@ public class RescheduleCalendarActivity extends BaseActivity {
             for (com.evderia.android.model.appointment.DoctorCalendarSchedule schedule : (ArrayList<com.evderia.android.model.appointment.DoctorCalendarSchedule>) calendarSchedules) {
                 activity.availableDates.put(schedule.date, schedule.is_full);
             }
-            RescheduleCalendarActivity$7 firstDecorator = new RescheduleCalendarActivity$7(activity);
+            ScheduleGreenRule firstDecorator = new ScheduleGreenRule(activity);
             activity.binding.calendarView.addDecorator(firstDecorator);
-            RescheduleCalendarActivity$6 secondDecorator = new RescheduleCalendarActivity$6(activity);
+            ScheduleOrangeRule secondDecorator = new ScheduleOrangeRule(activity);
             activity.binding.calendarView.addDecorator(secondDecorator);
         }
         int step = flowIndex + 15;
@@ -1584,7 +1601,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
 
     private void setupTimePicker() {
         int zero = 2 % 2;
-        timePickerDialog = new SlotPickerDialog(this);
+        timePickerDialog = new BottomSheetDialog(this);
         View view = getLayoutInflater().inflate(2131559585, null);
         timePickerDialog.setContentView(view);
         selectedDateView = (TextView) timePickerDialog.findViewById(2131370072);
@@ -1614,7 +1631,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
             int fullStep = flowCounter + 51;
             flowIndex = fullStep % 128;
             int fullParity = fullStep % 2;
-            ToastHelper.makeText(this, "Time slot is full, Please choose another time slot.", 0)
+            Toast.makeText(this, "Time slot is full, Please choose another time slot.", 0)
                     .show();
         });
         int step = flowIndex + 53;

@@ -1,26 +1,30 @@
 package o;
 
+import app.RescheduleCalendarActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
-class ScheduleBlueRule implements SpanRule {
+public class ScheduleBlueRule implements DayViewDecorator {
 
-    final ScheduleScreen screen;
+    final RescheduleCalendarActivity screen;
 
-    ScheduleBlueRule(ScheduleScreen screen) {
+    public ScheduleBlueRule(RescheduleCalendarActivity screen) {
         this.screen = screen;
     }
 
     @Override
-    public boolean matches(Row row) {
+    public boolean shouldDecorate(CalendarDay row) {
         // Matches rows inside the range currently held by the screen's binding, read fresh on
         // every call.
-        return row.isInRange(ScheduleScreen.binding(screen).range.getStart(), ScheduleScreen.binding(screen).range.getEnd());
+        return row.isInRange(RescheduleCalendarActivity.access$322800(screen).calendarView.getMinimumDate(), RescheduleCalendarActivity.access$322800(screen).calendarView.getMaximumDate());
     }
 
     @Override
-    public void apply(SpanSink sink) {
-        sink.add(new ForegroundColorSpan(Color.parseColor("#353957")));
-        sink.setFlag(true);
+    public void decorate(DayViewFacade sink) {
+        sink.addSpan(new ForegroundColorSpan(Color.parseColor("#353957")));
+        sink.setDaysDisabled(true);
     }
 }

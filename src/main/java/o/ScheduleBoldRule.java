@@ -1,24 +1,28 @@
 package o;
 
+import app.RescheduleCalendarActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import android.graphics.Typeface;
 import android.text.style.StyleSpan;
 
-class ScheduleBoldRule implements SpanRule {
+public class ScheduleBoldRule implements DayViewDecorator {
 
-    final ScheduleScreen screen;
+    final RescheduleCalendarActivity screen;
 
-    ScheduleBoldRule(ScheduleScreen screen) {
+    public ScheduleBoldRule(RescheduleCalendarActivity screen) {
         this.screen = screen;
     }
 
     @Override
-    public boolean matches(Row row) {
+    public boolean shouldDecorate(CalendarDay row) {
         // Only the row equal to Row.none() is styled bold.
-        return row.equals(Row.none());
+        return row.equals(CalendarDay.today());
     }
 
     @Override
-    public void apply(SpanSink sink) {
-        sink.add(new StyleSpan(Typeface.BOLD));
+    public void decorate(DayViewFacade sink) {
+        sink.addSpan(new StyleSpan(Typeface.BOLD));
     }
 }

@@ -1,27 +1,31 @@
 package o;
 
+import app.RescheduleCalendarActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import android.graphics.Color;
 import android.text.style.ForegroundColorSpan;
 
-class ScheduleOrangeRule implements SpanRule {
+public class ScheduleOrangeRule implements DayViewDecorator {
 
-    final ScheduleScreen screen;
+    final RescheduleCalendarActivity screen;
 
-    ScheduleOrangeRule(ScheduleScreen scheduleScreen) {
+    public ScheduleOrangeRule(RescheduleCalendarActivity scheduleScreen) {
         this.screen = scheduleScreen;
     }
 
     @Override
-    public boolean matches(Row row) {
-        Boolean result = screen.checked.get(row.getKey().toString());
+    public boolean shouldDecorate(CalendarDay row) {
+        Boolean result = screen.availableDates.get(row.getDate().toString());
 
         // Rows missing from the checked map count as no match, so only a stored true gives orange.
         return result != null ? result : false;
     }
 
     @Override
-    public void apply(SpanSink sink) {
-        sink.add(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
-        sink.setFlag(false);
+    public void decorate(DayViewFacade sink) {
+        sink.addSpan(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
+        sink.setDaysDisabled(false);
     }
 }
