@@ -15,7 +15,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * manifest's meta-data once (its MetadataValueReader, zzaj in this version), so a test whose app had none
  * would leave the maps without it. A request still out when a test ends fails once the test's backend stops, and
  * its callback, posted to the main looper after Robolectric emptied it, would run in the next test's start with
- * the old screen: the main looper's queue is emptied again.
+ * the old screen: the main looper's queue is emptied again. AppPreferences and WellnessPrefs keep the first test's
+ * preferences object, whose entries would outlive the app's files: they are made again for each test.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -24,6 +25,8 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
         try {
             set(Class.forName("com.google.android.gms.common.internal.zzaj", true, sandbox), "zzb", false);
             set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, sandbox), "mInstance", null);
+            set(Class.forName("common.AppPreferences", true, sandbox), "instance", null);
+            set(Class.forName("o.WellnessPrefs", true, sandbox), "instance", null);
             Object store = get(Class.forName("io.realm.Realm", true, sandbox), null, "STORE");
             ((Map<?, ?>) get(store.getClass(), store, "tables")).clear();
             ((Collection<?>) get(store.getClass(), store, "rows")).clear();
