@@ -27,16 +27,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.measurement.internal.zznd;
+import com.google.android.gms.measurement.internal.zznh;
+
 import o.FieldSetFieldDescriptorLite;
-import o.JwtHmacKeyBuilder;
-import o.JwtHmacKeyFormatOrBuilder;
 import o.NetworkRequestMetric1;
 import o.fromFieldSet;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.videomeetings.R;
 
-public final class AppMeasurementJobService extends JobService implements JwtHmacKeyBuilder {
+public final class AppMeasurementJobService extends JobService implements zznd {
     private static final byte[] $$d = {};
     private static final int $$e;
     private static int $10;
@@ -46,7 +47,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
     private static int getInitSettings;
     private static int isLogoutPending;
     private static int[] getSignupData;
-    private JwtHmacKeyFormatOrBuilder isSdkEventCallbackAvailable;
+    private zznh isSdkEventCallbackAvailable;
 
     static {
         $$e = 153;
@@ -59,15 +60,15 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
         getSignupData = new int[]{};
     }
 
-    private final JwtHmacKeyFormatOrBuilder isSdkEventCallbackAvailable() {
+    private final zznh isSdkEventCallbackAvailable() {
         int zero = 2 % 2;
         int entryStep = isLogoutPending + 47;
         getInitSettings = entryStep % 128;
         int entryParity = entryStep % 2;
         if (this.isSdkEventCallbackAvailable == null) {
-            this.isSdkEventCallbackAvailable = new JwtHmacKeyFormatOrBuilder(this);
+            this.isSdkEventCallbackAvailable = new zznh(this);
         }
-        JwtHmacKeyFormatOrBuilder jwtHmacKeyFormatOrBuilder = this.isSdkEventCallbackAvailable;
+        zznh jwtHmacKeyFormatOrBuilder = this.isSdkEventCallbackAvailable;
         int exitStep = getInitSettings + 13;
         isLogoutPending = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -636,7 +637,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
                                 break rethrowCause;
                             }
                         }
-                        isSdkEventCallbackAvailable().getInitSettings();
+                        isSdkEventCallbackAvailable().zza();
                         return;
                     }
                     List list = new ArrayList<>();
@@ -843,7 +844,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
     }
 
     @Override
-    public final void bfF_(JobParameters parameters, boolean wantsReschedule) {
+    public final void zzb(JobParameters parameters, boolean wantsReschedule) {
         int zero = 2 % 2;
         int entryStep = getInitSettings + 125;
         isLogoutPending = entryStep % 128;
@@ -855,7 +856,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
     }
 
     @Override
-    public final boolean isSdkEventCallbackAvailable(int value) {
+    public final boolean zza(int value) {
         int zero = 2 % 2;
         throw new UnsupportedOperationException();
     }
@@ -866,12 +867,12 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
         int entryStep = getInitSettings + 9;
         isLogoutPending = entryStep % 128;
         if (entryStep % 2 == 0) {
-            isSdkEventCallbackAvailable().isLogoutPending();
+            isSdkEventCallbackAvailable().zzb();
             super.onDestroy();
             ((Object) null).hashCode();
             throw null;
         }
-        isSdkEventCallbackAvailable().isLogoutPending();
+        isSdkEventCallbackAvailable().zzb();
         super.onDestroy();
         int exitStep = getInitSettings + 43;
         isLogoutPending = exitStep % 128;
@@ -884,7 +885,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
         int entryStep = getInitSettings + 3;
         isLogoutPending = entryStep % 128;
         int entryParity = entryStep % 2;
-        isSdkEventCallbackAvailable().bfK_(intent);
+        isSdkEventCallbackAvailable().zzi(intent);
         int exitStep = isLogoutPending + 11;
         getInitSettings = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -896,7 +897,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
         int entryStep = getInitSettings + 45;
         isLogoutPending = entryStep % 128;
         int entryParity = entryStep % 2;
-        isSdkEventCallbackAvailable().bfL_(parameters);
+        isSdkEventCallbackAvailable().zze(parameters);
         int exitStep = isLogoutPending + 117;
         getInitSettings = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -909,7 +910,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
         int entryStep = getInitSettings + 15;
         isLogoutPending = entryStep % 128;
         int entryParity = entryStep % 2;
-        isSdkEventCallbackAvailable().bfM_(intent);
+        isSdkEventCallbackAvailable().zzj(intent);
         int exitStep = isLogoutPending + 77;
         getInitSettings = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1401,7 +1402,7 @@ public final class AppMeasurementJobService extends JobService implements JwtHma
     }
 
     @Override
-    public final void bfE_(Intent intent) {
+    public final void zzc(Intent intent) {
         int zero = 2 % 2;
         int step = isLogoutPending + 63;
         getInitSettings = step % 128;

@@ -23,14 +23,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.BaseReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
+
+import com.google.android.gms.measurement.internal.zzhw;
+import com.google.android.gms.measurement.internal.zzhw$zza;
+
 import internal.CheckStateBuilder;
 import internal.CipherState;
 import internal.ClassResolver;
-import internal.ReceiverHelper;
-import internal.ServiceStarter;
 
-public final class AppMeasurementReceiver extends BaseReceiver implements ServiceStarter {
+public final class AppMeasurementReceiver extends WakefulBroadcastReceiver implements zzhw$zza {
     private static final byte[] CIPHER_STRING_DATA = {};
     private static final int CIPHER_STRING_SEED;
     private static int cipherStep;
@@ -40,7 +42,7 @@ public final class AppMeasurementReceiver extends BaseReceiver implements Servic
     private static int stepCounter;
     private static int roundCounter;
     private static int[] cipherKeys;
-    private ReceiverHelper helper;
+    private zzhw helper;
 
     static {
         CIPHER_STRING_SEED = 104;
@@ -59,7 +61,7 @@ public final class AppMeasurementReceiver extends BaseReceiver implements Servic
         int step = roundCounter + 73;
         stepCounter = step % 128;
         int parity = step % 2;
-        startService(context, intent);
+        startWakefulService(context, intent);
         int nextStep = roundCounter + 97;
         stepCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -316,9 +318,9 @@ public final class AppMeasurementReceiver extends BaseReceiver implements Servic
                     }
                 }
                 if (this.helper == null) {
-                    this.helper = new ReceiverHelper(this);
+                    this.helper = new zzhw(this);
                 }
-                ReceiverHelper helper = this.helper;
+                zzhw helper = this.helper;
                 int step = roundCounter + 63;
                 stepCounter = step % 128;
                 int parity = step % 2;
@@ -581,7 +583,7 @@ public final class AppMeasurementReceiver extends BaseReceiver implements Servic
                         break failed;
                     }
                 }
-                helper.onReceive(context, intent);
+                helper.zza(context, intent);
                 return;
             }
             Throwable cause = e.getCause();

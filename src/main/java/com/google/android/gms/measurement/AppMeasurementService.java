@@ -32,10 +32,10 @@ import internal.ArgsBuilder;
 import internal.DecodeState;
 import o.FlushHelper;
 import internal.ReflectionHelper;
-import internal.ServiceBridge;
-import internal.ServiceDelegate;
+import com.google.android.gms.measurement.internal.zznd;
+import com.google.android.gms.measurement.internal.zznh;
 
-public final class AppMeasurementService extends Service implements ServiceBridge {
+public final class AppMeasurementService extends Service implements zznd {
     private static final byte[] $$d = {};
     private static final int $$e;
     private static int $10;
@@ -45,7 +45,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
     private static int getInitSettings;
     private static int isSdkEventCallbackAvailable;
     private static long getSignupData;
-    private ServiceDelegate isLogoutPending;
+    private zznh isLogoutPending;
 
     static {
         $$e = 72;
@@ -58,15 +58,15 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         getSignupData = 3059280253159835207L;
     }
 
-    private final ServiceDelegate isLogoutPending() {
+    private final zznh isLogoutPending() {
         int guard = 2 % 2;
         int next = getInitSettings + 75;
         isSdkEventCallbackAvailable = next % 128;
         int parity = next % 2;
         if (this.isLogoutPending == null) {
-            this.isLogoutPending = new ServiceDelegate(this);
+            this.isLogoutPending = new zznh(this);
         }
-        ServiceDelegate delegate = this.isLogoutPending;
+        zznh delegate = this.isLogoutPending;
         int next2 = getInitSettings + 11;
         isSdkEventCallbackAvailable = next2 % 128;
         int parity2 = next2 % 2;
@@ -79,12 +79,12 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         int next = isSdkEventCallbackAvailable + 117;
         getInitSettings = next % 128;
         int parity = next % 2;
-        ServiceDelegate delegate = isLogoutPending();
+        zznh delegate = isLogoutPending();
         if (parity != 0) {
-            delegate.onBind(intent);
+            delegate.zzd(intent);
             throw null;
         }
-        return delegate.onBind(intent);
+        return delegate.zzd(intent);
     }
 
     @Override
@@ -608,7 +608,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
                         break failed;
                     }
                 }
-                isLogoutPending().onCreate();
+                isLogoutPending().zza();
                 int next4 = isSdkEventCallbackAvailable + 121;
                 AppMeasurementService.getInitSettings = next4 % 128;
                 int parity4 = next4 % 2;
@@ -703,25 +703,25 @@ public final class AppMeasurementService extends Service implements ServiceBridg
     }
 
     @Override
-    public final void bfE_(Intent intent) {
+    public final void zzc(Intent intent) {
         int guard = 2 % 2;
         int next = isSdkEventCallbackAvailable + 43;
         getInitSettings = next % 128;
         int parity = next % 2;
-        AppMeasurementReceiver.aei_(intent);
+        AppMeasurementReceiver.completeWakefulIntent(intent);
         int next2 = getInitSettings + 123;
         isSdkEventCallbackAvailable = next2 % 128;
         int parity2 = next2 % 2;
     }
 
     @Override
-    public final void bfF_(JobParameters parameters, boolean z) {
+    public final void zzb(JobParameters parameters, boolean z) {
         int guard = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final boolean isSdkEventCallbackAvailable(int i) {
+    public final boolean zza(int i) {
         int guard = 2 % 2;
         int next = isSdkEventCallbackAvailable + 95;
         getInitSettings = next % 128;
@@ -739,7 +739,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         int next = getInitSettings + 85;
         isSdkEventCallbackAvailable = next % 128;
         int parity = next % 2;
-        isLogoutPending().onDestroy();
+        isLogoutPending().zzb();
         super.onDestroy();
         int next2 = getInitSettings + 19;
         isSdkEventCallbackAvailable = next2 % 128;
@@ -752,7 +752,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         int next = isSdkEventCallbackAvailable + 87;
         getInitSettings = next % 128;
         int parity = next % 2;
-        isLogoutPending().onRebind(intent);
+        isLogoutPending().zzi(intent);
         int next2 = isSdkEventCallbackAvailable + 119;
         getInitSettings = next2 % 128;
         int parity2 = next2 % 2;
@@ -764,7 +764,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         int next = isSdkEventCallbackAvailable + 85;
         getInitSettings = next % 128;
         int parity = next % 2;
-        isLogoutPending().onStartCommand(intent, i, i2);
+        isLogoutPending().zzc(intent, i, i2);
         int next2 = getInitSettings + 51;
         isSdkEventCallbackAvailable = next2 % 128;
         if (next2 % 2 == 0) {
@@ -780,7 +780,7 @@ public final class AppMeasurementService extends Service implements ServiceBridg
         int next = getInitSettings + 41;
         isSdkEventCallbackAvailable = next % 128;
         int parity = next % 2;
-        isLogoutPending().onUnbind(intent);
+        isLogoutPending().zzj(intent);
         int next2 = isSdkEventCallbackAvailable + 73;
         getInitSettings = next2 % 128;
         if (next2 % 2 != 0) {

@@ -31,9 +31,10 @@ import core.BaseContextCheck;
 import core.CreateCheck;
 import core.PairCipherState;
 import core.ReflectionCache;
-import core.UploadContext;
-import core.UploadPriority;
-import core.UploadRuntime;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import us.zoom.videomeetings.R;
 
@@ -71,16 +72,16 @@ public class JobInfoSchedulerService extends JobService {
         String extras = parameters.getExtras().getString("extras");
         int priority = parameters.getExtras().getInt("priority");
         int attemptNumber = parameters.getExtras().getInt("attemptNumber");
-        UploadRuntime.initialize(getApplicationContext());
-        UploadContext.Builder contextBuilder = UploadContext.builder().setBackendName(backendName)
-                .setPriority(UploadPriority.fromInt(priority));
+        TransportRuntime.initialize(getApplicationContext());
+        TransportContext.Builder contextBuilder = TransportContext.builder().setBackendName(backendName)
+                .setPriority(PriorityMapping.valueOf(priority));
         if (extras != null) {
             int extrasStep = flowSeed + 71;
             flowCounter = extrasStep % 128;
             int extrasParity = extrasStep % 2;
             contextBuilder.setExtras(Base64.decode(extras, 0));
         }
-        UploadRuntime.getInstance().getUploader().upload(contextBuilder.build(), attemptNumber, () -> {
+        TransportRuntime.getInstance().getUploader().upload(contextBuilder.build(), attemptNumber, () -> {
             int lambdaZero = 2 % 2;
             int finishStep = flowSeed + 47;
             flowCounter = finishStep % 128;
