@@ -4,20 +4,22 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.covidtesting.CovidSalesItem
+import o.CovidSalesViewHolder
+import o.ItemCovidSalesBinding
 
-class CovidSalesAdapter : RecyclerView.Adapter<CovidSalesItemViewHolder>() {
+class CovidSalesAdapter : RecyclerView.Adapter<CovidSalesViewHolder>() {
 	private val items: ArrayList<CovidSalesItem> = ArrayList()
-	private var listener: CovidSalesSelection.Listener? = null
+	private var listener: SalesItemListener? = null
 
 	override fun getItemCount(): Int {
 		return items.size
 	}
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CovidSalesItemViewHolder {
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CovidSalesViewHolder {
 		return createCounterHolder(parent, viewType)
 	}
 
-	override fun onBindViewHolder(holder: CovidSalesItemViewHolder, position: Int) {
+	override fun onBindViewHolder(holder: CovidSalesViewHolder, position: Int) {
 		bindCounter(holder, position)
 	}
 
@@ -29,7 +31,7 @@ class CovidSalesAdapter : RecyclerView.Adapter<CovidSalesItemViewHolder>() {
 		return items
 	}
 
-	fun setListener(listener: CovidSalesSelection.Listener?) {
+	fun setListener(listener: SalesItemListener?) {
 		this.listener = listener
 	}
 
@@ -37,12 +39,16 @@ class CovidSalesAdapter : RecyclerView.Adapter<CovidSalesItemViewHolder>() {
 	 * The listener is captured when a holder is created, so setListener reaches only holders
 	 * created afterwards.
 	 */
-	private fun createCounterHolder(viewGroup: ViewGroup, i: Int): CovidSalesItemViewHolder {
-		return CovidSalesItemViewHolder(
+	private fun createCounterHolder(viewGroup: ViewGroup, i: Int): CovidSalesViewHolder {
+		return CovidSalesViewHolder(
 				ItemCovidSalesBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false), listener)
 	}
 
-	private fun bindCounter(counterHolder: CovidSalesItemViewHolder, i: Int) {
+	private fun bindCounter(counterHolder: CovidSalesViewHolder, i: Int) {
 		counterHolder.bind(items[i])
+	}
+
+	interface SalesItemListener {
+		fun onSalesItemClick(item: CovidSalesItem)
 	}
 }

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evderia.android.activities.covidtesting.SelectServiceCovidTestingActivity
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail
+import store.CovidTestingStore
 
 class CovidTestingHospitalViewHolder(private val holder: ItemCovidTestingHospitalBinding) : RecyclerView.ViewHolder(holder.root) {
 
@@ -19,10 +21,10 @@ class CovidTestingHospitalViewHolder(private val holder: ItemCovidTestingHospita
 	private fun openDetail(detail: CovidTestingHospitalDetail, view: View) {
 		// Resets the shared selection to this hospital alone, clearing the other four fields
 		// before the detail screen opens.
-		CovidTestingSelection.update(detail, null, null,
+		CovidTestingStore.saveSelection(detail, null, null,
 				null, null)
 
-		val intent = Intent(view.context, CovidTestingHospitalActivity::class.java)
+		val intent = Intent(view.context, SelectServiceCovidTestingActivity::class.java)
 		// The cast selects the Parcelable overload of putExtra.
 		intent.putExtra("hospital_choosen", detail as Parcelable)
 		view.context.startActivity(intent)

@@ -4,8 +4,10 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.CovidSalesAdapter
 import com.evderia.android.R
 import com.evderia.android.model.covidtesting.CovidSalesItem
+import o.PriceFormatter.formatPrice
 
 class CovidSalesViewHolder(
     private val binding: ItemCovidSalesBinding,

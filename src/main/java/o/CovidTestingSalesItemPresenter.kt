@@ -3,13 +3,14 @@ package o
 import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback
+import core.ApiClient
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
 
 class CovidTestingSalesItemPresenter(private val loader: CovidTestingSalesItemView) {
-    fun load(accessToken: String,patientId: String){
+    fun load(hospitalSlug: String,packageId: String){
         // Loading is turned on here and turned off in both callbacks.
         loader.setLoading(true)
-        ServiceGenerator.createService(CovidTestingService::class.java).getSalesItem(patientId, accessToken).enqueue(object : ApiCallback<com.evderia.android.model.DataResponse<CovidTestingSalesItem>> {
+        ApiClient.createService(CovidTestingService::class.java).getPackage(packageId, hospitalSlug).enqueue(object : ApiCallback<com.evderia.android.model.DataResponse<CovidTestingSalesItem>> {
             override fun onResponse(
                 call: ApiCall<com.evderia.android.model.DataResponse<CovidTestingSalesItem>>,
                 response: ApiResponse<com.evderia.android.model.DataResponse<CovidTestingSalesItem>>

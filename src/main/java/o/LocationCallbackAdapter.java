@@ -3,14 +3,16 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
-class LocationCallbackAdapter extends BaseLocationCallback {
+class LocationCallbackAdapter extends LocationCallback {
     final LocationActivity owner;
 
     LocationCallbackAdapter(LocationActivity owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     // Stops further updates after the first result and reports the most recent location.
@@ -19,7 +21,7 @@ class LocationCallbackAdapter extends BaseLocationCallback {
         super.onLocationResult(locationResult);
         // Unregisters before reading the result, so only the first delivered batch is used and
         // later ones never arrive.
-        LocationProviders.fromActivity(this.owner).removeLocationUpdates(this);
+        LocationServices.getFusedLocationProviderClient(this.owner).removeLocationUpdates(this);
         // A null or empty result reports nothing, yet updates stay removed.
         if (locationResult != null && locationResult.getLocations().size() > 0) {
             // Takes the last entry as the newest; with three locations, position is 2.
