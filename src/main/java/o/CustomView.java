@@ -21,4 +21,12 @@ public class CustomView extends AppCompatTextView {
     public CustomView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The binding of an included layout whose root is this view (o/SignupBinding). */
+    public static CustomView bind(android.view.View view) {
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        return (CustomView) view;
+    }
 }

@@ -20,7 +20,7 @@ import com.evderia.android.R;
  */
 public final class SignupBinding implements AFd1oSDK8 {
   @NonNull
-  private final ToggleView rootView;
+  private final View rootView;
 
   @NonNull
   public final Button button1;
@@ -35,43 +35,43 @@ public final class SignupBinding implements AFd1oSDK8 {
   public final Button button4;
 
   @NonNull
-  public final ToggleView toggle1;
+  public final View toggle1;
 
   @NonNull
-  public final ToggleView toggle2;
+  public final View toggle2;
 
   @NonNull
-  public final ToggleView toggle3;
+  public final View toggle3;
 
   @NonNull
   public final CustomView customView;
 
   @NonNull
-  public final ToggleView toggle4;
+  public final View toggle4;
 
   @NonNull
-  public final ToggleView toggle5;
+  public final View toggle5;
 
   @NonNull
-  public final ToggleView toggle6;
+  public final View toggle6;
 
   @NonNull
-  public final ToggleView toggle7;
+  public final View toggle7;
 
   @NonNull
-  public final ToggleView toggle8;
+  public final View toggle8;
 
   @NonNull
-  public final ToggleView toggle9;
+  public final View toggle9;
 
   @NonNull
-  public final ToggleView toggle10;
+  public final View toggle10;
 
   @NonNull
-  public final ToggleView toggle11;
+  public final View toggle11;
 
   @NonNull
-  public final ToggleView toggle12;
+  public final View toggle12;
 
   @NonNull
   public final ItemView itemView;
@@ -119,10 +119,10 @@ public final class SignupBinding implements AFd1oSDK8 {
   public final RelativeLayout relativeLayout;
 
   @NonNull
-  public final ToggleView toggle13;
+  public final View toggle13;
 
   @NonNull
-  public final PlaceholderView placeholderView;
+  public final View placeholderView;
 
   @NonNull
   public final TextView textView1;
@@ -274,19 +274,19 @@ public final class SignupBinding implements AFd1oSDK8 {
   @NonNull
   public final View newIntentView;
 
-  private SignupBinding(@NonNull ToggleView rootView, @NonNull Button button1,
+  private SignupBinding(@NonNull View rootView, @NonNull Button button1,
       @NonNull Button button2, @NonNull Button button3, @NonNull Button button4,
-      @NonNull ToggleView toggle1, @NonNull ToggleView toggle2, @NonNull ToggleView toggle3,
-      @NonNull CustomView customView, @NonNull ToggleView toggle4, @NonNull ToggleView toggle5,
-      @NonNull ToggleView toggle6, @NonNull ToggleView toggle7, @NonNull ToggleView toggle8,
-      @NonNull ToggleView toggle9, @NonNull ToggleView toggle10, @NonNull ToggleView toggle11,
-      @NonNull ToggleView toggle12, @NonNull ItemView itemView, @NonNull ChipView chipView,
+      @NonNull View toggle1, @NonNull View toggle2, @NonNull View toggle3,
+      @NonNull CustomView customView, @NonNull View toggle4, @NonNull View toggle5,
+      @NonNull View toggle6, @NonNull View toggle7, @NonNull View toggle8,
+      @NonNull View toggle9, @NonNull View toggle10, @NonNull View toggle11,
+      @NonNull View toggle12, @NonNull ItemView itemView, @NonNull ChipView chipView,
       @NonNull EditText editText, @NonNull ImageView imageView1, @NonNull ImageView imageView2,
       @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ImageView imageView5,
       @NonNull ImageView imageView6, @NonNull ImageView imageView7, @NonNull ImageView imageView8,
       @NonNull ImageView imageView9, @NonNull ImageView imageView10, @NonNull ImageView imageView11,
-      @NonNull RelativeLayout relativeLayout, @NonNull ToggleView toggle13,
-      @NonNull PlaceholderView placeholderView, @NonNull TextView textView1,
+      @NonNull RelativeLayout relativeLayout, @NonNull View toggle13,
+      @NonNull View placeholderView, @NonNull TextView textView1,
       @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4,
       @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7,
       @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10,
@@ -396,12 +396,12 @@ public final class SignupBinding implements AFd1oSDK8 {
   }
 
   /**
-   * Returns the same ToggleView that bind received, which is the inflated layout root. It is not
+   * Returns the same View that bind received, which is the inflated layout root. It is not
    * the parent passed to inflate, even when the root was attached.
    */
   @Override
   @NonNull
-  public ToggleView getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -475,19 +475,19 @@ public final class SignupBinding implements AFd1oSDK8 {
       }
 
       id = 2131363586;
-      ToggleView toggle1 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle1 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle1 == null) {
         break missingId;
       }
 
       id = 2131363596;
-      ToggleView toggle2 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle2 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle2 == null) {
         break missingId;
       }
 
       id = 2131363598;
-      ToggleView toggle3 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle3 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle3 == null) {
         break missingId;
       }
@@ -505,55 +505,55 @@ public final class SignupBinding implements AFd1oSDK8 {
       CustomView customView = CustomView.bind(includeLoadingStateBookSection);
 
       id = 2131363608;
-      ToggleView toggle4 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle4 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle4 == null) {
         break missingId;
       }
 
       id = 2131363656;
-      ToggleView toggle5 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle5 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle5 == null) {
         break missingId;
       }
 
       id = 2131363663;
-      ToggleView toggle6 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle6 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle6 == null) {
         break missingId;
       }
 
       id = 2131363665;
-      ToggleView toggle7 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle7 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle7 == null) {
         break missingId;
       }
 
       id = 2131363666;
-      ToggleView toggle8 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle8 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle8 == null) {
         break missingId;
       }
 
       id = 2131363687;
-      ToggleView toggle9 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle9 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle9 == null) {
         break missingId;
       }
 
       id = 2131363688;
-      ToggleView toggle10 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle10 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle10 == null) {
         break missingId;
       }
 
       id = 2131363697;
-      ToggleView toggle11 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle11 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle11 == null) {
         break missingId;
       }
 
       id = 2131363742;
-      ToggleView toggle12 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle12 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle12 == null) {
         break missingId;
       }
@@ -654,13 +654,13 @@ public final class SignupBinding implements AFd1oSDK8 {
       }
 
       id = 2131366421;
-      ToggleView toggle13 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+      View toggle13 = (View) ViewBindings.findChildViewById(rootView, id);
       if (toggle13 == null) {
         break missingId;
       }
 
       id = 2131369522;
-      PlaceholderView placeholderView = (PlaceholderView) ViewBindings.findChildViewById(rootView, id);
+      View placeholderView = (View) ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
@@ -967,11 +967,10 @@ public final class SignupBinding implements AFd1oSDK8 {
         break missingId;
       }
 
-      // The root cast is the last step, so a root that is not a ToggleView fails with a
-      // ClassCastException only after every child was found. A missing child is always reported
-      // first. Each child cast above also throws ClassCastException, not the missing-view error,
-      // when a view with that id exists but has another type.
-      return new SignupBinding((ToggleView) rootView, button1, button2, button3, button4, toggle1,
+      // The root is taken as a plain View, so any root is accepted once every child was found. Each
+      // typed child cast above throws ClassCastException, not the missing-view error, when a view
+      // with that id exists but has another type.
+      return new SignupBinding((View) rootView, button1, button2, button3, button4, toggle1,
           toggle2, toggle3, customView, toggle4, toggle5, toggle6, toggle7, toggle8, toggle9,
           toggle10, toggle11, toggle12, itemView, chipView, editText, imageView1, imageView2,
           imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9,

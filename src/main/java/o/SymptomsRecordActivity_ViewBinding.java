@@ -10,10 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.competition.chat.WellnessTeamMember;
 
-public class SymptomsRecordActivity_ViewBinding extends ObjectResult {
+public class SymptomsRecordActivity_ViewBinding extends ObjectResult<WellnessTeamMember> {
 
     private OnItemSelected listener;
     private Context context;
@@ -52,7 +53,7 @@ public class SymptomsRecordActivity_ViewBinding extends ObjectResult {
 
         // Glide shows the default avatar while the image loads.
         Glide.with(context).load(member.imageUrl)
-                .apply(LocationAvailability.newOptions().placeholder(R.drawable.default_avatar))
+                .apply(new RequestOptions().placeholder(R.drawable.default_avatar))
                 .into(holder.avatar);
         holder.name.setText(member.name);
 
@@ -65,7 +66,7 @@ public class SymptomsRecordActivity_ViewBinding extends ObjectResult {
     }
 
     class MemberViewHolder extends RecyclerView.ViewHolder {
-        private ClickAreaLayout clickArea;
+        private View clickArea;
         private ImageView avatar;
         private TextView name;
         private TextView badge;
