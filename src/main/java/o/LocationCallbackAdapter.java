@@ -3,16 +3,14 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.LocationServices;
 
-class LocationCallbackAdapter extends LocationCallback {
+class LocationCallbackAdapter extends BaseLocationCallback {
     final LocationActivity owner;
 
     LocationCallbackAdapter(LocationActivity owner) {
-        super();
         this.owner = owner;
+        super();
     }
 
     // Stops further updates after the first result and reports the most recent location.
@@ -21,7 +19,7 @@ class LocationCallbackAdapter extends LocationCallback {
         super.onLocationResult(locationResult);
         // Unregisters before reading the result, so only the first delivered batch is used and
         // later ones never arrive.
-        LocationServices.getFusedLocationProviderClient(this.owner).removeLocationUpdates(this);
+        LocationProviders.fromActivity(this.owner).removeLocationUpdates(this);
         // A null or empty result reports nothing, yet updates stay removed.
         if (locationResult != null && locationResult.getLocations().size() > 0) {
             // Takes the last entry as the newest; with three locations, position is 2.

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.competition.chat.WellnessTeamMember;
 
-public class SymptomsRecordActivity_ViewBinding extends ObjectResult<WellnessTeamMember> {
+public class SymptomsRecordActivity_ViewBinding extends ObjectResult {
 
     private OnItemSelected listener;
     private Context context;
@@ -53,7 +52,7 @@ public class SymptomsRecordActivity_ViewBinding extends ObjectResult<WellnessTea
 
         // Glide shows the default avatar while the image loads.
         Glide.with(context).load(member.imageUrl)
-                .apply(new RequestOptions().placeholder(R.drawable.default_avatar))
+                .apply(LocationAvailability.newOptions().placeholder(R.drawable.default_avatar))
                 .into(holder.avatar);
         holder.name.setText(member.name);
 
@@ -66,7 +65,7 @@ public class SymptomsRecordActivity_ViewBinding extends ObjectResult<WellnessTea
     }
 
     class MemberViewHolder extends RecyclerView.ViewHolder {
-        private View clickArea;
+        private ClickAreaLayout clickArea;
         private ImageView avatar;
         private TextView name;
         private TextView badge;
