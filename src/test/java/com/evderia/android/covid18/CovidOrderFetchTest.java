@@ -80,14 +80,17 @@ public class CovidOrderFetchTest {
         NavGraph graph = controller.getNavInflater().inflate(R.navigation.navigation_stepper);
         graph.setStartDestination(R.id.personal_data);
         controller.setGraph(graph, args);
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = nav.requireView();
+        View loading = root.findViewById(R.id.include_custom_loading);
+        // A toast alone may be an earlier test's late request; this request ends when loading hides.
+        for (int i = 0; i < 100 && (ShadowToast.getLatestToast() == null || loading.getVisibility() != View.GONE); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        View root = nav.requireView();
         assertEquals(host.getString(2132021462), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) root.findViewById(R.id.rv_patient)).getAdapter().getItemCount());
-        assertEquals(View.GONE, root.findViewById(R.id.include_custom_loading).getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
     }
 }
