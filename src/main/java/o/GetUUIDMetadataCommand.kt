@@ -9,14 +9,17 @@ import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.R
+import com.evderia.android.activities.news.EduNewsActivity
 import com.evderia.android.model.home.HomeArticle
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.Objects
+import utils.AnalyticsEvents
 
 class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.ArticleViewHolder>(),
     Filterable {
@@ -73,10 +76,10 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
 
         fun bind(article: HomeArticle?) {
             article?.let { data ->
-                binding.title.text = data.title.toString()
+                binding.tvEduBanner.text = data.title.toString()
                 Glide.with(itemView.context).load(data.path)
-                    .isLogoutPending(LocationAvailability.isSdkEventCallbackAvailable(R.drawable.default_image) as Bucket)
-                    .into(binding.thumbnail)
+                    .apply(RequestOptions.placeholderOf(R.drawable.default_image))
+                    .into(binding.ivStatus)
 
                 val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
                 var createdAt: Date? = null
@@ -86,14 +89,14 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
                     e.printStackTrace()
                 }
                 // A timestamp that fails to parse shows "-".
-                binding.date.text = createdAt?.let {
+                binding.tvDate.text = createdAt?.let {
                     // A year pattern of three letters prints the full year, as "yyyy" would.
                     SimpleDateFormat(
                         "dd MMM yyy",
                         Locale.ENGLISH
                     ).format(it)
                 } ?: "-"
-                binding.readDuration.text =
+                binding.tvDuration.text =
                     data.readDuration.toString() + " " + (itemView.context.getString(R.string.minute)
                         .lowercase(
                             Locale.ROOT
@@ -111,11 +114,11 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
         companion object {
             private fun openArticle(article: HomeArticle, holder: ArticleViewHolder, view: View) {
                 val bundle = Bundle()
-                bundle.putString(setUserMetadata.getSignupData.AudioAttributesImplBaseParcelizer, article.id)
+                bundle.putString(AnalyticsEvents.Params.ARTICLE_ID, article.id)
                 val firebaseAnalytics = FirebaseAnalytics.getInstance(holder.itemView.context)
-                firebaseAnalytics.logEvent(setUserMetadata.getThumbTintList, bundle)
+                firebaseAnalytics.logEvent(AnalyticsEvents.ARTICLE_CLICKED, bundle)
 
-                val intent = Intent(holder.itemView.context, ArticleDetailActivity::class.java)
+                val intent = Intent(holder.itemView.context, EduNewsActivity::class.java)
                 // The detail screen gets the slug, while analytics above logs the id.
                 intent.putExtra("article_slug", article.slug)
                 holder.itemView.context.startActivity(intent)
