@@ -16,11 +16,20 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * would leave the maps without it. A request still out when a test ends fails once the test's backend stops, and
  * its callback, posted to the main looper after Robolectric emptied it, would run in the next test's start with
  * the old screen: the main looper's queue is emptied again. AppPreferences and WellnessPrefs keep the first test's
- * preferences object, whose entries would outlive the app's files: they are made again for each test.
+ * preferences object, whose entries would outlive the app's files: they are made again for each test. A request
+ * still running would post its callback after Robolectric empties the loopers for the next test, so the setup waits
+ * (up to three seconds) until no thread is inside an HTTP call.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
+        for (int i = 0; i < 150 && requestRunning(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ClassLoader sandbox = Thread.currentThread().getContextClassLoader();
         try {
             set(Class.forName("com.google.android.gms.common.internal.zzaj", true, sandbox), "zzb", false);
@@ -39,6 +48,19 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean requestRunning() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread()) continue;
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith("okhttp3.internal.connection.RealCall")
+                        || frame.getClassName().startsWith("retrofit2.adapter.rxjava")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Object get(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
