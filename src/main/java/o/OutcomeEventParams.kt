@@ -13,7 +13,7 @@ internal class OutcomeEventParams(
         val json = JSONObject()
             .put("id", outcomeId)
         if (outcomeSource != null) {
-            json.put("sources", outcomeSource.toJSONObject())
+            json.put("sources", outcomeSource.toJson())
         }
         // Zero or negative weight is left out of the JSON.
         if (weight > 0) {
@@ -31,7 +31,7 @@ internal class OutcomeEventParams(
      */
     fun hasEmptySource(): Boolean {
         return outcomeSource == null ||
-                (outcomeSource.directBody == null && outcomeSource.indirectBody == null)
+                (outcomeSource.direct == null && outcomeSource.indirect == null)
     }
 
     override fun toString(): String {
