@@ -2,6 +2,7 @@ package us.zoom.proguard
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.content.res.TypedArray
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -11,11 +12,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.ViewCompat
+import com.google.android.material.resources.MaterialResources
 import us.zoom.prism.text.ZMPrismText
 
 /*
- * The helpers of the prism button (`us.zoom.prism.button.ZMPrismButton`) and image view
- * (`us.zoom.prism.image.ZMPrismImageView`), in no file: written from those two, their only callers
+ * The helpers of the prism button (`us.zoom.prism.button.ZMPrismButton`), image view
+ * (`us.zoom.prism.image.ZMPrismImageView`) and slider (`us.zoom.prism.slider.ZMPrismSlider`), in no file: written
+ * from those, their only callers
  * (`StateDescriptionHelper` is in its own Java file: the two call its strategy as a property and as a setter).
  */
 
@@ -69,6 +72,13 @@ fun interface CheckedChangeListener {
 /** Drawables of a view's themed context (AppCompat resolves vector and themed drawables). */
 class ColorStateResolver private constructor(private val context: Context) {
     fun getDrawable(resId: Int): Drawable? = AppCompatResources.getDrawable(context, resId)
+
+    /** The colour list of a colour resource (themed colour lists resolved), or null when there is none. */
+    fun getColorStateList(resId: Int): ColorStateList? = AppCompatResources.getColorStateList(context, resId)
+
+    /** The colour list a styled attribute names or holds, or null when the attribute is not set. */
+    fun getColorStateList(attributes: TypedArray, index: Int): ColorStateList? =
+        MaterialResources.getColorStateList(context, attributes, index)
 
     companion object {
         fun from(view: View): ColorStateResolver = ColorStateResolver(view.context)

@@ -6,17 +6,16 @@ import android.util.AttributeSet
 
 import com.google.android.material.shape.MaterialShapeDrawable
 
-import o.AbstractParser
-import o.BloodGlucoseBody
-import o.decodeVarint64
-import o.realmSethope_sales_item_category
-import o.setNameBytes
-import o.setOptions
+import com.google.android.material.resources.TextAppearance as AbstractParser
+import com.google.android.material.slider.LabelFormatter as setOptions
+import com.google.android.material.slider.Slider as setNameBytes
+import com.google.android.material.tooltip.TooltipDrawable as decodeVarint64
+import kotlin.math.roundToInt
 
 import us.zoom.prism.R
 import us.zoom.proguard.ColorStateResolver
 import us.zoom.proguard.FeatureFlags
-import us.zoom.proguard.Logger3
+import us.zoom.proguard.Logger2 as Logger3
 
 class ZMPrismSlider @JvmOverloads constructor(
     context: Context,
@@ -43,7 +42,7 @@ class ZMPrismSlider @JvmOverloads constructor(
             showDecimals = getBoolean(R.styleable.ZMPrismSlider_prismShowDecimals, false)
             recycle()
             // showDecimals is already set here, so the first formatted label uses it.
-            labelFormatter = LabelFormatter()
+            setLabelFormatter(LabelFormatter())
             applyStyledAttributes(attrs, defStyleAttr)
         }
     }
@@ -76,36 +75,36 @@ class ZMPrismSlider @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.ZMPrismSlider,
             defStyleAttr, 0).apply {
             // Halo
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_haloColor)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_haloColor)?.let {
                 haloTintList = it
             }
 
             // Thumb color
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_thumbColor)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_thumbColor)?.let {
                 thumbTintList = it
             }
             // Thumb stroke color
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_thumbStrokeColor)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_thumbStrokeColor)?.let {
                 thumbStrokeColor = it
             }
 
             // Slider track
             // Active
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_trackColorActive)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_trackColorActive)?.let {
                 trackActiveTintList = it
             }
             // Inactive
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_trackColorInactive)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_trackColorInactive)?.let {
                 trackInactiveTintList = it
             }
 
             // Slider ticks
             // Active
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_tickColorActive)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_tickColorActive)?.let {
                 tickActiveTintList = it
             }
             // Inactive
-            ColorStateResolver.from(this@ZMPrismSlider).colorFromAttr(this, R.styleable.ZMPrismSlider_tickColorInactive)?.let {
+            ColorStateResolver.from(this@ZMPrismSlider).getColorStateList(this, R.styleable.ZMPrismSlider_tickColorInactive)?.let {
                 tickInactiveTintList = it
             }
 
@@ -153,11 +152,11 @@ class ZMPrismSlider @JvmOverloads constructor(
             return
         }
 
-        // Apply to the label drawables held by the base slider class (o.setMethods)
+        // Apply to the label drawables held by the base slider class (BaseSlider)
         try {
-            // The label list is a private field of o.setMethods. A missing class or field throws,
+            // The label list is a private field of BaseSlider. A missing class or field throws,
             // and the catch below logs it.
-            val labelsField = Class.forName("o.setMethods").getDeclaredField("labels").apply {
+            val labelsField = Class.forName("com.google.android.material.slider.BaseSlider").getDeclaredField("labels").apply {
                 isAccessible = true
             }
             val labelList = labelsField.get(this) as List<*>
@@ -168,20 +167,20 @@ class ZMPrismSlider @JvmOverloads constructor(
             val labelDrawable = labelList[0]
             // Background tint becomes the label drawable's fill color
             if (backgroundTintRes != 0) {
-                ColorStateResolver.from(this).colorFromRes(backgroundTintRes)?.let {
+                ColorStateResolver.from(this).getColorStateList(backgroundTintRes)?.let {
                     (labelDrawable as MaterialShapeDrawable).fillColor = it
                 }
             }
             if (textColorRes != 0) {
                 val textAppearance = decodeVarint64::class.java.getMethod("getTextAppearance").invoke(labelDrawable)
                 val setTextColorMethod = AbstractParser::class.java.getMethod("setTextColor", ColorStateList::class.java)
-                ColorStateResolver.from(this).colorFromRes(textColorRes)?.let {
+                ColorStateResolver.from(this).getColorStateList(textColorRes)?.let {
                     setTextColorMethod.invoke(textAppearance, it)
                 }
             }
         } catch (e: Exception) {
             // Any failure is only logged, and the labels keep their default colors.
-            Logger3.error(TAG, "apply theme failed, exception: ${realmSethope_sales_item_category.onXdkEvent(e)}")
+            Logger3.error(TAG, "apply theme failed, exception: ${e.stackTraceToString()}")
         }
     }
 
@@ -200,7 +199,7 @@ class ZMPrismSlider @JvmOverloads constructor(
                 }
                 String.format(format, value)
             } else {
-                BloodGlucoseBody.isLogoutPending(value).toString()
+                value.roundToInt().toString()
             }
         }
     }
