@@ -17,8 +17,8 @@ import us.zoom.prism.text.ZMPrismText
 
 /*
  * The helpers of the prism button (`us.zoom.prism.button.ZMPrismButton`), image view
- * (`us.zoom.prism.image.ZMPrismImageView`) and slider (`us.zoom.prism.slider.ZMPrismSlider`), in no file: written
- * from those, their only callers
+ * (`us.zoom.prism.image.ZMPrismImageView`), slider (`us.zoom.prism.slider.ZMPrismSlider`) and segmented buttons
+ * (`us.zoom.prism.segmentedbuttons.ZMPrismSegmentedButtons`), in no file: written from those, their only callers
  * (`StateDescriptionHelper` is in its own Java file: the two call its strategy as a property and as a setter).
  */
 
@@ -82,6 +82,8 @@ class ColorStateResolver private constructor(private val context: Context) {
 
     companion object {
         fun from(view: View): ColorStateResolver = ColorStateResolver(view.context)
+
+        fun from(context: Context): ColorStateResolver = ColorStateResolver(context)
     }
 }
 

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 import us.zoom.prism.R
 import us.zoom.proguard.ColorStateResolver
 import us.zoom.proguard.SegmentButton
-import us.zoom.proguard.TintModeParser
+import com.google.android.material.internal.ViewUtils as TintModeParser
 import us.zoom.proguard.setTextSizePx
 
 /**
