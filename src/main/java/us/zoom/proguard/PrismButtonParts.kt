@@ -12,13 +12,16 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.google.android.material.internal.ViewUtils
 import com.google.android.material.resources.MaterialResources
 import us.zoom.prism.text.ZMPrismText
 
 /*
  * The helpers of the prism button (`us.zoom.prism.button.ZMPrismButton`), image view
  * (`us.zoom.prism.image.ZMPrismImageView`), slider (`us.zoom.prism.slider.ZMPrismSlider`) and segmented buttons
- * (`us.zoom.prism.segmentedbuttons.ZMPrismSegmentedButtons`), in no file: written from those, their only callers
+ * (`us.zoom.prism.segmentedbuttons.ZMPrismSegmentedButtons`), and the window insets the bottom sheet dialog
+ * (`us.zoom.prism.bottomsheet.ZMPrismBottomSheetDialog`) follows, in no file: written from those, their only callers
  * (`StateDescriptionHelper` is in its own Java file: the two call its strategy as a property and as a setter).
  */
 
@@ -57,6 +60,14 @@ object WindowInsetsHelper {
     }
 
     fun isLayoutRtl(view: View): Boolean = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL
+
+    /** Runs the block with the view, its insets and its first padding on every insets change (insets not consumed). */
+    fun doOnApplyWindowInsets(view: View, block: (View, WindowInsetsCompat, ViewUtils.RelativePadding) -> Unit) {
+        ViewUtils.doOnApplyWindowInsets(view) { v, insets, padding ->
+            block(v, insets, padding)
+            insets
+        }
+    }
 }
 
 /** The text the button's state description gives for its checked state. */

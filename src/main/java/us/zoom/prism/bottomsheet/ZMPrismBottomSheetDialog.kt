@@ -21,10 +21,10 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import thirdparty.BaseBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
 import thirdparty.KeyboardViewInsetsHelper
-import thirdparty.MaterialR
-import thirdparty.ShapeBackgroundDrawable
+import com.google.android.material.R as MaterialR
+import com.google.android.material.shape.MaterialShapeDrawable as ShapeBackgroundDrawable
 import us.zoom.prism.R
 import us.zoom.prism.dialog.ZMPrismFullScreenDialogToolbar
 import us.zoom.proguard.BottomSheetAccessibilityText
@@ -81,7 +81,7 @@ class ZMPrismBottomSheetDialog @JvmOverloads constructor(
             // flag is off, a tint was resolved and the sheet background is a
             // ShapeBackgroundDrawable.
             if (!FeatureFlags.getInstance().isEnabled() && backgroundTintResId != 0) {
-                findViewById<View>(MaterialR.id.bottom_sheet)?.let { bottomSheet ->
+                findViewById<View>(MaterialR.id.design_bottom_sheet)?.let { bottomSheet ->
                     val background = bottomSheet.background
 
                     if (background is ShapeBackgroundDrawable) {
@@ -232,7 +232,8 @@ class ZMPrismBottomSheetDialog @JvmOverloads constructor(
         // plus insets of 80 and 48 gives 2128.
         windowInsets?.let { insets ->
             maxHeight +=
-                insets.read() + insets.sendSdkEvent()
+                insets.getInsets(WindowInsetsCompat.Type.statusBars()).top +
+                    insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
         }
         return maxHeight
     }
@@ -393,16 +394,16 @@ class ZMPrismBottomSheetDialog @JvmOverloads constructor(
         val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT)
         when (newState) {
             BottomSheetBehavior.STATE_EXPANDED ->
-                event.text.add(accessibilityText.expandedText())
+                event.text.add(accessibilityText.expandedDescription())
 
             BottomSheetBehavior.STATE_COLLAPSED ->
-                event.text.add(accessibilityText.collapsedText())
+                event.text.add(accessibilityText.collapsedDescription())
 
             BottomSheetBehavior.STATE_HIDDEN ->
-                event.text.add(accessibilityText.hiddenText())
+                event.text.add(accessibilityText.hiddenDescription())
 
             BottomSheetBehavior.STATE_HALF_EXPANDED ->
-                event.text.add(accessibilityText.halfExpandedText())
+                event.text.add(accessibilityText.halfExpandedDescription())
 
             else -> return
         }
