@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import us.zoom.prism.segmentedbuttons.ZMPrismSegmentedButtons
 
 /** The prism segmented buttons: a tapped segment is selected alone (with its checked icon); in multi-selection a tap toggles. */
@@ -48,6 +49,7 @@ class PrismSegmentedButtonsTest {
 
         group.segments[0].weakView!!.get()!!.performClick()
         group.segments[2].weakView!!.get()!!.performClick()
+        ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("+Speaker", "-Speaker", "+Sharing"), heard)
         assertEquals(listOf("Sharing"), group.checkedSegments.map { it.text })
@@ -67,6 +69,7 @@ class PrismSegmentedButtonsTest {
         assertEquals(listOf("Speaker", "Gallery"), group.checkedSegments.map { it.text })
 
         button.performClick()
+        ShadowLooper.idleMainLooper()
         assertFalse(button.isChecked)
         assertEquals(listOf("Speaker"), group.checkedSegments.map { it.text })
     }
