@@ -907,7 +907,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             // The dialog can outlive the fragment, so the intent is only built while the fragment
             // is still attached.
             if (isAdded) {
-                val intent = Intent().setClassName(binding.root.context, "app.VideoCallActivity").apply { // in no file: started by class name
+                val intent = Intent(binding.root.context, VideoCallActivity::class.java).apply {
                     putExtra("appointment_id", appointmentViewModel.getAppointmentId())
                     putExtra("contact_id", viewModel.getActiveAppointment()?.contactId)
                     // The latest toggle states are passed on, since the lambdas capture the local
