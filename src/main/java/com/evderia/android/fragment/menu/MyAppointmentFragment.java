@@ -343,7 +343,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     teleIntent.putExtra("param_appointment", item.realmGet$appointment_id());
                     teleIntent.putExtra("param_appointment_list", item);
                 } else if (item.realmGet$tele_status_id().equals("6")) {
-                    teleIntent = new Intent().setClassName(fragment.context, "o.TeleconsultationReceiptActivity");
+                    teleIntent = new Intent(fragment.context, app.PaymentInformationActivity.class);
                     teleIntent.putExtra("param_appointment", item.realmGet$appointment_id());
                     teleIntent.putExtra("param_appointment_list", item);
                 } else {
