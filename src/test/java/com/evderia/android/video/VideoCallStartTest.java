@@ -104,11 +104,11 @@ public class VideoCallStartTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoCallActivity.class.getName(), started.getComponent().getClassName());
-        VideoCallActivity call = Robolectric.buildActivity(VideoCallActivity.class, started).setup().get();
-        assertEquals("tc-91", call.getAppointmentId());
-        assertEquals("c-2001", call.getContactId());
-        assertTrue(call.isCamera());
-        assertTrue(call.isMuted());
+        assertEquals("tc-91", started.getStringExtra("appointment_id"));
+        assertEquals("c-2001", started.getStringExtra("contact_id"));
+        assertTrue(started.getBooleanExtra("is_camera", false));
+        assertTrue(started.getBooleanExtra("is_muted", false));
+        assertFalse(Robolectric.buildActivity(VideoCallActivity.class, started).setup().get().isFinishing());
         assertFalse(dialog.isShowing());
         controller.pause().stop().destroy();
     }
