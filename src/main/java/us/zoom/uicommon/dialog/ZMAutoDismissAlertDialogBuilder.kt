@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import java.lang.ref.WeakReference
 
-import us.zoom.prism.dialog.DialogListeners
+import us.zoom.prism.dialog.ZMPrismDialogInterface
 import us.zoom.prism.dialog.PrismDialog
 import us.zoom.prism.dialog.PrismDialogBuilder
 import us.zoom.uicommon.activity.ZMActivity
@@ -107,63 +107,63 @@ public open class ZMAutoDismissAlertDialogBuilder(
 
     public override fun setPositiveButtonText(
         text: CharSequence,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setPositiveButtonText(text, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setPositiveButtonTextResId(
         buttonTextId: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setPositiveButtonTextResId(buttonTextId, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setNegativeButtonText(
         text: CharSequence,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setNegativeButtonText(text, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setNegativeButtonTextResId(
         buttonTextId: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setNegativeButtonTextResId(buttonTextId, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setNeutralButtonText(
         text: CharSequence,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setNeutralButtonText(text, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setNeutralButtonTextResId(
         buttonTextId: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setNeutralButtonTextResId(buttonTextId, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setItems(
         itemsId: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setItems(itemsId, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setItems(
         items: Array<CharSequence>,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setItems(items, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
     public override fun setItems(
         adapter: ListAdapter,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setItems(adapter, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
@@ -171,7 +171,7 @@ public open class ZMAutoDismissAlertDialogBuilder(
     public override fun setMultiChoiceItems(
         items: Array<CharSequence>,
         checkedItems: BooleanArray?,
-        onCheckboxClickListener: DialogListeners.OnCheckboxClickListener?,
+        onCheckboxClickListener: ZMPrismDialogInterface.OnMultiChoiceClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setMultiChoiceItems(items, checkedItems, onCheckboxClickListener) as ZMAutoDismissAlertDialogBuilder
     }
@@ -179,7 +179,7 @@ public open class ZMAutoDismissAlertDialogBuilder(
     public override fun setMultiChoiceItems(
         itemsId: Int,
         checkedItems: BooleanArray?,
-        onCheckboxClickListener: DialogListeners.OnCheckboxClickListener?,
+        onCheckboxClickListener: ZMPrismDialogInterface.OnMultiChoiceClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setMultiChoiceItems(itemsId, checkedItems, onCheckboxClickListener) as ZMAutoDismissAlertDialogBuilder
     }
@@ -187,7 +187,7 @@ public open class ZMAutoDismissAlertDialogBuilder(
     public override fun setSingleChoiceItems(
         itemsId: Int,
         checkedItem: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setSingleChoiceItems(itemsId, checkedItem, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
@@ -195,7 +195,7 @@ public open class ZMAutoDismissAlertDialogBuilder(
     public override fun setSingleChoiceItems(
         items: Array<CharSequence>,
         checkedItem: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setSingleChoiceItems(items, checkedItem, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
@@ -203,12 +203,12 @@ public open class ZMAutoDismissAlertDialogBuilder(
     public override fun setSingleChoiceItems(
         adapter: ListAdapter,
         checkedItem: Int,
-        onClickListener: DialogListeners.OnButtonClickListener?,
+        onClickListener: ZMPrismDialogInterface.OnClickListener?,
     ): ZMAutoDismissAlertDialogBuilder {
         return super.setSingleChoiceItems(adapter, checkedItem, onClickListener) as ZMAutoDismissAlertDialogBuilder
     }
 
-    public override fun setOnDialogKeyListener(onKeyListener: DialogListeners.OnDialogKeyListener): ZMAutoDismissAlertDialogBuilder {
+    public override fun setOnDialogKeyListener(onKeyListener: ZMPrismDialogInterface.OnKeyListener): ZMAutoDismissAlertDialogBuilder {
         return super.setOnDialogKeyListener(onKeyListener) as ZMAutoDismissAlertDialogBuilder
     }
 
@@ -220,11 +220,11 @@ public open class ZMAutoDismissAlertDialogBuilder(
         return super.setCanceledOnTouchOutside(isCancelable) as ZMAutoDismissAlertDialogBuilder
     }
 
-    public override fun setOnCancelListener(onCancelListener: DialogListeners.OnCancelListener): ZMAutoDismissAlertDialogBuilder {
+    public override fun setOnCancelListener(onCancelListener: ZMPrismDialogInterface.OnCancelListener): ZMAutoDismissAlertDialogBuilder {
         return super.setOnCancelListener(onCancelListener) as ZMAutoDismissAlertDialogBuilder
     }
 
-    public override fun setOnDismissListener(onDismissListener: DialogListeners.OnDismissListener): ZMAutoDismissAlertDialogBuilder {
+    public override fun setOnDismissListener(onDismissListener: ZMPrismDialogInterface.OnDismissListener): ZMAutoDismissAlertDialogBuilder {
         return super.setOnDismissListener(onDismissListener) as ZMAutoDismissAlertDialogBuilder
     }
 }
