@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
-import android.location.Location;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,9 +28,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.exercise.ResponseFactory;
 import com.evderia.android.adapter.covidtesting.CovidTestingRecentSearchAdapter;
@@ -94,18 +91,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         locationRequest.setInterval(10000L);
         locationRequest.setFastestInterval(3000L);
         locationRequest.setPriority(100);
-        FusedLocationHelper.getInstance(activity).requestUpdates(locationRequest, new LocationCallback() {
-            // the first result ends the updates; its newest location finds the nearest hospitals
-            @Override
-            public void onLocationResult(LocationResult locationResult) {
-                super.onLocationResult(locationResult);
-                FusedLocationHelper.getInstance(activity).removeUpdates(this);
-                if (locationResult != null && locationResult.getLocations().size() > 0) {
-                    Location location = locationResult.getLocations().get(locationResult.getLocations().size() - 1);
-                    activity.helper.fetchHospitals(location.getLatitude(), location.getLongitude());
-                }
-            }
-        }, Looper.getMainLooper());
+        FusedLocationHelper.getInstance(activity).requestUpdates(locationRequest, new LocationCallbackAdapter(activity), Looper.getMainLooper());
         int step = flowCounterA + 35;
         flowCounterB = step % 128;
         int parity = step % 2;

@@ -3,14 +3,16 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-class LocationCallbackAdapter extends BaseLocationCallback {
-    final LocationActivity owner;
+import location.FusedLocationHelper;
 
-    LocationCallbackAdapter(LocationActivity owner) {
+class LocationCallbackAdapter extends LocationCallback {
+    final CovidTestingHospitalListActivity owner;
+
+    LocationCallbackAdapter(CovidTestingHospitalListActivity owner) {
         this.owner = owner;
-        super();
     }
 
     // Stops further updates after the first result and reports the most recent location.
@@ -19,14 +21,14 @@ class LocationCallbackAdapter extends BaseLocationCallback {
         super.onLocationResult(locationResult);
         // Unregisters before reading the result, so only the first delivered batch is used and
         // later ones never arrive.
-        LocationProviders.fromActivity(this.owner).removeLocationUpdates(this);
+        FusedLocationHelper.getInstance(this.owner).removeUpdates(this);
         // A null or empty result reports nothing, yet updates stay removed.
         if (locationResult != null && locationResult.getLocations().size() > 0) {
             // Takes the last entry as the newest; with three locations, position is 2.
             int position = locationResult.getLocations().size() - 1;
             double latitude = ((Location) locationResult.getLocations().get(position)).getLatitude();
             double longitude = ((Location) locationResult.getLocations().get(position)).getLongitude();
-            this.owner.locationListener.onLocationReceived(latitude, longitude);
+            this.owner.helper.fetchHospitals(latitude, longitude);
         }
     }
 

@@ -40,11 +40,15 @@ class CovidTestingPatientPresenter(
     private val rootView: View
 ) {
 
+    // Requests under way: the step's loading dialog is shown by the first and dismissed by the last (the step
+    // shows one dialog, which can't be added twice while the look-ups load together).
+    private var pending = 0
+
     private fun <T> send(call: ApiCall<DataResponse<T>>, onError: (() -> Unit)? = null, onDone: (T) -> Unit) {
-        view.showLoading(true)
+        if (pending++ == 0) view.showLoading(true)
         call.enqueue(object : ApiCallback<DataResponse<T>> {
             override fun onResponse(call: ApiCall<DataResponse<T>>, response: ApiResponse<DataResponse<T>>) {
-                view.showLoading(false)
+                if (--pending == 0) view.showLoading(false)
                 val data = response.body()?.data
                 if (response.isSuccessful && data != null) {
                     onDone(data)
@@ -54,7 +58,7 @@ class CovidTestingPatientPresenter(
             }
 
             override fun onFailure(call: ApiCall<DataResponse<T>>, t: Throwable) {
-                view.showLoading(false)
+                if (--pending == 0) view.showLoading(false)
                 if (!call.isCanceled) {
                     onError?.invoke() ?: ErrorHandler.handleFailure(context, t)
                 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import common.AppPreferences;
 import io.realm.Realm;
 import o.SessionDialogFragment;
+import payment.CovidTestingPaymentArgs;
 import store.CovidTestingStore;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -62,7 +66,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * opens only once a payer is chosen); the "book for" step (the user's own profile first, as myself, then
  * the other profiles); and the way into the booking: a date picked in the package
  * detail's date dialog opens the booking host; the order confirmation step (the booking code it is
- * given, the order read again from the backend, and its way home); the order detail step (the booking's
+ * given, the order read again from the backend, and its way home), which the payment page opens once the
+ * payment reaches its finish URL; the order detail step (the booking's
  * contact and packages read from the backend); and the way back out of the booking
  * host's "book for" step when it came from the package detail (the booked order is deleted, then the
  * package detail shows again).
@@ -221,6 +226,58 @@ public class CovidBookingStepsTest {
         Intent home = shadowOf(nav.requireActivity()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** The "book for" step's edit of a profile opens the patient data step with the profile read from the backend. */
+    @Test
+    public void editOnTheBookForStepShowsTheProfilesSavedData() throws Exception {
+        CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
+        date.setCheckup_date("2026-12-20");
+        Intent intent = new Intent().putExtra("total_package", 1).putExtra("param_schedule_covid", date)
+                .putExtra("param_covid_transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                        Collections.singletonList("RF-1"), ""));
+        FragmentActivity host = Robolectric.buildActivity(CovidTestingBookingActivity.class, intent).setup().get();
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        nav.getNavController().navigate(R.id.choose_patient_profile, intent.getExtras());
+        shadowOf(Looper.getMainLooper()).idle();
+        View profiles = nav.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View dewi = waitForText(profiles, "Dewi Lestari");
+
+        ((View) dewi.getParent()).findViewById(R.id.button_edit_profile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.new_profile, nav.getNavController().getCurrentDestination().getId());
+        View form = nav.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitForText(form, "dewi.lestari@example.com");
+        assertEquals("Dewi Lestari", ((TextView) form.findViewById(R.id.et_full_name)).getText().toString());
+        assertEquals("3171000106150002", ((TextView) form.findViewById(R.id.et_identity_number)).getText().toString());
+        assertEquals("01 June 2015", ((TextView) form.findViewById(R.id.et_birth_date)).getText().toString());
+        assertEquals("Jl. Kenanga No. 7", ((TextView) form.findViewById(R.id.et_address)).getText().toString());
+    }
+
+    /** The payment page opened by the payment detail step: reaching the payment's finish URL opens the confirmation. */
+    @Test
+    public void paymentPageReachingItsFinishUrlShowsTheOrderConfirmation() throws Exception {
+        CovidTestingTransactionDetail paid = new CovidTestingTransactionDetail("TRX-C19-001", "", 2, "", "", "", "", "",
+                0, 0, "", "", "", false, "", "", "", "", Collections.emptyList());
+        Bundle args = new CovidTestingPaymentArgs("C19-4821", "TRX-C19-001", "https://pay.example.com/snap/C19-4821",
+                "https://pay.example.com/finish", paid, 250000).toBundle();
+
+        NavHostFragment nav = openStep(R.id.payment, args);
+        WebView web = nav.requireView().findViewById(R.id.webView);
+        assertEquals("https://pay.example.com/snap/C19-4821", shadowOf(web).getLastLoadedUrl());
+        Uri finish = Uri.parse("https://pay.example.com/finish?order_id=C19-4821&status_code=200");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return finish; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.order_confirmation, nav.getNavController().getCurrentDestination().getId());
+        waitForText(nav.requireView(), "Evderia Hospital Cendana");
     }
 
     @Test

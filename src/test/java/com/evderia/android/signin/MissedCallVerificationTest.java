@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import com.evderia.android.mvvm.ui.auth.signin.DoctorRatingAdapter;
 
@@ -39,7 +40,8 @@ import common.AppPreferences;
 /**
  * Missed-call verification: a known number picks the missed call on the choice of method, asks
  * the backend for the call, types the last digits of the calling number, and the backend checks them; a right code starts the
- * session, a wrong one shows the backend's message.
+ * session, a wrong one shows the backend's message; signed in from the covid booking's date dialog, a right code
+ * goes back to the covid package detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -66,7 +68,11 @@ public class MissedCallVerificationTest {
 
     /** Signs in the known number up to the code entry of the missed call. */
     private static AuthActivity openCodeEntry() throws InterruptedException {
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        return openCodeEntry(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class));
+    }
+
+    private static AuthActivity openCodeEntry(Intent start) throws InterruptedException {
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, start).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         nav.navigate(DoctorRatingAdapter.Companion.existingUserDirections("+62", "81234567890", true));
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,6 +109,18 @@ public class MissedCallVerificationTest {
         assertEquals("MR-000123", AppPreferences.getInstance().getString("patient_id"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Signed in from the covid booking's date dialog (signed out), the right code goes back to the covid package detail. */
+    @Test
+    public void rightCodeFromTheCovidDateDialogOpensThePackageDetail() throws InterruptedException {
+        AuthActivity activity = openCodeEntry(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("isFromChooseScheduleCovid", true));
+        ((TextView) activity.findViewById(R.id.pin_view_otp)).setText("4821");
+
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageDetailsCovidTestingActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
