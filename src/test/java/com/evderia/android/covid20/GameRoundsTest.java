@@ -40,10 +40,10 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The game rounds: the hangman round (its host, the game play screen, is in no file: hosted here with the
  * "param_game" argument the games pass): the letters tapped in order fill the answer's slots, the host is told
- * once every slot is filled, and the host's check shows the answer; the sort-the-list round (hosted the same way):
- * the host's check marks the items out of place and reports the share in place; the trivia screen's answer-fields round
- * (the scattergories round): Submit waits for every field, the check shows the result, and Next after the last
- * round opens the final score with the total.
+ * once every slot is filled, and the host's check shows the answer (a wrong order shows the wrong text); the
+ * sort-the-list round (hosted the same way): the host's check marks the items out of place and reports the share
+ * in place; the trivia screen's answer-fields round (the scattergories round): Submit waits for every field, the
+ * check shows the result, and Next after the last round opens the final score with the total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoundsTest {
@@ -62,14 +62,42 @@ public class GameRoundsTest {
 
     @Test
     public void hangmanLettersTappedInOrderFillTheAnswer() {
+        List<Boolean> results = new ArrayList<>();
+        HangmanFragment round = hangman("ICETEA", results);
+        View root = round.requireView();
+        assertEquals(Boolean.TRUE, results.get(results.size() - 1));
+
+        round.checkAnswer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_hangman_answer).getVisibility());
+        assertEquals("ICE TEA", ((TextView) root.findViewById(R.id.tv_hangman_answer2)).getText().toString());
+        assertEquals("Cold drinks help on hot days.",
+                ((TextView) root.findViewById(R.id.tv_hangman_answer_info)).getText().toString());
+    }
+
+    @Test
+    public void hangmanWrongLettersShowTheWrongTextAndTheAnswer() {
+        HangmanFragment round = hangman("TEAICE", new ArrayList<>());
+        View root = round.requireView();
+
+        round.checkAnswer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_hangman_answer).getVisibility());
+        assertEquals("ICE TEA", ((TextView) root.findViewById(R.id.tv_hangman_answer2)).getText().toString());
+        assertEquals("Think of a cold drink.",
+                ((TextView) root.findViewById(R.id.tv_hangman_answer_info)).getText().toString());
+    }
+
+    /** The "ICE TEA" round hosted, its letter buttons tapped in the given order. */
+    private static HangmanFragment hangman(String taps, List<Boolean> results) {
         Game game = new Game();
         game.answer.add("ICE TEA");
         game.correctText = "Cold drinks help on hot days.";
+        game.wrongText = "Think of a cold drink.";
         Bundle args = new Bundle();
         args.putParcelable("param_game", game);
         HangmanFragment round = new HangmanFragment();
         round.setArguments(args);
-        List<Boolean> results = new ArrayList<>();
         round.listener = new HangmanFragment.Listener() {
             @Override
             public void onProgress(float percentage) {
@@ -82,11 +110,9 @@ public class GameRoundsTest {
         };
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, round).commitNow();
-        View root = round.requireView();
-
-        ViewGroup options = root.findViewById(R.id.hangman_option_layout);
+        ViewGroup options = round.requireView().findViewById(R.id.hangman_option_layout);
         assertEquals(6, options.getChildCount());
-        for (char letter : "ICETEA".toCharArray()) {
+        for (char letter : taps.toCharArray()) {
             for (int i = 0; i < options.getChildCount(); i++) {
                 Button button = options.getChildAt(i).findViewById(R.id.btn_hangman_letter);
                 if (button.isClickable() && button.getText().toString().equals(String.valueOf(letter))) {
@@ -95,14 +121,7 @@ public class GameRoundsTest {
                 }
             }
         }
-        assertEquals(Boolean.TRUE, results.get(results.size() - 1));
-
-        round.checkAnswer();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, root.findViewById(R.id.layout_hangman_answer).getVisibility());
-        assertEquals("ICE TEA", ((TextView) root.findViewById(R.id.tv_hangman_answer2)).getText().toString());
-        assertEquals("Cold drinks help on hot days.",
-                ((TextView) root.findViewById(R.id.tv_hangman_answer_info)).getText().toString());
+        return round;
     }
 
     @Test
