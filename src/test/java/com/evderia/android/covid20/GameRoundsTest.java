@@ -43,7 +43,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * once every slot is filled, and the host's check shows the answer (a wrong order shows the wrong text); the
  * sort-the-list round (hosted the same way): the host's check marks the items out of place and reports the share
  * in place; the trivia screen's answer-fields round (the scattergories round): Submit waits for every field, the
- * check shows the result, and Next after the last round opens the final score with the total.
+ * check shows the result (the list's last answer counts too), and Next after the last round opens the final score with the total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameRoundsTest {
@@ -165,7 +165,7 @@ public class GameRoundsTest {
         View submit = trivia.findViewById(R.id.button_submit);
         ((EditText) fields.getChildAt(0).findViewById(R.id.et_answer)).setText("ginger");
         assertTrue(!submit.isEnabled());
-        ((EditText) fields.getChildAt(1).findViewById(R.id.et_answer)).setText("Garlic");
+        ((EditText) fields.getChildAt(1).findViewById(R.id.et_answer)).setText("Turmeric");
         assertTrue(submit.isEnabled());
 
         submit.performClick();

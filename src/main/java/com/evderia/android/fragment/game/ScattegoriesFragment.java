@@ -126,7 +126,7 @@ public class ScattegoriesFragment extends BaseFragment {
             // Fields are locked as they are read so answers cannot change after checking.
             currentAnswer = editTexts.get(i).getText().toString();
             editTexts.get(i).setEnabled(false);
-            for (int i3 = 0; i3 < answerList.size() - 1; i3++) {
+            for (int i3 = 0; i3 < answerList.size(); i3++) {
                 String correctLowerCase = answerList.get(i3).toLowerCase();
                 if (currentAnswer.equalsIgnoreCase(correctLowerCase)) {
                     correctCount += 1.0f;
