@@ -2,6 +2,8 @@ package com.evderia.android.apptstart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.HomeMenuActivity;
+import app.WebViewActivity;
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -65,6 +68,28 @@ public class HomeMenuScreenTest {
         assertTrue(clickable.performClick());
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void laboratoryItemOpensTheWebViewScreenWhichStops() throws Exception {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+
+        View clickable = waitFor(screen, "Laboratory Test");
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://lab.example.com/home?", started.getStringExtra("url"));
+        assertEquals(screen.getString(R.string.label_laboratory), started.getStringExtra("title"));
+        // The web view screen hides its strings: its creation stops where its context is attached.
+        Throwable stop = assertThrows(Throwable.class,
+                () -> Robolectric.buildActivity(WebViewActivity.class, started).setup());
+        assertEquals(RuntimeException.class, stop.getClass());
+        assertNull(stop.getMessage());
+        assertEquals("attachBaseContext", stop.getStackTrace()[0].getMethodName());
     }
 
     /** Waits for the text (the menu comes on an OkHttp thread). */
