@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.model.diabisa.IDType
 import java.util.Date
+import o.DrawableLoader
+import o.toFormattedString
 
 /**
  * Each nested holder binds one MemberFormItem subtype and ignores items of any other type, leaving
@@ -306,14 +308,14 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
             ) {
                 // The dialog callback does nothing. The dialog only shows the guide for this
                 // document type.
-                DocumentGuideDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
                     .show()
             }
 
             private fun showSelfieGuide(
                 binding: ItemMemberDocumentsBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
                     .show()
             }
         }
@@ -678,14 +680,14 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
             private fun showKtpGuide(
                 binding: ItemMemberConsentBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.KTP) { Unit }
                     .show()
             }
 
             private fun showConsentFormGuide(
                 binding: ItemMemberConsentBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.CONSENT_FORM) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.CONSENT_FORM) { Unit }
                     .show()
             }
 
@@ -867,21 +869,21 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
             private fun showKtpGuide(
                 binding: ItemMemberIdentityBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.KTP) { Unit }
                     .show()
             }
 
             private fun showSelfieGuide(
                 binding: ItemMemberIdentityBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
                     .show()
             }
 
             private fun showFamilyCardGuide(
                 binding: ItemMemberIdentityBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
                     .show()
             }
 
@@ -1030,21 +1032,21 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
             private fun showKtpGuide(
                 binding: ItemMemberReviewBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.KTP) { Unit }
                     .show()
             }
 
             private fun showSelfieGuide(
                 binding: ItemMemberReviewBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.SELFIE_WITH_KTP) { Unit }
                     .show()
             }
 
             private fun showFamilyCardGuide(
                 binding: ItemMemberReviewBinding
             ) {
-                DocumentGuideDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
+                DocumentInfoDialog(binding.root.context, DocumentType.FAMILY_CARD) { Unit }
                     .show()
             }
         }

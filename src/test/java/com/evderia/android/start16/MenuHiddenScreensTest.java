@@ -46,10 +46,10 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The menu's screens that hide their strings (they stop in the string-hiding runtime's stand-in when
- * created), each started as the program starts it: a broadcast notification's row opens its detail, a
- * doctor's notification opens my doctor, a non-premium user's chat action opens unlock premium (whose
- * package opens the detail); change PIN and the glucose-meter settings steps, which nothing built opens,
- * by their classes.
+ * created), each started as the program starts it: the notification list (nothing built opens it) stops,
+ * its broadcast row opens the notification's detail and its doctor row my doctor; a non-premium user's
+ * chat action opens unlock premium (which opens the detail); change PIN and the glucose-meter settings
+ * steps, which nothing built opens, by their classes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -108,6 +108,7 @@ public class MenuHiddenScreensTest {
 
     @Test
     public void broadcastNotificationOpensItsDetailWhichStops() throws InterruptedException {
+        assertStops(NotificationActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
         Intent detail = tapNotification("broadcast");
         assertEquals(NotificationDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("n-broadcast", detail.getStringExtra("notification_id"));
