@@ -2,6 +2,9 @@ package com.evderia.android.activities.menu;
 
 import com.evderia.android.activities.healthtracker.ChatActivity;
 import com.evderia.android.activities.healthtracker.MonthlyReportActivity;
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
+import com.evderia.android.activities.healthtracker.medication.MedicationActivity;
+import com.evderia.android.activities.healthform.CoronaFormActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity;
@@ -1254,7 +1257,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
             } else if (type.equalsIgnoreCase("medication_reminder")) {
                 ArrayList list = new ArrayList<>();
                 list.clear();
-                list.add("com.evderia.android.activities.healthtracker.medication.MedicationActivity");
+                list.add(MedicationActivity.class);
                 ActivityStackLauncher.open(list);
                 int step = opaqueSeed + 63;
                 opaqueCounter = step % 128;
@@ -1293,7 +1296,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add("com.evderia.android.activities.healthform.CoronaFormActivity");
+                    list.add(CoronaFormActivity.class);
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("nurse_rating")) {
                     openHome();
@@ -1315,7 +1318,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     ArrayList list = new ArrayList<>();
                     list.clear();
                     list.add(HomeActivity.class);
-                    list.add("com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity");
+                    list.add(HealthTrackerHomeActivity.class);
                     ActivityStackLauncher.open(list);
                 } else if (type.equalsIgnoreCase("tele_doctor_ready")) {
                     int step = opaqueSeed + 29;
