@@ -1,7 +1,6 @@
 package core;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,8 +10,7 @@ import java.util.List;
 
 /**
  * Starts a stack of screens as a new task, the last one on top (the notification list opens a target
- * screen above home this way). An entry is a screen's class, or its class name where that screen is
- * still pending (started by name until it is built).
+ * screen above home this way). Each entry is a screen's class.
  */
 public final class ActivityStackLauncher {
     private ActivityStackLauncher() {
@@ -22,13 +20,7 @@ public final class ActivityStackLauncher {
         Context context = currentApplication();
         TaskStackBuilder stack = TaskStackBuilder.create(context);
         for (Object screen : screens) {
-            Intent intent = new Intent();
-            if (screen instanceof Class) {
-                intent.setClass(context, (Class<?>) screen);
-            } else {
-                intent.setComponent(new ComponentName(context, (String) screen));
-            }
-            stack.addNextIntent(intent);
+            stack.addNextIntent(new Intent(context, (Class<?>) screen));
         }
         stack.startActivities();
     }
