@@ -5,7 +5,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixResponse
 import com.evderia.android.model.DataResponse
 
-internal class OpenAppointmentPrescription(private val owner: PrescriptionViewModel):Function0<Unit>{
+internal class OpenAppointmentPrescription(private val owner: TalvoRixDetailActivity):Function0<Unit>{
 
     override fun invoke() {
         openPrescriptionScreen()
@@ -33,7 +33,7 @@ internal class OpenAppointmentPrescription(private val owner: PrescriptionViewMo
 
         // May be null when the launching intent lacks the extra; it is forwarded unchanged.
         val appointment_id = owner.intent.getStringExtra("appointment_id")
-        Intent(owner, AppointmentPrescriptionActivity::class.java).also {
+        Intent(owner, core.AppointmentActivity::class.java).also {
             it.putExtra("appointment_id",appointment_id)
             it.putExtra("is_prescription",isPrescriptionAvail)
             owner.startActivity(it)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class TalvoRixDetailActivity : AppCompatActivity() {
 
-    private val viewModel: TalvoRixViewModel by viewModels()
+    internal val viewModel: TalvoRixViewModel by viewModels()
 
     // The part Hilt would generate: the activity's view model over the self-checkout service.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

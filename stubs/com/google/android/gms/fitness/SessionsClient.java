@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Fit (play-services-fitness, which the registry does not serve here): only the members the
- * wellness sync receiver calls. No Google Fit service is reachable, so its reads fail (see Fitness).
+ * wellness sync receiver calls. It reads the Fit stand-in (stubs.devices.GoogleFitStandIn), which holds no
+ * sessions: with nobody signed in its reads fail (see Fitness).
  */
 package com.google.android.gms.fitness;
 
@@ -9,9 +10,17 @@ import com.google.android.gms.fitness.result.SessionReadResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import stubs.devices.GoogleFitStandIn;
+
 public class SessionsClient {
-    /** The read fails: no Google Fit sessions here. */
+    /** No sessions; fails with nobody signed in. */
     public Task<SessionReadResponse> readSession(SessionReadRequest request) {
-        return Tasks.forException(Fitness.unavailable());
+        if (GoogleFitStandIn.account() == null) {
+            return Tasks.forException(Fitness.unavailable());
+        }
+        return Tasks.forResult(new SessionReadResponse(new ArrayList<>(), new HashMap<>()));
     }
 }
