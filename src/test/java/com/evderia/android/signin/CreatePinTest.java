@@ -50,8 +50,9 @@ public class CreatePinTest {
         activity = Robolectric.buildActivity(CreatePinActivity.class,
                 new Intent().putExtra("isCreatePin", true)).setup().get();
         TextView subtitle = activity.findViewById(R.id.tv_token_subtitle);
+        // waits for the token request's answer too (its toast), so that a later toast is the test's own
         idleUntil(() -> subtitle.getText().toString().contains("@example.com")
-                && BackendServer.records("mobile/verification/token/generate/{contact_id}").size() > 0);
+                && activity.getString(R.string.check_email).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @After
