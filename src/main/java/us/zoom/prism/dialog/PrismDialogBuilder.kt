@@ -17,11 +17,8 @@ open class PrismDialogBuilder(private val context: Context) {
 
     private val params = ZMPrismDialogController.AlertParams(context)
 
-    /** The icon asked for; the prism dialog's layout has no icon view, so it is not shown. */
-    var iconResId: Int = 0
-        private set
-
-    open fun setIconResId(iconId: Int): PrismDialogBuilder = apply { iconResId = iconId }
+    /** The prism dialog's layout has no icon view, so the icon asked for is not shown. */
+    open fun setIconResId(iconId: Int): PrismDialogBuilder = this
 
     open fun setTitleText(title: CharSequence): PrismDialogBuilder = apply { params.title = title }
 

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
-import com.evderia.android.activities.covidtesting.CovidTestLandingActivity;
 import com.evderia.android.activities.hospitalinformation.OurSpecialtiesActivity;
 import com.evderia.android.activities.hospitalinformation.SpecialtiesDetailActivity;
 import com.evderia.android.activities.menu.ConnectDoctorActivity;
@@ -35,14 +34,13 @@ import app.CheckinMessageActivity;
 import app.DoctorSearchResultActivity;
 import app.PatientChoiceActivity;
 import app.PreRegistrationActivity;
-import app.WebCheckerActivity;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The appointments part's screens that no other test started: those that hide their strings stop in the
  * string-hiding runtime's stand-in when created, started as their callers start them (our specialties from
- * hospital information's entry, a specialty's page from our specialties' row, the web checker from the covid
- * landing's answers) or by class where nothing built starts them; the notification's pre-registration form
+ * hospital information's entry, a specialty's page from our specialties' row; the web checker is the covid
+ * part's) or by class where nothing built starts them; the notification's pre-registration form
  * and my doctor's connect step run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +66,6 @@ public class AppointmentScreensStartTest {
         assertStops(OurSpecialtiesActivity.class, start(OurSpecialtiesActivity.class));
         assertStops(SpecialtiesDetailActivity.class,
                 start(SpecialtiesDetailActivity.class).putExtra("selected_specialties", new SpecialistDetail()));
-        assertStops(WebCheckerActivity.class, start(WebCheckerActivity.class).putExtra("url_checker", "https://example.org/yes"));
         assertStops(PatientChoiceActivity.class, start(PatientChoiceActivity.class));
         assertStops(CheckinMessageActivity.class, start(CheckinMessageActivity.class));
         assertStops(CameraPreviewActivity.class, start(CameraPreviewActivity.class));
