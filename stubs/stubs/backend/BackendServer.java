@@ -52,6 +52,8 @@
  * with a token issued for it in the error's data; the request sent again with that token is stored.
  * "data": "list" on a POST route with "match" makes it a search: every record that matches is the
  * answer, a list (empty when none does; no miss, nothing stored).
+ * A route template ending in "?<name>&<name>" serves only requests whose query holds each name, before the
+ * template alone (one path that lists one kind of record by a query value and another without it).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
  * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
@@ -227,7 +229,7 @@ public final class BackendServer {
                 JsonElement sent = type.toLowerCase().startsWith("multipart/")
                         ? parseMultipart(raw, type, files, baseUrl(exchange)) : readBody(raw, type);
                 Answer answer;
-                if ("POST".equals(method) && !files.isEmpty() && findRoute(method, segments) == null
+                if ("POST".equals(method) && !files.isEmpty() && findRoute(method, segments, query) == null
                         && findCollection(segments, false) == null) {
                     JsonArray list = new JsonArray();
                     for (JsonObject f : files) {
@@ -273,7 +275,7 @@ public final class BackendServer {
 
     private Answer answer(String method, List<String> segments, Map<String, String> query, JsonElement sent,
             com.sun.net.httpserver.Headers headers) {
-        Match match = findRoute(method, segments);
+        Match match = findRoute(method, segments, query);
         if (match == null) {
             match = findCollection(segments, !"POST".equals(method));
         }
@@ -646,19 +648,29 @@ public final class BackendServer {
         return body;
     }
 
-    /** The declared route whose template matches the end of the path best. */
-    private Match findRoute(String method, List<String> segments) {
+    /**
+     * The declared route whose template matches the end of the path best; a template ending in
+     * "?name&name" serves only requests whose query holds each name, before the template alone.
+     */
+    private Match findRoute(String method, List<String> segments, Map<String, String> query) {
         Match best = null;
         for (Map.Entry<String, JsonObject> route : routes.entrySet()) {
             String[] key = route.getKey().split(" ", 2);
             if (!key[0].equals(method)) {
                 continue;
             }
-            Match m = matchSuffix(key[1], segments, segments.size());
+            String[] path = key[1].split("\\?", 2);
+            if (path.length > 1 && !query.keySet().containsAll(java.util.Arrays.asList(path[1].split("&")))) {
+                continue;
+            }
+            Match m = matchSuffix(path[0], segments, segments.size());
+            if (m != null && path.length > 1) {
+                m.score += 1;
+            }
             if (m != null && (best == null || m.score > best.score)) {
                 m.options = route.getValue();
-                m.collection = trim(option(m.options, "collection", key[1]));
-                m.item = key[1].endsWith("}");
+                m.collection = trim(option(m.options, "collection", path[0]));
+                m.item = path[0].endsWith("}");
                 best = m;
             }
         }

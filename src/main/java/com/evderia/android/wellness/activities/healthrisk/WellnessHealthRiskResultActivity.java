@@ -31,9 +31,10 @@ import core.LocaleHelper;
 
 /**
  * The health-risk quiz's result (written: no file held this screen; its binding and the quiz, which hands over
- * the features to track as "param_health_risk_result", name it). The recommended trackers are listed with their
- * switches (the tree's home-menu toggle list, `o.WeightCustomizeTargetActivity_ViewBinding`); the button keeps the
- * choice as the user's home features (POST userFeature, as the customise-home call) and closes.
+ * the features to track as "param_health_risk_result", name it). The recommended trackers (its activatedTrackers,
+ * the part the hand-over parcels) are listed with their switches, on at first (the tree's home-menu toggle list,
+ * `o.WeightCustomizeTargetActivity_ViewBinding`); the button keeps the choice as the user's home features
+ * (POST userFeature, as the customise-home call) and closes.
  */
 public class WellnessHealthRiskResultActivity extends _init_lambda4 {
     WellnessToolbarBackView tbWellnessHealthRiskResult;
@@ -53,7 +54,13 @@ public class WellnessHealthRiskResultActivity extends _init_lambda4 {
         tbWellnessHealthRiskResult.setOnBackClickListener(view -> onBackPressed());
         adapter = new WeightCustomizeTargetActivity_ViewBinding(this);
         WellnessHealthRiskFeatures features = getIntent().getParcelableExtra("param_health_risk_result");
-        adapter.setItems(features != null && features.userFeatures != null ? features.userFeatures : new ArrayList<>());
+        ArrayList<WellnessHomeMenuPackage> trackers = new ArrayList<>();
+        if (features != null && features.activatedTrackers != null) {
+            for (String tracker : features.activatedTrackers) {
+                trackers.add(new WellnessHomeMenuPackage(tracker, true));
+            }
+        }
+        adapter.setItems(trackers);
         rvWellnessHealthRiskResult.setLayoutManager(new LinearLayoutManager(this));
         rvWellnessHealthRiskResult.setAdapter(adapter);
         btnWellnessHeathRiskQuizResult.setOnClickListener(view -> save());
