@@ -18,12 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskDetailActivity;
 import com.evderia.android.wellness.activities.healthrisk.WellnessHealthRiskResultActivity;
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskResult;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskFeatures;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import json.JsonNames;
@@ -37,15 +41,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 import common.AppPreferences;
+import core.ApiClient;
 import o.WellnessPrefs;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
+import wellness.WellnessHealthRiskService;
 
 /**
  * The health-risk quiz's result, as the quiz opens it with the features its last answer returned (handed over
  * through a parcel, as between two screens): the trackers to activate are listed, switched on; one switched off,
- * the button keeps the choice as the user's home features and closes.
+ * the button keeps the choice as the user's home features and closes. A risk's detail (in the tree nothing opens
+ * it; the risk list that would hides its strings) shows a risk the backend holds in the user's language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -100,6 +110,30 @@ public class WellnessHealthRiskResultTest {
         assertTrue(water.get("active").getAsBoolean());
         assertFalse(kept.get(1).getAsJsonObject().get("active").getAsBoolean());
         await(screen::isFinishing);
+    }
+
+    @Test
+    public void riskDetailShowsABackendRiskInTheUsersLanguage() {
+        AppPreferences.getInstance().putString("current_lang", "id");
+        ArrayList<WellnessHealthRiskResult> risks = new ArrayList<>();
+        ApiClient.create(WellnessHealthRiskService.class).getHealthRisks().enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHealthRiskResult>>>() {
+            @Override
+            public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHealthRiskResult>>> call,
+                    ApiResponse<DataResponse<ArrayList<WellnessHealthRiskResult>>> response) {
+                risks.addAll(response.body().data);
+            }
+
+            @Override
+            public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHealthRiskResult>>> call, Throwable t) {
+            }
+        });
+        await(() -> !risks.isEmpty());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WellnessHealthRiskDetailActivity.class)
+                .putExtra("param_health_risk", risks.get(0));
+        WellnessHealthRiskDetailActivity detail = Robolectric.buildActivity(WellnessHealthRiskDetailActivity.class, intent).setup().get();
+        assertEquals("Hipertensi", ((TextView) detail.findViewById(R.id.wellness_health_risk_detail_text_view_title)).getText().toString());
+        assertEquals("Tekanan darah tinggi", ((TextView) detail.findViewById(R.id.wellness_health_risk_detail_text_view_desc)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View button(View view) {
