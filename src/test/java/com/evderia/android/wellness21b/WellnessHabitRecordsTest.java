@@ -1,6 +1,7 @@
 package com.evderia.android.wellness21b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.evderia.android.wellness.activities.veggies.WellnessVeggiesDetailActi
 import com.evderia.android.wellness.activities.veggies.WellnessVeggiesRecordActivity;
 import com.evderia.android.wellness.activities.water.WellnessWaterDetailActivity;
 import com.evderia.android.wellness.activities.water.WellnessWaterRecordActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
@@ -42,7 +44,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The wellness habit records: the veggies and water record lists (opened by their homes' records buttons) each
  * show the backend's records of their own habit and open a tapped one's detail; the fruit detail (opened by the
- * fruit records list with the record's id) shows the day's portions against its target, adds one and saves them.
+ * fruit records list with the record's id) shows the day's portions against its target, adds one and saves them,
+ * or deletes the record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -105,6 +108,19 @@ public class WellnessHabitRecordsTest {
         assertEquals(33, sent.get("id").getAsInt());
         assertEquals(2, sent.get("dailyTargetValue").getAsInt());
         await(fruit::isFinishing);
+    }
+
+    @Test
+    public void fruitDetailDeletesTheRecord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WellnessFruitDetailActivity.class).putExtra("fruit_item", 33);
+        WellnessFruitDetailActivity fruit = Robolectric.buildActivity(WellnessFruitDetailActivity.class, intent).setup().get();
+        TextView portions = fruit.findViewById(R.id.wellness_fruit_detail_text_view_progress);
+        await(() -> "1".equals(portions.getText().toString()));
+        button(fruit.findViewById(R.id.wellness_fruit_detail_btn_delete)).performClick();
+        await(fruit::isFinishing);
+        for (JsonElement record : BackendServer.records("habit-records")) {
+            assertNotEquals(33, record.getAsJsonObject().get("id").getAsInt());
+        }
     }
 
     private static String title(RecyclerView list) {
