@@ -45,6 +45,8 @@
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
+ * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
+ * body's other fields (a bulk upload), and answers the body sent.
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
@@ -371,6 +373,21 @@ public final class BackendServer {
                         int status = miss.has("code") ? miss.get("code").getAsInt() : 404;
                         return new Answer(status, error(status, option(miss, "message", "No matching record")));
                     }
+                }
+                if (match.options.has("each")) {
+                    String listField = match.options.get("each").getAsString();
+                    JsonElement items = fields.get(listField);
+                    for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                        JsonObject record = item.getAsJsonObject().deepCopy();
+                        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+                            if (!f.getKey().equals(listField) && !record.has(f.getKey())) {
+                                record.add(f.getKey(), f.getValue());
+                            }
+                        }
+                        record.addProperty(idField, nextId(match.collection, records, idField));
+                        records.add(record);
+                    }
+                    return ok(fields, wrap);
                 }
                 Map<String, String> target = new LinkedHashMap<>(match.params);
                 if (match.options.has("key")) {

@@ -1,5 +1,7 @@
 package profile;
 
+import android.bluetooth.BluetoothDevice;
+
 import callbacks.ProfileCallbacks;
 
 /**
@@ -12,6 +14,10 @@ public abstract class ProfilePresenter<T extends ProfileCallbacks> {
 
     protected ProfilePresenter(T callbacks) {
         this.callbacks = callbacks;
+    }
+
+    /** The device is connected and ready for the profile's work; the base has none to start. */
+    public void onDeviceReady(BluetoothDevice device) {
     }
 
     /** Ends the profile's work; the base has none to end. */

@@ -14,8 +14,8 @@ import stubs.devices.GlucoseMeterStandIn;
 /**
  * The base of the glucose meter's profile service (written: no file held this name; the glucose service
  * extends it, gives its binder and presenter, and shows a notification when started). Started, it connects
- * to the meter in reach — the Bluetooth device stand-in, stubs.devices.GlucoseMeterStandIn — and reports the
- * device connected; the binder's disconnect ends the session.
+ * to the meter in reach — the Bluetooth device stand-in, stubs.devices.GlucoseMeterStandIn — reports the
+ * device connected and hands the ready device to its presenter; the binder's disconnect ends the session.
  */
 public abstract class ProfileService extends Service implements ProfileCallbacks {
 
@@ -65,6 +65,7 @@ public abstract class ProfileService extends Service implements ProfileCallbacks
             deviceName = GlucoseMeterStandIn.name();
             device = adapter != null ? adapter.getRemoteDevice(GlucoseMeterStandIn.address()) : null;
             onDeviceConnected(device);
+            presenter.onDeviceReady(device);
         }
         return START_REDELIVER_INTENT;
     }
