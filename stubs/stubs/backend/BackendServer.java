@@ -42,7 +42,11 @@
  * "<field>", "among": ["<field>", ...] } on a POST/PUT/PATCH route sets the field true on the record
  * the request stores or its path selects (unless the request sends that field); when the record
  * holds it true, the records that share its "among" field values get false (one record of a user
- * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
+ * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404; such a POST whose
+ * path selects a record (a {name} segment) marks that record instead of storing one.
+ * "within": { "field": "<name>", "with": { "<name>": "<collection>" } } on a GET route answers the records it
+ * lists inside an object, under the field's name, beside the first record of each "with" collection (a day's
+ * records with their target).
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
@@ -331,6 +335,19 @@ public final class BackendServer {
                 for (JsonObject o : found) {
                     list.add(o);
                 }
+                if (match.options.has("within")) {
+                    // "within": {"field": "<name>", "with": {"<name>": "<collection>"}}: the list held by an object, beside the first record of other collections
+                    JsonObject within = match.options.getAsJsonObject("within");
+                    JsonObject holder = new JsonObject();
+                    holder.add(option(within, "field", "data"), list);
+                    if (within.has("with")) {
+                        for (Map.Entry<String, JsonElement> w : within.getAsJsonObject("with").entrySet()) {
+                            JsonArray other = collections.get(trim(w.getValue().getAsString()));
+                            holder.add(w.getKey(), other == null || other.size() == 0 ? JsonNull.INSTANCE : other.get(0));
+                        }
+                    }
+                    return ok(holder, wrap);
+                }
                 return ok(list, wrap);
             }
             case "POST":
@@ -379,8 +396,8 @@ public final class BackendServer {
                         target.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
                     }
                 }
-                List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
-                        : select(records, target, new LinkedHashMap<>());
+                List<JsonObject> found = "POST".equals(method) && (match.params.isEmpty() || !match.options.has("marks"))
+                        ? new ArrayList<>() : select(records, target, new LinkedHashMap<>());
                 if (found.isEmpty() && !"POST".equals(method) && match.options.has("marks")) {
                     return new Answer(404, error(404, "No record in " + match.collection + " for " + target));
                 }
