@@ -29,7 +29,8 @@
  * without "miss", the posted record is stored as usual. "fill" gives the values the server sets
  * on a record it stores (fields the request did not send). "query" gives the values of query
  * names a request leaves out; "ignore": ["<name>", ...] names query values that select nothing (a
- * free-text search term, e.g. a doctor's name, that the real server matches loosely). "token": { "header": "<request header>", "collection": "<name>",
+ * free-text search term, e.g. a doctor's name, that the real server matches loosely), or {name} values of the path
+ * that select nothing (a day a request acts from). "token": { "header": "<request header>", "collection": "<name>",
  * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
  * otherwise the miss status (default 401). "key": ["<field>", ...] on a PUT/PATCH route updates the
@@ -292,6 +293,7 @@ public final class BackendServer {
         if (match.options.has("ignore")) {
             for (JsonElement name : match.options.getAsJsonArray("ignore")) {
                 query.remove(name.getAsString());
+                match.params.remove(name.getAsString());
             }
         }
         if (match.options.has("token")) {

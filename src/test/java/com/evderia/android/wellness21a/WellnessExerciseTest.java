@@ -37,15 +37,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import common.AppPreferences;
+import o.LineChartView;
 import o.WellnessPrefs;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The wellness exercise home, as the wellness home's exercise card opens it: today's records and their calories
- * against the target from the backend; an exercise added through "add more" (the exercise chosen in the chooser,
- * which hides its strings) is stored and read back by the home; the records list opens a record to edit; the
- * target screen saves the slider's target; a day's detail shows the day's records.
+ * The wellness exercise home, as the wellness home's exercise card opens it: today's records, their calories
+ * against the target and the week's chart from the backend; an exercise added through "add more" (the exercise
+ * chosen in the chooser, which hides its strings) is stored and read back by the home; the records list opens a
+ * record to edit; the target screen saves the slider's target; a day's detail shows the day's records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -74,6 +75,9 @@ public class WellnessExerciseTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("50%", text(home, R.id.tvWellnessExercisePercentage));
         assertEquals("250", text(home, R.id.tvWellnessExerciseProgress));
+        LineChartView chart = home.findViewById(R.id.scWellnessExercise);
+        await(() -> chart.getData() != null);
+        assertEquals(250f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.001f);
 
         home.findViewById(R.id.tvWellnessAddMoreExercise).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
