@@ -1,6 +1,7 @@
 package com.evderia.android.wellness21a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,7 +112,7 @@ public class WellnessExerciseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, BackendServer.records("exercise-records").size());
-        assertTrue(!add.isFinishing());
+        assertFalse(add.isFinishing());
     }
 
     @Test
