@@ -29,7 +29,8 @@
  * without "miss", the posted record is stored as usual. "fill" gives the values the server sets
  * on a record it stores (fields the request did not send). "query" gives the values of query
  * names a request leaves out; "ignore": ["<name>", ...] names query values that select nothing (a
- * free-text search term, e.g. a doctor's name, that the real server matches loosely). "token": { "header": "<request header>", "collection": "<name>",
+ * free-text search term, e.g. a doctor's name, that the real server matches loosely), or {name} values of the path
+ * that select nothing (a day a request acts from). "token": { "header": "<request header>", "collection": "<name>",
  * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
  * otherwise the miss status (default 401). "key": ["<field>", ...] on a PUT/PATCH route updates the
@@ -42,7 +43,11 @@
  * "<field>", "among": ["<field>", ...] } on a POST/PUT/PATCH route sets the field true on the record
  * the request stores or its path selects (unless the request sends that field); when the record
  * holds it true, the records that share its "among" field values get false (one record of a user
- * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
+ * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404; such a POST whose
+ * path selects a record (a {name} segment) marks that record instead of storing one.
+ * "within": { "field": "<name>", "with": { "<name>": "<collection>" } } on a GET route answers the records it
+ * lists inside an object, under the field's name, beside the first record of each "with" collection (a day's
+ * records with their target).
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
@@ -292,6 +297,7 @@ public final class BackendServer {
         if (match.options.has("ignore")) {
             for (JsonElement name : match.options.getAsJsonArray("ignore")) {
                 query.remove(name.getAsString());
+                match.params.remove(name.getAsString());
             }
         }
         if (match.options.has("token")) {
@@ -334,6 +340,19 @@ public final class BackendServer {
                 JsonArray list = new JsonArray();
                 for (JsonObject o : found) {
                     list.add(o);
+                }
+                if (match.options.has("within")) {
+                    // "within": {"field": "<name>", "with": {"<name>": "<collection>"}}: the list held by an object, beside the first record of other collections
+                    JsonObject within = match.options.getAsJsonObject("within");
+                    JsonObject holder = new JsonObject();
+                    holder.add(option(within, "field", "data"), list);
+                    if (within.has("with")) {
+                        for (Map.Entry<String, JsonElement> w : within.getAsJsonObject("with").entrySet()) {
+                            JsonArray other = collections.get(trim(w.getValue().getAsString()));
+                            holder.add(w.getKey(), other == null || other.size() == 0 ? JsonNull.INSTANCE : other.get(0));
+                        }
+                    }
+                    return ok(holder, wrap);
                 }
                 return ok(list, wrap);
             }
@@ -398,8 +417,8 @@ public final class BackendServer {
                         target.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
                     }
                 }
-                List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
-                        : select(records, target, new LinkedHashMap<>());
+                List<JsonObject> found = "POST".equals(method) && (match.params.isEmpty() || !match.options.has("marks"))
+                        ? new ArrayList<>() : select(records, target, new LinkedHashMap<>());
                 if (found.isEmpty() && !"POST".equals(method) && match.options.has("marks")) {
                     return new Answer(404, error(404, "No record in " + match.collection + " for " + target));
                 }
