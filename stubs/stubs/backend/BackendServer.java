@@ -45,6 +45,8 @@
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
+ * "within": "<field>" on a GET route answers the listed records as an object holding them under that field
+ * (a client whose answer type wraps the list, e.g. {"symptomsRecord": [...]}).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
@@ -330,6 +332,11 @@ public final class BackendServer {
                 JsonArray list = new JsonArray();
                 for (JsonObject o : found) {
                     list.add(o);
+                }
+                if (match.options.has("within")) {
+                    JsonObject holder = new JsonObject();
+                    holder.add(match.options.get("within").getAsString(), list);
+                    return ok(holder, wrap);
                 }
                 return ok(list, wrap);
             }

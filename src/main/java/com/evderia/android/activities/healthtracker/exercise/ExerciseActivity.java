@@ -131,11 +131,13 @@ public class ExerciseActivity extends _init_lambda4 {
                         .inflate(android.R.layout.simple_list_item_1, exerciseRecordLayout, false);
                 row.setText(record.realmGet$exerciseName() + " - " + chartHelper.formatValue(record.realmGet$totalCalories()) + " " + kcal);
                 row.setOnClickListener(v -> startActivity(new Intent(this, ExerciseRecordDetailActivity.class)
-                        .putExtra("record_item", record)));
+                        .putExtra("from_record", true).putExtra("record_item", record)));
                 exerciseRecordLayout.addView(row);
             }
         }
-        debyStatusView.setStatusDeby(total.debyMessage, this, ChooseExerciseActivity.class);
+        if (total.debyMessage != null) {
+            debyStatusView.setStatusDeby(total.debyMessage, this, ChooseExerciseActivity.class);
+        }
     }
 
     private void loadCaloriesChart() {
