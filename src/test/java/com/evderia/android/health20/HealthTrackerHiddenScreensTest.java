@@ -15,6 +15,7 @@ import com.evderia.android.activities.habittracker.CustomizeHabitActivity;
 import com.evderia.android.activities.habittracker.EditCustomizeHabitDetailActivity;
 import com.evderia.android.activities.habittracker.TemplateHabitTargetDetailActivity;
 import com.evderia.android.activities.healthtracker.ComingSoonActivity;
+import com.evderia.android.activities.healthtracker.MonthlyReportDetailActivity;
 import com.evderia.android.activities.healthtracker.NotificationSettingsActivity;
 import com.evderia.android.activities.healthtracker.SettingsActivity;
 import com.evderia.android.activities.healthtracker.bloodglucose.BloodGlucoseCustomizeActivity;
@@ -58,8 +59,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The health tracker's screens that hide their strings, each started by its class as its caller starts it (the
  * hub, the registration, the blood glucose, blood pressure, weight, diet, exercise, medication, habit and symptoms
- * screens, the symptoms checkers, settings, coming soon, and the glucose meter's scan and connected-device
- * screens): each stops in the string-hiding runtime's stand-in while attaching, before it shows anything.
+ * screens, the symptoms checkers, settings, coming soon, the monthly report's detail, and the glucose meter's scan
+ * and connected-device screens): each stops in the string-hiding runtime's stand-in while attaching, before it shows anything.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -109,7 +110,8 @@ public class HealthTrackerHiddenScreensTest {
                 SymptomsCovidCheckerActivity.class,
                 NotificationSettingsActivity.class,
                 SettingsActivity.class,
-                ComingSoonActivity.class}) {
+                ComingSoonActivity.class,
+                MonthlyReportDetailActivity.class}) {
             Throwable stop = assertThrows(screen.getSimpleName(), Throwable.class, () -> Robolectric.buildActivity(screen).setup());
             assertTrue(screen.getSimpleName() + ": " + stop, stopsInTheStandIn(screen, stop));
         }
