@@ -43,10 +43,11 @@
  * the request stores or its path selects (unless the request sends that field); when the record
  * holds it true, the records that share its "among" field values get false (one record of a user
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
+ * "within": { "field": "<name>", "with": { "<name>": "<collection>" } } on a GET route answers the records it
+ * lists inside an object, under the field's name, beside the first record of each "with" collection (a day's
+ * records with their target).
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
- * "within": "<field>" on a GET route answers the listed records as an object holding them under that field
- * (a client whose answer type wraps the list, e.g. {"symptomsRecord": [...]}).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
@@ -334,8 +335,16 @@ public final class BackendServer {
                     list.add(o);
                 }
                 if (match.options.has("within")) {
+                    // "within": {"field": "<name>", "with": {"<name>": "<collection>"}}: the list held by an object, beside the first record of other collections
+                    JsonObject within = match.options.getAsJsonObject("within");
                     JsonObject holder = new JsonObject();
-                    holder.add(match.options.get("within").getAsString(), list);
+                    holder.add(option(within, "field", "data"), list);
+                    if (within.has("with")) {
+                        for (Map.Entry<String, JsonElement> w : within.getAsJsonObject("with").entrySet()) {
+                            JsonArray other = collections.get(trim(w.getValue().getAsString()));
+                            holder.add(w.getKey(), other == null || other.size() == 0 ? JsonNull.INSTANCE : other.get(0));
+                        }
+                    }
                     return ok(holder, wrap);
                 }
                 return ok(list, wrap);

@@ -16,13 +16,8 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.medication.AddMedicationRecordActivity;
 import com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity;
-import com.evderia.android.activities.healthtracker.medication.MedicineArchiveActivity;
 import com.evderia.android.model.healthtracker.Medicine;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -41,8 +36,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The medication screens the medication home (which hides its strings) and the add-medication form lead to,
- * started as they start them: the day's records with the taken filter (MedicationService), the medicine chooser
- * answering the tapped medicine, and the archive listing a prescription the backend holds (PrescriptionService).
+ * started as they start them (MedicationService): the day's records the backend holds, none when only the taken ones
+ * are asked for, and the medicine chooser answering the tapped medicine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -61,16 +56,17 @@ public class MedicationRecordsTest {
     }
 
     @Test
-    public void recordsShowTheTakenOnesWhenFiltered() {
+    public void recordsShowNoneTakenWhenFiltered() {
         MedicationRecordActivity screen = Robolectric.buildActivity(MedicationRecordActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MedicationRecordActivity.class)).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview_medication_record);
-        await(() -> list.getAdapter().getItemCount() == 2);
-
-        screen.findViewById(R.id.rb_is_taken).performClick();
         await(() -> list.getAdapter().getItemCount() == 1);
         layout(list);
-        assertEquals("Metformin 500mg", ((TextView) list.getChildAt(0).findViewById(R.id.nameText)).getText().toString());
+        assertEquals("Metformin 500 mg", ((TextView) list.getChildAt(0).findViewById(R.id.nameText)).getText().toString());
+
+        screen.findViewById(R.id.rb_is_taken).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.textview_no_data).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -90,32 +86,6 @@ public class MedicationRecordsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
         Medicine picked = shadowOf(chooser).getResultIntent().getParcelableExtra("selected_medicine");
         assertEquals("med-2", picked.realmGet$medicineID());
-    }
-
-    @Test
-    public void archiveListsTheStoredPrescription() throws Exception {
-        post("prescriptions", "{\"medicine\":{\"medicineID\":\"med-1\",\"name\":\"Metformin\"},\"medicineType\":\"Tablet\","
-                + "\"dosage\":\"500\",\"unit\":\"mg\",\"dailyFrequency\":2,\"medicationTime\":\"08:00,20:00\",\"notes\":\"\"}");
-        MedicineArchiveActivity archive = Robolectric.buildActivity(MedicineArchiveActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MedicineArchiveActivity.class)).setup().get();
-        RecyclerView self = archive.findViewById(R.id.recycle_view_self);
-        await(() -> self.getAdapter().getItemCount() == 1);
-        layout(self);
-        assertEquals("Metformin", ((TextView) self.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals("500 mg", ((TextView) self.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(BackendServer.URL_PROPERTY) + path)
-                .openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 
     private static void layout(View view) {

@@ -135,9 +135,7 @@ public class ExerciseActivity extends _init_lambda4 {
                 exerciseRecordLayout.addView(row);
             }
         }
-        if (total.debyMessage != null) {
-            debyStatusView.setStatusDeby(total.debyMessage, this, ChooseExerciseActivity.class);
-        }
+        debyStatusView.setStatusDeby(total.debyMessage, this, ChooseExerciseActivity.class);
     }
 
     private void loadCaloriesChart() {
