@@ -80,8 +80,8 @@ public class WellnessHomeTabsTest {
         // the backend holds 3 of 8 glasses for today's water record (id 31): the plus sends 4
         water.findViewById(R.id.wellness_home_menu_stepper_plus_button).performClick();
         assertEquals("4", ((TextView) water.findViewById(R.id.wellness_home_menu_stepper_value)).getText().toString());
-        await(() -> BackendServer.records("wellness/habit-values").size() == 1);
-        JsonObject sent = BackendServer.records("wellness/habit-values").get(0).getAsJsonObject();
+        await(() -> BackendServer.records("habit-records/values").size() == 1);
+        JsonObject sent = BackendServer.records("habit-records/values").get(0).getAsJsonObject();
         assertEquals(31, sent.get("id").getAsInt());
         assertEquals(4, sent.get("dailyTargetValue").getAsInt());
         assertEquals(4, WellnessPrefs.getInstance().getInt("wellness_user_water_total", 0));

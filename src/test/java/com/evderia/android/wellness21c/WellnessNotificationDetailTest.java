@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import common.AppPreferences;
+import o.WellnessPrefs;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -43,6 +44,9 @@ public class WellnessNotificationDetailTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("wellness_token", "wellness-token-e1001");
+        // the programme's button colours, which the wellness home keeps from the backend's settings
+        WellnessPrefs.getInstance().put("wellness_button_start_color", "#1B5E20");
+        WellnessPrefs.getInstance().put("wellness_button_end_color", "#66BB6A");
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
     }
 
@@ -64,7 +68,7 @@ public class WellnessNotificationDetailTest {
         View browse = detail.findViewById(R.id.btn_wellness_open_browse);
         assertEquals(View.VISIBLE, browse.getVisibility());
 
-        browse.performClick();
+        browse.findViewById(R.id.button_main).performClick();   // the programme's button: its inner button takes the tap
         Intent link = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.example.com/health-talk", link.getDataString());
