@@ -103,8 +103,8 @@ public class WellnessHabitRecordsTest {
         fruit.findViewById(R.id.wellness_fruit_detail_fab_add_progress).performClick();
         assertEquals("2", portions.getText().toString());
         button(fruit.findViewById(R.id.wellness_fruit_detail_btn_save)).performClick();
-        await(() -> BackendServer.records("habit-records/{id}/value").size() == 1);
-        JsonObject sent = BackendServer.records("habit-records/{id}/value").get(0).getAsJsonObject();
+        await(() -> BackendServer.records("habit-records/values").size() == 1);
+        JsonObject sent = BackendServer.records("habit-records/values").get(0).getAsJsonObject();
         assertEquals(33, sent.get("id").getAsInt());
         assertEquals(2, sent.get("dailyTargetValue").getAsInt());
         await(fruit::isFinishing);
