@@ -17,7 +17,12 @@ import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.medication.AddMedicationRecordActivity;
 import com.evderia.android.activities.healthtracker.medication.MedicationRecordActivity;
 import com.evderia.android.model.healthtracker.Medicine;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -47,7 +52,17 @@ public class MedicationRecordsTest {
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
-        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
+        // the shared seed's record as the wellness part reads it, with the day, status and prescription this part's
+        // rows read (the wellness model takes the day as a date that this part's text form doesn't parse)
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject record = json.getAsJsonObject("collections").getAsJsonArray("medication-records").get(0).getAsJsonObject();
+        record.addProperty("forDay", "2026-12-14 00:00:00");
+        record.addProperty("status", "missed");
+        record.add("prescription", JsonParser.parseString("{\"prescriptionID\": \"rx-9001\", \"unit\": \"\", \"notes\": \"\"}"));
+        Path seed = Files.createTempFile("medication-records", ".json");
+        Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(seed);
     }
 
     @After
