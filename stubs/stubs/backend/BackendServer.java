@@ -47,6 +47,9 @@
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
+ * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
+ * that field the records of the other collection that the request's query values select (a day's summary
+ * record with the day's entries, stored one by one).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
  * field>" } on a POST/PUT/PATCH route refuses a sent value of the field that another record holds,
  * with a token issued for it in the error's data; the request sent again with that token is stored.
@@ -324,6 +327,17 @@ public final class BackendServer {
                 if (one) {
                     if (found.isEmpty()) {
                         return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
+                    }
+                    if (match.options.has("nest")) {
+                        JsonObject nest = match.options.getAsJsonObject("nest");
+                        JsonObject record = found.get(0).deepCopy();
+                        JsonArray entries = new JsonArray();
+                        for (JsonObject o : select(collections.computeIfAbsent(trim(option(nest, "collection", "")),
+                                k -> new JsonArray()), new LinkedHashMap<>(), query)) {
+                            entries.add(o);
+                        }
+                        record.add(option(nest, "field", "records"), entries);
+                        return ok(record, wrap);
                     }
                     return ok(found.get(0), wrap);
                 }

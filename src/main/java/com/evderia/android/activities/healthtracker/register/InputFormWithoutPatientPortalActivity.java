@@ -564,12 +564,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    private static String[] initSettings;
 
-   // Opaque-predicate counters; the branches they guard that throw are never meant to run.
-   static int callIndex, lastIndex;
+   // Opaque-predicate counters; the branches they guard that throw are never meant to run. As the flowA/flowB pair
+   // (0 and 1), the second counter of each pair below starts odd: at 0 the first guarded check threw.
+   static int callIndex, lastIndex = 1;
 
    private boolean enabled = false;
-
-   String label, alternateLabel;
 
    static void access$342800(InputFormWithoutPatientPortalActivity _this, int type, String value1, String value2,
          String value3, String value4, String value5, String value6, String value7, String value8) {
@@ -648,7 +647,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i = current+35;
       lastIndex=i%128;
       int c = i%2;
-      String value = _this.alternateLabel;
+      String value = _this.userToken;
       // Both updates derive from the same snapshot, so lastIndex ends as (current + 15) % 128.
       int i2 = current+15;
       lastIndex=i2%128;
@@ -663,7 +662,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int current = callIndex = i%128;
       int c = i%2;
       // The field is assigned before the check, so it keeps the new value even if 41/0 throws.
-      _this.label = value;
+      _this.selectedIdTypeValue = value;
       int i2 = current+51;
       lastIndex=i2%128;
       if(i2%2==0) {
@@ -720,7 +719,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i = lastIndex+113;
       callIndex=i%128;
       int c = i%2;
-      String value = _this.label;
+      String value = _this.selectedIdTypeValue;
       if(c!=0)
          throw null;
       return value;
@@ -728,7 +727,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    // Counters stepped by the control-flow checks spread through the class
    static int primaryCounter;
-   static int secondaryCounter;
+   static int secondaryCounter = 1;
    private static String[] firstStringTable;
    private static String[] secondStringTable;
 
@@ -1187,7 +1186,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    }
    // Counters stepped along the control flow; their parity picks between equivalent branches.
    static int controlState;
-   static int controlCounter;
+   static int controlCounter = 1;
    private static String[] STORAGE_PERMISSIONS;
    private Uri pendingPhotoUri;
    private ActivityResultLauncher<PickVisualMediaRequest> sessionDispatcher;
@@ -1509,7 +1508,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    }
    // Counters that steer the inserted branch checks across the methods of this class
    static int branchCounter;
-   static int branchState;
+   static int branchState = 1;
 
    private static String[] initSettingKeys;
 
@@ -1929,19 +1928,18 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    }
    // Counters advanced at each control-flow step
    static int flowCounter;
-   static int flowIndex;
+   static int flowIndex = 1;
 
    private static String[] primaryStringTable;
 
    private static String[] secondaryStringTable;
-   String imageId, alternateId;
+   String imageId;
    String userToken;
-   String idTypeCode;
    private boolean isUploadMode = true;
    private boolean isEditMode = false;
 
    /**
-    * In edit mode the id-number length check is skipped. Otherwise, for idTypeCode "1", an id
+    * In edit mode the id-number length check is skipped. Otherwise, for selectedIdTypeValue "1", an id
     * number that fails isIdNumberValid shows an error on the field and nothing is sent. Checked
     * exceptions from the calls inside are rethrown unchecked through sneakyThrow.
     */
@@ -1981,15 +1979,15 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             if(birthDate != null) {
                String myFormat = "yyyy-MM-dd";
                SimpleDateFormat format1 = new SimpleDateFormat(myFormat, Locale.ENGLISH);
-               dispatch(new Object[]{this, invitationCode.id, userToken, name, format1.format(birthDate), textInputEditTextPhoneNumber.getText().toString(), textInputEditTextEmail.getText().toString(), idTypeCode, textInputEditTextIdNumber.getText().toString(), imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
+               dispatch(new Object[]{this, invitationCode.id, userToken, name, format1.format(birthDate), textInputEditTextPhoneNumber.getText().toString(), textInputEditTextEmail.getText().toString(), selectedIdTypeValue, textInputEditTextIdNumber.getText().toString(), imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
             } else{
-               dispatch(new Object[]{this, invitationCode.id, userToken, name, textInputEditTextBirthDate.getText().toString().trim(), textInputEditTextPhoneNumber.getText().toString(), textInputEditTextEmail.getText().toString(), idTypeCode, textInputEditTextIdNumber.getText().toString(), imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
+               dispatch(new Object[]{this, invitationCode.id, userToken, name, textInputEditTextBirthDate.getText().toString().trim(), textInputEditTextPhoneNumber.getText().toString(), textInputEditTextEmail.getText().toString(), selectedIdTypeValue, textInputEditTextIdNumber.getText().toString(), imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
             }
 
          }else {
-            // idTypeCode must be non-null at this point, because equals is called on it
+            // selectedIdTypeValue must be non-null at this point, because equals is called on it
             // directly.
-            if (idTypeCode.equals("1")) {
+            if (selectedIdTypeValue.equals("1")) {
                int next = flowIndex + 113;
                flowCounter = next % 128;
                int parity = next % 2;
@@ -2029,15 +2027,15 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             String phoneNumber = textInputEditTextPhoneNumber.getText().toString();
             String emailAddress = textInputEditTextEmail.getText().toString();
             // This holds the typed id number, not the type code. The code is sent separately
-            // as idTypeCode.
+            // as selectedIdTypeValue.
             String idType = textInputEditTextIdNumber.getText().toString();
 
-            // imageId takes precedence over alternateId. When both are null, nothing is sent
-            // and no message is shown.
+            // imageId takes precedence over the picked photo (photoFilePath), which is uploaded first. When both
+            // are null, nothing is sent and no message is shown.
             if (imageId != null) {
-               dispatch(new Object[]{this, invitationCode.id, userToken, name, birthDateS, phoneNumber, emailAddress, idTypeCode, idType, imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
-            } else if (alternateId != null) {
-               dispatch(new Object[]{this, alternateId, name, birthDateS, phoneNumber, emailAddress, idType}, 1080157565,  -1080157558, System.identityHashCode(this));
+               dispatch(new Object[]{this, invitationCode.id, userToken, name, birthDateS, phoneNumber, emailAddress, selectedIdTypeValue, idType, imageId}, -1458897574, 1458897574, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 219304161));
+            } else if (photoFilePath != null) {
+               dispatch(new Object[]{this, photoFilePath, name, birthDateS, phoneNumber, emailAddress, idType}, 1080157565,  -1080157558, System.identityHashCode(this));
             }
 
          }
@@ -2220,7 +2218,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    static int counterA;
 
-   static int counterB;
+   static int counterB = 1;
 
    private static long seed;
 
@@ -2331,8 +2329,8 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
    /**
     * Written (the file holds no onCreate; as the sibling InputFormWithPatientPortalActivity's visible part): the
-    * form's layout and views, the invitation code the caller passes as "invitation_code", the listeners. The id
-    * types and the profile load in onStart.
+    * form's layout and views, the invitation code the caller passes as "invitation_code", the status it passes as
+    * "status" (sent with the registration), the listeners. The id types and the profile load in onStart.
     */
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -2340,6 +2338,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       setContentView(R.layout.activity_input_form_without_patient_portal);
       ButterKnife.bind(this);
       invitationCode = (DiaBisaInvitationCode) getIntent().getParcelableExtra("invitation_code");
+      userToken = getIntent().getStringExtra("status");
       bindListeners();
    }
 
