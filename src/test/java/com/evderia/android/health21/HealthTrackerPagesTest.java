@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,7 +54,8 @@ public class HealthTrackerPagesTest {
 
     @Test
     public void chatNotificationsGoOffOnlyWhenConfirmed() {
-        ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class).setup().get();
+        ActivityController<ChatSettingActivity> started = Robolectric.buildActivity(ChatSettingActivity.class).setup();
+        ChatSettingActivity settings = started.get();
         SwitchCompat chat = settings.findViewById(R.id.switch_chat);
         assertTrue(chat.isChecked());
 
@@ -70,5 +72,6 @@ public class HealthTrackerPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chat.isChecked());
         assertFalse(AppPreferences.getInstance().getBooleanDefaultTrue("chat_notif"));
+        started.destroy();
     }
 }
