@@ -18,7 +18,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * the old screen: the main looper's queue is emptied again. AppPreferences and WellnessPrefs keep the first test's
  * preferences object, whose entries would outlive the app's files: they are made again for each test. A request
  * still running would post its callback after Robolectric empties the loopers for the next test, so the setup waits
- * (up to three seconds) until no thread is inside an HTTP call.
+ * (up to three seconds) until no thread is inside an HTTP call. The file provider keeps each authority's roots, read
+ * under the first test's app files directory, so a later test's files would lie under no root: its cache is emptied.
  */
 public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -36,6 +37,7 @@ public class SharedStateReset implements TestEnvironmentLifecyclePlugin {
             set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, sandbox), "mInstance", null);
             set(Class.forName("common.AppPreferences", true, sandbox), "instance", null);
             set(Class.forName("o.WellnessPrefs", true, sandbox), "instance", null);
+            ((Map<?, ?>) get(Class.forName("androidx.core.content.FileProvider", true, sandbox), null, "sCache")).clear();
             Object store = get(Class.forName("io.realm.Realm", true, sandbox), null, "STORE");
             ((Map<?, ?>) get(store.getClass(), store, "tables")).clear();
             ((Collection<?>) get(store.getClass(), store, "rows")).clear();

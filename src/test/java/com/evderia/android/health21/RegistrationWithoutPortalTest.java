@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -51,6 +52,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * registration screen (which hides its strings) hands it over: the form shows the backend's id types and the
  * user's profile; with a new identity card (its number checked, its photo picked from the gallery) and the
  * agreement ticked, Register uploads the photo and sends the registration; the success dialog closes the form.
+ * A photo taken with the camera shows on the form as a picked one does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -120,6 +122,32 @@ public class RegistrationWithoutPortalTest {
         idle();
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+    }
+
+    @Test
+    public void aCameraPhotoShowsOnTheForm() throws Exception {
+        DiaBisaInvitationCode code = new Gson().fromJson("{\"id\": 5, \"code\": \"DIA-1\"}", DiaBisaInvitationCode.class);
+        InputFormWithoutPatientPortalActivity form = Robolectric.buildActivity(InputFormWithoutPatientPortalActivity.class,
+                new Intent().putExtra("invitation_code", code)).setup().get();
+        await(() -> "Ayu Lestari".equals(text(form, R.id.textInputEditText_name)));
+        form.findViewById(R.id.textView_updateIdentityCard).performClick();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.findViewById(R.id.button_browse).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+
+        // the camera writes its picture where the form asked (a file of the app's files directory)
+        Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(form.getFilesDir(), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.imageView_uploadedId).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.button_browse).getVisibility());
     }
 
     private static String text(InputFormWithoutPatientPortalActivity form, int id) {

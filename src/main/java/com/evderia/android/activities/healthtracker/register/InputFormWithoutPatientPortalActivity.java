@@ -1188,7 +1188,6 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    static int controlState;
    static int controlCounter = 1;
    private static String[] STORAGE_PERMISSIONS;
-   private Uri pendingPhotoUri;
    private ActivityResultLauncher<PickVisualMediaRequest> sessionDispatcher;
    private boolean formFlag = false;
    // Index into IntentExtras.PHOTO_SOURCE_OPTIONS chosen in the photo source dialog.
@@ -1230,7 +1229,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                   // The file name is the current time in milliseconds plus ".jpg", so two
                   // captures in the same millisecond share a file.
                   File file = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
-                  InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file);
+                  InputFormWithoutPatientPortalActivity.this.photoUri = Uri.fromFile(file);
                   // The camera app gets a content URI from the provider with authority
                   // package name plus ".provider". Flag 1 grants it read access to that URI.
                   intent.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file));
@@ -1247,7 +1246,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                   Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
                   File file2 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
-                  InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file2);
+                  InputFormWithoutPatientPortalActivity.this.photoUri = Uri.fromFile(file2);
                   intent2.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file2));
                   intent2.addFlags(1);
                   InputFormWithoutPatientPortalActivity.this.startActivityForResult(intent2, 1);
@@ -1265,9 +1264,9 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                Intent intent4 = new Intent("android.media.action.IMAGE_CAPTURE");
                File file3 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
-               InputFormWithoutPatientPortalActivity.this.pendingPhotoUri = Uri.fromFile(file3);
+               InputFormWithoutPatientPortalActivity.this.photoUri = Uri.fromFile(file3);
                if (Build.VERSION.SDK_INT < 24) {
-                  intent4.putExtra("output", InputFormWithoutPatientPortalActivity.this.pendingPhotoUri);
+                  intent4.putExtra("output", InputFormWithoutPatientPortalActivity.this.photoUri);
                } else {
                   intent4.putExtra("output", FileProvider.getUriForFile(InputFormWithoutPatientPortalActivity.this.getApplicationContext(), InputFormWithoutPatientPortalActivity.this.getApplicationContext().getPackageName() + ".provider", file3));
                }
@@ -1297,7 +1296,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
-               this.pendingPhotoUri = Uri.fromFile(file);
+               this.photoUri = Uri.fromFile(file);
                intent.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file));
                intent.addFlags(1);
                startActivityForResult(intent, 1);
@@ -1361,7 +1360,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                      if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                         Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
                         File file2 = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
-                        this.pendingPhotoUri = Uri.fromFile(file2);
+                        this.photoUri = Uri.fromFile(file2);
                         intent2.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file2));
                         intent2.addFlags(1);
                         startActivityForResult(intent2, 1);
@@ -1445,17 +1444,17 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                   if (IntentExtras.PHOTO_SOURCE_OPTIONS[this.selectedSource] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                      Intent intent6 = new Intent("android.media.action.IMAGE_CAPTURE");
                      File file4 = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
-                     this.pendingPhotoUri = Uri.fromFile(file4);
+                     this.photoUri = Uri.fromFile(file4);
                      // On API 23 and below the raw file URI is passed, as in the dialog's
                      // pre-24 path.
                      if (Build.VERSION.SDK_INT < 24) {
                         int i9 = controlState + 11;
                         controlCounter = i9 % 128;
                         if (i9 % 2 == 0) {
-                           intent6.putExtra("output", this.pendingPhotoUri);
+                           intent6.putExtra("output", this.photoUri);
                            throw null;
                         }
-                        intent6.putExtra("output", this.pendingPhotoUri);
+                        intent6.putExtra("output", this.photoUri);
                      } else {
                         intent6.putExtra("output", FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file4));
                      }
