@@ -19,7 +19,11 @@ import com.evderia.android.activities.healthtracker.diet.AddMealActivity;
 import com.evderia.android.activities.healthtracker.diet.DietRecordActivity;
 import com.evderia.android.activities.healthtracker.diet.MacrosIntakeActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -48,7 +52,14 @@ public class DietRecordsTest {
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
-        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
+        // the wellness food records ask the same path with the same query names, and the shared seed answers those
+        // the wellness way; this part's day summary is the plain route's
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        json.getAsJsonObject("routes").remove("GET diet-records?startDate");
+        Path seed = Files.createTempFile("diet-records", ".json");
+        Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(seed);
     }
 
     @After
