@@ -48,6 +48,9 @@
  * "within": { "field": "<name>", "with": { "<name>": "<collection>" } } on a GET route answers the records it
  * lists inside an object, under the field's name, beside the first record of each "with" collection (a day's
  * records with their target).
+ * "group": { "field": "<field>", "lists": { "<value>": "<name>", ... } } on a GET route answers the records it lists
+ * inside an object: under each name the records whose field holds that value (an empty list when none; records
+ * stored by a POST/PUT are grouped as they are).
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
@@ -365,6 +368,22 @@ public final class BackendServer {
                             JsonArray other = collections.get(trim(w.getValue().getAsString()));
                             holder.add(w.getKey(), other == null || other.size() == 0 ? JsonNull.INSTANCE : other.get(0));
                         }
+                    }
+                    return ok(holder, wrap);
+                }
+                if (match.options.has("group")) {
+                    // "group": {"field": "<field>", "lists": {"<value>": "<name>"}}: the records in lists by a field's value
+                    JsonObject group = match.options.getAsJsonObject("group");
+                    JsonObject holder = new JsonObject();
+                    for (Map.Entry<String, JsonElement> g : group.getAsJsonObject("lists").entrySet()) {
+                        JsonArray part = new JsonArray();
+                        for (JsonObject o : found) {
+                            JsonElement v = o.get(option(group, "field", "type"));
+                            if (v != null && v.isJsonPrimitive() && v.getAsString().equals(g.getKey())) {
+                                part.add(o);
+                            }
+                        }
+                        holder.add(g.getValue().getAsString(), part);
                     }
                     return ok(holder, wrap);
                 }
