@@ -1,0 +1,108 @@
+package com.evderia.android.health21p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import common.AppPreferences;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * "My health tracker" (HabitService) with a seed copy holding the habit records one by one, grouped by their
+ * nature into the good, bad and not-a-habit lists: a tapped day of a good habit's daily target is sent (PUT
+ * habit-records/{id}/value) and the reloaded list shows the days done.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class HabitRoundTripTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        // the shared seed holds habit-records as one summary record, which other tests read
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        json.getAsJsonObject("collections").add("habit-records", JsonParser.parseString("["
+                + "{\"id\": 41, \"habitNature\": \"good\", \"dailyTarget\": 3, \"dailyTargetValue\": 0,"
+                + " \"habit\": {\"id\": 7, \"name\": \"Drink water\", \"type\": \"template\", \"subTitle\": \"Glasses\"}},"
+                + "{\"id\": 3, \"habitNature\": \"none\", \"name\": \"Step Tracker\", \"nameEn\": \"Step Tracker\","
+                + " \"imageUrl\": \"\", \"target\": 8000, \"value\": 9500}]"));
+        JsonObject routes = json.getAsJsonObject("routes");
+        routes.add("GET habit-records", JsonParser.parseString("{\"collection\": \"habit-records\", \"group\": {\"field\":"
+                + " \"habitNature\", \"lists\": {\"good\": \"goodHabit\", \"bad\": \"badHabit\", \"none\": \"notHabitRecord\"}}}"));
+        routes.add("PUT habit-records/{id}/value", JsonParser.parseString("{\"collection\": \"habit-records\"}"));
+        Path seed = Files.createTempFile("habit-records", ".json");
+        Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(seed);
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void tappedDayIsSentAndTheListShowsItDone() {
+        MyHealthTrackerActivity screen = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
+        RecyclerView good = screen.findViewById(R.id.recyclerview_goodhabits);
+        await(good, () -> good.getChildCount() == 1 && days(good).getChildCount() == 3);
+        assertEquals(View.VISIBLE, days(good).getChildAt(1).findViewById(R.id.animation_view_1).getVisibility());
+
+        days(good).getChildAt(1).findViewById(R.id.animation_view_1).performClick();
+        await(good, () -> days(good).getChildAt(1).findViewById(R.id.animation_view_2).getVisibility() == View.VISIBLE);
+        assertEquals(2, BackendServer.records("habit-records").get(0).getAsJsonObject().get("dailyTargetValue").getAsInt());
+        assertEquals(View.VISIBLE, days(good).getChildAt(2).findViewById(R.id.animation_view_1).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewGroup days(RecyclerView list) {
+        return list.getChildAt(0).findViewById(R.id.days_flex_layout);
+    }
+
+    private static void await(RecyclerView list, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (list.getChildCount() > 0 && condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
