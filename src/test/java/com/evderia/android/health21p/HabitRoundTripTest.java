@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +54,8 @@ public class HabitRoundTripTest {
         json.getAsJsonObject("collections").add("habit-records", JsonParser.parseString("["
                 + "{\"id\": 41, \"habitNature\": \"good\", \"dailyTarget\": 3, \"dailyTargetValue\": 0,"
                 + " \"habit\": {\"id\": 7, \"name\": \"Drink water\", \"type\": \"template\", \"subTitle\": \"Glasses\"}},"
+                + "{\"id\": 42, \"habitNature\": \"good\", \"dailyTarget\": 2, \"dailyTargetValue\": 1,"
+                + " \"habit\": {\"id\": 8, \"name\": \"Stretch\", \"type\": \"custom\", \"icon\": \"1F4AA\"}},"
                 + "{\"id\": 3, \"habitNature\": \"none\", \"name\": \"Step Tracker\", \"nameEn\": \"Step Tracker\","
                 + " \"imageUrl\": \"\", \"target\": 8000, \"value\": 9500}]"));
         JsonObject routes = json.getAsJsonObject("routes");
@@ -73,13 +76,28 @@ public class HabitRoundTripTest {
     public void tappedDayIsSentAndTheListShowsItDone() {
         MyHealthTrackerActivity screen = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
         RecyclerView good = screen.findViewById(R.id.recyclerview_goodhabits);
-        await(good, () -> good.getChildCount() == 1 && days(good).getChildCount() == 3);
+        await(good, () -> good.getChildCount() == 2 && days(good).getChildCount() == 3);
         assertEquals(View.VISIBLE, days(good).getChildAt(1).findViewById(R.id.animation_view_1).getVisibility());
 
         days(good).getChildAt(1).findViewById(R.id.animation_view_1).performClick();
         await(good, () -> days(good).getChildAt(1).findViewById(R.id.animation_view_2).getVisibility() == View.VISIBLE);
         assertEquals(2, BackendServer.records("habit-records").get(0).getAsJsonObject().get("dailyTargetValue").getAsInt());
         assertEquals(View.VISIBLE, days(good).getChildAt(2).findViewById(R.id.animation_view_1).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void customHabitShowsItsDoneDaysByItsIcon() {
+        MyHealthTrackerActivity screen = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
+        RecyclerView good = screen.findViewById(R.id.recyclerview_goodhabits);
+        await(good, () -> good.getChildCount() == 2);
+        ViewGroup custom = good.getChildAt(1).findViewById(R.id.days_flex_layout);
+        assertEquals(2, custom.getChildCount());
+        TextView done = custom.getChildAt(0).findViewById(R.id.text_template);
+        assertEquals(View.VISIBLE, done.getVisibility());
+        assertEquals(new String(Character.toChars(0x1F4AA)), done.getText().toString());
+        assertEquals(View.VISIBLE, custom.getChildAt(1).findViewById(R.id.image_template).getVisibility());
+        assertEquals(View.GONE, custom.getChildAt(1).findViewById(R.id.text_template).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
