@@ -565,7 +565,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    private static String[] initSettings;
 
    // Opaque-predicate counters; the branches they guard that throw are never meant to run. As the flowA/flowB pair
-   // (0 and 1), the second counter of each pair below starts odd: at 0 the first guarded check threw.
+   // (0 and 1), the second counter of each pair below starts odd.
    static int callIndex, lastIndex = 1;
 
    private boolean enabled = false;
