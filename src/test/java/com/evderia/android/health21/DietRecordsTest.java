@@ -74,6 +74,8 @@ public class DietRecordsTest {
         await(() -> recent.getAdapter().getItemCount() == 1 && AppPreferences.getInstance().getMasterData() != null);
         recent.measure(0, 0);
         recent.layout(0, 0, 1000, 2000);
+        assertEquals("1 per servings (250 gram)", ((TextView) recent.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_meal_serving)).getText().toString());
         recent.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         ((RadioButton) add.findViewById(R.id.rb_lunch)).setChecked(true);

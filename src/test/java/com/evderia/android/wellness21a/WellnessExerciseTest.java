@@ -84,6 +84,7 @@ public class WellnessExerciseTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(WellnessExerciseAddEditActivity.class.getName(), started.getComponent().getClassName());
         WellnessExerciseAddEditActivity add = Robolectric.buildActivity(WellnessExerciseAddEditActivity.class, started).setup().get();
+        assertEquals(View.GONE, add.findViewById(R.id.rlWellnessDeleteButton).getVisibility());
         add.findViewById(R.id.etWellnessExerciseName).performClick();
         Intent choose = shadowOf(add).getNextStartedActivity();
         assertEquals(WellnessChooseExerciseActivity.class.getName(), choose.getComponent().getClassName());
