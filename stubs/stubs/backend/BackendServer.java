@@ -67,6 +67,22 @@
  * answer, a list (empty when none does; no miss, nothing stored).
  * A route template ending in "?<name>&<name>" serves only requests whose query holds each name, before the
  * template alone (one path that lists one kind of record by a query value and another without it).
+ * "orNull": true on a GET route answering one record answers data null when none is selected (a look-up of a record
+ * that may not be there, e.g. the user's active consultation).
+ * "count": "<name>" in a "within" option adds under that name the number of records listed.
+ * "oneOf": ["<query name>", ...] on a GET route: the query value lists values joined by "|" and selects the records
+ * whose field of that name equals one of them. "between": { "<query name>": "<flag query name>" } on a GET route: a
+ * value "A|B" selects the records whose field of that name lies from A to B; a single value selects from it on when
+ * the flag query value is "true", else up to it. An empty value of either selects all.
+ * "updates": true on a POST route: the POST updates the records its path and "key" select, as a PUT does (with
+ * "key": [] the collection's one record, e.g. the signed-in user's profile).
+ * "headers": { "<field>": "<request header>" } on a POST/PUT/PATCH route: the record stored or updated takes the
+ * request header's value in that field (e.g. the session token the request carries).
+ * "nested": { "collection": "<name>", "fields": ["<field>", ...], "on": { "<sent field>": "<field>" }, "rename": {
+ * "<sent field>": "<field>" } } on a POST/PUT/PATCH route: the objects held in those fields of that collection's records
+ * (an object, or the elements of a list) whose "on" fields equal the sent ones follow the request: after a store or
+ * update they take the sent fields they hold (under a "rename" name where they hold that one instead); after a
+ * "removes" they are dropped from their lists (a profile list that nests the profiles other requests change).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
  * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
@@ -319,6 +335,7 @@ public final class BackendServer {
                 return new Answer(status, error(status, option(miss, "message", "Token not accepted")));
             }
         }
+        Map<String, String> several = several(match.options, query);
         String idField = option(match.options, "idField", "id");
         JsonArray records = collections.computeIfAbsent(match.collection, k -> new JsonArray());
         boolean one = "one".equals(option(match.options, "data", match.item ? "one" : "list"));
@@ -327,7 +344,7 @@ public final class BackendServer {
         boolean deletes = match.options.has("deletes") && match.options.get("deletes").getAsBoolean();
         switch (deletes ? "DELETE" : method) {
             case "GET": {
-                List<JsonObject> found = select(records, match.params, query);
+                List<JsonObject> found = pick(match.options, several, query, select(records, match.params, query));
                 if (found.isEmpty() && match.options.has("alsoBy")) {
                     // "alsoBy": {"<name>": "<field>"}: a {name} value that selects nothing may name the record by another field.
                     Map<String, String> other = new LinkedHashMap<>();
@@ -339,6 +356,9 @@ public final class BackendServer {
                 }
                 if (one) {
                     if (found.isEmpty()) {
+                        if (match.options.has("orNull") && match.options.get("orNull").getAsBoolean()) {
+                            return ok(JsonNull.INSTANCE, wrap);
+                        }
                         return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
                     }
                     if (match.options.has("nest")) {
@@ -363,6 +383,9 @@ public final class BackendServer {
                     JsonObject within = match.options.getAsJsonObject("within");
                     JsonObject holder = new JsonObject();
                     holder.add(option(within, "field", "data"), list);
+                    if (within.has("count")) {
+                        holder.addProperty(within.get("count").getAsString(), list.size());
+                    }
                     if (within.has("with")) {
                         for (Map.Entry<String, JsonElement> w : within.getAsJsonObject("with").entrySet()) {
                             JsonArray other = collections.get(trim(w.getValue().getAsString()));
@@ -395,6 +418,14 @@ public final class BackendServer {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
                 if (match.options.has("rename")) {
                     fields = renamed(fields, match.options.getAsJsonObject("rename"));
+                }
+                if (match.options.has("headers")) {
+                    for (Map.Entry<String, JsonElement> h : match.options.getAsJsonObject("headers").entrySet()) {
+                        String v = headers.getFirst(h.getValue().getAsString());
+                        if (v != null) {
+                            fields.addProperty(h.getKey(), v);
+                        }
+                    }
                 }
                 if (match.options.has("confirm")) {
                     Answer refused = unconfirmed(match, records, fields);
@@ -450,7 +481,8 @@ public final class BackendServer {
                         target.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
                     }
                 }
-                List<JsonObject> found = "POST".equals(method) && (match.params.isEmpty() || !match.options.has("marks"))
+                List<JsonObject> found = "POST".equals(method) && !match.options.has("updates")
+                        && (match.params.isEmpty() || !match.options.has("marks"))
                         ? new ArrayList<>() : select(records, target, new LinkedHashMap<>());
                 if (found.isEmpty() && !"POST".equals(method) && match.options.has("marks")) {
                     return new Answer(404, error(404, "No record in " + match.collection + " for " + target));
@@ -477,6 +509,7 @@ public final class BackendServer {
                     if ("POST".equals(method)) {
                         copyLinked(match.collection, record);
                     }
+                    nested(match.options, fields, false);
                     return ok(record, wrap);
                 }
                 for (JsonObject record : found) {
@@ -487,6 +520,7 @@ public final class BackendServer {
                     }
                     mark(match.options, records, record, fields);
                 }
+                nested(match.options, fields, false);
                 return ok(found.get(0), wrap);
             }
             case "DELETE": {
@@ -531,7 +565,113 @@ public final class BackendServer {
                 it.remove();
             }
         }
+        nested(match.options, fields, true);
         return ok(JsonNull.INSTANCE, !match.options.has("envelope") || match.options.get("envelope").getAsBoolean());
+    }
+
+    /**
+     * A "nested" option: the objects held in the named fields of another collection's records whose "on" fields equal
+     * the sent ones take the sent fields they hold (under a "rename" name where they hold that one), or, removing, are
+     * dropped from their lists.
+     */
+    private void nested(JsonObject options, JsonObject fields, boolean remove) {
+        if (!options.has("nested")) {
+            return;
+        }
+        JsonObject nested = options.getAsJsonObject("nested");
+        JsonObject names = nested.has("rename") ? nested.getAsJsonObject("rename") : new JsonObject();
+        for (JsonElement r : collections.computeIfAbsent(trim(option(nested, "collection", "")), k -> new JsonArray())) {
+            for (JsonElement name : nested.getAsJsonArray("fields")) {
+                JsonElement held = r.getAsJsonObject().get(name.getAsString());
+                List<JsonObject> objects = new ArrayList<>();
+                if (held != null && held.isJsonObject()) {
+                    objects.add(held.getAsJsonObject());
+                } else if (held != null && held.isJsonArray()) {
+                    for (JsonElement e : held.getAsJsonArray()) {
+                        objects.add(e.getAsJsonObject());
+                    }
+                }
+                for (JsonObject o : objects) {
+                    boolean same = true;
+                    for (Map.Entry<String, JsonElement> on : nested.getAsJsonObject("on").entrySet()) {
+                        same &= fields.has(on.getKey()) && fields.get(on.getKey()).equals(o.get(on.getValue().getAsString()));
+                    }
+                    if (same && remove && held.isJsonArray()) {
+                        held.getAsJsonArray().remove(o);
+                    } else if (same && !remove) {
+                        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+                            JsonElement to = names.get(f.getKey());
+                            String field = o.has(f.getKey()) || to == null ? f.getKey() : to.getAsString();
+                            if (o.has(field)) {
+                                o.add(field, f.getValue().deepCopy());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The values of the query names a "oneOf" or "between" option takes (removed from the query: pick matches them). */
+    private static Map<String, String> several(JsonObject options, Map<String, String> query) {
+        Map<String, String> taken = new LinkedHashMap<>();
+        List<String> names = new ArrayList<>();
+        if (options.has("oneOf")) {
+            for (JsonElement name : options.getAsJsonArray("oneOf")) {
+                names.add(name.getAsString());
+            }
+        }
+        if (options.has("between")) {
+            names.addAll(options.getAsJsonObject("between").keySet());
+        }
+        for (String name : names) {
+            if (query.containsKey(name)) {
+                taken.put(name, query.remove(name));
+            }
+        }
+        return taken;
+    }
+
+    /**
+     * The records whose fields hold one of the "|"-joined values of a "oneOf" query value, or lie in the range of a
+     * "between" one ("A|B"; a single value: from it on when the flag query value is "true", else up to it).
+     */
+    private static List<JsonObject> pick(JsonObject options, Map<String, String> several, Map<String, String> query,
+            List<JsonObject> found) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject record : found) {
+            boolean keep = true;
+            for (Map.Entry<String, String> s : several.entrySet()) {
+                if (s.getValue().isEmpty()) {
+                    continue;
+                }
+                JsonElement v = record.get(s.getKey());
+                String[] values = s.getValue().split("\\|");
+                if (v == null || !v.isJsonPrimitive()) {
+                    keep = false;
+                } else if (options.has("between") && options.getAsJsonObject("between").has(s.getKey())) {
+                    boolean from = "true".equals(query.get(options.getAsJsonObject("between").get(s.getKey()).getAsString()));
+                    String low = values.length > 1 || from ? values[0] : null;
+                    String high = values.length > 1 ? values[1] : from ? null : values[0];
+                    keep &= (low == null || compare(v.getAsString(), low) >= 0) && (high == null || compare(v.getAsString(), high) <= 0);
+                } else {
+                    keep &= java.util.Arrays.asList(values).contains(v.getAsString());
+                }
+            }
+            if (keep) {
+                out.add(record);
+            }
+        }
+        return out;
+    }
+
+    /** Numbers compare as numbers, other values as text. */
+    private static int compare(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
     }
 
     /**
