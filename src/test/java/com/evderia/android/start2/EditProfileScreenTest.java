@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import com.evderia.android.R;
 
 import com.evderia.android.activities.menu.EditProfileActivity;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
@@ -30,7 +30,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The menu's "update profile" form (activities.menu.EditProfileActivity): it shows the stored profile; a new name
- * saved is posted to the backend (users), stored in the session and the form closes.
+ * saved changes the signed-in user at the backend (users), is stored in the session, which stays signed in, and the
+ * form closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileScreenTest {
@@ -45,6 +46,10 @@ public class EditProfileScreenTest {
         prefs.put("user_email", "ayu@example.com");
         prefs.put("user_gender", "female");
         prefs.putLong("user_dob", new java.util.GregorianCalendar(1990, 3, 12).getTimeInMillis());
+        // Signed in as the seed's user.
+        prefs.put("token", "session-token");
+        prefs.put("user_id", "u-1001");
+        prefs.put("patient_id", "MR-000123");
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
@@ -69,13 +74,18 @@ public class EditProfileScreenTest {
         }
 
         assertTrue(screen.isFinishing());
-        JsonObject stored = null;
-        for (JsonElement record : BackendServer.records("users")) {
-            if ("Ayu Putri".equals(record.getAsJsonObject().get("name").getAsString())) stored = record.getAsJsonObject();
-        }
+        // The signed-in user's record (the one users answers) holds the new values.
+        JsonArray users = BackendServer.records("users");
+        assertEquals(1, users.size());
+        JsonObject stored = users.get(0).getAsJsonObject();
+        assertEquals("Ayu Putri", stored.get("name").getAsString());
         assertEquals("1990-04-12", stored.get("DOB").getAsString());
         assertEquals("female", stored.get("gender").getAsString());
         assertEquals("ayu@example.com", stored.get("email").getAsString());
         assertEquals("Ayu Putri", AppPreferences.getInstance().getString("user_fullname"));
+        // The answer is the whole user: the session stays signed in.
+        assertEquals("session-token", AppPreferences.getInstance().getString("token"));
+        assertEquals("u-1001", AppPreferences.getInstance().getString("user_id"));
+        assertEquals("MR-000123", AppPreferences.getInstance().getString("patient_id"));
     }
 }
