@@ -201,6 +201,8 @@ public class DiabeticChartTest {
     private static PatientPortalAnalyticsActivity openList(int rowCount) {
         PatientPortalProfile own = new PatientPortalProfile();
         own.setViewType(1);
+        // The profile list (o.ProfileLinkingFragment) gives the own profile the patient's id as its contact profile id.
+        own.setContactProfileId(AppPreferences.getInstance().getString("patient_id"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PatientPortalAnalyticsActivity.class)
                 .putExtra("selected_profile", own);
         PatientPortalAnalyticsActivity activity =

@@ -80,7 +80,7 @@ public class HealthAnalyticsTest {
     public void familyProfileShowsOnlyItsOwnAnalytics() {
         PatientPortalProfile family = new PatientPortalProfile();
         family.setViewType(2);
-        family.setContactProfileId("CP-0456");
+        family.setContactProfileId("cp-profile-2");
         PatientPortalAnalyticsActivity activity = open(family);
         RecyclerView rows = activity.findViewById(R.id.recycler_view);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);

@@ -168,7 +168,7 @@ public class VaccineListTest {
     public void familyProfileListsOnlyItsOwnVaccines() {
         PatientPortalProfile family = new PatientPortalProfile();
         family.setViewType(2);
-        family.setContactProfileId("CP-0456");
+        family.setContactProfileId("cp-profile-2");
         PatientPortalAnalyticsActivity activity = open(family);
         RecyclerView analytics = activity.findViewById(R.id.recycler_view);
         await(() -> analytics.getAdapter() != null && analytics.getAdapter().getItemCount() == 1);
