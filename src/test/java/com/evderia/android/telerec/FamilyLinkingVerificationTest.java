@@ -17,7 +17,6 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList;
 import com.evderia.android.mvvm.ui.patientportal.profilelinking.familylinkingverification.FamilyLinkingVerificationActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -36,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import common.AppPreferences;
+import json.JsonNames;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -65,8 +65,9 @@ public class FamilyLinkingVerificationTest {
 
     private FamilyLinkingVerificationActivity open(boolean active) {
         ArrayList<InvitationList> invitations = new ArrayList<>();
+        // Read as the portal's invitation request reads them (the app's JSON names).
         for (com.google.gson.JsonElement e : BackendServer.records("mobile/family-linking/invitation/{contactId}")) {
-            invitations.add(new Gson().fromJson(e, InvitationList.class));
+            invitations.add(JsonNames.gson().fromJson(e, InvitationList.class));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyLinkingVerificationActivity.class)
                 .putParcelableArrayListExtra("family_invitation_link", invitations)
