@@ -105,6 +105,8 @@ public class EditProfileTest {
         assertEquals("Ayu Lestari", saved.get("name").getAsString());
         assertEquals("1990-03-05", saved.get("birthDate").getAsString());
         assertEquals("2", saved.get("genderId").getAsString());
+        // The profile list the choose-profile screen reads again shows the new address.
+        assertEquals("Jl. Anggrek No. 12", accountHolder().user.currentAddress);
     }
 
     @Test

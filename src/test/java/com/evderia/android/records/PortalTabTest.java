@@ -106,8 +106,6 @@ public class PortalTabTest {
         JsonObject family = info.getAsJsonArray("others").get(0).getAsJsonObject();
         family.addProperty("portalLinkingStatusId", familyLinkingStatus);
         family.addProperty("portalLinkingStatus", familyLinkingStatus);
-        // The family profile's owner is the user's contact (as the linked list names it).
-        family.addProperty("ownerContactId", "MR-000123");
         if (!invited) {
             json.getAsJsonObject("collections").add("mobile/family-linking/invitation/{contactId}", new com.google.gson.JsonArray());
         }
@@ -153,12 +151,19 @@ public class PortalTabTest {
 
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        RecyclerView list = awaitList(R.id.profile_recycler_view, 2);
+        assertEquals(List.of("Ayu Lestari", "Dewi Lestari"), names(awaitList(R.id.profile_recycler_view, 2)));
+    }
+
+    /** The names the profile list shows (the placeholder row of a user without family has none). */
+    private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name_text)).getText().toString());
+            TextView name = list.getChildAt(i).findViewById(R.id.name_text);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
         }
-        assertEquals(List.of("Ayu Lestari", "Dewi Lestari"), names);
+        return names;
     }
 
     @Test
@@ -201,6 +206,9 @@ public class PortalTabTest {
         await(() -> BackendServer.records("mobile/family-linking/linked/{contactId}").size() == 1);
         assertEquals("cp-profile-3", BackendServer.records("mobile/family-linking/linked/{contactId}")
                 .get(0).getAsJsonObject().get("contact_profile_id").getAsString());
+        // The profile list is read again from the backend: the removed profile is gone from it.
+        await(() -> !names(awaitList(R.id.profile_recycler_view, 2)).contains("Dewi Lestari"));
+        assertEquals(List.of("Ayu Lestari"), names(awaitList(R.id.profile_recycler_view, 2)));
     }
 
     @Test
