@@ -232,10 +232,11 @@ public class PortalTabTest {
 
         assertEquals("2", ((TextView) activity.findViewById(R.id.filter_badge)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.filter_badge).getVisibility());
-        // The list starts again from the backend's first page (the stand-in ignores the filter's
-        // query values, which the records do not carry): each record once.
-        RecyclerView finished = awaitList(R.id.finished_recycler, 1);
-        assertEquals("OPA-2026-0301", rowText(finished, R.id.tV_admission_no));
+        // The list starts again from the backend's first page, which holds the in-patient stays from 2021 on:
+        // the ongoing stay, and no finished out-patient visit.
+        RecyclerView ongoing = awaitList(R.id.ongoing_recycler, 1);
+        assertEquals("IPA-2026-0302", rowText(ongoing, R.id.tV_admission_no));
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.finished_recycler)).getAdapter().getItemCount());
     }
 
     @Test
