@@ -55,6 +55,21 @@
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
  * body's other fields (a bulk upload), and answers the body sent.
+ * "weekly": { "day": "<field>", "date": "<field>", "from": "<query name>", "to": "<query name>", "days": n } on a GET
+ * route: a record holding a weekday (1 Monday .. 7 Sunday, or a list of them) in the "day" field is answered once for
+ * each date from the query's "from" to its "to" value (yyyy-MM-dd) that falls on such a weekday, with the date in the
+ * "date" field and that weekday in the "day" field (a doctor's weekly slots as the dates of a calendar month); a query
+ * without them takes the n days from today (the coming dates of a test site's schedule), else the record is left out.
+ * Other records are answered as they are.
+ * "into": "<field>" on a POST/PUT route: the sent fields (after "rename") become the object held in that field of the
+ * records the path selects, replacing it, and are the answer (an appointment's payer); none selected answers 404.
+ * "sets": { "<field>": value } on a POST/PUT/PATCH route: values the server sets on the record it stores or updates,
+ * over the sent ones (the state a request moves its record to, e.g. a consultation completed).
+ * "generate": { "<field>": "id" | { "count": ["<sent field>", ...] } | { "minutes": n, "format": "<pattern>" } } on
+ * a POST route: values the server gives a record it stores, in fields the request did not send: a new number
+ * (one more than any number the collection's records hold in that field), a list of as many new numbers as the
+ * product of the sent fields' values (one per person of an order), or the time n minutes from now in UTC, in the
+ * SimpleDateFormat pattern (an order's ids and its cart's expiry).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
@@ -337,6 +352,9 @@ public final class BackendServer {
                     }
                     found = select(records, other, query);
                 }
+                if (match.options.has("weekly")) {
+                    found = weekly(match.options.getAsJsonObject("weekly"), found, query);
+                }
                 if (one) {
                     if (found.isEmpty()) {
                         return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
@@ -405,6 +423,9 @@ public final class BackendServer {
                 if (match.options.has("removes")) {
                     return removeNamed(match, fields);
                 }
+                if (match.options.has("into")) {
+                    return putInto(match, records, fields, wrap);
+                }
                 if (match.options.has("match")) {
                     Map<String, String> wanted = new LinkedHashMap<>(match.params);
                     for (JsonElement name : match.options.getAsJsonArray("match")) {
@@ -469,6 +490,10 @@ public final class BackendServer {
                             record.add(p.getKey(), value(p.getValue()));
                         }
                     }
+                    if (match.options.has("generate")) {
+                        generate(match, records, record);
+                    }
+                    sets(match.options, record);
                     if (!record.has(idField) || record.get(idField).isJsonNull()) {
                         record.addProperty(idField, nextId(match.collection, records, idField));
                     }
@@ -485,6 +510,7 @@ public final class BackendServer {
                             record.add(f.getKey(), f.getValue());
                         }
                     }
+                    sets(match.options, record);
                     mark(match.options, records, record, fields);
                 }
                 return ok(found.get(0), wrap);
@@ -697,6 +723,121 @@ public final class BackendServer {
                 other.addProperty(field, false);
             }
         }
+    }
+
+    /**
+     * A "weekly" option: the records holding a weekday (or a list of them) in its "day" field become one copy per date
+     * of the range that falls on such a weekday, with the date in its "date" field; the others stay as they are.
+     */
+    private static List<JsonObject> weekly(JsonObject options, List<JsonObject> found, Map<String, String> query) {
+        String day = option(options, "day", "day");
+        String from = query.get(option(options, "from", "from"));
+        String to = query.get(option(options, "to", "to"));
+        if ((from == null || to == null) && options.has("days")) {
+            from = java.time.LocalDate.now().toString();
+            to = java.time.LocalDate.now().plusDays(options.get("days").getAsLong() - 1).toString();
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject record : found) {
+            JsonElement weekday = record.get(day);
+            if (weekday == null || weekday.isJsonNull()) {
+                out.add(record);
+                continue;
+            }
+            if (from == null || to == null) {
+                continue;
+            }
+            JsonArray weekdays = weekday.isJsonArray() ? weekday.getAsJsonArray() : new JsonArray();
+            if (weekday.isJsonPrimitive()) {
+                weekdays.add(weekday);
+            }
+            for (java.time.LocalDate d = java.time.LocalDate.parse(from); !d.isAfter(java.time.LocalDate.parse(to)); d = d.plusDays(1)) {
+                if (weekdays.contains(new JsonPrimitive(d.getDayOfWeek().getValue()))) {
+                    JsonObject dated = record.deepCopy();
+                    dated.addProperty(day, d.getDayOfWeek().getValue());
+                    dated.addProperty(option(options, "date", "date"), d.toString());
+                    out.add(dated);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** An "into" option: the sent fields become the object in that field of the records the path selects. */
+    private Answer putInto(Match match, JsonArray records, JsonObject fields, boolean wrap) {
+        List<JsonObject> found = select(records, match.params, new LinkedHashMap<>());
+        if (found.isEmpty()) {
+            return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
+        }
+        for (JsonObject record : found) {
+            record.add(match.options.get("into").getAsString(), fields.deepCopy());
+        }
+        return ok(fields, wrap);
+    }
+
+    /** A "sets" option: the values the server sets on a record it stores or updates. */
+    private static void sets(JsonObject options, JsonObject record) {
+        if (options.has("sets")) {
+            for (Map.Entry<String, JsonElement> f : options.getAsJsonObject("sets").entrySet()) {
+                record.add(f.getKey(), f.getValue().deepCopy());
+            }
+        }
+    }
+
+    /**
+     * A "generate" option: new numbers, lists of new numbers counted from sent fields, and times from now, in the
+     * fields of a record to store that the request did not send.
+     */
+    private void generate(Match match, JsonArray records, JsonObject record) {
+        for (Map.Entry<String, JsonElement> g : match.options.getAsJsonObject("generate").entrySet()) {
+            String field = g.getKey();
+            if (record.has(field) && !record.get(field).isJsonNull()) {
+                continue;
+            }
+            JsonElement spec = g.getValue();
+            if (spec.isJsonPrimitive()) {
+                record.addProperty(field, nextNumber(match.collection, records, field));
+            } else if (spec.getAsJsonObject().has("count")) {
+                long count = 1;
+                for (JsonElement name : spec.getAsJsonObject().getAsJsonArray("count")) {
+                    JsonElement v = record.get(name.getAsString());
+                    count *= v == null || !v.isJsonPrimitive() ? 0 : v.getAsLong();
+                }
+                JsonArray ids = new JsonArray();
+                for (long i = 0; i < count; i++) {
+                    ids.add(nextNumber(match.collection, records, field));
+                }
+                record.add(field, ids);
+            } else {
+                java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(
+                        option(spec.getAsJsonObject(), "format", "yyyy-MM-dd'T'HH:mm:ss.SSS"), java.util.Locale.ENGLISH);
+                format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                long minutes = spec.getAsJsonObject().get("minutes").getAsLong();
+                record.addProperty(field, format.format(new java.util.Date(System.currentTimeMillis() + minutes * 60_000L)));
+            }
+        }
+    }
+
+    /** One more than any number the records hold in the field (or in a list there) or this one handed out before. */
+    private long nextNumber(String collection, JsonArray records, String field) {
+        String key = collection + "#" + field;
+        long max = lastIds.getOrDefault(key, 0L);
+        for (JsonElement r : records) {
+            JsonElement v = r.isJsonObject() ? r.getAsJsonObject().get(field) : null;
+            JsonArray values = new JsonArray();
+            if (v != null && v.isJsonArray()) {
+                values.addAll(v.getAsJsonArray());
+            } else if (v != null) {
+                values.add(v);
+            }
+            for (JsonElement e : values) {
+                if (e.isJsonPrimitive() && e.getAsString().matches("\\d{1,18}")) {
+                    max = Math.max(max, Long.parseLong(e.getAsString()));
+                }
+            }
+        }
+        lastIds.put(key, max + 1);
+        return max + 1;
     }
 
     private Answer ok(JsonElement data, boolean wrap) {
