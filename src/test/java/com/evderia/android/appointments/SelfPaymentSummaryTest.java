@@ -133,7 +133,6 @@ public class SelfPaymentSummaryTest {
             transactions.add(JsonParser.parseString(order));
         }
         collections.add("self-payment/payment-methods", JsonParser.parseString(METHODS));
-        collections.add("self-payment/change-payment", new JsonArray());
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
