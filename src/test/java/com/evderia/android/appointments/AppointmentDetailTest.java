@@ -351,9 +351,10 @@ public class AppointmentDetailTest {
     }
 
     @Test
-    public void changeOfPayerToPrivateIsSent() throws Exception {
+    public void changeOfPayerToPrivateIsSentAndTheDetailShowsIt() throws Exception {
         AppointmentDetailActivity activity = openFromList(appointment("ap-dt1", "2027-01-15"));
         waitUntil(() -> activity.findViewById(R.id.btnChangePayer).isShown());
+        assertEquals("Asuransi Sehat -POL-2291", text(activity, R.id.tvInsuranceName));
         activity.findViewById(R.id.btnChangePayer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View confirm = activity.getSupportFragmentManager().getFragments().get(0).getView();
@@ -361,14 +362,16 @@ public class AppointmentDetailTest {
                 ((TextView) confirm.findViewById(R.id.tv_confirmation_message)).getText().toString());
         confirm.findViewById(R.id.btn_confirmation_yes).performClick();
 
-        waitUntil(() -> BackendServer.records("payer/{appointment_id}/payer").size() > 0);
-        JsonObject sent = BackendServer.records("payer/{appointment_id}/payer").get(0).getAsJsonObject();
-        assertEquals("ap-dt1", sent.get("appointment_id").getAsString());
-        assertEquals("private", sent.get("payerType").getAsString());
+        // the appointment's payer is the one sent, and the detail, read again, shows it
+        waitUntil(() -> activity.findViewById(R.id.layoutPayerPrivate).isShown());
+        JsonObject sent = BackendServer.records("appointments/app-id/{appointment_id}").get(0).getAsJsonObject()
+                .getAsJsonObject("payer");
+        assertEquals("private", sent.get("type").getAsString());
+        assertFalse(sent.has("name"));
         assertEquals("u-dt", sent.get("userId").getAsString());
         assertEquals("Ayu Lestari", sent.get("userName").getAsString());
         assertEquals("mobile", sent.get("source").getAsString());
-        waitUntil(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals("Private", text(activity, R.id.tvPrivatePayerType));
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 
