@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.Date;
@@ -85,10 +86,7 @@ public class TeleconsultationOrderTrackingTest {
         AppPreferences.getInstance().putString("patient_id", "p-1");
         AppPreferences.getInstance().putString("current_lang", "en");
         String json = "{\"collections\": {\"appointments/aido\": [" + detail("ap-1", false) + ", " + detail("ap-2", true) + "],"
-                + " \"appointments/drug-order\": [" + order("ap-1") + ", " + order("ap-2") + "],"
-                + " \"generals/tele/improvements\": [{\"description\": \"Pengiriman terlambat\", \"description_en\": \"Late delivery\"},"
-                + " {\"description\": \"Obat kurang lengkap\", \"description_en\": \"Missing drugs\"}],"
-                + " \"generals/feedback/tele\": []}}";
+                + " \"appointments/drug-order\": [" + order("ap-1") + ", " + order("ap-2") + "]}}";
         seed = Files.createTempFile("tele-order-tracking", ".json");
         Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
         BackendServer.start(seed);
@@ -176,7 +174,9 @@ public class TeleconsultationOrderTrackingTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static TeleconsultationRatingActivity openRating() throws InterruptedException {
+    /** The rating with the start command's backend (its improvement list and the ratings it keeps). */
+    private static TeleconsultationRatingActivity openRating() throws Exception {
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationRatingActivity.class);
         intent.putExtra("param_tele_appid", "ap-1");
         TeleconsultationRatingActivity activity = Robolectric.buildActivity(TeleconsultationRatingActivity.class, intent).setup().visible().get();
