@@ -304,7 +304,7 @@ public class CovidBookingStepsTest {
                 .getNavController();
         Bundle detail = new Bundle();
         detail.putString("slug", "evderia-taman-kenari");
-        detail.putString("package_id", "SI-11");
+        detail.putString("package_id", "11");
         controller.navigate(R.id.package_detail, detail);
         Bundle booked = new Bundle(intent.getExtras());
         booked.putBoolean("is_from_package_detail", true);

@@ -17,14 +17,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.evderia.android.R;
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
+import com.evderia.android.model.covidtesting.CovidTestingTransaction;
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.text.NumberFormat;
@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -111,22 +110,13 @@ public class CovidPackageDetailTest {
     }
 
     /**
-     * The date dialog asks the package's check-up schedules; a day with a free schedule, picked, and Next (signed in)
-     * create the order for that schedule (covid-auth/transactions) and open the booking.
+     * The date dialog asks the package's check-up schedules (the site's weekly schedule as its coming dates); a day
+     * with a free schedule, picked, and Next (signed in) create the order for that schedule (covid-auth/transactions),
+     * whose answer carries the ids the booking reads, and open the booking at its first step.
      */
     @Test
-    public void aScheduledDayPickedInTheDateDialogCreatesTheOrder() throws Exception {
+    public void aScheduledDayPickedInTheDateDialogCreatesTheOrderAndOpensTheBooking() throws Exception {
         String today = LocalDate.now().toString();
-        String text = new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8);
-        JsonObject seed = JsonParser.parseString(text.replace("\"SI-11\"", "\"11\"")).getAsJsonObject();
-        seed.getAsJsonObject("collections").add("schedules/availability/checkup/{checkUpId}/hospital/{hospitalId}",
-                JsonParser.parseString("[{\"checkUpId\": \"PCR\", \"hospitalId\": \"h-1\", \"checkup_id\": \"PCR\","
-                        + " \"checkup_name\": \"PCR Test\", \"checkup_type_id\": \"2\", \"checkup_schedule_id\": \"CS-9\","
-                        + " \"checkup_date\": \"" + today + "\", \"from_time\": \"08:00\", \"to_time\": \"09:00\", \"is_full\": false}]"));
-        Path file = Files.createTempFile("covid-schedule", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.stop();
-        BackendServer.start(file);
         AppPreferences.getInstance().putString("token", "t-1");
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
@@ -171,7 +161,14 @@ public class CovidPackageDetailTest {
         assertEquals("CS-9", order.get("checkup_schedule_id").getAsString());
         assertEquals(today, order.get("appointment_date").getAsString());
         assertEquals(11, order.get("package_id").getAsInt());
-        Files.deleteIfExists(file);
+
+        FragmentActivity host = (FragmentActivity) start(booking);
+        NavController steps = ((NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
+        assertEquals(R.id.choose_patient_profile, steps.getCurrentDestination().getId());
+        CovidTestingTransaction transaction = steps.getCurrentBackStackEntry().getArguments().getParcelable("param_covid_transaction");
+        assertEquals(order.get("transaction_id").getAsString(), transaction.getTransaction_id());
+        assertEquals(order.get("order_id").getAsString(), transaction.getOrder_id());
+        assertEquals(order.get("pax").getAsInt() * order.get("order_quantity").getAsInt(), transaction.getRegistration_forms().size());
     }
 
     /** A day the dialog marks as having a schedule (its green). */

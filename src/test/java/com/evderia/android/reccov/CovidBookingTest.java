@@ -135,7 +135,7 @@ public class CovidBookingTest {
         assertEquals("com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity",
                 detail.getComponent().getClassName());
         CovidSalesItem item = detail.getParcelableExtra("param_package_covid");
-        assertEquals("SI-11", item.salesItemId);
+        assertEquals("11", item.salesItemId);
     }
 
     @Test
