@@ -30,6 +30,7 @@ import com.evderia.android.activities.game.GameMainActivity;
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity;
 import com.evderia.android.activities.healthcertificate.HealthCertificateActivity;
 import com.evderia.android.activities.healthform.CoronaFormActivity;
+import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
 import com.evderia.android.activities.hospitalinformation.HospitalInformationActivity;
 import com.evderia.android.activities.menu.EditProfileActivity;
@@ -41,6 +42,8 @@ import com.evderia.android.activities.home.EmergencyActivity;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.activities.siloamathome.EvderiaAtHomeActivity;
 import com.evderia.android.activities.symptomschecker.SymptomsCheckerActivity;
+import com.evderia.android.activities.symptomschecker.SymptomsCovidCheckerActivity;
+import com.evderia.android.activities.vaccine.VaccineActivity;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
@@ -74,6 +77,7 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
     private HomePresenter presenter;
     private HomeMenuAdapter menuAdapter;
     private ProgressBar progressMenu;
+    private boolean showDiabetesPopup = true;
 
     @Nullable
     @Override
@@ -226,6 +230,17 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 startActivity(intent);
                 break;
             }
+            case "covid19Vaccine": {
+                startActivity(new Intent(context, VaccineActivity.class));
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_VACCINE);
+                break;
+            }
+            case "covid19Checker": {
+                startActivity(new Intent(context, SymptomsCovidCheckerActivity.class));
+                AppPreferences.getInstance().putBoolean("is_home", false);
+                break;
+            }
             case "covid19Checking": {
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_COVID_TEST);
                 startActivity(new Intent(context, CovidTestActivity.class));
@@ -279,10 +294,27 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 } else if (prefs.getLong("user_dob", 0) == 0L || prefs.getString("patient_id") == null) {
                     showCompleteProfileDialog();
                 } else if (isFirstTrackerLaunch()) {
-                    showTrackerDialog();
+                    showTrackerDialog(R.drawable.health_tracker_logo_dialog, R.string.health_tracker,
+                            R.string.tracker_popup_desc, PersonalizeHealthTrackerActivity.class);
                 } else {
                     startActivity(new Intent(context, MyHealthTrackerActivity.class));
                     prefs.putBoolean("is_home", false);
+                }
+                break;
+            }
+            case "diaBisa": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_DIABETES_TRACKER);
+                AppPreferences prefs = AppPreferences.getInstance();
+                if (prefs.getString("token") == null) {
+                    startActivity(new Intent(context, AuthActivity.class));
+                } else if (prefs.getLong("user_dob", 0) != 0L && prefs.getString("patient_id") != null) {
+                    if (prefs.getString("diabetic_type") == null && showDiabetesPopup) {
+                        showTrackerDialog(R.drawable.diabisa_logo_dialog, R.string.health_tracker_diabisa,
+                                R.string.diabisa_homepage, HealthTrackerHomeActivity.class);
+                    } else {
+                        startActivity(new Intent(context, HealthTrackerHomeActivity.class));
+                        prefs.putBoolean("is_home", false);
+                    }
                 }
                 break;
             }
@@ -336,23 +368,28 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         return !ranBefore;
     }
 
-    /** The health tracker's invitation on its first tap; OK opens the tracker's personalisation. */
-    private void showTrackerDialog() {
+    /**
+     * The health tracker's invitation on its first tap (OK opens the tracker's personalisation) and the diabetes
+     * tracker's while no diabetes type is kept (OK opens the tracker's home; once an invitation's OK was tapped on
+     * this tab, the diabetes tracker opens at once).
+     */
+    private void showTrackerDialog(int image, int title, int message, Class<?> target) {
         Dialog dialog = new Dialog(requireContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_home_tracker);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        ((ImageView) dialog.findViewById(R.id.imgDialog)).setImageResource(R.drawable.health_tracker_logo_dialog);
-        ((TextView) dialog.findViewById(R.id.tvCounter)).setText(R.string.health_tracker);
-        ((TextView) dialog.findViewById(R.id.tvMessage)).setText(R.string.tracker_popup_desc);
+        ((ImageView) dialog.findViewById(R.id.imgDialog)).setImageResource(image);
+        ((TextView) dialog.findViewById(R.id.tvCounter)).setText(title);
+        ((TextView) dialog.findViewById(R.id.tvMessage)).setText(message);
         if (WellnessUtils.getInstance().isTablet(requireContext())) {
             dialog.findViewById(R.id.llCounter).getLayoutParams().width = 500;
         }
         dialog.findViewById(R.id.btnOk).setOnClickListener(v -> {
             if (dialog.isShowing()) {
+                showDiabetesPopup = false;
                 dialog.dismiss();
-                Intent intent = new Intent(v.getContext(), PersonalizeHealthTrackerActivity.class);
+                Intent intent = new Intent(v.getContext(), target);
                 intent.putExtra("isFromHomePopUp", true);
                 startActivity(intent);
                 AppPreferences.getInstance().putBoolean("is_home", false);
