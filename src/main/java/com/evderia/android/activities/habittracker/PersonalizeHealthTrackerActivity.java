@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,8 +29,8 @@ import core.ApiClient;
  * The tracker personalisation screen (in no file; written from its binding: the home menu's first-run dialog
  * and the blood-pressure result dialogs open it by class and use no member). It loads the user's trackers
  * (GET my-health-tracker/new) into app/HabitSelectionAdapter through PersonalizeHealthTrackerCallback, grouped
- * under "suggested" and "custom" headings; "customise habits" opens CustomizeHabitActivity's screen once that
- * is built, save closes the screen.
+ * under "suggested" and "custom" headings; "customise habits" opens CustomizeHabitActivity, save closes the
+ * screen.
  */
 public class PersonalizeHealthTrackerActivity extends AppCompatActivity {
 
@@ -81,6 +82,8 @@ public class PersonalizeHealthTrackerActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_save) {
             finish();
+        } else if (view.getId() == R.id.costumize_habits) {
+            startActivity(new Intent(this, CustomizeHabitActivity.class));
         }
     }
 }
