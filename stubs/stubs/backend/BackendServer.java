@@ -30,7 +30,9 @@
  * on a record it stores (fields the request did not send). "query" gives the values of query
  * names a request leaves out; "ignore": ["<name>", ...] names query values that select nothing (a
  * free-text search term, e.g. a doctor's name, that the real server matches loosely), or {name} values of the path
- * that select nothing (a day a request acts from). "token": { "header": "<request header>", "collection": "<name>",
+ * that select nothing (a day a request acts from); "blank": ["<name>", ...] names query values that select nothing
+ * when empty (a filter the client sends unset, e.g. the blood-pressure records' source and category).
+ * "token": { "header": "<request header>", "collection": "<name>",
  * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
  * otherwise the miss status (default 401). "key": ["<field>", ...] on a PUT/PATCH route updates the
@@ -304,6 +306,11 @@ public final class BackendServer {
             for (JsonElement name : match.options.getAsJsonArray("ignore")) {
                 query.remove(name.getAsString());
                 match.params.remove(name.getAsString());
+            }
+        }
+        if (match.options.has("blank")) {
+            for (JsonElement name : match.options.getAsJsonArray("blank")) {
+                query.remove(name.getAsString(), "");
             }
         }
         if (match.options.has("token")) {

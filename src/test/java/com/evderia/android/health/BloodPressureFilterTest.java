@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -50,7 +49,7 @@ public class BloodPressureFilterTest {
         activity.findViewById(R.id.btn_apply).performClick();
 
         ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(55, shadow.getResultCode());
         Intent result = shadow.getResultIntent();
         assertEquals("2026-12-01", result.getStringExtra("pressure_start_date"));
         assertEquals("manual", result.getStringExtra("pressure_source"));

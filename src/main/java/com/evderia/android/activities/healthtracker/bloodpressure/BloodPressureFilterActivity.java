@@ -23,7 +23,8 @@ import butterknife.ButterKnife;
 /**
  * The blood-pressure record filter (in no file; written from its binding and from
  * BloodPressureRecordActivity, which opens it with request code 55): a date range, the record
- * sources and the categories. Apply hands back "pressure_start_date"/"pressure_end_date"
+ * sources and the categories. It answers with result code 55, as the tree's other record filters do
+ * (the list reloads unfiltered on RESULT_OK). Apply hands back "pressure_start_date"/"pressure_end_date"
  * (yyyy-MM-dd), "pressure_source" and "pressure_status" (the checked values, comma separated) and
  * "pressure_is_reset" false; reset hands back empty values and true. The source and category
  * values sent to the backend are read from the check boxes' names (no file gives them).
@@ -133,7 +134,7 @@ public class BloodPressureFilterActivity extends AppCompatActivity {
         data.putExtra("pressure_source", reset ? "" : String.join(",", sources));
         data.putExtra("pressure_status", reset ? "" : String.join(",", statuses));
         data.putExtra("pressure_is_reset", reset);
-        setResult(RESULT_OK, data);
+        setResult(55, data);
         finish();
     }
 }
