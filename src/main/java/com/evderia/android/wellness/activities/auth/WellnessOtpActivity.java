@@ -31,7 +31,7 @@ import wellness.WellnessAuthService;
 
 /**
  * The code the backend sent for the wellness sign-in: the code is checked with the payor and
- * employee ids of the sign-in step; the answer's token and employee are kept and the wellness home
+ * employee ids of the sign-in step; the answer's token, employee id and name are kept and the wellness home
  * opens. The resend button sends the employee step again once the timer has run out. No file of the
  * tree holds this screen (only its view binding and its timer): written from those and the auth service.
  */
@@ -125,6 +125,7 @@ public class WellnessOtpActivity extends AppCompatActivity {
                             AppPreferences.getInstance().putString("wellness_token", login.token);
                             if (login.employee != null) {
                                 WellnessPrefs.getInstance().put("wellness_user_id", login.employee.id);
+                                WellnessPrefs.getInstance().put("wellness_user_name", login.employee.name);
                             }
                             Intent home = new Intent(WellnessOtpActivity.this, WellnessHomeActivity.class);
                             home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
