@@ -18,13 +18,7 @@ import com.evderia.android.activities.healthtracker.HealthTrackerHomeActivity;
 import com.evderia.android.activities.symptomschecker.SymptomsCovidCheckerActivity;
 import com.evderia.android.activities.vaccine.VaccineActivity;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -49,39 +43,12 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeMenuTrackerKeysTest {
 
-    private static final String[][] ITEMS = {
-            {"covid19Vaccine", "Covid-19 Vaccine"}, {"covid19Checker", "Covid-19 Checker"}, {"diaBisa", "Diabetes Tracker"}};
-
-    /** The seed's home menu with a section of these items (the seed lists others). */
     @Before
     public void startBackend() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("current_lang", "en");
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject section = JsonParser.parseString(
-                "{\"id\":1,\"pageId\":1,\"name\":\"Layanan\",\"name_en\":\"Services\",\"order\":1}").getAsJsonObject();
-        JsonArray items = new JsonArray();
-        for (int i = 0; i < ITEMS.length; i++) {
-            JsonObject item = new JsonObject();
-            item.addProperty("page_id", 60 + i);
-            item.addProperty("name", ITEMS[i][1]);
-            item.addProperty("name_en", ITEMS[i][1]);
-            item.addProperty("order", i + 1);
-            item.addProperty("device_type", "android");
-            item.addProperty("page_key", ITEMS[i][0]);
-            item.addProperty("icon_url", "");
-            item.addProperty("default_navigation_url", "");
-            items.add(item);
-        }
-        section.add("items", items);
-        JsonArray menu = new JsonArray();
-        menu.add(section);
-        seed.getAsJsonObject("collections").add("mobile/page-management/menu/list", menu);
-        Path file = Files.createTempFile("seed-issue49", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(file);
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
     }
 
     @After
