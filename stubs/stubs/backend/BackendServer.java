@@ -30,8 +30,7 @@
  * on a record it stores (fields the request did not send). "query" gives the values of query
  * names a request leaves out; "ignore": ["<name>", ...] names query values that select nothing (a
  * free-text search term, e.g. a doctor's name, that the real server matches loosely), or {name} values of the path
- * that select nothing (a day a request acts from); "blank": ["<name>", ...] names query values that select nothing
- * when empty (a filter the client sends unset, e.g. the blood-pressure records' source and category).
+ * that select nothing (a day a request acts from).
  * "token": { "header": "<request header>", "collection": "<name>",
  * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
@@ -87,10 +86,13 @@
  * "orNull": true on a GET route answering one record answers data null when none is selected (a look-up of a record
  * that may not be there, e.g. the user's active consultation).
  * "count": "<name>" in a "within" option adds under that name the number of records listed.
- * "oneOf": ["<query name>", ...] on a GET route: the query value lists values joined by "|" and selects the records
- * whose field of that name equals one of them. "between": { "<query name>": "<flag query name>" } on a GET route: a
- * value "A|B" selects the records whose field of that name lies from A to B; a single value selects from it on when
- * the flag query value is "true", else up to it. An empty value of either selects all.
+ * "oneOf": ["<query name>", ...] on a GET route: the query value lists values joined by "|" or "," and selects the
+ * records whose field of that name equals one of them. "between": { "<query name>": "<flag query name>" } on a GET
+ * route: a value "A|B" selects the records whose field of that name lies from A to B; a single value selects from it
+ * on when the flag query value is "true", else up to it. "between": { "<field>": { "from": "<query name>", "to":
+ * "<query name>" } } takes the range's ends from two query values (either may be left out or empty: that end is
+ * open). Text compares over the length of the bound, so a day "yyyy-MM-dd" holds all its times. An empty value of
+ * either option selects all.
  * "updates": true on a POST route: the POST updates the records its path and "key" select, as a PUT does (with
  * "key": [] the collection's one record, e.g. the signed-in user's profile).
  * "headers": { "<field>": "<request header>" } on a POST/PUT/PATCH route: the record stored or updated takes the
@@ -337,11 +339,6 @@ public final class BackendServer {
             for (JsonElement name : match.options.getAsJsonArray("ignore")) {
                 query.remove(name.getAsString());
                 match.params.remove(name.getAsString());
-            }
-        }
-        if (match.options.has("blank")) {
-            for (JsonElement name : match.options.getAsJsonArray("blank")) {
-                query.remove(name.getAsString(), "");
             }
         }
         if (match.options.has("token")) {
@@ -655,7 +652,17 @@ public final class BackendServer {
             }
         }
         if (options.has("between")) {
-            names.addAll(options.getAsJsonObject("between").keySet());
+            for (Map.Entry<String, JsonElement> b : options.getAsJsonObject("between").entrySet()) {
+                if (b.getValue().isJsonObject()) {
+                    // {"from": "<query name>", "to": "<query name>"}: the range "A|B" of two query values
+                    String from = query.remove(option(b.getValue().getAsJsonObject(), "from", "from"));
+                    String to = query.remove(option(b.getValue().getAsJsonObject(), "to", "to"));
+                    String range = (from == null ? "" : from) + "|" + (to == null ? "" : to);
+                    taken.put(b.getKey(), "|".equals(range) ? "" : range);
+                } else {
+                    names.add(b.getKey());
+                }
+            }
         }
         for (String name : names) {
             if (query.containsKey(name)) {
@@ -666,8 +673,9 @@ public final class BackendServer {
     }
 
     /**
-     * The records whose fields hold one of the "|"-joined values of a "oneOf" query value, or lie in the range of a
-     * "between" one ("A|B"; a single value: from it on when the flag query value is "true", else up to it).
+     * The records whose fields hold one of the "|"- or ","-joined values of a "oneOf" query value, or lie in the range
+     * of a "between" one ("A|B", an empty end open; a single value: from it on when the flag query value is "true",
+     * else up to it).
      */
     private static List<JsonObject> pick(JsonObject options, Map<String, String> several, Map<String, String> query,
             List<JsonObject> found) {
@@ -679,16 +687,17 @@ public final class BackendServer {
                     continue;
                 }
                 JsonElement v = record.get(s.getKey());
-                String[] values = s.getValue().split("\\|");
                 if (v == null || !v.isJsonPrimitive()) {
                     keep = false;
                 } else if (options.has("between") && options.getAsJsonObject("between").has(s.getKey())) {
-                    boolean from = "true".equals(query.get(options.getAsJsonObject("between").get(s.getKey()).getAsString()));
-                    String low = values.length > 1 || from ? values[0] : null;
-                    String high = values.length > 1 ? values[1] : from ? null : values[0];
-                    keep &= (low == null || compare(v.getAsString(), low) >= 0) && (high == null || compare(v.getAsString(), high) <= 0);
+                    String[] values = s.getValue().split("\\|", -1);
+                    JsonElement flag = options.getAsJsonObject("between").get(s.getKey());
+                    boolean from = flag.isJsonPrimitive() && "true".equals(query.get(flag.getAsString()));
+                    String low = values.length > 1 || from ? values[0] : "";
+                    String high = values.length > 1 ? values[1] : from ? "" : values[0];
+                    keep &= (low.isEmpty() || compare(v.getAsString(), low) >= 0) && (high.isEmpty() || compare(v.getAsString(), high) <= 0);
                 } else {
-                    keep &= java.util.Arrays.asList(values).contains(v.getAsString());
+                    keep &= java.util.Arrays.asList(s.getValue().split("[|,]")).contains(v.getAsString());
                 }
             }
             if (keep) {
@@ -698,12 +707,12 @@ public final class BackendServer {
         return out;
     }
 
-    /** Numbers compare as numbers, other values as text. */
+    /** Numbers compare as numbers, other values as text over the length of b (a day holds all its times). */
     private static int compare(String a, String b) {
         try {
             return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
         } catch (NumberFormatException e) {
-            return a.compareTo(b);
+            return a.substring(0, Math.min(a.length(), b.length())).compareTo(b);
         }
     }
 

@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -36,8 +38,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The blood-pressure record list, as the health tracker's blood-pressure card opens it: its filter screen, opened
- * from the toolbar, hands back a category, and the list keeps the filtered records (the list reloads unfiltered
- * when a screen answers RESULT_OK).
+ * from the toolbar, hands back two categories and a day, and the list keeps the records of either category on that
+ * day (the list reloads unfiltered when a screen answers RESULT_OK).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -59,21 +61,34 @@ public class BloodPressureListFilterTest {
     public void filteredListStands() {
         BloodPressureRecordActivity list = Robolectric.buildActivity(BloodPressureRecordActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_blood_pressure);
-        await(rows, () -> rows.getChildCount() == 2);
+        await(rows, () -> rows.getChildCount() == 3);
 
         list.findViewById(R.id.iv_toolbar_right_icon).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(BloodPressureFilterActivity.class.getName(), opened.intent.getComponent().getClassName());
         BloodPressureFilterActivity filter = Robolectric.buildActivity(BloodPressureFilterActivity.class, opened.intent).setup().get();
         filter.findViewById(R.id.cb_normal_high).performClick();
+        filter.findViewById(R.id.cb_normal).performClick();
+        pickDay(filter.findViewById(R.id.btnStartDate));
+        pickDay(filter.findViewById(R.id.btnEndDate));
         filter.findViewById(R.id.btn_apply).performClick();
         int code = shadowOf(filter).getResultCode();
         assertNotEquals("RESULT_OK reloads the list unfiltered", Activity.RESULT_OK, code);
 
         shadowOf(list).receiveResult(opened.intent, code, shadowOf(filter).getResultIntent());
-        await(rows, () -> rows.getChildCount() == 1 && list.findViewById(R.id.customLoadingLayout).getVisibility() == View.GONE);
+        await(rows, () -> rows.getChildCount() == 2 && list.findViewById(R.id.customLoadingLayout).getVisibility() == View.GONE);
         assertEquals("128/84 mmHg", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_blood_pressure_value)).getText().toString());
         assertEquals("normal-high", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_blood_pressure_status)).getText().toString());
+        assertEquals("118/76 mmHg", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_blood_pressure_value)).getText().toString());
+    }
+
+    /** Picks 14 December 2026 in the date dialog the button opens (the seed's other normal record is of the 7th). */
+    private static void pickDay(View button) {
+        button.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 11, 14);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void await(RecyclerView list, BooleanSupplier condition) {
