@@ -17,19 +17,25 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity;
+import com.evderia.android.activities.appointment.waitinglist.AppointmentSuccessFragment;
 import com.evderia.android.activities.patientprofile.ChooseProfileActivity;
 import com.evderia.android.activities.appointment.ChooseScheduleActivity;
 import com.evderia.android.activities.hospitalinformation.DoctorDetailActivity;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.model.appointment.ScheduleTimeSlot;
 import com.evderia.android.mvvm.ui.searchdoctor.SearchDoctorImprovementActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -40,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,8 +56,9 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * A doctor found by the menu's doctor search is booked from the shipped seed: the result opens the doctor's page,
- * which shows the doctor's hospital with its weekly schedule; its book button opens the calendar, whose days come
- * from the doctor's weekly slots, and a free slot of the first such day leads to the profile choice.
+ * which shows the doctor's hospital with its weekly schedule; its book button opens the calendar (with the doctor's
+ * specialty and price), whose days come from the doctor's weekly slots, and a free slot of the first such day leads to the profile choice; booked for
+ * myself and confirmed, the appointment is listed in the appointments tab with the doctor's name and specialty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,6 +74,9 @@ public class SearchedDoctorBookingTest {
         prefs.putString("patient_id", "MR-000123");
         prefs.putString("current_lang", "en");
         prefs.putBoolean("is_mr", true);
+        prefs.putString("user_fullname", "Ayu Lestari");
+        prefs.putString("user_email", "ayu@example.com");
+        prefs.putString("user_phone", "+62812000111");
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
@@ -75,7 +86,7 @@ public class SearchedDoctorBookingTest {
     }
 
     @Test
-    public void aSearchedDoctorsPageLeadsThroughTheCalendarToTheProfileChoice() throws Exception {
+    public void aSearchedDoctorIsBookedThroughTheCalendarAndListedWithTheDoctorsName() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.etSearchDoctor)).setText("Sari");
         search.findViewById(R.id.btnSearch).performClick();
@@ -100,6 +111,10 @@ public class SearchedDoctorBookingTest {
         assertEquals(ChooseScheduleActivity.class.getName(), scheduleIntent.getComponent().getClassName());
         assertEquals("d-sr-1", scheduleIntent.getStringExtra("selected_doctor"));
         ChooseScheduleActivity schedule = Robolectric.buildActivity(ChooseScheduleActivity.class, scheduleIntent).setup().get();
+        // the schedule step reads the doctor from the doctors the backend lists: the specialty and the price
+        TextView price = schedule.findViewById(R.id.priceText);
+        waitFor(() -> price.getText().toString().contains("175.000"));
+        assertTrue(find(schedule.getWindow().getDecorView(), "Internal Medicine") != null);
         // the doctor's slots are weekly, on Mondays and Thursdays: the first such day from today on
         LocalDate day = LocalDate.now();
         while (day.getDayOfWeek() != DayOfWeek.MONDAY && day.getDayOfWeek() != DayOfWeek.THURSDAY) {
@@ -125,6 +140,34 @@ public class SearchedDoctorBookingTest {
         ScheduleTimeSlot slot = next.getParcelableExtra("param_time_slot");
         assertEquals(day.getDayOfWeek() == DayOfWeek.MONDAY ? "s-sr-11" : "s-sr-12", slot.schedule_id);
         assertEquals("h-1", next.getStringExtra("hospital_choosen"));
+
+        // booked for myself and confirmed, it is listed in the appointments tab with the doctor's name and specialty
+        ChooseProfileActivity profile = Robolectric.buildActivity(ChooseProfileActivity.class, next).setup().get();
+        waitFor(() -> ((ViewGroup) profile.findViewById(R.id.profileContainer)).getChildCount() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        profile.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent confirmIntent = shadowOf(profile).getNextStartedActivity();
+        assertEquals(AppointmentConfirmationActivity.class.getName(), confirmIntent.getComponent().getClassName());
+        AppointmentConfirmationActivity confirm =
+                Robolectric.buildActivity(AppointmentConfirmationActivity.class, confirmIntent).setup().get();
+        NavHostFragment host = (NavHostFragment) confirm.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment().getView() != null);
+        View summary = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        waitFor(() -> summary.findViewById(R.id.buttonConfirm).isEnabled());
+        summary.findViewById(R.id.buttonConfirm).performClick();
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof AppointmentSuccessFragment);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView upcoming = home.findViewById(R.id.recycler_upcoming);
+        waitFor(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getItemCount() > 0);
+        layOut(upcoming);
+        View booked = find(upcoming, "dr. Sari Wulandari, Sp.PD");
+        assertTrue("the booking is listed without its doctor", booked != null);
+        assertEquals("Internal Medicine", ((TextView) ((View) booked.getParent()).findViewById(R.id.textview_specialty)).getText().toString());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
