@@ -69,12 +69,21 @@
  * a POST route: values the server gives a record it stores, in fields the request did not send: a new number
  * (one more than any number the collection's records hold in that field), a list of as many new numbers as the
  * product of the sent fields' values (one per person of an order), or the time n minutes from now in UTC, in the
- * SimpleDateFormat pattern (an order's ids and its cart's expiry).
+ * SimpleDateFormat pattern (an order's ids and its cart's expiry); on a PUT/PATCH route, the same values in the fields
+ * of the updated records that they lack (e.g. a checkout's confirmation code).
+ * "lookup": [ {...} ] on a POST/PUT route: the record it stores takes fields looked up from other collections, as a
+ * "links" copy does (below; "on": {} takes the collection's first record, e.g. the signed-in user).
+ * "flags": ["<field>", ...] on a POST/PUT/PATCH route: a sent 1 or 0 (a form's flag) is stored as true or false.
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
  * that field the records of the other collection that the request's query values select (a day's summary
- * record with the day's entries, stored one by one).
+ * record with the day's entries, stored one by one); with "on": { "<field>": "<field there>" }, the records whose
+ * field there equals the answered record's field (a transaction's orders).
+ * "expand": { "<field>": { "collection": "<name>", "field": "<field>" } } on a GET route answering one record: each
+ * value (an id) of that list field, in the answer and in the records "nest" puts in it, becomes the record of the
+ * other collection whose field holds it, or an object holding just the id while there is none (an order's
+ * registration forms, each stored when it is filled in).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
  * field>" } on a POST/PUT/PATCH route refuses a sent value of the field that another record holds,
  * with a token issued for it in the error's data; the request sent again with that token is stored.
@@ -379,18 +388,25 @@ public final class BackendServer {
                         }
                         return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
                     }
+                    JsonObject record = expanded(match.options, found.get(0));
                     if (match.options.has("nest")) {
                         JsonObject nest = match.options.getAsJsonObject("nest");
-                        JsonObject record = found.get(0).deepCopy();
+                        Map<String, String> on = new LinkedHashMap<>();
+                        if (nest.has("on")) {
+                            // "on": {"<field here>": "<field there>"}: the nested records hold the answered record's values
+                            for (Map.Entry<String, JsonElement> e : nest.getAsJsonObject("on").entrySet()) {
+                                JsonElement v = record.get(e.getKey());
+                                on.put(e.getValue().getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+                            }
+                        }
                         JsonArray entries = new JsonArray();
                         for (JsonObject o : select(collections.computeIfAbsent(trim(option(nest, "collection", "")),
-                                k -> new JsonArray()), new LinkedHashMap<>(), query)) {
-                            entries.add(o);
+                                k -> new JsonArray()), on, query)) {
+                            entries.add(expanded(match.options, o));
                         }
                         record.add(option(nest, "field", "records"), entries);
-                        return ok(record, wrap);
                     }
-                    return ok(found.get(0), wrap);
+                    return ok(record, wrap);
                 }
                 JsonArray list = new JsonArray();
                 for (JsonObject o : found) {
@@ -436,6 +452,15 @@ public final class BackendServer {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
                 if (match.options.has("rename")) {
                     fields = renamed(fields, match.options.getAsJsonObject("rename"));
+                }
+                if (match.options.has("flags")) {
+                    // "flags": ["<field>"]: a sent 1 or 0 (a form's flag) is stored as true or false
+                    for (JsonElement name : match.options.getAsJsonArray("flags")) {
+                        JsonElement v = fields.get(name.getAsString());
+                        if (v != null && v.isJsonPrimitive()) {
+                            fields.addProperty(name.getAsString(), "1".equals(v.getAsString()) || "true".equals(v.getAsString()));
+                        }
+                    }
                 }
                 if (match.options.has("headers")) {
                     for (Map.Entry<String, JsonElement> h : match.options.getAsJsonObject("headers").entrySet()) {
@@ -525,6 +550,9 @@ public final class BackendServer {
                     if (match.options.has("generate")) {
                         generate(match, records, record);
                     }
+                    if (match.options.has("lookup")) {
+                        lookup(match.options.getAsJsonArray("lookup"), record);
+                    }
                     sets(match.options, record);
                     if (!record.has(idField) || record.get(idField).isJsonNull()) {
                         record.addProperty(idField, nextId(match.collection, records, idField));
@@ -542,6 +570,9 @@ public final class BackendServer {
                         if (!f.getKey().equals(idField)) {
                             record.add(f.getKey(), f.getValue());
                         }
+                    }
+                    if (match.options.has("generate")) {
+                        generate(match, records, record);
                     }
                     sets(match.options, record);
                     mark(match.options, records, record, fields);
@@ -761,25 +792,70 @@ public final class BackendServer {
                 }
             }
             if (copy.has("lookup")) {
-                for (JsonElement l : copy.getAsJsonArray("lookup")) {
-                    JsonObject lookup = l.getAsJsonObject();
-                    Map<String, String> wanted = new LinkedHashMap<>();
-                    for (Map.Entry<String, JsonElement> on : lookup.getAsJsonObject("on").entrySet()) {
-                        JsonElement v = stored.get(on.getKey());
-                        wanted.put(on.getValue().getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
-                    }
-                    List<JsonObject> found = select(collections.computeIfAbsent(trim(option(lookup, "collection", "")),
-                            k -> new JsonArray()), wanted, new LinkedHashMap<>());
-                    for (Map.Entry<String, JsonElement> f : lookup.getAsJsonObject("fields").entrySet()) {
-                        String to = f.getValue().getAsString();
-                        if (!found.isEmpty() && !stored.has(to) && found.get(0).has(f.getKey())) {
-                            stored.add(to, found.get(0).get(f.getKey()));
-                        }
-                    }
-                }
+                lookup(copy.getAsJsonArray("lookup"), stored);
             }
             collections.computeIfAbsent(trim(option(copy, "to", "")), k -> new JsonArray()).add(stored);
         }
+    }
+
+    /**
+     * A "lookup": the record takes, in fields it lacks, the named fields of the first record of each lookup collection
+     * whose "on" fields equal its own (with no "on" fields, the collection's first record).
+     */
+    private void lookup(JsonArray lookups, JsonObject stored) {
+        for (JsonElement l : lookups) {
+            JsonObject lookup = l.getAsJsonObject();
+            Map<String, String> wanted = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> on : lookup.getAsJsonObject("on").entrySet()) {
+                JsonElement v = stored.get(on.getKey());
+                wanted.put(on.getValue().getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+            }
+            List<JsonObject> found = select(collections.computeIfAbsent(trim(option(lookup, "collection", "")),
+                    k -> new JsonArray()), wanted, new LinkedHashMap<>());
+            for (Map.Entry<String, JsonElement> f : lookup.getAsJsonObject("fields").entrySet()) {
+                String to = f.getValue().getAsString();
+                if (!found.isEmpty() && !stored.has(to) && found.get(0).has(f.getKey())) {
+                    stored.add(to, found.get(0).get(f.getKey()));
+                }
+            }
+        }
+    }
+
+    /**
+     * An "expand" option: in a copy of the record, each value (an id) of the named list fields becomes the record of
+     * the other collection whose field holds it, or an object holding just that id when none does yet.
+     */
+    private JsonObject expanded(JsonObject options, JsonObject record) {
+        JsonObject out = record.deepCopy();
+        if (!options.has("expand")) {
+            return out;
+        }
+        for (Map.Entry<String, JsonElement> x : options.getAsJsonObject("expand").entrySet()) {
+            JsonElement ids = out.get(x.getKey());
+            if (ids == null || !ids.isJsonArray()) {
+                continue;
+            }
+            JsonObject spec = x.getValue().getAsJsonObject();
+            String field = option(spec, "field", "id");
+            JsonArray others = collections.computeIfAbsent(trim(option(spec, "collection", "")), k -> new JsonArray());
+            JsonArray items = new JsonArray();
+            for (JsonElement id : ids.getAsJsonArray()) {
+                if (!id.isJsonPrimitive()) {
+                    items.add(id);
+                    continue;
+                }
+                Map<String, String> wanted = new LinkedHashMap<>();
+                wanted.put(field, id.getAsString());
+                List<JsonObject> found = select(others, wanted, new LinkedHashMap<>());
+                JsonObject item = found.isEmpty() ? new JsonObject() : found.get(0).deepCopy();
+                if (found.isEmpty()) {
+                    item.add(field, id);
+                }
+                items.add(item);
+            }
+            out.add(x.getKey(), items);
+        }
+        return out;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.evderia.android.covsdkcore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -27,15 +31,18 @@ import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,8 +56,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The covid booking's package detail step, opened from the package step's list (a package tapped): the
  * package is read from the backend and shown with its price; more packages raise the total; Book keeps
- * the quantity and opens the date (schedule) dialog for the package. The step is named by class name, as
- * the package step starts it.
+ * the quantity and opens the date (schedule) dialog for the package, whose order opens the booking and is booked
+ * through to its payment. The step is named by class name, as the package step starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidPackageDetailTest {
@@ -112,18 +119,24 @@ public class CovidPackageDetailTest {
     /**
      * The date dialog asks the package's check-up schedules (the site's weekly schedule as its coming dates); a day
      * with a free schedule, picked, and Next (signed in) create the order for that schedule (covid-auth/transactions),
-     * whose answer carries the ids the booking reads, and open the booking at its first step.
+     * whose answer carries the ids the booking reads, and open the booking at its first step. From there the booking
+     * goes on with the shipped seed as a user takes it: myself chosen, the personal data step lists the order's
+     * registration form, the patient data step sends it filled in, and the order, read again, goes on to its order
+     * detail, payment detail and payment page.
      */
     @Test
-    public void aScheduledDayPickedInTheDateDialogCreatesTheOrderAndOpensTheBooking() throws Exception {
+    public void aScheduledDayPickedInTheDateDialogCreatesTheOrderAndIsBookedThroughToThePayment() throws Exception {
         String today = LocalDate.now().toString();
         AppPreferences.getInstance().putString("token", "t-1");
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
         hospital.realmSet$slug("evderia-taman-kenari");
+        hospital.realmSet$hospital_id("H-1");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
         service.slug = "walk-in";
+        service.name = "walk-in";
+        service.isWalkIn = true;
         Intent intent = new Intent().setClassName("com.evderia.android",
                 "com.evderia.android.activities.covidtesting.SelectPackageCovidTestingActivity");
         intent.putExtra("hospital_choosen", hospital);
@@ -169,6 +182,85 @@ public class CovidPackageDetailTest {
         assertEquals(order.get("transaction_id").getAsString(), transaction.getTransaction_id());
         assertEquals(order.get("order_id").getAsString(), transaction.getOrder_id());
         assertEquals(order.get("pax").getAsInt() * order.get("order_quantity").getAsInt(), transaction.getRegistration_forms().size());
+
+        // booked for myself: the personal data step reads the order's registration form, which opens once a payer is chosen
+        click(waitForText(step(host), "Ayu Lestari"));
+        step(host).findViewById(R.id.button_next_covid_testing_choose_patient).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.personal_data, steps.getCurrentDestination().getId());
+        View form = waitForText(step(host), "Ayu Lestari");
+        assertFalse(step(host).findViewById(R.id.button_covid_testing_save_personal_data).isEnabled());
+        choosePrivatePayer(host);
+        click(form);
+        assertEquals(R.id.new_profile, steps.getCurrentDestination().getId());
+
+        // the patient data step shows my saved profile; a check-up purpose picked, saving sends the form
+        View patient = step(host);
+        waitForText(patient, "Jl. Kenanga No. 7");
+        AutoCompleteTextView purpose = patient.findViewById(R.id.actv_checkup_purpose);
+        waitFor(() -> purpose.getAdapter() != null && purpose.getAdapter().getCount() == 2);
+        purpose.getOnItemClickListener().onItemClick(null, purpose, 0, 0);
+        patient.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> steps.getCurrentDestination().getId() == R.id.personal_data);
+        JsonObject sent = BackendServer.records("registration-form").get(0).getAsJsonObject();
+        assertEquals(transaction.getRegistration_forms().get(0), sent.get("registration_form_id").getAsString());
+        assertEquals("cp-profile-1", sent.get("contact_profile_id").getAsString());
+        assertEquals("CP-1", sent.get("checkup_purpose_id").getAsString());
+
+        // the order read again holds the completed form (the payer chosen stays): the booking goes on to its order
+        // detail, its payment detail (the summary) and, confirmed, the payment page
+        waitForText(step(host), "Ayu Lestari");
+        View save = step(host).findViewById(R.id.button_covid_testing_save_personal_data);
+        waitFor(save::isEnabled);
+        assertEquals(1, ((Spinner) step(host).findViewById(R.id.spinner_payer)).getSelectedItemPosition());
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.order_detail, steps.getCurrentDestination().getId());
+        waitForText(step(host), "PCR Swab");
+        assertEquals("Ayu Lestari", ((TextView) step(host).findViewById(R.id.name_text)).getText().toString());
+        step(host).findViewById(R.id.transaction_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.payment_detail, steps.getCurrentDestination().getId());
+        View summary = step(host);
+        waitForText(summary, "Evderia Hospital Taman Kenari\nwalk-in\n"
+                + LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.ENGLISH)) + " (08:00 - 09:00)");
+        assertNotNull(find(summary, "81234567890\nayu@example.com"));
+        ((TextView) summary.findViewById(R.id.terms_check_box)).performClick();
+        summary.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> steps.getCurrentDestination().getId() == R.id.payment);
+        JsonObject checkedOut = BackendServer.records("covid-auth/transactions").get(orders.size() - 1).getAsJsonObject();
+        assertEquals(checkedOut.get("redirect_url").getAsString(),
+                shadowOf((WebView) step(host).findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    /** The primary step of the booking host. */
+    private static View step(FragmentActivity host) {
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    /**
+     * Private (self-paid) chosen in the personal data step's payer list, after the list's first entry (its prompt,
+     * selected as the step shows) has set the order's payer as not private: the order's payer is updated.
+     */
+    private static void choosePrivatePayer(FragmentActivity host) throws InterruptedException {
+        waitFor(() -> Boolean.FALSE.equals(isPrivate()));
+        ((Spinner) step(host).findViewById(R.id.spinner_payer)).setSelection(1);
+        waitFor(() -> Boolean.TRUE.equals(isPrivate()));
+    }
+
+    private static Boolean isPrivate() {
+        JsonArray orders = BackendServer.records("covid-auth/transactions");
+        JsonElement set = orders.get(orders.size() - 1).getAsJsonObject().get("is_private");
+        return set == null ? null : set.getAsBoolean();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the step did not get there", done.getAsBoolean());
     }
 
     /** A day the dialog marks as having a schedule (its green). */
