@@ -150,7 +150,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             intent.putExtra("is_from_history", true);
             intent.putExtra("user_name", item.realmGet$contact_name());
         } else if (item.realmGet$is_eligible_self_checkout()) {
-            intent = new Intent(context, TalvoRixActivity.class);
+            intent = new Intent(context, o.TalvoRixDetailActivity.class);
             // Self-checkout uses a different extra key from the other screens.
             intent.putExtra("param_appointment_list", item);
             startActivity(intent);

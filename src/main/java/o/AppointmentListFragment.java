@@ -319,7 +319,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
                 // An eligible item with no order id falls through to the default
                 // AppointmentActivity.
                 if (item.realmGet$tsp_order_id() != null) {
-                    intent = new Intent(context, app.TalvoRixActivity.class);
+                    intent = new Intent(context, TalvoRixDetailActivity.class);
                     intent.putExtra("param_appointment_list", item);
                     startActivity(intent);
                     return;

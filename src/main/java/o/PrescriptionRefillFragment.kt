@@ -26,7 +26,6 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody as ApiError
 import utils.AnalyticsEvents as AnalyticsConstants
 import utils.AnalyticsTracker
-import app.TalvoRixActivity
 
 class PrescriptionRefillFragment : BottomSheetDialogFragment() {
 
@@ -130,7 +129,7 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }else{
-                        val intent = Intent(context, TalvoRixActivity::class.java)
+                        val intent = Intent(context, TalvoRixDetailActivity::class.java)
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }

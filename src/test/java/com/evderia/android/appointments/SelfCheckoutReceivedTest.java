@@ -131,7 +131,7 @@ public class SelfCheckoutReceivedTest {
         assertTrue(order("APT-7003").get("is_received").getAsBoolean());
         assertEquals("u-1001", order("APT-7003").get("userId").getAsString());
         Intent checkout = shadowOf(home).getNextStartedActivity();
-        assertEquals("app.TalvoRixActivity", checkout.getComponent().getClassName());
+        assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
         assertEquals("APT-7003", checkout.getStringExtra("APPOINTMENT_ID"));
     }
 

@@ -81,7 +81,7 @@ import o.TalvoRixOnboardingSheet;
 import o.SessionState;
 import o.SyntaxHelper;
 import app.PreRegistrationActivity;
-import app.TalvoRixActivity;
+import o.TalvoRixDetailActivity;
 
 public class NotificationActivity extends _init_lambda4 implements NotificationAdapter.OnNotificationClickListener, BaseListAdapter.Callback {
 
@@ -1435,7 +1435,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
 
     private void openTalvoRix(String appointmentId) {
         int zero = 2 % 2;
-        Intent intent = new Intent(this, TalvoRixActivity.class);
+        Intent intent = new Intent(this, TalvoRixDetailActivity.class);
         intent.putExtra("appointment_id", appointmentId);
         startActivity(intent);
         int step = opaqueSeed + 105;
