@@ -14,8 +14,11 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel as PaymentViewModel
+import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.SelectPaymentFragmentArgs as PaymentArgs
+import currency.CurrencyFormatter
 
-class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelectedListener {
+class PaymentModeFragment : Fragment(), PaymentModeAdapter.PaymentModeClickListener {
 
     private var _binding: PaymentMethodBinding? = null
     /**
@@ -54,15 +57,15 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelected
             } else {
                 // Category 2 and 3 get insurance headers. Every other id, including null-free
                 // unknown ones, gets the self-payment header.
-                headerText.text = when(paymentArgs.paymentData.paymentModeCategoryId){
+                headerText.text = when(paymentArgs.paymentInfo.paymentModeCategoryId){
                     2 -> getString(R.string.choose_payment_mode_insurance)
                     3 -> getString(R.string.choose_payment_mode_accident_insurance)
                     else -> getString(R.string.choose_payment_mode_self)
                 }
                 amountText.text =
-                    CurrencyFormatter.format(viewModel.infoItem?.transactionAmount?.toLong())
+                    CurrencyFormatter.format(viewModel.infoItemData?.transactionAmount?.toLong())
                 adapter = PaymentModeAdapter(
-                    paymentArgs.paymentData.paymentModeList.filter { it.enable == true },
+                    paymentArgs.paymentInfo.paymentModeList.filter { it.enable == true },
                     this@PaymentModeFragment
                 )
             }
@@ -92,7 +95,8 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelected
             }
 
             addPaymentButton.onClick {
-                startActivity(Intent(context, AddPaymentMethodActivity::class.java))
+                // The add-payment-method screen is in no file: started by its class name.
+                startActivity(Intent().setClassName(requireContext(), "o.AddPaymentMethodActivity"))
             }
         }
     }
@@ -125,8 +129,8 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelected
             }else{
                 //Reset value
                 viewModel.isSelectMode = false
-                viewModel.isPaymentChanged = true
-                viewModel.selectedPaymentModes.clear()
+                viewModel.setPayment(true)
+                viewModel.getSelectedItems().clear()
 
                 val navController = findNavController()
                 if (navController.currentDestination?.id == R.id.talsaRioFragment) {
@@ -138,7 +142,7 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelected
                             item.informationEn,
                             item.informationId,
                             viewModel.patientInfo?.phoneNumberPatient ?: "",
-                            viewModel.note ?: ""
+                            viewModel.getRemark() ?: ""
                         )
                     )
                 }
@@ -147,7 +151,7 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.OnPaymentModeSelected
     }
 
     private fun isPaymentModeAllowed(paymentModeId: Int?): Boolean {
-        val categoryId = viewModel.infoItem?.paymentModeCategoryId
+        val categoryId = viewModel.infoItemData?.paymentModeCategoryId
 
         // Allow any payment mode id except 8 if categoryId is 4
         val isAllowedWhenCategoryFour = categoryId == 4 && paymentModeId != 8

@@ -3,7 +3,9 @@ package com.evderia.android.mvvm.ui.talsario.summary
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.evderia.android.R
+import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
 import com.evderia.android.mvvm.ui.talsario.invoice.BaseTalsaRioActivity
 import databinding.ActivityTalsaRioSummaryBinding
 
@@ -33,6 +35,22 @@ class TalsaRioSummaryActivity : BaseTalsaRioActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The self checkout's payment method of several modes: its modes (o.PaymentModeFragment), the one
+        // picked goes back under "select_payment_method".
+        if (intent.getBooleanExtra("from_self_checkout", false)) {
+            viewModel.isSelectMode = true
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            viewModel.paymentModeItems = intent.getSerializableExtra("select_payment_method") as? List<PaymentModeListItem>
+            viewModel.defaultAmount = intent.getDoubleExtra("total_amount", 0.0)
+            if (savedInstanceState == null) {
+                val host = NavHostFragment.create(R.navigation.nav_payment_mode)
+                supportFragmentManager.beginTransaction()
+                    .replace(android.R.id.content, host)
+                    .setPrimaryNavigationFragment(host)
+                    .commit()
+            }
+            return
+        }
         setContentView(binding.root)
         // Runs after setContentView.
         initData()

@@ -194,6 +194,11 @@ class TalsaRioSummaryViewModel(
     /** The order's reference number; the screens pass it on, nothing sets it yet. */
     var referenceNo: String? = null
 
+    /** Opened by the self checkout to pick one of a payment method's modes: the modes and the total shown. */
+    var isSelectMode = false
+    var paymentModeItems: List<PaymentModeListItem>? = null
+    var defaultAmount: Double? = null
+
     fun setFromNotification(fromNotification: Boolean) {
         this.fromNotification = fromNotification
     }
