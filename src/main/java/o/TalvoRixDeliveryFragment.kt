@@ -365,8 +365,9 @@ class TalvoRixDeliveryFragment : BaseFragment() {
             }
         binding.changeAddressButton
             .setOnClick {
-                // The self-checkout home is in no file: started by its class name.
-                startActivity(Intent().setClassName(requireContext(), "o.TalvoRixHomeActivity"))
+                // The address choice (the first commit's TalvoRixHomeActivity, in no file) is the delivery
+                // address list the address card opens: the chosen address comes back to addressLauncher.
+                deliveryAdapter.listener?.onAddressClick()
             }
     }
 

@@ -338,9 +338,10 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
         }
         infoText.setSafeOnClickListener { findNavController().navigate(2131361990) }
         detailsButton.setSafeOnClickListener {
+            // The guide shows the guidelines of the visit's examinations, given as the schedule buttons give them.
             startActivity(
-                // The self-checkout guide is in no file: started by its class name.
-                Intent().setClassName(requireContext(), "o.TalvoRixGuideActivity")
+                Intent(context, TalvoRixGuideActivity::class.java)
+                    .putParcelableArrayListExtra("sco_examinations", ArrayList(patientManager.examinations))
             )
         }
         errorView.retryButton.setSafeOnClickListener {
