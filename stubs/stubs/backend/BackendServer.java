@@ -54,7 +54,8 @@
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
- * body's other fields (a bulk upload), and answers the body sent.
+ * body's other fields (a bulk upload), and answers the body sent; on a POST or PUT whose body is itself a list,
+ * each element of that list.
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
@@ -430,7 +431,7 @@ public final class BackendServer {
                 }
                 if (match.options.has("each")) {
                     String listField = match.options.get("each").getAsString();
-                    JsonElement items = fields.get(listField);
+                    JsonElement items = sent != null && sent.isJsonArray() ? sent : fields.get(listField);
                     for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
                         JsonObject record = item.getAsJsonObject().deepCopy();
                         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.talvorix.CheckedLabRescheduleRequestBody
+import com.evderia.android.mvvm.data.model.talvorix.CheckedRadRescheduleRequestBody
+import com.evderia.android.mvvm.data.model.talvorix.ExaminationRescheduleRequestBody
 import com.evderia.android.mvvm.data.model.talvorix.SCOExamination
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import java.util.Date
@@ -68,8 +71,37 @@ class TalvoRixExaminationActivity : BaseActivity() {
         binding().recyclerView.layoutManager = LinearLayoutManager(this)
         binding().recyclerView.adapter = adapter
         binding().header.setOnCloseClickListener { finish() }
-        ViewClicks.setOnClick(binding().submitButton) { finish() }
+        ViewClicks.setOnClick(binding().submitButton) { viewModel().reschedule(rescheduleBodies()) }
+        // The summary reloads on an OK result.
+        viewModel().rescheduleResult().observe(this) { result ->
+            if (result is NetworkResult.Success) {
+                setResult(RESULT_OK)
+                finish()
+            } else if (result is NetworkResult.Error) {
+                (result.error as? Throwable)?.let { core.ErrorHandler.showError(this, it) }
+            }
+        }
         setupExaminationList()
+    }
+
+    /**
+     * The picked examinations' chosen dates, with a radiology one's slot: a laboratory examination is
+     * booked by date, any other at its modality, by date and slot.
+     */
+    private fun rescheduleBodies(): List<ExaminationRescheduleRequestBody> {
+        val appointmentId = intent.getStringExtra("appointment_id").orEmpty()
+        return (0 until adapter.itemCount).mapNotNull { position ->
+            val item = adapter.itemAt(position) as? ExaminationItem ?: return@mapNotNull null
+            if (!item.selected || item.date.isEmpty()) return@mapNotNull null
+            val examination = item.examination
+            if (examination.isLab()) {
+                CheckedLabRescheduleRequestBody(examination.orderItemId, appointmentId, item.date)
+            } else {
+                val slot = adapter.slotOf(position)?.split(" - ")
+                CheckedRadRescheduleRequestBody(examination.orderItemId, examination.modalityHospitalId, appointmentId,
+                    item.date, slot?.getOrNull(0), slot?.getOrNull(1))
+            }
+        }
     }
 
     fun viewModel(): TalvoRixExaminationViewModel = viewModelLazy.value as TalvoRixExaminationViewModel

@@ -38,5 +38,5 @@ interface TalvoRixApi {
     ): ApiResponse<DataResponse<TalvoRixResponse>>
 
     @PUT("orders/schedules/labrad")
-    suspend fun rescheduleLabrad(@Body reschedule: List<ExaminationRescheduleRequestBody>): ApiResponse<BaseResponse>
+    suspend fun rescheduleLabrad(@Body reschedule: List<@JvmSuppressWildcards ExaminationRescheduleRequestBody>): ApiResponse<BaseResponse>
 }
