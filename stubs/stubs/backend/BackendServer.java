@@ -55,7 +55,8 @@
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * "data": "one" on a DELETE route answers the record it removed (a DELETE answers no data otherwise).
  * "each": "<field>" on a POST route stores each element of the sent list field as a record of its own, with the
- * body's other fields (a bulk upload), and answers the body sent.
+ * body's other fields (a bulk upload), and answers the body sent; on a POST or PUT whose body is itself a list,
+ * each element of that list.
  * "weekly": { "day": "<field>", "date": "<field>", "from": "<query name>", "to": "<query name>", "days": n } on a GET
  * route: a record holding a weekday (1 Monday .. 7 Sunday, or a list of them) in the "day" field is answered once for
  * each date from the query's "from" to its "to" value (yyyy-MM-dd) that falls on such a weekday, with the date in the
@@ -511,7 +512,7 @@ public final class BackendServer {
                 }
                 if (match.options.has("each")) {
                     String listField = match.options.get("each").getAsString();
-                    JsonElement items = fields.get(listField);
+                    JsonElement items = sent != null && sent.isJsonArray() ? sent : fields.get(listField);
                     for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
                         JsonObject record = item.getAsJsonObject().deepCopy();
                         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
