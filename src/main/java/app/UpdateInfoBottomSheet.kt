@@ -130,10 +130,10 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
         }
 
         binding.btnAction.setOnSafeClickListener {
-            // A goto containing "labrad" starts checkout; anything else just refreshes and closes.
+            // A goto containing "labrad" opens the examinations' schedule; anything else just refreshes and closes.
             if (viewModel.goto.contains("labrad")) {
                 EventTracker.logEvent(requireContext(), AnalyticsEvents.UPDATE_INFO_CONTINUE)
-                val intent = Intent(requireContext(), TalvoRixActivity::class.java)
+                val intent = Intent(requireContext(), TalvoRixExaminationActivity::class.java)
                 intent.putExtra("hospital_id", viewModel.hospital().hospitalId)
                 // Sends an empty string when no appointment id is set.
                 intent.putExtra("appointment_id", viewModel.appointmentId ?: "")

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +54,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The self checkout as its callers start it, with the shipped seed: from the history row, the payment method of
  * several modes picked on the modes screen, the summary's guide, the prescription step's change of address and the
- * examination schedule's new date sent.
+ * examination schedule's new date sent, and the update-data sheet's schedule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -141,6 +142,21 @@ public class SelfCheckoutScreensTest {
             return list.getChildCount() == count;
         });
         return list.getChildAt(position);
+    }
+
+    /** The examination schedule as started, its one examination dated today and submitted. */
+    private static TalvoRixExaminationActivity scheduleToday(Intent schedule) throws InterruptedException {
+        TalvoRixExaminationActivity screen = Robolectric.buildActivity(TalvoRixExaminationActivity.class, schedule).setup().get();
+        click(row(screen.findViewById(R.id.recycler_view), 2, 1));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ArrayList<View> days = new ArrayList<>();
+        ((MaterialCalendarView) sheet.findViewById(R.id.calendar_view))
+                .findViewsWithText(days, LocalDate.now().toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        click(days.get(0));
+        click(sheet.findViewById(R.id.btn_select_date));
+        click(screen.findViewById(R.id.submit_button));
+        waitUntil(screen::isFinishing);
+        return screen;
     }
 
     @Test
@@ -240,18 +256,7 @@ public class SelfCheckoutScreensTest {
         LinearLayout examinations = checkout.findViewById(R.id.examination_container);
         click(examinations.getChildAt(0).findViewById(R.id.schedule_button));
 
-        Intent schedule = shadowOf(checkout).getNextStartedActivityForResult().intent;
-        TalvoRixExaminationActivity screen = Robolectric.buildActivity(TalvoRixExaminationActivity.class, schedule).setup().get();
-        click(row(screen.findViewById(R.id.recycler_view), 2, 1));
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        ArrayList<View> days = new ArrayList<>();
-        ((MaterialCalendarView) sheet.findViewById(R.id.calendar_view))
-                .findViewsWithText(days, LocalDate.now().toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        click(days.get(0));
-        click(sheet.findViewById(R.id.btn_select_date));
-        click(screen.findViewById(R.id.submit_button));
-
-        waitUntil(screen::isFinishing);
+        TalvoRixExaminationActivity screen = scheduleToday(shadowOf(checkout).getNextStartedActivityForResult().intent);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         JsonArray sent = BackendServer.records("orders/schedules/labrad");
         assertEquals(1, sent.size());
@@ -259,5 +264,25 @@ public class SelfCheckoutScreensTest {
         assertEquals("oi-41", date.get("orderItemId").getAsString());
         assertEquals("ap-sco4", date.get("appointmentId").getAsString());
         assertEquals(LocalDate.now().toString(), date.get("reservedDate").getAsString());
+    }
+
+    @Test
+    public void theUpdateDataSheetOfAnUndatedExaminationOpensItsScheduleAndAnOkRefreshesTheSummary() throws Exception {
+        TalvoRixDetailActivity checkout = summary("ap-sco5");
+        FragmentManager sheets = current(checkout).getChildFragmentManager();
+        waitUntil(() -> sheets.findFragmentByTag("TalvoRixDataValidateFragment") != null);
+        Fragment prompt = sheets.findFragmentByTag("TalvoRixDataValidateFragment");
+        click(prompt.requireView().findViewById(R.id.btn_action));
+
+        Intent schedule = shadowOf(checkout).getNextStartedActivityForResult().intent;
+        assertEquals(TalvoRixExaminationActivity.class.getName(), schedule.getComponent().getClassName());
+        assertEquals("h-1", schedule.getStringExtra("hospital_id"));
+        assertEquals("ap-sco5", schedule.getStringExtra("appointment_id"));
+        TalvoRixExaminationActivity screen = scheduleToday(schedule);
+        assertEquals("oi-51", BackendServer.records("orders/schedules/labrad").get(0).getAsJsonObject().get("orderItemId").getAsString());
+
+        shadowOf(checkout).receiveResult(schedule, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        // the sheet closes and the summary loads again, which shows the backend's update prompt anew
+        waitUntil(() -> !prompt.isAdded() && sheets.findFragmentByTag("TalvoRixDataValidateFragment") != null);
     }
 }
