@@ -50,11 +50,9 @@ public class CovidTestEntryTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("current_lang", "en");
-        // The seed's home menu with one more item: the covid test, as the backend lists it for a hospital offering it.
+        // The seed's home menu with two more items: emergency and games.
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")))).getAsJsonObject();
         JsonObject section = seed.getAsJsonObject("collections").getAsJsonArray("mobile/page-management/menu/list").get(1).getAsJsonObject();
-        section.getAsJsonArray("items").add(JsonParser.parseString("{\"page_id\": 29, \"name\": \"Tes Covid-19\", \"name_en\": \"Covid-19 Test\","
-                + " \"order\": 9, \"device_type\": \"android\", \"page_key\": \"covid19Checking\", \"icon_url\": \"\", \"default_navigation_url\": \"\"}"));
         section.getAsJsonArray("items").add(JsonParser.parseString("{\"page_id\": 30, \"name\": \"Darurat\", \"name_en\": \"Emergency\","
                 + " \"order\": 10, \"device_type\": \"android\", \"page_key\": \"emergency\", \"icon_url\": \"\", \"default_navigation_url\": \"\"}"));
         section.getAsJsonArray("items").add(JsonParser.parseString("{\"page_id\": 31, \"name\": \"Permainan\", \"name_en\": \"Games\","
@@ -77,6 +75,7 @@ public class CovidTestEntryTest {
 
     @Test
     public void covidItemOpensTheTestPageAndBookNowLeadsToTheHospitalChoice() throws Exception {
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json")); // the shipped seed as it is
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         click(waitForText(home.getWindow().getDecorView(), "Covid-19 Test"));
         Intent started = shadowOf(home).getNextStartedActivity();

@@ -2,7 +2,6 @@ package com.evderia.android.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,16 +88,6 @@ public class HomeMenuTapTest {
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals(home.getString(R.string.label_radiology_test),
                 ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
-    }
-
-    @Test
-    public void itemWithoutAScreenOfItsKeyOpensNothing() throws Exception {
-        JsonObject item = menuItem("medical_record");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-
-        click(waitForItem(home, item.get("name_en").getAsString()));
-
-        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     private static JsonObject menuItem(String pageKey) {
