@@ -95,6 +95,9 @@
  * template alone (one path that lists one kind of record by a query value and another without it).
  * "orNull": true on a GET route answering one record answers data null when none is selected (a look-up of a record
  * that may not be there, e.g. the user's active consultation).
+ * "contains": { "<query name>": "<list field>.<field>" } on a GET route: the answered records' list field keeps the
+ * elements whose field holds the query value as text, ignoring case (a search by part of a name, e.g. the doctors
+ * whose name holds the keyword); an empty or absent value keeps them all.
  * "count": "<name>" in a "within" option adds under that name the number of records listed.
  * "oneOf": ["<query name>", ...] on a GET route: the query value lists values joined by "|" or "," and selects the
  * records whose field of that name equals one of them. "between": { "<query name>": "<flag query name>" } on a GET
@@ -385,6 +388,9 @@ public final class BackendServer {
                 }
                 if (match.options.has("weekly")) {
                     found = weekly(match.options.getAsJsonObject("weekly"), found, query);
+                }
+                if (match.options.has("contains")) {
+                    found = contained(match.options.getAsJsonObject("contains"), found, query);
                 }
                 if (one) {
                     if (found.isEmpty()) {
@@ -992,6 +998,32 @@ public final class BackendServer {
                     out.add(dated);
                 }
             }
+        }
+        return out;
+    }
+
+    /** A "contains" option: copies of the records whose list fields keep the elements whose field holds the query value. */
+    private static List<JsonObject> contained(JsonObject options, List<JsonObject> found, Map<String, String> query) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject record : found) {
+            JsonObject copy = record.deepCopy();
+            for (Map.Entry<String, JsonElement> c : options.entrySet()) {
+                String value = query.getOrDefault(c.getKey(), "").toLowerCase(java.util.Locale.ROOT);
+                String[] path = c.getValue().getAsString().split("\\.", 2);
+                JsonElement list = copy.get(path[0]);
+                if (value.isEmpty() || list == null || !list.isJsonArray()) {
+                    continue;
+                }
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : list.getAsJsonArray()) {
+                    JsonElement v = e.isJsonObject() ? e.getAsJsonObject().get(path[1]) : null;
+                    if (v != null && v.isJsonPrimitive() && v.getAsString().toLowerCase(java.util.Locale.ROOT).contains(value)) {
+                        kept.add(e);
+                    }
+                }
+                copy.add(path[0], kept);
+            }
+            out.add(copy);
         }
         return out;
     }

@@ -3,6 +3,7 @@ package com.evderia.android.appointments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,7 @@ public class SearchDoctorTest {
     }
 
     @Test
-    public void searchByNameListsTheDoctorsAndOpensTheChosenDoctorsPage() throws Exception {
+    public void searchByNameListsTheDoctorsWhoseNameHoldsItAndOpensTheChosenDoctorsPage() throws Exception {
         SearchActivity search = openSearch();
         ((EditText) search.findViewById(R.id.etSearchDoctor)).setText("Sari");
         assertTrue(search.findViewById(R.id.btnSearch).isEnabled());
@@ -110,10 +111,10 @@ public class SearchDoctorTest {
         assertEquals("Sari", resultsIntent.getStringExtra("doctor_choosen"));
         SearchDoctorImprovementActivity results = openResults(resultsIntent);
         RecyclerView list = results.findViewById(R.id.rvDoctor);
-        waitFor(results, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(results, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layout(results);
         assertNotNull(find(list, "dr. Sari Wulandari, Sp.PD"));
-        assertNotNull(find(list, "dr. Maya Lestari, Sp.A"));
+        assertNull(find(list, "dr. Maya Lestari, Sp.A"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.doctor_item_card).performClick();
 

@@ -29,7 +29,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The doctor list step of the doctor search (o.SearchDoctorFragment; its host app.SearchDoctorActivity
- * inflates its graph by a literal id): a keyword search lists the doctors the backend finds; the help
+ * inflates its graph by a literal id): a keyword search lists the doctors whose name holds it; the help
  * link of that step and of its specialty filter step (o.SpecialtySearchFragment) opens the help centre.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class DoctorSearchListTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(3, doctors.getAdapter().getItemCount());
+        assertEquals(1, doctors.getAdapter().getItemCount()); // dr. Sari Wulandari, the one whose name holds it
         // the keyword search set one level of search params: the filter count shows none of the other filters
         assertEquals("[0]", ((android.widget.TextView) host.findViewById(R.id.tvFilterCount)).getText().toString());
     }

@@ -94,7 +94,7 @@ public class SearchedDoctorBookingTest {
         SearchDoctorImprovementActivity results =
                 Robolectric.buildActivity(SearchDoctorImprovementActivity.class, resultsIntent).setup().get();
         RecyclerView list = results.findViewById(R.id.rvDoctor);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layOut(results.getWindow().getDecorView());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.doctor_item_card).performClick();
 
