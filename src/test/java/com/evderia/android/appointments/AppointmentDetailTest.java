@@ -32,6 +32,7 @@ import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 import com.evderia.android.ui.ToolbarCloseView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -352,9 +353,24 @@ public class AppointmentDetailTest {
 
     @Test
     public void changeOfPayerToPrivateIsSentAndTheDetailShowsIt() throws Exception {
-        AppointmentDetailActivity activity = openFromList(appointment("ap-dt1", "2027-01-15"));
+        // The shipped seed's user opens their upcoming appointment (APT-7001) from the appointments tab.
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
+        AppPreferences.getInstance().putString("user_id", "u-1001");
+        AppPreferences.getInstance().putString("token", "session-token");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView upcoming = home.findViewById(R.id.recycler_upcoming);
+        waitUntil(() -> upcoming.getAdapter() != null && upcoming.getAdapter().getItemCount() == 1);
+        upcoming.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        upcoming.layout(0, 0, 1080, upcoming.getMeasuredHeight());
+        upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
+        AppointmentDetailActivity activity =
+                Robolectric.buildActivity(AppointmentDetailActivity.class, nextStarted(home)).setup().get();
         waitUntil(() -> activity.findViewById(R.id.btnChangePayer).isShown());
-        assertEquals("Asuransi Sehat -POL-2291", text(activity, R.id.tvInsuranceName));
+        assertEquals("Asuransi Sehat Sentosa -POL-0042-77", text(activity, R.id.tvInsuranceName));
+        assertEquals("Payer not eligible", text(activity, R.id.tvReasonTitle));
         activity.findViewById(R.id.btnChangePayer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View confirm = activity.getSupportFragmentManager().getFragments().get(0).getView();
@@ -364,11 +380,15 @@ public class AppointmentDetailTest {
 
         // the appointment's payer is the one sent, and the detail, read again, shows it
         waitUntil(() -> activity.findViewById(R.id.layoutPayerPrivate).isShown());
-        JsonObject sent = BackendServer.records("appointments/app-id/{appointment_id}").get(0).getAsJsonObject()
-                .getAsJsonObject("payer");
+        JsonObject sent = null;
+        for (JsonElement record : BackendServer.records("appointments/app-id/{appointment_id}")) {
+            if ("APT-7001".equals(record.getAsJsonObject().get("appointment_id").getAsString())) {
+                sent = record.getAsJsonObject().getAsJsonObject("payer");
+            }
+        }
         assertEquals("private", sent.get("type").getAsString());
         assertFalse(sent.has("name"));
-        assertEquals("u-dt", sent.get("userId").getAsString());
+        assertEquals("u-1001", sent.get("userId").getAsString());
         assertEquals("Ayu Lestari", sent.get("userName").getAsString());
         assertEquals("mobile", sent.get("source").getAsString());
         assertEquals("Private", text(activity, R.id.tvPrivatePayerType));

@@ -48,7 +48,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * A booking confirmed at the end of the booking chain shows in the appointments tab (the backend
- * lists it under the patient), and cancelling it from its detail drops it from the tab.
+ * lists it under the patient), its detail is the backend's, and cancelling it from its detail drops it from the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -148,7 +148,9 @@ public class BookedAppointmentTabTest {
         Intent open = shadowOf(home).getNextStartedActivity();
         assertNotNull(open);
         AppointmentDetailActivity detail = Robolectric.buildActivity(AppointmentDetailActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the backend answers the booking's detail: its hospital's address
+        TextView address = detail.findViewById(R.id.tvHospitalAddress);
+        waitUntil(() -> "Jl. Raya Perjuangan 8, Jakarta Barat".contentEquals(address.getText()));
         detail.findViewById(R.id.btnMoreOptions).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_cancel_appointment).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

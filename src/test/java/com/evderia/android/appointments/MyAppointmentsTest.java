@@ -46,6 +46,7 @@ import org.robolectric.annotation.Config;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -281,7 +282,12 @@ public class MyAppointmentsTest {
                 + " \"is_eligible_checkin\": true, \"building_name\": \"Tower A\", \"building_address\": \"Jl. Taman Kenari 1\","
                 + " \"appointment_waiting_list_note\": \"\", \"messages\": {\"title\": \"Welcome\", \"description\": \"Check in at the kiosk\"}}")
                 .getAsJsonObject();
-        seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}").add(detail);
+        // The seed's detail of the appointment, on its day.
+        for (JsonElement d : seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}")) {
+            if ("APT-7001".equals(d.getAsJsonObject().get("appointment_id").getAsString())) {
+                detail.entrySet().forEach(e -> d.getAsJsonObject().add(e.getKey(), e.getValue()));
+            }
+        }
         Path file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
@@ -316,9 +322,6 @@ public class MyAppointmentsTest {
         others.addProperty("status_id", "3");
         others.addProperty("note", "The doctor is away: please choose another time");
         others.addProperty("email_address", "rudi@example.com");
-        JsonObject detail = JsonParser.parseString("{\"appointment_id\": \"APT-7101\", \"is_eligible_checkin\": false,"
-                + " \"payer\": {\"type\": \"private\", \"name\": \"Private\"}, \"messages\": {}}").getAsJsonObject();
-        seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}").add(detail);
         Path file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
