@@ -127,7 +127,7 @@ public class MyAppointmentsTest {
         HomeActivity home = openTab();
 
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 1);
+        awaitItems(upcoming, 2);
         assertEquals("dr. Budi Hartono", text(upcoming, 0, R.id.textview_doctor_name));
         assertEquals("Ayu Lestari", text(upcoming, 0, R.id.textview_contact_name));
         assertEquals("01 Mar 2027, 09:00-09:15", text(upcoming, 0, R.id.textview_datetime));
@@ -150,7 +150,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 1);
+        awaitItems(upcoming, 2);
 
         // Booked meanwhile on another device.
         JsonObject booked = BackendServer.records("appointments/contact/{contact_id}").get(0).getAsJsonObject();
@@ -163,8 +163,8 @@ public class MyAppointmentsTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
 
-        awaitItems(upcoming, 2);
-        assertEquals("dr. Rina Kusuma", text(upcoming, 1, R.id.textview_doctor_name));
+        awaitItems(upcoming, 3);
+        assertEquals("dr. Rina Kusuma", text(upcoming, 2, R.id.textview_doctor_name));
     }
 
     @Test
@@ -172,7 +172,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 1);
+        awaitItems(upcoming, 2);
 
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
 
@@ -189,7 +189,7 @@ public class MyAppointmentsTest {
     public void otherTabShowsOnlyTheAppointmentsForOthers() throws Exception {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
-        awaitItems(list(home, R.id.recycler_upcoming), 1);
+        awaitItems(list(home, R.id.recycler_upcoming), 2);
         awaitItems(list(home, R.id.recycler_current_appointment), 1);
         awaitItems(list(home, R.id.recycler_upcoming_others), 1);
 
@@ -216,7 +216,7 @@ public class MyAppointmentsTest {
         BackendServer.start(file);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 1);
+        awaitItems(upcoming, 2);
 
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
 
@@ -475,7 +475,7 @@ public class MyAppointmentsTest {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
 
         RecyclerView list = history.findViewById(R.id.recyclerView);
-        awaitItems(list, 3);
+        awaitItems(list, 4);
         assertEquals("Ayu Lestari", text(list, 0, R.id.tv_appointment_title));
         assertEquals("dr. Budi Hartono", text(list, 0, R.id.textview_doctor_name));
         assertEquals("01 Mar 2027, 09:00:00 - 09:15:00", text(list, 0, R.id.tv_date));

@@ -21,7 +21,6 @@ import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
-import com.evderia.android.activities.teleconsultation.TeleconsultationRatingActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity;
 import com.evderia.android.pattern.activity.teleconsultation.LiveTrackingActivity;
@@ -45,8 +44,9 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The appointment history's teleconsultation and telechat items: the consultation's detail with
- * its payment, steps and drug delivery (order received, live tracking), the rating it asks for,
- * and the telechat's summary.
+ * its payment, steps and drug delivery (order received, live tracking), no rating asked for a
+ * cancelled one, and the telechat's summary (the signed-in user's consultation asking for its rating is in
+ * issue55d/FinishedTeleconsultationRatingTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -196,17 +196,6 @@ public class TeleconsultationHistoryTest {
         assertEquals("p-1", received.get("userId").getAsString());
         assertEquals("CareApp", received.get("source").getAsString());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void unratedConsultationAsksForTheRatingOnce() throws Exception {
-        TeleconsultationHistoryDetailActivity activity = openDetail("ap-2", false);
-
-        Intent rating = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TeleconsultationRatingActivity.class.getName(), rating.getComponent().getClassName());
-        assertEquals("ap-2", rating.getStringExtra("param_tele_appid"));
-        // no delivery details for this order: the delivery card stays hidden
-        assertEquals(View.GONE, activity.findViewById(R.id.cv_delivery).getVisibility());
     }
 
     @Test

@@ -174,11 +174,15 @@ public class TeleconsultationOrderTrackingTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The rating with the start command's backend (its improvement list and the ratings it keeps). */
+    /**
+     * The rating with the start command's backend (its improvement list and the ratings it keeps), for its signed-in
+     * user's finished consultation.
+     */
     private static TeleconsultationRatingActivity openRating() throws Exception {
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationRatingActivity.class);
-        intent.putExtra("param_tele_appid", "ap-1");
+        intent.putExtra("param_tele_appid", "tc-apt-4");
         TeleconsultationRatingActivity activity = Robolectric.buildActivity(TeleconsultationRatingActivity.class, intent).setup().visible().get();
         settle();
         return activity;
@@ -201,8 +205,8 @@ public class TeleconsultationOrderTrackingTest {
         settle();
 
         JsonObject sent = BackendServer.records("generals/feedback/tele").get(0).getAsJsonObject();
-        assertEquals("ap-1", sent.get("appointmentId").getAsString());
-        assertEquals("p-1", sent.get("userId").getAsString());
+        assertEquals("tc-apt-4", sent.get("appointmentId").getAsString());
+        assertEquals("MR-000123", sent.get("userId").getAsString());
         assertEquals(4.0, sent.get("rating").getAsDouble(), 0.0);
         assertEquals("Quick and clear", sent.get("comment").getAsString());
         assertEquals("Pengiriman terlambat", sent.get("improvement").getAsString());
