@@ -69,11 +69,11 @@ public class MenuHiddenScreensTest {
 
     /**
      * The list stops when its context is attached, so its row's tap goes to its handler over the application;
-     * what the unattached list itself starts goes to the application.
+     * what the unattached list itself starts goes to the application. The row is one of the shipped seed's.
      */
-    private static Intent tapNotification(String type) throws InterruptedException {
+    private static Intent tapNotification(String id, String type) throws InterruptedException {
         UserNotification row = new UserNotification();
-        row.id = "n-" + type;
+        row.id = id;
         row.notification = new Notification();
         row.notification.type = type;
         NotificationActivity list = new NotificationActivity() {
@@ -85,12 +85,21 @@ public class MenuHiddenScreensTest {
         ReflectionHelpers.setField(ContextWrapper.class, list, "mBase", RuntimeEnvironment.getApplication());
         list.onNotificationClick(row);
         // The tap marks the notification read on the backend.
-        for (int i = 0; i < 100 && !BackendServer.records("read-notifications").toString().contains(row.id); i++) {
+        for (int i = 0; i < 100 && !isRead(id); i++) {
             Thread.sleep(50);
         }
-        assertTrue(BackendServer.records("read-notifications").toString().contains("\"" + row.id + "\""));
+        assertTrue(isRead(id));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static boolean isRead(String id) {
+        for (com.google.gson.JsonElement row : BackendServer.records("user-notifications")) {
+            if (id.equals(row.getAsJsonObject().get("id").getAsString())) {
+                return row.getAsJsonObject().get("isRead").getAsBoolean();
+            }
+        }
+        return false;
     }
 
     private static void assertStops(Class<? extends Activity> screen, Intent intent) {
@@ -109,15 +118,15 @@ public class MenuHiddenScreensTest {
     @Test
     public void broadcastNotificationOpensItsDetailWhichStops() throws InterruptedException {
         assertStops(NotificationActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
-        Intent detail = tapNotification("broadcast");
+        Intent detail = tapNotification("un-1", "broadcast");
         assertEquals(NotificationDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("n-broadcast", detail.getStringExtra("notification_id"));
+        assertEquals("un-1", detail.getStringExtra("notification_id"));
         assertStops(NotificationDetailActivity.class, detail);
     }
 
     @Test
     public void doctorNotificationOpensMyDoctorWhichStops() throws InterruptedException {
-        Intent doctor = tapNotification("doctor_add_patient");
+        Intent doctor = tapNotification("un-3", "doctor_add_patient");
         assertEquals(MyDoctorActivity.class.getName(), doctor.getComponent().getClassName());
         assertStops(MyDoctorActivity.class, doctor);
     }
