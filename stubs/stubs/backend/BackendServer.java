@@ -74,7 +74,9 @@
  * SimpleDateFormat pattern (an order's ids and its cart's expiry); on a PUT/PATCH route, the same values in the fields
  * of the updated records that they lack (e.g. a checkout's confirmation code).
  * "lookup": [ {...} ] on a POST/PUT route: the record it stores takes fields looked up from other collections, as a
- * "links" copy does (below; "on": {} takes the collection's first record, e.g. the signed-in user).
+ * "links" copy does (below; "on": {} takes the collection's first record, e.g. the signed-in user); a look-up's
+ * "times": { "<field>": ["<field>", ...] } multiplies the number it takes into that field by the stored record's
+ * numbers in the named fields (a package's price times the order's quantity).
  * "flags": ["<field>", ...] on a POST/PUT/PATCH route: a sent 1 or 0 (a form's flag) is stored as true or false.
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
@@ -833,6 +835,12 @@ public final class BackendServer {
                 String to = f.getValue().getAsString();
                 if (!found.isEmpty() && !stored.has(to) && found.get(0).has(f.getKey())) {
                     stored.add(to, found.get(0).get(f.getKey()));
+                    // "times": {"<field>": ["<field>", ...]}: the looked-up number times the stored record's (a price times the quantity)
+                    JsonElement times = lookup.has("times") ? lookup.getAsJsonObject("times").get(to) : null;
+                    for (JsonElement name : times == null ? new JsonArray() : times.getAsJsonArray()) {
+                        JsonElement n = stored.get(name.getAsString());
+                        stored.addProperty(to, stored.get(to).getAsLong() * (n == null || !n.isJsonPrimitive() ? 1 : n.getAsLong()));
+                    }
                 }
             }
         }
