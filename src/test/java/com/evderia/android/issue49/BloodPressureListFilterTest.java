@@ -67,6 +67,7 @@ public class BloodPressureListFilterTest {
         ShadowActivity.IntentForResult opened = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(BloodPressureFilterActivity.class.getName(), opened.intent.getComponent().getClassName());
         BloodPressureFilterActivity filter = Robolectric.buildActivity(BloodPressureFilterActivity.class, opened.intent).setup().get();
+        assertEquals(filter.getString(R.string.label_start_date_bp), ((TextView) filter.findViewById(R.id.btnStartDate)).getText().toString());
         filter.findViewById(R.id.cb_normal_high).performClick();
         filter.findViewById(R.id.cb_normal).performClick();
         pickDay(filter.findViewById(R.id.btnStartDate));

@@ -60,8 +60,8 @@ public class BloodPressureFilterActivity extends AppCompatActivity {
         endDate = valueOf(intent.getStringExtra("pressure_end_date"));
         String source = valueOf(intent.getStringExtra("pressure_source"));
         String status = valueOf(intent.getStringExtra("pressure_status"));
-        btnStartDate.setText(startDate);
-        btnEndDate.setText(endDate);
+        if (!startDate.isEmpty()) btnStartDate.setText(startDate);
+        if (!endDate.isEmpty()) btnEndDate.setText(endDate);
         cbManualInput.setChecked(source.contains("manual"));
         cbEvderiaEMR.setChecked(source.contains("emr"));
         cbNormal.setChecked(contains(status, "normal"));
