@@ -1,6 +1,7 @@
 package com.evderia.android.issue49;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * "My health tracker" holding a bad habit (a seed copy with the habit records one by one, grouped by their nature):
- * its card shows the habit and its question; the answer is sent and the reloaded card shows the result.
+ * its card shows the habit, its question and the two answers' words; the answer is sent and the reloaded card shows
+ * the result and the change link in place of the question and its answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -74,6 +76,8 @@ public class BadHabitCardTest {
         assertEquals("No smoking", text(card, R.id.name));
         assertEquals("Did you smoke today?", text(card, R.id.question));
         assertEquals("3 " + screen.getString(R.string.habit_stay_streak), text(card, R.id.subtitle));
+        assertEquals(screen.getString(R.string.agree), text(card, R.id.agree_button));
+        assertEquals(screen.getString(R.string.disagree), text(card, R.id.disagree_button));
 
         card.findViewById(R.id.agree_button).performClick();
         await(bad, () -> BackendServer.records("habit-records").get(0).getAsJsonObject().has("isAchieved")
@@ -81,6 +85,11 @@ public class BadHabitCardTest {
         assertEquals("true", BackendServer.records("habit-records").get(0).getAsJsonObject().get("isAchieved").getAsString());
         assertEquals(screen.getString(R.string.agree), text(bad.getChildAt(0), R.id.result));
         assertEquals(View.GONE, bad.getChildAt(0).findViewById(R.id.choice_container).getVisibility());
+        assertFalse(bad.getChildAt(0).findViewById(R.id.question).isShown());
+        assertFalse(bad.getChildAt(0).findViewById(R.id.agree_button).isShown());
+        assertTrue(bad.getChildAt(0).findViewById(R.id.result).isShown());
+        assertEquals(screen.getString(R.string.bad_habit_change), text(bad.getChildAt(0), R.id.change));
+        assertTrue(bad.getChildAt(0).findViewById(R.id.change).isShown());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
