@@ -107,6 +107,10 @@
  * "key": [] the collection's one record, e.g. the signed-in user's profile).
  * "headers": { "<field>": "<request header>" } on a POST/PUT/PATCH route: the record stored or updated takes the
  * request header's value in that field (e.g. the session token the request carries).
+ * "chosen": { "field": "<sent field>", "collection": "<name>", "flag": "<field>", "of": { "<field>": [value, ...] } } on
+ * a POST/PUT/PATCH route: the sent field lists ids joined by "," or "|" (a choice among another collection's records);
+ * each record of that collection whose "of" fields hold one of the values takes the flag true when its id is listed,
+ * else false, and the list is not stored (the health tracker's chosen habits among the user's trackers).
  * "nested": { "collection": "<name>", "fields": ["<field>", ...], "on": { "<sent field>": "<field>" }, "rename": {
  * "<sent field>": "<field>" } } on a POST/PUT/PATCH route: the objects held in those fields of that collection's records
  * (an object, or the elements of a list) whose "on" fields equal the sent ones follow the request: after a store or
@@ -475,6 +479,9 @@ public final class BackendServer {
                         }
                     }
                 }
+                if (match.options.has("chosen")) {
+                    chosen(match.options.getAsJsonObject("chosen"), fields);
+                }
                 if (match.options.has("confirm")) {
                     Answer refused = unconfirmed(match, records, fields);
                     if (refused != null) {
@@ -600,6 +607,29 @@ public final class BackendServer {
             }
             default:
                 return new Answer(405, error(405, "Method " + method + " not served"));
+        }
+    }
+
+    /**
+     * A "chosen" option: the sent field lists ids (joined by "," or "|"); each record of the other collection that
+     * "of" covers takes the flag true when its id is listed, else false. The list itself is not stored.
+     */
+    private void chosen(JsonObject chosen, JsonObject fields) {
+        JsonElement sent = fields.remove(option(chosen, "field", "ids"));
+        List<String> ids = java.util.Arrays.asList(sent == null || sent.isJsonNull() ? new String[0] : sent.getAsString().split("[|,]"));
+        for (JsonElement r : collections.computeIfAbsent(trim(option(chosen, "collection", "")), k -> new JsonArray())) {
+            JsonObject record = r.getAsJsonObject();
+            boolean covered = true;
+            if (chosen.has("of")) {
+                for (Map.Entry<String, JsonElement> of : chosen.getAsJsonObject("of").entrySet()) {
+                    JsonElement v = record.get(of.getKey());
+                    covered &= v != null && v.isJsonPrimitive() && of.getValue().getAsJsonArray().contains(v);
+                }
+            }
+            if (covered) {
+                JsonElement id = record.get("id");
+                record.addProperty(option(chosen, "flag", "isActive"), id != null && ids.contains(id.getAsString()));
+            }
         }
     }
 

@@ -48,7 +48,7 @@ public class HabitRoundTripTest {
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
-        // the shared seed holds habit-records as one summary record, which other tests read
+        // the shared seed lists the user's trackers as the habit records; this test's records are its own
         JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
                 Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
         json.getAsJsonObject("collections").add("habit-records", JsonParser.parseString("["
