@@ -17,6 +17,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.FirebaseMessaging
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
+import com.evderia.android.model.ErrorResponse
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
+import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity as TelechatAppointmentActivity
+import common.LoadingDialog
+import utils.AnalyticsTracker as AnalyticsHelper
+import utils.IntentExtras
 
 class TelechatWaitingRoomFragment : BaseFragment() {
 
@@ -31,8 +37,8 @@ class TelechatWaitingRoomFragment : BaseFragment() {
     // Stores a pushed appointment id, or reloads the detail when a command for the same appointment arrives.
     private val refreshReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            val type = intent.getStringExtra(BroadcastKeys.KEY_TYPE)
-            val value = intent.getStringExtra(BroadcastKeys.KEY_VALUE)
+            val type = intent.getStringExtra(IntentExtras.EXTRA_KEY)
+            val value = intent.getStringExtra(IntentExtras.EXTRA_VALUE)
 
             if (type.equals("appointmentId", true)) {
                 viewModel.setAppointmentId(value)
@@ -124,7 +130,7 @@ class TelechatWaitingRoomFragment : BaseFragment() {
                 val error = result.error
                 if (error is Throwable) {
                     ErrorHandler.showError(binding.root.context, error)
-                } else if (error is ErrorResponse) {
+                } else if (error is ErrorResponse<*>) {
                     ErrorHandler.showError(binding.root.context, error)
                 }
             } else if (result is NetworkResult.Loading) {
@@ -179,7 +185,7 @@ class TelechatWaitingRoomFragment : BaseFragment() {
                 val error = result.error
                 if (error is Throwable) {
                     ErrorHandler.showError(binding.root.context, error)
-                } else if (error is ErrorResponse) {
+                } else if (error is ErrorResponse<*>) {
                     ErrorHandler.showError(binding.root.context, error)
                 }
             } else if (result is NetworkResult.Loading) {
