@@ -38,7 +38,8 @@
  * records whose named fields equal the sent ones (a body that names its record, with no id in the
  * path); when none does, the sent record is stored as new. "removes": "<collection>" with "key" on a
  * POST/PUT route removes the records of that collection whose key fields equal the sent ones (a
- * request that names what to drop in its body); none found answers "miss" (default 404).
+ * request that names what to drop in its body; a sent list names several, each of its values selecting, e.g. the
+ * answered family invitations); none found answers "miss" (default 404).
  * "rename": { "<sent field>": "<stored field>" } on a POST/PUT/PATCH route stores the sent fields
  * under other names (a client that posts other names than the records carry). "marks": { "field":
  * "<field>", "among": ["<field>", ...] } on a POST/PUT/PATCH route sets the field true on the record
@@ -76,6 +77,8 @@
  * "lookup": [ {...} ] on a POST/PUT route: the record it stores takes fields looked up from other collections, as a
  * "links" copy does (below; "on": {} takes the collection's first record, e.g. the signed-in user).
  * "flags": ["<field>", ...] on a POST/PUT/PATCH route: a sent 1 or 0 (a form's flag) is stored as true or false.
+ * "dates": { "<field>": "<pattern>" } on a POST/PUT/PATCH route: a sent day (yyyy-MM-dd) is stored as that day's
+ * midnight in UTC in the SimpleDateFormat pattern (the backend's form of a date a form posts, e.g. a birth date).
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
@@ -467,6 +470,18 @@ public final class BackendServer {
                         }
                     }
                 }
+                if (match.options.has("dates")) {
+                    // "dates": {"<field>": "<pattern>"}: a sent day (yyyy-MM-dd) is stored as that day's UTC midnight in the pattern
+                    for (Map.Entry<String, JsonElement> d : match.options.getAsJsonObject("dates").entrySet()) {
+                        JsonElement v = fields.get(d.getKey());
+                        if (v != null && v.isJsonPrimitive() && v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}")) {
+                            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(d.getValue().getAsString(), java.util.Locale.ENGLISH);
+                            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                            fields.addProperty(d.getKey(), format.format(java.util.Date.from(
+                                    java.time.LocalDate.parse(v.getAsString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant())));
+                        }
+                    }
+                }
                 if (match.options.has("headers")) {
                     for (Map.Entry<String, JsonElement> h : match.options.getAsJsonObject("headers").entrySet()) {
                         String v = headers.getFirst(h.getValue().getAsString());
@@ -610,13 +625,26 @@ public final class BackendServer {
     private Answer removeNamed(Match match, JsonObject fields) {
         JsonArray target = collections.computeIfAbsent(trim(match.options.get("removes").getAsString()), k -> new JsonArray());
         Map<String, String> wanted = new LinkedHashMap<>();
+        JsonArray listed = null;
+        String listField = null;
         if (match.options.has("key")) {
             for (JsonElement name : match.options.getAsJsonArray("key")) {
                 JsonElement v = fields.get(name.getAsString());
-                wanted.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+                if (v != null && v.isJsonArray()) {
+                    // a sent list names several records: each of its values selects
+                    listed = v.getAsJsonArray();
+                    listField = name.getAsString();
+                }
+                wanted.put(name.getAsString(), v == null || v.isJsonNull() || v.isJsonArray() ? null : v.getAsString());
             }
         }
-        List<JsonObject> found = wanted.isEmpty() ? new ArrayList<>() : select(target, wanted, new LinkedHashMap<>());
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = 0; !wanted.isEmpty() && i < (listed == null ? 1 : listed.size()); i++) {
+            if (listed != null) {
+                wanted.put(listField, listed.get(i).getAsString());
+            }
+            found.addAll(select(target, wanted, new LinkedHashMap<>()));
+        }
         if (found.isEmpty()) {
             JsonObject miss = match.options.has("miss") ? match.options.getAsJsonObject("miss") : new JsonObject();
             int status = miss.has("code") ? miss.get("code").getAsInt() : 404;

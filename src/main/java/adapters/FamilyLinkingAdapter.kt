@@ -11,7 +11,8 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.Invitati
 /**
  * The family linking requests of the linking verification screen (in no file; written from its use): one tickable row
  * per request (its sender's name); ticking and unticking report the request id, which the screen sends back as the
- * answered requests. Rows can be ticked only once the user's medical records are verified (active).
+ * answered requests. A row shows the tick of its own request; a request no longer listed (answered) leaves the
+ * selection. Rows can be ticked only once the user's medical records are verified (active).
  */
 class FamilyLinkingAdapter : RecyclerView.Adapter<FamilyLinkingAdapter.Holder>() {
 
@@ -21,6 +22,7 @@ class FamilyLinkingAdapter : RecyclerView.Adapter<FamilyLinkingAdapter.Holder>()
     }
 
     private val items = ArrayList<InvitationList>()
+    private val selected = HashSet<String?>()
     private var verified = false
     private var listener: SelectionListener? = null
 
@@ -29,6 +31,7 @@ class FamilyLinkingAdapter : RecyclerView.Adapter<FamilyLinkingAdapter.Holder>()
     }
 
     fun update(list: ArrayList<InvitationList>, verified: Boolean) {
+        selected.filter { id -> list.none { it.requestId == id } }.forEach { selected.remove(it); listener?.onDeselected(it) }
         items.clear()
         items.addAll(list)
         this.verified = verified
@@ -44,8 +47,10 @@ class FamilyLinkingAdapter : RecyclerView.Adapter<FamilyLinkingAdapter.Holder>()
         val item = items[position]
         holder.check.setOnCheckedChangeListener(null)
         holder.check.text = item.name
+        holder.check.isChecked = item.requestId in selected
         holder.check.isEnabled = verified
         holder.check.setOnCheckedChangeListener { _, checked ->
+            if (checked) selected.add(item.requestId) else selected.remove(item.requestId)
             if (checked) listener?.onSelected(item.requestId) else listener?.onDeselected(item.requestId)
         }
     }

@@ -74,10 +74,10 @@ public class DiabeticChartTest {
     @Test
     public void bloodSugarRowShowsTheChartsAndLeadsToLabTestAndAppointment() {
         PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
-        await(activity, () -> "Budi Santoso".contentEquals(text(activity, R.id.tv_patient_name)));
+        await(activity, () -> "Ayu Lestari".contentEquals(text(activity, R.id.tv_patient_name)));
 
-        assertEquals("Male", text(activity, R.id.tv_gender));
-        assertEquals("07 Mar 1985", text(activity, R.id.tv_birth_date));
+        assertEquals("Female", text(activity, R.id.tv_gender));
+        assertEquals("05 Mar 1990", text(activity, R.id.tv_birth_date));
         assertEquals("Your last result is above the diabetic limit. Talk to an internist.", text(activity, R.id.tv_cta));
         ViewPager2 pages = activity.findViewById(R.id.vp_chart);
         assertEquals(2, pages.getAdapter().getItemCount());

@@ -146,7 +146,7 @@ public class PortalTabTest {
 
     @Test
     public void setPortalGreetsThenListsTheProfilesOfTheBackend() throws Exception {
-        startBackend("4", true, "3");
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
         openPortalTab();
 
         await(() -> activity.findViewById(R.id.button_next) != null);
@@ -385,9 +385,12 @@ public class PortalTabTest {
         assertTrue(detail.getSupportFragmentManager().findFragmentById(R.id.framePin) instanceof BiometricSetupFragment);
     }
 
-    /** The portal tab up to the own profile's records list, behind the PIN of an ended records session. */
+    /**
+     * The portal tab up to the own profile's records list, behind the PIN of an ended records session: the shipped
+     * seed's user, whose own profile is linked (status 4).
+     */
     private void openOwnRecords() throws Exception {
-        startBackend("4", true, "3");
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
         AppPreferences.getInstance().putString("e_token", "");
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);

@@ -45,7 +45,7 @@ public class EditProfileScreenTest {
         prefs.put("user_fullname", "Ayu Lestari");
         prefs.put("user_email", "ayu@example.com");
         prefs.put("user_gender", "female");
-        prefs.putLong("user_dob", new java.util.GregorianCalendar(1990, 3, 12).getTimeInMillis());
+        prefs.putLong("user_dob", new java.util.GregorianCalendar(1990, 2, 5).getTimeInMillis());
         // Signed in as the seed's user.
         prefs.put("token", "session-token");
         prefs.put("user_id", "u-1001");
@@ -79,7 +79,8 @@ public class EditProfileScreenTest {
         assertEquals(1, users.size());
         JsonObject stored = users.get(0).getAsJsonObject();
         assertEquals("Ayu Putri", stored.get("name").getAsString());
-        assertEquals("1990-04-12", stored.get("DOB").getAsString());
+        // The posted day is kept in the backend's form, as users answers it.
+        assertEquals("1990-03-05T00:00:00.000Z", stored.get("DOB").getAsString());
         assertEquals("female", stored.get("gender").getAsString());
         assertEquals("ayu@example.com", stored.get("email").getAsString());
         assertEquals("Ayu Putri", AppPreferences.getInstance().getString("user_fullname"));

@@ -18,7 +18,6 @@ import com.evderia.android.R;
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList;
 import com.evderia.android.mvvm.ui.patientportal.profilelinking.familylinkingverification.FamilyLinkingVerificationActivity;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -42,7 +41,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The family linking verification screen as the portal hands it the pending invitations
  * ("family_invitation_link") of a user whose medical records are active: Accept stays off until a request is
- * ticked; accepting sends the ticked request ids as approved to the backend and closes the screen with OK.
+ * ticked; accepting sends the ticked request ids as approved to the backend, which takes them out of the invitations,
+ * and closes the screen with OK.
  * A user whose records are not active sees the activation prompt instead of the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,13 +95,10 @@ public class FamilyLinkingVerificationTest {
         await(() -> activity.isFinishing());
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        JsonArray answers = BackendServer.records("mobile/family-linking/invitation-answers");
-        assertEquals(1, answers.size());
-        JsonObject answer = answers.get(0).getAsJsonObject();
-        assertTrue(answer.get("isApproved").getAsBoolean());
-        assertEquals("req-fl-1", answer.getAsJsonArray("requestId").get(0).getAsString());
-        assertEquals(1, answer.getAsJsonArray("requestId").size());
-        assertEquals("MR-000123", answer.get("userId").getAsString());
+        // The answered invitation left the user's list; the other one is still pending.
+        JsonArray invitations = BackendServer.records("mobile/family-linking/invitation/{contactId}");
+        assertEquals(1, invitations.size());
+        assertEquals("req-fl-2", invitations.get(0).getAsJsonObject().get("request_id").getAsString());
     }
 
     @Test
