@@ -67,6 +67,10 @@
  * records the path selects, replacing it, and are the answer (an appointment's payer); none selected answers 404.
  * "sets": { "<field>": value } on a POST/PUT/PATCH route: values the server sets on the record it stores or updates,
  * over the sent ones (the state a request moves its record to, e.g. a consultation completed).
+ * "compose": { "<field>": value } on a POST/PUT/PATCH route and in a "links" copy: values the server builds from the
+ * record it stores or updates, set over its fields after "generate" and "lookup": each text "{<field>}" in the value
+ * or its objects (dots step into objects: "{summary.total}") becomes what the record holds there, left out when it
+ * holds nothing (an order's answer nesting its new ids, an order read back as a transaction of another shape).
  * "generate": { "<field>": "id" | { "count": ["<sent field>", ...] } | { "minutes": n, "format": "<pattern>" } } on
  * a POST route: values the server gives a record it stores, in fields the request did not send: a new number
  * (one more than any number the collection's records hold in that field), a list of as many new numbers as the
@@ -559,6 +563,7 @@ public final class BackendServer {
                         lookup(match.options.getAsJsonArray("lookup"), record);
                     }
                     sets(match.options, record);
+                    compose(match.options, record);
                     if (!record.has(idField) || record.get(idField).isJsonNull()) {
                         record.addProperty(idField, nextId(match.collection, records, idField));
                     }
@@ -580,6 +585,7 @@ public final class BackendServer {
                         generate(match, records, record);
                     }
                     sets(match.options, record);
+                    compose(match.options, record);
                     mark(match.options, records, record, fields);
                 }
                 nested(match.options, fields, false);
@@ -811,6 +817,7 @@ public final class BackendServer {
             if (copy.has("lookup")) {
                 lookup(copy.getAsJsonArray("lookup"), stored);
             }
+            compose(copy, stored);
             collections.computeIfAbsent(trim(option(copy, "to", "")), k -> new JsonArray()).add(stored);
         }
     }
@@ -1015,6 +1022,40 @@ public final class BackendServer {
                 record.add(f.getKey(), f.getValue().deepCopy());
             }
         }
+    }
+
+    /** A "compose" option: values built from the record's own fields, set over them. */
+    private static void compose(JsonObject options, JsonObject record) {
+        if (options.has("compose")) {
+            for (Map.Entry<String, JsonElement> f : options.getAsJsonObject("compose").entrySet()) {
+                JsonElement v = composed(f.getValue(), record);
+                if (v != null) {
+                    record.add(f.getKey(), v);
+                }
+            }
+        }
+    }
+
+    /** The value with each text "{<field>}" (dots step into objects) replaced by what the record holds there; null when nothing. */
+    private static JsonElement composed(JsonElement value, JsonObject record) {
+        if (value.isJsonPrimitive() && value.getAsString().matches("\\{[^{}]+}")) {
+            JsonElement at = record;
+            for (String name : value.getAsString().substring(1, value.getAsString().length() - 1).split("\\.")) {
+                at = at != null && at.isJsonObject() ? at.getAsJsonObject().get(name) : null;
+            }
+            return at == null || at.isJsonNull() ? null : at.deepCopy();
+        }
+        if (value.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
+                JsonElement v = composed(e.getValue(), record);
+                if (v != null) {
+                    out.add(e.getKey(), v);
+                }
+            }
+            return out;
+        }
+        return value.deepCopy();
     }
 
     /**

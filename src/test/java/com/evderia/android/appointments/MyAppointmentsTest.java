@@ -134,7 +134,7 @@ public class MyAppointmentsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.textview_category_upcoming).getVisibility());
 
         RecyclerView current = list(home, R.id.recycler_current_appointment);
-        awaitItems(current, 1);
+        awaitItems(current, 3);
         assertEquals("dr. Hendra Wijaya", text(current, 0, R.id.appointment_doctor));
         assertEquals(View.VISIBLE, home.findViewById(R.id.textview_category_queue).getVisibility());
 
@@ -190,7 +190,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         awaitItems(list(home, R.id.recycler_upcoming), 1);
-        awaitItems(list(home, R.id.recycler_current_appointment), 1);
+        awaitItems(list(home, R.id.recycler_current_appointment), 3);
         awaitItems(list(home, R.id.recycler_upcoming_others), 1);
 
         home.findViewById(R.id.textview_other).performClick();
@@ -350,7 +350,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView current = list(home, R.id.recycler_current_appointment);
-        awaitItems(current, 1);
+        awaitItems(current, 3);
 
         current.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -374,7 +374,7 @@ public class MyAppointmentsTest {
         BackendServer.start(file);
         HomeActivity home = openTab();
         RecyclerView current = list(home, R.id.recycler_current_appointment);
-        awaitItems(current, 1);
+        awaitItems(current, 3);
 
         current.findViewHolderForAdapterPosition(0).itemView.performClick();
 
@@ -397,7 +397,7 @@ public class MyAppointmentsTest {
         BackendServer.start(file);
         HomeActivity home = openTab();
         RecyclerView current = list(home, R.id.recycler_current_appointment);
-        awaitItems(current, 1);
+        awaitItems(current, 3);
 
         current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
 
@@ -418,41 +418,33 @@ public class MyAppointmentsTest {
 
     @Test
     public void selfCheckoutShowsItsOnboardingOnce() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject visit = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
-                .get(2).getAsJsonObject();
-        visit.addProperty("is_eligible_self_checkout", true);
-        visit.addProperty("self_checkout_text", "Pay and collect your medicine without queueing");
-        visit.add("self_checkout_button", JsonParser.parseString(
-                "{\"text\": \"Self checkout\", \"link_to\": \"detail\", \"type\": \"button_primary\"}"));
-        Path file = Files.createTempFile("backend-seed", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(file);
+        BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView current = list(home, R.id.recycler_current_appointment);
-        awaitItems(current, 1);
-        assertEquals("Self checkout", text(current, 0, R.id.button_self_checkout));
+        awaitItems(current, 3);
+        assertEquals("V-0051", text(current, 2, R.id.appointment_number));
+        assertEquals("Self checkout", text(current, 2, R.id.button_self_checkout));
 
-        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+        current.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.button_self_checkout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // First time: the onboarding sheet, whose button opens the self checkout.
         MyAppointmentFragment tab = (MyAppointmentFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
         TalvoRixOnboardingSheet sheet = (TalvoRixOnboardingSheet) tab.getChildFragmentManager().findFragmentByTag("SELF_CHECKOUT_ONBOARDING");
         assertNotNull(sheet);
-        assertEquals("Pay and collect your medicine without queueing",
+        assertEquals("Pay for your visit in the app and skip the cashier's queue.",
                 ((TextView) sheet.getView().findViewById(R.id.textview_self_checkout_text)).getText().toString());
         sheet.getView().findViewById(R.id.button_self_checkout_start).performClick();
         Intent checkout = shadowOf(home).getNextStartedActivity();
         assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
-        assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
+        assertEquals("ap-sco1", checkout.getStringExtra("appointment_id"));
         shadowOf(Looper.getMainLooper()).idle();
 
         // Then: straight to the self checkout.
-        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+        current.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.button_self_checkout).performClick();
         checkout = shadowOf(home).getNextStartedActivity();
         assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
-        assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
+        assertEquals("ap-sco1", checkout.getStringExtra("appointment_id"));
     }
 
     @Test
@@ -475,7 +467,7 @@ public class MyAppointmentsTest {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
 
         RecyclerView list = history.findViewById(R.id.recyclerView);
-        awaitItems(list, 3);
+        awaitItems(list, 5);
         assertEquals("Ayu Lestari", text(list, 0, R.id.tv_appointment_title));
         assertEquals("dr. Budi Hartono", text(list, 0, R.id.textview_doctor_name));
         assertEquals("01 Mar 2027, 09:00:00 - 09:15:00", text(list, 0, R.id.tv_date));

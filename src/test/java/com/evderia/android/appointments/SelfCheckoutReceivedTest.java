@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -70,17 +71,18 @@ public class SelfCheckoutReceivedTest {
         BackendServer.stop();
     }
 
-    /** The seed with the visit in the hospital offering "receive", and, if asked, its prescription order. */
+    /** The shipped seed, whose visit V-0053 offers "receive"; without its prescription order if asked. */
     private static void startBackend(boolean withOrder) throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject visit = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
-                .get(2).getAsJsonObject();
-        visit.addProperty("is_eligible_self_checkout", true);
-        visit.add("self_checkout_button", JsonParser.parseString(
-                "{\"text\": \"Medicine received\", \"link_to\": \"receive\", \"type\": \"button_primary\"}"));
         if (withOrder) {
-            seed.getAsJsonObject("collections").getAsJsonArray("prescription-orders").add(JsonParser.parseString(
-                    "{\"appointment_id\": \"APT-7003\", \"appointment_state\": \"medicine_on_delivery\", \"is_received\": false}"));
+            BackendServer.start(SEED);
+            return;
+        }
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray orders = seed.getAsJsonObject("collections").getAsJsonArray("prescription-orders");
+        for (JsonElement r : orders.deepCopy()) {
+            if ("ap-sco3".equals(r.getAsJsonObject().get("appointment_id").getAsString())) {
+                orders.remove(r);
+            }
         }
         Path file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
@@ -99,11 +101,11 @@ public class SelfCheckoutReceivedTest {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView current = home.findViewById(R.id.recycler_current_appointment);
-        waitUntil(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 1);
+        waitUntil(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 3);
         current.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         current.layout(0, 0, 1080, current.getMeasuredHeight());
-        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+        current.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.button_self_checkout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MyAppointmentFragment tab = (MyAppointmentFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
         return (PrescriptionRefillFragment) tab.getChildFragmentManager().findFragmentByTag("AlreadyReceivedBottomSheetFragment");
@@ -128,11 +130,11 @@ public class SelfCheckoutReceivedTest {
         sheet.requireDialog().findViewById(R.id.confirm_button).performClick();
         waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
 
-        assertTrue(order("APT-7003").get("is_received").getAsBoolean());
-        assertEquals("u-1001", order("APT-7003").get("userId").getAsString());
+        assertTrue(order("ap-sco3").get("is_received").getAsBoolean());
+        assertEquals("u-1001", order("ap-sco3").get("userId").getAsString());
         Intent checkout = shadowOf(home).getNextStartedActivity();
         assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
-        assertEquals("APT-7003", checkout.getStringExtra("APPOINTMENT_ID"));
+        assertEquals("ap-sco3", checkout.getStringExtra("APPOINTMENT_ID"));
     }
 
     @Test
@@ -151,6 +153,6 @@ public class SelfCheckoutReceivedTest {
         assertTrue(sheet.isAdded());
         assertTrue(sheet.requireDialog().isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertNull(order("APT-7003"));
+        assertNull(order("ap-sco3"));
     }
 }

@@ -64,7 +64,7 @@ public class SelfCheckoutTest {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.clear();
         prefs.putString("current_lang", "en");
-        prefs.putString("patient_id", "p-sco");
+        prefs.putString("patient_id", "MR-000123");
         BackendServer.start(SEED);
         enableClicks();
     }
@@ -151,8 +151,8 @@ public class SelfCheckoutTest {
         TalvoRixDetailActivity activity = open("ap-sco1");
 
         // what the backend holds for the visit
-        assertEquals("rina.wijaya@mail.test", text(activity, R.id.email_text));
-        assertEquals("0813000222", text(activity, R.id.number_text));
+        assertEquals("ayu@example.com", text(activity, R.id.email_text));
+        assertEquals("081234567890", text(activity, R.id.number_text));
         LinearLayout procedures = activity.findViewById(R.id.procedure_container);
         assertEquals(1, procedures.getChildCount());
         assertEquals("ECG", ((TextView) procedures.getChildAt(0).findViewById(R.id.name)).getText().toString());
@@ -165,15 +165,15 @@ public class SelfCheckoutTest {
         click(activity, R.id.send_button);
         Intent contact = shadowOf(activity).getNextStartedActivityForResult().intent;
         ContactInfoActivity screen = openContact(contact);
-        assertEquals("rina.wijaya@mail.test", text(screen, R.id.email_edit));
-        assertEquals("0813000222", text(screen, R.id.phone_edit));
-        ((EditText) screen.findViewById(R.id.email_edit)).setText("rina.w@mail.test");
+        assertEquals("ayu@example.com", text(screen, R.id.email_edit));
+        assertEquals("081234567890", text(screen, R.id.phone_edit));
+        ((EditText) screen.findViewById(R.id.email_edit)).setText("ayu.lestari@mail.test");
         ((EditText) screen.findViewById(R.id.phone_edit)).setText("0813999888");
         click(screen, R.id.submit_button);
         assertTrue(screen.isFinishing());
         shadowOf(activity).receiveResult(contact, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("rina.w@mail.test", text(activity, R.id.email_text));
+        assertEquals("ayu.lestari@mail.test", text(activity, R.id.email_text));
         assertEquals("0813999888", text(activity, R.id.number_text));
 
         // a payment method of one mode is taken as it is
@@ -201,13 +201,13 @@ public class SelfCheckoutTest {
         assertEquals(1, orders.size());
         JsonObject order = orders.get(0).getAsJsonObject();
         assertEquals("ap-sco1", order.get("appointmentId").getAsString());
-        assertEquals("p-sco", order.get("contactId").getAsString());
+        assertEquals("MR-000123", order.get("contactId").getAsString());
         assertEquals(3, order.get("paymentModeId").getAsInt());
-        assertEquals("rina.w@mail.test", order.get("email").getAsString());
+        assertEquals("ayu.lestari@mail.test", order.get("email").getAsString());
         assertEquals("0813999888", order.get("phoneNumber").getAsString());
         // the order's payment opens with the order the backend gave
         assertNotNull(payment[0]);
-        assertEquals("TSP-7001", payment[0].getStringExtra("data_order_id"));
+        assertEquals(order.getAsJsonObject("transaction").get("tx_order_id").getAsString(), payment[0].getStringExtra("data_order_id"));
     }
 
     @Test
@@ -216,7 +216,7 @@ public class SelfCheckoutTest {
         click(activity, R.id.send_button);
         ContactInfoActivity screen = openContact(shadowOf(activity).getNextStartedActivityForResult().intent);
 
-        ((EditText) screen.findViewById(R.id.email_edit)).setText("rina.w@");
+        ((EditText) screen.findViewById(R.id.email_edit)).setText("ayu.lestari@");
         click(screen, R.id.submit_button);
 
         assertFalse(screen.isFinishing());

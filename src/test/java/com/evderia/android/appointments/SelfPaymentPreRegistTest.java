@@ -133,7 +133,7 @@ public class SelfPaymentPreRegistTest {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView current = home.findViewById(R.id.recycler_current_appointment);
-        await(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 1);
+        await(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 3);
         row(current, 0).performClick();
         Intent tab = new Intent(home, VirtualQueueActivity.class).putExtras(shadowOf(home).getNextStartedActivity());
         VirtualQueueActivity queue = Robolectric.buildActivity(VirtualQueueActivity.class, tab).setup().get();

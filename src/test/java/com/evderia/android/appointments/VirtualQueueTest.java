@@ -81,7 +81,7 @@ public class VirtualQueueTest {
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView current = home.findViewById(R.id.recycler_current_appointment);
-        await(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 1);
+        await(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 3);
         layout(current);
         current.findViewHolderForAdapterPosition(0).itemView.performClick();
         return new Intent(home, VirtualQueueActivity.class).putExtras(shadowOf(home).getNextStartedActivity());

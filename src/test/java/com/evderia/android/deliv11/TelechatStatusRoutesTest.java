@@ -115,14 +115,6 @@ public class TelechatStatusRoutesTest {
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
-        JsonArray addresses = collections.getAsJsonArray("mobile/contact/delivery-addresses/{user_id}");
-        for (JsonElement a : addresses.deepCopy()) {
-            JsonObject mine = a.getAsJsonObject();
-            if ("u-tc1".equals(mine.get("user_id").getAsString())) {
-                mine.addProperty("user_id", "u-1001");
-                addresses.add(mine);
-            }
-        }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);

@@ -52,8 +52,8 @@ public class SelfCheckoutPrescriptionStepTest {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.clear();
         prefs.putString("current_lang", "en");
-        prefs.putString("patient_id", "p-sco");
-        prefs.putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        prefs.putString("patient_id", "MR-000123");
+        prefs.putString(AppPreferences.USER_ID_KEY, "u-1001");
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
     }
 

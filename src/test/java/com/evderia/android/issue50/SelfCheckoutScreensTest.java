@@ -66,9 +66,9 @@ public class SelfCheckoutScreensTest {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.clear();
         prefs.putString("current_lang", "en");
-        prefs.putString("patient_id", "p-sco");
-        prefs.putString(AppPreferences.USER_ID_KEY, "u-tc1");
-        prefs.putString("user_fullname", "Budi Santoso");
+        prefs.putString("patient_id", "MR-000123");
+        prefs.putString(AppPreferences.USER_ID_KEY, "u-1001");
+        prefs.putString("user_fullname", "Ayu Lestari");
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         enableClicks();
     }
@@ -162,13 +162,13 @@ public class SelfCheckoutScreensTest {
     @Test
     public void theHistoryRowOfASelfCheckoutOpensTheVisitsSelfCheckout() throws Exception {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
-        click(row(history.findViewById(R.id.recyclerView), 1, 0).findViewById(R.id.ll_appointment));
+        click(row(history.findViewById(R.id.recyclerView), 5, 4).findViewById(R.id.ll_appointment));
 
         Intent started = shadowOf(history).getNextStartedActivity();
         assertEquals(TalvoRixDetailActivity.class.getName(), started.getComponent().getClassName());
         TalvoRixDetailActivity checkout = summary(started);
         View screen = checkout.getWindow().getDecorView();
-        assertEquals("rina.wijaya@mail.test", text(screen, R.id.email_text));
+        assertEquals("ayu@example.com", text(screen, R.id.email_text));
         assertEquals("ECG", text(((LinearLayout) checkout.findViewById(R.id.procedure_container)).getChildAt(0), R.id.name));
     }
 

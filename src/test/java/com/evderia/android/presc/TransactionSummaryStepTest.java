@@ -75,7 +75,7 @@ public class TransactionSummaryStepTest {
     /** The host's first step: the admission's drugs, whose footer's Redeem leads to the redeem step. */
     @Test
     public void drugsStepRedeemLeadsToTheRedeemStep() throws InterruptedException {
-        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setAppointmentId("ADM-7001");
@@ -99,7 +99,7 @@ public class TransactionSummaryStepTest {
     /** Changing the payment method of a placed order: the summary lists the order's drugs with their ordered quantity. */
     @Test
     public void changingThePaymentListsTheOrdersDrugs() throws InterruptedException {
-        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setMedicationSource(PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
@@ -127,7 +127,7 @@ public class TransactionSummaryStepTest {
     public void paysTheRedeemedDrugsWithTheChosenMethod() throws InterruptedException {
         AppPreferences.getInstance().putString("patient_id", "p-1");
         AppPreferences.getInstance().putString("current_lang", "en");
-        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         // What the redeem step hands on: the pharmacy, the address, home delivery by courier, two tablets.

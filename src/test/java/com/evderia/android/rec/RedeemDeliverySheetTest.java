@@ -55,7 +55,7 @@ public class RedeemDeliverySheetTest {
 
     @Test
     public void theCourierOpensTheSheetOfCouriersAndThePickedOneClosesIt() throws InterruptedException {
-        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class).setAppointmentId("ADM-7001");
         Fragment redeem = new RedeemMedicationFragment();

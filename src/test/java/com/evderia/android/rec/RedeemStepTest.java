@@ -53,7 +53,7 @@ public class RedeemStepTest {
 
     @Test
     public void listsTheDrugAndChoosesHomeDelivery() throws InterruptedException {
-        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-tc1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
         medication.setAppointmentId("ADM-7001");

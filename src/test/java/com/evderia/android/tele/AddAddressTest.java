@@ -50,7 +50,7 @@ public class AddAddressTest {
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
-        AppPreferences.getInstance().putString("user_id", "u-tc1");
+        AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
@@ -118,7 +118,7 @@ public class AddAddressTest {
         assertEquals("Jakarta Barat", address.get("city").getAsString());
         assertEquals("11530", address.get("postal_code").getAsString());
         assertEquals("Leave at the front desk", address.get("delivery_notes").getAsString());
-        assertEquals("u-tc1", address.get("user_id").getAsString());
+        assertEquals("u-1001", address.get("user_id").getAsString());
         assertFalse(address.get("is_primary").getAsBoolean());
         for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(50);

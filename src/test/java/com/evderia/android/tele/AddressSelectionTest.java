@@ -58,7 +58,7 @@ public class AddressSelectionTest {
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
-        AppPreferences.getInstance().putString("user_id", "u-tc1");
+        AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
     }
 

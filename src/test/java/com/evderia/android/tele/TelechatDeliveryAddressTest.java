@@ -130,15 +130,9 @@ public class TelechatDeliveryAddressTest {
         collections.add("appointments/contact/{contact_id}", appointments);
         collections.add("appointments/aido", JsonParser.parseString("[{\"id\": \"tc-41\", \"appointment_id\": \"tc-41\","
                 + " \"hospital_id\": \"h-1\", \"doctor_id\": \"d-9\", \"contact_name\": \"Budi\", \"tele_status_id\": \"41\"}]"));
-        // The signed-in user (u-1001, whose profile the home screen loads) keeps the two addresses
-        // the seed holds for another user.
-        JsonArray addresses = collections.getAsJsonArray("mobile/contact/delivery-addresses/{user_id}");
-        for (JsonElement a : addresses.deepCopy()) {
-            JsonObject mine = a.getAsJsonObject();
-            if (userWithAddresses && "u-tc1".equals(mine.get("user_id").getAsString())) {
-                mine.addProperty("user_id", "u-1001");
-                addresses.add(mine);
-            }
+        // The signed-in user (u-1001, whose profile the home screen loads) keeps the seed's two addresses, or has none.
+        if (!userWithAddresses) {
+            collections.add("mobile/contact/delivery-addresses/{user_id}", new JsonArray());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

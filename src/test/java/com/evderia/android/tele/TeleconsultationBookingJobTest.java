@@ -130,12 +130,6 @@ public class TeleconsultationBookingJobTest {
                 + " \"hospital_status_id\": \"1\", \"area_id\": \"a-1\", \"valid_date\": \"\", \"is_temporary_schedule\": false,"
                 + " \"is_tele_mysiloam\": true}], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
                 + " \"consultation_price\": 150000, \"is_secured_booking\": false, \"is_have_schedule\": true}]}"));
-        // The signed-in user of the shared seed (home's "users" record) and the primary delivery address.
-        shared.getAsJsonObject("collections").getAsJsonArray("mobile/contact/delivery-addresses/{user_id}").add(JsonParser.parseString(
-                "{\"user_id\": \"u-1001\", \"address_id\": \"addr-9\", \"name\": \"Ayu Lestari\", \"phone_number\": \"081234567890\","
-                + " \"address\": \"Jl. Kenanga 3\", \"city\": \"Jakarta Barat\", \"province\": \"DKI Jakarta\","
-                + " \"delivery_notes\": \"\", \"postal_code\": \"11530\", \"latitude\": \"-6.19\", \"longitude\": \"106.77\","
-                + " \"is_primary\": true, \"is_deleted\": false}"));
         String json = shared.toString();
         seed = Files.createTempFile("tele-job", ".json");
         Files.write(seed, json.getBytes(StandardCharsets.UTF_8));

@@ -58,7 +58,7 @@ public class DeliveryAddressFormTest {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
-        AppPreferences.getInstance().putString("user_id", "u-tc1");
+        AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliveryAddressFormActivity.class);
         controller = Robolectric.buildActivity(DeliveryAddressFormActivity.class, intent).setup();
@@ -82,7 +82,7 @@ public class DeliveryAddressFormTest {
         JsonArray book = BackendServer.records(BOOK);
         assertEquals(before + 1, book.size());
         JsonObject saved = book.get(book.size() - 1).getAsJsonObject();
-        assertEquals("u-tc1", saved.get("user_id").getAsString());
+        assertEquals("u-1001", saved.get("user_id").getAsString());
         assertEquals("Rina Santoso", saved.get("name").getAsString());
         assertEquals("081311112222", saved.get("phone_number").getAsString());
         assertEquals("Jl. Kenanga No. 3, Jakarta Barat, 11530, Indonesia", saved.get("address").getAsString());

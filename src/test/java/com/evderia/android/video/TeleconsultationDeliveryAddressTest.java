@@ -12,13 +12,9 @@ import com.evderia.android.R;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.TeleconsultationDetailActivity;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -44,7 +40,6 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 @Config(application = EvderiaApplication.class)
 public class TeleconsultationDeliveryAddressTest {
     private static final Path SEED = Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"));
-    private Path file;
 
     @Before
     public void setUp() throws Exception {
@@ -53,24 +48,13 @@ public class TeleconsultationDeliveryAddressTest {
         AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
         AppPreferences.getInstance().putString("current_lang", "en");
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray addresses = seed.getAsJsonObject("collections").getAsJsonArray("mobile/contact/delivery-addresses/{user_id}");
-        for (JsonElement a : addresses.deepCopy()) {
-            if ("addr-1".equals(a.getAsJsonObject().get("address_id").getAsString())) {
-                a.getAsJsonObject().addProperty("user_id", "u-1001");
-                addresses.add(a);
-            }
-        }
-        file = Files.createTempFile("backend-seed", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(file);
+        BackendServer.start(SEED);
     }
 
     @After
     public void tearDown() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         BackendServer.stop();
-        if (file != null) Files.deleteIfExists(file);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
