@@ -22,6 +22,8 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.NotificationResponse;
 import com.evderia.android.model.notification.UserNotification;
 
+import com.google.gson.JsonElement;
+
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -96,6 +98,15 @@ public class NotificationReadTest {
         return list;
     }
 
+    private static boolean isRead(String id) {
+        for (JsonElement record : BackendServer.records("user-notifications")) {
+            if (id.equals(record.getAsJsonObject().get("id").getAsString())) {
+                return record.getAsJsonObject().get("isRead").getAsBoolean();
+            }
+        }
+        return false;
+    }
+
     private static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -126,7 +137,7 @@ public class NotificationReadTest {
         tapped.notification = new com.evderia.android.model.notification.Notification();
         tapped.notification.type = "broadcast";
         list.onNotificationClick(tapped);
-        for (int i = 0; i < 100 && !BackendServer.records("user-notifications").get(0).getAsJsonObject().get("isRead").getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !isRead("un-1"); i++) {
             Thread.sleep(50);
         }
 
