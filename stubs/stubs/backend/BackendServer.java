@@ -125,9 +125,10 @@
  * else false, and the list is not stored (the health tracker's chosen habits among the user's trackers).
  * "nested": { "collection": "<name>", "fields": ["<field>", ...], "on": { "<sent field>": "<field>" }, "rename": {
  * "<sent field>": "<field>" } } on a POST/PUT/PATCH route: the objects held in those fields of that collection's records
- * (an object, or the elements of a list) whose "on" fields equal the sent ones follow the request: after a store or
- * update they take the sent fields they hold (under a "rename" name where they hold that one instead); after a
- * "removes" they are dropped from their lists (a profile list that nests the profiles other requests change).
+ * (an object, or the elements of a list; dots step into objects: "transaction.info") whose "on" fields equal the sent
+ * ones follow the request: after a store or update they take the sent fields they hold (under a "rename" name where they
+ * hold that one instead), e.g. an order's payment mode that a change of payment method posts; after a "removes" they
+ * are dropped from their lists (a profile list that nests the profiles other requests change).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
  * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
@@ -716,7 +717,10 @@ public final class BackendServer {
         JsonObject names = nested.has("rename") ? nested.getAsJsonObject("rename") : new JsonObject();
         for (JsonElement r : collections.computeIfAbsent(trim(option(nested, "collection", "")), k -> new JsonArray())) {
             for (JsonElement name : nested.getAsJsonArray("fields")) {
-                JsonElement held = r.getAsJsonObject().get(name.getAsString());
+                JsonElement held = r;
+                for (String step : name.getAsString().split("\\.")) {
+                    held = held != null && held.isJsonObject() ? held.getAsJsonObject().get(step) : null;
+                }
                 List<JsonObject> objects = new ArrayList<>();
                 if (held != null && held.isJsonObject()) {
                     objects.add(held.getAsJsonObject());

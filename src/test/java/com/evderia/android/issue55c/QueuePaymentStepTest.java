@@ -1,6 +1,7 @@
 package com.evderia.android.issue55c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity;
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel;
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioTransactionFragment;
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentConfirmationFragment;
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.SelectPaymentFragment;
@@ -35,14 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The shipped seed's user: the visit in the hospital whose queue is at its payment step opens the visit's unpaid
- * self-payment order, whose payment method the user changes.
+ * The shipped seed's user: the self-checkout visits' cards open their virtual queues, and the visit whose queue is at
+ * its payment step opens the visit's unpaid self-payment order, whose payment method the user changes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -106,28 +110,44 @@ public class QueuePaymentStepTest {
         return null;
     }
 
-    @Test
-    public void theQueuesPaymentStepOpensTheUnpaidOrderWhosePaymentMethodChanges() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The visit's card in the appointments tab opens its virtual queue: the journey's steps, and no error shown. */
+    private static VirtualQueueActivity queue(HomeActivity home, String visitNumber, int steps) throws InterruptedException {
         RecyclerView current = home.findViewById(R.id.recycler_current_appointment);
         int[] visit = {-1};
         await(() -> {
             for (int i = 0; current.getAdapter() != null && i < current.getAdapter().getItemCount(); i++) {
                 View r = row(current, i);
-                if (r != null && text(r, R.id.appointment_number).equals("V-0051")) {
+                if (r != null && text(r, R.id.appointment_number).equals(visitNumber)) {
                     visit[0] = i;
                 }
             }
             return visit[0] >= 0;
         });
+        ShadowToast.reset();
         click(row(current, visit[0]));
         Intent tab = shadowOf(home).getNextStartedActivity();
         VirtualQueueActivity queue = Robolectric.buildActivity(VirtualQueueActivity.class,
                 new Intent(home, VirtualQueueActivity.class).putExtras(tab)).setup().get();
         RecyclerView journeys = queue.findViewById(R.id.rv_journeys);
-        await(() -> journeys.getAdapter() != null && journeys.getAdapter().getItemCount() == 3);
+        await(() -> journeys.getAdapter() != null && journeys.getAdapter().getItemCount() == steps);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowToast.getLatestToast());
+        return queue;
+    }
+
+    @Test
+    public void theVisitsOpenTheirQueuesAndThePaymentStepOpensTheUnpaidOrderWhosePaymentMethodChanges() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        shadowOf(Looper.getMainLooper()).idle();
+        VirtualQueueActivity delivery = queue(home, "V-0053", 4);
+        assertEquals("Medicine delivery", text(row(delivery.findViewById(R.id.rv_journeys), 3), R.id.title_text));
+
+        VirtualQueueActivity queue = queue(home, "V-0051", 3);
+        RecyclerView journeys = queue.findViewById(R.id.rv_journeys);
         click(row(journeys, 2).findViewById(R.id.action_button));
 
         Intent started = shadowOf(queue).getNextStartedActivity();
@@ -154,5 +174,9 @@ public class QueuePaymentStepTest {
         JsonObject change = BackendServer.records("self-payment/change-payment").get(0).getAsJsonObject();
         assertEquals("TSP-7100", change.get("txOrderId").getAsString());
         assertEquals(6, change.get("paymentMethodId").getAsInt());
+        // The summary reads the order again: it holds the new payment mode.
+        TalsaRioSummaryViewModel summary = new ViewModelProvider(order).get(TalsaRioSummaryViewModel.class);
+        await(() -> shown(order) instanceof TalsaRioTransactionFragment && summary.getInfoItemData() != null
+                && Integer.valueOf(6).equals(summary.getInfoItemData().getPaymentModeId()));
     }
 }
