@@ -35,9 +35,9 @@ import o._init_lambda4;
 
 /**
  * A habit's detail (written: the tree holds only its binding, HabitDetailActivity_ViewBinding; "my health tracker"
- * opens it with the tapped good or bad habit): its name, emoji, description and streak, its daily target with the
- * minus/plus buttons (a change is saved, PUT habit-records/{id}), or the no-target text, and its chart over the period
- * the radio buttons choose (GET habit-records/{id}?range=...). GUESS: the ranges are week, month, quarter and year,
+ * opens it with the tapped good or bad habit): its name, emoji (its hex code point, as the cards draw it), description
+ * and streak, its daily target with the minus/plus buttons (a change is saved, PUT habit-records/{id}), or the
+ * no-target text, and its chart over the period the radio buttons choose (GET habit-records/{id}?range=...). GUESS: the ranges are week, month, quarter and year,
  * as the buttons' names read; the target never goes below 1.
  */
 public class HabitDetailActivity extends _init_lambda4 {
@@ -86,7 +86,8 @@ public class HabitDetailActivity extends _init_lambda4 {
         if (habit != null) {
             tbHabitDetail.setToolbarText(habit.name);
             tvHabitDescription.setText(habit.description);
-            ivEmojiIcon.setText(habit.icon);
+            ivEmojiIcon.setText(habit.icon != null && habit.icon.matches("[0-9A-Fa-f]{1,5}")
+                    ? new String(Character.toChars(Integer.parseInt(habit.icon, 16))) : habit.icon);
         }
         textviewStreaksValue.setText(String.valueOf(streak != null ? streak.streak : 0));
         showTarget();
