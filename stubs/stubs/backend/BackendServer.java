@@ -100,8 +100,11 @@
  * with a token issued for it in the error's data; the request sent again with that token is stored.
  * "data": "list" on a POST route with "match" makes it a search: every record that matches is the
  * answer, a list (empty when none does; no miss, nothing stored).
- * A route template ending in "?<name>&<name>" serves only requests whose query holds each name, before the
- * template alone (one path that lists one kind of record by a query value and another without it).
+ * A route template ending in "?<name>&<name>" serves only requests whose query, or the fields sent in their body,
+ * hold each name, before the template alone (one path that lists one kind of record by a query value and another
+ * without it; one path that two screens put to, told apart by a field only one of them sends).
+ * "clears": ["<field>", ...] on a PUT/PATCH route: a named field that the request leaves out is set to null on the
+ * records it updates (a form leaves out a null value, e.g. a withdrawn answer).
  * "orNull": true on a GET route answering one record answers data null when none is selected (a look-up of a record
  * that may not be there, e.g. the user's active consultation).
  * "contains": { "<query name>": "<list field>.<field>" } on a GET route: the answered records' list field keeps the
@@ -303,7 +306,7 @@ public final class BackendServer {
                 JsonElement sent = type.toLowerCase().startsWith("multipart/")
                         ? parseMultipart(raw, type, files, baseUrl(exchange)) : readBody(raw, type);
                 Answer answer;
-                if ("POST".equals(method) && !files.isEmpty() && findRoute(method, segments, query) == null
+                if ("POST".equals(method) && !files.isEmpty() && findRoute(method, segments, query, sent) == null
                         && findCollection(segments, false) == null) {
                     JsonArray list = new JsonArray();
                     for (JsonObject f : files) {
@@ -349,7 +352,7 @@ public final class BackendServer {
 
     private Answer answer(String method, List<String> segments, Map<String, String> query, JsonElement sent,
             com.sun.net.httpserver.Headers headers) {
-        Match match = findRoute(method, segments, query);
+        Match match = findRoute(method, segments, query, sent);
         if (match == null) {
             match = findCollection(segments, !"POST".equals(method));
         }
@@ -609,6 +612,11 @@ public final class BackendServer {
                     for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
                         if (!f.getKey().equals(idField)) {
                             record.add(f.getKey(), f.getValue());
+                        }
+                    }
+                    for (JsonElement name : match.options.has("clears") ? match.options.getAsJsonArray("clears") : new JsonArray()) {
+                        if (!fields.has(name.getAsString())) {
+                            record.add(name.getAsString(), JsonNull.INSTANCE);
                         }
                     }
                     if (match.options.has("generate")) {
@@ -1232,9 +1240,13 @@ public final class BackendServer {
 
     /**
      * The declared route whose template matches the end of the path best; a template ending in
-     * "?name&name" serves only requests whose query holds each name, before the template alone.
+     * "?name&name" serves only requests whose query or sent fields hold each name, before the template alone.
      */
-    private Match findRoute(String method, List<String> segments, Map<String, String> query) {
+    private Match findRoute(String method, List<String> segments, Map<String, String> query, JsonElement sent) {
+        java.util.Set<String> names = new java.util.HashSet<>(query.keySet());
+        if (sent != null && sent.isJsonObject()) {
+            names.addAll(sent.getAsJsonObject().keySet());
+        }
         Match best = null;
         for (Map.Entry<String, JsonObject> route : routes.entrySet()) {
             String[] key = route.getKey().split(" ", 2);
@@ -1242,7 +1254,7 @@ public final class BackendServer {
                 continue;
             }
             String[] path = key[1].split("\\?", 2);
-            if (path.length > 1 && !query.keySet().containsAll(java.util.Arrays.asList(path[1].split("&")))) {
+            if (path.length > 1 && !names.containsAll(java.util.Arrays.asList(path[1].split("&")))) {
                 continue;
             }
             Match m = matchSuffix(path[0], segments, segments.size());

@@ -37,8 +37,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * "My health tracker" (HabitService) with a seed copy holding the habit records one by one, grouped by their
- * nature into the good, bad and not-a-habit lists: a tapped day of a good habit's daily target is sent (PUT
- * habit-records/{id}/value) and the reloaded list shows the days done.
+ * nature into the good, bad and not-a-habit lists: a custom habit draws its done days by its icon (a tapped day on
+ * the shipped seed: issue56.HabitDayTapTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -61,7 +61,6 @@ public class HabitRoundTripTest {
         JsonObject routes = json.getAsJsonObject("routes");
         routes.add("GET habit-records", JsonParser.parseString("{\"collection\": \"habit-records\", \"group\": {\"field\":"
                 + " \"habitNature\", \"lists\": {\"good\": \"goodHabit\", \"bad\": \"badHabit\", \"none\": \"notHabitRecord\"}}}"));
-        routes.add("PUT habit-records/{id}/value", JsonParser.parseString("{\"collection\": \"habit-records\"}"));
         Path seed = Files.createTempFile("habit-records", ".json");
         Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(seed);
@@ -70,20 +69,6 @@ public class HabitRoundTripTest {
     @After
     public void tearDown() {
         BackendServer.stop();
-    }
-
-    @Test
-    public void tappedDayIsSentAndTheListShowsItDone() {
-        MyHealthTrackerActivity screen = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
-        RecyclerView good = screen.findViewById(R.id.recyclerview_goodhabits);
-        await(good, () -> good.getChildCount() == 2 && days(good).getChildCount() == 3);
-        assertEquals(View.VISIBLE, days(good).getChildAt(1).findViewById(R.id.animation_view_1).getVisibility());
-
-        days(good).getChildAt(1).findViewById(R.id.animation_view_1).performClick();
-        await(good, () -> days(good).getChildAt(1).findViewById(R.id.animation_view_2).getVisibility() == View.VISIBLE);
-        assertEquals(2, BackendServer.records("habit-records").get(0).getAsJsonObject().get("dailyTargetValue").getAsInt());
-        assertEquals(View.VISIBLE, days(good).getChildAt(2).findViewById(R.id.animation_view_1).getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -99,10 +84,6 @@ public class HabitRoundTripTest {
         assertEquals(View.VISIBLE, custom.getChildAt(1).findViewById(R.id.image_template).getVisibility());
         assertEquals(View.GONE, custom.getChildAt(1).findViewById(R.id.text_template).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ViewGroup days(RecyclerView list) {
-        return list.getChildAt(0).findViewById(R.id.days_flex_layout);
     }
 
     private static void await(RecyclerView list, BooleanSupplier condition) {

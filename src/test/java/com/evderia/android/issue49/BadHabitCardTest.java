@@ -14,12 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -36,9 +33,10 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * "My health tracker" holding a bad habit (a seed copy with the habit records one by one, grouped by their nature):
- * its card shows the habit, its question and the two answers' words; the answer is sent and the reloaded card shows
- * the result and the change link in place of the question and its answers.
+ * "My health tracker" on the shipped seed, holding the user's bad habit: its card shows the habit, its question and
+ * the two answers' words; the answer is sent (PUT habit-records/{id}/value) and the reloaded card shows the result and
+ * the change link in place of the question and its answers; the change link withdraws the answer and the card,
+ * loaded again, asks the question.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -48,18 +46,7 @@ public class BadHabitCardTest {
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
-        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
-                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
-        json.getAsJsonObject("collections").add("habit-records", JsonParser.parseString("["
-                + "{\"id\": 51, \"habitNature\": \"bad\", \"dailyTargetValue\": 0, \"habitRecordStreak\": {\"id\": 1, \"streak\": 3},"
-                + " \"habit\": {\"id\": 9, \"name\": \"No smoking\", \"type\": \"template\", \"question\": \"Did you smoke today?\"}}]"));
-        JsonObject routes = json.getAsJsonObject("routes");
-        routes.add("GET habit-records", JsonParser.parseString("{\"collection\": \"habit-records\", \"group\": {\"field\":"
-                + " \"habitNature\", \"lists\": {\"good\": \"goodHabit\", \"bad\": \"badHabit\", \"none\": \"notHabitRecord\"}}}"));
-        routes.add("PUT habit-records/{id}/value", JsonParser.parseString("{\"collection\": \"habit-records\"}"));
-        Path seed = Files.createTempFile("bad-habit", ".json");
-        Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(seed);
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
     }
 
     @After
@@ -74,15 +61,15 @@ public class BadHabitCardTest {
         await(bad, () -> bad.getChildCount() == 1);
         View card = bad.getChildAt(0);
         assertEquals("No smoking", text(card, R.id.name));
-        assertEquals("Did you smoke today?", text(card, R.id.question));
+        assertEquals("Did you stay smoke-free today?", text(card, R.id.question));
         assertEquals("3 " + screen.getString(R.string.habit_stay_streak), text(card, R.id.subtitle));
         assertEquals(screen.getString(R.string.agree), text(card, R.id.agree_button));
         assertEquals(screen.getString(R.string.disagree), text(card, R.id.disagree_button));
 
         card.findViewById(R.id.agree_button).performClick();
-        await(bad, () -> BackendServer.records("habit-records").get(0).getAsJsonObject().has("isAchieved")
+        await(bad, () -> noSmoking().has("isAchieved")
                 && View.VISIBLE == bad.getChildAt(0).findViewById(R.id.result_container).getVisibility());
-        assertEquals("true", BackendServer.records("habit-records").get(0).getAsJsonObject().get("isAchieved").getAsString());
+        assertEquals("true", noSmoking().get("isAchieved").getAsString());
         assertEquals(screen.getString(R.string.agree), text(bad.getChildAt(0), R.id.result));
         assertEquals(View.GONE, bad.getChildAt(0).findViewById(R.id.choice_container).getVisibility());
         assertFalse(bad.getChildAt(0).findViewById(R.id.question).isShown());
@@ -90,7 +77,25 @@ public class BadHabitCardTest {
         assertTrue(bad.getChildAt(0).findViewById(R.id.result).isShown());
         assertEquals(screen.getString(R.string.bad_habit_change), text(bad.getChildAt(0), R.id.change));
         assertTrue(bad.getChildAt(0).findViewById(R.id.change).isShown());
+
+        // the change link withdraws the answer: the reloaded card asks again
+        bad.getChildAt(0).findViewById(R.id.change).performClick();
+        await(bad, () -> noSmoking().get("isAchieved").isJsonNull());
+        MyHealthTrackerActivity again = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
+        RecyclerView reread = again.findViewById(R.id.recyclerview_badhabits);
+        await(reread, () -> reread.getChildCount() == 1);
+        assertTrue(reread.getChildAt(0).findViewById(R.id.question).isShown());
+        assertFalse(reread.getChildAt(0).findViewById(R.id.result).isShown());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject noSmoking() {
+        for (JsonElement record : BackendServer.records("my-health-tracker/new")) {
+            if (record.getAsJsonObject().get("id").getAsInt() == 14) {
+                return record.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no record 14");
     }
 
     private static String text(View card, int id) {

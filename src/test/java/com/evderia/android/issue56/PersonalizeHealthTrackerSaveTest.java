@@ -61,7 +61,7 @@ public class PersonalizeHealthTrackerSaveTest {
         PersonalizeHealthTrackerActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.recyclerview_personalise);
         list.getChildAt(2).findViewById(R.id.cb_habit).performClick();
-        list.getChildAt(4).findViewById(R.id.cb_habit).performClick();
+        list.getChildAt(5).findViewById(R.id.cb_habit).performClick();
         screen.findViewById(R.id.switch_compat).performClick();
         screen.findViewById(R.id.btn_save).performClick();
         await(list, screen::isFinishing);
@@ -76,7 +76,7 @@ public class PersonalizeHealthTrackerSaveTest {
         PersonalizeHealthTrackerActivity again = open();
         RecyclerView ticks = again.findViewById(R.id.recyclerview_personalise);
         assertTrue(((CheckBox) ticks.getChildAt(2).findViewById(R.id.cb_habit)).isChecked());
-        assertFalse(((CheckBox) ticks.getChildAt(4).findViewById(R.id.cb_habit)).isChecked());
+        assertFalse(((CheckBox) ticks.getChildAt(5).findViewById(R.id.cb_habit)).isChecked());
         assertTrue(((CompoundButton) again.findViewById(R.id.switch_compat)).isChecked());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,7 +87,7 @@ public class PersonalizeHealthTrackerSaveTest {
         PersonalizeHealthTrackerActivity screen =
                 Robolectric.buildActivity(PersonalizeHealthTrackerActivity.class, fromInvitation).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview_personalise);
-        await(list, () -> list.getChildCount() == 5);
+        await(list, () -> list.getChildCount() == 6);
         return screen;
     }
 

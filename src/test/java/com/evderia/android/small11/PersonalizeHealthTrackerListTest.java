@@ -55,22 +55,22 @@ public class PersonalizeHealthTrackerListTest {
         PersonalizeHealthTrackerActivity activity =
                 Robolectric.buildActivity(PersonalizeHealthTrackerActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview_personalise);
-        for (int i = 0; i < 500 && list.getChildCount() < 5; i++) {
+        for (int i = 0; i < 500 && list.getChildCount() < 6; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
         }
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.suggested_habit_title),
                 ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Drink water", ((TextView) list.getChildAt(1).findViewById(R.id.tv_subtitle)).getText().toString());
         assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.cb_habit)).isChecked());
         assertFalse(((CheckBox) list.getChildAt(2).findViewById(R.id.cb_habit)).isChecked());
         assertEquals(activity.getString(R.string.custom_habit_title),
-                ((TextView) list.getChildAt(3)).getText().toString());
-        assertEquals("Read a book", ((TextView) list.getChildAt(4).findViewById(R.id.tv_subtitle)).getText().toString());
+                ((TextView) list.getChildAt(4)).getText().toString());
+        assertEquals("Read a book", ((TextView) list.getChildAt(5).findViewById(R.id.tv_subtitle)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.custom_loading_layout).getVisibility());
     }
 }
