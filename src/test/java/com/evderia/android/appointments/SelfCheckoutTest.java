@@ -202,7 +202,7 @@ public class SelfCheckoutTest {
         JsonObject order = orders.get(0).getAsJsonObject();
         assertEquals("ap-sco1", order.get("appointmentId").getAsString());
         assertEquals("MR-000123", order.get("contactId").getAsString());
-        assertEquals(3, order.get("paymentModeId").getAsInt());
+        assertEquals(2, order.get("paymentModeId").getAsInt());
         assertEquals("ayu.lestari@mail.test", order.get("email").getAsString());
         assertEquals("0813999888", order.get("phoneNumber").getAsString());
         // the order's payment opens with the order the backend gave

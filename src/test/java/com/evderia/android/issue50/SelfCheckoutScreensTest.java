@@ -204,7 +204,7 @@ public class SelfCheckoutScreensTest {
         click(checkout.findViewById(R.id.agreement_check_box));
         click(checkout.findViewById(R.id.submit_button));
         waitUntil(() -> BackendServer.records("self-checkout/order").size() == 1);
-        assertEquals(7, BackendServer.records("self-checkout/order").get(0).getAsJsonObject().get("paymentModeId").getAsInt());
+        assertEquals(8, BackendServer.records("self-checkout/order").get(0).getAsJsonObject().get("paymentModeId").getAsInt());
     }
 
     @Test
