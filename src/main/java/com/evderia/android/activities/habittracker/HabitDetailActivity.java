@@ -37,8 +37,8 @@ import o._init_lambda4;
  * A habit's detail (written: the tree holds only its binding, HabitDetailActivity_ViewBinding; "my health tracker"
  * opens it with the tapped good or bad habit): its name, emoji (its hex code point, as the cards draw it), description
  * and streak, its daily target with the minus/plus buttons (a change is saved, PUT habit-records/{id}), or the
- * no-target text, and its chart over the period the radio buttons choose (GET habit-records/{id}?range=...). GUESS: the ranges are week, month, quarter and year,
- * as the buttons' names read; the target never goes below 1.
+ * no-target text, and its chart over the period the radio buttons choose (GET habit-records/{id}?range=...).
+ * GUESS: the ranges are week, month, quarter and year, as the buttons' names read; the target never goes below 1.
  */
 public class HabitDetailActivity extends _init_lambda4 {
 
