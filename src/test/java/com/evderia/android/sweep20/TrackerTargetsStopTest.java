@@ -22,9 +22,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The sleep, stairs and steps targets, the only screens that call o.SleepService, o.StairsService and
- * o.StepsService (their charts): nothing built starts them (no file of the first commit did), so each is started
- * by its class; each hides its strings and stops in the string-hiding runtime's stand-in while attaching, before
- * its chart is asked for.
+ * o.StepsService (their charts), which my health tracker's tracker cards open: each hides its strings and stops in
+ * the string-hiding runtime's stand-in while attaching, before its chart is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)

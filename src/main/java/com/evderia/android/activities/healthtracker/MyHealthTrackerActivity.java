@@ -16,6 +16,15 @@ import butterknife.ButterKnife;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.habittracker.PersonalizeHealthTrackerActivity;
+import com.evderia.android.activities.healthtracker.diet.AddMealActivity;
+import com.evderia.android.activities.healthtracker.diet.DietTrackerTargetActivity;
+import com.evderia.android.activities.healthtracker.exercise.ExerciseRecordDetailActivity;
+import com.evderia.android.activities.healthtracker.exercise.ExerciseTrackerTargetActivity;
+import com.evderia.android.activities.healthtracker.sleep.SleepTrackerTargetActivity;
+import com.evderia.android.activities.healthtracker.stairs.StairsTrackerTargetActivity;
+import com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity;
+import com.evderia.android.activities.healthtracker.weight.WeightTrackerTargetActivity;
+import com.evderia.android.activities.steptracker.StepsTrackerTargetActivity;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.habittracker.MyHabit;
@@ -44,7 +53,9 @@ import core.LocaleHelper;
  * screen and the splash's start-screen migration name it). It loads the user's habits (GET habit-records): the
  * good habits in the built `app.HabitAdapter`, the bad ones in the built `o.BadHabitAdapter`, the trackers not
  * yet a habit in `o.HabitListAdapter` (value, target and status of each); with none, the empty state's start
- * button opens the personalise screen. A habit's answer is sent (PUT habit-records/{id}/value) and the lists reload; a tapped habit opens its detail (in no file:
+ * button opens the personalise screen. A tracker card's "+" (Exercise, Daily Diet, Weight) opens its add-record screen
+ * as the health tracker home's add-record menu does; its info button and image open the tracker's target screen
+ * (steps, stairs and sleep get the card's target as `param_target`). A habit's answer is sent (PUT habit-records/{id}/value) and the lists reload; a tapped habit opens its detail (in no file:
  * started by its name with the habit under `IntentKeys.GOOD_HABIT`/`BAD_HABIT`, GUESS); settings opens the health
  * tracker settings. GUESS: the day's taps send the tapped count as the value.
  */
@@ -88,6 +99,17 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
         recyclerviewBadhabits.setAdapter(badAdapter);
         recyclerviewHealthTracker.setLayoutManager(new LinearLayoutManager(this));
         trackerAdapter = new HabitListAdapter(this);
+        trackerAdapter.listener = new HabitListAdapter.HabitClickListener() {
+            @Override
+            public void onActionClick(NoHabit tracker) {
+                openTracker(tracker, true);
+            }
+
+            @Override
+            public void onItemClick(NoHabit tracker) {
+                openTracker(tracker, false);
+            }
+        };
         recyclerviewHealthTracker.setAdapter(trackerAdapter);
         imageButtonBack.setOnClickListener(view -> onBackPressed());
         ivSettings.setOnClickListener(view -> startActivity(new Intent(this, SettingsActivity.class)));
@@ -109,6 +131,33 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
     private void openDetail(String key, android.os.Parcelable habit) {
         startActivity(new Intent(this, com.evderia.android.activities.habittracker.HabitDetailActivity.class)
                 .putExtra(key, habit));
+    }
+
+    private void openTracker(NoHabit tracker, boolean add) {
+        Intent intent = new Intent();
+        switch (tracker.nameEn) {
+            case "Step Tracker":
+                intent.setClass(this, StepsTrackerTargetActivity.class).putExtra("param_target", tracker.target);
+                break;
+            case "Stair Tracker":
+                intent.setClass(this, StairsTrackerTargetActivity.class).putExtra("param_target", tracker.target);
+                break;
+            case "Sleep Tracker":
+                intent.setClass(this, SleepTrackerTargetActivity.class).putExtra("param_target", tracker.target);
+                break;
+            case "Exercise":
+                intent.setClass(this, add ? ExerciseRecordDetailActivity.class : ExerciseTrackerTargetActivity.class);
+                break;
+            case "Daily Diet":
+                intent.setClass(this, add ? AddMealActivity.class : DietTrackerTargetActivity.class);
+                break;
+            case "Weight":
+                intent.setClass(this, add ? AddBodyWeightActivity.class : WeightTrackerTargetActivity.class);
+                break;
+            default:
+                return;
+        }
+        startActivity(intent);
     }
 
     private void loadHabits() {
