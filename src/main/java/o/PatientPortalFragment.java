@@ -384,7 +384,15 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.VIEW_OWN_RECORDS);
                 updatePatientTypeViews();
                 setupRecyclers();
-                loadRecords(loadMore);
+                // As the portal's records screen does, the portal's first visit asks the PIN before the
+                // own records load, and so does a session without the records token that only the PIN
+                // keeps; the PIN's dismissal loads them.
+                if (SecurePreferences.INSTANCE.getPreferences(context).getBoolean("isFirstTimePatientPortal", true)
+                        || AppPreferences.getInstance().getString("e_token") == null) {
+                    showOverlayFragment();
+                } else {
+                    loadRecords(loadMore);
+                }
                 if (listAdapter != null) {
                     binding.scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
                             onScrollLoadMore((ObservableScrollView) view, scrollX, scrollY, oldScrollX, oldScrollY));

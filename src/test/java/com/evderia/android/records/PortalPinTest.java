@@ -1,19 +1,23 @@
 package com.evderia.android.records;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 
 import java.nio.file.Paths;
@@ -29,76 +33,71 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.BiometricSetupFragment;
 import common.AppPreferences;
+import io.realm.Realm;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The portal PIN: six digits are checked by the backend; the right PIN keeps the records token and
- * closes the PIN screen (after the offer of biometric unlock), a wrong one is cleared with the
- * wrong-PIN message; "Forgot PIN" asks the backend for a reset and tells where the link went.
+ * The portal PIN on the way to the own records, from a session as the sign-in leaves it (no records token): the
+ * portal tab's own row asks the PIN, six digits checked by the backend; a wrong one is cleared with the wrong-PIN
+ * message, the right one keeps the records token, closes the PIN screen (after the offer of biometric unlock) and
+ * the records load; "Forgot PIN" asks the backend for a reset and tells where the link went.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
 public class PortalPinTest {
 
-    private FragmentActivity activity;
-    private BiometricSetupFragment fragment;
-    private boolean dismissed;
+    private HomeActivity activity;
 
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
-        AppPreferences.getInstance().putString("patient_id", "MR-000123");
-        AppPreferences.getInstance().putString("user_email", "ayu@example.com");
-        AppPreferences.getInstance().putString("e_token", "");
+        AppPreferences prefs = AppPreferences.getInstance();
+        prefs.putString("token", "session-token");
+        prefs.putString("user_id", "u-1001");
+        prefs.putString("patient_id", "MR-000123");
 
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = BiometricSetupFragment.Companion.newInstance(false);
-        fragment.setOnDismissListener(() -> {
-            dismissed = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The portal tab, its first step's Next, then the own profile's row.
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_portal);
+        await(() -> activity.findViewById(R.id.button_next) != null);
+        activity.findViewById(R.id.button_next).performClick();
+        list(R.id.profile_recycler_view, 2).getChildAt(0).findViewById(R.id.details_view).performClick();
+        await(() -> pinInput() != null);
     }
 
     @After
     public void tearDown() {
         BackendServer.stop();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(Realm::deleteAll);
+        realm.close();
     }
 
     @Test
-    public void rightPinKeepsTheRecordsTokenAndClosesThePinScreen() {
-        pinInput().setText("123456");
-
-        // Once the PIN is right, the screen offers biometric unlock; the user skips it.
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.skip_button).performClick();
-        await(() -> dismissed);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("etoken-MR-000123", AppPreferences.getInstance().getString("e_token"));
-        assertFalse(fragment.isAdded());
-    }
-
-    @Test
-    public void wrongPinIsClearedWithTheWrongPinMessage() {
+    public void wrongPinIsRefusedThenTheRightPinLoadsTheOwnRecords() {
         pinInput().setText("654321");
-
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(activity.getString(R.string.portal_pin_wrong), ShadowToast.getTextOfLatestToast());
+        await(() -> activity.getString(R.string.portal_pin_wrong).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", pinInput().getText().toString());
-        assertEquals("", AppPreferences.getInstance().getString("e_token"));
-        assertTrue(fragment.isAdded());
+        assertNull(AppPreferences.getInstance().getString("e_token"));
+
+        pinInput().setText("123456");
+        // Once the PIN is right, the PIN screen offers biometric unlock; the user skips it.
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.skip_button).performClick();
+        RecyclerView finished = list(R.id.finished_recycler, 1);
+        assertEquals("OPA-2026-0301", ((TextView) finished.getChildAt(0).findViewById(R.id.tV_admission_no)).getText().toString());
+        assertEquals("etoken-MR-000123", AppPreferences.getInstance().getString("e_token"));
+        assertNull(pinInput());
     }
 
     @Test
     public void forgotPinRequestsAResetAndTellsWhereTheLinkWent() {
-        activity.findViewById(R.id.submit_button).performClick();
+        activity.findViewById(R.id.overlay_container).findViewById(R.id.submit_button).performClick();
 
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_title) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.reset_pin_sent_title),
                 ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
@@ -106,10 +105,24 @@ public class PortalPinTest {
         JsonArray requests = BackendServer.records("mobile/verification/token/generate/{contact_id}");
         assertEquals(1, requests.size());
         assertEquals("MR-000123", requests.get(0).getAsJsonObject().get("contact_id").getAsString());
+        assertNotNull(pinInput());
     }
 
     private EditText pinInput() {
         return activity.findViewById(R.id.pin_input);
+    }
+
+    /** Waits until the list shows the given number of rows, then lays it out. */
+    private RecyclerView list(int id, int rows) {
+        await(() -> {
+            RecyclerView list = activity.findViewById(id);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
+        });
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
     }
 
     /** Runs the main looper until the backend's answer has been handled. */

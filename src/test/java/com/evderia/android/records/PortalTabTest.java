@@ -386,12 +386,11 @@ public class PortalTabTest {
     }
 
     /**
-     * The portal tab up to the own profile's records list, behind the PIN of an ended records session: the shipped
+     * The portal tab up to the own profile's records list, behind the PIN that the records ask first: the shipped
      * seed's user, whose own profile is linked (status 4).
      */
     private void openOwnRecords() throws Exception {
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
-        AppPreferences.getInstance().putString("e_token", "");
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
