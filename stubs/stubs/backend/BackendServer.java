@@ -127,11 +127,15 @@
  * each record of that collection whose "of" fields hold one of the values takes the flag true when its id is listed,
  * else false, and the list is not stored (the health tracker's chosen habits among the user's trackers).
  * "nested": { "collection": "<name>", "fields": ["<field>", ...], "on": { "<sent field>": "<field>" }, "rename": {
- * "<sent field>": "<field>" } } on a POST/PUT/PATCH route: the objects held in those fields of that collection's records
- * (an object, or the elements of a list; dots step into objects: "transaction.info") whose "on" fields equal the sent
- * ones follow the request: after a store or update they take the sent fields they hold (under a "rename" name where they
- * hold that one instead), e.g. an order's payment mode that a change of payment method posts; after a "removes" they
- * are dropped from their lists (a profile list that nests the profiles other requests change).
+ * "<sent field>": "<field>" }, "sets": { "<field>": value }, "lookup": [ {...} ] } on a POST/PUT/PATCH route: the objects
+ * held in those fields of that collection's records (an object, or the elements of a list; dots step into objects:
+ * "transaction.info"; without "fields", the records themselves) whose "on" fields equal the sent ones (compared as
+ * text, so a sent "3" is a held 3) follow the request: after a store or update they take the sent fields they hold, as
+ * sent (a day before "dates"), under a "rename" name where they hold that one instead (e.g. an order's payment mode that
+ * a change of payment method posts, a saved profile's name and birth date), then the "sets" values (a consultation
+ * rated) and, in place of their own, the fields a "lookup" (as below, on their own fields) finds for them, a field the
+ * found record lacks dropped (the chosen payment mode's name and payment details); after a "removes" they are dropped
+ * from their lists (a profile list that nests the profiles other requests change).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
  * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
@@ -490,6 +494,7 @@ public final class BackendServer {
                         }
                     }
                 }
+                JsonObject nestedFields = fields.deepCopy(); // "nested" objects take a sent day as sent, not in the "dates" form
                 if (match.options.has("dates")) {
                     // "dates": {"<field>": "<pattern>"}: a sent day (yyyy-MM-dd) is stored as that day's UTC midnight in the pattern
                     for (Map.Entry<String, JsonElement> d : match.options.getAsJsonObject("dates").entrySet()) {
@@ -606,7 +611,7 @@ public final class BackendServer {
                     if ("POST".equals(method)) {
                         copyLinked(match.collection, record);
                     }
-                    nested(match.options, fields, false);
+                    nested(match.options, nestedFields, false);
                     return ok(record, wrap);
                 }
                 for (JsonObject record : found) {
@@ -627,7 +632,7 @@ public final class BackendServer {
                     compose(match.options, record);
                     mark(match.options, records, record, fields);
                 }
-                nested(match.options, fields, false);
+                nested(match.options, nestedFields, false);
                 return ok(found.get(0), wrap);
             }
             case "DELETE": {
@@ -723,11 +728,15 @@ public final class BackendServer {
         }
         JsonObject nested = options.getAsJsonObject("nested");
         JsonObject names = nested.has("rename") ? nested.getAsJsonObject("rename") : new JsonObject();
+        JsonArray paths = nested.has("fields") ? nested.getAsJsonArray("fields") : new JsonArray();
+        if (!nested.has("fields")) {
+            paths.add(""); // no "fields": the records themselves
+        }
         for (JsonElement r : collections.computeIfAbsent(trim(option(nested, "collection", "")), k -> new JsonArray())) {
-            for (JsonElement name : nested.getAsJsonArray("fields")) {
+            for (JsonElement name : paths) {
                 JsonElement held = r;
                 for (String step : name.getAsString().split("\\.")) {
-                    held = held != null && held.isJsonObject() ? held.getAsJsonObject().get(step) : null;
+                    held = step.isEmpty() ? held : held != null && held.isJsonObject() ? held.getAsJsonObject().get(step) : null;
                 }
                 List<JsonObject> objects = new ArrayList<>();
                 if (held != null && held.isJsonObject()) {
@@ -740,7 +749,11 @@ public final class BackendServer {
                 for (JsonObject o : objects) {
                     boolean same = true;
                     for (Map.Entry<String, JsonElement> on : nested.getAsJsonObject("on").entrySet()) {
-                        same &= fields.has(on.getKey()) && fields.get(on.getKey()).equals(o.get(on.getValue().getAsString()));
+                        // values compare as text, as select does: a sent "3" is the held number 3
+                        JsonElement v = fields.get(on.getKey());
+                        JsonElement there = o.get(on.getValue().getAsString());
+                        same &= v != null && there != null && v.isJsonPrimitive() && there.isJsonPrimitive()
+                                && v.getAsString().equals(there.getAsString());
                     }
                     if (same && remove && held.isJsonArray()) {
                         held.getAsJsonArray().remove(o);
@@ -751,6 +764,16 @@ public final class BackendServer {
                             if (o.has(field)) {
                                 o.add(field, f.getValue().deepCopy());
                             }
+                        }
+                        sets(nested, o);
+                        if (nested.has("lookup")) {
+                            // the looked-up fields replace the object's: a field the found record lacks is dropped
+                            for (JsonElement l : nested.getAsJsonArray("lookup")) {
+                                for (Map.Entry<String, JsonElement> f : l.getAsJsonObject().getAsJsonObject("fields").entrySet()) {
+                                    o.remove(f.getValue().getAsString());
+                                }
+                            }
+                            lookup(nested.getAsJsonArray("lookup"), o);
                         }
                     }
                 }
