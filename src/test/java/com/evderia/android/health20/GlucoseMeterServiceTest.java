@@ -59,7 +59,7 @@ public class GlucoseMeterServiceTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification(229);
-        assertEquals("Notification connected glucometer Accu-Meter 210",
+        assertEquals("Connected to Accu-Meter 210",
                 shadowOf(shown).getContentText().toString());
 
         service.sendBroadcast(new Intent("ACTION_DISCONNECT"));
