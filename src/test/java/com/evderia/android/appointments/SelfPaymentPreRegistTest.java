@@ -199,7 +199,7 @@ public class SelfPaymentPreRegistTest {
         click(form.findViewById(R.id.btn_select_profile));
         assertEquals(R.id.selectProfileFragment, destination(activity));
         RecyclerView profiles = shown(activity).requireView().findViewById(R.id.recycler_view);
-        await(() -> profiles.getAdapter() != null && profiles.getAdapter().getItemCount() == 2);
+        await(() -> profiles.getAdapter() != null && profiles.getAdapter().getItemCount() == 3);
         assertEquals("Ayu Lestari", text(row(profiles, 0), R.id.tv_profile_name));
         assertEquals("Dewi Lestari", text(row(profiles, 1), R.id.tv_profile_name));
         click(row(profiles, 1));

@@ -114,7 +114,7 @@ public class PortalProfilesTest {
                         .putExtra("isFromBookAppointment", true)
                         .putExtra("hospital_choosen", "h-1")).setup().get();
         ViewGroup others = chooser.findViewById(R.id.othersContainer);
-        await(() -> others.getChildCount() == 1);
+        await(() -> others.getChildCount() == 2);
 
         others.getChildAt(0).findViewById(R.id.tv_edit_item_choose_profile).performClick();
         await(() -> shadowOf(chooser).peekNextStartedActivity() != null);

@@ -64,7 +64,7 @@ public class PortalPinTest {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_portal);
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        list(R.id.profile_recycler_view, 2).getChildAt(0).findViewById(R.id.details_view).performClick();
+        list(R.id.profile_recycler_view, 3).getChildAt(0).findViewById(R.id.details_view).performClick();
         await(() -> pinInput() != null);
     }
 

@@ -119,13 +119,7 @@ public class PortalTabTest {
         one.addProperty("data", "one");
         json.getAsJsonObject("routes").add("GET portals/check-eligibility/{contactId}", one);
         for (com.google.gson.JsonElement e : json.getAsJsonObject("collections").getAsJsonArray("mobile/medical-records/{contact_id}")) {
-            e.getAsJsonObject().addProperty("OrganizationCode", "EKJ");
-            e.getAsJsonObject().addProperty("isTeleconsultation", false);
             e.getAsJsonObject().addProperty("enable_rate", true);
-            JsonObject rad = new JsonObject();
-            rad.addProperty("enable", true);
-            rad.addProperty("description", "");
-            e.getAsJsonObject().getAsJsonObject("Visibility").add("Rad", rad);
             e.getAsJsonObject().addProperty("feedback_schedule_id", "fs-" + e.getAsJsonObject().get("AdmissionId").getAsString());
         }
         seed = Files.createTempFile("portal-tab", ".json");
@@ -151,7 +145,7 @@ public class PortalTabTest {
 
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        assertEquals(List.of("Ayu Lestari", "Dewi Lestari"), names(awaitList(R.id.profile_recycler_view, 2)));
+        assertEquals(List.of("Ayu Lestari", "Dewi Lestari", "Budi Lestari"), names(awaitList(R.id.profile_recycler_view, 3)));
     }
 
     /** The names the profile list shows (the placeholder row of a user without family has none). */
@@ -184,7 +178,7 @@ public class PortalTabTest {
 
         // Back from the records: the profile choice again.
         activity.findViewById(R.id.back_button).performClick();
-        awaitList(R.id.profile_recycler_view, 2);
+        awaitList(R.id.profile_recycler_view, 3);
     }
 
     @Test
@@ -193,7 +187,7 @@ public class PortalTabTest {
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 2);
+        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 3);
 
         profiles.getChildAt(1).findViewById(R.id.extra_view).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -208,7 +202,7 @@ public class PortalTabTest {
                 .get(0).getAsJsonObject().get("contact_profile_id").getAsString());
         // The profile list is read again from the backend: the removed profile is gone from it.
         await(() -> !names(awaitList(R.id.profile_recycler_view, 2)).contains("Dewi Lestari"));
-        assertEquals(List.of("Ayu Lestari"), names(awaitList(R.id.profile_recycler_view, 2)));
+        assertEquals(List.of("Ayu Lestari", "Budi Lestari"), names(awaitList(R.id.profile_recycler_view, 2)));
     }
 
     @Test
@@ -266,7 +260,7 @@ public class PortalTabTest {
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        awaitList(R.id.profile_recycler_view, 2);
+        awaitList(R.id.profile_recycler_view, 3);
         await(() -> activity.findViewById(R.id.invitation_button).getVisibility() == View.VISIBLE);
 
         activity.findViewById(R.id.invitation_button).performClick();
@@ -282,7 +276,7 @@ public class PortalTabTest {
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 2);
+        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 3);
         profiles.getChildAt(0).findViewById(R.id.action_button).performClick();
     }
 
@@ -394,7 +388,7 @@ public class PortalTabTest {
         openPortalTab();
         await(() -> activity.findViewById(R.id.button_next) != null);
         activity.findViewById(R.id.button_next).performClick();
-        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 2);
+        RecyclerView profiles = awaitList(R.id.profile_recycler_view, 3);
 
         profiles.getChildAt(0).findViewById(R.id.details_view).performClick();
         await(() -> activity.findViewById(R.id.pin_input) != null);

@@ -126,7 +126,7 @@ public class VisitResultsTest {
         }
         AppPreferences.getInstance().putString("e_token_detail", detailToken);
         PatientPortalProfile family = new PatientPortalProfile();
-        family.setContactProfileId("MR-000456");
+        family.setContactProfileId("cp-profile-2");
         family.setName("Dewi Lestari");
         family.setDateOfBirth("2015-06-01");
         family.setGenderId("2");

@@ -57,7 +57,7 @@ public class ProfilesListTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ProfileFragment(), "profiles").commitNow();
         RecyclerView list = host.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getChildCount() < 2); i++) {
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getChildCount() < 3); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -65,7 +65,7 @@ public class ProfilesListTest {
             Thread.sleep(25);
         }
 
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Ayu Lestari", ((TextView) list.getChildAt(0).findViewById(R.id.profileName)).getText().toString());
         View other = list.getChildAt(1);
         assertEquals("Dewi Lestari", ((TextView) other.findViewById(R.id.profileName)).getText().toString());

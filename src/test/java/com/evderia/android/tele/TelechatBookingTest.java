@@ -213,7 +213,7 @@ public class TelechatBookingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the patient sheet: the account holder, the other profile, "Add patient data". */
+    /** Opens the patient sheet: the account holder, the other two profiles, "Add patient data". */
     private static RecyclerView openPatients(TelechatBookingActivity activity) {
         activity.findViewById(R.id.btn_choose_choose_patient_name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -222,7 +222,7 @@ public class TelechatBookingTest {
         patients.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         patients.layout(0, 0, 1080, patients.getMeasuredHeight());
-        assertEquals(3, patients.getAdapter().getItemCount());
+        assertEquals(4, patients.getAdapter().getItemCount());
         return patients;
     }
 
@@ -312,7 +312,7 @@ public class TelechatBookingTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         TelechatBookingActivity activity = start("");
         RecyclerView patients = openPatients(activity);
-        View add = patients.findViewHolderForAdapterPosition(2).itemView;
+        View add = patients.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("Add patient data", ((TextView) add.findViewById(R.id.name)).getText().toString());
         add.findViewById(R.id.container).performClick();
         await(() -> activity.findViewById(R.id.actv_identity_type) != null
