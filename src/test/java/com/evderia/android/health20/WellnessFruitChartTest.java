@@ -1,10 +1,13 @@
 package com.evderia.android.health20;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.RadioButton;
 
 import com.evderia.android.EvderiaApplication;
@@ -55,6 +58,10 @@ public class WellnessFruitChartTest {
     public void showsTheSevenDayFruitChart() {
         WellnessFruitActivity fruit = Robolectric.buildActivity(WellnessFruitActivity.class).setup().get();
         assertTrue(((RadioButton) fruit.findViewById(R.id.wellness_fruit_radio_week)).isChecked());
+        assertNull(fruit.findViewById(R.id.btn_wellness_set_target));   // one Set target, the one the screen handles
+        Button setTarget = fruit.findViewById(R.id.wellness_fruit_button_set_target).findViewById(R.id.dynamic_button);
+        assertNull(setTarget.getBackgroundTintList());   // its gradient, not tinted over by the theme
+        assertEquals(Color.WHITE, setTarget.getCurrentTextColor());
         LineChartView chart = fruit.findViewById(R.id.wellness_fruit_fruit_chart);
         for (int i = 0; i < 400 && chart.getData() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -78,6 +78,7 @@ public class DietRecordsTest {
                 .findViewById(R.id.tv_meal_serving)).getText().toString());
         recent.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
+        assertEquals("Lunch", ((RadioButton) add.findViewById(R.id.rb_lunch)).getText().toString());   // before its image loads
         ((RadioButton) add.findViewById(R.id.rb_lunch)).setChecked(true);
         ((TextView) add.findViewById(R.id.serving_edit_text)).setText("2");
         add.findViewById(R.id.button_submit).performClick();

@@ -1,6 +1,7 @@
 package com.evderia.android.healthwell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,7 @@ public class ExerciseRecordDetailTest {
         ExerciseRecordDetailActivity screen = Robolectric.buildActivity(ExerciseRecordDetailActivity.class, intent).setup().get();
 
         assertEquals("Cycling", ((TextView) screen.findViewById(R.id.button_exercise)).getText().toString());
+        assertFalse(screen.findViewById(R.id.button_exercise).isFocusable());   // chosen on the chooser, not typed
         TextView duration = screen.findViewById(R.id.duration_edit_text);
         assertEquals("30", duration.getText().toString());
 

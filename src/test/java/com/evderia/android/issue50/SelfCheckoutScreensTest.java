@@ -170,6 +170,10 @@ public class SelfCheckoutScreensTest {
         View screen = checkout.getWindow().getDecorView();
         assertEquals("ayu@example.com", text(screen, R.id.email_text));
         assertEquals("ECG", text(((LinearLayout) checkout.findViewById(R.id.procedure_container)).getChildAt(0), R.id.name));
+        assertEquals("Select a payment method", ((TextView) checkout.findViewById(R.id.payment_name_text)).getHint().toString());
+        click(checkout.findViewById(R.id.change_button));
+        LinearLayout sheet = (LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).getParent();
+        assertEquals("Confirm opens your visit's queue; you pay from there.", ((TextView) sheet.getChildAt(0)).getText().toString());
     }
 
     @Test
