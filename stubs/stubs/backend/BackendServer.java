@@ -110,7 +110,8 @@
  * "contains": { "<query name>": "<list field>.<field>" } on a GET route: the answered records' list field keeps the
  * elements whose field holds the query value as text, ignoring case (a search by part of a name, e.g. the doctors
  * whose name holds the keyword); an empty or absent value keeps them all.
- * "count": "<name>" in a "within" option adds under that name the number of records listed.
+ * "count": "<name>" in a "within" option adds under that name the number of records listed; "sum": { "<name>":
+ * "<field>" } adds under that name the total of their numbers in the field (a day's calories burnt).
  * "oneOf": ["<query name>", ...] on a GET route: the query value lists values joined by "|" or "," and selects the
  * records whose field of that name equals one of them. "between": { "<query name>": "<flag query name>" } on a GET
  * route: a value "A|B" selects the records whose field of that name lies from A to B; a single value selects from it
@@ -451,6 +452,17 @@ public final class BackendServer {
                     holder.add(option(within, "field", "data"), list);
                     if (within.has("count")) {
                         holder.addProperty(within.get("count").getAsString(), list.size());
+                    }
+                    if (within.has("sum")) {
+                        // "sum": {"<name>": "<field>"}: the total of the listed records' numbers in that field
+                        for (Map.Entry<String, JsonElement> s : within.getAsJsonObject("sum").entrySet()) {
+                            double total = 0;
+                            for (JsonObject o : found) {
+                                JsonElement v = o.get(s.getValue().getAsString());
+                                total += v != null && v.isJsonPrimitive() ? v.getAsDouble() : 0;
+                            }
+                            holder.addProperty(s.getKey(), total);
+                        }
                     }
                     if (within.has("with")) {
                         for (Map.Entry<String, JsonElement> w : within.getAsJsonObject("with").entrySet()) {

@@ -66,7 +66,7 @@ public class WellnessCustomizeHomeTest {
                 Thread.currentThread().interrupt();
             }
         }
-        assertEquals(5, rows.getAdapter().getItemCount());
+        assertEquals(14, rows.getAdapter().getItemCount());
         View water = rows.getChildAt(0);
         assertEquals(screen.getString(R.string.title_water_intake),
                 ((TextView) water.findViewById(R.id.tv_title_menu)).getText().toString());

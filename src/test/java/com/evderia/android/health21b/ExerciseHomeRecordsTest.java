@@ -31,8 +31,8 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The exercise home lists the exercise records the backend holds (ExerciseService), and a tapped record opens
- * its detail for editing.
+ * The exercise home lists the exercise records the backend holds (ExerciseService) with their total of calories
+ * burnt, and a tapped record opens its detail for editing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -57,6 +57,7 @@ public class ExerciseHomeRecordsTest {
         await(() -> records.getChildCount() == 1);
         TextView row = (TextView) records.getChildAt(0);
         assertEquals("Cycling - 250 kcal", row.getText().toString());
+        assertEquals("250", ((TextView) home.findViewById(R.id.textview_exercise_calories)).getText().toString());
 
         row.performClick();
         Intent open = shadowOf(home).getNextStartedActivity();

@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.healthform.CoronaFormActivity;
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
+import com.evderia.android.wellness.activities.WellnessSplashActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -88,6 +90,16 @@ public class HomeMenuTapTest {
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals(home.getString(R.string.label_radiology_test),
                 ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void signedInUserReachesTheWellnessProgrammeAndTheHealthDeclaration() throws Exception {
+        AppPreferences.getInstance().putString("token", "session-token");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(WellnessSplashActivity.class.getName(), tap(home, menuItem("corporateWellness").get("name_en")
+                .getAsString()).getComponent().getClassName());
+        assertEquals(CoronaFormActivity.class.getName(), tap(home, menuItem("healthDeclaration").get("name_en")
+                .getAsString()).getComponent().getClassName());
     }
 
     private static JsonObject menuItem(String pageKey) {

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
+import com.evderia.android.activities.healthtracker.diet.AddMealActivity;
+import com.evderia.android.activities.healthtracker.exercise.ExerciseRecordDetailActivity;
+import com.evderia.android.activities.healthtracker.stairs.StairsTrackerTargetActivity;
 import com.evderia.android.activities.healthtracker.weight.AddBodyWeightActivity;
 import com.evderia.android.activities.healthtracker.weight.WeightTrackerTargetActivity;
 import com.evderia.android.activities.steptracker.StepsTrackerTargetActivity;
@@ -35,7 +38,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * "My health tracker" on the shipped seed: a tracker card's info button opens its target screen with the card's
  * target (steps: 8000), Weight's "+" opens the add-weight screen as the hub's add-record menu does, and its image
- * opens the weight target.
+ * opens the weight target; Exercise's and Daily Diet's "+" open their add-record screens, the stairs card its
+ * target with the card's (20).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -57,14 +61,14 @@ public class TrackerCardTapsTest {
     public void cardsOpenTheirTargetAndAddRecordScreens() throws Exception {
         MyHealthTrackerActivity mine = Robolectric.buildActivity(MyHealthTrackerActivity.class).setup().get();
         RecyclerView list = mine.findViewById(R.id.recyclerview_health_tracker);
-        for (int i = 0; i < 500 && list.getChildCount() < 2; i++) {
+        for (int i = 0; i < 500 && list.getChildCount() < 6; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
         }
-        assertTrue("trackers listed", list.getChildCount() == 2);
+        assertTrue("trackers listed", list.getChildCount() == 6);
         list.getChildAt(0).findViewById(R.id.info_button).performClick();
         Intent steps = shadowOf(mine).getNextStartedActivity();
         assertEquals(StepsTrackerTargetActivity.class.getName(), steps.getComponent().getClassName());
@@ -77,5 +81,14 @@ public class TrackerCardTapsTest {
         list.getChildAt(1).findViewById(R.id.image_habit).performClick();
         assertEquals(WeightTrackerTargetActivity.class.getName(),
                 shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        list.getChildAt(2).findViewById(R.id.action_button).performClick();
+        assertEquals(ExerciseRecordDetailActivity.class.getName(),
+                shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        list.getChildAt(3).findViewById(R.id.action_button).performClick();
+        assertEquals(AddMealActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        list.getChildAt(4).findViewById(R.id.info_button).performClick();
+        Intent stairs = shadowOf(mine).getNextStartedActivity();
+        assertEquals(StairsTrackerTargetActivity.class.getName(), stairs.getComponent().getClassName());
+        assertEquals(20f, stairs.getFloatExtra("param_target", 0f), 0f);
     }
 }

@@ -45,9 +45,9 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The wellness exercise home, as the wellness home's exercise card opens it: today's records, their calories
- * against the target and the week's chart from the backend; an exercise added through "add more" (the exercise
- * chosen in the chooser, which hides its strings) is stored and read back by the home; the records list opens a
- * record to edit; the target screen saves the slider's target; a day's detail shows the day's records.
+ * against the target and the week's chart from the backend; a tapped record of today opens filled in; an exercise
+ * added through "add more" (the exercise chosen in the chooser, which hides its strings) is stored and read back by
+ * the home; the records list opens a record to edit; the target screen saves the slider's target; a day's detail shows the day's records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -79,6 +79,10 @@ public class WellnessExerciseTest {
         LineChartView chart = home.findViewById(R.id.scWellnessExercise);
         await(() -> chart.getData() != null);
         assertEquals(250f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.001f);
+        layout(list).getChildAt(0).performClick();
+        Intent today = shadowOf(home).getNextStartedActivity();
+        assertEquals("Cycling", text(Robolectric.buildActivity(WellnessExerciseAddEditActivity.class, today).setup().get(),
+                R.id.etWellnessExerciseName));
 
         home.findViewById(R.id.tvWellnessAddMoreExercise).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.wellness.activities.exercise.WellnessExerciseActivity;
 import com.evderia.android.wellness.activities.home.WellnessHomeActivity;
 import com.evderia.android.wellness.activities.leaderboard.WellnessLeaderboardsActivity;
 import com.evderia.android.wellness.activities.reward.WellnessRewardActivity;
@@ -39,8 +40,9 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The wellness home's two tabs as the home shows them: the home tab's menu cards (the programme's sleep,
- * stairs, water, veggies and fruit) open their screens and a counter card's plus sends the new count for
+ * The wellness home's two tabs as the home shows them: the home tab's menu cards (every feature of the programme:
+ * health risk, consultation, symptoms and medication above; weight, food, sleep, steps, stairs, water, veggies,
+ * fruit, exercise and blood glucose below) open their screens and a counter card's plus sends the new count for
  * its habit record; the fun tab shows the user's points and its leaderboard and rewards cards open theirs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,16 +66,20 @@ public class WellnessHomeTabsTest {
     public void homeCardsOpenTheirScreensAndThePlusSendsTheCount() {
         WellnessHomeActivity home = Robolectric.buildActivity(WellnessHomeActivity.class).setup().get();
         RecyclerView menu = home.findViewById(R.id.rvWellnessHomeMenu);
-        await(() -> menu.getAdapter().getItemCount() == 5);
+        await(() -> menu.getAdapter().getItemCount() == 10);
+        assertEquals(4, ((RecyclerView) home.findViewById(R.id.rvWellnessHomeMenuTop)).getAdapter().getItemCount());
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 4000);
 
-        View sleep = menu.getLayoutManager().findViewByPosition(0);
+        View sleep = menu.getLayoutManager().findViewByPosition(2);
         sleep.findViewById(R.id.wellness_home_menu_progress_card).performClick();
         assertEquals(WellnessSleepActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
-        View water = menu.getLayoutManager().findViewByPosition(2);
+        menu.getLayoutManager().findViewByPosition(8).findViewById(R.id.wellness_home_menu_progress_card).performClick();
+        assertEquals(WellnessExerciseActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        View water = menu.getLayoutManager().findViewByPosition(5);
         water.findViewById(R.id.wellness_home_menu_stepper_card).performClick();
         assertEquals(WellnessWaterActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 

@@ -89,6 +89,7 @@ public class WellnessExerciseActivity extends _init_lambda4 {
         rvWellnessExercise.setAdapter(adapter);
         adapter.setOnItemClickListener(record -> {
             Intent intent = new Intent(this, WellnessExerciseAddEditActivity.class);
+            intent.putExtra("is_from_records", true);
             intent.putExtra("exercise_record", record);
             startActivity(intent);
         });
