@@ -96,7 +96,7 @@ public class AppointmentDetailTest {
         AppointmentList appointment = new AppointmentList();
         appointment.appointment_id = id;
         appointment.hospital_id = "h-1";
-        appointment.hospital_name = "Evderia Hospital Taman Kenari";
+        appointment.hospital_name = "RS Evderia Taman Kenari";
         appointment.doctor_id = "d-11";
         appointment.doctor_name = "dr. Budi Hartono";
         appointment.specialization_en = "Cardiology";
@@ -151,8 +151,8 @@ public class AppointmentDetailTest {
 
         assertEquals("dr. Budi Hartono", text(activity, R.id.tvDoctorName));
         assertEquals("Cardiology", text(activity, R.id.tvSpecialization));
-        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tvHospitalName));
-        assertEquals("Jl. Raya Perjuangan 8, Taman Kenari, Jakarta", text(activity, R.id.tvHospitalAddress));
+        assertEquals("RS Evderia Taman Kenari", text(activity, R.id.tvHospitalName));
+        assertEquals("Jl. Raya Perjuangan 8, Jakarta Barat", text(activity, R.id.tvHospitalAddress));
         assertEquals("15 Jan 2027 09:00-09:15", text(activity, R.id.tvScheduleDate));
         assertEquals("Ayu Lestari", text(activity, R.id.tvContactName));
         assertEquals("02 Apr 1990", text(activity, R.id.tvDateOfBirth));
@@ -510,7 +510,7 @@ public class AppointmentDetailTest {
 
         NpsActivity nps = Robolectric.buildActivity(NpsActivity.class, npsIntent).setup().get();
         waitUntil(() -> text(nps, R.id.tvHospitalName).length() > 0);
-        assertEquals("Evderia Hospital Taman Kenari", text(nps, R.id.tvHospitalName));
+        assertEquals("RS Evderia Taman Kenari", text(nps, R.id.tvHospitalName));
         assertEquals("01 Dec 2026, Outpatient", text(nps, R.id.tvDate));
         assertFalse(nps.findViewById(R.id.btnRateDoctor).isEnabled());
         nps.findViewById(R.id.chip_nps_9).performClick();

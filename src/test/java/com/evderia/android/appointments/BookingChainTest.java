@@ -305,7 +305,7 @@ public class BookingChainTest {
         RecyclerView cards = activity.findViewById(R.id.scheduleRecyclerView);
         assertEquals(2, cards.getAdapter().getItemCount());
         View tamanKenari = card(activity, "RS Evderia Taman Kenari");
-        assertEquals("Jl. Perjuangan No. 8", text(tamanKenari, R.id.tvHospitalAddress));
+        assertEquals("Jl. Raya Perjuangan 8, Jakarta Barat", text(tamanKenari, R.id.tvHospitalAddress));
         assertTrue(((ViewGroup) tamanKenari.findViewById(R.id.dayTimeScheduleLayout)).getChildCount() >= 2);
         // the profile (doctor-info) has both condition texts: its button is offered and opens it
         await(() -> activity.findViewById(R.id.doctorProfileButton).getVisibility() == View.VISIBLE);

@@ -119,11 +119,11 @@ public class LabRadAppointmentDetailTest {
         assertEquals("21 December 2026", text(activity, R.id.tv_appointment_date));
         assertEquals("Booking number: LAB-7781", text(activity, R.id.tv_booking_number));
         assertEquals("Ayu Lestari", text(activity, R.id.tv_patient_name));
-        assertEquals("02 April 1990", text(activity, R.id.tv_date_of_birth));
-        assertEquals("0812000111", text(activity, R.id.tv_phone_number));
+        assertEquals("05 March 1990", text(activity, R.id.tv_date_of_birth));
+        assertEquals("081234567890", text(activity, R.id.tv_phone_number));
         assertEquals("ayu@example.com", text(activity, R.id.tv_email));
         assertEquals("Complete blood count", text(activity, R.id.tv_item_name));
-        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tv_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(activity, R.id.tv_hospital_name));
         assertEquals("Fast for 8 hours before the sampling.", text(activity, R.id.tv_upcoming_note));
         // a paid laboratory booking shows its sampling
         assertEquals(View.VISIBLE, visibility(activity, R.id.tv_sampling_method));

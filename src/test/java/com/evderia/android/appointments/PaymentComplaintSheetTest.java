@@ -75,13 +75,13 @@ public class PaymentComplaintSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         View root = sheet.getView();
-        assertEquals("Evderia Hospital Taman Kenari", text(root, R.id.tv_hospital_name));
-        assertEquals("021555010", text(root, R.id.tv_hospital_phone));
+        assertEquals("RS Evderia Taman Kenari", text(root, R.id.tv_hospital_name));
+        assertEquals("021-5300888", text(root, R.id.tv_hospital_phone));
 
         root.findViewById(R.id.btn_call).performClick();
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:021555010", dial.getDataString());
+        assertEquals("tel:021-5300888", dial.getDataString());
     }
 
     private static String text(View root, int id) {

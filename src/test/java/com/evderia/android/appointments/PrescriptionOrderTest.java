@@ -215,11 +215,11 @@ public class PrescriptionOrderTest {
                 .findFragmentByTag("ComplaintBottomSheetFragment");
         assertNotNull(sheet);
         View sheetRoot = sheet.requireDialog().getWindow().getDecorView();
-        assertEquals("Contact Evderia Hospital Bukit Flamboyan 0215460055", text(sheetRoot, R.id.message_text));
+        assertEquals("Contact RS Evderia Bukit Flamboyan 021-5460055", text(sheetRoot, R.id.message_text));
         click(sheetRoot, R.id.dial_button);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:0215460055", dial.getDataString());
+        assertEquals("tel:021-5460055", dial.getDataString());
     }
 
     @Test
@@ -240,7 +240,7 @@ public class PrescriptionOrderTest {
         PrescriptionRefillSuccessActivity activity = Robolectric.buildActivity(PrescriptionRefillSuccessActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> !text(root, R.id.text_view_hospital_name).isEmpty());
-        assertEquals("Evderia Hospital Taman Kenari", text(root, R.id.text_view_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(root, R.id.text_view_hospital_name));
         assertEquals("Thursday, 10 Dec 2026", text(root, R.id.text_view_order_date));
 
         click(root, R.id.button_invoice);

@@ -115,8 +115,8 @@ public class SelfPaymentHistoryTest {
         assertEquals("ADM-88120", text(activity, R.id.tv_admission_no));
         assertEquals("Ayu Lestari", text(activity, R.id.tv_patient_name));
         assertEquals("02 Apr 1990", text(activity, R.id.tv_patient_dob));
-        assertEquals("0812000111", text(activity, R.id.tv_mobile_no));
-        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tv_hospital_name));
+        assertEquals("081234567890", text(activity, R.id.tv_mobile_no));
+        assertEquals("RS Evderia Taman Kenari", text(activity, R.id.tv_hospital_name));
         assertEquals("20 November 2026 09:00-09:15", text(activity, R.id.tv_appointment_schedule));
         assertEquals("dr. Budi Hartono", text(activity, R.id.tv_doctor_name));
         assertEquals("Cardiology", text(activity, R.id.tv_specialization));

@@ -160,7 +160,7 @@ public class VirtualQueueTest {
     public void showsTheVisitsQueue() throws Exception {
         VirtualQueueActivity queue = openFromTab();
 
-        assertEquals("Evderia Hospital Taman Kenari", text(queue, R.id.tv_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(queue, R.id.tv_hospital_name));
         assertEquals("dr. Hendra Wijaya", text(queue, R.id.tv_doctor_name));
         assertEquals("Cardiology", text(queue, R.id.tv_specialization));
         assertEquals("Ayu Lestari", text(queue, R.id.tv_contact_name));

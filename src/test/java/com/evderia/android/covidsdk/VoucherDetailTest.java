@@ -60,7 +60,7 @@ public class VoucherDetailTest {
         VoucherDetailActivity page = open("uv-302");
         assertEquals(View.VISIBLE, page.findViewById(R.id.linear_layout_redeemed).getVisibility());
         assertEquals("2026-05-12 10:15:00", text(page, R.id.text_view_redemption_date));
-        assertEquals(page.getString(R.string.covidsdk_voucher_redeemed_at) + " Evderia Hospital Taman Kenari",
+        assertEquals(page.getString(R.string.covidsdk_voucher_redeemed_at) + " RS Evderia Taman Kenari",
                 text(page, R.id.text_view_redeemed_at));
     }
 

@@ -81,7 +81,7 @@ public class CovidPackageDetailTest {
     public void chosenPackageIsShownAndBookOpensItsDateDialog() throws Exception {
         CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
         hospital.realmSet$id("CH-1");
-        hospital.realmSet$name("Evderia Hospital Taman Kenari");
+        hospital.realmSet$name("RS Evderia Taman Kenari");
         hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
@@ -222,7 +222,7 @@ public class CovidPackageDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.payment_detail, steps.getCurrentDestination().getId());
         View summary = step(host);
-        waitForText(summary, "Evderia Hospital Taman Kenari\nwalk-in\n"
+        waitForText(summary, "RS Evderia Taman Kenari\nwalk-in\n"
                 + LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.ENGLISH)) + " (08:00 - 09:00)");
         assertNotNull(find(summary, "81234567890\nayu@example.com"));
         ((TextView) summary.findViewById(R.id.terms_check_box)).performClick();

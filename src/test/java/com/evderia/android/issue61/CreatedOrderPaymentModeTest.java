@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -43,8 +44,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The shipped seed's user orders the visit's self checkout with the BCA virtual account: the created order's payment
- * page shows the mode's account number; a change of payment method to another mode reads back that mode's name and
- * account number.
+ * page shows the mode's account number and, in its Payment guide, the mode's guide; a change of payment method to
+ * another mode reads back that mode's name and account number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -151,6 +152,11 @@ public class CreatedOrderPaymentModeTest {
         await(() -> shown(order) instanceof TalsaRioTransactionFragment
                 && text(shown(order).requireView(), R.id.tv_va_number).length() > 0);
         assertEquals("8808100071", text(shown(order).requireView(), R.id.tv_va_number));
+        click(shown(order).requireView().findViewById(R.id.tv_notes_payment));
+        await(() -> sheet(order) != null);
+        assertTrue(shadowOf((WebView) sheet(order).findViewById(R.id.web_view)).getLastLoadData().data.startsWith("<ol><li>Open BCA mobile"));
+        host(order).getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Change of payment method: the Card method's Credit card, confirmed.
         click(shown(order).requireView().findViewById(R.id.btn_change_payment_method));

@@ -77,7 +77,7 @@ public class CovidBookingTest {
         assertNotNull("no city dialog", cities);
         click(waitForText(cities.getWindow().getDecorView(), "Jakarta"));
 
-        View hospital = waitForText(step.getWindow().getDecorView(), "Evderia Hospital Cendana");
+        View hospital = waitForText(step.getWindow().getDecorView(), "RS Evderia Cendana");
         assertNull(find(step.getWindow().getDecorView(), "Evderia Hospital Surabaya"));
         click(hospital);
 

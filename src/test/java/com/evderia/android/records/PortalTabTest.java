@@ -339,7 +339,7 @@ public class PortalTabTest {
         OutPatientMRDetailActivity detail = Robolectric.buildActivity(OutPatientMRDetailActivity.class,
                 detailIntent(OutPatientMRDetailActivity.class, record)).setup().get();
 
-        assertEquals("Evderia Hospital Taman Kenari", text(detail, R.id.tv_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(detail, R.id.tv_hospital_name));
         assertEquals("dr. Maya Lestari", text(detail, R.id.tv_doctor_name));
         assertEquals("Ayu Lestari", text(detail, R.id.tv_patient_name));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_lab).getVisibility());

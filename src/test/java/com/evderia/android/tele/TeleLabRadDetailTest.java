@@ -90,7 +90,7 @@ public class TeleLabRadDetailTest {
 
         assertEquals("Sari Wulandari", text(activity, R.id.tv_contact_name));
         assertEquals("Complete blood count", text(activity, R.id.tv_test_name));
-        assertEquals("Evderia Hospital Taman Kenari", text(activity, R.id.tv_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(activity, R.id.tv_hospital_name));
 
         activity.findViewById(R.id.btn_reschedule).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -131,7 +131,7 @@ public class TelechatOrderDetailTest {
         // status 8: the medication waits at the hospital
         View receive = activity.findViewById(R.id.cl_drugs_hospital_receive);
         assertEquals(View.VISIBLE, receive.getVisibility());
-        assertEquals("Evderia Hospital Taman Kenari", ((TextView) receive.findViewById(R.id.tv_hospital_name)).getText().toString());
+        assertEquals("RS Evderia Taman Kenari", ((TextView) receive.findViewById(R.id.tv_hospital_name)).getText().toString());
     }
 
     @Test
