@@ -66,7 +66,7 @@ public class ChildGrowthTest {
     public void childGrowthRowShowsTheChartsAndBooksAPediatrician() {
         PatientPortalAnalyticsActivity activity = openList();
         tapRow(activity);
-        await(activity, () -> "Ayu Lestari".contentEquals(text(activity, R.id.patient_name)));
+        await(activity, () -> "Nadia Lestari".contentEquals(text(activity, R.id.patient_name)));
 
         assertEquals("Female", text(activity, R.id.gender));
         assertEquals("10 Jun 2025", text(activity, R.id.birth_date));

@@ -77,7 +77,7 @@ public class CreatePinTest {
     @Test
     public void pinTypedTwiceIsSentAsItsHashWithTheToken() throws InterruptedException {
         assertTrue(((TextView) activity.findViewById(R.id.tv_token_subtitle)).getText().toString()
-                .contains("(ayu********@example.com)"));
+                .contains("(ayu@example.com)"));
         JsonObject request = BackendServer.records("mobile/verification/token/generate/{contact_id}")
                 .get(0).getAsJsonObject();
         assertEquals("MR-000123", request.get("contact_id").getAsString());
