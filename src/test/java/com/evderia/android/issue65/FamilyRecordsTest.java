@@ -101,7 +101,7 @@ public class FamilyRecordsTest {
         assertEquals(List.of("OPA-2026-0301"), admissionNumbers(list(R.id.finished_recycler, 1)));
 
         Activity detail = openFinished(0);
-        assertEquals("Evderia Hospital Taman Kenari", text(detail, R.id.tv_hospital_name));
+        assertEquals("RS Evderia Taman Kenari", text(detail, R.id.tv_hospital_name));
         assertEquals(View.GONE, detail.findViewById(R.id.layout_admission_label).getVisibility());
     }
 
