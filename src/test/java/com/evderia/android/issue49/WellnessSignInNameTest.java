@@ -64,6 +64,6 @@ public class WellnessSignInNameTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertEquals("Dewi Lestari", ((TextView) home.findViewById(R.id.tv_wellness_username)).getText().toString());
+        assertEquals("Ayu Lestari", ((TextView) home.findViewById(R.id.tv_wellness_username)).getText().toString());
     }
 }

@@ -37,7 +37,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * "My health tracker" on the shipped seed: a tracker card's info button opens its target screen with the card's
- * target (steps: 8000), Weight's "+" opens the add-weight screen as the hub's add-record menu does, and its image
+ * target (steps: 10000), Weight's "+" opens the add-weight screen as the hub's add-record menu does, and its image
  * opens the weight target; Exercise's and Daily Diet's "+" open their add-record screens, the stairs card its
  * target with the card's (20).
  */
@@ -72,7 +72,7 @@ public class TrackerCardTapsTest {
         list.getChildAt(0).findViewById(R.id.info_button).performClick();
         Intent steps = shadowOf(mine).getNextStartedActivity();
         assertEquals(StepsTrackerTargetActivity.class.getName(), steps.getComponent().getClassName());
-        assertEquals(8000f, steps.getFloatExtra("param_target", 0f), 0f);
+        assertEquals(10000f, steps.getFloatExtra("param_target", 0f), 0f);
 
         list.getChildAt(1).findViewById(R.id.action_button).performClick();
         Intent add = shadowOf(mine).getNextStartedActivity();

@@ -61,8 +61,8 @@ public class MyHealthTrackerListTest {
         }
         assertEquals(6, list.getAdapter().getItemCount());
         View steps = list.getChildAt(0);
-        assertEquals("9500", text(steps, R.id.value_view));
-        assertEquals(activity.getString(R.string.text_achieved), text(steps, R.id.status_view));
+        assertEquals("6000", text(steps, R.id.value_view));
+        assertEquals(activity.getString(R.string.below), text(steps, R.id.status_view));
         View weight = list.getChildAt(1);
         assertEquals("55 - 65 " + activity.getString(R.string.text_kg), text(weight, R.id.progress_view));
         assertEquals(activity.getString(R.string.text_over_target), text(weight, R.id.status_view));

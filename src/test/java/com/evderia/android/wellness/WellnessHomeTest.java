@@ -60,9 +60,9 @@ public class WellnessHomeTest {
     @Test
     public void showsNameChallengesAndTabsAndSyncs() {
         AppPreferences.getInstance().putString("wellness_token", "wellness-token-e1001");
-        WellnessPrefs.getInstance().put("wellness_user_name", "Dewi Lestari");
+        WellnessPrefs.getInstance().put("wellness_user_name", "Ayu Lestari");
         WellnessHomeActivity home = Robolectric.buildActivity(WellnessHomeActivity.class).setup().get();
-        assertEquals("Dewi Lestari", ((TextView) home.findViewById(R.id.tv_wellness_username)).getText().toString());
+        assertEquals("Ayu Lestari", ((TextView) home.findViewById(R.id.tv_wellness_username)).getText().toString());
         RecyclerView challenges = home.findViewById(R.id.rv_wellness_home_challenge);
         await(() -> challenges.getAdapter().getItemCount() == 1);
         TabLayout tabs = home.findViewById(R.id.tl_wellness_home);
