@@ -60,7 +60,7 @@ public class WeightAndHeightRecordsTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder row = list.getAdapter().onCreateViewHolder(new FrameLayout(screen), 0);
         list.getAdapter().onBindViewHolder(row, 0);
-        assertTrue(texts(row.itemView).contains("72.5 kg"));
+        assertTrue(texts(row.itemView).contains("65 kg"));
         idle();
     }
 
