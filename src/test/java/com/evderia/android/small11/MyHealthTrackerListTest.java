@@ -65,7 +65,7 @@ public class MyHealthTrackerListTest {
         assertEquals(activity.getString(R.string.below), text(steps, R.id.status_view));
         View weight = list.getChildAt(1);
         assertEquals("55 - 65 " + activity.getString(R.string.text_kg), text(weight, R.id.progress_view));
-        assertEquals(activity.getString(R.string.text_over_target), text(weight, R.id.status_view));
+        assertEquals(activity.getString(R.string.text_on_target), text(weight, R.id.status_view));
         assertEquals(View.VISIBLE, weight.findViewById(R.id.action_button).getVisibility());
         assertEquals("Exercise", text(list.getChildAt(2), R.id.name_view));
         assertEquals("250", text(list.getChildAt(2), R.id.value_view));
