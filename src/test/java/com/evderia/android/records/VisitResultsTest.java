@@ -41,8 +41,8 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The results a visit or a stay of the linked family profile shows from the backend (a visit with
- * none yet, the stay's lab and radiology rows) and the records session that has ended meanwhile
+ * The results a visit or a stay of the linked family profile shows from the backend (the visit's
+ * lab and radiology rows, the stay's lab results) and the records session that has ended meanwhile
  * (the backend's 460): the detail sends the user back to the portal.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,17 +67,16 @@ public class VisitResultsTest {
     }
 
     @Test
-    public void visitWithoutResultsYetShowsEmptyLabAndRadiologyLists() {
+    public void visitListedWithLabAndRadiologyShowsTheirRows() {
         openVisit(OutPatientMRDetailActivity.class, "ADM-402", "detail-ADM-402");
 
         screen.findViewById(R.id.layout_lab).performClick();
-        await(() -> visible(R.id.text_view_no_data));
-        assertTrue(visible(R.id.image_view_no_data));
-        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recyclerview_lab_result_list)).getAdapter().getItemCount());
+        await(() -> rows(R.id.recyclerview_lab_result_list) == 1);
+        assertFalse(visible(R.id.text_view_no_data));
 
         screen.findViewById(R.id.layout_radiology).performClick();
-        await(() -> visible(R.id.tv_no_data));
-        assertTrue(visible(R.id.iv_no_data));
+        await(() -> rows(R.id.rv_radiology) == 1);
+        assertFalse(visible(R.id.tv_no_data));
     }
 
     @Test
@@ -134,6 +133,11 @@ public class VisitResultsTest {
         screen = Robolectric.buildActivity(detail, new Intent(RuntimeEnvironment.getApplication(), detail)
                 .putExtra("medical_records", record)
                 .putExtra("patient_profile", family)).setup().get();
+    }
+
+    private int rows(int id) {
+        RecyclerView list = screen.findViewById(id);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     private boolean visible(int id) {
