@@ -84,7 +84,8 @@
  * numbers in the named fields (a package's price times the order's quantity).
  * "flags": ["<field>", ...] on a POST/PUT/PATCH route: a sent 1 or 0 (a form's flag) is stored as true or false.
  * "dates": { "<field>": "<pattern>" } on a POST/PUT/PATCH route: a sent day (yyyy-MM-dd) is stored as that day's
- * midnight in UTC in the SimpleDateFormat pattern (the backend's form of a date a form posts, e.g. a birth date).
+ * midnight in UTC in the SimpleDateFormat pattern (the backend's form of a date a form posts, e.g. a birth date); a
+ * sent date as Date.toString() writes it (a Date form field) is stored at its time of day in its own zone.
  * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
  * looked up in the other field (clients that name one record by either of two ids).
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
@@ -508,14 +509,20 @@ public final class BackendServer {
                 }
                 JsonObject nestedFields = fields.deepCopy(); // "nested" objects take a sent day as sent, not in the "dates" form
                 if (match.options.has("dates")) {
-                    // "dates": {"<field>": "<pattern>"}: a sent day (yyyy-MM-dd) is stored as that day's UTC midnight in the pattern
+                    // "dates": {"<field>": "<pattern>"}: a sent day (yyyy-MM-dd) is stored as that day's UTC midnight in the pattern,
+                    // a sent Date.toString() (a Date form field) as its own time of day in its zone
                     for (Map.Entry<String, JsonElement> d : match.options.getAsJsonObject("dates").entrySet()) {
                         JsonElement v = fields.get(d.getKey());
+                        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(d.getValue().getAsString(), java.util.Locale.ENGLISH);
+                        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                         if (v != null && v.isJsonPrimitive() && v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}")) {
-                            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(d.getValue().getAsString(), java.util.Locale.ENGLISH);
-                            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
                             fields.addProperty(d.getKey(), format.format(java.util.Date.from(
                                     java.time.LocalDate.parse(v.getAsString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant())));
+                        } else if (v != null && v.isJsonPrimitive() && v.getAsString().matches("\\w{3} \\w{3} \\d{2} \\d{2}:\\d{2}:\\d{2} \\S+ \\d{4}")) {
+                            java.time.ZonedDateTime at = java.time.ZonedDateTime.parse(v.getAsString(),
+                                    java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", java.util.Locale.ENGLISH));
+                            format.setTimeZone(java.util.TimeZone.getTimeZone(at.getZone()));
+                            fields.addProperty(d.getKey(), format.format(java.util.Date.from(at.toInstant())));
                         }
                     }
                 }

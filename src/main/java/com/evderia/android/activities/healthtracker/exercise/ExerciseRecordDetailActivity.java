@@ -83,7 +83,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     private boolean exerciseFromList = false;
     private boolean exerciseIsObject = false;
     private ProgressDialog progressDialog;
-    private SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
+    private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH);
     private ApiCall<DataResponse<ExerciseRecord>> saveCall, updateCall;
     private ApiCall<DataResponse<Void>> deleteCall;
     public FirebaseAnalytics firebaseAnalytics;
