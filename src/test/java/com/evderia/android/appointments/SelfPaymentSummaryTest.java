@@ -120,11 +120,7 @@ public class SelfPaymentSummaryTest {
                 + " \"item_type_name\": \"Drugs\"}]}}";
     }
 
-    private static final String METHODS = "[{\"payment_mode_category_id\": 2, \"payment_mode_category_name\": \"Virtual account\","
-            + " \"enable\": true, \"payment_mode_list\": [{\"payment_mode_name\": \"BCA Virtual Account\", \"payment_mode_id\": 2,"
-            + " \"enable\": true, \"information_en\": \"Pay to a BCA virtual account\", \"information_id\": \"Bayar ke virtual account BCA\"}]}]";
-
-    /** The backend's seed plus this test's orders and payment methods. */
+    /** The backend's seed plus this test's orders. */
     private void seed(String... orders) throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject collections = seed.getAsJsonObject("collections");
@@ -132,7 +128,6 @@ public class SelfPaymentSummaryTest {
         for (String order : orders) {
             transactions.add(JsonParser.parseString(order));
         }
-        collections.add("self-payment/payment-methods", JsonParser.parseString(METHODS));
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
@@ -265,7 +260,8 @@ public class SelfPaymentSummaryTest {
         assertTrue(current(activity) instanceof PaymentConfirmationFragment);
         View confirmation = current(activity).getView();
         assertEquals("BCA Virtual Account", text(confirmation, R.id.tv_payment_mode_name));
-        assertEquals("Pay to a BCA virtual account", text(confirmation, R.id.tv_payment_mode_description));
+        assertEquals("Pay by transfer to your BCA virtual account number from BCA mobile, KlikBCA or a BCA ATM.",
+                text(confirmation, R.id.tv_payment_mode_description));
         click(confirmation, R.id.btn_confirm);
         waitUntil(() -> current(activity) instanceof TalsaRioTransactionFragment);
 
@@ -289,7 +285,7 @@ public class SelfPaymentSummaryTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_expired).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_select_payment_method).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.layout_payment_info).getVisibility());
-        assertEquals(1, methods.getAdapter().getItemCount());
+        assertEquals(2, methods.getAdapter().getItemCount());
     }
 
     @Test

@@ -224,7 +224,7 @@ public class CovidPackageDetailTest {
         View summary = step(host);
         waitForText(summary, "RS Evderia Taman Kenari\nwalk-in\n"
                 + LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.ENGLISH)) + " (08:00 - 09:00)");
-        assertNotNull(find(summary, "81234567890\nayu@example.com"));
+        assertNotNull(find(summary, "+6281234567890\nayu@example.com"));
         ((TextView) summary.findViewById(R.id.terms_check_box)).performClick();
         summary.findViewById(R.id.submit_button).performClick();
         waitFor(() -> steps.getCurrentDestination().getId() == R.id.payment);

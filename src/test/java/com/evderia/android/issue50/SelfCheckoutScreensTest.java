@@ -258,7 +258,7 @@ public class SelfCheckoutScreensTest {
     public void theExaminationScheduleSendsTheChosenDateAndAnswersOk() throws Exception {
         TalvoRixDetailActivity checkout = summary("ap-sco4");
         LinearLayout examinations = checkout.findViewById(R.id.examination_container);
-        click(examinations.getChildAt(0).findViewById(R.id.schedule_button));
+        click(examinations.getChildAt(1).findViewById(R.id.schedule_button));
 
         TalvoRixExaminationActivity screen = scheduleToday(shadowOf(checkout).getNextStartedActivityForResult().intent);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

@@ -167,7 +167,7 @@ public class QueuePaymentStepTest {
         assertTrue(shown(order) instanceof SelectPaymentFragment);
         click(row(shown(order).requireView().findViewById(R.id.rv_payment_method), 0));
         assertTrue(shown(order) instanceof PaymentConfirmationFragment);
-        assertEquals("Credit card", text(shown(order).requireView(), R.id.tv_payment_mode_name));
+        assertEquals("Other Banks Virtual Account", text(shown(order).requireView(), R.id.tv_payment_mode_name));
         click(shown(order).requireView().findViewById(R.id.btn_confirm));
         await(() -> BackendServer.records("self-payment/change-payment").size() == 1);
 

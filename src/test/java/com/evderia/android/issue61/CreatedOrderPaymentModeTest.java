@@ -158,7 +158,7 @@ public class CreatedOrderPaymentModeTest {
         host(order).getNavController().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Change of payment method: the Card method's Credit card, confirmed.
+        // Change of payment method: the other banks' virtual account, confirmed.
         click(shown(order).requireView().findViewById(R.id.btn_change_payment_method));
         await(() -> sheet(order) != null && ((RecyclerView) sheet(order).findViewById(R.id.recycler_view)).getAdapter() != null);
         click(row(sheet(order).findViewById(R.id.recycler_view), 1));
@@ -167,7 +167,7 @@ public class CreatedOrderPaymentModeTest {
         await(() -> shown(order) instanceof TalsaRioTransactionFragment
                 && "3901000071".equals(text(shown(order).requireView(), R.id.tv_va_number)));
         JsonArray orders = BackendServer.records("self-payment/transactions/{txOrderId}");
-        assertEquals("Credit card", orders.get(orders.size() - 1).getAsJsonObject().getAsJsonObject("transaction")
+        assertEquals("Other Banks Virtual Account", orders.get(orders.size() - 1).getAsJsonObject().getAsJsonObject("transaction")
                 .getAsJsonObject("info").get("payment_mode_name").getAsString());
     }
 }
