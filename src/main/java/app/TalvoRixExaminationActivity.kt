@@ -15,6 +15,9 @@ import java.util.Date
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
 import app.LazyHolder as LazyValue
 import o.EventTracker as AnalyticsLogger
 import utils.DateUtils as DateFormatter
@@ -114,6 +117,19 @@ class TalvoRixExaminationActivity : BaseActivity() {
         val sheet = o.BottomSheetSelectDateBinding.inflate(layoutInflater)
         pickerDialog?.setContentView(sheet.root)
         sheet.calendarView.setupCalendar(if (isLab) "lab" else "rad")
+        if (!isLab) {
+            // The radiology calendar opens only the days the modality has slots on.
+            viewModel().availableDays(examination.modalityHospitalId.orEmpty(), sheet.calendarView.minimumDate.date.toString(),
+                sheet.calendarView.maximumDate.date.toString()).observe(this) { result ->
+                if (result is NetworkResult.Success) {
+                    val open = result.response.data.orEmpty().filter { it.isAvailable == true }.map { it.date }.toSet()
+                    sheet.calendarView.addDecorator(object : DayViewDecorator {
+                        override fun shouldDecorate(day: CalendarDay) = day.date.toString() in open
+                        override fun decorate(view: DayViewFacade) = view.setDaysDisabled(false)
+                    })
+                }
+            }
+        }
         var picked: String? = null
         sheet.calendarView.setOnDateChangedListener { _, date, selected ->
             if (selected) {

@@ -98,9 +98,15 @@ public class RadiologySlotDayTest {
         list.layout(0, 0, 1000, 2000);
         click(list.findViewHolderForAdapterPosition(1).itemView);
         Dialog dates = ShadowDialog.getLatestDialog();
+        MaterialCalendarView calendar = dates.findViewById(R.id.calendar_view);
         ArrayList<View> days = new ArrayList<>();
         LocalDate today = LocalDate.now();
-        ((MaterialCalendarView) dates.findViewById(R.id.calendar_view)).findViewsWithText(days, today.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        // the days the modality has slots on open once they are loaded
+        await(() -> {
+            days.clear();
+            calendar.findViewsWithText(days, today.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return days.get(0).isEnabled();
+        });
         click(days.get(0));
         click(dates.findViewById(R.id.btn_select_date));
 
