@@ -438,6 +438,16 @@ public final class BackendServer {
                             entries.add(expanded(match.options, o));
                         }
                         record.add(option(nest, "field", "records"), entries);
+                        // "sum": {"<field here>": "<field there>"}: the record's number is the total of its nested records'
+                        for (Map.Entry<String, JsonElement> s : nest.has("sum") ? nest.getAsJsonObject("sum").entrySet()
+                                : new JsonObject().entrySet()) {
+                            long total = 0;
+                            for (JsonElement o : entries) {
+                                JsonElement v = o.getAsJsonObject().get(s.getValue().getAsString());
+                                total += v != null && v.isJsonPrimitive() ? v.getAsLong() : 0;
+                            }
+                            record.addProperty(s.getKey(), total);
+                        }
                     }
                     return ok(record, wrap);
                 }

@@ -86,6 +86,7 @@ public class CovidBookingStepsTest {
 
     @After
     public void stopBackend() {
+        CovidTestingStore.INSTANCE.setTransaction(null);
         BackendServer.stop();
         Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
     }
@@ -98,7 +99,13 @@ public class CovidBookingStepsTest {
         hospital.realmSet$slug("evderia-taman-kenari");
         CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
         service.label = "Walk-in";
-        CovidTestingStore.INSTANCE.updateState(hospital, service, null, null, null);
+        service.isWalkIn = true;
+        CovidTestingCheckUpSchedule day = new CovidTestingCheckUpSchedule();
+        day.setCheckup_date(java.time.LocalDate.now().plusDays(1).toString());
+        CovidTestingStore.INSTANCE.updateState(hospital, service, null, day, null);
+        // the running booking the package is added to
+        CovidTestingStore.INSTANCE.setTransaction(new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                Collections.singletonList("RF-1"), ""));
         Bundle args = new Bundle();
         args.putBoolean("is_from_add_package", true);
 
@@ -116,6 +123,19 @@ public class CovidBookingStepsTest {
         root.findViewById(R.id.plus_button).performClick();
         assertEquals("2", ((TextView) root.findViewById(R.id.patient_count)).getText().toString());
         assertEquals(rupiah.format(1800000), price.getText().toString());
+
+        // scheduled: the two packages are a new order of the running booking
+        root.findViewById(R.id.schedule_button).performClick();
+        for (int i = 0; i < 100 && nav.getNavController().getCurrentDestination().getId() != R.id.choose_patient_profile; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.choose_patient_profile, nav.getNavController().getCurrentDestination().getId());
+        CovidTestingTransaction added = nav.getNavController().getCurrentBackStackEntry().getArguments()
+                .getParcelable("param_covid_transaction");
+        assertEquals("TRX-C19-001", added.getTransaction_id());
+        assertTrue(!"ORD-C19-001".equals(added.getOrder_id()));
+        assertEquals(2, added.getRegistration_forms().size());
     }
 
     @Test
