@@ -90,7 +90,8 @@
  * "nest": { "field": "<field>", "collection": "<name>" } on a GET route answering one record: the answer holds in
  * that field the records of the other collection that the request's query values select (a day's summary
  * record with the day's entries, stored one by one); with "on": { "<field>": "<field there>" }, the records whose
- * field there equals the answered record's field (a transaction's orders).
+ * field there equals the answered record's field (a transaction's orders); with "sum": { "<field>": "<field there>" },
+ * the answered record's number is the total of theirs (a transaction's price).
  * "expand": { "<field>": { "collection": "<name>", "field": "<field>" } } on a GET route answering one record: each
  * value (an id) of that list field, in the answer and in the records "nest" puts in it, becomes the record of the
  * other collection whose field holds it, or an object holding just the id while there is none (an order's
