@@ -109,15 +109,8 @@ public class PortalTabTest {
         if (!invited) {
             json.getAsJsonObject("collections").add("mobile/family-linking/invitation/{contactId}", new com.google.gson.JsonArray());
         }
-        JsonObject eligibility = new JsonObject();
-        eligibility.addProperty("contactId", "MR-000123");
-        eligibility.addProperty("is_eligible", eligible);
-        com.google.gson.JsonArray eligibilities = new com.google.gson.JsonArray();
-        eligibilities.add(eligibility);
-        json.getAsJsonObject("collections").add("portals/check-eligibility/{contactId}", eligibilities);
-        JsonObject one = new JsonObject();
-        one.addProperty("data", "one");
-        json.getAsJsonObject("routes").add("GET portals/check-eligibility/{contactId}", one);
+        json.getAsJsonObject("collections").getAsJsonArray("portals/check-eligibility/{contactId}").get(0).getAsJsonObject()
+                .addProperty("is_eligible", eligible);
         for (com.google.gson.JsonElement e : json.getAsJsonObject("collections").getAsJsonArray("mobile/medical-records/{contact_id}")) {
             e.getAsJsonObject().addProperty("enable_rate", true);
             e.getAsJsonObject().addProperty("feedback_schedule_id", "fs-" + e.getAsJsonObject().get("AdmissionId").getAsString());
