@@ -123,6 +123,11 @@
  * "key": [] the collection's one record, e.g. the signed-in user's profile).
  * "headers": { "<field>": "<request header>" } on a POST/PUT/PATCH route: the record stored or updated takes the
  * request header's value in that field (e.g. the session token the request carries).
+ * "decrypt": { "field": "<sent field>", "keys": "<collection>", "key": "<field>", "unwrap": ["<field>", ...] } on a
+ * POST/PUT/PATCH route: the sent field holds JSON text encrypted with a key the backend handed out (a record of that
+ * collection holds it in that field; AES/CBC, zero IV, Base64, as the app's forms are signed): its fields take the sent
+ * field's place, a one-element list in an "unwrap" field as its element (a form that posts its one patient as a list);
+ * text that no held key opens is refused (400).
  * "chosen": { "field": "<sent field>", "collection": "<name>", "flag": "<field>", "of": { "<field>": [value, ...] } } on
  * a POST/PUT/PATCH route: the sent field lists ids joined by "," or "|" (a choice among another collection's records);
  * each record of that collection whose "of" fields hold one of the values takes the flag true when its id is listed,
@@ -494,6 +499,12 @@ public final class BackendServer {
             case "PUT":
             case "PATCH": {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
+                if (match.options.has("decrypt")) {
+                    fields = decrypted(match.options.getAsJsonObject("decrypt"), fields);
+                    if (fields == null) {
+                        return new Answer(400, error(400, "The form is not signed with a key the backend gave"));
+                    }
+                }
                 if (match.options.has("rename")) {
                     fields = renamed(fields, match.options.getAsJsonObject("rename"));
                 }
@@ -1041,6 +1052,37 @@ public final class BackendServer {
             }
         }
         return removed;
+    }
+
+    /** A "decrypt" option: the sent fields with the encrypted field opened by a held key, or null when none opens it. */
+    private JsonObject decrypted(JsonObject spec, JsonObject fields) {
+        String field = option(spec, "field", "data");
+        JsonElement text = fields.get(field);
+        JsonArray unwrap = spec.has("unwrap") ? spec.getAsJsonArray("unwrap") : new JsonArray();
+        for (JsonElement holder : collections.computeIfAbsent(trim(option(spec, "keys", "")), k -> new JsonArray())) {
+            JsonElement key = holder.isJsonObject() ? holder.getAsJsonObject().get(option(spec, "key", "signature")) : null;
+            if (text == null || !text.isJsonPrimitive() || key == null || !key.isJsonPrimitive()) {
+                continue;
+            }
+            try {
+                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+                cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(
+                        key.getAsString().getBytes(StandardCharsets.UTF_8), "AES"), new javax.crypto.spec.IvParameterSpec(new byte[16]));
+                JsonObject opened = JsonParser.parseString(new String(cipher.doFinal(
+                        java.util.Base64.getDecoder().decode(text.getAsString())), StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonObject out = fields.deepCopy();
+                out.remove(field);
+                for (Map.Entry<String, JsonElement> f : opened.entrySet()) {
+                    JsonElement v = f.getValue();
+                    boolean one = unwrap.contains(new JsonPrimitive(f.getKey())) && v.isJsonArray() && v.getAsJsonArray().size() == 1;
+                    out.add(f.getKey(), one ? v.getAsJsonArray().get(0) : v);
+                }
+                return out;
+            } catch (java.security.GeneralSecurityException | RuntimeException notThisKey) {
+                // another key, or text no held key opens
+            }
+        }
+        return null;
     }
 
     /** The sent fields with the names a "rename" option gives (others keep theirs), in sent order. */

@@ -37,10 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
@@ -411,22 +408,10 @@ public class AppointmentDetailTest {
 
     @Test
     public void anUnfinishedRegistrationFormIsOfferedOnOpening() throws Exception {
-        // the backend hands out a signing key and answers that the appointment's form is not complete
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        seed.getAsJsonObject("collections").add("signatures/mobile",
-                JsonParser.parseString("[{\"signature\": \"k3y-16-bytes-abc\"}]"));
-        seed.getAsJsonObject("collections").add("registration-forms/check-form-completion",
-                JsonParser.parseString("[{\"is_form_completed\": false}]"));
-        seed.getAsJsonObject("routes").add("POST signatures/mobile", JsonParser.parseString("{\"match\": [], \"data\": \"one\"}"));
-        seed.getAsJsonObject("routes").add("POST registration-forms/check-form-completion",
-                JsonParser.parseString("{\"match\": [], \"data\": \"one\"}"));
-        Path copy = Files.createTempFile("seed-apptdetail", ".json");
-        Files.write(copy, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(copy);
-
         AppointmentList appointment = appointment("ap-dt1", "2027-01-15");
-        appointment.order_id = "or-51";
-        appointment.registration_form_id = "rf-51";
+        // the user's form the backend holds, not yet complete (signed with the key it hands out)
+        appointment.order_id = "ORD-7004";
+        appointment.registration_form_id = "RF-7004";
         AppointmentDetailActivity activity = openFromList(appointment);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button_okay) != null);
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -436,8 +421,8 @@ public class AppointmentDetailTest {
 
         Intent form = nextStarted(activity);
         assertEquals(NewPatientRegistrationFormActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("or-51", form.getStringExtra("order_id"));
-        assertEquals("rf-51", form.getStringExtra("registration_form_id"));
+        assertEquals("ORD-7004", form.getStringExtra("order_id"));
+        assertEquals("RF-7004", form.getStringExtra("registration_form_id"));
         assertNull(AppPreferences.getInstance().getString("signature_key"));
     }
 

@@ -37,7 +37,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * A booked appointment's summary (opened from my appointments with the appointment as an extra)
  * and its contactless check-in: on time, the check-in is confirmed and the queue number shows; a
- * late patient without a recommended slot gets the late notice, and OK records the outcome.
+ * late patient who declines the recommended slot gets the late notice, and OK records the outcome.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -123,6 +123,9 @@ public class AppointmentSummaryTest {
         Dialog late = waitForDialog(R.id.textview_new_schedule);
         assertNotNull(late);
         assertEquals("You are late", ((TextView) late.findViewById(R.id.textview_dialog_title)).getText().toString());
+        // the backend recommends a later slot; No declines it and leaves the late notice
+        assertTrue(late.findViewById(R.id.button_yes).isShown());
+        late.findViewById(R.id.button_no).performClick();
         assertEquals("Please see the registration desk.",
                 ((TextView) late.findViewById(R.id.textview_subtitle3)).getText().toString());
         assertTrue(late.findViewById(R.id.button_ok).isShown());

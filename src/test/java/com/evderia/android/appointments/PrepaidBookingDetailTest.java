@@ -16,11 +16,7 @@ import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -38,7 +34,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * A paid secured booking in the appointments tab opens its prepaid detail, which shows the booking and, on
  * check-in, has the backend confirm the registration form (signed with the key it hands out) before the
- * appointment summary opens.
+ * appointment summary opens (the user's completed form RF-7790 of the shipped seed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -58,17 +54,7 @@ public class PrepaidBookingDetailTest {
         AppPreferences.getInstance().putString("token", "session-token");
         // the signed-in patient, as the home screen's profile load stores it (the tab logs out without one)
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        seed.getAsJsonObject("collections").add("signatures/mobile",
-                JsonParser.parseString("[{\"signature\": \"k3y-16-bytes-abc\"}]"));
-        seed.getAsJsonObject("collections").add("registration-forms/check-form-completion",
-                JsonParser.parseString("[{\"is_form_completed\": true}]"));
-        seed.getAsJsonObject("routes").add("POST signatures/mobile", JsonParser.parseString("{\"match\": [], \"data\": \"one\"}"));
-        seed.getAsJsonObject("routes").add("POST registration-forms/check-form-completion",
-                JsonParser.parseString("{\"match\": [], \"data\": \"one\"}"));
-        Path copy = Files.createTempFile("seed-prepaid", ".json");
-        Files.write(copy, seed.toString().getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(copy);
+        BackendServer.start(SEED);
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
@@ -86,8 +72,8 @@ public class PrepaidBookingDetailTest {
         booking.appointment_date = "2027-03-01";
         booking.appointment_from_time = "09:00";
         booking.booking_code = "BK-7781";
-        booking.order_id = "or-77";
-        booking.registration_form_id = "rf-77";
+        booking.order_id = "ORD-7790";
+        booking.registration_form_id = "RF-7790";
         shadowOf(home).clearNextStartedActivities();
         tab.onUpcomingContactlessLeftClicked(booking);
 
