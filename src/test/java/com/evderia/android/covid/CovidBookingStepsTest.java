@@ -234,7 +234,7 @@ public class CovidBookingStepsTest {
 
         NavHostFragment nav = openStep(R.id.order_confirmation, args);
         View root = nav.requireView();
-        waitForText(root, "RS Evderia Cendana");
+        waitForText(root, "RS Evderia Taman Kenari");
         assertNotNull(find(root, "C19-4821"));
         assertNotNull(find(root, "Sunday, 20 December 2026"));
         assertNotNull(find(root, "Private (self-paid)"));
@@ -297,7 +297,7 @@ public class CovidBookingStepsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(R.id.order_confirmation, nav.getNavController().getCurrentDestination().getId());
-        waitForText(nav.requireView(), "RS Evderia Cendana");
+        waitForText(nav.requireView(), "RS Evderia Taman Kenari");
     }
 
     @Test
