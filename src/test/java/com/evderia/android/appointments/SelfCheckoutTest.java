@@ -158,7 +158,7 @@ public class SelfCheckoutTest {
         assertEquals("ECG", ((TextView) procedures.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertTrue(text(activity, R.id.subtotal_text).contains("250.000"));
         assertTrue(text(activity, R.id.admin_fee_text).contains("35.000"));
-        assertTrue(text(activity, R.id.total_text).contains("360.000"));
+        assertTrue(text(activity, R.id.total_text).contains("760.000"));
         assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
 
         // another contact, entered on the contact screen

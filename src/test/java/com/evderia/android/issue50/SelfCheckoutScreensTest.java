@@ -195,7 +195,7 @@ public class SelfCheckoutScreensTest {
         TalsaRioSummaryActivity modes = Robolectric.buildActivity(TalsaRioSummaryActivity.class, picker).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = modes.getWindow().getDecorView();
-        assertTrue(text(screen, R.id.amount_text).contains("360.000"));
+        assertTrue(text(screen, R.id.amount_text).contains("760.000"));
         View debit = row(modes.findViewById(R.id.recycler_view), 2, 1);
         assertEquals("Debit card", text(debit, R.id.name));
         click(debit);

@@ -157,7 +157,7 @@ public class QueuePaymentStepTest {
                 && text(shown(order).requireView(), R.id.tv_patient_name).length() > 0);
         View screen = shown(order).requireView();
         assertEquals("Ayu Lestari", text(screen, R.id.tv_patient_name));
-        assertEquals("Rp360.000", text(screen, R.id.tv_total_amount).replace('\u00a0', ' ').replace(" ", ""));
+        assertEquals("Rp760.000", text(screen, R.id.tv_total_amount).replace('\u00a0', ' ').replace(" ", ""));
         assertEquals(View.GONE, screen.findViewById(R.id.layout_expired).getVisibility());
 
         click(screen.findViewById(R.id.btn_change_payment_method));

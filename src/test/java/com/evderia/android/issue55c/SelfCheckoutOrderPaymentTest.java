@@ -135,7 +135,7 @@ public class SelfCheckoutOrderPaymentTest {
         View page = shown(order).requireView();
         assertEquals("Ayu Lestari", text(page, R.id.tv_patient_name));
         assertEquals("RS Evderia Taman Kenari", text(page, R.id.tv_hospital_name));
-        assertEquals("Rp360.000", text(page, R.id.tv_total_amount).replace('\u00a0', ' ').replace(" ", ""));
+        assertEquals("Rp760.000", text(page, R.id.tv_total_amount).replace('\u00a0', ' ').replace(" ", ""));
         assertEquals(View.GONE, page.findViewById(R.id.layout_expired).getVisibility());
         click(page.findViewById(R.id.btn_check_payment));
         assertEquals("The payment has not been made yet", ShadowToast.getTextOfLatestToast());

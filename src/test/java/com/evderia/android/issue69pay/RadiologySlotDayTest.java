@@ -13,10 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import java.nio.file.Paths;
@@ -31,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,8 +44,9 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The shipped seed's self checkout ap-sco4 holds a chest X-ray booked by slot (radiology, not first come first
- * served): its schedule's day asks the radiology slots of that day, and the slot sheet lists the day's times.
+ * The shipped seed's visit V-0051, reached from the appointments tab, has its self checkout (ap-sco1) hold a chest
+ * X-ray booked by slot (radiology, not first come first served): its schedule's day asks the radiology slots of that
+ * day, and the slot sheet lists the day's times.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -57,6 +60,7 @@ public class RadiologySlotDayTest {
         prefs.putString("current_lang", "en");
         prefs.putString("patient_id", "MR-000123");
         prefs.putString("user_id", "u-1001");
+        prefs.putString("token", "session-token");
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
     }
 
@@ -84,10 +88,24 @@ public class RadiologySlotDayTest {
 
     @Test
     public void theChosenDayListsThatDaysRadiologySlots() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TalvoRixDetailActivity.class).putExtra("appointment_id", "ap-sco4");
+        // the appointments tab's visit V-0051 -> Self checkout -> the first-time sheet's start
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView current = home.findViewById(R.id.recycler_current_appointment);
+        await(() -> current.getAdapter() != null && current.getAdapter().getItemCount() == 3);
+        current.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        current.layout(0, 0, 1080, current.getMeasuredHeight());
+        View visit = current.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("V-0051", ((TextView) visit.findViewById(R.id.appointment_number)).getText().toString());
+        click(visit.findViewById(R.id.button_self_checkout));
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
+        click(tab.getChildFragmentManager().findFragmentByTag("SELF_CHECKOUT_ONBOARDING").getView().findViewById(R.id.button_self_checkout_start));
+
+        Intent intent = shadowOf(home).getNextStartedActivity();
         TalvoRixDetailActivity checkout = Robolectric.buildActivity(TalvoRixDetailActivity.class, intent).setup().get();
         LinearLayout examinations = checkout.findViewById(R.id.examination_container);
-        await(() -> examinations.getChildCount() == 2);
+        await(() -> examinations.getChildCount() == 1);
         assertEquals("Chest X-ray", ((TextView) examinations.getChildAt(0).findViewById(R.id.name)).getText().toString());
         click(examinations.getChildAt(0).findViewById(R.id.schedule_button));
 
