@@ -63,6 +63,7 @@
  * each date from the query's "from" to its "to" value (yyyy-MM-dd) that falls on such a weekday, with the date in the
  * "date" field and that weekday in the "day" field (a doctor's weekly slots as the dates of a calendar month); a query
  * without them takes the n days from today (the coming dates of a test site's schedule), else the record is left out.
+ * "from" and "to" may name a {name} of the path, which then gives both ends and selects no field (one day's slots).
  * Other records are answered as they are.
  * "into": "<field>" on a POST/PUT route: the sent fields (after "rename") become the object held in that field of the
  * records the path selects, replacing it, and are the answer (an appointment's payer); none selected answers 404.
@@ -405,6 +406,15 @@ public final class BackendServer {
         boolean deletes = match.options.has("deletes") && match.options.get("deletes").getAsBoolean();
         switch (deletes ? "DELETE" : method) {
             case "GET": {
+                if (match.options.has("weekly")) {
+                    // a {name} of the path may be an end of the range (one day's slots): it selects by weekday alone
+                    for (String end : new String[] {"from", "to"}) {
+                        String name = option(match.options.getAsJsonObject("weekly"), end, end);
+                        if (match.params.containsKey(name)) {
+                            query.put(name, match.params.remove(name));
+                        }
+                    }
+                }
                 List<JsonObject> found = pick(match.options, several, query, select(records, match.params, query));
                 if (found.isEmpty() && match.options.has("alsoBy")) {
                     // "alsoBy": {"<name>": "<field>"}: a {name} value that selects nothing may name the record by another field.

@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -38,28 +36,15 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 @Config(application = EvderiaApplication.class)
 public class PaymentGuideTest {
 
-    private static final String GUIDE = "\"payment/info\": [{\"payment_method\": {\"account_name\": \"Evderia\","
-            + " \"bank_name\": \"Bank Nusantara\", \"account_number\": \"8800123456\", \"bank_logo\": \"\","
-            + " \"payment_info\": \"Virtual account\", \"payment_guide\": \"\","
-            + " \"payment_guide_arr\": [\"Open your bank app\", \"Choose virtual account\", \"Enter 8800123456 and pay\"],"
-            + " \"payment_evidence_wa\": \"081100022233\", \"deeplink_evidence_wa\": \"\"}}]";
-
-    private Path seed;
-
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
-        seed = Files.createTempFile("tele-guide", ".json");
-        String json = "{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
-                + " \"routes\": {\"GET payment/info\": {\"data\": \"one\"}}, \"collections\": {" + GUIDE + "}}";
-        Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(seed);
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         BackendServer.stop();
-        Files.deleteIfExists(seed);
     }
 
     @Test
@@ -75,10 +60,10 @@ public class PaymentGuideTest {
         RecyclerView steps = activity.findViewById(R.id.rv_payment_guide);
         steps.measure(0, 0);
         steps.layout(0, 0, 1080, 1920);
-        // Three steps and the WhatsApp number for the payment evidence.
-        assertEquals(4, steps.getAdapter().getItemCount());
+        // The shipped seed's four steps of the Nobu transfer and the WhatsApp number for the payment evidence.
+        assertEquals(5, steps.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = steps.findViewHolderForAdapterPosition(0);
-        assertEquals("Open your bank app", ((TextView) first.itemView.findViewById(R.id.text_step)).getText().toString());
+        assertEquals("Open your bank's app or go to an ATM", ((TextView) first.itemView.findViewById(R.id.text_step)).getText().toString());
 
         activity.findViewById(R.id.btn_continue).performClick();
 

@@ -34,7 +34,6 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,41 +45,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import stubs.payment.PaymentGatewayServer;
 
 /**
  * The teleconsultation booking job as the screens join it, from the home menu: the landing page's
  * specialty, its doctor, the doctor's teleconsultation schedule, the day and slot are chosen and held, the patient's symptoms and delivery address are given, a payment method is chosen and the
  * booking confirmed, the payment page opens on the gateway's page and, once the gateway has the order
- * paid, shows the success screen. The backend holds the shared seed plus the records of this job whose
- * dates are today's; the profile chooser (another part's screen) is crossed with the extras it puts
- * for the account owner.
+ * paid, shows the success screen. The backend holds the shipped seed; the profile chooser (another part's
+ * screen) is crossed with the extras it puts for the account owner.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class TeleconsultationBookingJobTest {
 
-    private static final String TODAY = LocalDate.now().toString();
-    private static final String FINISH = "https://app.evderia.example/payment/finish";
-
-    private Path seed;
-    private String gatewayPage;
+    private static final String FINISH = "https://app.evderia.example/teleconsultation/finish";
 
     @Before
     public void setUp() throws Exception {
@@ -88,59 +73,14 @@ public class TeleconsultationBookingJobTest {
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("user_id", "u-1001");
-        AppPreferences.getInstance().putString("patient_id", "p-1");
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
         AppPreferences.getInstance().putString("current_lang", "en");
-        gatewayPage = PaymentGatewayServer.newPayment("TC-2001", FINISH);
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String expires = utc.format(new Date(System.currentTimeMillis() + 10 * 60 * 1000L));
-        String days = "\"schedules/time-slot\": [{\"hospitalId\": \"h-1\", \"doctorId\": \"d-1\", \"date\": \"" + TODAY + "\","
-                + " \"is_full\": false, \"is_impact\": false}]";
-        String slots = "\"schedules/time-slot/hospital-id/{hospitalId}/doctor-id/{doctorId}/appointment-date/{appointmentDate}\": ["
-                + "{\"hospitalId\": \"h-1\", \"doctorId\": \"d-1\", \"appointmentDate\": \"" + TODAY + "\", \"schedule_id\": \"s-1\","
-                + " \"doctor_id\": \"d-1\", \"from_time\": \"09:00:00\", \"to_time\": \"09:15:00\", \"is_full\": false,"
-                + " \"appointment_no\": 3, \"hospital_id\": \"h-1\"}]";
-        // The hospital's payment methods; the list kind the app asks for (?type=checkout) selects no field of theirs.
-        String methods = "\"generals/paymentmethods\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
-                + " \"type\": \"talsaRio\", \"payment_enum\": \"VA_BCA\", \"is_default\": false},"
-                + " {\"id\": 12, \"description_en\": \"Insurance\", \"description_id\": \"Asuransi\", \"type\": \"payor\","
-                + " \"payment_enum\": \"PAYOR\", \"is_default\": false}]";
-        String routes = "\"POST appointments/reserve-slot\": {\"fill\": {\"expired_time\": \"" + expires + "\"}},"
-                + " \"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
-                + " \"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"},"
-                + " \"POST appointments/aido\": {\"idField\": \"appointment_id\", \"envelope\": false,"
-                + " \"fill\": {\"redirect_url\": \"" + gatewayPage + "\", \"finish_url\": \"" + FINISH + "\"}}";
-        JsonObject job = JsonParser.parseString("{\"routes\": {" + routes + "}, \"collections\": {"
-                + String.join(", ", days, slots, methods) + ", \"appointments/reserve-slot\": [], \"coupons/list\": [],"
-                + " \"appointments/aido\": []}}").getAsJsonObject();
-        JsonObject shared = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(
-                System.getProperty("backend.seed", "src/test/resources/backend/seed.json"))), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (String key : job.getAsJsonObject("routes").keySet()) {
-            shared.getAsJsonObject("routes").add(key, job.getAsJsonObject("routes").get(key));
-        }
-        for (String key : job.getAsJsonObject("collections").keySet()) {
-            shared.getAsJsonObject("collections").add(key, job.getAsJsonObject("collections").get(key));
-        }
-        // The cardiologist of the landing page's doctor list holds a teleconsultation schedule at Taman Kenari.
-        JsonArray schedules = shared.getAsJsonObject("collections").getAsJsonArray("schedules/withavailability/doctor/{doctorId}");
-        schedules.add(JsonParser.parseString("{\"doctorId\": \"d-1\", \"doctor\": {\"name\": \"dr. Budi Santoso, Sp.JP\","
-                + " \"price\": 150000, \"specialization_name_en\": \"Cardiologist\"}, \"schedule\": [{\"schedule_id\": \"s-1\","
-                + " \"hospital_id\": \"h-1\", \"doctor_id\": \"d-1\", \"day\": 2, \"from_time\": \"09:00:00\", \"to_time\": \"12:00:00\","
-                + " \"hospital_name\": \"RS Evderia Taman Kenari\", \"hospital_alias\": \"KJ\", \"consultation_type_id\": \"4\","
-                + " \"hospital_status_id\": \"1\", \"area_id\": \"a-1\", \"valid_date\": \"\", \"is_temporary_schedule\": false,"
-                + " \"is_tele_mysiloam\": true}], \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"RS Evderia Taman Kenari\","
-                + " \"consultation_price\": 150000, \"is_secured_booking\": false, \"is_have_schedule\": true}]}"));
-        String json = shared.toString();
-        seed = Files.createTempFile("tele-job", ".json");
-        Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(seed);
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         BackendServer.stop();
-        PaymentGatewayServer.stop();
-        Files.deleteIfExists(seed);
     }
 
     private static void settle() throws InterruptedException {
@@ -222,8 +162,19 @@ public class TeleconsultationBookingJobTest {
         TeleconsultationChooseDateActivity date =
                 open(TeleconsultationChooseDateActivity.class, next(doctor, TeleconsultationChooseDateActivity.class));
 
+        // the doctor's teleconsultation days are Tuesdays and Fridays: the first from today on
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek() != DayOfWeek.TUESDAY && day.getDayOfWeek() != DayOfWeek.FRIDAY) {
+            day = day.plusDays(1);
+        }
+        if (day.getMonth() != LocalDate.now().getMonth()) {
+            ArrayList<View> next = new ArrayList<>();
+            date.findViewById(R.id.calendarView).findViewsWithText(next, ">", View.FIND_VIEWS_WITH_TEXT);
+            next.get(0).performClick();
+            settle();
+        }
         ArrayList<View> days = new ArrayList<>();
-        date.findViewById(R.id.calendarView).findViewsWithText(days, TODAY, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        date.findViewById(R.id.calendarView).findViewsWithText(days, day.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         days.get(0).performClick();
         settle();
         Dialog wheel = ShadowDialog.getLatestDialog();
@@ -254,31 +205,26 @@ public class TeleconsultationBookingJobTest {
         RecyclerView methods = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_method);
         methods.measure(0, 0);
         methods.layout(0, 0, 1080, 1920);
-        assertEquals(2, methods.getAdapter().getItemCount());
-        methods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_hospital_item).performClick();
+        assertEquals(4, methods.getAdapter().getItemCount());
+        methods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout_hospital_item).performClick();
         settle();
-        assertEquals("Virtual account", ((TextView) summary.findViewById(R.id.tv_payment_method)).getText().toString());
+        assertEquals("BCA virtual account", ((TextView) summary.findViewById(R.id.tv_payment_method)).getText().toString());
 
         summary.findViewById(R.id.cb_agreement).performClick();
         summary.findViewById(R.id.btn_continue).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
         settle();
 
-        JsonObject booked = BackendServer.records("appointments/aido").get(0).getAsJsonObject();
-        assertEquals("VA_BCA", booked.get("paymentMethod").getAsString());
+        JsonArray bookings = BackendServer.records("appointments/aido");
+        JsonObject booked = bookings.get(bookings.size() - 1).getAsJsonObject();
+        assertEquals("BCA_VA", booked.get("paymentMethod").getAsString());
         TeleconsultationPaymentWebViewActivity page =
                 open(TeleconsultationPaymentWebViewActivity.class, next(summary, TeleconsultationPaymentWebViewActivity.class));
         WebView webView = page.findViewById(R.id.web_view);
-        assertEquals(gatewayPage, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://pay.example/pay/teleconsultation", shadowOf(webView).getLastLoadedUrl());
 
-        PaymentGatewayServer.setPaid("TC-2001");
-        // What the WebView does with the gateway's page: it follows the redirect to the finish URL.
-        HttpURLConnection connection = (HttpURLConnection) new URL(gatewayPage).openConnection();
-        connection.setInstanceFollowRedirects(false);
-        assertEquals(302, connection.getResponseCode());
-        shadowOf(webView).getWebViewClient().onPageStarted(webView, connection.getHeaderField("Location"), null);
-        connection.disconnect();
-
+        // Once paid, the gateway sends the payer back to the booking's finish URL.
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, FINISH + "?order_id=TC-1&transaction_status=settlement", null);
         Intent success = next(page, TeleconsultationPaymentSuccessActivity.class);
         assertTrue(success.getStringExtra("user_email").contains("sari@"));
     }

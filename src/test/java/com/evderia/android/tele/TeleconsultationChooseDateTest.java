@@ -30,15 +30,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.text.SimpleDateFormat;
+import java.nio.file.Paths;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -46,47 +41,27 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 import utils.ReservationTimer;
 
 /**
- * The teleconsultation date screen as the doctor's detail opens it: the doctor's open days come from the
- * backend, a day shows its time slots, and a free slot is reserved and the booking goes on to the profile
+ * The teleconsultation date screen as the doctor's detail opens it, on the shipped seed: the doctor's open days come
+ * from the backend, a day shows its time slots, and a free slot is reserved and the booking goes on to the profile
  * chooser with the held slot's countdown running; a full slot is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
 public class TeleconsultationChooseDateTest {
 
-    private static final String TODAY = LocalDate.now().toString();
-
-    private Path seed;
-
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
         AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "t-1");
-        AppPreferences.getInstance().putString("patient_id", "p-1");
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
         AppPreferences.getInstance().putString("current_lang", "en");
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String expires = utc.format(new Date(System.currentTimeMillis() + 10 * 60 * 1000L));
-        String slots = "\"schedules/time-slot/hospital-id/{hospitalId}/doctor-id/{doctorId}/appointment-date/{appointmentDate}\": ["
-                + "{\"hospitalId\": \"h-1\", \"doctorId\": \"d-8\", \"appointmentDate\": \"" + TODAY + "\", \"schedule_id\": \"s-1\","
-                + " \"from_time\": \"09:00:00\", \"to_time\": \"09:15:00\", \"is_full\": false, \"appointment_no\": 3, \"hospital_id\": \"h-1\"},"
-                + "{\"hospitalId\": \"h-1\", \"doctorId\": \"d-8\", \"appointmentDate\": \"" + TODAY + "\", \"schedule_id\": \"s-1\","
-                + " \"from_time\": \"09:15:00\", \"to_time\": \"09:30:00\", \"is_full\": true, \"appointment_no\": 4, \"hospital_id\": \"h-1\"}]";
-        String days = "\"schedules/time-slot\": [{\"hospitalId\": \"h-1\", \"doctorId\": \"d-8\", \"date\": \"" + TODAY + "\","
-                + " \"is_full\": false, \"is_impact\": false}]";
-        String json = "{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
-                + " \"routes\": {\"POST appointments/reserve-slot\": {\"fill\": {\"expired_time\": \"" + expires + "\"}}},"
-                + " \"collections\": {" + days + ", " + slots + ", \"appointments/reserve-slot\": []}}";
-        seed = Files.createTempFile("tele-date", ".json");
-        Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
-        BackendServer.start(seed);
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         BackendServer.stop();
-        Files.deleteIfExists(seed);
     }
 
     private static void settle() throws InterruptedException {
@@ -100,20 +75,30 @@ public class TeleconsultationChooseDateTest {
     /** As DoctorDetailActivity opens it for a doctor's teleconsultation. */
     private static TeleconsultationChooseDateActivity open() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationChooseDateActivity.class);
-        intent.putExtra("selected_doctor", new Gson().fromJson("{\"name\": \"dr. Rina\", \"price\": 150000,"
-                + " \"specialization_name_en\": \"Pediatrics\"}", DoctorTeleconsultation.class));
-        intent.putExtra("doctor_choosen", "d-8");
-        intent.putExtra("hospital_choosen", "h-1");
+        intent.putExtra("selected_doctor", new Gson().fromJson("{\"name\": \"dr. Budi Santoso, Sp.JP\", \"price\": 150000,"
+                + " \"specialization_name_en\": \"Cardiologist\"}", DoctorTeleconsultation.class));
+        intent.putExtra("doctor_choosen", "d-1");
+        intent.putExtra("hospital_choosen", "h-2");
         TeleconsultationChooseDateActivity activity =
                 Robolectric.buildActivity(TeleconsultationChooseDateActivity.class, intent).setup().get();
         settle();
         return activity;
     }
 
-    /** Taps today's day in the calendar and returns the time-slot wheel it opens. */
-    private static Dialog pickToday(TeleconsultationChooseDateActivity activity) throws InterruptedException {
+    /** Taps the doctor's first teleconsultation day (Tuesday or Friday) from today on and returns the wheel it opens. */
+    private static Dialog pickOpenDay(TeleconsultationChooseDateActivity activity) throws InterruptedException {
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek() != DayOfWeek.TUESDAY && day.getDayOfWeek() != DayOfWeek.FRIDAY) {
+            day = day.plusDays(1);
+        }
+        if (day.getMonth() != LocalDate.now().getMonth()) {
+            ArrayList<View> next = new ArrayList<>();
+            activity.findViewById(R.id.calendarView).findViewsWithText(next, ">", View.FIND_VIEWS_WITH_TEXT);
+            next.get(0).performClick();
+            settle();
+        }
         ArrayList<View> found = new ArrayList<>();
-        activity.findViewById(R.id.calendarView).findViewsWithText(found, TODAY, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        activity.findViewById(R.id.calendarView).findViewsWithText(found, day.toString(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(1, found.size());
         assertTrue(found.get(0).isEnabled());
         found.get(0).performClick();
@@ -125,7 +110,7 @@ public class TeleconsultationChooseDateTest {
     public void freeSlotIsReservedAndTheBookingGoesOnToTheProfileChooser() throws Exception {
         TeleconsultationChooseDateActivity activity = open();
 
-        Dialog wheel = pickToday(activity);
+        Dialog wheel = pickOpenDay(activity);
         NumberPicker picker = wheel.findViewById(R.id.number_picker);
         assertEquals(1, picker.getMaxValue());
         picker.setValue(0);
@@ -135,7 +120,7 @@ public class TeleconsultationChooseDateTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ChooseProfileActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("param_schedule").endsWith("09:00 - 09:15"));
+        assertTrue(next.getStringExtra("param_schedule").endsWith("19:00 - 19:15"));
         assertTrue(next.getBooleanExtra("isTele", false));
         assertTrue(ReservationTimer.getRemainingTime() > 0);
     }
@@ -144,7 +129,7 @@ public class TeleconsultationChooseDateTest {
     public void fullSlotIsRefused() throws Exception {
         TeleconsultationChooseDateActivity activity = open();
 
-        Dialog wheel = pickToday(activity);
+        Dialog wheel = pickOpenDay(activity);
         ((NumberPicker) wheel.findViewById(R.id.number_picker)).setValue(1);
         wheel.findViewById(R.id.button_submit).performClick();
         settle();
