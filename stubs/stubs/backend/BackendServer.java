@@ -130,8 +130,8 @@
  * "nested": { "collection": "<name>", "fields": ["<field>", ...], "on": { "<sent field>": "<field>" }, "rename": {
  * "<sent field>": "<field>" }, "sets": { "<field>": value }, "lookup": [ {...} ] } on a POST/PUT/PATCH route: the objects
  * held in those fields of that collection's records (an object, or the elements of a list; dots step into objects:
- * "transaction.info"; without "fields", the records themselves) whose "on" fields equal the sent ones (compared as
- * text, so a sent "3" is a held 3) follow the request: after a store or update they take the sent fields they hold, as
+ * "transaction.info"; without "fields", the records themselves) whose "on" fields equal the sent ones, or the path's
+ * {name} values where none is sent (compared as text, so a sent "3" is a held 3; a sent list holds the value) follow the request: after a store or update they take the sent fields they hold, as
  * sent (a day before "dates"), under a "rename" name where they hold that one instead (e.g. an order's payment mode that
  * a change of payment method posts, a saved profile's name and birth date), then the "sets" values (a consultation
  * rated) and, in place of their own, the fields a "lookup" (as below, on their own fields) finds for them, a field the
@@ -623,7 +623,7 @@ public final class BackendServer {
                     if ("POST".equals(method)) {
                         copyLinked(match.collection, record);
                     }
-                    nested(match.options, nestedFields, false);
+                    nested(match.options, nestedFields, match.params, false);
                     return ok(record, wrap);
                 }
                 for (JsonObject record : found) {
@@ -644,7 +644,7 @@ public final class BackendServer {
                     compose(match.options, record);
                     mark(match.options, records, record, fields);
                 }
-                nested(match.options, nestedFields, false);
+                nested(match.options, nestedFields, match.params, false);
                 return ok(found.get(0), wrap);
             }
             case "DELETE": {
@@ -725,7 +725,7 @@ public final class BackendServer {
                 it.remove();
             }
         }
-        nested(match.options, fields, true);
+        nested(match.options, fields, match.params, true);
         return ok(JsonNull.INSTANCE, !match.options.has("envelope") || match.options.get("envelope").getAsBoolean());
     }
 
@@ -734,7 +734,7 @@ public final class BackendServer {
      * the sent ones take the sent fields they hold (under a "rename" name where they hold that one), or, removing, are
      * dropped from their lists.
      */
-    private void nested(JsonObject options, JsonObject fields, boolean remove) {
+    private void nested(JsonObject options, JsonObject fields, Map<String, String> params, boolean remove) {
         if (!options.has("nested")) {
             return;
         }
@@ -762,10 +762,10 @@ public final class BackendServer {
                     boolean same = true;
                     for (Map.Entry<String, JsonElement> on : nested.getAsJsonObject("on").entrySet()) {
                         // values compare as text, as select does: a sent "3" is the held number 3
-                        JsonElement v = fields.get(on.getKey());
+                        JsonElement v = fields.has(on.getKey()) || params.get(on.getKey()) == null ? fields.get(on.getKey()) : value(params.get(on.getKey()));
                         JsonElement there = o.get(on.getValue().getAsString());
-                        same &= v != null && there != null && v.isJsonPrimitive() && there.isJsonPrimitive()
-                                && v.getAsString().equals(there.getAsString());
+                        same &= v != null && there != null && there.isJsonPrimitive() && (v.isJsonPrimitive()
+                                ? v.getAsString().equals(there.getAsString()) : v.isJsonArray() && v.getAsJsonArray().contains(new JsonPrimitive(there.getAsString())));
                     }
                     if (same && remove && held.isJsonArray()) {
                         held.getAsJsonArray().remove(o);

@@ -138,8 +138,8 @@ public class BookedAppointmentTabTest {
 
         // Under the appointments the backend held already.
         HomeActivity home = openTab();
-        RecyclerView list = upcoming(home, 3);
-        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        RecyclerView list = upcoming(home, 4);
+        View row = list.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("dr. Budi Santoso, Sp.JP", ((TextView) row.findViewById(R.id.textview_doctor_name)).getText().toString());
         assertEquals("Ayu Lestari", ((TextView) row.findViewById(R.id.textview_contact_name)).getText().toString());
         assertEquals("10 Feb 2027, 10:00-10:15", ((TextView) row.findViewById(R.id.textview_datetime)).getText().toString());
@@ -156,7 +156,7 @@ public class BookedAppointmentTabTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(detail::isFinishing);
 
-        RecyclerView after = upcoming(openTab(), 2);
+        RecyclerView after = upcoming(openTab(), 3);
         assertEquals("dr. Budi Hartono", ((TextView) after.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.textview_doctor_name)).getText().toString());
         assertEquals(0, BackendServer.records("appointments").size());

@@ -128,7 +128,7 @@ public class MyAppointmentsTest {
         HomeActivity home = openTab();
 
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 2);
+        awaitItems(upcoming, 3);
         assertEquals("dr. Budi Hartono", text(upcoming, 0, R.id.textview_doctor_name));
         assertEquals("Ayu Lestari", text(upcoming, 0, R.id.textview_contact_name));
         assertEquals("01 Mar 2027, 09:00-09:15", text(upcoming, 0, R.id.textview_datetime));
@@ -151,7 +151,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 2);
+        awaitItems(upcoming, 3);
 
         // Booked meanwhile on another device.
         JsonObject booked = BackendServer.records("appointments/contact/{contact_id}").get(0).getAsJsonObject();
@@ -164,8 +164,8 @@ public class MyAppointmentsTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
 
-        awaitItems(upcoming, 3);
-        assertEquals("dr. Rina Kusuma", text(upcoming, 2, R.id.textview_doctor_name));
+        awaitItems(upcoming, 4);
+        assertEquals("dr. Rina Kusuma", text(upcoming, 3, R.id.textview_doctor_name));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class MyAppointmentsTest {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 2);
+        awaitItems(upcoming, 3);
 
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
 
@@ -190,7 +190,7 @@ public class MyAppointmentsTest {
     public void otherTabShowsOnlyTheAppointmentsForOthers() throws Exception {
         BackendServer.start(SEED);
         HomeActivity home = openTab();
-        awaitItems(list(home, R.id.recycler_upcoming), 2);
+        awaitItems(list(home, R.id.recycler_upcoming), 3);
         awaitItems(list(home, R.id.recycler_current_appointment), 3);
         awaitItems(list(home, R.id.recycler_upcoming_others), 1);
 
@@ -217,7 +217,7 @@ public class MyAppointmentsTest {
         BackendServer.start(file);
         HomeActivity home = openTab();
         RecyclerView upcoming = list(home, R.id.recycler_upcoming);
-        awaitItems(upcoming, 2);
+        awaitItems(upcoming, 3);
 
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
 
@@ -470,7 +470,7 @@ public class MyAppointmentsTest {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
 
         RecyclerView list = history.findViewById(R.id.recyclerView);
-        awaitItems(list, 6);
+        awaitItems(list, 7);
         assertEquals("Ayu Lestari", text(list, 0, R.id.tv_appointment_title));
         assertEquals("dr. Budi Hartono", text(list, 0, R.id.textview_doctor_name));
         assertEquals("01 Mar 2027, 09:00:00 - 09:15:00", text(list, 0, R.id.tv_date));

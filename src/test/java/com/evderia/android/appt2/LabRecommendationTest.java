@@ -44,8 +44,7 @@ public class LabRecommendationTest {
     private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [{\"appointment_id\": \"tc-95\","
             + " \"lab\": {\"is_active\": true, \"total_price\": 150000, \"wording_items\": \"2 laboratory examinations\","
             + " \"reserved_date\": \"2026-12-20\", \"details\": [{\"order_items_detail_id\": \"od-1\", \"name\": \"Complete blood count\","
-            + " \"price\": 100000, \"is_active\": true, \"is_enable\": true}]}}], \"orders/selected-order\": []";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"}";
+            + " \"price\": 100000, \"is_active\": true, \"is_enable\": true}]}}]";
 
     private Path file;
 
@@ -57,9 +56,6 @@ public class LabRecommendationTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
-        }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
-            seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

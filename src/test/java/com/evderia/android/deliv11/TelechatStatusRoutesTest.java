@@ -61,9 +61,6 @@ public class TelechatStatusRoutesTest {
             + " \"hospital_id\": \"h-1\", \"details\": [{\"item_id\": 501, \"name\": \"Paracetamol 500 mg\"}]}}],"
             + " \"generals/paymentmethods\": [{\"id\": \"11\", \"description_en\": \"Bank transfer\", \"description_id\": \"Transfer bank\","
             + " \"payment_enum\": \"VA_NOBU\", \"type\": \"talsaRio\"}]";
-    private static final String ROUTES = "\"GET orders/review-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"GET mobile/contact/delivery-addresses/{user_id}/{address_id}\": {\"collection\": \"mobile/contact/delivery-addresses/{user_id}\", \"data\": \"one\"},"
-            + " \"GET generals/paymentmethods\": {\"ignore\": [\"type\"]}";
 
     private Path file;
 
@@ -111,9 +108,6 @@ public class TelechatStatusRoutesTest {
         collections.add("appointments/contact/{contact_id}", appointments);
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             collections.add(e.getKey(), e.getValue());
-        }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
-            seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

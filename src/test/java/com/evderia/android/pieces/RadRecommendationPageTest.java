@@ -49,7 +49,6 @@ public class RadRecommendationPageTest {
             + " \"rad\": {\"is_active\": true, \"total_price\": 300000, \"details\": ["
             + "{\"order_items_detail_id\": \"rd-1\", \"name\": \"Chest X-ray\", \"price\": 100000, \"is_active\": true, \"is_enable\": true},"
             + "{\"order_items_detail_id\": \"rd-2\", \"name\": \"Abdominal ultrasound\", \"price\": 200000, \"is_active\": true, \"is_enable\": true}]}}]";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"}";
 
     private Path file;
 
@@ -61,9 +60,6 @@ public class RadRecommendationPageTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
-        }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
-            seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

@@ -78,7 +78,6 @@ public class RadiologySlotTimeDialogTest {
                 + " \"reserved_date\": \"2026-12-20\", \"selected_time\": [{\"item_id\": 7, \"name\": \"Chest X-ray\","
                 + " \"modality_hospital_id\": \"mh-1\", \"order_items_id\": \"oi-1\", \"order_items_detail_id\": \"od-1\"}]}}]"));
         seed.getAsJsonObject("collections").add("orders/radiology/submit-time-slot/{orderItemsDetailId}", new JsonArray());
-        seed.getAsJsonObject("routes").add("GET orders/doctor-recommendation/{appointment_id}", JsonParser.parseString("{\"data\": \"one\"}"));
         file = Files.createTempFile("slot-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);

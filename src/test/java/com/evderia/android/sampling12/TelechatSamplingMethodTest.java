@@ -55,10 +55,7 @@ public class TelechatSamplingMethodTest {
             + " \"lab\": {\"is_active\": true, \"total_price\": 150000, \"wording_items\": \"1 laboratory examination\","
             + " \"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"reserved_date\": \"2099-01-02\","
             + " \"sampling_method\": \"WI\", \"sampling_methods\": [{\"description\": \"Walk In\", \"value\": \"WI\", \"is_active\": true},"
-            + " {\"description\": \"Home Care\", \"value\": \"HC\", \"is_active\": true}]}}],"
-            + " \"orders/doctor-recommendation-submits\": [], \"orders/selected-order\": []";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"POST orders/doctor-recommendation/{appointment_id}\": {\"collection\": \"orders/doctor-recommendation-submits\"}";
+            + " {\"description\": \"Home Care\", \"value\": \"HC\", \"is_active\": true}]}}]";
 
     private Path file;
 
@@ -73,9 +70,6 @@ public class TelechatSamplingMethodTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
-        }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
-            seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

@@ -66,14 +66,9 @@ public class TelechatRecommendationDetailTest {
             + " \"mobile/contact/delivery-addresses/{user_id}\": [{\"address_id\": \"addr-1\", \"user_id\": \"u-1001\", \"name\": \"Ayu Lestari\","
             + " \"phone_number\": \"081234567890\", \"address\": \"Jl. Melati 5, Jakarta\", \"city_id\": 31, \"is_primary\": true}],"
             + " \"generals/paymentmethods\": [{\"id\": \"11\", \"description_en\": \"Bank transfer\", \"description_id\": \"Transfer bank\","
-            + " \"payment_enum\": \"VA_NOBU\", \"type\": \"talsaRio\"}],"
-            + " \"payments/s\": [], \"orders/submit-expired\": []";
-    private static final String ROUTES = "\"GET orders/review-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"GET mobile/contact/delivery-addresses/{user_id}/{address_id}\": {\"collection\": \"mobile/contact/delivery-addresses/{user_id}\", \"data\": \"one\"},"
-            + " \"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
-            + " \"POST payments/s\": {\"envelope\": false, \"fill\": {\"redirect_url\": \"https://pay.example/nobu-payment-page-9\","
-            + " \"finish_url\": \"https://pay.example/finish\"}},"
-            + " \"PUT orders/submit-expired/{appointment_id}\": {\"collection\": \"orders/submit-expired\"}";
+            + " \"payment_enum\": \"VA_NOBU\", \"type\": \"talsaRio\"}]";
+    private static final String ROUTES = "\"POST payments/s\": {\"envelope\": false, \"fill\": {\"redirect_url\": \"https://pay.example/nobu-payment-page-9\","
+            + " \"finish_url\": \"https://pay.example/finish\"}}";
 
     private Path file;
 
@@ -164,7 +159,7 @@ public class TelechatRecommendationDetailTest {
         activity.findViewById(R.id.btn_ok).performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
-        assertEquals(1, BackendServer.records("orders/submit-expired").size());
+        assertEquals(1, BackendServer.records("orders/submit-expired/{appointment_id}").size());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TelechatPaymentSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("param_from_foo_review", false));

@@ -84,8 +84,6 @@ public class TelechatRecommendationTest {
     /** The referred doctor's free day: today, the first day his calendar offers. */
     private static final String TODAY = LocalDate.now().toString();
     private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + "],"
-            + " \"orders/doctor-recommendation-submits\": [], \"orders/selected-order\": [], \"orders/referral/selected-referral\": [],"
-            + " \"orders/submit-expired/{appointment_id}\": [], \"orders/referral/appointment\": [],"
             + " \"schedules/withavailability/doctor/{doctorId}\": [{\"doctorId\": \"d-7\", \"schedule\": [],"
             + " \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_have_schedule\": true}],"
             + " \"doctor\": {\"name\": \"dr. Budi, Sp.JP\", \"specialization_name\": \"Kardiologi\","
@@ -94,11 +92,6 @@ public class TelechatRecommendationTest {
             + " \"time_slot\": [{\"schedule_id\": \"s-1\", \"hospital_id\": \"h-1\", \"appointment_date\": \"" + TODAY + "\","
             + " \"schedule_from_time\": \"09:00\", \"schedule_to_time\": \"09:15\", \"appointment_range_time\": \"09:00 - 09:15\","
             + " \"appointment_no\": 4, \"is_available\": true}]}]";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"PUT orders/submit-expired/{appointment_id}\": {\"key\": [\"userId\"]},"
-            + " \"GET schedules/withavailability/doctor/{doctorId}\": {\"data\": \"one\"}";
-    private static final String SUBMIT_STORED = ", \"POST orders/doctor-recommendation/{appointment_id}\":"
-            + " {\"collection\": \"orders/doctor-recommendation-submits\"}";
 
     private Path file;
 
@@ -123,13 +116,13 @@ public class TelechatRecommendationTest {
         }
     }
 
-    /** The backend's seed plus this test's records and routes. */
+    /** The shipped seed plus this test's records and routes. */
     private void seed(String routes) throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
         }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + routes + "}").getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + routes + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
@@ -180,7 +173,7 @@ public class TelechatRecommendationTest {
 
     @Test
     public void recommendationIsShownAgreedAndReviewed() throws Exception {
-        seed(SUBMIT_STORED);
+        seed("");
         TelechatRecommendationActivity activity = open("tc-90");
 
         assertEquals("Ayu Lestari", text(activity, R.id.tv_patient_name));
@@ -214,7 +207,7 @@ public class TelechatRecommendationTest {
 
     @Test
     public void referredDoctorOpensTheReferralWhereAHospitalDayAndTimeBookIt() throws Exception {
-        seed(SUBMIT_STORED);
+        seed("");
         TelechatRecommendationActivity activity = open("tc-90");
 
         referralRow(activity).findViewById(R.id.layout_action).performClick(); // the row's action (the referral is active)
@@ -262,7 +255,7 @@ public class TelechatRecommendationTest {
 
     @Test
     public void expiredRecommendationOnlyOffersToCloseIt() throws Exception {
-        seed(SUBMIT_STORED);
+        seed("");
         TelechatRecommendationActivity activity = open("tc-91");
 
         assertEquals("Your time has expired", text(activity, R.id.tv_message));
@@ -277,7 +270,7 @@ public class TelechatRecommendationTest {
 
     @Test
     public void unschedulableRecommendationOffersARescheduleThatLoadsItAgain() throws Exception {
-        seed(", \"POST orders/doctor-recommendation/{appointment_id}\": {\"collection\": \"orders/doctor-recommendation-submits\","
+        seed("\"POST orders/doctor-recommendation/{appointment_id}\": {\"collection\": \"orders/doctor-recommendation-submits\","
                 + " \"match\": [\"userId\"], \"miss\": {\"code\": 410, \"message\": \"Schedule has passed\"}}");
         TelechatRecommendationActivity activity = open("tc-90");
         Fragment before = current(activity);

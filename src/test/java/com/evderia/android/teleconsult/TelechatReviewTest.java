@@ -93,7 +93,6 @@ public class TelechatReviewTest {
             + " \"is_doctor_recommendation\": true}]}}";
 
     private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATIONS + "],"
-            + " \"orders/doctor-recommendation-submits\": [],"
             + " \"orders/review-recommendation/{appointment_id}\": [" + DRUG_ORDER + ", " + REFERRAL_ORDER + "],"
             + " \"mobile/contact/delivery-addresses/{user_id}\": [{\"address_id\": \"addr-1\", \"user_id\": \"u-1001\", \"name\": \"Ayu Lestari\","
             + " \"phone_number\": \"081234567890\", \"address\": \"Jl. Melati 5, Jakarta\", \"city_id\": 31, \"is_primary\": true},"
@@ -107,15 +106,7 @@ public class TelechatReviewTest {
             + " \"benefit\": \"Potongan Rp20.000\", \"coverage\": 20000, \"is_auto_applied\": true, \"is_eligible\": true}],"
             + " \"delivery/delivery-methods/{appointment_id}\": [{\"appointment_id\": \"tc-77\", \"delivery_header_id\": 3, \"name\": \"INSTANT\","
             + " \"amount\": 15000, \"is_available\": true, \"estimation_en\": \"Arrives in 3 hours\", \"estimation_id\": \"Tiba dalam 3 jam\"}],"
-            + " \"appointments/drug-order/address\": [{\"appointment_id\": \"tc-77\", \"address_id\": \"addr-1\"}],"
-            + " \"payments/s\": [], \"orders/referral/reservation\": []";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"POST orders/doctor-recommendation/{appointment_id}\": {\"collection\": \"orders/doctor-recommendation-submits\"},"
-            + " \"GET orders/review-recommendation/{appointment_id}\": {\"data\": \"one\"},"
-            + " \"GET mobile/contact/delivery-addresses/{user_id}/{address_id}\": {\"collection\": \"mobile/contact/delivery-addresses/{user_id}\", \"data\": \"one\"},"
-            + " \"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
-            + " \"POST coupons/list\": {\"match\": [\"productId\"], \"data\": \"list\"},"
-            + " \"GET delivery/delivery-methods/{appointment_id}\": {\"data\": \"list\"}";
+            + " \"appointments/drug-order/address\": [{\"appointment_id\": \"tc-77\", \"address_id\": \"addr-1\"}]";
 
     private Path file;
 
@@ -139,13 +130,13 @@ public class TelechatReviewTest {
         }
     }
 
-    /** The backend's seed plus this test's records and routes. */
+    /** The shipped seed plus this test's records and routes. */
     private void seed(String routes) throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
         }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + routes + "}").getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + routes + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
@@ -213,7 +204,7 @@ public class TelechatReviewTest {
     @Test
     public void drugOrderIsSummedUpDeliveredAndPaidOnTheBankTransferPage() throws Exception {
         String page = PaymentGatewayServer.newPayment("nobu-payment-page-RV1", "https://app.evderia.example/telechat/finish");
-        seed(", \"POST payments/s\": {\"envelope\": false, \"fill\": {\"redirect_url\": \"" + page + "\","
+        seed("\"POST payments/s\": {\"envelope\": false, \"fill\": {\"redirect_url\": \"" + page + "\","
                 + " \"finish_url\": \"https://app.evderia.example/telechat/finish\"}}");
         TelechatRecommendationActivity activity = openReview("tc-77", R.id.tv_promo_title, "Potongan Rp20.000");
 
@@ -295,7 +286,7 @@ public class TelechatReviewTest {
 
     @Test
     public void paymentRefusedForAPastScheduleOffersARescheduleBackToTheRecommendation() throws Exception {
-        seed(", \"POST payments/s\": {\"match\": [\"appointmentId\"],"
+        seed("\"POST payments/s\": {\"match\": [\"appointmentId\"],"
                 + " \"miss\": {\"code\": 410, \"message\": \"The doctor's schedule has passed\"}}");
         TelechatRecommendationActivity activity = openReview("tc-77", R.id.tv_promo_title, "Potongan Rp20.000");
         chooseDelivery(activity);

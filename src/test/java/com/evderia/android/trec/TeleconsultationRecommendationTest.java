@@ -119,7 +119,6 @@ public class TeleconsultationRecommendationTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         seed.getAsJsonObject("collections").add("orders/review-recommendation/{appointment_id}", JsonParser.parseString(
                 "[{\"appointment_id\": \"tc-93\", \"expired_time\": \"" + expiry + "\", \"is_drug\": false}]"));
-        seed.getAsJsonObject("routes").add("GET orders/review-recommendation/{appointment_id}", JsonParser.parseString("{\"data\": \"one\"}"));
         Path file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);

@@ -65,9 +65,7 @@ public class TelechatRadiologyDateTest {
             + " \"modality_hospital_id\": \"m-5\", \"hospital_name\": \"Evderia Bandung\"}}],"
             + " \"orders/available-slot/radiology\": [{\"hospitalId\": \"h-2\", \"modalityHospitalId\": \"m-5\", \"date\": \"" + TODAY + "\","
             + " \"is_available\": true}, {\"hospitalId\": \"h-9\", \"modalityHospitalId\": \"m-5\", \"date\": \"" + TODAY + "\","
-            + " \"is_available\": false}],"
-            + " \"orders/price-items/{appointment_id}\": []";
-    private static final String ROUTES = "\"GET orders/doctor-recommendation/{appointment_id}\": {\"data\": \"one\"}";
+            + " \"is_available\": false}]";
 
     private Path file;
 
@@ -81,9 +79,6 @@ public class TelechatRadiologyDateTest {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
-        }
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
-            seed.getAsJsonObject("routes").add(e.getKey(), e.getValue());
         }
         file = Files.createTempFile("backend-seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));

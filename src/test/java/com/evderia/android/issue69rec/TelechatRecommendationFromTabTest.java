@@ -1,0 +1,185 @@
+package com.evderia.android.issue69rec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
+import com.evderia.android.activities.teleconsultation.TeleconsultationPaymentWebViewActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import common.AppPreferences;
+import io.realm.Realm;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The shipped seed's telechat waiting for the patient's answer to the doctor's recommendation (tc-apt-5, status 5):
+ * from the appointments tab it opens the recommendation hub (medicines, a laboratory examination, a referral); the
+ * referral's box taken off and a sampling method chosen, the agreed recommendation goes to the review, where a
+ * delivery method and Pay now open the payment page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class TelechatRecommendationFromTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        BackendServer.start(Paths.get(System.getProperty("backend.seed")));
+        AppPreferences prefs = AppPreferences.getInstance();
+        prefs.putString("token", "session-token");
+        prefs.putString("user_id", "u-1001");
+        prefs.putString("patient_id", "MR-000123");
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendServer.stop();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(Realm::deleteAll);
+        realm.close();
+    }
+
+    @Test
+    public void recommendationFromTheTabIsAgreedReviewedAndPaid() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        await(() -> row(home.findViewById(R.id.recycler_upcoming)) != null);
+        row(home.findViewById(R.id.recycler_upcoming)).findViewById(R.id.cardview_current_appointment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(TelechatRecommendationActivity.class.getName(), next.getComponent().getClassName());
+
+        TelechatRecommendationActivity hub = Robolectric.buildActivity(TelechatRecommendationActivity.class, next).setup().get();
+        await(() -> "Ayu Lestari".equals(text(hub.findViewById(R.id.tv_patient_name))));
+        View medication = hub.findViewById(R.id.cl_medication);
+        assertEquals("2 medicines", text(medication.findViewById(R.id.tv_wording_items)));
+        View lab = hub.findViewById(R.id.cl_laboratory_test);
+        assertEquals(View.VISIBLE, lab.getVisibility());
+        assertEquals("1 laboratory examination", text(lab.findViewById(R.id.tv_wording_items)));
+        RecyclerView referrals = hub.findViewById(R.id.rv_doctor_referral);
+        layout(referrals);
+        View referral = referrals.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("dr. Sari Wulandari, Sp.PD", text(referral.findViewById(R.id.tv_doctor_name)));
+
+        // The referral's box taken off: the backend holds it, and the hub read again shows it off.
+        ((CheckBox) referral.findViewById(R.id.cb_selected)).performClick();
+        await(() -> !referralActive());
+        assertFalse(referralActive());
+        JsonArray choices = BackendServer.records("orders/referral/selected-referral");
+        JsonObject choice = choices.get(choices.size() - 1).getAsJsonObject();
+        assertEquals("[\"ref-tc5\"]", choice.get("orderReferralIds").toString());
+        assertFalse(choice.get("isCheck").getAsBoolean());
+        await(() -> {
+            layout(referrals);
+            return referrals.findViewHolderForAdapterPosition(0) != null
+                    && !((CheckBox) referrals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_selected)).isChecked();
+        });
+
+        RecyclerView methods = lab.findViewById(R.id.rv_sampling_method);
+        await(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2);
+        layout(methods);
+        methods.findViewHolderForAdapterPosition(0).itemView.performClick(); // Walk In
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(hub.findViewById(R.id.tv_total_payment)).contains("245.000"));
+
+        hub.findViewById(R.id.btn_proceed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        NavController nav = Navigation.findNavController(hub, R.id.nav_host_fragment);
+        await(() -> nav.getCurrentDestination().getId() == R.id.telechatReviewFragment
+                && text(hub.findViewById(R.id.tv_medicine)).contains("95.000"));
+        JsonObject submitted = BackendServer.records("orders/doctor-recommendation-submits").get(0).getAsJsonObject();
+        assertEquals("WI", submitted.getAsJsonObject("labs").get("samplingMethodId").getAsString());
+        assertEquals("h-1", submitted.getAsJsonObject("labs").get("hospitalId").getAsString());
+
+        // A delivery method chosen in its sheet, then Pay now.
+        hub.findViewById(R.id.cl_choose_delivery_methods).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView deliveries = sheet.findViewById(R.id.recyclerview_method);
+        await(() -> deliveries.getAdapter() != null && deliveries.getAdapter().getItemCount() == 2);
+        layout(deliveries);
+        deliveries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("INSTANT", text(hub.findViewById(R.id.tv_delivery_method_name)));
+        await(() -> hub.findViewById(R.id.btn_pay_now).isEnabled());
+        hub.findViewById(R.id.btn_pay_now).performClick();
+        await(() -> shadowOf(hub).peekNextStartedActivity() != null);
+
+        JsonObject payment = BackendServer.records("payments/s").get(0).getAsJsonObject();
+        assertEquals("tc-apt-5", payment.get("appointmentId").getAsString());
+        assertEquals("3", payment.get("deliveryHeaderId").getAsString());
+        Intent page = shadowOf(hub).getNextStartedActivity();
+        assertEquals(TeleconsultationPaymentWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://pay.example/pay/recommendation", page.getStringExtra("param_midtrans_url"));
+    }
+
+    /** The tab's row of the telechat waiting for the recommendation's answer (18 Dec 2026, 08:00). */
+    private static View row(RecyclerView list) {
+        if (list == null || list.getAdapter() == null) {
+            return null;
+        }
+        layout(list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && text(holder.itemView.findViewById(R.id.textview_datetime)).startsWith("18 Dec 2026, 08:00")) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    private static boolean referralActive() {
+        JsonObject recommendation = BackendServer.records("orders/doctor-recommendation/{appointment_id}").get(0).getAsJsonObject();
+        return recommendation.getAsJsonObject("ref").getAsJsonArray("details").get(0).getAsJsonObject().get("is_active").getAsBoolean();
+    }
+
+    private static String text(View view) {
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
