@@ -106,6 +106,7 @@ public class TelechatRecommendationFromTabTest {
             return referrals.findViewHolderForAdapterPosition(0) != null
                     && !((CheckBox) referrals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_selected)).isChecked();
         });
+        assertFalse(((CheckBox) referrals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_selected)).isChecked());
 
         RecyclerView methods = lab.findViewById(R.id.rv_sampling_method);
         await(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() == 2);
