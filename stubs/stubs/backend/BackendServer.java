@@ -144,7 +144,10 @@
  * a change of payment method posts, a saved profile's name and birth date), then the "sets" values (a consultation
  * rated) and, in place of their own, the fields a "lookup" (as below, on their own fields) finds for them, a field the
  * found record lacks dropped (the chosen payment mode's name and payment details); after a "removes" they are dropped
- * from their lists (a profile list that nests the profiles other requests change).
+ * from their lists (a profile list that nests the profiles other requests change). Its "chosen": { "list": "<field>",
+ * "field": "<sent field>", "id": "<field>", "flag": "<field>" }: each element of their list takes the flag true when
+ * its id is in the sent list, else false, and the chosen elements are the answer, a list (the tests kept of a
+ * recommendation's examinations).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
  * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
@@ -662,8 +665,8 @@ public final class BackendServer {
                     if ("POST".equals(method)) {
                         copyLinked(match.collection, record);
                     }
-                    nested(match.options, nestedFields, match.params, false);
-                    return ok(record, wrap);
+                    JsonArray chosenItems = nested(match.options, nestedFields, match.params, false);
+                    return ok(chosenItems != null ? chosenItems : record, wrap);
                 }
                 for (JsonObject record : found) {
                     for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
@@ -683,8 +686,8 @@ public final class BackendServer {
                     compose(match.options, record);
                     mark(match.options, records, record, fields);
                 }
-                nested(match.options, nestedFields, match.params, false);
-                return ok(found.get(0), wrap);
+                JsonArray chosenItems = nested(match.options, nestedFields, match.params, false);
+                return ok(chosenItems != null ? chosenItems : found.get(0), wrap);
             }
             case "DELETE": {
                 List<JsonObject> found = select(records, match.params, query);
@@ -771,13 +774,15 @@ public final class BackendServer {
     /**
      * A "nested" option: the objects held in the named fields of another collection's records whose "on" fields equal
      * the sent ones take the sent fields they hold (under a "rename" name where they hold that one), or, removing, are
-     * dropped from their lists.
+     * dropped from their lists. With "chosen", the elements of their list take the flag by the sent ids, and the
+     * chosen ones are returned (the answer); null without it.
      */
-    private void nested(JsonObject options, JsonObject fields, Map<String, String> params, boolean remove) {
+    private JsonArray nested(JsonObject options, JsonObject fields, Map<String, String> params, boolean remove) {
         if (!options.has("nested")) {
-            return;
+            return null;
         }
         JsonObject nested = options.getAsJsonObject("nested");
+        JsonArray chosenItems = nested.has("chosen") ? new JsonArray() : null;
         JsonObject names = nested.has("rename") ? nested.getAsJsonObject("rename") : new JsonObject();
         JsonArray paths = nested.has("fields") ? nested.getAsJsonArray("fields") : new JsonArray();
         if (!nested.has("fields")) {
@@ -817,6 +822,20 @@ public final class BackendServer {
                             }
                         }
                         sets(nested, o);
+                        if (chosenItems != null) {
+                            // "chosen": each element of the object's list takes the flag true when its id is among the sent ones
+                            JsonObject c = nested.getAsJsonObject("chosen");
+                            JsonElement ids = fields.get(option(c, "field", "ids"));
+                            JsonElement items = o.get(option(c, "list", "details"));
+                            for (JsonElement e : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                                JsonElement id = e.getAsJsonObject().get(option(c, "id", "id"));
+                                boolean in = id != null && ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(new JsonPrimitive(id.getAsString()));
+                                e.getAsJsonObject().addProperty(option(c, "flag", "is_active"), in);
+                                if (in) {
+                                    chosenItems.add(e);
+                                }
+                            }
+                        }
                         if (nested.has("lookup")) {
                             // the looked-up fields replace the object's: a field the found record lacks is dropped
                             for (JsonElement l : nested.getAsJsonArray("lookup")) {
@@ -830,6 +849,7 @@ public final class BackendServer {
                 }
             }
         }
+        return chosenItems;
     }
 
     /** The values of the query names a "oneOf" or "between" option takes (removed from the query: pick matches them). */
