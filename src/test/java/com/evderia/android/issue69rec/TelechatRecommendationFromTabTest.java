@@ -9,9 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel;
 import com.evderia.android.activities.teleconsultation.TeleconsultationPaymentWebViewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -45,8 +48,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The shipped seed's telechat waiting for the patient's answer to the doctor's recommendation (tc-apt-5, status 5):
  * from the appointments tab it opens the recommendation hub (medicines, a laboratory examination, a referral); the
- * referral's box taken off and a sampling method chosen, the agreed recommendation goes to the review, where a
- * delivery method and Pay now open the payment page.
+ * lab test list saved with its test left out and kept again, the referral's box taken off and a sampling method
+ * chosen, the agreed recommendation goes to the review, where a delivery method and Pay now open the payment page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -88,6 +91,12 @@ public class TelechatRecommendationFromTabTest {
         View lab = hub.findViewById(R.id.cl_laboratory_test);
         assertEquals(View.VISIBLE, lab.getVisibility());
         assertEquals("1 laboratory examination", text(lab.findViewById(R.id.tv_wording_items)));
+        // The lab test list's Save: the test left out, then kept again; the backend holds each and the sheet closes.
+        saveLabTestToggled(hub);
+        assertFalse(labTestActive());
+        saveLabTestToggled(hub);
+        assertTrue(labTestActive());
+
         RecyclerView referrals = hub.findViewById(R.id.rv_doctor_referral);
         layout(referrals);
         View referral = referrals.findViewHolderForAdapterPosition(0).itemView;
@@ -160,6 +169,26 @@ public class TelechatRecommendationFromTabTest {
             }
         }
         return null;
+    }
+
+    /** Once the hub holds what the backend holds, opens the lab test list, turns its one test's box over and saves. */
+    private static void saveLabTestToggled(TelechatRecommendationActivity hub) throws InterruptedException {
+        TelechatRecommendationViewModel model = new ViewModelProvider(hub).get(TelechatRecommendationViewModel.class);
+        await(() -> model.getRecommendation().getLab().getDetails().get(0).isActive() == labTestActive());
+        hub.findViewById(R.id.cl_laboratory_test).findViewById(R.id.cl_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        CheckBox test = (CheckBox) ((ViewGroup) sheet.findViewById(R.id.ll_items)).getChildAt(0);
+        assertEquals(labTestActive(), test.isChecked());
+        test.performClick();
+        sheet.findViewById(R.id.btn_action).performClick();
+        await(() -> !sheet.isShowing());
+        assertFalse(sheet.isShowing());
+    }
+
+    private static boolean labTestActive() {
+        JsonObject recommendation = BackendServer.records("orders/doctor-recommendation/{appointment_id}").get(0).getAsJsonObject();
+        return recommendation.getAsJsonObject("lab").getAsJsonArray("details").get(0).getAsJsonObject().get("is_active").getAsBoolean();
     }
 
     private static boolean referralActive() {
