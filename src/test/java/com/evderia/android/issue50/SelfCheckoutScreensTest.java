@@ -162,7 +162,7 @@ public class SelfCheckoutScreensTest {
     @Test
     public void theHistoryRowOfASelfCheckoutOpensTheVisitsSelfCheckout() throws Exception {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
-        click(row(history.findViewById(R.id.recyclerView), 8, 7).findViewById(R.id.ll_appointment));
+        click(row(history.findViewById(R.id.recyclerView), 9, 8).findViewById(R.id.ll_appointment));
 
         Intent started = shadowOf(history).getNextStartedActivity();
         assertEquals(TalvoRixDetailActivity.class.getName(), started.getComponent().getClassName());

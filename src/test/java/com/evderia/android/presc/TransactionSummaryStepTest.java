@@ -173,7 +173,7 @@ public class TransactionSummaryStepTest {
         methods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         methods.layout(0, 0, 1080, 1920);
-        assertEquals(2, methods.getAdapter().getItemCount()); // the self-payment methods only
+        assertEquals(3, methods.getAdapter().getItemCount()); // the self-payment methods only
         methods.getChildAt(0).performClick();
         settle();
         assertEquals("Credit card", ((TextView) view.findViewById(R.id.btn_payment_method)).getText().toString());
