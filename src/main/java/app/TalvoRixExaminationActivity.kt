@@ -119,8 +119,11 @@ class TalvoRixExaminationActivity : BaseActivity() {
         sheet.calendarView.setupCalendar(if (isLab) "lab" else "rad")
         if (!isLab) {
             // The radiology calendar opens only the days the modality has slots on.
-            viewModel().availableDays(examination.modalityHospitalId.orEmpty(), sheet.calendarView.minimumDate.date.toString(),
-                sheet.calendarView.maximumDate.date.toString()).observe(this) { result ->
+            val days = ViewModelProvider(this)[o.ScoExaminationViewModel::class.java]
+            days.hospitalId = viewModel().hospitalId
+            days.fetchAvailableSlotRadiology(sheet.calendarView.minimumDate.date.toString(),
+                sheet.calendarView.maximumDate.date.toString(), examination.modalityHospitalId.orEmpty())
+            days.availableSlotRadiologyResult.observe(this) { result ->
                 if (result is NetworkResult.Success) {
                     val open = result.response.data.orEmpty().filter { it.isAvailable == true }.map { it.date }.toSet()
                     sheet.calendarView.addDecorator(object : DayViewDecorator {

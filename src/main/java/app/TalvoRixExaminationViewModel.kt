@@ -8,7 +8,6 @@ import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talvorix.ExaminationRescheduleRequestBody
-import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import common.BaseRepository
 import core.ApiClient
@@ -35,19 +34,6 @@ class TalvoRixExaminationViewModel : ViewModel() {
     var hospitalId: String = ""
 
     fun slotResult(): LiveData<NetworkResult<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>> = slots
-
-    /** The days from fromDate to toDate ("yyyy-MM-dd") on which the modality has radiology slots. */
-    fun availableDays(modalityHospitalId: String, fromDate: String, toDate: String):
-            LiveData<NetworkResult<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>> {
-        val days = MutableLiveData<NetworkResult<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>>()
-        viewModelScope.launch {
-            repository.safeApiCall {
-                ApiClient.createService(OrderApi::class.java)
-                    .getAvailableSlotRadiology(fromDate, toDate, hospitalId, modalityHospitalId)
-            }.collect { days.value = it }
-        }
-        return days
-    }
 
     /** A null date asks for no slots: the result stays empty. */
     fun loadSlots(modalityHospitalId: String, date: Date?) {
