@@ -72,7 +72,12 @@ public class RegistrationFormAndLateCheckInTest {
         AppointmentDetailActivity detail = Robolectric.buildActivity(AppointmentDetailActivity.class, open).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.button_okay) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.button_okay).performClick();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("Fill in the pre-registration form", text(offer.findViewById(R.id.textview_dialog_title)));
+        assertTrue(text(offer.findViewById(R.id.textview_desc)).contains("not complete"));
+        assertEquals("Fill in later", text(offer.findViewById(R.id.button_later)));
+        assertEquals("Fill in now", text(offer.findViewById(R.id.button_okay)));
+        offer.findViewById(R.id.button_okay).performClick();
 
         Intent formIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals("RF-7004", formIntent.getStringExtra("registration_form_id"));

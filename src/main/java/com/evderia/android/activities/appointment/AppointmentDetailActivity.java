@@ -42,6 +42,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -1741,6 +1742,12 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         patientFormDialog.setCanceledOnTouchOutside(false);
         Button button = (Button) patientFormDialog.findViewById(R.id.button_okay);
         Button buttonLater = (Button) patientFormDialog.findViewById(R.id.button_later);
+        TextView textviewDialogTitle = (TextView) patientFormDialog.findViewById(R.id.textview_dialog_title);
+        TextView textviewDesc = (TextView) patientFormDialog.findViewById(R.id.textview_desc);
+        textviewDialogTitle.setText(getResources().getString(R.string.booking_fill_pre_form_registration));
+        textviewDesc.setText(getResources().getString(R.string.apptdetail_patient_form_desc));
+        button.setText(getResources().getString(R.string.apptdetail_patient_form_fill_now));
+        buttonLater.setText(getResources().getString(R.string.apptdetail_patient_form_later));
         buttonLater.setOnClickListener(this::onLaterClick);
         button.setOnClickListener(this::onFormOkClick);
     }
