@@ -64,6 +64,8 @@
  * "date" field and that weekday in the "day" field (a doctor's weekly slots as the dates of a calendar month); a query
  * without them takes the n days from today (the coming dates of a test site's schedule), else the record is left out.
  * "from" and "to" may name a {name} of the path, which then gives both ends and selects no field (one day's slots).
+ * "slots": { "<list field>": "<field>" } in it dates the elements of that list field of each such copy too (a day's
+ * time slots, each holding its own date).
  * Other records are answered as they are.
  * "into": "<field>" on a POST/PUT route: the sent fields (after "rename") become the object held in that field of the
  * records the path selects, replacing it, and are the answer (an appointment's payer); none selected answers 404.
@@ -1205,6 +1207,13 @@ public final class BackendServer {
                     JsonObject dated = record.deepCopy();
                     dated.addProperty(day, d.getDayOfWeek().getValue());
                     dated.addProperty(option(options, "date", "date"), d.toString());
+                    for (Map.Entry<String, JsonElement> slots : options.has("slots") ? options.getAsJsonObject("slots").entrySet() : new JsonObject().entrySet()) {
+                        // "slots": {"<list field>": "<field>"}: each element of the copy's list holds the date too
+                        JsonElement list = dated.get(slots.getKey());
+                        for (JsonElement slot : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                            slot.getAsJsonObject().addProperty(slots.getValue().getAsString(), d.toString());
+                        }
+                    }
                     out.add(dated);
                 }
             }
