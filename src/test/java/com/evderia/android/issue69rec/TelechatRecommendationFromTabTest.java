@@ -26,6 +26,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recomme
 import com.evderia.android.activities.teleconsultation.TeleconsultationPaymentWebViewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
@@ -49,7 +50,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * The shipped seed's telechat waiting for the patient's answer to the doctor's recommendation (tc-apt-5, status 5):
  * from the appointments tab it opens the recommendation hub (medicines, a laboratory examination, a referral); the
  * lab test list saved with its test left out and kept again, the referral's box taken off and a sampling method
- * chosen, the agreed recommendation goes to the review, where a delivery method and Pay now open the payment page.
+ * chosen, the agreed recommendation goes to the review, where a delivery method and Pay now open the payment page;
+ * with every section's own box taken off, the hub's button answers "won't redeem" instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -76,16 +78,7 @@ public class TelechatRecommendationFromTabTest {
 
     @Test
     public void recommendationFromTheTabIsAgreedReviewedAndPaid() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
-        await(() -> row(home.findViewById(R.id.recycler_upcoming)) != null);
-        row(home.findViewById(R.id.recycler_upcoming)).findViewById(R.id.cardview_current_appointment).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(TelechatRecommendationActivity.class.getName(), next.getComponent().getClassName());
-
-        TelechatRecommendationActivity hub = Robolectric.buildActivity(TelechatRecommendationActivity.class, next).setup().get();
-        await(() -> "Ayu Lestari".equals(text(hub.findViewById(R.id.tv_patient_name))));
+        TelechatRecommendationActivity hub = openHub();
         View medication = hub.findViewById(R.id.cl_medication);
         assertEquals("2 medicines", text(medication.findViewById(R.id.tv_wording_items)));
         View lab = hub.findViewById(R.id.cl_laboratory_test);
@@ -102,12 +95,15 @@ public class TelechatRecommendationFromTabTest {
         View referral = referrals.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("dr. Sari Wulandari, Sp.PD", text(referral.findViewById(R.id.tv_doctor_name)));
 
-        // The referral's box taken off: the backend holds it, and the hub read again shows it off.
+        // The referral's box taken off: the backend holds it, and the hub read again shows it off (the section's box
+        // follows, and its listener sends a choice naming no referral).
         ((CheckBox) referral.findViewById(R.id.cb_selected)).performClick();
         await(() -> !referralActive());
         assertFalse(referralActive());
-        JsonArray choices = BackendServer.records("orders/referral/selected-referral");
-        JsonObject choice = choices.get(choices.size() - 1).getAsJsonObject();
+        JsonObject choice = null;
+        for (JsonElement sent : BackendServer.records("orders/referral/selected-referral")) {
+            choice = sent.getAsJsonObject().getAsJsonArray("orderReferralIds").size() > 0 ? sent.getAsJsonObject() : choice;
+        }
         assertEquals("[\"ref-tc5\"]", choice.get("orderReferralIds").toString());
         assertFalse(choice.get("isCheck").getAsBoolean());
         await(() -> {
@@ -130,6 +126,7 @@ public class TelechatRecommendationFromTabTest {
         NavController nav = Navigation.findNavController(hub, R.id.nav_host_fragment);
         await(() -> nav.getCurrentDestination().getId() == R.id.telechatReviewFragment
                 && text(hub.findViewById(R.id.tv_medicine)).contains("95.000"));
+        assertEquals("\u2022 Complete blood count", text(hub.findViewById(R.id.tv_review_item_lab)));
         JsonObject submitted = BackendServer.records("orders/doctor-recommendation-submits").get(0).getAsJsonObject();
         assertEquals("WI", submitted.getAsJsonObject("labs").get("samplingMethodId").getAsString());
         assertEquals("h-1", submitted.getAsJsonObject("labs").get("hospitalId").getAsString());
@@ -154,6 +151,63 @@ public class TelechatRecommendationFromTabTest {
         Intent page = shadowOf(hub).getNextStartedActivity();
         assertEquals(TeleconsultationPaymentWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://pay.example/pay/recommendation", page.getStringExtra("param_midtrans_url"));
+    }
+
+    @Test
+    public void everySectionTakenOffIsNotRedeemed() throws Exception {
+        TelechatRecommendationActivity hub = openHub();
+        TelechatRecommendationViewModel model = new ViewModelProvider(hub).get(TelechatRecommendationViewModel.class);
+        // Each section's own box taken off: the backend holds it and the hub read again shows it off.
+        takeOff(hub, R.id.cl_medication, () -> Boolean.FALSE.equals(model.getRecommendation().getDrug().isActive()));
+        takeOff(hub, R.id.cl_laboratory_test, () -> Boolean.FALSE.equals(model.getRecommendation().getLab().isActive()));
+        takeOff(hub, R.id.cl_doctor_referral, () -> Boolean.FALSE.equals(model.getRecommendation().getRef().isActive()));
+        // The referral section's box stays off when the hub is read again; it is not sent back on.
+        settle();
+        assertFalse(((CheckBox) hub.findViewById(R.id.cl_doctor_referral).findViewById(R.id.cb_agreement)).isChecked());
+        JsonArray choices = BackendServer.records("orders/referral/selected-referral");
+        assertFalse(choices.get(choices.size() - 1).getAsJsonObject().get("isCheck").getAsBoolean());
+        assertEquals(hub.getString(R.string.label_telechat_go_to_home), text(hub.findViewById(R.id.btn_proceed)));
+
+        hub.findViewById(R.id.btn_proceed).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog wontRedeem = ShadowDialog.getLatestDialog();
+        ((TextView) wontRedeem.findViewById(R.id.edt_reason)).setText("I will buy them myself");
+        wontRedeem.findViewById(R.id.btn_yes).performClick();
+        await(() -> shadowOf(hub).peekNextStartedActivity() != null);
+        JsonObject cancel = BackendServer.records("orders/cancel-all-doctor-recommendations").get(0).getAsJsonObject();
+        assertEquals("tc-apt-5", cancel.get("appointmentId").getAsString());
+        assertEquals("I will buy them myself", cancel.get("cancelReason").getAsString());
+        assertEquals(HomeActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** From the appointments tab, the telechat's row opens the recommendation hub, read from the backend. */
+    private static TelechatRecommendationActivity openHub() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        await(() -> row(home.findViewById(R.id.recycler_upcoming)) != null);
+        row(home.findViewById(R.id.recycler_upcoming)).findViewById(R.id.cardview_current_appointment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(TelechatRecommendationActivity.class.getName(), next.getComponent().getClassName());
+
+        TelechatRecommendationActivity hub = Robolectric.buildActivity(TelechatRecommendationActivity.class, next).setup().get();
+        await(() -> "Ayu Lestari".equals(text(hub.findViewById(R.id.tv_patient_name))));
+        return hub;
+    }
+
+    /** Once the hub's readings in flight are in, takes a section's own box off and waits until the hub reads it off. */
+    private static void takeOff(TelechatRecommendationActivity hub, int section, BooleanSupplier off) throws InterruptedException {
+        settle();
+        ((CheckBox) hub.findViewById(section).findViewById(R.id.cb_agreement)).performClick();
+        await(off);
+    }
+
+    /** Lets the requests in flight (a box's change reads the hub again, once per answer it observes) come in. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The tab's row of the telechat waiting for the recommendation's answer (18 Dec 2026, 08:00). */
