@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -23,6 +24,7 @@ import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel;
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationPaymentWebViewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -30,6 +32,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -51,7 +57,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * from the appointments tab it opens the recommendation hub (medicines, a laboratory examination, a referral); the
  * lab test list saved with its test left out and kept again, the referral's box taken off and a sampling method
  * chosen, the agreed recommendation goes to the review, where a delivery method and Pay now open the payment page;
- * with every section's own box taken off, the hub's button answers "won't redeem" instead.
+ * with every section's own box taken off, the hub's button answers "won't redeem" instead; the referral booked through
+ * its Book, the doctor's calendar and a time slot shows booked in the hub opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -180,6 +187,66 @@ public class TelechatRecommendationFromTabTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void referralIsBookedFromTheHubAndTheHubShowsItBooked() throws Exception {
+        TelechatRecommendationActivity hub = openHub();
+        View referral = referralRow(hub);
+        assertEquals("dr. Sari Wulandari, Sp.PD", text(referral.findViewById(R.id.tv_doctor_name)));
+        assertEquals("Book", text(referral.findViewById(R.id.tv_action)));
+
+        referral.findViewById(R.id.layout_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(TelechatDoctorReferralActivity.class.getName(), next.getComponent().getClassName());
+        TelechatDoctorReferralActivity booking = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, next).setup().get();
+        await(() -> "dr. Sari Wulandari, Sp.PD".equals(text(booking.findViewById(R.id.tv_doctor_name))));
+        assertEquals("Internal Medicine", text(booking.findViewById(R.id.tv_specialization)));
+
+        // Her recommended hospital's calendar: the first day she sits there (Tuesday mornings, Friday afternoons).
+        RecyclerView hospitals = booking.findViewById(R.id.rv_hospitals);
+        layout(hospitals);
+        hospitals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        LocalDate day = LocalDate.now();
+        while (day.getDayOfWeek() != DayOfWeek.TUESDAY && day.getDayOfWeek() != DayOfWeek.FRIDAY) {
+            day = day.plusDays(1);
+        }
+        ArrayList<View> days = new ArrayList<>();
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            calendar.findViewById(R.id.calendar_view).findViewsWithText(days, ">", View.FIND_VIEWS_WITH_TEXT);
+            days.get(0).performClick(); // the next month
+        }
+        String date = day.toString();
+        await(() -> {
+            days.clear();
+            calendar.findViewById(R.id.calendar_view).findViewsWithText(days, date, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !days.isEmpty() && days.get(0).isEnabled();
+        });
+        days.get(0).performClick();
+        calendar.findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String time = day.getDayOfWeek() == DayOfWeek.TUESDAY ? "08:00 - 08:30" : "13:00 - 13:30";
+        Dialog times = ShadowDialog.getLatestDialog();
+        assertEquals(time, ((NumberPicker) times.findViewById(R.id.np_time_slot)).getDisplayedValues()[0]);
+        times.findViewById(R.id.btn_confirm).performClick();
+        await(booking::isFinishing);
+        assertTrue(booking.isFinishing());
+        JsonArray booked = BackendServer.records("orders/referral/appointment");
+        JsonObject sent = booked.get(booked.size() - 1).getAsJsonObject();
+        assertEquals("tc-apt-5", sent.get("appointment_id").getAsString());
+        assertEquals("ref-tc5", sent.get("order_referral_id").getAsString());
+        assertEquals(date, sent.get("appointment_date").getAsString());
+
+        // The hub opened again from the tab: the referral booked on that day and time.
+        View reloaded = referralRow(openHub());
+        await(() -> "Booked".equals(text(reloaded.findViewById(R.id.tv_action))));
+        assertEquals("Booked", text(reloaded.findViewById(R.id.tv_action)));
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + ", " + time,
+                text(reloaded.findViewById(R.id.tv_schedule)));
+    }
+
     /** From the appointments tab, the telechat's row opens the recommendation hub, read from the backend. */
     private static TelechatRecommendationActivity openHub() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -208,6 +275,15 @@ public class TelechatRecommendationFromTabTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static View referralRow(TelechatRecommendationActivity hub) throws InterruptedException {
+        RecyclerView referrals = hub.findViewById(R.id.rv_doctor_referral);
+        await(() -> {
+            layout(referrals);
+            return referrals.findViewHolderForAdapterPosition(0) != null;
+        });
+        return referrals.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** The tab's row of the telechat waiting for the recommendation's answer (18 Dec 2026, 08:00). */
