@@ -208,6 +208,7 @@ public class TelechatRecommendationFromTabTest {
         hospitals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog calendar = ShadowDialog.getLatestDialog();
+        assertFalse(calendar.findViewById(R.id.btn_next).isEnabled()); // no day picked yet
         LocalDate day = LocalDate.now();
         while (day.getDayOfWeek() != DayOfWeek.TUESDAY && day.getDayOfWeek() != DayOfWeek.FRIDAY) {
             day = day.plusDays(1);
@@ -224,6 +225,7 @@ public class TelechatRecommendationFromTabTest {
             return !days.isEmpty() && days.get(0).isEnabled();
         });
         days.get(0).performClick();
+        assertTrue(calendar.findViewById(R.id.btn_next).isEnabled());
         calendar.findViewById(R.id.btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
