@@ -76,19 +76,23 @@ class PaymentMethodAdapter(
         val item: PaymentMethodResponse = payments[position]
         val binding: PaymentMethodItemBinding = holder.binding
 
+        binding.hintText.visibility = View.GONE
+
         // Each hint is shown only once, on the first item of its payment type
         if (hintsEnabled == true) {
 
-            // The type match ignores case. "First" means the first row bound, and binding order
-            // follows scrolling.
-            if (item.type.equals("talsaRio", ignoreCase = true) && showTalsaRioHint) {
+            // The type match ignores case. "First" means the lowest position of that type in the
+            // list.
+            if (item.type.equals("talsaRio", ignoreCase = true) &&
+                payments.indexOfFirst { it.type.equals("talsaRio", ignoreCase = true) } == position) {
                 binding.hintText.text =
                     binding.root.context.resources.getString(R.string.hint_make_sure_insurance)
                 binding.hintText.visibility = View.VISIBLE
                 showTalsaRioHint = false
             }
 
-            if (item.type.equals("payor", ignoreCase = true) && showPayorHint) {
+            if (item.type.equals("payor", ignoreCase = true) &&
+                payments.indexOfFirst { it.type.equals("payor", ignoreCase = true) } == position) {
                 binding.hintText.text =
                     binding.root.context.resources.getString(R.string.hint_while_waiting)
                 binding.hintText.visibility = View.VISIBLE
@@ -102,6 +106,7 @@ class PaymentMethodAdapter(
         if (imageUrl.isNullOrEmpty()) {
             binding.paymentImage.visibility = View.GONE
         } else {
+            binding.paymentImage.visibility = View.VISIBLE
             Glide.with(binding.root.context)
                 .load(item.imageUrl)
                 .into(binding.paymentImage)
