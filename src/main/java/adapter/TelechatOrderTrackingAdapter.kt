@@ -62,6 +62,7 @@ class TelechatOrderTrackingAdapter :
             holder.binding.textStatus.text = data?.statusEn
             holder.binding.textNotes.text = data?.notesEn
         }
+        holder.binding.textDate.text = ""
         data?.createdDate?.let {
             val date = DateUtils.getInstance().parseDate(it)
             // The formatter uses the device's default locale. The pattern gives a two-digit day,
