@@ -67,7 +67,7 @@ class TelechatReferralOrderDetailAdapter : RecyclerView.Adapter<TelechatReferral
                 secondDoctorName.visibility = View.VISIBLE
                 hospitalNameView.visibility = View.GONE
                 // Tele rows show a second doctor in place of the hospital name.
-                secondDoctorName.text = item?.doctor?.get(1).orEmpty()
+                secondDoctorName.text = item?.doctor?.getOrNull(1).orEmpty()
             } else if (item?.refType.equals("opd", true)) {
                 iconView.visibility = View.VISIBLE
                 secondDoctorName.visibility = View.GONE
