@@ -19,7 +19,7 @@ class AndroidPointerIcon : addDisappearingView {
     }
 
     override fun hashCode(): Int {
-        return pointerIcon!!.hashCode()
+        return pointerIcon?.hashCode() ?: 0
     }
 
     override fun toString(): String {
