@@ -29,7 +29,7 @@ class AppointmentPaymentActivity : BaseActivity(), PaymentMethodSheet.OnPaymentM
     private var infoDialog: setKeyInfo? = null
     private var helpDialog: setKeyInfo? = null
     private var reviewDetailsAdapter: ReviewDetailsAdapter? = null
-    private val stateHolder: realmSetis_contactless_eligible
+    private lateinit var stateHolder: realmSetis_contactless_eligible
     private var paymentMethodListAdapter: PaymentMethodListAdapter? = null
 
     override fun onPause() {
