@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // Counts only entries with a non-null timestamp. For example, 5 steps with 2 lacking
-        // timestamps give 3 rows. Positions still index appointments directly.
+        // timestamps give 3 rows. Positions count only those entries.
         itemCount = 0;
         for (int i = 0; i < appointments.size(); i++) {
             if (appointments.get(i).timestamp != null) itemCount++;
@@ -73,7 +74,8 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
-        AppointmentProcessModel model = appointments.get(position);
+        int index = timedIndex(position);
+        AppointmentProcessModel model = appointments.get(index);
         // When no language is stored, the English text is shown. "en" matches in any letter case.
         // Any other value shows description.
         if (AppPreferences.getInstance().getString("current_lang") != null) {
@@ -99,7 +101,7 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
 
         // The divider hides only for the last entry of the full list, which need not be the last
         // counted row.
-        if (position == appointments.size() - 1) {
+        if (index == appointments.size() - 1) {
             holder.dividerView.setVisibility(View.GONE);
         } else {
             holder.dividerView.setVisibility(View.VISIBLE);
@@ -113,8 +115,15 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
             holder.dotView.setImageResource(2131232317);
         } else {
             holder.descriptionView.setTextColor(Color.parseColor("#49A12C"));
+            holder.timeView.setTextColor(holder.defaultTimeColors);
             holder.dotView.setImageResource(2131232900);
         }
+    }
+
+    private int timedIndex(int position) {
+        int i = 0;
+        while (appointments.get(i).timestamp == null || position-- > 0) i++;
+        return i;
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -123,12 +132,14 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
         private TextView timeView;
         private ImageView dotView;
         private View dividerView;
+        private ColorStateList defaultTimeColors;
 
         private ItemViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(2131372005);
             descriptionView = itemView.findViewById(2131371831);
             timeView = itemView.findViewById(2131371829);
+            defaultTimeColors = timeView.getTextColors();
             dotView = itemView.findViewById(com.evderia.android.R.id.iv_dot);
             dividerView = itemView.findViewById(2131373465);
         }
