@@ -50,7 +50,7 @@ public class BinderProxyBase implements IInterface {
     public final void transactOneway(int i, Parcel parcel) {
         try {
             try {
-                this.binder.transact(1, parcel, null, 1);
+                this.binder.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
