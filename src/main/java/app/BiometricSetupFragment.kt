@@ -321,6 +321,7 @@ class BiometricSetupFragment : BaseFragment() {
                 // value never triggers it. After vibrateAndClearPin empties the field, the next
                 // six digits retry.
                 if (s?.length == 6) {
+                    authenticatedWithBiometric = false
                     viewModel.hashValue(s.toString())
                     val dataPersonId =
                         AppPreferences.getInstance().getString("patient_id")
