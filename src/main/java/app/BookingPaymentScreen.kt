@@ -63,6 +63,7 @@ class BookingPaymentScreen : screens.BaseScreen(), ResultListener.ViewEvents {
                     timeCallback().updateCoupons((result.response as DataResponse<*>).data as ArrayList<out Any>)
 
                     // Coupon codes are joined with ':' and the trailing separator is cut off afterwards.
+                    timeCallback().updateCouponCodes("")
                     for (check: CouponList in ((result.response as DataResponse<*>).data) as ArrayList<CouponList>) {
                         timeCallback().updateCouponCodes(timeCallback().couponCodes() + check.couponCode + ":")
                     }
