@@ -14,7 +14,12 @@ public class CameraLevelSelector implements LevelProvider {
     static boolean isLevelSupported(CameraInfoSource source) {
         Integer level = source.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         if (level != null) {
-            level.intValue();
+            int required = new CameraLevelSelector().getRequiredLevel();
+            if (level.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
+                return required == level.intValue();
+            }
+            return required == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY
+                    || required <= level.intValue();
         }
         return false;
     }
