@@ -88,6 +88,8 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
     private var tempMessages = arrayListOf<ChatAgora>()
     private lateinit var chatAdapter: ChatMessageAdapter
     private lateinit var pendingMessage: ChatMessage
+    private var registeredMessageListener: MessageListener? = null
+    private var registeredConnectionListener: ConnectionListener? = null
 
     companion object {
         private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
@@ -351,11 +353,15 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                 super.onMessageRecalled(list)
                 // A recall is handled by reloading history from the start rather than by removing
                 // the single message.
-                messages.clear()
-                fetchInitialHistory()
+                val activity = activity ?: return
+                activity.runOnUiThread {
+                    messages.clear()
+                    fetchInitialHistory()
+                }
             }
         }
         chatClient?.chatManager()?.addMessageListener(messageListener)
+        registeredMessageListener = messageListener
     }
 
     private fun refreshMessages() {
@@ -495,6 +501,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             }
         }
         chatClient?.addConnectionListener(connectionListener)
+        registeredConnectionListener = connectionListener
     }
 
     private fun fetchInitialHistory() {
@@ -546,11 +553,11 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                     }
                     AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_HISTORY_SUCCESS)
 
-                    // On an empty page the empty view is shown and the message list is left as it
-                    // was.
+                    // On an empty page the message list is left as it was, and the empty view is
+                    // shown only when nothing is loaded.
                     if (value.data == null || value.data.isEmpty()) {
                         activity?.runOnUiThread {
-                            showEmpty()
+                            if (messages.isEmpty()) showEmpty() else LoadingDialog.dismiss()
                         }
                         return
                     }
@@ -637,13 +644,17 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                 pendingMessage = ChatMessage.createFileSendMessage(viewModel.getPdfPath(), viewModel.getChatId())
             }
         }
+        val sentMessage = pendingMessage
         pendingMessage.setMessageStatusCallback(object : CallBack {
             override fun onSuccess() {
                 AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_SEND_SUCCESS)
                 val activity = activity ?: return
                 // The local copy is added only after the SDK reports a successful send. A failed
                 // send leaves the list unchanged.
-                activity.runOnUiThread { finishSend(type, bitmap, message, fileName) }
+                activity.runOnUiThread {
+                    pendingMessage = sentMessage
+                    finishSend(type, bitmap, message, fileName)
+                }
             }
 
             override fun onError(code: Int, error: String) {
@@ -721,7 +732,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                         ?: "", viewModel.getChatId(), fileName, null, "FILE"
                 )
             )
-        } catch (_: Exception) {}
+        } catch (_: Exception) {
+            showSnackbar("SHORT")
+        }
     }
 
     private fun sendImageFromGallery(galleryUri: Uri) {
@@ -736,7 +749,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                 ).second, "IMAGE"
                 )
             )
-        } catch (_: Exception){ }
+        } catch (_: Exception){
+            showSnackbar("SHORT")
+        }
     }
 
     private fun sendImageFromUri(mediaUri: Uri) {
@@ -762,7 +777,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                     "IMAGE"
                 )
             )
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            showSnackbar("SHORT")
+        }
     }
 
     private fun openCamera() {
@@ -860,5 +877,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        registeredMessageListener?.let { chatClient?.chatManager()?.removeMessageListener(it) }
+        registeredConnectionListener?.let { chatClient?.removeConnectionListener(it) }
+        registeredMessageListener = null
+        registeredConnectionListener = null
     }
 }

@@ -91,6 +91,10 @@ public class ChatClient {
         }
     }
 
+    public void removeConnectionListener(ConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
     public synchronized String getCurrentUser() {
         return currentUser;
     }

@@ -33,6 +33,10 @@ public class ChatManager {
         }
     }
 
+    public void removeMessageListener(MessageListener listener) {
+        listeners.remove(listener);
+    }
+
     public void sendMessage(ChatMessage message) {
         client.run(() -> send(message));
     }

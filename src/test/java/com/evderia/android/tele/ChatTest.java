@@ -224,6 +224,30 @@ public class ChatTest {
     }
 
     @Test
+    public void textSentWhileADocumentIsSendingShowsBoth() throws Exception {
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
+        View sheet = openChat(activity);
+        await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
+        File document = new File(RuntimeEnvironment.getApplication().getCacheDir(), "referral-letter");
+        Files.write(document.toPath(), "%PDF-1.4 referral letter".getBytes(StandardCharsets.UTF_8));
+
+        sheet.findViewById(R.id.attach_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.resume).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        // The text goes out before the document's send is answered.
+        send(sheet, "Here is my letter");
+        await(() -> ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).size() == 2);
+        awaitShown(sheet, List.of("Here is my letter"));
+        await(() -> shownFileNames(sheet).equals(List.of("referral-letter.pdf")));
+
+        assertEquals(List.of("referral-letter.pdf"), shownFileNames(sheet));
+        assertEquals(List.of("Here is my letter"), shownMessages(sheet));
+    }
+
+    @Test
     public void galleryPhotoSentReachesTheChatServerAndShows() throws Exception {
         ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
         View sheet = openChat(activity);
