@@ -754,13 +754,18 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
                 this.dateText.setVisibility(View.GONE);
             }
-            this.profileImage.setVisibility(View.VISIBLE);
-            // An empty profile URL skips the load.
-            if (!message.getUploader().getProfileUrl().isEmpty()) {
-                ImageLoader.loadRoundedImage(context, message.getUploader().getProfileUrl(), this.profileImage);
+            if (isContinuous) {
+                this.profileImage.setVisibility(View.INVISIBLE);
+                this.nicknameText.setVisibility(View.GONE);
+            } else {
+                this.profileImage.setVisibility(View.VISIBLE);
+                // An empty profile URL skips the load.
+                if (!message.getUploader().getProfileUrl().isEmpty()) {
+                    ImageLoader.loadRoundedImage(context, message.getUploader().getProfileUrl(), this.profileImage);
+                }
+                this.nicknameText.setVisibility(View.VISIBLE);
+                this.nicknameText.setText(message.getUploader().getNickname());
             }
-            this.nicknameText.setVisibility(View.VISIBLE);
-            this.nicknameText.setText(message.getUploader().getNickname());
             // GIFs load the full file URL with the first thumbnail passed alongside. Other images
             // load only the first thumbnail, or the file URL when there is none.
             ArrayList<FileMessage.Thumbnail> thumbnails = (ArrayList) message.getThumbnails();
