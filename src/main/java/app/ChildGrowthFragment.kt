@@ -127,7 +127,7 @@ class ChildGrowthFragment : BaseFragment() {
                 e.printStackTrace()
             }
         }
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             enableFacebookDeferredApplinks.getSignupData(this@ChildGrowthFragment).AudioAttributesImplApi21Parcelizer()
         }
         binding.toolbar.setOnBackClickListener {
