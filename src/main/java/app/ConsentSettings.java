@@ -126,8 +126,8 @@ public final class ConsentSettings {
         // Null, true and false are hashed as 0, 1 and 2, so an unset value differs from a denied
         // one.
         int rv = 17;
-        for (Object value : consentMap.values()) {
-            rv = 31 * rv + toCode((Boolean) value);
+        for (ConsentType type : ConsentType.values()) {
+            rv = 31 * rv + toCode((Boolean) consentMap.get(type));
         }
         return rv;
     }
