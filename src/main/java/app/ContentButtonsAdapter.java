@@ -48,6 +48,8 @@ public class ContentButtonsAdapter extends RecyclerView.Adapter {
         ContentButtonsAdapter.ButtonsViewHolder viewHolder = (ContentButtonsAdapter.ButtonsViewHolder) holder;
         if (hideAction) {
             viewHolder.primaryButton.setVisibility(View.GONE);
+        } else {
+            viewHolder.primaryButton.setVisibility(View.VISIBLE);
         }
 
         viewHolder.labelView.setText(this.text);
