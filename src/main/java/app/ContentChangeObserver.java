@@ -7,7 +7,7 @@ final class ContentChangeObserver
         extends ContentObserver {
     ContentChangeObserver(ObserverHost host, Handler handler) {
         // With a null handler, onChange runs on the notifying thread.
-        super(null);
+        super(handler);
     }
 
     @Override
