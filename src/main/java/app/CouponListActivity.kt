@@ -282,7 +282,7 @@ class CouponListActivity : BaseActivity() {
                     // Runs before the edit lands, so the text read here is the old code. An
                     // applied coupon whose code matches it exactly (case-sensitive) is withdrawn
                     // as soon as the user starts changing it.
-                    for (i in accessViewModel(this@CouponListActivity).getAppliedCoupons()) {
+                    for (i in accessViewModel(this@CouponListActivity).getAppliedCoupons().toList()) {
                         if (i.couponCode.equals(binding.couponCodeInput.text.toString(), ignoreCase = false)) {
                             // List removal goes by equality, so an entry leaves the selected list
                             // only if it equals this rebuilt CouponList whose last four arguments
@@ -526,7 +526,7 @@ class CouponListActivity : BaseActivity() {
                 } else {
                     val current = activity.getViewModel().getCouponCodes()
                     // Drops the last character, the final ':', so "A:B:" becomes "A:B".
-                    trimmed = codes.substring(0, current!!.length - 1)
+                    trimmed = codes.substring(0, (current!!.length - 1).coerceAtLeast(0))
                 }
             } else {
                 trimmed = null
