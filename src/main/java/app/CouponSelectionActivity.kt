@@ -143,7 +143,7 @@ class CouponSelectionActivity : BaseActivity() {
                     activity.builder().setMessage("")
                 } else {
                     // Drops the selected coupons whose code matches the typed one
-                    for (selected in activity.builder().selectedCoupons) {
+                    for (selected in activity.builder().selectedCoupons.toList()) {
                         if (CovidSalesItemDetail1.getInitSettings(
                                 selected.couponCode,
                                 activity.binding().searchInput.text.toString(),
@@ -188,7 +188,7 @@ class CouponSelectionActivity : BaseActivity() {
                     activity.finish()
                 }
             } else {
-                val coupons = ((result.response as DataResponse<*>).data as CouponResponse).coupons
+                val coupons = ((result.response as DataResponse<*>).data as CouponResponse?)?.coupons
                 if (coupons != null && !coupons.isEmpty()) {
                     // Only the first returned coupon is added and selected, and only if at least
                     // one coupon in the reply has a coverage.
@@ -263,7 +263,7 @@ class CouponSelectionActivity : BaseActivity() {
                             .getResources()
                             .getString(2132019447).substring(6, 7).codePointAt(0) - 521023242
                     )
-                    activity.binding().searchInput.setBackgroundColor(2131231161)
+                    activity.binding().searchInput.setBackgroundResource(2131231161)
                     activity.binding().submitButton.isEnabled = false
                     activity.updateSubmitButton()
                 }
