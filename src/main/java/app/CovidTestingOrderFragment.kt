@@ -101,7 +101,7 @@ class CovidTestingOrderFragment : Fragment(), CovidTestingOrderView {
     private fun setupListeners() {
         // Back pops to the appointment access destination and keeps it, so every screen above it
         // is removed.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack(R.id.navigation_appointment_access, false)
             }
@@ -170,7 +170,7 @@ class CovidTestingOrderFragment : Fragment(), CovidTestingOrderView {
     private fun submitPayer() {
         // The add-package flow goes straight to payment without checking the payer.
         if (!isFromAddPackage) {
-            if (selectedPayer.isEmpty() && selectedPayer.contains(getString(2132019314), true)) {
+            if (selectedPayer.isEmpty() || selectedPayer.contains(getString(2132019314), true)) {
                 binding.payerSelector.binding.payerHint.visible()
             } else {
                 proceedToPayment()
