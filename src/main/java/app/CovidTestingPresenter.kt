@@ -29,8 +29,8 @@ class CovidTestingPresenter(private val context: Context, private val view: Covi
                     type: ApiResponse<DataResponse<CovidTestingSalesItem>>
                 ) {
                     // Only a null body counts as failure here, and the status code is not checked.
-                    // The cast throws if the body's data is null.
-                    if (type.body() != null) view.onSalesItemLoaded(type.body()!!.data as CovidTestingSalesItem)
+                    // Null data in the body is skipped.
+                    if (type.body() != null) (type.body()!!.data as? CovidTestingSalesItem)?.let { view.onSalesItemLoaded(it) }
                     else view.showErrorBody(type.errorBody())
                     view.showLoading(false)
                 }
@@ -70,7 +70,7 @@ class CovidTestingPresenter(private val context: Context, private val view: Covi
             )
         })
 
-        view.showLoading(true)
+        if (apiCall != null) view.showLoading(true)
         // The safe call means nothing is enqueued when apiCall is null.
         apiCall?.enqueue(object : ApiCallback<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>> {
             override fun onResponse(
