@@ -82,12 +82,14 @@ class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
         binding.salesList.layoutManager = LinearLayoutManager(binding.root.context)
         binding.salesList.adapter = salesAdapter
 
+        allSales.clear()
         presenter.loadPackages(slug)
     }
 
 
     private fun setUpListeners() {
-        requireActivity().onBackPressedDispatcher.getInitSettings(
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : onRewind(true) {
                 override fun handleOnBackPressed() {
                     enableFacebookDeferredApplinks.getSignupData(this@CovidTestingSalesFragment)
@@ -229,7 +231,7 @@ class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
     override fun showPackages(packageList: ArrayList<CovidTestingPackageListData>) {
         packageAdapter.items.clear()
         packageAdapter.items.addAll(packageList)
-        packageAdapter.notifyItemRangeChanged(0, packageAdapter.itemCount)
+        packageAdapter.notifyDataSetChanged()
     }
 
     override fun showSales(salesList: ArrayList<CovidSalesItem>?) {
