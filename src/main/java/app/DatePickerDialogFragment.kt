@@ -91,7 +91,7 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
         endDate =
             selectedDate?.getDate()
                 ?.with(DateAdjusters.lastDayOfMonth())
-                .toString()
+                ?.toString()
 
         // Other types show the calendar without requesting any availability.
         if (type == "rad") {
@@ -203,7 +203,9 @@ class DatePickerDialogFragment(private val listener: OnDateSelectedListener) : B
         // requested. Other months start on the 1st, e.g. from the 14th to the 31st, then from the
         // 1st to the 30th.
         startDate =
-            if (coveredCalendarView?.getCurrentDate()?.getDate()?.getMonth() == firstDayOfMonth.getMonth()) {
+            if (coveredCalendarView?.getCurrentDate()?.getDate()?.getMonth() == firstDayOfMonth.getMonth() &&
+                coveredCalendarView?.getCurrentDate()?.getDate()?.getYear() == firstDayOfMonth.getYear()
+            ) {
                 coveredCalendarView?.getCurrentDate()?.getDate().toString()
             } else {
                 firstDayOfMonth.toString()
