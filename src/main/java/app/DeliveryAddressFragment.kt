@@ -153,8 +153,9 @@ class DeliveryAddressFragment : BaseFragment() {
             }
 
             btnSubmit.setUniqueOnClickListener {
-                // Each tap starts a new request and attaches a new observer.
-                viewModel.changeDeliveryAddress(viewModel.getAppointmentId().toString(), viewModel.getDeliveryAddressId()).observe(viewLifecycleOwner){ result ->
+                // Each tap with an appointment id starts a new request and attaches a new observer.
+                val appointmentId = viewModel.getAppointmentId() ?: return@setUniqueOnClickListener
+                viewModel.changeDeliveryAddress(appointmentId.toString(), viewModel.getDeliveryAddressId()).observe(viewLifecycleOwner){ result ->
                     when (result) {
                         is NetworkResult.Success -> {
                             ProgressDialogHelper.hideLoading()
