@@ -53,7 +53,7 @@ class DeliveryStatusAdapter(
             val date = detail?.createdDate
 
 
-            // The date view is set only for a non-null createdDate.
+            // The date view shows a date only for a non-null createdDate.
             if (date != null) {
                 val time = DateUtils.getInstance().parseDate(date)
                 // Day/month/year with a 24-hour clock; Locale.ENGLISH keeps the output independent
@@ -61,6 +61,8 @@ class DeliveryStatusAdapter(
                 val format = SimpleDateFormat("dd/MM/yyyy, HH:mm", Locale.ENGLISH)
                 val formattedTime = format.format(time)
                 binding.textDate.setText(formattedTime)
+            } else {
+                binding.textDate.setText("")
             }
 
             // The last entry has no divider, another icon and a bold status
