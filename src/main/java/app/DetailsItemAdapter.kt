@@ -65,6 +65,7 @@ internal class DetailsItemAdapter(
             val item2 = items
             priceText.text = RemoveMessageAction.format(item2?.price ?: 0)
             val item3 = items
+            checkBox.setOnCheckedChangeListener(null)
             // A null item or a false or absent isActive shows unchecked with the second tint.
             if (item3?.isActive == true) {
                 updateCheckbox(holder.binding, true, 2131100177)
