@@ -99,7 +99,7 @@ class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, Cons
 
                 // System back, like ivBack, finishes the whole host activity rather than popping
                 // the navigation stack.
-                activity?.onBackPressedDispatcher?.addCallback { activity?.finish() }
+                activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { activity?.finish() }
 
             }
 
@@ -367,6 +367,8 @@ class DoctorProfileFragment : BaseFragment(), DoctorDetailAdapter.Listener, Cons
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progressDialog?.dismiss()
+        progressDialog = null
         // The fragment outlives its view, so the binding is dropped here to stop holding the
         // destroyed hierarchy.
         _binding = null
