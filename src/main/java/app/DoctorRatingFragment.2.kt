@@ -165,5 +165,6 @@ class DoctorRatingFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 }
