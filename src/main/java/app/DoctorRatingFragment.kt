@@ -218,6 +218,11 @@ class DoctorRatingFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun requireBinding(): FragmentDoctorRatingBinding {
         return binding!!
     }
