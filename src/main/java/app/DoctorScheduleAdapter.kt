@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,8 @@ class DoctorScheduleAdapter(
 ) : RecyclerView.Adapter<DoctorScheduleAdapter.ViewHolder>() {
 
     private var currentBinding: ItemScheduleBinding? = null
+
+    private var defaultActionTextColors: ColorStateList? = null
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -297,6 +300,7 @@ class DoctorScheduleAdapter(
             // The disabled state has three parts: the button is turned off, the text is greyed,
             // and the arrow is swapped to ic_arrow_disable.
             currentBinding?.actionButton?.isEnabled = false
+            if (defaultActionTextColors == null) defaultActionTextColors = currentBinding?.actionButton?.textColors
             currentBinding?.actionButton?.setTextColor(ResourceColors.getColor(context, R.color.color_gray))
             // data must contain a "TELECONSULTATION" entry. Otherwise the filtered list is empty
             // and get(0) throws.
@@ -328,7 +332,9 @@ class DoctorScheduleAdapter(
                 })
         } else {
             // Outside teleconsultation mode, the first consultation type is the default label. The
-            // button's enabled state and text colour are not reset here.
+            // button's enabled state and text colour are restored here.
+            currentBinding?.actionButton?.isEnabled = true
+            defaultActionTextColors?.let { currentBinding?.actionButton?.setTextColor(it) }
             currentBinding?.actionButton?.text = data?.get(0)?.consultationLabel
             Glide.with(context)
                 .load(data?.get(0)?.consultationIcon)
