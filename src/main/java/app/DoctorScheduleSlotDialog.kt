@@ -242,7 +242,7 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
       setupSlotButtons(
         availableSlots,
         availableSlots[selectedIndex],
-        availableSlots[selectedIndex].timeSlot as ArrayList<TimeSlot>,
+        (availableSlots[selectedIndex].timeSlot ?: ArrayList<TimeSlot>()) as ArrayList<TimeSlot>,
         selectedIndex
       )
 
@@ -304,11 +304,12 @@ class DoctorScheduleSlotDialog : getKeyInfoCount() {
       }
     }
 
-    binding.buttonSelectTime.setOnClickAction {
+    binding.buttonSelectTime.setOnClickAction selectTime@{
       AnalyticsTracker.logEvent(
         binding.root.context,
         AnalyticsEvents.CHOOSE_TIME_SLOT
       )
+      if (availableTimeSlot.isEmpty()) return@selectTime
       // The picker range is 0 until size - 1, built from this same list in order. So the picker
       // value indexes the matching slot.
       val data =

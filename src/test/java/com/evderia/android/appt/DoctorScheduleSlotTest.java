@@ -2,6 +2,7 @@ package com.evderia.android.appt;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,13 @@ import com.evderia.android.activities.teleconsultation.bookteleconsultation.Tele
 import com.evderia.android.model.doctorprofile.DoctorTeleconsultation;
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,9 +61,13 @@ public class DoctorScheduleSlotTest {
 
     /** Shows the sheet for dr. Rina (d-slot-1 at h-slot-1) and waits for its dates. */
     private static DoctorScheduleSlotDialog showSheet(AppCompatActivity host) throws Exception {
+        return showSheet(host, "d-slot-1", "");
+    }
+
+    private static DoctorScheduleSlotDialog showSheet(AppCompatActivity host, String doctorId, String selectedDate) throws Exception {
         EvderiaDoctorResponse doctor = JsonNames.gson().fromJson(
-                "{\"doctor_id\":\"d-slot-1\",\"hospital_id\":\"h-slot-1\",\"name\":\"dr. Rina\"}", EvderiaDoctorResponse.class);
-        DoctorScheduleSlotDialog.Companion.newInstance("h-slot-1", true, doctor, "2026-12-16", "2026-12-17", "")
+                "{\"doctor_id\":\"" + doctorId + "\",\"hospital_id\":\"h-slot-1\",\"name\":\"dr. Rina\"}", EvderiaDoctorResponse.class);
+        DoctorScheduleSlotDialog.Companion.newInstance("h-slot-1", true, doctor, "2026-12-16", "2026-12-17", selectedDate)
                 .show(host.getSupportFragmentManager(), "slots");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -96,5 +107,28 @@ public class DoctorScheduleSlotTest {
         TeleconsultationChooseDateActivity dates =
                 Robolectric.buildActivity(TeleconsultationChooseDateActivity.class, started).setup().get();
         assertEquals("dr. Rina", ((TextView) dates.findViewById(R.id.textview_doctor_name)).getText().toString());
+    }
+
+    /** A second date sent with no time slots, chosen before: the sheet shows the dates and its select-time does nothing. */
+    @Test
+    public void aChosenSecondDateWithNoTimeSlotsKeepsTheSheetOpen() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")), "UTF-8")).getAsJsonObject();
+        JsonArray slots = seed.getAsJsonObject("collections").getAsJsonArray("schedules/time-slot");
+        slots.add(JsonParser.parseString("{\"hospitalId\": \"h-slot-1\", \"doctorId\": \"d-slot-2\", \"date\": \"2026-12-16\", \"time_slot\": [{\"schedule_from_time\": \"09:00\", \"schedule_to_time\": \"09:30\"}]}"));
+        slots.add(JsonParser.parseString("{\"hospitalId\": \"h-slot-1\", \"doctorId\": \"d-slot-2\", \"date\": \"2026-12-17\"}"));
+        Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
+        Files.write(file, seed.toString().getBytes("UTF-8"));
+        BackendServer.stop();
+        BackendServer.start(file);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ViewModelProvider(host).get(DoctorScheduleViewModel.class).setSelectedDate("2026-12-17");
+        DoctorScheduleSlotDialog sheet = showSheet(host, "d-slot-2", "2026-12-17");
+
+        assertEquals("Wed, 16 Dec", ((Button) sheet.requireView().findViewById(R.id.buttonFirstDate)).getText().toString());
+        sheet.requireView().findViewById(R.id.buttonSelectTime).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isRemoving());
     }
 }
