@@ -132,6 +132,9 @@ public class DocumentUploadActivity extends BaseActivity {
                             binding.uploadProgress.setVisibility(View.GONE);
                             Toast.makeText(DocumentUploadActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        DocumentUploadActivity.resetUploadState(DocumentUploadActivity.this);
+                        Toast.makeText(DocumentUploadActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     DocumentUploadActivity.resetUploadState(DocumentUploadActivity.this);
@@ -302,6 +305,8 @@ public class DocumentUploadActivity extends BaseActivity {
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                 cursor.close();
                 bitmap = createBitmap;
+            } else if (cursor != null) {
+                cursor.close();
             }
             File file = new File(getFilesDir(), "teleconsultation");
             if (!file.exists()) {
@@ -323,10 +328,11 @@ public class DocumentUploadActivity extends BaseActivity {
             // rotated bitmap. That bitmap is only passed on for the preview, so the uploaded image
             // is never rotated by this method.
             File file2 = new File(file, "profile_" + UserPreferences.getInstance().getString("user_fullname") + ".jpg");
-            // A failed copy is ignored; the stream is closed either way
+            // A failed copy ends the pick here; the streams are closed either way
+            FileOutputStream fileOutputStream = null;
             try {
                 inputStream = getContentResolver().openInputStream(uri);
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                fileOutputStream = new FileOutputStream(file2);
                 // The copy uses a 1 KB buffer and stops when read returns -1 at end of stream.
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -337,7 +343,14 @@ public class DocumentUploadActivity extends BaseActivity {
                     fileOutputStream.write(buffer, 0, read);
                 }
             } catch (Exception e) {
+                return;
             } finally {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (Exception e) {
+                    }
+                }
                 if (inputStream != null) {
                     try {
                         inputStream.close();
@@ -347,7 +360,11 @@ public class DocumentUploadActivity extends BaseActivity {
             }
             // currentImagePath always points at the compressed copy, which is what gets uploaded
             // and deleted on the next pick.
-            currentImagePath = compressImage(new File(file2.getPath())).getPath();
+            File compressed = compressImage(new File(file2.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            currentImagePath = compressed.getPath();
             // profileType must be non-null here. Any value other than "Insurance", in any case,
             // goes to the employee card upload.
             if (profileType.equalsIgnoreCase("Insurance")) {
@@ -382,6 +399,9 @@ public class DocumentUploadActivity extends BaseActivity {
                 Log.e("LoadPhoto", e.toString());
             }
             Bitmap decodeFile = BitmapFactory.decodeFile(file.getPath());
+            if (decodeFile == null) {
+                return;
+            }
             int max = Math.max(960, 1280);
             if (Math.max(decodeFile.getWidth(), decodeFile.getHeight()) > max) {
                 decodeFile = BitmapScaler.scale(decodeFile, max, max, BitmapScaler.ScaleMode.FIT);
@@ -404,13 +424,14 @@ public class DocumentUploadActivity extends BaseActivity {
                 }
                 File file3 = new File(file2, "profile_" + UserPreferences.getInstance().getString("user_fullname") + ".jpg");
                 InputStream openInputStream = null;
-                // A failed copy is ignored; the stream is closed either way
+                // A failed copy ends the capture here; the streams are closed either way
+                FileOutputStream fileOutputStream = null;
                 try {
                     // The camera's output file is read back through the content resolver using its
                     // file uri. Like the gallery path, it copies the raw bytes rather than the
                     // rotated bitmap.
                     openInputStream = getContentResolver().openInputStream(uri);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                    fileOutputStream = new FileOutputStream(file3);
                     byte[] buffer = new byte[1024];
                     while (true) {
                         int read = openInputStream.read(buffer);
@@ -426,7 +447,14 @@ public class DocumentUploadActivity extends BaseActivity {
                         int i5 = i4 % 2;
                     }
                 } catch (Exception e) {
+                    return;
                 } finally {
+                    if (fileOutputStream != null) {
+                        try {
+                            fileOutputStream.close();
+                        } catch (Exception e) {
+                        }
+                    }
                     if (openInputStream != null) {
                         try {
                             openInputStream.close();
@@ -434,7 +462,11 @@ public class DocumentUploadActivity extends BaseActivity {
                         }
                     }
                 }
-                currentImagePath = compressImage(new File(file3.getPath())).getPath();
+                File compressed = compressImage(new File(file3.getPath()));
+                if (compressed == null) {
+                    return;
+                }
+                currentImagePath = compressed.getPath();
                 // With no profileType the file is still stored and compressed, but nothing is
                 // uploaded.
                 if (profileType != null) {
@@ -476,10 +508,12 @@ public class DocumentUploadActivity extends BaseActivity {
     // Re-encodes the stored copy in place at a reduced size (in no file; written as the readable insurance
     // screen's compressImage does).
     private File compressImage(File imageFile) {
+        FileInputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            FileInputStream inputStream = new FileInputStream(imageFile);
+            inputStream = new FileInputStream(imageFile);
             BitmapFactory.decodeStream(inputStream, null, bounds);
             inputStream.close();
             int scale = 1;
@@ -492,12 +526,25 @@ public class DocumentUploadActivity extends BaseActivity {
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
             inputStream.close();
             imageFile.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
+            outputStream = new FileOutputStream(imageFile);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             return imageFile;
         } catch (Exception e) {
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (Exception e) {
+                }
+            }
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 
