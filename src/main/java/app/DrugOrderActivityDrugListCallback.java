@@ -114,6 +114,7 @@ class DrugOrderActivityDrugListCallback implements ApiCallback<DataResponse<Drug
     @Override
     public void onFailure(ApiCall<DataResponse<DrugList>> call, Throwable t) {
         if (!call.isCanceled()) {
+            DrugOrderActivity.getBinding(this.receiver).loadingLayout.getRoot().setVisibility(8);
             ErrorHandler.showError((Context) DrugOrderActivity.dispatch(new Object[]{this.receiver}, 2059172909, -2059172904, (int) System.currentTimeMillis()), t);
         }
     }
