@@ -19,8 +19,8 @@ class ExaminationRecyclerViewAdapter(private val items: List<UpdateInfo.Examinat
             binding.header.text = itemView.context.getString(R.string.talvorix_update_examination_header)
             val single = items.size == 1
             val last = items.size - 1
-            // These params are assigned only by the single and last branches, for their outer
-            // margins.
+            // These params are assigned by every branch; only the single and last branches set
+            // outer margins.
             val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -44,6 +44,7 @@ class ExaminationRecyclerViewAdapter(private val items: List<UpdateInfo.Examinat
                     binding.container.setBackgroundResource(
                         R.drawable.bg_update_item_first
                     )
+                    binding.container.layoutParams = layoutParams
                 }
                 // This is only reached when position is not 0, so two items become first and last.
                 position == last -> {
@@ -59,6 +60,7 @@ class ExaminationRecyclerViewAdapter(private val items: List<UpdateInfo.Examinat
                     binding.header.visibility = View.GONE
                     binding.container.setPadding(32, 0, 32, 4)
                     binding.container.setBackgroundResource(R.drawable.bg_update_item_middle)
+                    binding.container.layoutParams = layoutParams
                 }
             }
             binding.label.text = item.label
