@@ -123,7 +123,7 @@ class FaqBottomSheetFragment : BaseBottomSheetFragment() {
         vm.fetchCategories()
 
         // submit result
-        vm.getSubmitReportResult().observe(this) { result ->
+        vm.getSubmitReportResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // Success replaces both the FAQ detail and the report form with the success
@@ -160,7 +160,7 @@ class FaqBottomSheetFragment : BaseBottomSheetFragment() {
         }
 
         // feedback result
-        vm.getFeedbackResult().observe(this) { result ->
+        vm.getFeedbackResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     setLoading(false)
@@ -368,7 +368,7 @@ class FaqBottomSheetFragment : BaseBottomSheetFragment() {
     }
 
     private fun observeResults() {
-        vm.getCategoriesResult().observe(this) { result ->
+        vm.getCategoriesResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     categories = result.response.data
