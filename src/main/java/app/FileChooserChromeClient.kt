@@ -2,6 +2,7 @@ package app
 
 import o.subscription
 import android.Manifest
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -251,7 +252,13 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
         request?.let {
             for (r in it.resources) {
                 if (r == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
-                    it.grant(arrayOf(r))
+                    AlertDialog.Builder(step)
+                        .setTitle(step.getString(R.string.cameraPermissionTitle))
+                        .setMessage(it.origin.toString())
+                        .setPositiveButton(android.R.string.ok) { _, _ -> it.grant(arrayOf(r)) }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> it.deny() }
+                        .setOnCancelListener { _ -> it.deny() }
+                        .show()
                     break
                 }
             }
