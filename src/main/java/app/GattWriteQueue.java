@@ -45,6 +45,8 @@ public abstract class GattWriteQueue extends BluetoothGattCallback {
                 return;
             }
             nx2.b("GattWriter", gz.a("Unable to write to characteristic ").append(peek.getUuid().toString()).toString());
+            // No callback will follow, so the next enqueueWrite starts the chain again.
+            this.idle = true;
         }
     }
 
@@ -111,13 +113,13 @@ public abstract class GattWriteQueue extends BluetoothGattCallback {
     public void onCharacteristicWrite(BluetoothGatt bluetoothGatt, BluetoothGattCharacteristic bluetoothGattCharacteristic, int i) {
         // A write is removed only when it is the head and succeeded; otherwise processNext writes
         // the same head with the same value again.
-        if (bluetoothGattCharacteristic == this.writeQueue.peek() && i == 0) {
-            this.writeQueue.poll();
-            this.pendingValues.poll();
-        }
         this.handler.post(new Runnable() {
             @Override
             public void run() {
+                if (bluetoothGattCharacteristic == GattWriteQueue.this.writeQueue.peek() && i == 0) {
+                    GattWriteQueue.this.writeQueue.poll();
+                    GattWriteQueue.this.pendingValues.poll();
+                }
                 GattWriteQueue.this.processNext();
             }
         });
