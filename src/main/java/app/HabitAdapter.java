@@ -139,6 +139,9 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         // here and 1 on the secondary view.
                         primaryAnimation.setTag(0);
                         viewHolder.primaryAnimations.add(primaryAnimation);
+                        if (jsonOn != null) {
+                            primaryAnimation.setAnimationFromUrl(jsonOn);
+                        }
                     } catch (Exception e) { Log.e("failed_load_json", e.getMessage());}
 
                     LottieAnimationView secondaryAnimation = v.findViewById(R.id.animation_view_2);
@@ -147,9 +150,11 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             // With an off animation the secondary view plays forward from progress
                             // 0. With only an on animation it starts at progress 1 with negative
                             // speed, so it runs backwards from its last frame.
+                            secondaryAnimation.setAnimationFromUrl(line.habit.jsonOff);
                             secondaryAnimation.setSpeed(2f);
                             secondaryAnimation.setProgress(0);
                         } else if (line.habit.jsonOn != null) {
+                            secondaryAnimation.setAnimationFromUrl(line.habit.jsonOn);
                             secondaryAnimation.setSpeed(-2f);
                             secondaryAnimation.setProgress(1);
                         }
@@ -460,6 +465,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         viewHolder.animationView.setAnimation("peri_sad.json");
                         viewHolder.animationView.playAnimation();
 
+                        viewHolder.animationView.removeAllAnimatorListeners();
                         viewHolder.animationView.addAnimatorListener(resAnimListener);
                         listener.onHabitAction(0, false, line);
                     }
@@ -473,6 +479,7 @@ public class HabitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         viewHolder.animationView.setAnimation("peri.json");
                         viewHolder.animationView.playAnimation();
 
+                        viewHolder.animationView.removeAllAnimatorListeners();
                         viewHolder.animationView.addAnimatorListener(resAnimListener);
                         listener.onHabitAction(0, true, line);
                     }
