@@ -126,6 +126,7 @@ public class HabitSelectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             habitHolder.titleView.setText(tracker.habit.name);
             habitHolder.descriptionView.setText(tracker.habit.description);
+            habitHolder.checkBox.setOnCheckedChangeListener(null);
             habitHolder.checkBox.setChecked(item.checked);
             // The listener writes into the item bound now, so the choice is kept on the data and
             // survives recycling of the row.
