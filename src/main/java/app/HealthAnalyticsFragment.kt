@@ -156,7 +156,7 @@ class HealthAnalyticsFragment : BaseFragment() {
 
         // System back and the toolbar back both go through closeScreen, so the preference is
         // written before finishing.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             closeScreen()
         }
 
