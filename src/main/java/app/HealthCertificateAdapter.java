@@ -15,14 +15,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class HealthCertificateAdapter extends RecyclerView.Adapter {
     private ArrayList<HealthCertificate> certificates = new ArrayList<>();
     private Context context;
     public OnCertificateClickListener listener;
     /**
-     * The quoted 'Z' is matched as a literal and no zone is set, so timestamps are read in the
-     * device default zone. SimpleDateFormat is not thread-safe, so these instances must stay on
+     * The quoted 'Z' is matched as a literal and the zone is set to UTC in the constructor, so
+     * timestamps are read as UTC. SimpleDateFormat is not thread-safe, so these instances must stay on
      * the binding thread.
      */
     private SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
@@ -53,6 +54,7 @@ public class HealthCertificateAdapter extends RecyclerView.Adapter {
     public HealthCertificateAdapter(Context context, OnCertificateClickListener onCertificateClickListener) {
         this.context = context;
         this.listener = onCertificateClickListener;
+        this.isoFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     /**
@@ -86,9 +88,11 @@ public class HealthCertificateAdapter extends RecyclerView.Adapter {
             // A date that fails to parse shows as empty text rather than stopping the bind.
             String format = date != null ? this.displayFormat.format(date) : "";
             viewHolder.codeText.setText(healthCertificate.code);
-            // A null location leaves the previous text in a recycled row.
+            // A null location shows as empty text.
             if (healthCertificate.location != null) {
                 viewHolder.locationText.setText(healthCertificate.location.name);
+            } else {
+                viewHolder.locationText.setText("");
             }
             viewHolder.dateText.setText(format);
             viewHolder.button.setOnClickListener(view -> {
