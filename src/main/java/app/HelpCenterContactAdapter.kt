@@ -39,6 +39,8 @@ class HelpCenterContactAdapter(
     // 8 is View.GONE; the divider is hidden only on the last row.
     if (position == itemCount - 1) {
       holder.binding.divider.setVisibility(8)
+    } else {
+      holder.binding.divider.setVisibility(0)
     }
   }
 
