@@ -10,7 +10,7 @@ public class HexEncoder {
     // Upper-case hex; when groupSize > 0, a '-' separates each group of groupSize bytes.
     public static String toHex(byte[] bytes, int groupSize) {
         int length = bytes.length;
-        char[] chars = new char[(groupSize > 0 ? length / groupSize : 0) + (length << 1)];
+        char[] chars = new char[(groupSize > 0 && length > 0 ? (length - 1) / groupSize : 0) + (length << 1)];
         int pos = 0;
         for (int index = 0; index < length; index++) {
             // pos > 0 stops a separator leading the output; with groupSize 2, bytes 0A 0B 0C
