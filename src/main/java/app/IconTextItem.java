@@ -26,7 +26,7 @@ public class IconTextItem extends View {
         this.text = attributes.getText(R.styleable.TabItem_android_text);
         this.icon = attributes.getDrawable(R.styleable.TabItem_android_icon);
         // value is 0 when the attribute is not set.
-        this.value = attributes.getInt(R.styleable.TabItem_android_layout, 0);
+        this.value = attributes.getResourceId(R.styleable.TabItem_android_layout, 0);
         // All attribute reads must come before this call.
         attributes.recycle();
     }
