@@ -66,6 +66,7 @@ public class InfoSheetFragment : SheetDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     companion object {
