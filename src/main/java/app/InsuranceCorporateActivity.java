@@ -337,8 +337,11 @@ public class InsuranceCorporateActivity extends BaseActivity {
                             views.cardUploadButton.setVisibility(View.GONE);
                             views.uploadProgress.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetUploadState();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
                 } else {
                     // The upload controls are restored so the user can retry.
                     resetUploadState();
@@ -392,8 +395,11 @@ public class InsuranceCorporateActivity extends BaseActivity {
                             views.cardUploadButton.setVisibility(View.GONE);
                             views.uploadProgress.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetUploadState();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
                 } else {
                     resetUploadState();
                     Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
@@ -443,8 +449,11 @@ public class InsuranceCorporateActivity extends BaseActivity {
                             views.guaranteeLetterUploadButton.setVisibility(View.GONE);
                             views.guaranteeLetterProgress.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetGuaranteeLetterUpload();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
                 } else {
                     // Only the guarantee letter controls are reset. The card upload state is left
                     // as it is.
