@@ -365,8 +365,8 @@ public class InsuranceDocumentActivity extends BaseActivity {
                     imageNew = Bitmap.createBitmap(imageNew, 0, 0, imageNew.getWidth(), imageNew.getHeight(), matrix, true);
 
 
-                    cursor.close();
                 }
+                cursor.close();
             }
 
             //write the bytes in file
@@ -405,14 +405,17 @@ public class InsuranceDocumentActivity extends BaseActivity {
                 // keeps the source orientation, while saveProfileImage gets the processed bitmap
                 // alongside the path.
                 background = getContentResolver().openInputStream(imageUri);
-                FileOutputStream fileOutputStream = new FileOutputStream(sourcefilepph);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(sourcefilepph)) {
                 byte[] buffer = new byte[1024];
 
                 int read;
                 while (-1 != (read = background.read(buffer))) {
                     fileOutputStream.write(buffer, 0, read);
                 }
+                }
             } catch (Exception e) {
+                sourcefilepph.delete();
+                return;
             } finally {
                 if (background != null) {
                     try {
@@ -424,6 +427,9 @@ public class InsuranceDocumentActivity extends BaseActivity {
             // compressImageFile rewrites this copy in place, so profilePhotoPath ends up naming
             // the same profile_ file.
             File compressedImage = compressImageFile(new File(sourcefilepph.getPath()));
+            if (compressedImage == null) {
+                return;
+            }
             this.profilePhotoPath = compressedImage.getPath();
         saveProfileImage(profilePhotoPath, imageNew);
         }
@@ -458,6 +464,9 @@ public class InsuranceDocumentActivity extends BaseActivity {
         }
 
         Bitmap imagePhotoView = BitmapFactory.decodeFile(imagePhoto.getPath());
+        if (imagePhotoView == null) {
+            return;
+        }
         int max_res = Math.max(1280, 960);
         InputStream background = null;
 
@@ -505,7 +514,7 @@ public class InsuranceDocumentActivity extends BaseActivity {
                 // The file is filled by reopening the URI through the content resolver,
                 // independently of the bitmap decoded above.
                 background = getContentResolver().openInputStream(imageUri);
-                FileOutputStream fileOutputStream = new FileOutputStream(sourcefilepph);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(sourcefilepph)) {
                 byte[] buffer = new byte[1024];
                 int n12 = cursorOffset + 111;
                 cursorIndex = n12 % 128;
@@ -518,7 +527,10 @@ public class InsuranceDocumentActivity extends BaseActivity {
                     int n15 = n14 % 2;
                     fileOutputStream.write(buffer, 0, read);
                 }
+                }
             } catch (Exception e) {
+                sourcefilepph.delete();
+                return;
             } finally {
                 if (background != null) {
                     try {
@@ -531,6 +543,9 @@ public class InsuranceDocumentActivity extends BaseActivity {
             }
 
             File compressedImage = compressImageFile(new File(sourcefilepph.getPath()));
+            if (compressedImage == null) {
+                return;
+            }
             this.profilePhotoPath = compressedImage.getPath();
         saveProfileImage(profilePhotoPath, imagePhotoView);
 
@@ -588,8 +603,9 @@ public class InsuranceDocumentActivity extends BaseActivity {
             // createNewFile does nothing for an existing file. The FileOutputStream truncates it,
             // so the original bytes are replaced by the re-encoded JPEG.
             imageFile.createNewFile();
-            FileOutputStream fos = new FileOutputStream(imageFile);
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
         } catch (Exception e) {
             return null;
         }
