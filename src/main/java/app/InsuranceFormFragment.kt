@@ -377,10 +377,10 @@ class InsuranceFormFragment : BaseFragment(), InsuranceFormView, PermissionListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             DialogUtils.showSingleChoiceDialog(requireBinding.root.context, resources.getString(2132021608), ImageSourceOptions.OPTIONS, -1) { _, which ->
                 selectedSource = which
-                // Camera permission is checked first whatever option was picked, so a gallery
-                // choice also waits for it. Once the host reports the grant, the launch resumes in
+                // Camera permission is checked only for the camera option, since the gallery
+                // picker needs none. Once the host reports the grant, the launch resumes in
                 // onPermissionGranted from selectedSource and requestCode.
-                if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA && SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     subscription.showPermissionDialog(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
                 } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
