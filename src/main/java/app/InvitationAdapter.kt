@@ -23,6 +23,7 @@ class InvitationAdapter : RecyclerView.Adapter<InvitationAdapter.Holder>() {
     private val items = ArrayList<InvitationList>()
     private var activated = false
     private var listener: OnCheckedListener? = null
+    private val checkedIds = HashSet<String?>()
 
     fun setItems(list: ArrayList<InvitationList>, medicalRecordActivated: Boolean) {
         items.clear()
@@ -45,7 +46,9 @@ class InvitationAdapter : RecyclerView.Adapter<InvitationAdapter.Holder>() {
         holder.check.setOnCheckedChangeListener(null)
         holder.check.text = item.name
         holder.check.isEnabled = !activated
+        holder.check.isChecked = checkedIds.contains(item.requestId)
         holder.check.setOnCheckedChangeListener { _, checked ->
+            if (checked) checkedIds.add(item.requestId) else checkedIds.remove(item.requestId)
             if (checked) listener?.onChecked(item.requestId) else listener?.onUnchecked(item.requestId)
         }
     }
