@@ -80,7 +80,7 @@ internal class ItemPositionTracker constructor(
       indexMap.values.forEach {
         when (it.getIndex()) {
           fromIndex -> it.setIndex(toIndex)
-          in fromIndex + 1 until toIndex -> it.setIndex(it.getIndex() - 1)
+          in fromIndex + 1..toIndex -> it.setIndex(it.getIndex() - 1)
         }
       }
     }
