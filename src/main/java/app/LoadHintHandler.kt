@@ -1,7 +1,7 @@
 package app
 
 import java.util.concurrent.locks.ReentrantLock
-import kotlinx.coroutines.flow.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
