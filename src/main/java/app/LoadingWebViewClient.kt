@@ -6,6 +6,8 @@ import android.webkit.WebViewClient
 
 class LoadingWebViewClient(private val loadingListener: WebContentBinding) : WebViewClient() {
 
+	private var reloadedBlank = false
+
 	override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
 		super.onPageStarted(view, url, favicon)
 		loadingListener.progressView.show()
@@ -17,9 +19,12 @@ class LoadingWebViewClient(private val loadingListener: WebContentBinding) : Web
 		// onPageStarted.
 		loadingListener.progressView.hide()
 
-		// Reload when the page came back blank.
-		if (view?.contentHeight == 0) {
+		// Reload once when the page came back blank.
+		if (view?.contentHeight == 0 && !reloadedBlank) {
+			reloadedBlank = true
 			view.reload()
+		} else {
+			reloadedBlank = false
 		}
 	}
 }
