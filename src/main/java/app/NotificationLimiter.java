@@ -4,7 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.service.notification.StatusBarNotification;
 
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -43,19 +44,26 @@ public class NotificationLimiter {
         if (numToTrim < 1) {
             return;
         }
-        SortedMap<Long, Integer> postTimeToAndroidIdMap = new TreeMap();
+        SortedMap<Long, List<Integer>> postTimeToAndroidIdMap = new TreeMap<>();
         for (StatusBarNotification sbn : sortedActiveNotifications) {
             if (!isGroupSummary(sbn)) {
-                // Entries sharing a when value overwrite each other, so only the last id seen for
-                // that time can be cancelled.
-                postTimeToAndroidIdMap.put(Long.valueOf(sbn.getNotification().when), Integer.valueOf(sbn.getId()));
+                // Entries sharing a when value are kept together in one list for that time.
+                Long postTime = Long.valueOf(sbn.getNotification().when);
+                List<Integer> ids = postTimeToAndroidIdMap.get(postTime);
+                if (ids == null) {
+                    ids = new ArrayList<>();
+                    postTimeToAndroidIdMap.put(postTime, ids);
+                }
+                ids.add(Integer.valueOf(sbn.getId()));
             }
         }
         // Oldest first, since the map is sorted by post time
-        for (Map.Entry<Long, Integer> entry : postTimeToAndroidIdMap.entrySet()) {
-            NotificationSdk.cancelNotification(entry.getValue().intValue());
-            if (--numToTrim <= 0) {
-                break;
+        for (List<Integer> ids : postTimeToAndroidIdMap.values()) {
+            for (Integer id : ids) {
+                NotificationSdk.cancelNotification(id.intValue());
+                if (--numToTrim <= 0) {
+                    return;
+                }
             }
         }
     }
