@@ -18,7 +18,7 @@ class NotificationLinkReader(private val context: Context, private val payload: 
         if (LaunchUrlSettings.isSuppressed(context)) return null
 
         // A link needs a "custom" object with a non-empty "u" entry.
-        val custom = JSONObject(payload.optString("custom")).takeIf {
+        val custom = payload.optString("custom").takeIf { it != "" }?.let { JSONObject(it) }?.takeIf {
             it.has("u")
         } ?: return null
 
