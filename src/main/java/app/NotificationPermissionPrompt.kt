@@ -40,8 +40,7 @@ object NotificationPermissionPrompt : PermissionRequester.Callback {
             isGranted() -> notifyReceivers(true)
             !isPostNotificationsSupported() -> {
                 // Without the runtime permission, fall back to the settings prompt
-                if (requestIfNeeded) showSettingsDialog()
-                else notifyReceivers(false)
+                if (!requestIfNeeded || !showSettingsDialog()) notifyReceivers(false)
             }
             else -> PermissionRequester.start(requestIfNeeded, "NOTIFICATION", POST_NOTIFICATIONS, javaClass)
         }
