@@ -47,6 +47,10 @@ class OpenGate {
         }
         suspendCancellableCoroutine<Unit> { continuation ->
             synchronized(lock) {
+                if (opened) {
+                    continuation.resume(Unit)
+                    return@suspendCancellableCoroutine
+                }
                 waiters.add(continuation)
             }
             // Removes a cancelled waiter so open never resumes it.
