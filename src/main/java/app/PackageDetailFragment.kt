@@ -68,7 +68,7 @@ class PackageDetailFragment : BaseFragment(), PackageDetailView {
     }
 
     private fun setupClickListeners() {
-        requireActivity().onBackPressedDispatcher.addCallback(object : BackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : BackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // Passing false keeps the sales items screen on the stack, so back always lands
                 // there.
@@ -112,20 +112,20 @@ class PackageDetailFragment : BaseFragment(), PackageDetailView {
         if (count == "" || count.toInt() <= 0) return
         binding.plusButton.alpha = 1f
         binding.minusButton.alpha = 1f
-        // Example: pax 2, baseCount 2 gives a limit of 8 - 2 = 6. Count 2 passes (2*2+2 = 6),
-        // count 3 fails (3*2+2 = 8).
+        // Example: pax 2, baseCount 2 gives a limit of 8. Count 3 passes (3*2+2 = 8),
+        // count 4 fails (4*2+2 = 10).
         if (canAddCount(count.toInt() + 1)) {
             binding.countView.text = (count.toInt() + 1).toString()
             binding.totalPriceView.text = ViewUtils.formatPrice(price * binding.countView.text.toString().toInt())
         }
         // Plus is dimmed only when the count hits the limit exactly. A non-numeric count leaves it
         // unchanged.
-        if (binding.countView.text.toString().toIntOrNull()?.times(pax)?.plus(baseCount) == 8.minus(baseCount))
+        if (binding.countView.text.toString().toIntOrNull()?.times(pax)?.plus(baseCount) == 8)
             binding.plusButton.alpha = 0.5f
     }
 
     // Checks the given package count against the limit of 8 persons.
-    private fun canAddCount(count: Int): Boolean = count.times(pax).plus(baseCount) <= 8.minus(baseCount)
+    private fun canAddCount(count: Int): Boolean = count.times(pax).plus(baseCount) <= 8
 
     override fun showLoading(loading: Boolean) {
         if (loading) ViewUtils.show(binding.loadingLayout.loadingView)
