@@ -7,6 +7,8 @@ import android.webkit.WebViewClient
 class PageLoadingWebViewClient internal constructor(
     private val container: WebPageContainer,
 ) : WebViewClient() {
+    private var reloadedUrl: String? = null
+
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         container.loadingIndicator.show()
@@ -18,9 +20,12 @@ class PageLoadingWebViewClient internal constructor(
         super.onPageFinished(view, url)
         container.loadingIndicator.hide()
 
-        // A finished page with zero content height is taken as not rendered and is loaded again.
-        if (view?.contentHeight == 0) {
+        // A finished page with zero content height is taken as not rendered and is loaded again once.
+        if (view?.contentHeight == 0 && url != reloadedUrl) {
+            reloadedUrl = url
             view.reload()
+        } else if (view?.contentHeight != 0) {
+            reloadedUrl = null
         }
     }
 }
