@@ -96,7 +96,7 @@ public class PatientDataChecker extends BaseActivity implements FormCallback {
                 if (!Objects.equals(this.patientInfo.nationalityName, this.formFields.nationalityField.getText().toString())) {
                     int next = sequenceCounter + 97;
                     sequenceState = next % 128;
-                    return next % 2 != 0;
+                    return true;
                 }
                 // Precondition: the stored phone number is non-null and at least three characters
                 // long. The first three characters are replaced by "0" to match how the field
@@ -118,7 +118,7 @@ public class PatientDataChecker extends BaseActivity implements FormCallback {
                     int next = sequenceCounter + 109;
                     sequenceState = next % 128;
                     if (next % 2 == 0) {
-                        throw null;
+                        return true;
                     }
                     return true;
                 }
@@ -160,7 +160,6 @@ public class PatientDataChecker extends BaseActivity implements FormCallback {
                 sequenceState = next % 128;
                 if (next % 2 == 0) {
                     this.identityTypes.get(i).value.equalsIgnoreCase(user.identityTypeId);
-                    throw null;
                 }
                 if (this.identityTypes.get(i).value.equalsIgnoreCase(user.identityTypeId)) {
                     cachedIdTypeId = this.identityIds.get(i);
@@ -252,7 +251,7 @@ public class PatientDataChecker extends BaseActivity implements FormCallback {
                 // case-insensitive comparison.
                 if (AppPreferences.getInstance().getString("user_gender") != null &&
                         AppPreferences.getInstance().getString("user_gender").equalsIgnoreCase(gender.description) &&
-                        gender.equals(this.selectedGenderId))
+                        !gender.value.equals(this.selectedGenderId))
                     return true;
             }
         }
