@@ -414,6 +414,18 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
             patientCall.cancel();
             activity.patientCall = null;
         }
+        if (activity.signatureRequest != null) {
+            activity.signatureRequest.cancel();
+            activity.signatureRequest = null;
+        }
+        if (activity.formRequest != null) {
+            activity.formRequest.cancel();
+            activity.formRequest = null;
+        }
+        if (activity.appointmentRequest != null) {
+            activity.appointmentRequest.cancel();
+            activity.appointmentRequest = null;
+        }
         return null;
     }
 
@@ -934,9 +946,10 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
         final ArrayList<DataDesc> genderList = (ArrayList) objArr[2];
         final ArrayList<DataDesc> otherList = (ArrayList) objArr[3];
         final ArrayList<DataDesc> optionList = (ArrayList) objArr[4];
-        // The id-type dropdown shows cityList, but a click reads idTypeList at the same position,
-        // so both lists need the same order and at least as many entries.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line, activity.cityList);
+        // The id-type dropdown shows the descriptions of idTypeList, so a click reads idTypeList
+        // at the same position.
+        ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line,
+                activity.collectDescriptions(idTypeList, new ArrayList<String>()));
         activity.binding.idTypeDropdown.setAdapter(arrayAdapter);
         activity.binding.idTypeDropdown.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -1310,6 +1323,7 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
             binding.primaryInput.setEnabled(true);
             binding.secondaryInput.setEnabled(true);
             binding.idNumberInput.setText("");
+            binding.idCardView.setBackgroundResource(2131231142);
             int i6 = flowState + 69;
             flowCounter = i6 % 128;
             if (i6 % 2 != 0) {
@@ -1446,7 +1460,7 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
 
         emailCheck:
         {
-            if (binding.emailInput.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (binding.emailInput.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                 int i1 = counterB + 13;
                 counterA = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -1522,14 +1536,14 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
         // characters) passes; "081234" (6 characters) fails.
         if (((binding.emergencyPhoneInput.getText().toString().trim().length() >= 7) && binding.emergencyPhoneInput.getText().toString().trim().length() <= 16) || (binding.emergencyPhoneLayout.getVisibility() != View.VISIBLE)) {
             binding.emergencyPhoneLayout.setError(null);
-            validationResults[8] = "-1";
+            validationResults[13] = "-1";
         } else {
             if (binding.emergencyPhoneInput.getText().toString().trim().length() < 1) {
                 binding.emergencyPhoneLayout.setError(getString(2132021305));
             } else {
                 binding.emergencyPhoneLayout.setError(getString(2132021326));
             }
-            validationResults[8] = "1";
+            validationResults[13] = "1";
         }
 
 
@@ -2180,12 +2194,12 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
             // Always 1280. An image whose longer side is 1280 px or less, such as 1280x720, is not
             // scaled.
             int maxWidth = Math.max(1280, 960);
-            if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxWidth) {
+            if (bitmap != null && Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxWidth) {
                 bitmap = BitmapScaler.scale(bitmap, maxWidth, maxWidth, BitmapScaler.ScaleMode.FIT);
             }
             // Rotation runs after scaling so the matrix works on the smaller bitmap. A 90 or 270
             // turn swaps width and height, so a 1280x960 bitmap becomes 960x1280.
-            if (rotate != 0) {
+            if (bitmap != null && rotate != 0) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(rotate);
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -2203,12 +2217,13 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
                 String userName = AppPreferences.getInstance().getString("user_fullname");
                 File profileFile = new File(destDir, "profile_" + userName + ".jpg");
                 InputStream inputStream = null;
+                FileOutputStream fos = null;
                 try {
                     // The raw bytes come from the source URI, not from the decoded bitmap. The
                     // stored file keeps its original orientation and size; only the uploaded
                     // bitmap is rotated and scaled.
                     inputStream = getContentResolver().openInputStream(uri);
-                    FileOutputStream fos = new FileOutputStream(profileFile);
+                    fos = new FileOutputStream(profileFile);
                     byte[] buffer = new byte[1024];
                     int step = sequenceCounter + 9;
                     sequenceState = step % 128;
@@ -2227,6 +2242,12 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
                     if (inputStream != null) {
                         try {
                             inputStream.close();
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (fos != null) {
+                        try {
+                            fos.close();
                         } catch (Exception e) {
                         }
                     }
@@ -2295,9 +2316,10 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
                 String userName = AppPreferences.getInstance().getString("user_fullname");
                 File profileFile = new File(destDir, "profile_" + userName + ".jpg");
                 InputStream inputStream = null;
+                FileOutputStream fos = null;
                 try {
                     inputStream = getContentResolver().openInputStream(uri);
-                    FileOutputStream fos = new FileOutputStream(profileFile);
+                    fos = new FileOutputStream(profileFile);
                     byte[] buffer = new byte[1024];
                     int step = sequenceCounter + 99;
                     while (true) {
@@ -2316,6 +2338,12 @@ public class PatientFormActivity extends BaseActivity implements FormCallback, F
                     if (inputStream != null) {
                         try {
                             inputStream.close();
+                        } catch (Exception e) {
+                        }
+                    }
+                    if (fos != null) {
+                        try {
+                            fos.close();
                         } catch (Exception e) {
                         }
                     }
