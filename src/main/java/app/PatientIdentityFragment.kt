@@ -166,6 +166,8 @@ class PatientIdentityFragment : BaseFragment() {
                         arrayOf("android.permission.READ_MEDIA_IMAGES"),
                         11
                     )
+                } else {
+                    onRequestPermissionsResult(11, permissions, grantResults)
                 }
             } else if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 subscription.showPermissionDialog(
@@ -176,6 +178,8 @@ class PatientIdentityFragment : BaseFragment() {
                     WRITE_STORAGE_PERMISSION,
                     11
                 )
+            } else {
+                onRequestPermissionsResult(11, permissions, grantResults)
             }
         } else if (requestCode == 11 && grantResults.isNotEmpty() && grantResults[0] == 0) {
             if (PhotoSourceOptions.OPTIONS[viewModel.getSelectedPhotoOption()] == PhotoSourceOptions.CAMERA) {
@@ -493,6 +497,7 @@ class PatientIdentityFragment : BaseFragment() {
     }
 
     private fun observeUpdatePatient() {
+        viewModel.updatePatientResult().removeObservers(viewLifecycleOwner)
         viewModel.updatePatientResult().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Loading) {
                 LoadingDialog.show(binding.root.context)
@@ -514,6 +519,7 @@ class PatientIdentityFragment : BaseFragment() {
     }
 
     private fun observeAddPatient() {
+        viewModel.addPatientResult().removeObservers(viewLifecycleOwner)
         viewModel.addPatientResult().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Loading) {
                 LoadingDialog.show(binding.root.context)
@@ -818,16 +824,8 @@ class PatientIdentityFragment : BaseFragment() {
 
             val photoFile = File(cacheDirectory, imageId)
             try {
-                inputStream = requireActivity().contentResolver.openInputStream(uri)
                 FileOutputStream(photoFile).use { output ->
-                    val buffer = ByteArray(1024)
-
-                    var n: Int
-
-                    // Copies in 1024-byte blocks until read returns -1 at end of stream.
-                    while (inputStream?.read(buffer).also { n = it!! } != -1) {
-                        output.write(buffer, 0, n)
-                    }
+                    scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
                 }
             } catch (e: Exception) {
             } finally {
@@ -876,9 +874,9 @@ class PatientIdentityFragment : BaseFragment() {
                 } else {
                     bitmap
                 }
-                Bitmap.createBitmap(scaledBitmap!!, 0, 0, scaledBitmap.width, scaledBitmap.height, matrix, true)
-                cursor.close()
+                bitmap = Bitmap.createBitmap(scaledBitmap!!, 0, 0, scaledBitmap.width, scaledBitmap.height, matrix, true)
             }
+            cursor?.close()
 
             val cacheDirectory = File(context?.filesDir, "teleconsultation")
             if (!cacheDirectory.exists()) {
@@ -894,17 +892,8 @@ class PatientIdentityFragment : BaseFragment() {
 
             val photoFile = File(cacheDirectory, imageId)
             try {
-                inputStream = context?.contentResolver?.openInputStream(uri)
                 FileOutputStream(photoFile).use { output ->
-                    val buffer = ByteArray(1024)
-                    // A null stream still leaves an empty file at photoFile.
-                    if (inputStream != null) {
-                        var n: Int
-
-                        while (inputStream.read(buffer).also { n = it } != -1) {
-                            output.write(buffer, 0, n)
-                        }
-                    }
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
                 }
             } catch (e: Exception) {
             } finally {
