@@ -246,8 +246,8 @@ public class PatientInformationActivity extends BaseActivity implements FormCall
                                     binding.getRoot(),
                                     view -> {
                                         // Confirming the update dialog resends through
-                                        // requestPatientInfo, which attaches the stored token.
-                                        requestPatientInfo();
+                                        // requestPatientSelf, which attaches the stored token.
+                                        requestPatientSelf();
                                     },
                                     view -> {
                                         profileToken = "";
