@@ -118,6 +118,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
             realm.beginTransaction()
             realm.deleteAll()
             realm.commitTransaction()
+            realm.close()
             Toast.makeText(context, getString(R.string.logout_success), Toast.LENGTH_SHORT).show()
             val intent = Intent(activity, HomeActivity::class.java)
             // CLEAR_TASK with NEW_TASK leaves the new HomeActivity as the only activity in a fresh
