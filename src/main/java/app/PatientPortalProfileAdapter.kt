@@ -114,6 +114,10 @@ class PatientPortalProfileAdapter(
             binding.actionView.setOnClickListener { onDefaultAction() }
             // Status ids are compared as strings. "1"/"5" get a link button, "2"/"6" processing,
             // "3"/"7" rejected with a reason, and "4" a clickable details view.
+            binding.actionButton.setViewGone()
+            binding.actionButton.setOnClickListener(null)
+            binding.reasonText.setViewGone()
+            binding.detailsView.setOnClickListener(null)
             when (profile.portalLinkingStatusId) {
                 "1", "5" -> {
                     binding.statusText.applyPrimaryStatus()
@@ -159,6 +163,8 @@ class PatientPortalProfileAdapter(
             }
             // The same ids mean different styles here than in ProfileHolder. "1" is processing,
             // "2" rejected, "3" clickable, and anything else is to be linked.
+            binding.reasonText.setViewGone()
+            binding.detailsView.setOnClickListener(null)
             when (profile.portalLinkingStatusId) {
                 "1" -> {
                     binding.statusText.applySecondaryStatus()
