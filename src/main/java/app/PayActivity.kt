@@ -386,7 +386,7 @@ class PayActivity : BaseUtil(), PaymentMethodPicker.PaymentCallback {
     companion object {
         // Branch counters; the paths they select on odd or even values throw.
         private var branchState = 0
-        private var branchSeed = 0
+        private var branchSeed = 1
     }
 
 }
