@@ -93,6 +93,13 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
         binding.changePhotoButton.setOnClickListener(pick);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (filesCall != null) filesCall.cancel();
+        if (ocrCall != null) ocrCall.cancel();
+        super.onDestroy();
+    }
+
     /*
      * Uploads the image as multipart form data; on success shows the photo
      * and hides the upload controls.
@@ -258,7 +265,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
             }
             binding.birthDateInput.setText(dateFormat);
         }
-        if (data.nationality_id != null && data.nationality_id != 0 && !data.nationality.equalsIgnoreCase("")) {
+        if (data.nationality_id != null && data.nationality_id != 0 && data.nationality != null && !data.nationality.equalsIgnoreCase("")) {
             int i1 = flowRemainder + 11;
             flowCounter = i1 % 128;
             boolean isDash;
@@ -331,7 +338,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
                 int i4 = i3 % 2;
                 if (!data.district.equalsIgnoreCase("")
                         && data.sub_district_id != null && data.sub_district_id != 0
-                        && !data.sub_district.equalsIgnoreCase("-") && !data.sub_district.equalsIgnoreCase("")) {
+                        && data.sub_district != null && !data.sub_district.equalsIgnoreCase("-") && !data.sub_district.equalsIgnoreCase("")) {
                     subDistrictId = Long.valueOf(data.sub_district_id);
                     districtId = Long.valueOf(data.district_id);
                     cityId = Long.valueOf(data.city_id);
@@ -419,8 +426,8 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
                     // Rotation runs after scaling, so the matrix works on the smaller bitmap. A 90
                     // or 270 degree turn swaps width and height.
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                    cursor.close();
                 }
+                cursor.close();
             }
 
             // Only the last folder level is created; getFilesDir() already exists.
@@ -437,7 +444,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
             // The file name comes from the stored full name, so a later pick for the same user
             // writes to the same file.
             File file = new File(soldafenDirectory, "profile_" + patientName + ".jpg");
-            FileOutputStream fos;
+            FileOutputStream fos = null;
             InputStream is = null;
             try {
                 is = getContentResolver().openInputStream(imageUri);
@@ -458,6 +465,10 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
             } finally {
                 try {
                     if (is != null) is.close();
+                } catch (Exception e2) {
+                }
+                try {
+                    if (fos != null) fos.close();
                 } catch (Exception e2) {
                 }
             }
