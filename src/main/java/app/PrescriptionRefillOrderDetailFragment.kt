@@ -64,6 +64,8 @@ class PrescriptionRefillOrderDetailFragment : BaseFragment() {
         super.onDestroyView()
         // Drops the view references so the fragment does not hold the destroyed view hierarchy
         // while it sits on the back stack.
+        dialog?.dismiss()
+        dialog = null
         _binding = null
     }
 
@@ -206,8 +208,8 @@ class PrescriptionRefillOrderDetailFragment : BaseFragment() {
         } else {
             binding.layoutRefund.visibility = View.VISIBLE
 
-            binding.layoutRefundDays.visibility = View.GONE
-            binding.tvRefundAmount.visibility = View.GONE
+            binding.layoutRefundDays.visibility = View.VISIBLE
+            binding.tvRefundAmount.visibility = View.VISIBLE
             binding.layoutRefundInfo.visibility = View.GONE
 
             binding.tvRefundDays.text = HtmlHelper.fromHtml(detail.refundMaxDaysText ?: "", 63)
@@ -325,6 +327,7 @@ class PrescriptionRefillOrderDetailFragment : BaseFragment() {
         }
         //endregion View Pending Payment
 
+        binding.layoutItems.removeAllViews()
         detail?.salesItemOrder?.salesItem?.forEach { salesItem ->
             addItemRow(
                 salesItem,
@@ -461,6 +464,7 @@ class PrescriptionRefillOrderDetailFragment : BaseFragment() {
     private fun showInvoiceDialog(detail: PrescriptionRefillOrderDetailResponse?) {
         // Without a context the dialog is null and the calls below are skipped; each call replaces
         // the previous dialog reference.
+        dialog?.dismiss()
         dialog = context?.let { AppDialog(it) }
 
         // Passing the root only supplies layout params; attachToParent is false, so the view goes
