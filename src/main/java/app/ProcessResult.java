@@ -7,6 +7,13 @@ package app;
 public final class ProcessResult {
     private int value;
 
+    public ProcessResult() {
+    }
+
+    public ProcessResult(int value) {
+        this.value = value;
+    }
+
     /**
      * The flags are the two lowest bits: for value 3 both checks are true, for 2 only
      * hasSecondFlag, for 0 neither.
