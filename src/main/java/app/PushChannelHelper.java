@@ -13,20 +13,30 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Registers and unregisters FCM push for PubNub channels. Every method builds a fresh client from
+ * Registers and unregisters FCM push for PubNub channels. Every method uses a shared client for
  * the stored pubnub_uuid.
  */
 public class PushChannelHelper {
+    private static PubNub client;
+    private static String clientUuid;
     /**
      * Returns null when uuid is null or empty. Callers then skip all work without reporting it.
      */
-    public static PubNub createClient(String uuid) {
+    public static synchronized PubNub createClient(String uuid) {
         if (uuid != null && !uuid.isEmpty()) {
+            if (client != null && uuid.equals(clientUuid)) {
+                return client;
+            }
+            if (client != null) {
+                client.destroy();
+            }
             PNConfiguration pnconfig = new PNConfiguration();
             pnconfig.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
             pnconfig.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
             pnconfig.setUuid(uuid);
-            return new PubNub(pnconfig);
+            client = new PubNub(pnconfig);
+            clientUuid = uuid;
+            return client;
         }
         return null;
     }
