@@ -96,11 +96,12 @@ class RadiologyBookingActivity : BaseActivity() {
                     val items = availableSlotTimeRadiologyResponses.map { "${it.fromTime} - ${it.toTime}" }.toTypedArray()
                     if (items.isNotEmpty()) {
                         reports.timePicker.apply {
-                            displayedValues = items
+                            displayedValues = null
                             minValue = 0
                             // Keeps the picker range matching the labels. For example, three slots
                             // give indices 0..2.
                             maxValue = items.size - 1
+                            displayedValues = items
                             wrapSelectorWheel = false
                         }
                         ViewUtils.show(reports.timePicker)
