@@ -62,13 +62,16 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                     }
 
                     btnSave.onSingleClick {
+                        // The update result is observed only once save is pressed, so dismissal
+                        // and the listener callback follow that request.
+                        observeUpdateResult()
                         // An update is sent only when the recommendation's radiology selected
                         // times hold an item with this dialog's itemId. If several items share
                         // that id, one update is sent per match.
                         if (!viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime.isNullOrEmpty()) {
                             for (index in 0 until viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime!!.size) {
                                 val item = viewModel().getDoctorRecommendationResponse()?.rad?.selectedTime!![index]
-                                if (item?.itemId == selectedTimeItem.itemId) {
+                                if (item?.itemId == selectedTimeItem.itemId && numberPicker.value in viewModel().getAvailableSlotTimes().indices) {
                                     // The picker position indexes the list of available slots
                                     val slotTime = numberPicker.value
                                     viewModel().submitTimeSlotRadiology(
@@ -83,9 +86,6 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                                 }
                             }
                         }
-                        // The update result is observed only once save is pressed, so dismissal
-                        // and the listener callback follow that request.
-                        observeUpdateResult()
                     }
                 }
             }
@@ -115,6 +115,9 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
                                     // give the range 0..3.
                                     picker?.maxValue = times.size - 1
                                     picker?.wrapSelectorWheel = false
+                                } else {
+                                    binding().numberPicker.makeGone()
+                                    binding().tvEmpty.makeVisible()
                                 }
                             } else {
                                 binding().numberPicker.makeGone()
@@ -141,7 +144,10 @@ class RadiologySlotTimeDialog(private var selectedTimeItem: SelectedTimeItem, pr
             }
 
             private fun observeUpdateResult() {
+                val previous = viewModel().submitTimeSlotRadiology.value
+                viewModel().submitTimeSlotRadiology.removeObservers(viewLifecycleOwner)
                 viewModel().submitTimeSlotRadiology.observe(viewLifecycleOwner) {
+                    if (it === previous) return@observe
                     when (it) {
                         is NetworkResult.Success -> {
                             LoadingDialog.dismiss()

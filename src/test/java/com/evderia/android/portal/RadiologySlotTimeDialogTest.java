@@ -162,4 +162,42 @@ public class RadiologySlotTimeDialogTest {
         assertEquals("2026-12-20", booked.get("reservedDate").getAsString());
         assertEquals("08:00", booked.get("reservedFromTime").getAsString());
     }
+
+    @Test
+    public void withNoAvailableTimeSaveBooksNothingAndTheEmptyStateShows() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("orders/available-slot-time/radiology")
+                .get(0).getAsJsonObject().addProperty("is_available", false);
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        AppointmentList appointment = new AppointmentList();
+        appointment.appointment_id = "tc-96";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatRecommendationActivity.class)
+                .putExtra("param_appointment_list", appointment);
+        TelechatRecommendationActivity activity = Robolectric.buildActivity(TelechatRecommendationActivity.class, intent).setup().get();
+        TelechatRecommendationViewModel viewModel = new ViewModelProvider(activity).get(TelechatRecommendationViewModel.class);
+        for (int i = 0; i < 150 && viewModel.getDoctorRecommendationResponse() == null; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        viewModel.setSelectedRadReservedDate("2026-12-20");
+        viewModel.setSelectedRadHospitalId("h-1");
+        SelectedTimeItem item = JsonNames.gson().fromJson(
+                "{\"item_id\": 7, \"modality_hospital_id\": \"mh-1\", \"order_items_id\": \"oi-1\","
+                        + " \"order_items_detail_id\": \"od-1\"}", SelectedTimeItem.class);
+
+        RadiologySlotTimeDialog dialog = new RadiologySlotTimeDialog(item, () -> { });
+        dialog.show(activity.getSupportFragmentManager(), "slot");
+        shadowOf(Looper.getMainLooper()).idle();
+        View empty = dialog.requireView().findViewById(R.id.tvEmpty);
+        for (int i = 0; i < 150 && empty.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog.requireView().findViewById(R.id.btnSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, BackendServer.records("orders/radiology/submit-time-slot/{orderItemsDetailId}").size());
+    }
 }
