@@ -94,6 +94,8 @@ class RatingAppDialogFragment : BaseRatingAppDialogFragment() {
 
     private fun submitRating(ratingYes: Boolean) {
         viewModel.submitRating()
+        // Only one observer at a time, so a retry does not leave the earlier attempt's observer behind.
+        viewModel.ratingResult.removeObservers(viewLifecycleOwner)
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         viewModel.ratingResult.observe(viewLifecycleOwner) { networkResult ->
             when (networkResult) {
