@@ -59,8 +59,9 @@ class RecommendationReviewScreen : BaseScreen(),
             layoutManager = LinearLayoutManager(dialogHost().getRoot().context)
             // An empty details list submits nothing, so the list stays blank while the total is
             // still shown.
-            if (viewModel().reviewResponse?.rad?.details!!.isNotEmpty()) {
-                this@RecommendationReviewScreen.adapter.submitItems(viewModel().reviewResponse?.rad?.details!!, addSpinnerBooleanList = false)
+            val radDetails = viewModel().reviewResponse?.rad?.details
+            if (!radDetails.isNullOrEmpty()) {
+                this@RecommendationReviewScreen.adapter.submitItems(radDetails, addSpinnerBooleanList = false)
             }
         }
     }
@@ -121,7 +122,7 @@ class RecommendationReviewScreen : BaseScreen(),
             filteredList.addAll(talsaRioList)
             // Any entry whose type contains "payor" is kept here, after the self-payment ones.
             // Entries matching neither filter are dropped from the list.
-            val filteredAssurance = paymentMethods.filter { it.type!!.contains("payor") }
+            val filteredAssurance = paymentMethods.filter { it.type?.contains("payor") == true }
             filteredList.addAll(filteredAssurance)
             // This overwrites the view model's list with the filtered one. Reopening the dialog
             // filters it again: the order stays the same, and dropped entries do not come back.
