@@ -152,7 +152,7 @@ class ReviewPaymentFragment : BaseFragment(),
             val onClick = object : ClickableSpan() {
                 override fun onClick(view: View) {
                     prepareDialog()
-                    progressDialog?.show()
+                    infoDialog?.show()
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -184,7 +184,7 @@ class ReviewPaymentFragment : BaseFragment(),
         val views = binding()
         if (enabled) {
             views.etCoupon.setBackgroundResource(2131231131)
-            views.btnApplyCoupon.isEnabled = false
+            views.btnApplyCoupon.isEnabled = true
             views.btnApplyCoupon.setBackgroundResource(2131231122)
             views.ivClearCoupon.visibility = View.VISIBLE
             views.ivClearCoupon.isEnabled = true
