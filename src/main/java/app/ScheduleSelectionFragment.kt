@@ -298,9 +298,10 @@ class ScheduleSelectionFragment : BaseFragment() {
         sheetBinding.calendarView.setOnMonthChangedListener { _, date ->
             val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
             val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
-            // If the calendar's write() value shares read() with firstDay, the range starts at
-            // that value instead of firstDay; the end is always lastDay.
-            startTime = if (sheetBinding.calendarView.minimumDate.date.month == firstDay.month) {
+            // If the calendar's minimum date is in firstDay's month and year, the range starts at
+            // that date instead of firstDay; the end is always lastDay.
+            startTime = if (sheetBinding.calendarView.minimumDate.date.month == firstDay.month &&
+                sheetBinding.calendarView.minimumDate.date.year == firstDay.year) {
                 sheetBinding.calendarView.minimumDate.date.toString()
             } else {
                 firstDay.toString()
@@ -309,7 +310,7 @@ class ScheduleSelectionFragment : BaseFragment() {
             // Uses the hospitalId parameter, not the hospitalId field read from the intent.
             viewModel.loadCalendar(hospitalId, startTime, endTime, isTeleconsultation)
         }
-        // Each time the sheet opens, another observer is added on viewLifecycleOwner.
+        // Each time the sheet opens, the previous observer on viewLifecycleOwner is replaced.
         sheetBinding.calendarView.observeAvailableDates()
 
         // Initial range for the sheet's first request; that request takes its start from
@@ -367,7 +368,9 @@ class ScheduleSelectionFragment : BaseFragment() {
         val picker = sheetBinding.npTimeSlot
         // A null range time becomes an empty label instead of being dropped, so picker indexes
         // stay aligned with the slot list.
-        picker.displayedValues = viewModel.getTimeSlots().map { it.appointmentRangeTime ?: "" }.toTypedArray()
+        val slotLabels = viewModel.getTimeSlots().map { it.appointmentRangeTime ?: "" }
+        picker.displayedValues = if (slotLabels.isEmpty()) arrayOf("") else slotLabels.toTypedArray()
+        sheetBinding.btnConfirm.isEnabled = slotLabels.isNotEmpty()
         picker.minValue = 0
         // maxValue is set after displayedValues because NumberPicker needs at least maxValue -
         // minValue + 1 displayed values.
@@ -381,6 +384,7 @@ class ScheduleSelectionFragment : BaseFragment() {
     }
 
     private fun MaterialCalendarView.observeAvailableDates() {
+        viewModel.getCalendarResult().removeObservers(viewLifecycleOwner)
         viewModel.getCalendarResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -479,6 +483,12 @@ class ScheduleSelectionFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        bottomSheetInfo?.dismiss()
+        bottomSheetInfo = null
+        bottomSheet?.dismiss()
+        bottomSheet = null
         super.onDestroyView()
     }
 }
