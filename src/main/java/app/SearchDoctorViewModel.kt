@@ -13,6 +13,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.EvderiaDoctor
 import javax.inject.Inject
 import o.DoctorSearchRepository as SearchDoctorRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -54,10 +55,13 @@ class SearchDoctorViewModel @Inject constructor(
         suggestionSelected.value = s
     }
 
+    private var specialtyJob: Job? = null
+
     fun fetchSpecialties(q: String?) {
         // onStart posts Loading before the first emission, so observers see Loading and then the
         // repository results.
-        viewModelScope.launch {
+        specialtyJob?.cancel()
+        specialtyJob = viewModelScope.launch {
             repository.getSpecialtySuggestions(q)
                 .onStart { _specialtyResultsLive.value = NetworkResult.Loading() }
                 .collect { _specialtyResultsLive.value = it }
