@@ -2,32 +2,38 @@ package app;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import java.util.Calendar;
 
-public class SearchableDropDown extends AppCompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
+public class SearchableDropDown extends AppCompatAutoCompleteTextView implements AdapterView.OnItemClickListener, AutoCompleteTextView.OnDismissListener {
     private long lastTouchTime;
+    private long dismissTime;
     public boolean isPopupShowing;
 
     public SearchableDropDown(Context context) {
         super(context);
         setOnItemClickListener(this);
+        setOnDismissListener(this);
     }
 
     public SearchableDropDown(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnItemClickListener(this);
+        setOnDismissListener(this);
     }
 
     public SearchableDropDown(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setOnItemClickListener(this);
+        setOnDismissListener(this);
     }
 
     @Override
@@ -72,9 +78,10 @@ public class SearchableDropDown extends AppCompatAutoCompleteTextView implements
                     // Only a press shorter than 200 ms toggles the popup; longer presses only
                     // reach the parent handler.
                     if (currentTouchTime - lastTouchTime < 200) {
-                        // isPopupShowing is tracked here rather than asked of the popup, so every
-                        // open or close path must update it.
-                        if (isPopupShowing) {
+                        // The popup itself is asked whether it is showing, so a close by the back
+                        // key or a tap outside it is seen here too. A tap on this field while the
+                        // popup shows first closes it as an outside touch; that tap stays a close.
+                        if (isPopupShowing() || dismissTime >= event.getDownTime()) {
                             dismissDropDown();
                             isPopupShowing = false;
                         } else {
@@ -98,5 +105,8 @@ public class SearchableDropDown extends AppCompatAutoCompleteTextView implements
         isPopupShowing = false;
     }
 
-
+    @Override
+    public void onDismiss() {
+        dismissTime = SystemClock.uptimeMillis();
+    }
 }
