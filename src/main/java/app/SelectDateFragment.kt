@@ -83,7 +83,7 @@ class SelectDateFragment(private val viewModelFactory: ViewModelFactory) : BaseF
             val firstDay = date.date.with(DateAdjusters.firstDayOfMonth())
             val lastDay = date.date.with(DateAdjusters.lastDayOfMonth())
             // Start at the minimum date when it lies in the shown month
-            minDate = if (calendar.minimumDate.date.monthValue == firstDay.monthValue) {
+            minDate = if (calendar.minimumDate.date.year == firstDay.year && calendar.minimumDate.date.monthValue == firstDay.monthValue) {
                 calendar.minimumDate.date.toString()
             } else {
                 firstDay.toString()
