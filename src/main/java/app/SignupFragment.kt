@@ -88,7 +88,7 @@ class SignupFragment : BaseFragment() {
     private fun setupViews() {
         with(binding) {
             // Back always goes to the sign-in screen instead of popping the back stack.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 findNavController().navigate(R.id.signInFragment)
             }
 
@@ -207,6 +207,10 @@ class SignupFragment : BaseFragment() {
 
             termsCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) setTermsChecked() else setTermsUnchecked()
+            }
+
+            genderGroup.setOnCheckedChangeListener { _, _ ->
+                updateSubmitState()
             }
 
             termsLink.setOnClickListener {

@@ -48,4 +48,22 @@ public class SignupFormTest {
         ((EditText) root.findViewById(R.id.emailField)).setText("ayu.lestari@example.com");
         assertTrue(root.findViewById(R.id.submitButton).isEnabled());
     }
+
+    @Test
+    public void choosingTheGenderLastTurnsSubmitOn() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SignupFragment form = new SignupFragment();
+        form.setArguments(new SignupFragmentArgs("+62", "81234567890", true).toBundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        View root = form.requireView();
+
+        ((EditText) root.findViewById(R.id.firstNameField)).setText("Ayu Lestari");
+        ((EditText) root.findViewById(R.id.birthDateField)).setText("01 May 1990");
+        ((EditText) root.findViewById(R.id.emailField)).setText("ayu.lestari@example.com");
+        ((CheckBox) root.findViewById(R.id.termsCheckBox)).setChecked(true);
+        assertFalse(root.findViewById(R.id.submitButton).isEnabled());
+
+        ((RadioButton) root.findViewById(R.id.radioFemale)).setChecked(true);
+        assertTrue(root.findViewById(R.id.submitButton).isEnabled());
+    }
 }
