@@ -44,7 +44,7 @@ class SignupWebViewClient internal constructor(private val step: WebViewActivity
                                     val jsonValue = JSONObject(arrayPair[1])
                                     val jsonValueNames = jsonValue.names()
 
-                                    for (i in 0 until jsonValueNames.length()) {
+                                    for (i in 0 until (jsonValueNames?.length() ?: 0)) {
                                         val jsonKey = jsonValueNames.getString(i)
                                         val jsonValueString = jsonValue.getString(jsonValueNames.getString(i))
                                         eventValuesMap[jsonKey] = jsonValueString
