@@ -75,7 +75,7 @@ public class SolidStrokeContent extends BasePaintContent {
                 this.colorFilter = new ConstantValueAnimation<>((PropertyCallback<ColorFilter>) value);
 
                 this.colorFilter.addListener(this);
-                this.source.addAnimation(this.colorSource);
+                this.source.addAnimation(this.colorFilter);
             }
         }
     }
