@@ -156,7 +156,7 @@ class TalsaRioDateDialogFragment : BaseDialogFragment(){
             // Trimmed, so input of only whitespace counts as empty here.
             if (convert.isEmpty()) {
 
-                binding.dateInputLayout.error = if (binding.dateEditText.text.toString().isEmpty()) {
+                binding.dateInputLayout.error = if (convert.isEmpty()) {
 
                     binding.dateInputLayout.isErrorEnabled = true
                     getString(R.string.input_text_mandatory_error)
