@@ -120,7 +120,7 @@ class TalsaRioSuccessFragment : Fragment() {
         }
 
         // System back leaves the flow the same way as the on-screen back button.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateHome()
         }
 
@@ -129,6 +129,7 @@ class TalsaRioSuccessFragment : Fragment() {
         }
 
         binding.shareButton.onClick {
+            screenshotUri = null
             val bitmap = captureScreenshot(getBinding.screenshotView)
             if (bitmap != null) {
                 try {
@@ -142,17 +143,20 @@ class TalsaRioSuccessFragment : Fragment() {
                     Toast.makeText(context, getString(R.string.screenshot_saved), Toast.LENGTH_LONG)
                         .show()
                 } catch (e: Exception) {
+                    screenshotUri = null
                     Log.e("TalsaRioSuccessFragment", "Error ::" + e.message)
                 }
             }
 
-            val sharingIntent = Intent()
-            sharingIntent.action = Intent.ACTION_SEND
-            // screenshotUri is set only by the Android Q branch of saveImage; otherwise it keeps
-            // its earlier value.
-            sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri)
-            sharingIntent.type = "image/jpeg"
-            startActivity(Intent.createChooser(sharingIntent, "send to"))
+            // screenshotUri is set only by the Android Q branch of saveImage; it is cleared before
+            // each capture, so nothing is shared without a fresh image.
+            screenshotUri?.let { uri ->
+                val sharingIntent = Intent()
+                sharingIntent.action = Intent.ACTION_SEND
+                sharingIntent.putExtra(Intent.EXTRA_STREAM, uri)
+                sharingIntent.type = "image/jpeg"
+                startActivity(Intent.createChooser(sharingIntent, "send to"))
+            }
         }
 
         binding.invoiceLink.onClick {
@@ -235,14 +239,14 @@ class TalsaRioSuccessFragment : Fragment() {
                 }
             }
         } else {
-            val imagesDir = File(activity?.filesDir, name)
+            val imagesDir = File(activity?.filesDir, name.ifEmpty { "screenshot_${System.currentTimeMillis()}.jpg" })
             fos = try {
                 FileOutputStream(imagesDir)
             } catch (e: FileNotFoundException) {
                 throw RuntimeException(e)
             }
         }
-        fos?.let {
+        fos?.use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
     }
