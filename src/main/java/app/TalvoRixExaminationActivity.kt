@@ -123,6 +123,7 @@ class TalvoRixExaminationActivity : BaseActivity() {
             days.hospitalId = viewModel().hospitalId
             days.fetchAvailableSlotRadiology(sheet.calendarView.minimumDate.date.toString(),
                 sheet.calendarView.maximumDate.date.toString(), examination.modalityHospitalId.orEmpty())
+            days.availableSlotRadiologyResult.removeObservers(this)
             days.availableSlotRadiologyResult.observe(this) { result ->
                 if (result is NetworkResult.Success) {
                     val open = result.response.data.orEmpty().filter { it.isAvailable == true }.map { it.date }.toSet()
@@ -153,7 +154,10 @@ class TalvoRixExaminationActivity : BaseActivity() {
 
     /** The slot picker shows the slots of the chosen date, "from - to", as they arrive. */
     private fun setupSlotPicker(dialogBinding: DialogSlotBinding) {
+        val staleResult = viewModel().slotResult().value
+        viewModel().slotResult().removeObservers(this)
         viewModel().slotResult().observe(this) { result ->
+            if (result === staleResult) return@observe
             if (result is NetworkResult.Success) {
                 val labels = result.response.data.orEmpty().map { "${it.fromTime.orEmpty()} - ${it.toTime.orEmpty()}" }
                 dialogBinding.slotPicker.displayedValues = null
