@@ -72,16 +72,18 @@ class TalvoRixViewModel @Inject constructor(
             // Starts at 30 with the first tick one second later, so it reaches 0 after about 30
             // seconds.
             countdown.value = 30
+            timer?.cancel()
             timer = Timer()
             // Counts down once per second and stops once zero is reached
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    countdown.value?.let {
+                    val next = countdown.value?.let {
                         Log.d("TIMER", it.toString())
                         countdown.postValue(it - 1)
+                        it - 1
                     }
 
-                    if (countdown.value == 0) {
+                    if (next == null || next <= 0) {
                         timer?.cancel()
                     }
                 }
@@ -196,7 +198,10 @@ class TalvoRixViewModel @Inject constructor(
                     onDetailLoaded(page.response.data)
                     deliveryAddressRepository.getPrimaryDeliveryAddress(userId.orEmpty()).collect { address ->
                         _addressResult.value = address
-                        if (address !is NetworkResult.Success) return@collect
+                        if (address !is NetworkResult.Success) {
+                            if (address !is NetworkResult.Loading) _prescriptionResult.value = page
+                            return@collect
+                        }
                         prescriptionRefillRepository.getDeliveryMethods(
                             medicineListMapping.hospital.hospitalId.orEmpty(),
                             address.response.data?.addressId.orEmpty()
