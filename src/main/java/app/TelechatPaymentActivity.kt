@@ -33,7 +33,7 @@ class TelechatPaymentActivity :
     private var confirmDialog: OptionDialog? = null
     private var detailDialog: OptionDialog? = null
     private var dialog: MessageDialog? = null
-    private val viewModelHolder: ViewModelHolder
+    private lateinit var viewModelHolder: ViewModelHolder
 
     private var redirectUrl: String? = null
     private var finishUrl: String? = null
