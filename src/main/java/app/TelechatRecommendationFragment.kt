@@ -80,6 +80,13 @@ class TelechatRecommendationFragment : Fragment() {
         this.onRetry = listener
     }
 
+    override fun onDestroyView() {
+        progressDialog?.dismiss()
+        bottomSheet?.dismiss()
+        scheduleBottomSheet?.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Cleared so the fragment no longer holds the caller's listener after it is destroyed.
         onRetry = null
@@ -359,7 +366,7 @@ class TelechatRecommendationFragment : Fragment() {
             endDate = lastDay.toString()
             viewModel.fetchCalendar(hospitalId, startDate, endDate, isFooTele)
         }
-        // Registers the calendar observer each time this sheet is built.
+        // Replaces the calendar observer each time this sheet is built.
         sheet.calendarView.observeAvailability()
         startDate = sheet.calendarView.minimumDate?.date.toString()
         endDate = sheet.calendarView.currentDate?.date?.with(TemporalAdjusters.lastDayOfMonth()).toString()
@@ -420,17 +427,19 @@ class TelechatRecommendationFragment : Fragment() {
         // bookSlot as an index into that list.
         picker.displayedValues = viewModel.timeSlots()
             .map { it.appointmentRangeTime.orEmpty() }
-            .toTypedArray()
+            .toTypedArray().takeIf { it.isNotEmpty() }
         // Range is 0 to the last index, one position per slot label.
         picker.minValue = 0
-        picker.maxValue = picker.displayedValues.lastIndex
+        picker.maxValue = picker.displayedValues?.lastIndex ?: 0
         picker.wrapSelectorWheel = false
+        sheet.buttonBook.isEnabled = picker.displayedValues != null
         scheduleBottomSheet?.setContentView(sheet.root)
         scheduleBottomSheet?.show()
         scheduleBottomSheet?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun MaterialCalendarView.observeAvailability() {
+        viewModel.calendar.removeObservers(viewLifecycleOwner)
         viewModel.calendar.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
