@@ -254,8 +254,8 @@ class TelechatViewModel @Inject constructor(
         val flag2 = validityFlag2.value
         val flag3 = validityFlag3.value
         val flag4 = validityFlag4.value
-        // Until all three flags are set the state counts as submittable
-        if (flag2 == null || flag3 == null || flag4 == null) return true
+        // Until all three flags are set the state does not count as submittable
+        if (flag2 == null || flag3 == null || flag4 == null) return false
 
         // When validityFlag1 is true, a non-empty email is required on top of a chosen payment
         // method and a contact name.
