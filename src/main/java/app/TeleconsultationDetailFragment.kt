@@ -244,8 +244,8 @@ class TeleconsultationDetailFragment : BaseFragment() {
                     // A last path segment that is not a number gives -1 instead of throwing.
                     val eventId = uri.lastPathSegment?.toIntOrNull() ?: -1
                     sessionViewModel.eventId = eventId
-                    cursor.close()
                 }
+                cursor.close()
             }
         }
         // This reads tele_status_id from the detail, not detailViewModel.statusId(). Only "10"
@@ -656,6 +656,7 @@ class TeleconsultationDetailFragment : BaseFragment() {
      * and both success and error dismiss it.
      */
     private fun observeCancel() {
+        sessionViewModel.cancelResult.removeObservers(viewLifecycleOwner)
         sessionViewModel.cancelResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -824,7 +825,7 @@ class TeleconsultationDetailFragment : BaseFragment() {
                 put(CalendarContract.Events.DTEND, endCal.timeInMillis)
                 put(CalendarContract.Events.CALENDAR_ID, calendarId)
                 put(CalendarContract.Events.EVENT_LOCATION, place)
-                put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().toString())
+                put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
             }
             val uri = cr.insert(CalendarContract.Events.CONTENT_URI, values)
             Toast.makeText(
@@ -925,6 +926,7 @@ class TeleconsultationDetailFragment : BaseFragment() {
         val loc = 4
         // If there is no cursor or no rows, 1 is returned as the calendar id.
         if (cursor == null || !cursor.moveToFirst()) {
+            cursor?.close()
             return 1
         }
         var calId = 0L
@@ -936,9 +938,11 @@ class TeleconsultationDetailFragment : BaseFragment() {
             // The first calendar whose IS_PRIMARY reads "1" wins. If none does, the loop ends with
             // calId holding the last row's id.
             if (!isPrimary.isNullOrEmpty() && isPrimary == "1") {
+                cursor.close()
                 return calId.toInt()
             }
         } while (cursor.moveToNext())
+        cursor.close()
         return calId.toInt()
     }
 
