@@ -23,6 +23,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.provider.Settings
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -107,6 +108,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
     private var cameraSelector : setWeightSum =
         setWeightSum.isLogoutPending
     private var countDownTimer : CountDownTimer? = null
+    private var countDownEndTime : Long? = null
     private var imageCapture : setSuggestionsAdapter? = null
     private var permissionDialog : Dialog? = null
     private var callDialog : accessonBackPresseds1027565324? = null
@@ -160,12 +162,17 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
         LocaleHelper.setLocale(binding.root.context,
             LocaleHelper.getLanguage(binding.root.context)
         )
+        countDownEndTime?.let { end ->
+            if (countDownTimer == null) {
+                startCountDownTimer((end - SystemClock.elapsedRealtime()).coerceAtLeast(0L))
+            }
+        }
     }
 
 
     override fun onDestroy() {
-        // The timer is also cancelled in onPause, and onResume does not restart it. Only
-        // setupAppointmentStatus, called from onViewCreated, starts a countdown.
+        // The timer is also cancelled in onPause, and onResume restarts it with the time left.
+        // Only setupAppointmentStatus, called from onViewCreated, starts a new countdown.
         cancelCountDownTimer()
         super.onDestroy()
 
@@ -619,9 +626,12 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      * Asks for the active appointment and decides which call path to take from its video vendor.
      */
     private fun checkActiveAppointment(){
+        val staleResult = viewModel.getActiveAppointmentLiveData().value
         viewModel.fetchActiveAppointment(appointmentViewModel.getAppointmentId())
 
+        viewModel.getActiveAppointmentLiveData().removeObservers(viewLifecycleOwner)
         viewModel.getActiveAppointmentLiveData().observe(viewLifecycleOwner){ result ->
+            if (result === staleResult) return@observe
             when (result) {
                 is NetworkResult.Success -> {
                     LoadingDialog.dismiss()
@@ -927,8 +937,10 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      */
     private fun startCameraPreview(previewView: getResetBlock?) {
         val cameraProviderFuture = getView.isSdkEventCallbackAvailable(binding.root.context)
+        val dialog = callDialog
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
+            if (dialog?.isShowing == false) return@addListener
             val preview = onCreateDrawableState.onXdkEvent().getSignupData().also {
                 it.isLogoutPending(previewView?.onXdkEvent())
             }
@@ -940,6 +952,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             } catch (e: Exception) {
                 showToast(binding.root.context, "Error Camera Preview", Toast.LENGTH_SHORT)
             }
+            dialog?.setOnDismissListener { cameraProvider.getSignupData() }
         }, SplitControllersplitInfoList1ExternalSyntheticLambda0.getSignupData(binding.root.context))
 
     }
@@ -990,6 +1003,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      */
     private fun startCountDownTimer(millisInFuture: Long) {
         countDownTimer?.cancel()
+        countDownEndTime = SystemClock.elapsedRealtime() + millisInFuture
         countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 showOngoingState()
@@ -999,6 +1013,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                 // Cleared before the expired state is shown, so a later cancelCountDownTimer has
                 // nothing to cancel.
                 countDownTimer = null
+                countDownEndTime = null
                 showCallExpiredState()
             }
         }.start()
@@ -1119,7 +1134,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             when {
-                requestCode == 9 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                requestCode == 9 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED -> {
                     if (SplitAttributesLayoutDirection.onXdkEvent(
                             binding.root.context,
                             Manifest.permission.CAMERA
@@ -1134,7 +1149,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                         )
                     }
                 }
-                requestCode == 10 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                requestCode == 10 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED -> {
                     if (SplitAttributesLayoutDirection.onXdkEvent(
                             binding.root.context,
                             Manifest.permission.READ_MEDIA_IMAGES
@@ -1208,7 +1223,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             when {
                 // Same chain as above, except that the storage step here requests
                 // WRITE_EXTERNAL_STORAGE through this fragment's own dialog.
-                requestCode == 9 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                requestCode == 9 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED -> {
                     if (SplitAttributesLayoutDirection.onXdkEvent(
                             binding.root.context,
                             Manifest.permission.CAMERA
@@ -1223,7 +1238,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                         )
                     }
                 }
-                requestCode == 10 && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                requestCode == 10 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED -> {
                     if (SplitAttributesLayoutDirection.onXdkEvent(
                             binding.root.context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.Map;
 
@@ -124,6 +125,26 @@ public class TeleconsultationMeetingTest {
         assertEquals(MeetingStatus.MEETING_STATUS_INMEETING, ZoomSDK.getInstance().getMeetingService().getMeetingStatus());
         assertEquals("85012345678", ZoomSDK.getInstance().getMeetingService().getCurrentMeetingNumber());
         assertEquals("Ayu Lestari", ZoomSDK.getInstance().getMeetingService().getMyDisplayName());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCallThatRanOutWhileAwayShowsExpiredOnReturn() throws Exception {
+        TeleconsultationDetailData detail = new Gson().fromJson("{\"appointment_id\": \"tc-90\", \"contact_name\": \"Ayu Lestari\"}",
+                TeleconsultationDetailData.class);
+        ActivityController<TeleconsultationDetailActivity> controller = Robolectric.buildActivity(TeleconsultationDetailActivity.class,
+                TeleconsultationDetailActivity.Companion.intent(RuntimeEnvironment.getApplication(), detail, "3", 60_000L)).setup();
+        TeleconsultationDetailActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = activity.findViewById(R.id.tvStatusTitle);
+        assertEquals(activity.getString(R.string.txt_appointment_status_ongoing), title.getText().toString());
+
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.txt_appointment_meet_call_failed), title.getText().toString());
         controller.pause().stop().destroy();
     }
 }
