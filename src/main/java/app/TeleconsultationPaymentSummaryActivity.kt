@@ -83,6 +83,7 @@ class TeleconsultationPaymentSummaryActivity : BaseActivity(), ItemAdapter.Liste
         viewModel().requestPayment()
         // The activity is the lifecycle owner, so results arrive only while it is started and the
         // observer is removed on destroy.
+        viewModel().getPaymentResult().removeObservers(this)
         viewModel().getPaymentResult().observe(this) { result ->
             val next = flowState + 111
             flowCounter = next % 128
