@@ -105,7 +105,7 @@ public final class TextCue implements Bundleable {
 
     @Override
     public int hashCode() {
-        return HashCodes.of(this.text, this.alignment, this.verticalAlignment, this.background, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.shear, this.windowColorSet, this.windowColor, this.textSizeType, this.textSize, this.verticalType, this.positionOffset);
+        return HashCodes.of(this.text, this.alignment, this.verticalAlignment, this.background == null, this.line, this.lineType, this.lineAnchor, this.position, this.positionAnchor, this.size, this.shear, this.windowColorSet, this.windowColor, this.textSizeType, this.textSize, this.verticalType, this.positionOffset);
     }
 
     @Override
