@@ -62,9 +62,14 @@ class VerificationMethodFragment : Fragment() {
      */
     private fun requireBinding(): VerificationMethodBinding = checkNotNull(binding)
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun setupBackHandling() {
         // Handle system back button
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateByMode()
         }
 
