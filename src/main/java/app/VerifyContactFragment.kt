@@ -190,7 +190,7 @@ class VerifyContactFragment : BaseFragment() {
                 activity?.finish()
             }
             // Back closes the whole activity rather than popping the navigation stack.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 activity?.finish()
             }
             helpView.setSafeOnClickListener {
