@@ -95,6 +95,7 @@ class VirtualQueueDialogFragment : ContextCompatHelperApi30() {
         super.onDestroyView()
         // Drops cached views so that they are not held past the view's destruction.
         clearViewCache()
+        _binding = null
     }
 
     fun clearViewCache() = viewCache.clear()
