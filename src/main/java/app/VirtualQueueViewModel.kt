@@ -38,7 +38,7 @@ class VirtualQueueViewModel @realmSetfinish_url constructor(
         viewModelScope.launch {
             // Loading is posted before the first result here only. Appointment and barcode
             // observers keep their previous value until a response arrives.
-            repository.getVirtualQueue(fileId).onStart {
+            repository.loadQueueResponse(fileId).onStart {
                 _queue.value = NetworkResult.Loading()
             }.collect { response ->
                 _queue.value = response
@@ -48,7 +48,7 @@ class VirtualQueueViewModel @realmSetfinish_url constructor(
 
     fun loadAppointment() {
         viewModelScope.launch {
-            repository.getAppointment(fileId).collect { response ->
+            repository.loadAppointment(fileId).collect { response ->
                 _appointment.value = response
             }
         }
@@ -56,7 +56,7 @@ class VirtualQueueViewModel @realmSetfinish_url constructor(
 
     fun loadBarcode() {
         viewModelScope.launch {
-            repository.getBarcode(fileId).collect { response ->
+            repository.loadBarcode(fileId).collect { response ->
                 _barcode.value = response
             }
         }
