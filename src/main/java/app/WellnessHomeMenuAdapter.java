@@ -269,6 +269,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (WellnessHomeMenuAdapter.this.count < menu.maxTarget) {
                         WellnessHomeMenuAdapter.this.count++;
                         WellnessHomeMenuAdapter.this.saveCount(menu, WellnessHomeMenuAdapter.this.count);
+                        StepperViewHolder.this.minusButton.setClickable(true);
                         StepperViewHolder.this.value.setText(String.valueOf(WellnessHomeMenuAdapter.this.count));
                         if (WellnessHomeMenuAdapter.this.listener != null) {
                             WellnessHomeMenuAdapter.this.listener.onIncrement(menu.id, WellnessHomeMenuAdapter.this.count);
@@ -276,8 +277,8 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                         }
                         return;
                     }
-                    // Reached only when the stored count is already at or above maxTarget. Nothing
-                    // in bind makes the button clickable again.
+                    // Reached only when the stored count is already at or above maxTarget. A later
+                    // minus click that lowers the count makes the button clickable again.
                     StepperViewHolder.this.plusButton.setClickable(false);
                 }
             });
@@ -290,6 +291,7 @@ public class WellnessHomeMenuAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (WellnessHomeMenuAdapter.this.count > 0) {
                         WellnessHomeMenuAdapter.this.count--;
                         WellnessHomeMenuAdapter.this.saveCount(menu, WellnessHomeMenuAdapter.this.count);
+                        StepperViewHolder.this.plusButton.setClickable(true);
                         StepperViewHolder.this.value.setText(String.valueOf(WellnessHomeMenuAdapter.this.count));
                         if (WellnessHomeMenuAdapter.this.listener != null) {
                             WellnessHomeMenuAdapter.this.listener.onDecrement(menu.id, WellnessHomeMenuAdapter.this.count);
