@@ -144,7 +144,8 @@ public class WellnessUtils {
         for (int i = 0; i < stepData.size(); i++) {
             WellnessStepChart sc = stepData.get(i);
             entries.add(new ChartEntry(i, sc.step));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, stepData.size());
     }
@@ -301,7 +302,7 @@ public class WellnessUtils {
             Toast.makeText(context, new Gson().fromJson(string, com.evderia.android.wellness.model.ErrorResponse.class).message, 1).show();
         } catch (Exception e) {
             e.printStackTrace();
-            if (responseBody.contentType().type().equals("text") && responseBody.contentType().subtype().equals("plain")) {
+            if (responseBody.contentType() != null && responseBody.contentType().type().equals("text") && responseBody.contentType().subtype().equals("plain")) {
                 Toast.makeText(context, string, 1).show();
             }
         }
