@@ -186,7 +186,7 @@ public class ZoomableImageView extends CompatImageView {
         viewHeight = MeasureSpec.getSize(heightMeasureSpec);
 
         //Fit to screen.
-        if ((prevViewHeight != viewWidth || prevViewHeight != viewHeight)
+        if ((prevViewWidth != viewWidth || prevViewHeight != viewHeight)
                 && viewWidth != 0
                 && viewHeight != 0) {
 
