@@ -19,9 +19,9 @@ internal class SelectPlansConstraints(
             // The width is the gap from the parent start to annualPlan's start, minus
             // normalMargin, so this element narrows as the annual plan widens.
             width = Dimension.fillToConstraints
-            // The height wraps content, so the top and bottom links only center it inside the
+            // The height fills the space between the top and bottom links, inside the
             // margins.
-            height = Dimension.wrapContent
+            height = Dimension.fillToConstraints
         }
     }
 }
