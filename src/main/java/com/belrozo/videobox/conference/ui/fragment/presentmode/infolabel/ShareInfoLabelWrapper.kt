@@ -79,7 +79,7 @@ class ShareInfoLabelWrapper(private val isValid: Boolean, private val viewModelP
 
     fun init(fragment: Fragment) {
         val viewModel = getViewModel()
-        if (!isInvalid || viewModel == null) {
+        if (isInvalid || viewModel == null) {
             return
         }
         val requiredState = Lifecycle.State.STARTED
@@ -115,13 +115,13 @@ class ShareInfoLabelWrapper(private val isValid: Boolean, private val viewModelP
 
     fun createPanelView(context: Context?): View? {
         Logger2.e(TAG, "[createShareInfoLabelPanelView] isValid:${isInvalid}")
-        return if (context == null || isInvalid.not()) {
+        return if (context == null || isInvalid) {
             null
         } else ShareInfoLabelPanelView(getProxy(), context)
     }
 
     fun withConfCommandDelegate(block: ConfCommandDelegate.() -> Unit) {
-        if (isInvalid) {
+        if (!isInvalid) {
             getConfCommandDelegate().block()
         }
     }
