@@ -4,8 +4,8 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmod
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmodel.usecase.ShareInfoLabelUseCase
 
 import androidx.fragment.app.FragmentActivity
-import shared.ViewModel
-import shared.ViewModelProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import us.zoom.proguard.ShareInfoLabelRepository
 
