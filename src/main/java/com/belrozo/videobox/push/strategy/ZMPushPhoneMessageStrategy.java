@@ -52,10 +52,10 @@ public class ZMPushPhoneMessageStrategy extends ZMPushBaseStrategy {
                             for (int i = 0; i < length; i++) {
                                 args[i] = (String) jsonArray.get(i);
                             }
-                            // Each %1$@, %2$@ or %3$@ becomes a plain %s, so arguments fill
-                            // placeholders in array order, not by index: "%2$@ to %1$@" with
-                            // ["a","b"] gives "a to b".
-                            mb = String.format(loc_key.trim().replaceAll("%[123][$]@", "%s"), (Object[]) args);
+                            // Each %1$@, %2$@ or %3$@ becomes the matching %1$s, %2$s or %3$s, so
+                            // arguments fill placeholders by index: "%2$@ to %1$@" with
+                            // ["a","b"] gives "b to a".
+                            mb = String.format(loc_key.trim().replaceAll("%([123])[$]@", "%$1\\$s"), (Object[]) args);
                         }
                     }
                 } catch (Exception e) {
