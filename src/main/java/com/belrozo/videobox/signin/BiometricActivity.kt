@@ -36,6 +36,7 @@ class BiometricActivity : ZMActivity() {
     var step by mutableStateOf(Step.SETUP)
         private set
     private var prompting = false
+    private var failed = false
 
     private companion object {
         const val REQUEST_CHECK = 1
@@ -67,6 +68,8 @@ class BiometricActivity : ZMActivity() {
         val keyguard = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         if (!keyguard.isDeviceSecure) {
             step = if (intent.getBooleanExtra("SHOW_PROMPT", false)) Step.RETRY else Step.SETUP
+        } else if (failed) {
+            failed = false
         } else if (!prompting) {
             val check = keyguard.createConfirmDeviceCredentialIntent(null, null)
             if (check == null) {
@@ -88,6 +91,7 @@ class BiometricActivity : ZMActivity() {
             finish()
         } else {
             step = Step.RETRY
+            failed = true
         }
     }
 
