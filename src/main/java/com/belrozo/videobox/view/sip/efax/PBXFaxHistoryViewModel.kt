@@ -190,6 +190,8 @@ class PBXFaxHistoryViewModel : ViewModel() {
             val list = FaxDataManager.getLocalFaxes()
             if (list.isNotEmpty()) {
                 prependItems(list)
+            } else {
+                notifyUiEvent(FaxListEvent.ListRefreshed)
             }
         }
 
@@ -285,7 +287,7 @@ class PBXFaxHistoryViewModel : ViewModel() {
         }
     }
 
-    fun hasMoreFaxes(): Boolean = FaxDataManager.queryFaxHistory(filterType)
+    fun hasMoreFaxes(): Boolean = FaxDataManager.hasMoreFaxHistory(filterType)
 
     fun getFaxListItemAt(idx: Int): FaxListItem? {
         val item = itemList.getOrNull(idx)
@@ -325,6 +327,7 @@ class PBXFaxHistoryViewModel : ViewModel() {
             // own. This keeps server faxes in descending time order, and ties go ahead of existing
             // rows.
             val insertIndex = itemList.indexOfFirst { it is ServerFaxItem && it.createTime <= message.createTime }
+                .takeIf { it >= 0 } ?: (getLastFaxListItemIndex() + 1)
             itemList.add(insertIndex, message)
             notifyUiEvent(FaxListEvent.ItemInserted(insertIndex))
         }
@@ -437,9 +440,9 @@ class PBXFaxHistoryViewModel : ViewModel() {
     }
 
     private fun loadFaxPage(filterType: Int) {
-        // Only fills an empty list. reloadWithFilter clears the list first, so each filter loads
-        // its first page once.
-        if (itemList.isNotEmpty()) return
+        // Only fills a list that holds nothing but the placeholder. reloadWithFilter clears the
+        // list first, so each filter loads its first page once.
+        if (itemList.any { it !is EmptyStateItem }) return
         if (filterType == 0) {
             val drafts = FaxDataManager.getLocalFaxes()
             if (drafts.isNotEmpty()) {
@@ -463,7 +466,8 @@ class PBXFaxHistoryViewModel : ViewModel() {
 
         // Leaves either a trailing LoadMoreItem(false) under the rows or the placeholder, never
         // both.
-        if (itemList.isNotEmpty()) {
+        if (findFirstFaxListItemIndex() >= 0) {
+            if (removeEmptyItem()) notifyUiEvent(FaxListEvent.ListRefreshed)
             setLoadMoreItem(false)
         } else {
             showEmptyItemIfNeeded()
