@@ -47,8 +47,8 @@ public class ZmPhoneStickerInputView extends StickerInputView {
             View view = this.emojiTab;
             if (view != null) {
                 view.setVisibility(View.GONE);
+                view.setSelected(true);
             }
-            this.emojiTab.setSelected(true);
             updatePanels(false);
         } else {
             FrameLayout frameLayout2 = this.selectedEmojisPanel;
@@ -62,8 +62,8 @@ public class ZmPhoneStickerInputView extends StickerInputView {
             View view2 = this.emojiTab;
             if (view2 != null) {
                 view2.setVisibility(View.VISIBLE);
+                view2.setSelected(true);
             }
-            this.emojiTab.setSelected(true);
             updatePanels(true);
         }
     }
