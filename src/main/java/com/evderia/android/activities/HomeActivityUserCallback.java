@@ -51,6 +51,7 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
                 realm.beginTransaction();
                 realm.insertOrUpdate(userResponse);
                 realm.commitTransaction();
+                realm.close();
 
                 final AppPreferences preferenceStore = AppPreferences.getInstance();
                 preferenceStore.put("token", userResponse.getNewToken());
@@ -141,6 +142,7 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
                 realm.beginTransaction();
                 realm.insertOrUpdate(userResponse);
                 realm.commitTransaction();
+                realm.close();
 
                 final AppPreferences preferenceStore = AppPreferences.getInstance();
                 preferenceStore.put("is_new_user", isNewUser);
