@@ -30,6 +30,9 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     String migrationStateKey = "migration_state_key";
 
+    private final Handler routeHandler = new Handler(Looper.getMainLooper());
+    private final Runnable routeRunnable = this::routeToNextScreen;
+
     private void routeToNextScreen() {
 
         // Order matters here. When isFirstRun() returns true, isVersion54FirstRun() is skipped,
@@ -209,7 +212,13 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         } else {
             // Later launches wait 2000 ms before routing; the migration path above routes at once.
-            new Handler(Looper.getMainLooper()).postDelayed(this::routeToNextScreen, 2000L);
+            routeHandler.postDelayed(routeRunnable, 2000L);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        routeHandler.removeCallbacks(routeRunnable);
+        super.onDestroy();
     }
 }
