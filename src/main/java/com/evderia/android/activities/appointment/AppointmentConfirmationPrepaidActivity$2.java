@@ -42,16 +42,18 @@ class AppointmentConfirmationPrepaidActivity$2 implements ApiCallback<DataRespon
       Log.w("API Create OtherAppt", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
       final AppointmentList data = response.body().data;
       // The redirect URL is kept on the activity and decides which payment screen opens below.
-      this.activity.redirectUrl = data.realmGet$redirect_url();
+      this.activity.redirectUrl = data != null ? data.realmGet$redirect_url() : null;
       if (data != null) {
         AppointmentConfirmationPrepaidActivity.saveFirstTime(this.activity, data.realmGet$isFirstTime());
         if (data.realmGet$hospital_id() != null) {
           AppointmentConfirmationPrepaidActivity.setHospitalId(this.activity, data.realmGet$hospital_id());
         }
       }
-      this.activity.isFinishing();
+      if (this.activity.isFinishing()) {
+        return;
+      }
       // Midtrans payments open in the web view, all others in the payment info screen
-      if (this.activity.redirectUrl.contains("midtrans")) {
+      if (this.activity.redirectUrl != null && this.activity.redirectUrl.contains("midtrans")) {
         final Intent intent = new Intent(this.activity, BookAppointmentPrepaidPayment.class);
         // Both payment screens receive the same two extras, "redirect_url" and "user_email", so
         // the keys must match what each screen reads.
