@@ -41,7 +41,7 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
       Log.w("API Create Appt", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
       final AppointmentList data = response.body().data;
       // The redirect URL is stored on the activity before the payment screen is chosen from it.
-      this.activity.redirectUrl = data.realmGet$redirect_url();
+      this.activity.redirectUrl = (data != null) ? data.realmGet$redirect_url() : null;
       if (data != null) {
         AppointmentConfirmationPrepaidActivity.saveFirstTime(this.activity, data.realmGet$isFirstTime());
         if (data.realmGet$hospital_id() != null) {
@@ -55,7 +55,7 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
         this.activity.loadResult(AppointmentConfirmationPrepaidActivity.getAppointmentList(this.activity).realmGet$speciality_id());
       }
       // Midtrans payments open in the web view, all others in the payment info screen
-      if (this.activity.redirectUrl.contains("midtrans")) {
+      if (this.activity.redirectUrl != null && this.activity.redirectUrl.contains("midtrans")) {
         final Intent intent = new Intent(this.activity, BookAppointmentPrepaidPayment.class);
         // Both payment screens receive the same two extras, "redirect_url" and "user_email".
         intent.putExtra("redirect_url", this.activity.redirectUrl);
