@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
+import io.realm.Realm;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -189,6 +190,26 @@ public class AppointmentDetailTest {
         waitUntil(() -> BackendServer.records("appointments/specialities").size() > 0);
         JsonArray specialities = BackendServer.records("appointments/specialities");
         assertEquals("sp-3", specialities.get(0).getAsJsonObject().get("specialityId").getAsString());
+    }
+
+    @Test
+    public void cancelDropsTheAppointmentKeptOnTheDevice() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.insertOrUpdate(appointment("ap-dt1", "2027-01-15")));
+            AppointmentDetailActivity activity = openFromList(appointment("ap-dt1", "2027-01-15"));
+            activity.findViewById(R.id.btnMoreOptions).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.ll_cancel_appointment).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntil(activity::isFinishing);
+            assertNull(realm.where(AppointmentList.class).equalTo("appointment_id", "ap-dt1").findFirst());
+        } finally {
+            realm.executeTransaction(r -> {
+                AppointmentList left = r.where(AppointmentList.class).equalTo("appointment_id", "ap-dt1").findFirst();
+                if (left != null) left.deleteFromRealm();
+            });
+            realm.close();
+        }
     }
 
     /** Detail -> schedule (this test's calendar of today, BookingChainTest's) with the doctor of that calendar. */

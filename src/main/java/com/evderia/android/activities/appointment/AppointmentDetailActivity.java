@@ -330,13 +330,17 @@ public class AppointmentDetailActivity extends AppCompatActivity {
 
         Realm realmDb = Realm.getDefaultInstance();
         try {
-            // findFirst returns null when nothing is cached, so a missing row is simply skipped.
-            AppointmentList appointmentDb = realmDb.where(AppointmentList.class).equalTo("appointment_id", appointmentId).findFirst();
-            if (appointmentDb != null) {
-                appointmentDb.deleteFromRealm();
-            }
+            realmDb.executeTransaction(r -> {
+                // findFirst returns null when nothing is cached, so a missing row is simply skipped.
+                AppointmentList appointmentDb = r.where(AppointmentList.class).equalTo("appointment_id", appointmentId).findFirst();
+                if (appointmentDb != null) {
+                    appointmentDb.deleteFromRealm();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            realmDb.close();
         }
     }
 
@@ -581,7 +585,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 cv.put(CalendarContract.Events.DTEND, cal_end.getTimeInMillis());
                 cv.put(CalendarContract.Events.CALENDAR_ID, calendarId);
                 cv.put(CalendarContract.Events.EVENT_LOCATION, location);
-                cv.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault() + "");
+                cv.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
                 // insert returns the new event URI, whose last path segment is the event id. A
                 // null result leaves calendarEventId unchanged.
@@ -640,6 +644,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
             }
             while (calendarCursor.moveToNext());
         }
+        calendarCursor.close();
         // Narrowed to int here; addCalendarEvent widens it back to long for CALENDAR_ID.
         return (int) primary_calendar_id;
     }
@@ -931,6 +936,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                         signature = data.signature;
                         // A missing or empty signature ends the chain here.
                         if (signature == null || signature.isEmpty()) {
+                            hideLoading();
                             return;
                         }
 
@@ -952,8 +958,11 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
+                    } else {
+                        hideLoading();
                     }
                 } else {
+                    hideLoading();
                     ErrorHandler.handleErrorBody(AppointmentDetailActivity.this, response.errorBody());
                 }
             }
@@ -1455,7 +1464,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         isFromMyAppointment = launchIntent.getBooleanExtra("isFromMyAppointment", false);
         isFromOthers = launchIntent.getBooleanExtra("isFromMyAppointmentOthers", false);
 
-        Log.w("Appointment", new GsonBuilder().setPrettyPrinting().create().toJson(appointment));
+        Log.w("Appointment", String.valueOf(appointment != null ? appointment.realmGet$appointment_id() : null));
         if (appointment != null) {
             bindAppointment(appointment);
             if (isFromOthers) {
@@ -1484,8 +1493,8 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                         int id = cur.getInt(cur.getColumnIndex(CalendarContract.Instances._ID));
                         Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id);
                         calendarEventId = Integer.parseInt(Objects.requireNonNull(uri.getLastPathSegment()));
-                        cur.close();
                     }
+                    cur.close();
                 }
             }
 
