@@ -33,8 +33,8 @@ class AppointmentPrepaidDetailActivity$1 implements ApiCallback<DataResponse<Sig
                 // never overwrites the saved key.
                 if ((String) AppointmentPrepaidDetailActivity.dispatch(new Object[]{this.this$0}, -141232551, 141232558, (int) System.currentTimeMillis()) != null && !((String) AppointmentPrepaidDetailActivity.dispatch(new Object[]{this.this$0}, -141232551, 141232558, (int) System.currentTimeMillis())).isEmpty()) {
                     AppPreferences.getInstance().putString("signature_key", (String) AppointmentPrepaidDetailActivity.dispatch(new Object[]{this.this$0}, -141232551, 141232558, (int) System.currentTimeMillis()));
-                    // Any exception in the encryption chain is only printed. The key saved above
-                    // stays saved, and the user sees no error.
+                    // Any exception in the encryption chain is handled like a failed call: the
+                    // saved key is cleared and the user sees an error.
                     try {
                         SignatureCrypto signatureCrypto = new SignatureCrypto();
                         AppointmentPrepaidDetailActivity appointmentPrepaidDetailActivity = this.this$0;
@@ -49,6 +49,9 @@ class AppointmentPrepaidDetailActivity$1 implements ApiCallback<DataResponse<Sig
                         AppointmentPrepaidDetailActivity.access$339300(appointmentPrepaidDetailActivity3, (String) AppointmentPrepaidDetailActivity.dispatch(new Object[]{appointmentPrepaidDetailActivity3}, -462290931, 462290932, (int) System.currentTimeMillis()), (String) AppointmentPrepaidDetailActivity.dispatch(new Object[]{this.this$0}, -141232551, 141232558, (int) System.currentTimeMillis()));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        AppointmentPrepaidDetailActivity.access$342800(this.this$0);
+                        AppPreferences.getInstance().putString("signature_key", null);
+                        ErrorHandler.handle(this.this$0, e);
                     }
                 }
             }
