@@ -447,8 +447,17 @@ public class BookForOthersActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Leave this screen once the confirmation screen reports success
         if (requestCode == 666 && resultCode == RESULT_OK) {
-            onBackPressed();
+            finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (patientCall != null) {
+            patientCall.cancel();
+        }
+        hideLoading();
+        super.onDestroy();
     }
 
 }
