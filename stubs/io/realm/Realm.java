@@ -98,13 +98,13 @@ public class Realm implements Closeable {
         STORE.notifyListeners(changed);
     }
 
-    private void cancelTransaction() {
+    public void cancelTransaction() {
         checkInTransaction();
         STORE.rollback();
         STORE.lock.unlock();
     }
 
-    private boolean isInTransaction() {
+    public boolean isInTransaction() {
         return STORE.lock.isHeldByCurrentThread();
     }
 

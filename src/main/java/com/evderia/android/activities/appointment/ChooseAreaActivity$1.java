@@ -36,8 +36,13 @@ class ChooseAreaActivity$1 implements ApiCallback<DataResponse<List<AreaInfo>>> 
             // The write is wrapped in one transaction, so the areas are inserted or updated
             // together.
             ChooseAreaActivity.access$295800(this.this$0).beginTransaction();
-            ChooseAreaActivity.access$295800(this.this$0).insertOrUpdate(ChooseAreaActivity.access$322800(this.this$0));
-            ChooseAreaActivity.access$295800(this.this$0).commitTransaction();
+            try {
+                ChooseAreaActivity.access$295800(this.this$0).insertOrUpdate(ChooseAreaActivity.access$322800(this.this$0));
+                ChooseAreaActivity.access$295800(this.this$0).commitTransaction();
+            } catch (RuntimeException e) {
+                ChooseAreaActivity.access$295800(this.this$0).cancelTransaction();
+                throw e;
+            }
             return;
         }
         ErrorHandler.handle(this.this$0, response.errorBody());
