@@ -435,6 +435,10 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorLis
         // Cancelling here means a pending doctor search ends through onFailure with isCanceled
         // set, so no error is shown after the screen closes.
         cancelDoctorsRequest();
+        if (soldafenSearchCall != null) {
+            soldafenSearchCall.cancel();
+            soldafenSearchCall = null;
+        }
         super.onDestroy();
     }
 
@@ -452,7 +456,11 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorLis
      */
     private void saveRecentDoctor(EvderiaDoctor doctor) {
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(inRealm -> writeDoctorToRealm(doctor, inRealm));
+        try {
+            realm.executeTransaction(inRealm -> writeDoctorToRealm(doctor, inRealm));
+        } finally {
+            realm.close();
+        }
     }
 
     private static void writeDoctorToRealm(EvderiaDoctor doctors, Realm inRealm) {
