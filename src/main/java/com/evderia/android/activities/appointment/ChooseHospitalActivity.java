@@ -391,15 +391,20 @@ public class ChooseHospitalActivity extends AppCompatActivity implements OnMapRe
                         if (selectedHospitalDetail != null) {
                             for (HospitalInfo retrievedHospital : hospitals) {
                                 if (retrievedHospital.realmGet$hospital_id().equals(selectedHospitalDetail.getHospitalId())) {
+                                    if (!retrievedHospital.isChecked) {
+                                        selectedHospitals.add(retrievedHospital);
+                                    }
                                     retrievedHospital.isChecked = true;
-
-                                    selectedHospitals.add(retrievedHospital);
                                 }
                             }
                         }
                     }
 
                     adapter.setItems(hospitals);
+
+                    if (!fromSearch && hasCheckedHospital()) {
+                        enableConfirmButton();
+                    }
 
                     if (googleMap != null) {
                         for (HospitalInfo hospital : hospitals) {
@@ -486,6 +491,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements OnMapRe
     protected void onDestroy() {
         // Cancelled before destruction so the callback never updates a finished activity.
         cancelAreaRequest();
+        realm.close();
 
         super.onDestroy();
     }
