@@ -392,6 +392,17 @@ public class BookingChainTest {
     }
 
     @Test
+    public void theMonthsDaysWithoutASlotCannotBeChosen() {
+        ChooseScheduleActivity schedule = openSchedule(
+                openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1"), "RS Evderia Taman Kenari");
+        // the calendar has today only
+        LocalDate today = LocalDate.now();
+        for (LocalDate day = today.plusDays(1); day.getMonth() == today.getMonth(); day = day.plusDays(1)) {
+            assertFalse(day.toString(), dayCell(schedule, day.toString()).isEnabled());
+        }
+    }
+
+    @Test
     public void choosingMyselfLeadsToTheConfirmationWithMyProfile() {
         ChooseProfileActivity profile = openProfileChoice("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1",
                 "RS Evderia Taman Kenari");

@@ -137,6 +137,8 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     public boolean isCalendarLoaded = false, isReschedule, isSecuredBooking, isAvailableToday;
     private boolean isNewPatient;
     private boolean isBookingInProgress = false;
+    private boolean isDoctorLoaded;
+    private final List<DayViewDecorator> scheduleDecorators = new ArrayList<>();
     private String doubleBookingTitle = "", doubleBookingDesc = "", buildingType, buildingId, buildingName;
     private String userName;
 
@@ -177,6 +179,18 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        if (doubleBookingDialog != null) {
+            doubleBookingDialog.dismiss();
+        }
+        if (waitingListCall != null) {
+            waitingListCall.cancel();
+            waitingListCall = null;
+        }
+        if (doubleBookingCall != null) {
+            doubleBookingCall.cancel();
+            doubleBookingCall = null;
+        }
+
         // The same cleanup as onPause, for when the activity is destroyed without pausing through
         // it.
         if (scheduleDialog != null) {
@@ -216,6 +230,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // Re-read on every resume so a login made in AuthActivity is seen. confirmSlotSelection
         // uses this value to choose between profile selection and login.
         token = AppPreferences.getInstance().getString("token");
+        if (doctorCall == null && !isDoctorLoaded) {
+            showDoctorLoad(DateUtils.getCurrentDate(), doctorId);
+        }
     }
 
     @Override
@@ -225,6 +242,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // schedules are loaded directly. startDate and endDate are already set, because
         // setupCalendar runs in onCreate.
         super.onStart();
+        token = AppPreferences.getInstance().getString("token");
         getTimezoneOffsetHours();
         if (token != null) {
             loadFirstTimeStatus();
@@ -566,7 +584,10 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // The building filter is taken as it stands when the request is made.
         String buildingIdLocal = buildingId;
         binding.calendarLoading.loadingView.setVisibility(View.VISIBLE);
-        binding.calendarView.removeDecorators();
+        for (DayViewDecorator decorator : scheduleDecorators) {
+            binding.calendarView.removeDecorator(decorator);
+        }
+        scheduleDecorators.clear();
 
         calendarScheduleCall = ApiClient.create(AppointmentService.class)
                 .getDoctorSchedules(hospitalId, doctorId, startDate, endDate, false, buildingIdLocal, null);
@@ -700,6 +721,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
             };
             binding.calendarView.addDecorator(availableDecorator);
+            scheduleDecorators.add(availableDecorator);
 
             DayViewDecorator fullDecorator = new DayViewDecorator() {
 
@@ -725,6 +747,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
             };
             binding.calendarView.addDecorator(fullDecorator);
+            scheduleDecorators.add(fullDecorator);
 
             DayViewDecorator impactDecorator = new DayViewDecorator() {
 
@@ -750,6 +773,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
             };
             binding.calendarView.addDecorator(impactDecorator);
+            scheduleDecorators.add(impactDecorator);
 
         }
     }
@@ -999,6 +1023,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> call, ApiResponse<DataResponse<ArrayList<EvderiaDoctor>>> response) {
                 hideLoading();
+                isDoctorLoaded = true;
 
                 if (response.isSuccessful() && response.body() != null && response.body().data != null && response.body().data.size() > 0) {
 
