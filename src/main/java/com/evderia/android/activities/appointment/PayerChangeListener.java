@@ -57,7 +57,7 @@ class PayerChangeListener implements ConfirmListener {
     private void handleChangeError(Throwable e) {
         // On error the confirmation dialog stays open.
         ErrorHandler.handleFailure(activity, e);
-        Log.e(AppointmentDetailActivity.class.getSimpleName(), e.getMessage());
+        Log.e(AppointmentDetailActivity.class.getSimpleName(), String.valueOf(e.getMessage()), e);
     }
 
     PayerChangeListener(AppointmentDetailActivity appointmentDetailActivity, ConfirmationDialogFragment dialogFragment) {
