@@ -116,7 +116,9 @@ class AppointmentSuccessFragment : Fragment() {
                         }
                 } else {
                     binding!!.textViewWaitingListNote.text =
-                        Html.fromHtml(viewModel.appointmentSaveDetailData?.appointment_waiting_list_note)
+                        viewModel.appointmentSaveDetailData?.appointment_waiting_list_note?.let {
+                            Html.fromHtml(it)
+                        }
                 }
             }
 
@@ -142,7 +144,7 @@ class AppointmentSuccessFragment : Fragment() {
         val safeBinding = binding!!
 
         // Back press goes to HomeActivity instead of returning to the booking flow.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateToHome()
         }
 
