@@ -72,7 +72,6 @@ public class ContactlessLandingPageActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (fromDeepLink) {
             AppPreferences.getInstance().putBoolean("is_home", true);
             finish();
