@@ -3,6 +3,7 @@ package com.evderia.android.activities.covidtesting;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -115,9 +116,9 @@ public class CovidTestingActivity extends AppCompatActivity {
             }
             Uri[] result = new Uri[]{};
 
-            // A result is only delivered when the chooser prepared a capture file
-            if (cameraImageUri != null) {
-                if (null == intent) {
+            // The capture file is used when the chooser prepared one and nothing was picked
+            {
+                if (cameraImageUri != null && (null == intent || intent.getDataString() == null)) {
                     File sourceFile = new File(cameraImageUri.getPath());
 
                     int rotationAngle = 0;
@@ -134,7 +135,11 @@ public class CovidTestingActivity extends AppCompatActivity {
 
                     Bitmap photoBitmap = BitmapFactory.decodeFile(sourceFile.getPath());
 
-                    if(photoBitmap == null) return;
+                    if(photoBitmap == null) {
+                        filePathCallback.onReceiveValue(new Uri[]{});
+                        filePathCallback = null;
+                        return;
+                    }
 
                     int maxSize = Math.max(1280, 960);
 
@@ -171,12 +176,23 @@ public class CovidTestingActivity extends AppCompatActivity {
                             out.write(buf, 0, len);
                         }
 
-                    } catch(Exception ignored) {
-
+                    } catch(Exception e) {
+                        android.util.Log.e("LoadPhoto", e.toString());
+                        outFile.delete();
+                        filePathCallback.onReceiveValue(new Uri[]{});
+                        filePathCallback = null;
+                        return;
                     } finally {
                         if(in != null) {
                             try {
                                 in.close();
+                            } catch(Exception ignored) {
+
+                            }
+                        }
+                        if(out != null) {
+                            try {
+                                out.close();
                             } catch(Exception ignored) {
 
                             }
@@ -187,7 +203,7 @@ public class CovidTestingActivity extends AppCompatActivity {
                     result = new Uri[]{Uri.parse("file:" + cameraImagePath)};
                     sourceFile.delete();
                     cameraImageUri = null;
-                } else {
+                } else if (intent != null) {
                     if (intent.getDataString() != null) {
                         result = new Uri[]{Uri.parse(intent.getDataString())};
                     }
@@ -299,7 +315,11 @@ public class CovidTestingActivity extends AppCompatActivity {
             if (url.contains("gojek://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    android.util.Log.e("CovidWebView", e.toString());
+                }
             } else {
                 view.loadUrl(url);
             }
@@ -311,6 +331,7 @@ public class CovidTestingActivity extends AppCompatActivity {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
 
