@@ -121,7 +121,7 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
             cachedHospitals = realm.where(CovidTestingHospitalList.class).findAll();
         } catch(Exception ex) {
             realm.beginTransaction();
-            realm.delete(AreaInfo.class);
+            realm.delete(CovidTestingHospitalList.class);
             realm.commitTransaction();
             cachedHospitals = null;
         }
@@ -197,6 +197,16 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
         setupRecyclerView();
         setupListeners();
         fetchHospitals();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancelled first, so a late answer writes nothing to the closed Realm.
+        if (hospitalCall != null) {
+            hospitalCall.cancel();
+        }
+        realm.close();
+        super.onDestroy();
     }
 
 }
