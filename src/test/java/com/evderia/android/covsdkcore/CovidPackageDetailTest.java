@@ -3,6 +3,7 @@ package com.evderia.android.covsdkcore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,14 @@ public class CovidPackageDetailTest {
         NumberFormat rupiah = NumberFormat.getCurrencyInstance(new Locale("in", "ID"));
         rupiah.setMaximumFractionDigits(0);
         assertEquals(rupiah.format(900000), ((TextView) detail.findViewById(R.id.totalPriceText)).getText().toString());
+
+        // a cleared quantity books nothing
+        TextView quantity = detail.findViewById(R.id.quantityEditText);
+        quantity.setText("");
+        detail.findViewById(R.id.bookButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("bookdate"));
+        quantity.setText("1");
 
         detail.findViewById(R.id.increaseButton).performClick();
         assertEquals("2", ((TextView) detail.findViewById(R.id.quantityEditText)).getText().toString());

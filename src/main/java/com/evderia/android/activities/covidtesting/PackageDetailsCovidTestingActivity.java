@@ -165,7 +165,7 @@ public class PackageDetailsCovidTestingActivity extends AppCompatActivity implem
         // The selection is stored before the quota check, so it is saved even when booking does
         // not go ahead.
         CovidTestingStore.instance.saveSelection(state.getHospital(), state.getService(), selectedItem, null, null);
-        if (binding.quantityEditText.getText() != null) {
+        if (binding.quantityEditText.getText() != null && binding.quantityEditText.getText().length() > 0) {
             // Example: 3 already booked gives maxQuota 5; quantity 2 with pax 2 uses 4 slots and
             // proceeds, quantity 3 uses 6 and nothing happens.
             maxQuota = (8 - bookedCount);
@@ -217,7 +217,7 @@ public class PackageDetailsCovidTestingActivity extends AppCompatActivity implem
                     binding.totalPriceText.setText(currencyFormat.format((long) selectedItem.price * Integer.parseInt(binding.quantityEditText.getText().toString())));
                     // maxQuota was refreshed by isQuantityAvailable just above; increase is dimmed
                     // when the quota is exactly filled.
-                    if (Integer.parseInt(binding.quantityEditText.getText().toString()) * selectedItem.pax + bookedCount == maxQuota) {
+                    if (Integer.parseInt(binding.quantityEditText.getText().toString()) * selectedItem.pax == maxQuota) {
                         binding.increaseButton.setAlpha(0.5f);
                     }
                 } else {
@@ -230,7 +230,7 @@ public class PackageDetailsCovidTestingActivity extends AppCompatActivity implem
     // The quota is 8 slots minus the ones already booked
     private boolean isQuantityAvailable(int newQuantity) {
         maxQuota = (8 - bookedCount);
-        return newQuantity * selectedItem.pax + bookedCount <= maxQuota;
+        return newQuantity * selectedItem.pax <= maxQuota;
     }
 
     /**
