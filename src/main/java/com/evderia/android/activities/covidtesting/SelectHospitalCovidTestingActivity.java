@@ -68,6 +68,8 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
 
     private ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> hospitalCall;
 
+    private LocationCallback locationCallback;
+
     /**
      * Callers call this only once fine location is granted.
      */
@@ -79,7 +81,7 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         // Callbacks run on the main looper, so the presenter is updated on the UI thread.
-        FusedLocationHelper.getInstance(this).requestUpdates(locationRequest, new LocationCallback() {
+        FusedLocationHelper.getInstance(this).requestUpdates(locationRequest, locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(@NonNull LocationResult locationResult) {
                 super.onLocationResult(locationResult);
@@ -180,6 +182,11 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
         if (hospitalCall != null) {
             hospitalCall.cancel();
             hospitalCall = null;
+        }
+
+        if (locationCallback != null) {
+            FusedLocationHelper.getInstance(this).removeUpdates(locationCallback);
+            locationCallback = null;
         }
     }
 
