@@ -129,6 +129,9 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
      * Callers pass lowercased text and item names are lowercased too, so matching ignores case.
      */
     private void filterPackages(String s) {
+        if (packages == null) {
+            return;
+        }
         if (s.isEmpty()) {
             // An empty query shows all packages unchanged.
             filteredAdapter.setPackages(packages, false);
