@@ -285,7 +285,7 @@ public class ConfirmGlucosemeterDataDialogFragment extends BaseDialogFragment {
 
                             showDialog(2131558881, rejectedCount);
                         } else {
-                            popUpType = popUp.type;
+                            popUpType = popUp != null ? popUp.type : null;
 
                             // With a null type, no dialog is shown and onSuccess is not called.
                             if (popUpType != null) {
