@@ -23,6 +23,12 @@ public class ConfirmGlucosemeterDataDialogFragment_ViewBinding implements Unbind
 
     @Override
     public void unbind() {
+        ConfirmGlucosemeterDataDialogFragment confirmGlucosemeterDataDialogFragment = this.target;
         target = null;
+        if (confirmGlucosemeterDataDialogFragment != null) {
+            confirmGlucosemeterDataDialogFragment.rvData = null;
+            confirmGlucosemeterDataDialogFragment.buttonCancel = null;
+            confirmGlucosemeterDataDialogFragment.buttonConfirm = null;
+        }
     }
 }
