@@ -13,6 +13,7 @@ import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.evderia.android.R;
 
@@ -44,6 +45,7 @@ public class GlucoseService extends ProfileService implements ProfileCallbacks {
 
 	private Notification buildNotification(final String text, final int warning) {
 		final Intent disconnect = new Intent("ACTION_DISCONNECT");
+		disconnect.setPackage(getPackageName());
 
 		PendingIntent pendingIntent;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -164,7 +166,7 @@ public class GlucoseService extends ProfileService implements ProfileCallbacks {
 		super.onCreate();
 		final IntentFilter filter = new IntentFilter();
 		filter.addAction("ACTION_DISCONNECT");
-		registerReceiver(disconnectReceiver, filter);
+		ContextCompat.registerReceiver(this, disconnectReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 	}
 
 	@Override public void onDestroy() {
