@@ -81,6 +81,32 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        target = null;
+        CustomizeHabitActivity target = this.target;
+        if (target == null) return;
+        this.target = null;
+
+        target.tbCustomizeHabit = null;
+        target.customLoadingLayout = null;
+        target.rgHabit = null;
+        target.layoutHabitIcon = null;
+        target.layoutDailyTarget = null;
+        target.rbGoodHabit = null;
+        target.rbBadHabit = null;
+        target.layoutGoodHabit = null;
+        target.habitIcon = null;
+        target.checkboxTarget = null;
+        target.cvDailyTarget = null;
+        target.ivMinusTarget = null;
+        target.tvNumberTargetDaily = null;
+        target.ivPlusTarget = null;
+        target.inputlayoutHabit = null;
+        target.editTextDescription = null;
+        target.edittextHabit = null;
+        target.arrowHabit = null;
+
+        viewArrowHabit.setOnClickListener(null);
+        viewArrowHabit = null;
+        viewBtnSave.setOnClickListener(null);
+        viewBtnSave = null;
     }
 }
