@@ -65,6 +65,20 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        target = null;
+        EditCustomizeHabitDetailActivity target = this.target;
+        if (target == null) return;
+        this.target = null;
+        target.tbCustomizeHabitDetail = null;
+        target.customLoadingLayout = null;
+        target.edittextHabitName = null;
+        target.edittextDescriptionHabit = null;
+        target.textHabitIcon = null;
+        target.inputlayoutHabit = null;
+        viewArrowHabit.setOnClickListener(null);
+        viewArrowHabit = null;
+        viewBtnSaveCustomize.setOnClickListener(null);
+        viewBtnSaveCustomize = null;
+        viewBtnDoneByOwner.setOnClickListener(null);
+        viewBtnDoneByOwner = null;
     }
 }
