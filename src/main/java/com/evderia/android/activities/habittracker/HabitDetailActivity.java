@@ -59,6 +59,8 @@ public class HabitDetailActivity extends _init_lambda4 {
 
     private int recordId;
     private Integer dailyTarget;
+    // The target the server last took; a failed save goes back to it.
+    private Integer savedTarget;
     private Habit habit;
     private ApiCall<DataResponse<HabitRecord>> chartCall;
     private ApiCall<BaseResponse> targetCall;
@@ -82,6 +84,7 @@ public class HabitDetailActivity extends _init_lambda4 {
             habit = bad.habit;
             streak = bad.habitRecordStreak;
         }
+        savedTarget = dailyTarget;
         tbHabitDetail.setOnBackClickListener(v -> onBackPressed());
         if (habit != null) {
             tbHabitDetail.setToolbarText(habit.name);
@@ -128,19 +131,29 @@ public class HabitDetailActivity extends _init_lambda4 {
         }
         dailyTarget = dailyTarget + step;
         showTarget();
+        if (targetCall != null) {
+            targetCall.cancel();
+        }
+        final int sent = dailyTarget;
         targetCall = ApiClient.create(HabitService.class).updateHabitRecord(dailyTarget, habit.name, habit.description,
                 habit.icon, habit.habitNature, recordId);
         targetCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 if (!response.isSuccessful()) {
+                    dailyTarget = savedTarget;
+                    showTarget();
                     ErrorHandler.showError(HabitDetailActivity.this, response.errorBody());
+                } else {
+                    savedTarget = sent;
                 }
             }
 
             @Override
             public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 if (!call.isCanceled()) {
+                    dailyTarget = savedTarget;
+                    showTarget();
                     ErrorHandler.showError(HabitDetailActivity.this, t);
                 }
             }
@@ -153,6 +166,9 @@ public class HabitDetailActivity extends _init_lambda4 {
                 : checked == R.id.rb_year_calendar ? "year" : "week";
         String lang = AppPreferences.getInstance().getString("current_lang");
         customLoadingLayout.setVisibility(View.VISIBLE);
+        if (chartCall != null) {
+            chartCall.cancel();
+        }
         chartCall = ApiClient.create(HabitService.class).getHabitRecords(recordId, range, lang != null ? lang : "en");
         chartCall.enqueue(new ApiCallback<DataResponse<HabitRecord>>() {
             @Override
