@@ -35,8 +35,8 @@ class HealthCertificateActivity$4
       if (HealthCertificateActivity.access$299700(this.healthCertificateActivity) != null) {
         HealthCertificateActivity.access$322800(this.healthCertificateActivity).setCertificates(HealthCertificateActivity.access$299700(this.healthCertificateActivity));
       }
-      // layoutNoData is visible (0) only for an empty list and gone otherwise.
-      if (HealthCertificateActivity.access$299700(this.healthCertificateActivity).size() == 0) {
+      // layoutNoData is visible (0) only for a missing or empty list and gone otherwise.
+      if (HealthCertificateActivity.access$299700(this.healthCertificateActivity) == null || HealthCertificateActivity.access$299700(this.healthCertificateActivity).size() == 0) {
         this.healthCertificateActivity.layoutNoData.setVisibility(0);
       } else {
         this.healthCertificateActivity.layoutNoData.setVisibility(8);
