@@ -131,9 +131,9 @@ public class CoronaFormResponseCallback implements ApiCallback<DataResponse<Form
                     // The presenter receives the result only on the completed-form path.
                     CoronaFormActivity.getResultAdapter(activity).setItems(activity.otherQuestionItems);
                 } else {
-                    // The email input appears only when the email is null; an empty email leaves
-                    // it hidden.
-                    if (CoronaFormActivity.getUser(activity).getEmail() == null) {
+                    // The email input appears when there is no user or the email is null or
+                    // empty.
+                    if (CoronaFormActivity.getUser(activity) == null || CoronaFormActivity.getUser(activity).getEmail() == null || CoronaFormActivity.getUser(activity).getEmail().isEmpty()) {
                         activity.inputLayoutEmail.setVisibility(View.VISIBLE);
                     }
 
