@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import common.ApiCall;
 import common.ApiCallback;
@@ -118,7 +119,9 @@ public class AddBloodGlucoseRecordActivity extends _init_lambda4 {
         textInputEditTextSource.setEnabled(false);
         if (record.date != null) {
             try {
-                selected.setTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).parse(record.date));
+                SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+                utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                selected.setTime(utcFormat.parse(record.date));
             } catch (ParseException ignored) {
                 // an unreadable date leaves now
             }
