@@ -206,19 +206,28 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
         // Only the latest call is kept, so onDestroy can cancel only the most recent load.
+        if (recordsCall != null) {
+            recordsCall.cancel();
+        }
+
         recordsCall = ApiClient.create(BloodPressureService.class)
                 .getRecords(startDate, endDate, last7days, status, source);
+        final ApiCall<DataResponse<ArrayList<BloodPressure>>> currentCall = recordsCall;
 
         recordsCall.enqueue(
                 new ApiCallback<DataResponse<ArrayList<BloodPressure>>>() {
                     @Override
                     public void onFailure(ApiCall<DataResponse<ArrayList<BloodPressure>>> call, Throwable exception) {
+                        if (currentCall != recordsCall) {
+                            return;
+                        }
+
                         customLoadingLayout.setVisibility(View.GONE);
 
                         showNoData(showableNoData);
 
-                        // Calls cancelled in onDestroy arrive here. The error handler is skipped
-                        // for them, but the views above are still updated.
+                        // Calls cancelled in onDestroy or replaced by a newer load return above.
+                        // The error handler is skipped for any other cancelled call.
                         if (!call.isCanceled()) {
                             ErrorHandler.handleFailure(BloodPressureRecordActivity.this, exception);
                         }
@@ -226,6 +235,10 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
 
                     @Override
                     public void onResponse(ApiCall<DataResponse<ArrayList<BloodPressure>>> call, ApiResponse<DataResponse<ArrayList<BloodPressure>>> response) {
+                        if (currentCall != recordsCall) {
+                            return;
+                        }
+
                         customLoadingLayout.setVisibility(View.GONE);
 
                         // Success needs three things: an HTTP success, a non-null body, and
@@ -397,12 +410,12 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
                 new ApiCallback<DataResponse<ExportRecord>>() {
                     @Override
                     public void onFailure(ApiCall<DataResponse<ExportRecord>> call, Throwable exception) {
-                        Toast.makeText(BloodPressureRecordActivity.this, "Download Gagal Coba Lagi",
-                                Toast.LENGTH_SHORT).show();
-
                         hideProgress();
 
                         if (!call.isCanceled()) {
+                            Toast.makeText(BloodPressureRecordActivity.this, "Download Gagal Coba Lagi",
+                                    Toast.LENGTH_SHORT).show();
+
                             ErrorHandler.handleFailure(BloodPressureRecordActivity.this, exception);
                         }
                     }
