@@ -51,7 +51,7 @@ class ChooseSymptomsRecordActivity$1 implements ApiCallback<DataResponse<Symptom
         if (this.activity.customLoadingLayout.getVisibility() == 0) {
             this.activity.customLoadingLayout.setVisibility(8);
         }
-        this.activity.edittextSearch.setEnabled(false);
+        this.activity.edittextSearch.setEnabled(true);
         // A cancelled call reports no error.
         if (!call.isCanceled()) {
             ErrorHandler.handleError(this.activity, t);
