@@ -60,6 +60,7 @@ public class SymptomsRecordActivity extends _init_lambda4 {
         setContentView(R.layout.activity_symptoms_record);
         ButterKnife.bind(this);
         Calendar start = Calendar.getInstance();
+        endDate = start.getTime();
         start.add(Calendar.DAY_OF_MONTH, -30);
         startDate = start.getTime();
         adapter = new SymptomsRecordAdapter(record ->
