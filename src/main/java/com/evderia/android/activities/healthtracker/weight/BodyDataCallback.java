@@ -92,7 +92,7 @@ class BodyDataCallback implements ApiCallback<DataResponse<BodyData>> {
             // The BMI status is read from this response's data, not from the stored body data. An
             // unknown status leaves both the label and the color unchanged; Overweight and Obese
             // share one color.
-            if (response.body().data.bmiStatus != null) {
+            if (response.body().data != null && response.body().data.bmiStatus != null) {
                 if (response.body().data.bmiStatus.equalsIgnoreCase("Underweight")) {
                     weightActivity.textviewIdealBmi.setText(weightActivity.getResources().getString(2132021784));
                     weightActivity.textviewBmiWeight.setTextColor(weightActivity.getResources().getColor(2131100259));
