@@ -92,6 +92,12 @@ public class WeightRecordActivity extends _init_lambda4 {
         calendar.setTime(start ? startDate : endDate);
         DatePickerDialog dialog = new DatePickerDialog(this, (picker, year, month, day) -> {
             calendar.set(year, month, day);
+            if (start) {
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+            }
             Date picked = calendar.getTime();
             if (start ? picked.after(endDate) : picked.before(startDate)) {
                 AlertDialogHelper.showMessage(this, getString(R.string.health_wellness_target_title),
