@@ -82,6 +82,7 @@ import com.google.gson.GsonBuilder;
 public class DoctorDetailActivity extends AppCompatActivity implements DoctorInfoScheduleAdapter.Listener, DoctorInfoTeleconsultationAdapter.Listener {
 
     private Boolean expanded = true;
+    private Boolean teleconsultationExpanded = true;
     Dialog dialog;
     private DoctorDetailBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
@@ -161,6 +162,9 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
     protected void onDestroy() {
         // Canceling here means a late response cannot update views after the activity is gone.
         cancelScheduleCall();
+        if (profileCall != null) {
+            profileCall.cancel();
+        }
         
         if (dialog != null) {
             dialog.dismiss();
@@ -287,8 +291,8 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
     }
 
     private void toggleTeleconsultationList(View view) {
-        expanded = !expanded;
-        if (expanded) {
+        teleconsultationExpanded = !teleconsultationExpanded;
+        if (teleconsultationExpanded) {
             binding.teleconsultationHospitalLayout.setVisibility(View.VISIBLE);
             binding.teleconsultationToggleIcon.setImageResource(R.drawable.ic_arrow_minus);
         } else {
@@ -326,6 +330,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
 
     private void loadSchedules(String hospitalId, String doctorId, String area) {
         binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
+        cancelScheduleCall();
         scheduleCall = ApiClient.create(AppointmentService.class)
                 .getDoctorSchedulesWithAvailability(
                         doctorId,
@@ -389,13 +394,14 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
 
             @Override
             public void onFailure(ApiCall<DataResponse<ScheduleResponse>> call, Throwable throwable) {
+                if (call.isCanceled()) return;
                 binding.loadingLayout.progressBar.setVisibility(View.GONE);
                 binding.scheduleRecyclerView.setVisibility(View.GONE);
                 binding.emptyScheduleLayout.setVisibility(View.VISIBLE);
                 binding.scheduleContainer.setVisibility(View.VISIBLE);
                 showSchedulePlaceholder();
-                // A call canceled through onDestroy is not reported as an error, but the empty
-                // state is still set.
+                // A canceled call returns early above, so it changes no views and is not
+                // reported as an error.
                 if (!call.isCanceled()) ErrorHandler.handleFailure(DoctorDetailActivity.this, throwable);
             }
         });
@@ -525,7 +531,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
                 // matches the keys used for availabilities, so two buildings of one hospital
                 // become separate cards.
                 if (schedules.get(i).building_id == null) {
-                    if (hospitalSchedules.get(availabilityIndex.get(schedules.get(i).hospital_id)) == null) {
+                    if (availabilityIndex.get(schedules.get(i).hospital_id) != null && hospitalSchedules.get(availabilityIndex.get(schedules.get(i).hospital_id)) == null) {
                         DoctorSchedule doctorSchedule = new DoctorSchedule();
                         doctorSchedule.setHospitalId(schedules.get(i).hospital_id);
                         doctorSchedule.setHospitalName(schedules.get(i).hospital_name);
@@ -560,7 +566,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
                         }
                     }
                 } else {
-                    if (hospitalSchedules.get(availabilityIndex.get(schedules.get(i).building_id)) == null) {
+                    if (availabilityIndex.get(schedules.get(i).building_id) != null && hospitalSchedules.get(availabilityIndex.get(schedules.get(i).building_id)) == null) {
                         DoctorSchedule doctorSchedule = new DoctorSchedule();
                         doctorSchedule.setHospitalId(schedules.get(i).hospital_id);
                         doctorSchedule.setHospitalName(schedules.get(i).hospital_name);
@@ -751,9 +757,9 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
         String productName = doctor.realmGet$name() != null ? doctor.realmGet$name() : "empty";
         String productImageURL = doctor.realmGet$image_url() != null ? doctor.realmGet$image_url() : "empty";
         String[] productCategory = new String[]{doctor.realmGet$specialization_name() != null ? doctor.realmGet$specialization_name() : "empty"};
-        // In teleconsultation mode the tracked price is the teleconsultation price. Otherwise it
-        // is a fixed 1.
-        Double productPrice = fromTeleconsultation ? teleconsultation.price : 1;
+        // In teleconsultation mode with a doctor record the tracked price is the teleconsultation
+        // price. Otherwise it is a fixed 1.
+        Double productPrice = fromTeleconsultation && teleconsultation != null ? teleconsultation.price : 1;
 
         // Insider Product View Parameters
         Insider.Instance.visitProductDetailPage(Insider.Instance.createNewProduct(productId, productName, productCategory, productImageURL, productPrice, "IDR"));
@@ -792,7 +798,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
 
             @Override
             public void onFailure(ApiCall<DataResponse<DoctorProfile>> call, Throwable throwable) {
-                ErrorHandler.handleFailure(DoctorDetailActivity.this, throwable);
+                if (!call.isCanceled()) ErrorHandler.handleFailure(DoctorDetailActivity.this, throwable);
             }
         });
     }
