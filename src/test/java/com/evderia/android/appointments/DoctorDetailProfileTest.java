@@ -2,6 +2,7 @@ package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -127,5 +128,13 @@ public class DoctorDetailProfileTest {
         assertEquals(View.GONE, none.findViewById(R.id.cvDoctorCondition).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.cvDoctorAchievement).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.cvDoctorEducation).getVisibility());
+    }
+
+    @Test
+    public void photoWithoutProfileOpensNothing() {
+        AppPreferences.getInstance().putString("current_lang", "en");
+        DoctorDetailProfileActivity activity = open(null);
+        activity.onViewClicked(activity.findViewById(R.id.ivDoctorProfileDetail));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -374,6 +374,9 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
                 onBackPressed();
                 break;
             case R.id.ivDoctorProfileDetail:
+                if (doctorProfile == null) {
+                    break;
+                }
                 Intent intentProfileViewer = new Intent(DoctorDetailProfileActivity.this, ProfileViewerActivity.class);
                 // Opens the full-size viewer with the same URL that was loaded into the avatar.
                 intentProfileViewer.putExtra("imageUrl", doctorProfile.getImageUrl());
