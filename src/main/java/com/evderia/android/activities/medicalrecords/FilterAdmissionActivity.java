@@ -267,7 +267,7 @@ public class FilterAdmissionActivity extends AppCompatActivity {
         radioOptions.add(radioLab);
         radioOptions.add(radioEmergency);
 
-        selectedYear = SecurePreferences.INSTANCE.getPrefs(this).getString("year", "2021");
+        selectedYear = SecurePreferences.INSTANCE.getPrefs(this).getString("year", "");
         selectedOption = SecurePreferences.INSTANCE.getPrefs(this).getInt("sel_option", 0);
         admissionSaved = SecurePreferences.INSTANCE.getPrefs(this).getBoolean("admission", false);
         // If no filter was ever applied, the saved year and option are ignored and the screen
