@@ -142,7 +142,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         }
 
         if (patientProfile != null) {
-            Log.w("MCU Record", new GsonBuilder().create().toJson(patientProfile));
+            Log.w("MCU Record", "patient profile view type " + patientProfile.getViewType());
             // Gender id "2" shows female. Any other id, or null, shows male.
             if (patientProfile.getGenderId() != null && patientProfile.getGenderId().equalsIgnoreCase("2")) {
                 gender = getResources().getString(R.string.label_female);
@@ -223,7 +223,9 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
             }
         }
 
-        binding.textAdmissionDate.setText(dateFormat.format(admissionDate));
+        if (admissionDate != null) {
+            binding.textAdmissionDate.setText(dateFormat.format(admissionDate));
+        }
         binding.textTotalBalance.setText(CurrencyFormatter.INSTANCE.format(patientInfo.totalBalance));
         // Deposit shows only while the admission is ongoing. A finished admission hides it and
         // relabels the balance as the total bill.
@@ -281,7 +283,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
                         dischargeInfoList = patientPortalDetail.dischargeInfo;
                         patientInfo = patientPortalDetail.patientInfo;
                         feedbackInfo = patientPortalDetail.feedbackInfo;
-                        String note = patientPortalDetail.patientInfo.medicalNote;
+                        String note = patientInfo != null ? patientInfo.medicalNote : null;
                         // The first letter is upper-cased; the rest is kept as is. An empty note
                         // leaves medicalNote unchanged from the last load.
                         if (note != null && !note.isEmpty()) {
