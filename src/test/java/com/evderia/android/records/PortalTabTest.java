@@ -350,6 +350,19 @@ public class PortalTabTest {
     }
 
     @Test
+    public void outPatientDetailOpensForAVisitWithoutAnAdmissionDate() throws Exception {
+        startBackend("4", true, "3");
+        MedicalRecordsList record = record("ADM-301");
+        record.AdmissionDate = null;
+        AppPreferences.getInstance().putString("e_token_detail", record.etoken);
+        OutPatientMRDetailActivity detail = Robolectric.buildActivity(OutPatientMRDetailActivity.class,
+                detailIntent(OutPatientMRDetailActivity.class, record)).setup().get();
+
+        assertEquals("RS Evderia Taman Kenari", text(detail, R.id.tv_hospital_name));
+        assertEquals("Ayu Lestari", text(detail, R.id.tv_patient_name));
+    }
+
+    @Test
     public void inPatientDetailShowsTheStayOfTheBackendBehindThePin() throws Exception {
         startBackend("4", true, "3");
         MedicalRecordsList record = record("ADM-302");

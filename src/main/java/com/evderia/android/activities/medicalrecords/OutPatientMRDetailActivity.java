@@ -120,7 +120,8 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
         medicalRecord = getIntent().getParcelableExtra("medical_records");
         if (null == medicalRecord)
             return;
-        Log.w("MCU Record", new GsonBuilder().create().toJson(medicalRecord));
+        if (Log.isLoggable("MCU Record", Log.DEBUG))
+            Log.w("MCU Record", new GsonBuilder().create().toJson(medicalRecord));
 
         String admissionDate = medicalRecord.AdmissionDate;
         Date admissionDateObj = null;
@@ -132,13 +133,15 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
             if (medicalRecord.updatedOn != null) {
                 updatedOn = admissionDateFormat.parse(medicalRecord.updatedOn);
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
-        binding.tvAdmissionDate.setText(displayDateFormat.format(admissionDateObj));
+        if (admissionDateObj != null)
+            binding.tvAdmissionDate.setText(displayDateFormat.format(admissionDateObj));
 
         if (patientProfile != null) {
-            Log.w("MCU Record", new GsonBuilder().create().toJson(patientProfile));
+            if (Log.isLoggable("MCU Record", Log.DEBUG))
+                Log.w("MCU Record", new GsonBuilder().create().toJson(patientProfile));
             // Only gender id "2" is shown as female. Every other value, including null, is shown
             // as male.
             if (patientProfile.getGenderId()!= null && patientProfile.getGenderId().equalsIgnoreCase("2")) {
@@ -303,7 +306,7 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
 
         // descriptionDetail is rendered as legacy-mode HTML. The colour string must be one
         // Color.parseColor accepts (for example "#RRGGBB"), or it throws IllegalArgumentException.
-        if (medicalRecord.Visibility.Drugs != null && medicalRecord.Visibility.Drugs.redeemed) {
+        if (medicalRecord.Visibility.Drugs != null && Boolean.TRUE.equals(medicalRecord.Visibility.Drugs.redeemed)) {
             binding.layoutRedeem.setVisibility(View.VISIBLE);
             if (medicalRecord.Visibility.Drugs.descriptionDetail != null) {
                 binding.tvRedeemDescription.setText(HtmlCompat.fromHtml(medicalRecord.Visibility.Drugs.descriptionDetail, HtmlCompat.FROM_HTML_MODE_LEGACY));
