@@ -70,9 +70,14 @@ public class ConnectDoctorActivity extends AppCompatActivity {
                 DataResponse<User> body = response.body();
                 if (response.isSuccessful() && body != null && body.statusCode == 200 && body.data != null) {
                     Realm realm = Realm.getDefaultInstance();
-                    realm.beginTransaction();
-                    realm.insertOrUpdate(body.data);
-                    realm.commitTransaction();
+                    try {
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(body.data);
+                        realm.commitTransaction();
+                    } finally {
+                        if (realm.isInTransaction()) realm.cancelTransaction();
+                        realm.close();
+                    }
                     setResult(RESULT_OK);
                     finish();
                 } else if (!response.isSuccessful()) {
