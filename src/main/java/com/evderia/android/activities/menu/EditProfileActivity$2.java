@@ -59,9 +59,16 @@ class EditProfileActivity$2 implements ApiCallback<DataResponse<User>> {
                 // Preferences are written before Realm. finish() runs only after the commit
                 // returns.
                 Realm defaultInstance = Realm.getDefaultInstance();
-                defaultInstance.beginTransaction();
-                defaultInstance.insertOrUpdate(user);
-                defaultInstance.commitTransaction();
+                try {
+                    defaultInstance.beginTransaction();
+                    defaultInstance.insertOrUpdate(user);
+                    defaultInstance.commitTransaction();
+                } finally {
+                    if (defaultInstance.isInTransaction()) {
+                        defaultInstance.cancelTransaction();
+                    }
+                    defaultInstance.close();
+                }
                 activity.finish();
                 return;
             } else if (!activity.isFinishing()) {
