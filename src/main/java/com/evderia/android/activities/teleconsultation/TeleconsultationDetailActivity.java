@@ -140,7 +140,6 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // A deep link has no previous screen in this task. Back therefore sets "is_home" and
         // starts HomeActivity in a cleared task.
         if (isFromDeepLink) {
