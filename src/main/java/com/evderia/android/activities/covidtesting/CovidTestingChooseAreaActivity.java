@@ -158,8 +158,13 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
                     adapter.setAreas(hospitals);
 
                     realm.beginTransaction();
-                    realm.insertOrUpdate(hospitals);
-                    realm.commitTransaction();
+                    try {
+                        realm.insertOrUpdate(hospitals);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        throw e;
+                    }
                 } else {
                     ErrorHandler.handleError(CovidTestingChooseAreaActivity.this, response.errorBody());
                     loadCachedHospitals();
