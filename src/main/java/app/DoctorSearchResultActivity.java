@@ -116,7 +116,12 @@ public class DoctorSearchResultActivity extends BaseActivity implements DoctorLi
                 DoctorSearchResultActivity activity = (DoctorSearchResultActivity) args[0];
                 EvderiaDoctor doctor = (EvderiaDoctor) args[1];
                 int remainder = 2 % 2;
-                Realm.getDefaultInstance().executeTransaction(realm -> saveDoctor(doctor, realm));
+                Realm recent = Realm.getDefaultInstance();
+                try {
+                    recent.executeTransaction(realm -> saveDoctor(doctor, realm));
+                } finally {
+                    recent.close();
+                }
                 int step = stepOdd + 63;
                 stepEven = step % 128;
                 int parity = step % 2;
