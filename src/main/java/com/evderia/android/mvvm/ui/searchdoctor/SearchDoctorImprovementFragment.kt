@@ -487,9 +487,10 @@ class SearchDoctorImprovementFragment : Fragment() {
     }
 
     private fun saveRecentDoctor(doctor: EvderiaDoctor) {
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { realm1 ->
-            realm1.insertOrUpdate(doctor)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { realm1 ->
+                realm1.insertOrUpdate(doctor)
+            }
         }
     }
 
