@@ -546,7 +546,7 @@ class SearchDoctorFragment : BaseFragment() {
     }
 
     private fun saveRecentDoctor(doctor: EvderiaDoctor) {
-        Realm.getDefaultInstance().let {
+        Realm.getDefaultInstance().use {
             // insertOrUpdate replaces a stored doctor with the same primary key, and the
             // transaction commits it.
             it.executeTransaction {
