@@ -3,6 +3,7 @@ package app;
 import o.subscription;
 import o.SplitAttributesLayoutDirection;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -1097,9 +1098,9 @@ public class WebCheckerActivity extends BaseActivity {
                     return;
                 }
                 Uri[] uris = new Uri[0];
-                if (cameraUri != null) {
-                    if (intent != null) {
-                        if (intent.getDataString() != null) {
+                {
+                    if (cameraUri == null || intent != null && intent.getDataString() != null) {
+                        if (intent != null && intent.getDataString() != null) {
                             uris = new Uri[]{Uri.parse(intent.getDataString())};
                         }
                     } else {
@@ -1134,6 +1135,8 @@ public class WebCheckerActivity extends BaseActivity {
                         }
                         Bitmap bitmap = BitmapFactory.decodeFile(photo.getPath());
                         if (bitmap == null) {
+                            callback.onReceiveValue(new Uri[0]);
+                            this.filePathCallback = null;
                             return;
                         }
                         int max = Math.max(1280, 960);
@@ -1162,23 +1165,31 @@ public class WebCheckerActivity extends BaseActivity {
                             closeInput: {
                                 try {
                                     input = getContentResolver().openInputStream(cameraUri);
-                                    FileOutputStream output = new FileOutputStream(copy);
-                                    byte[] buffer = new byte[1024];
-                                    while (true) {
-                                        int count = input.read(buffer);
-                                        if (-1 != count) {
-                                            output.write(buffer, 0, count);
-                                            continue;
+                                    try (FileOutputStream output = new FileOutputStream(copy)) {
+                                        byte[] buffer = new byte[1024];
+                                        while (true) {
+                                            int count = input.read(buffer);
+                                            if (-1 != count) {
+                                                output.write(buffer, 0, count);
+                                                continue;
+                                            }
+                                            if (input != null) {
+                                                break closeInput;
+                                            }
+                                            break copied;
                                         }
-                                        if (input != null) {
-                                            break closeInput;
-                                        }
-                                        break copied;
                                     }
                                 } catch (Exception e) {
-                                    if (input == null) {
-                                        break copied;
+                                    Log.e("LoadPhoto", e.toString());
+                                    if (input != null) {
+                                        try {
+                                            input.close();
+                                        } catch (Exception ignored) {}
                                     }
+                                    copy.delete();
+                                    callback.onReceiveValue(new Uri[0]);
+                                    this.filePathCallback = null;
+                                    return;
                                 } catch (Throwable e) {
                                     if (input != null) {
                                         try {
@@ -1975,7 +1986,11 @@ public class WebCheckerActivity extends BaseActivity {
             if (url.contains("")) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                WebCheckerActivity.this.startActivity(intent);
+                try {
+                    WebCheckerActivity.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("CovidWebView", e.toString());
+                }
             } else {
                 view.loadUrl(url);
             }
@@ -2018,6 +2033,7 @@ public class WebCheckerActivity extends BaseActivity {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+            result.confirm();
             return true;
         }
     }
