@@ -50,8 +50,8 @@ public class InsuranceDocumentActivity extends BaseActivity {
     private ArrayList<InsuranceCorporate> insurerList;
 
     /**
-     * Shows the camera/gallery chooser. Every branch checks CAMERA first, so the gallery option is
-     * also blocked until camera permission is granted. A missing permission opens a request dialog
+     * Shows the camera/gallery chooser. Below API 34 every branch checks CAMERA first, so the gallery
+     * option is also blocked until camera permission is granted. A missing permission opens a request dialog
      * with code 10 (camera) or 11 (storage or media) instead of acting on the choice.
      */
     private void showImageSourceDialog() {
@@ -60,12 +60,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // API 34 and up checks only CAMERA. The gallery choice goes through
-                // MediaPickerLauncher rather than ACTION_PICK, so no media permission is checked
-                // on this path.
+                // API 34 and up checks only CAMERA, and only for the camera choice. The gallery
+                // choice goes through MediaPickerLauncher rather than ACTION_PICK, so no
+                // permission is checked on that path.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 
-                    if (SplitAttributesLayoutDirection.checkPermission(
+                    if (ImageSourceOptions.items[which] == ImageSourceOptions.camera && SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED) {
