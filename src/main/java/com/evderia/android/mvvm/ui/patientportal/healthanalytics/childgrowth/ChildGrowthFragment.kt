@@ -117,7 +117,7 @@ class ChildGrowthFragment : BaseFragment() {
             }
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             NavigationUtils.getNavController(this@ChildGrowthFragment).navigateUp()
         }
 
