@@ -175,7 +175,7 @@ class ListHealthAnalyticsFragment : BaseFragment() {
             adapter = healthAnalyticsAdapter
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             onBackPressed()
         }
 
