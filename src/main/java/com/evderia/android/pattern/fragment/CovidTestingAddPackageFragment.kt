@@ -104,13 +104,14 @@ class CovidTestingAddPackageFragment : Fragment(), CovidView {
             adapter = serviceItemAdapter
         }
 
+        salesItems.clear()
         presenter.getPackageList(slug)
     }
 
     private fun setupListeners() {
         // Back returns to order_detail, popping everything above it while keeping order_detail
         // itself.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true){
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
                 NavigationHelper.findNavController(this@CovidTestingAddPackageFragment).popBackStack(R.id.order_detail,false)
             }
@@ -212,11 +213,12 @@ class CovidTestingAddPackageFragment : Fragment(), CovidView {
     override fun onPackageListLoaded(packages: ArrayList<CovidTestingPackageListData>) {
         salesItemAdapter.items.clear()
         salesItemAdapter.items.addAll(packages)
-        salesItemAdapter.notifyItemRangeChanged(0, salesItemAdapter.itemCount)
+        salesItemAdapter.notifyDataSetChanged()
     }
 
     override fun onSalesItemsLoaded(items: java.util.ArrayList<CovidSalesItem>?) {
-        // Appends to the search source without clearing it first. A null list is ignored.
+        // Appends to the search source, which is cleared before each package list request. A null
+        // list is ignored.
         items?.let { salesItems.addAll(it) }
     }
 
