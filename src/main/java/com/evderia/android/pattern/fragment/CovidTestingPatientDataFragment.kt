@@ -266,6 +266,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
 
     private fun setupListeners() {
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // An existing profile in booking mode goes back to personal_data. New and
