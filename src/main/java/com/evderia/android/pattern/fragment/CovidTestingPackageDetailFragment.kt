@@ -99,6 +99,7 @@ class CovidTestingPackageDetailFragment :
 
     private fun setupListeners() {
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     NavHostFragment.findNavController(this@CovidTestingPackageDetailFragment)
@@ -157,9 +158,9 @@ class CovidTestingPackageDetailFragment :
                         price * binding.patientCount.text.toString().toInt()
                     )
                 }
-                // Dims plus only when the count lands exactly on this limit, e.g. pax 2 and 1
-                // stored patient give a limit of 7, reached at count 3.
-                val totalPatient = 8 - totalPatientCount
+                // Dims plus only when the count lands exactly on the limit of 8, e.g. pax 2 and 2
+                // stored patients reach it at count 3.
+                val totalPatient = 8
                 val currentPatientCount = binding.patientCount.text.toString().toIntOrNull()
                 if (currentPatientCount != null && ((currentPatientCount * pax) + totalPatientCount) == totalPatient) {
                     binding.plusButton.alpha = 0.5f
@@ -170,7 +171,7 @@ class CovidTestingPackageDetailFragment :
 
     // Whether the given package count still fits within the remaining patient capacity
     private fun canAddPatient(newCount: Int): Boolean {
-        return (newCount * pax) + totalPatientCount <= (8 - totalPatientCount)
+        return (newCount * pax) + totalPatientCount <= 8
     }
 
     override fun showTransaction(transaction: CovidTestingTransaction) {
