@@ -110,8 +110,9 @@ class CovidTestingPresenter(
                 )
         }
 
-        // When call is null, the enqueue below does nothing, and no callback follows this.
-        subscriptionManager.showLoading(true)
+        // When call is null, the enqueue below does nothing and no callback follows, so loading is
+        // shown only for a sent call.
+        if (call != null) subscriptionManager.showLoading(true)
         call?.enqueue(
             object :
                 ApiCallback<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>> {
