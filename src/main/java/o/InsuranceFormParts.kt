@@ -53,10 +53,10 @@ class SecondaryTypeClickAction(private val binding: InsuranceFormBinding, privat
     }
 }
 
-/** The photo-source dialog from API 34 on: camera permission first, then the camera or the photo picker. */
+/** The photo-source dialog from API 34 on: camera permission for the camera, then the camera or the photo picker. */
 class ImageSourceClickListener(private val activity: InsuranceFormActivity, private val requestCode: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        if (SplitAttributesLayoutDirection.checkPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ImageSourceOptions.ITEMS[which] == ImageSourceOptions.CAMERA && SplitAttributesLayoutDirection.checkPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             subscription.showPermissionDialog(activity, activity.getString(2132021101), activity.getString(2132021100), 2131231894, InsuranceFormActivity.PERMISSIONS, 10)
         } else if (ImageSourceOptions.ITEMS[which] == ImageSourceOptions.CAMERA) {
             launchCamera(activity, requestCode)
