@@ -467,7 +467,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             mainFormBinding.tilPhoneNumber.setError((CharSequence) null);
             validationResults[4] = "-1";
         }
-        if ((!mainFormBinding.etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+") || mainFormBinding.etEmail.getText().toString().contains(" ")) && mainFormBinding.tilEmail.getVisibility() == View.VISIBLE) {
+        if ((!mainFormBinding.etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+") || mainFormBinding.etEmail.getText().toString().contains(" ")) && mainFormBinding.tilEmail.getVisibility() == View.VISIBLE) {
             mainFormBinding.tilEmail.setError((CharSequence) this.getString(R.string.request_fill_email));
             validationResults[5] = "1";
         } else {
@@ -521,10 +521,10 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             } else {
                 mainFormBinding.tilEmergencyPhone.setError((CharSequence) this.getString(R.string.request_fill_phone_num_digit));
             }
-            validationResults[8] = "1";
+            validationResults[13] = "1";
         } else {
             mainFormBinding.tilEmergencyPhone.setError((CharSequence) null);
-            validationResults[8] = "-1";
+            validationResults[13] = "-1";
         }
 
         // Under-17 patients skip the identity type, number and photo checks. Those slots are
@@ -817,6 +817,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     }
                     catch (Exception ex4) {}
                 }
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    }
+                    catch (Exception ex4) {}
+                }
             }
             this.profileImagePath = this.compressImage(new File(outputFile.getPath())).getPath();
             this.uploadIdImage(this.profileImagePath, bitmap2);
@@ -919,11 +925,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         // or 270 degree turn then swaps width and height.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         int max = Math.max(1280, 960);
-        if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > max) {
+        if (bitmap != null && Math.max(bitmap.getWidth(), bitmap.getHeight()) > max) {
             bitmap = BitmapScaler.scale(bitmap, max, max, BitmapScaler.ScaleMode.FIT);
         }
 
-        if (int1 != 0) {
+        if (bitmap != null && int1 != 0) {
             Matrix matrix = new Matrix();
             matrix.postRotate((float)int1);
             Bitmap bitmap2 = bitmap;
@@ -959,6 +965,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 if (inputStream != null) {
                     try {
                         inputStream.close();
+                    } catch (Exception ex3) {
+                    }
+                }
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
                     } catch (Exception ex3) {
                     }
                 }
@@ -1006,11 +1018,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         int max = Math.max(1280, 960);
-        if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > max) {
+        if (bitmap != null && Math.max(bitmap.getWidth(), bitmap.getHeight()) > max) {
             bitmap = BitmapScaler.scale(bitmap, max, max, BitmapScaler.ScaleMode.FIT);
         }
 
-        if (int1 != 0) {
+        if (bitmap != null && int1 != 0) {
             Matrix matrix = new Matrix();
             matrix.postRotate((float)int1);
             Bitmap bitmap2 = bitmap;
@@ -1045,6 +1057,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 if (inputStream != null) {
                     try {
                         inputStream.close();
+                    } catch (Exception ex5) {
+                    }
+                }
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
                     } catch (Exception ex5) {
                     }
                 }
