@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import common.AppPreferences;
 
 /**
- * Lists payment methods and shows a section label above the first row of each type that gets
- * bound.
+ * Lists payment methods and shows a section label above the first row of each type in the
+ * list.
  */
 public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdapter.PaymentMethodViewHolder> {
     private final OnPaymentMethodClickListener listener;
@@ -75,14 +75,14 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
         holder.typeLabel.setVisibility(View.GONE);
 
         // Check if this is the first 'talsaRio' item
-        if (paymentMethodList.type.equalsIgnoreCase("talsaRio") && talsaRioLabelPending) {
+        if (paymentMethodList.type.equalsIgnoreCase("talsaRio") && isFirstOfType("talsaRio", position)) {
             holder.typeLabel.setText(context.getResources().getString(2132020082));
             holder.typeLabel.setVisibility(View.VISIBLE);
             talsaRioLabelPending = false;
         }
 
         // Type matching ignores case; a type matching neither string never gets a label.
-        if (paymentMethodList.type.equalsIgnoreCase("payor") && payorLabelPending) {
+        if (paymentMethodList.type.equalsIgnoreCase("payor") && isFirstOfType("payor", position)) {
             holder.typeLabel.setText(context.getResources().getString(2132020670));
             holder.typeLabel.setVisibility(View.VISIBLE);
             payorLabelPending = false;
@@ -102,6 +102,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
         // Load image using Glide
         if (paymentMethodList.image_url != null && !paymentMethodList.image_url.isEmpty()) {
+            holder.image.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(paymentMethodList.image_url)
                     .into(holder.image);
@@ -116,6 +117,13 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
                 listener.onPaymentMethodClick(paymentMethodList);
             }
         });
+    }
+
+    private boolean isFirstOfType(String type, int position) {
+        for (int i = 0; i < position; i++) {
+            if (type.equalsIgnoreCase(paymentMethods.get(i).type)) return false;
+        }
+        return true;
     }
 
     @Override
