@@ -37,7 +37,9 @@ class TelechatOrderTrackingAdapter :
         notifyDataSetChanged()
     }
 
-    inner class StatusViewHolder(val binding: ItemDeliveryStatusBinding): RecyclerView.ViewHolder(binding.root)
+    inner class StatusViewHolder(val binding: ItemDeliveryStatusBinding): RecyclerView.ViewHolder(binding.root) {
+        val dateColors = binding.textDate.textColors
+    }
 
     fun inflateViewHolder(parent: ViewGroup, viewType: Int): StatusViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -89,8 +91,8 @@ class TelechatOrderTrackingAdapter :
             holder.binding.textDate.setTextColor(Color.parseColor("#BABABA"))
             holder.binding.imageIndicator.setImageResource(R.drawable.circle_border_gray)
         } else {
-            // The date color is not set for the first row, so it keeps its earlier value.
             holder.binding.textStatus.setTextColor(Color.parseColor("#49A12C"))
+            holder.binding.textDate.setTextColor(holder.dateColors)
             holder.binding.imageIndicator.setImageResource(R.drawable.circle_orange_border)
         }
     }
