@@ -37,7 +37,9 @@ class OrderDetailStepAdapter :
     }
 
     inner class StepViewHolder(val binding: ItemOrderDetailStepperBinding):
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val dateColors = binding.textDate.textColors
+    }
 
     fun inflateViewHolder(parent: ViewGroup, viewType: Int): StepViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -58,8 +60,8 @@ class OrderDetailStepAdapter :
         } ?: run {
             holder.binding.textDescription.text = item?.descriptionEn ?: "-"
         }
-        // When timestamp is null, textDate is not set, so a reused view keeps the text it already
-        // had.
+        // When timestamp is null, the date stays empty.
+        holder.binding.textDate.text = ""
         item?.timestamp?.let {
             val date = DateUtils.getInstance().parseDate(it)
             val formattedDate = DateUtils.format(date, "dd/MM/yy HH:mm")
@@ -86,8 +88,8 @@ class OrderDetailStepAdapter :
                 holder.binding.textDate.setTextColor(Color.parseColor("#BABABA"))
                 holder.binding.imageIndicator.setImageResource(R.drawable.circle_border_gray)
             } else {
-                // The date color is not set for the current step, so it keeps its earlier value.
                 holder.binding.textDescription.setTextColor(Color.parseColor("#49A12C"))
+                holder.binding.textDate.setTextColor(holder.dateColors)
                 holder.binding.imageIndicator.setImageResource(R.drawable.circle_orange_border)
             }
         }
