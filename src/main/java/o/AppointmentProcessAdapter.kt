@@ -45,6 +45,7 @@ class AppointmentProcessAdapter : RecyclerView.Adapter<AppointmentProcessAdapter
                 item?.description ?: "-"
             }
         } ?: (item?.description_en ?: "-")
+        holder.binding.dateView.text = ""
         item?.timestamp?.let {
             val date = DateParser.getInstance().parse(it)
             holder.binding.dateView.text = UiHelper.formatDate(date, "dd/MM/yy HH:mm")
@@ -66,6 +67,7 @@ class AppointmentProcessAdapter : RecyclerView.Adapter<AppointmentProcessAdapter
                 holder.binding.iconView.setImageResource(R.drawable.ic_inactive_checkbox)
             }else{
                 holder.binding.descriptionView.setTextColor(Color.parseColor("#49A12C"))
+                holder.binding.dateView.setTextColor(holder.dateColors)
                 holder.binding.iconView.setImageResource(R.drawable.ic_checked_process)
             }
         }
@@ -73,6 +75,8 @@ class AppointmentProcessAdapter : RecyclerView.Adapter<AppointmentProcessAdapter
 
     inner class AppointmentViewHolder(
         val binding: ItemAppointmentBinding
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        val dateColors = binding.dateView.textColors
+    }
 
 }
