@@ -70,6 +70,7 @@ class DetailsItemAdapter(private val callback: DetailsItemStore) : RecyclerView.
             // Tapping the info text has no action.
             textInfo.setClickAction {
             }
+            checkItem.setOnCheckedChangeListener(null)
             if (item?.isActive == true) {
                 checkItem.isChecked = true
                 checkItem.buttonTintList = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ot_(holder.binding.root.context, 2131100177)
@@ -78,8 +79,8 @@ class DetailsItemAdapter(private val callback: DetailsItemStore) : RecyclerView.
                 checkItem.buttonTintList = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ot_(holder.binding.root.context, 2131100155)
             }
 
-            // The listener is attached after isChecked is assigned above, so this bind's own
-            // assignment does not reach it.
+            // The listener is attached after isChecked is assigned above, so neither this bind's
+            // assignment nor an earlier row's listener reacts to it.
             checkItem.setOnCheckedChangeListener { button, isChecked ->
                 onItemCheckChanged(holder, this@DetailsItemAdapter, position, button, isChecked)
             }
