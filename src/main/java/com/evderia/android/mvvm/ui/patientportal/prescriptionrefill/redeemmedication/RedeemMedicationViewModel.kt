@@ -306,8 +306,12 @@ class RedeemMedicationViewModel(
                         .collect { address ->
                             deliveryAddressResult.value = address
                             // Delivery methods are fetched only for a successful address. A failed
-                            // address still reaches deliveryAddressResult first.
-                            if (address !is NetworkResult.Success) return@collect
+                            // address still reaches deliveryAddressResult first, then the
+                            // prescription is published.
+                            if (address !is NetworkResult.Success) {
+                                if (address !is NetworkResult.Loading) prescriptionResult.value = prescription
+                                return@collect
+                            }
                             // Assumes the response holds at least one prescription. The first
                             // prescription's hospital picks the delivery methods, and an empty id
                             // is sent when it has no hospital.
