@@ -157,7 +157,8 @@ public class WellnessUtils {
         for (int i = 0; i < stairData.size(); i++) {
             WellnessStairChart sc = stairData.get(i);
             entries.add(new ChartEntry(i, sc.stair));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, stairData.size());
     }
@@ -169,7 +170,8 @@ public class WellnessUtils {
         for (int i = 0; i < weightData.size(); i++) {
             WellnessWeightChart sc = weightData.get(i);
             entries.add(new ChartEntry(i, sc.averageWeight));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, weightData.size());
     }
@@ -181,7 +183,8 @@ public class WellnessUtils {
         for (int i = 0; i < exerciseData.size(); i++) {
             WellnessExerciseChart sc = exerciseData.get(i);
             entries.add(new ChartEntry(i, sc.totalCalories));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, exerciseData.size());
     }
@@ -193,7 +196,8 @@ public class WellnessUtils {
         for (int i = 0; i < bloodGlucoseData.size(); i++) {
             WellnessBloodGlucoseChart sc = bloodGlucoseData.get(i);
             entries.add(new ChartEntry(i, sc.average));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, bloodGlucoseData.size());
     }
@@ -205,7 +209,8 @@ public class WellnessUtils {
         for (int i = 0; i < foodData.size(); i++) {
             WellnessFoodChart sc = foodData.get(i);
             entries.add(new ChartEntry(i, sc.totalCalories));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, foodData.size());
     }
@@ -232,7 +237,8 @@ public class WellnessUtils {
         for (int i = 0; i < habitData.size(); i++) {
             WellnessHabitChart sc = habitData.get(i);
             entries.add(new ChartEntry(i, sc.dailyTargetValue));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, habitData.size());
     }
