@@ -821,6 +821,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                     realmDb.beginTransaction();
                     realmDb.insertOrUpdate(user);
                     realmDb.commitTransaction();
+                    realmDb.close();
 
                     AppPreferences prefs = AppPreferences.getInstance();
                     prefs.put("is_new_user", false);
@@ -1138,6 +1139,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                     realmDb.beginTransaction();
                     realmDb.insertOrUpdate(user);
                     realmDb.commitTransaction();
+                    realmDb.close();
 
                     AppPreferences prefs = AppPreferences.getInstance();
                     prefs.put("is_new_user", true);
