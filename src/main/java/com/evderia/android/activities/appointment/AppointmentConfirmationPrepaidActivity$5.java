@@ -48,7 +48,9 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
           AppointmentConfirmationPrepaidActivity.setHospitalId(this.activity, data.realmGet$hospital_id());
         }
       }
-      this.activity.isFinishing();
+      if (this.activity.isFinishing()) {
+        return;
+      }
       // The speciality comes from the activity's own appointment list, not from the server reply.
       // It is set only when the list has a speciality_id.
       if (AppointmentConfirmationPrepaidActivity.getAppointmentList(this.activity).realmGet$speciality_id() != null) {
