@@ -956,6 +956,9 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                             fetchCompletionForm(signedToken, signature);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            hideLoading();
+                            AppPreferences.getInstance().putString("signature_key", null);
+                            ErrorHandler.handleFailure(AppointmentDetailActivity.this, e);
                         }
 
                     } else {
