@@ -358,7 +358,8 @@ class TelechatRecommendationFragment : Fragment() {
             val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
             val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
             // In the month of the minimum date the range starts at that date
-            startDate = if (sheet.calendarView.minimumDate.date.month == firstDay.month) {
+            startDate = if (sheet.calendarView.minimumDate.date.month == firstDay.month &&
+                sheet.calendarView.minimumDate.date.year == firstDay.year) {
                 sheet.calendarView.minimumDate.date.toString()
             } else {
                 firstDay.toString()
