@@ -1245,7 +1245,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         values.apply {
             put(CalendarContract.Events.DTSTART, startTimeInMilis)
             put(CalendarContract.Events.DTEND, endTimeInMilis)
-            put(CalendarContract.Events.EVENT_TIMEZONE, startTimes + tz)
+            put(CalendarContract.Events.EVENT_TIMEZONE, tz.id)
         }
 
         val permissionList = ArrayList<String>()
