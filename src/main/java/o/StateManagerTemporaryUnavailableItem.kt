@@ -704,7 +704,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         val calEvent = ContentValues()
         calEvent.put(CalendarContract.Events.DTSTART, begin.timeInMillis)
         calEvent.put(CalendarContract.Events.DTEND, end.timeInMillis)
-        calEvent.put(CalendarContract.Events.EVENT_TIMEZONE, (from_time + TimeZone.getTimeZone("UTC")))
+        calEvent.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getTimeZone("UTC").id)
 
         //Check and Request Permission
         val neededPermissions: MutableList<String> = ArrayList()
