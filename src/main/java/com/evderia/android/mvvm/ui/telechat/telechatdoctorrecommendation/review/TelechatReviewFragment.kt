@@ -949,13 +949,12 @@ class TelechatReviewFragment : TelechatBaseFragment(),
 
     private fun bindPaymentMethods(data: ArrayList<PaymentMethodResponse>?) {
         // The shown list holds self-payment methods first, then every method whose type contains
-        // "payor". Methods of any other type are dropped. type!! throws if a method that is not
-        // talsaRio has a null type.
+        // "payor". Methods of any other type, or of none, are dropped.
         val newData = ArrayList<PaymentMethodResponse>()
         data?.let { methodList ->
             val talsaRio = methodList.filter { it.type == "talsaRio" }
             newData.addAll(talsaRio)
-            val insurance = methodList.filter { it.type!!.contains("payor") }
+            val insurance = methodList.filter { it.type?.contains("payor") == true }
             newData.addAll(insurance)
             viewModel.paymentMethods = newData
             paymentMethodAdapter.setItems(viewModel.paymentMethods ?: arrayListOf(), true)
