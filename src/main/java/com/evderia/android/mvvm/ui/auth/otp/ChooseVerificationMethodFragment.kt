@@ -58,10 +58,15 @@ class ChooseVerificationMethodFragment : BaseFragment() {
         observeViewModel()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun setupListeners() {
         // System back and the toolbar button share handleBack, so both leave through the same
         // route.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             handleBack()
         }
         binding.backButton.setOnClickListener {
