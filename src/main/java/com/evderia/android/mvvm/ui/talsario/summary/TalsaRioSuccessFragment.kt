@@ -120,7 +120,7 @@ class TalsaRioSuccessFragment : Fragment() {
 
     private fun setupListeners() = with(requireBinding()) {
 
-        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback {
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateHome()
         }
 
@@ -129,6 +129,7 @@ class TalsaRioSuccessFragment : Fragment() {
         }
 
         ClickListenerHelper.setOnClickAction(buttonShare) {
+            savedImageUri = null
             // Drawing fails when the layout has not been measured yet (zero size), so this block
             // is skipped and nothing is saved.
             createViewBitmap(layoutSuccessTalsaRio)?.run {
@@ -142,15 +143,19 @@ class TalsaRioSuccessFragment : Fragment() {
                     // appears only after a successful write.
                     Toast.makeText(context, getString(R.string.label_image_saved), Toast.LENGTH_LONG).show()
                 } catch (e: Exception) {
+                    savedImageUri = null
                     Log.e("TalsaRioSuccessFragment", "Error ::${e.message}")
                 }
             }
 
-            val share = Intent()
-            share.action = Intent.ACTION_SEND
-            share.putExtra(Intent.EXTRA_STREAM, savedImageUri)
-            share.type = "image/jpeg"
-            startActivity(Intent.createChooser(share, "send to"))
+            // Shared only with the image saved by this tap.
+            savedImageUri?.let { uri ->
+                val share = Intent()
+                share.action = Intent.ACTION_SEND
+                share.putExtra(Intent.EXTRA_STREAM, uri)
+                share.type = "image/jpeg"
+                startActivity(Intent.createChooser(share, "send to"))
+            }
         }
 
         ClickListenerHelper.setOnClickAction(tvDetail) {
@@ -244,7 +249,7 @@ class TalsaRioSuccessFragment : Fragment() {
                 Environment.DIRECTORY_DCIM
                         + File.separator + "Screenshots"
             )
-            val image = File(imagesDir, filename)
+            val image = File(imagesDir, filename.ifEmpty { "screenshot_${System.currentTimeMillis()}.jpg" })
             fos = try {
                 FileOutputStream(image)
             } catch (e: FileNotFoundException) {
