@@ -768,8 +768,8 @@ class TelechatBookingDetailActivity : TelechatBaseActivity(),
             viewModel.buildChangesPaymentBody()
         )
 
-        // A new observer is added on each call, so repeated payments attach another handler to the
-        // same LiveData.
+        // The previous call's observer is replaced, so each result is handled once.
+        viewModel.paymentResult.removeObservers(this)
         viewModel.paymentResult.observe(this) { result ->
             handlePaymentResult(result)
         }
