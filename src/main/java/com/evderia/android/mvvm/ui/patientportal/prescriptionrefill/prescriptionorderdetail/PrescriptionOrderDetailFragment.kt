@@ -60,6 +60,8 @@ class PrescriptionOrderDetailFragment : Fragment() {
         super.onDestroyView()
         // Clearing the binding means getBinding() throws after this point. Observers use
         // viewLifecycleOwner, so they stop before the binding is gone.
+        receiptDialog?.dismiss()
+        receiptDialog = null
         binding = null
     }
 
@@ -104,6 +106,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
     private fun showPaymentReceipt(prescriptionOrderDetail: PrescriptionRefillOrderDetailResponse?) {
         // With no context the dialog is null and every later dialog call does nothing. Each call
         // builds a new dialog and replaces the stored reference.
+        receiptDialog?.dismiss()
         receiptDialog = context?.let { BottomSheetDialog(it) }
         val dialogBinding = PdfBottomSheetBinding.inflate(
             layoutInflater,
@@ -369,6 +372,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
         }
 
         // Binding item detail rows
+        binding.layoutSalesItems.removeAllViews()
         v?.salesItemOrder?.salesItem?.let { items ->
             for (itemDetail in items.filterNotNull()) {
                 // A missing issue list becomes empty. In refund mode that leaves each row's text
