@@ -59,7 +59,6 @@ import utils.AnalyticsTracker
 import utils.IdNumberValidator
 import java.io.File
 import java.io.FileOutputStream
-import java.io.InputStream
 import java.util.Calendar
 import core.ErrorHandler
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -515,6 +514,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
     }
 
     private fun observeAddProfileResult() {
+        viewModel.createProfileTelechatResultLiveData.removeObservers(viewLifecycleOwner)
         viewModel.createProfileTelechatResultLiveData.observe(viewLifecycleOwner) {
             onAddProfileResult(it)
         }
@@ -546,6 +546,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
     }
 
     private fun observeUpdateProfileResult() {
+        viewModel.updateProfileTelechatResultLiveData.removeObservers(viewLifecycleOwner)
         viewModel.updateProfileTelechatResultLiveData.observe(viewLifecycleOwner) {
             onUpdateProfileResult(it)
         }
@@ -840,24 +841,12 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             // The copy name depends only on the user_fullname session value, so every upload from
             // this screen writes to the same file.
             val file = File(teleconsultationDirectory, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
-            var inStream: InputStream? = null
-            val buf = kotlin.ByteArray(1024)
-
+            // The scaled and rotated bitmap is written; write failures are ignored.
             try {
-                inStream = requireActivity().contentResolver.openInputStream(fileUri)
-                val outStream = FileOutputStream(file)
-                var len: Int
-                // Copies the source in 1024-byte chunks until read returns -1 at end of stream.
-                // Copy and close failures are ignored.
-                while (inStream!!.read(buf).also { len = it } != -1) {
-                    outStream.write(buf, 0, len)
+                FileOutputStream(file).use { outStream ->
+                    rotateBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
                 }
             } catch (ignored: Exception) {
-            } finally {
-                try {
-                    inStream?.close()
-                } catch (ignored: Exception) {
-                }
             }
 
             // The prepared file's path becomes the document url, which is what gets uploaded.
@@ -907,7 +896,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                     bitmap
                 }
 
-                Bitmap.createBitmap(
+                bitmap = Bitmap.createBitmap(
                     resampledBitmap!!,
                     0,
                     0,
@@ -916,9 +905,8 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                     m,
                     true
                 )
-
-                cursor.close()
             }
+            cursor?.close()
 
             val teleconsultationDirectory = File(context?.filesDir, TELECONSULTATION)
             if (!teleconsultationDirectory.exists()) {
@@ -930,22 +918,11 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             }
 
             val file = File(teleconsultationDirectory, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
-            var inStream: InputStream? = null
-            val buf = kotlin.ByteArray(1024)
-
             try {
-                inStream = context?.contentResolver?.openInputStream(fileUri)
-                val outStream = FileOutputStream(file)
-                var len: Int
-                while (inStream!!.read(buf).also { len = it } != -1) {
-                    outStream.write(buf, 0, len)
+                FileOutputStream(file).use { outStream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
                 }
             } catch (ignored: Exception) {
-            } finally {
-                try {
-                    inStream?.close()
-                } catch (ignored: Exception) {
-                }
             }
 
             val result = DateUtils.prepareImageFile(File(file.path))
@@ -1010,7 +987,8 @@ class TelechatAddNewPatientFragment : BaseFragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Code 10 is the camera request and 11 the image access request. A grant of 10 chains
-        // straight into the 11 request if that permission is still missing.
+        // straight into the 11 request if that permission is still missing, and goes on as a
+        // grant of 11 if it is held.
         if (requestCode == 10 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
@@ -1022,6 +1000,8 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                         arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                         11
                     )
+                } else {
+                    onRequestPermissionsResult(11, permissions, grantResults)
                 }
             } else {
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -1033,6 +1013,8 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                         storagePermissions,
                         11
                     )
+                } else {
+                    onRequestPermissionsResult(11, permissions, grantResults)
                 }
             }
         } else if (requestCode == 11 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
