@@ -169,6 +169,22 @@ public class PrescriptionOrderTest {
     }
 
     @Test
+    public void itemsAreListedOnceAfterComingBackFromTracking() throws Exception {
+        PrescriptionOrderDetailActivity activity = loaded("RX-APT-1", false);
+        click(activity.getWindow().getDecorView(), R.id.btn_track_order);
+        waitUntil(() -> activity.findViewById(R.id.delivery_status_list) != null
+                && ((RecyclerView) activity.findViewById(R.id.delivery_status_list)).getAdapter().getItemCount() == 2);
+
+        activity.onSupportNavigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> activity.findViewById(R.id.layout_sales_items) != null
+                && activity.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+
+        LinearLayout items = activity.findViewById(R.id.layout_sales_items);
+        assertEquals(2, items.getChildCount());
+    }
+
+    @Test
     public void historyShowsThePaymentAndItsTracking() throws Exception {
         PrescriptionOrderDetailActivity activity = loaded("RX-APT-1", true);
         View root = activity.getWindow().getDecorView();
