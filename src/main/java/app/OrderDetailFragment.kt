@@ -586,7 +586,7 @@ class OrderDetailFragment : BaseFragment() {
             calendarView.setOnMonthChangedListener { _, date ->
                 val firstDay = date.date.adjust(DateAdjusters.firstDayOfMonth())
                 val lastDay = date.date.adjust(DateAdjusters.lastDayOfMonth())
-                this@OrderDetailFragment.startDate = if (calendarView.minimumDate.date.month == firstDay.month) calendarView.minimumDate.date.toString() else firstDay.toString()
+                this@OrderDetailFragment.startDate = if (calendarView.minimumDate.date.month == firstDay.month && calendarView.minimumDate.date.year == firstDay.year) calendarView.minimumDate.date.toString() else firstDay.toString()
                 this@OrderDetailFragment.endDate = lastDay.toString()
             }
         }
