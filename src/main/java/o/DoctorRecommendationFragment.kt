@@ -389,10 +389,11 @@ class DoctorRecommendationFragment() : BaseFragment() {
             val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
             val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
 
-            // The range starts at the calendar's write() date when its read() matches firstDay's;
-            // otherwise it starts at the first day of the month shown.
+            // The range starts at the calendar's minimum date when it is in firstDay's month and
+            // year; otherwise it starts at the first day of the month shown.
             startDate =
-                if (itemBinding.calendarView.minimumDate.date.month == firstDay.month) {
+                if (itemBinding.calendarView.minimumDate.date.month == firstDay.month &&
+                    itemBinding.calendarView.minimumDate.date.year == firstDay.year) {
                     itemBinding.calendarView.minimumDate.date.toString()
                 } else {
                     firstDay.toString()
