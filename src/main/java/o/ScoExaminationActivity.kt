@@ -114,7 +114,8 @@ class ScoExaminationActivity : BaseActivity() {
         ) {
             val selectedDate = date.date.with(TemporalAdjusters.firstDayOfMonth())
             val maxDate = date.date.with(TemporalAdjusters.lastDayOfMonth())
-            self.firstText = if (dialogBinding.calendarView.minimumDate.date.month == selectedDate.month) {
+            self.firstText = if (dialogBinding.calendarView.minimumDate.date.month == selectedDate.month &&
+                dialogBinding.calendarView.minimumDate.date.year == selectedDate.year) {
                 dialogBinding.calendarView.minimumDate.date.toString()
             } else {
                 selectedDate.toString()
