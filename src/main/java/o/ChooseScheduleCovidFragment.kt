@@ -223,9 +223,9 @@ class ChooseScheduleCovidFragment : BaseDialogFragment(), ChooseScheduleCovidVie
         binding.calendarView.setOnMonthChangedListener { _, date ->
             val firstDay = date.date.with(DateAdjusters.firstDayOfMonth())
             val lastDay = date.date.with(DateAdjusters.lastDayOfMonth())
-            // Compares only the month: in the minimum date's month the query starts at the minimum
-            // date, not the 1st.
-            minDate = if (binding.calendarView.minimumDate.date.monthValue == firstDay.monthValue) {
+            // In the minimum date's month and year the query starts at the minimum date, not the
+            // 1st.
+            minDate = if (binding.calendarView.minimumDate.date.year == firstDay.year && binding.calendarView.minimumDate.date.monthValue == firstDay.monthValue) {
                 binding.calendarView.minimumDate.date.toString()
             } else {
                 firstDay.toString()
