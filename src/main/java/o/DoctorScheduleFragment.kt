@@ -324,9 +324,10 @@ class DoctorScheduleFragment : BaseFragment() {
             calendarView.setOnMonthChangedListener { _, date ->
                 val firstDay = date.date.with(TemporalAdjusters.firstDayOfMonth())
                 val lastDay = date.date.with(TemporalAdjusters.lastDayOfMonth())
-                // startDate is the calendar's write() date when its read() matches firstDay's, and
-                // firstDay otherwise. endDate is always lastDay.
-                startDate = if (calendarView.minimumDate.date.month == firstDay.month) {
+                // startDate is the calendar's minimum date when it is in firstDay's month and year,
+                // and firstDay otherwise. endDate is always lastDay.
+                startDate = if (calendarView.minimumDate.date.month == firstDay.month &&
+                    calendarView.minimumDate.date.year == firstDay.year) {
                     calendarView.minimumDate.date.toString()
                 } else {
                     firstDay.toString()
