@@ -114,7 +114,7 @@ class AppointmentDetailMcuLabRadActivity : BaseActivity() {
                 val firstDayOfMonth = date.date.with(TemporalAdjusters.firstDayOfMonth())
                 val lastDayOfMonth = date.date.with(TemporalAdjusters.lastDayOfMonth())
                 // Start from the minimum date when it falls in the displayed month
-                minDateText = if (calendarView.minimumDate.date.monthValue == firstDayOfMonth.monthValue) {
+                minDateText = if (calendarView.minimumDate.date.year == firstDayOfMonth.year && calendarView.minimumDate.date.monthValue == firstDayOfMonth.monthValue) {
                     calendarView.minimumDate.date.toString()
                 } else {
                     firstDayOfMonth.toString()
