@@ -742,7 +742,7 @@ class TelechatOrderDetailFragment : Fragment() {
         // Inside the minimum date's month the range starts at the minimum date. In any other month
         // it starts on day 1.
         minDateString =
-            if (view.minimumDate.date.monthValue == firstDay.monthValue)
+            if (view.minimumDate.date.year == firstDay.year && view.minimumDate.date.monthValue == firstDay.monthValue)
                 view.minimumDate.date.toString()
             else
                 firstDay.toString()
