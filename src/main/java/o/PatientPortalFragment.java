@@ -527,6 +527,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             realm.beginTransaction();
             realm.deleteAll();
             realm.commitTransaction();
+            realm.close();
             Toast.makeText(getContext(), getString(2132021758), 0).show();
             Intent intent = new Intent(getActivity(), HomeActivity.class);
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 |
