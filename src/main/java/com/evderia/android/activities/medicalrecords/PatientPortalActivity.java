@@ -471,6 +471,7 @@ public class PatientPortalActivity extends _init_lambda4 implements FinishedReco
             realm.beginTransaction();
             realm.deleteAll();
             realm.commitTransaction();
+            realm.close();
             Toast.makeText(this, getString(2132021624), 0).show();
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(268468224);
