@@ -305,6 +305,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 realm.beginTransaction();
                 realm.deleteAll();
                 realm.commitTransaction();
+                realm.close();
                 Toast.makeText(fragment.getContext(), fragment.getString(2132021758), Toast.LENGTH_SHORT).show();
                 Intent homeIntent = new Intent(fragment.getActivity(), HomeActivity.class);
                 // NEW_TASK together with CLEAR_TASK drops the whole back stack, so Back cannot
