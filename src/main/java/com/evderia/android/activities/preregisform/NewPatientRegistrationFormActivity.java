@@ -1411,7 +1411,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             for (DataDesc dataDesc : lookUpResult.sex) {
                 if (AppPreferences.getInstance().getString("user_gender") != null
                         && AppPreferences.getInstance().getString("user_gender").equalsIgnoreCase(dataDesc.description)
-                        && dataDesc.equals(genderId)) {
+                        && !dataDesc.value.equals(genderId)) {
                     return true;
                 }
             }
