@@ -352,7 +352,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                                             val event = JSONObject(paramTemp[1])
                                             val keys = event.names()
                                             var i = 0
-                                            val n = keys.length()
+                                            val n = keys?.length() ?: 0
                                             while (i < n) {
                                                 val eventValueKey =
                                                     keys.getString(i)
