@@ -244,7 +244,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
 
         // Routes the system back button through onBackPressed so it gets the same
         // exit-confirmation rule as the on-screen back button.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             onBackPressed()
         }
 
