@@ -67,7 +67,7 @@ class ThroughMissedCallFragment : BaseFragment() {
 
     private fun setupListeners() {
         // Back press leads to the verification method page instead of closing the screen
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateToOtpPage()
         }
 
