@@ -99,7 +99,7 @@ class SignInFragment : BaseFragment() {
             }
 
             // Backpress
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 // Back press closes the whole activity instead of popping the back stack.
                 activity?.finish()
             }
