@@ -97,7 +97,7 @@ class SignUpFragment : BaseFragment() {
     private fun setupListeners() {
         with(binding) {
             // Back goes to the sign-in destination instead of popping this screen.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 findNavController().navigate(R.id.signInFragment)
             }
             signInButton.setOnClickListener {
