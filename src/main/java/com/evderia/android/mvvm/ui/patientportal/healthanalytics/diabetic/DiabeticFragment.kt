@@ -182,7 +182,7 @@ class DiabeticFragment : BaseFragment() {
                     e.printStackTrace()
                 }
             }
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 NavigationUtils.getNavController(this@DiabeticFragment).navigateUp()
             }
             toolbar.setOnBackClickListener { onBackClick() }
