@@ -64,7 +64,7 @@ class ListVaccineFragment : BaseFragment() {
 
     private fun setupBackNavigation() {
         // System back and the toolbar back button both pop the navigation back stack.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateBack()
         }
         requireBinding.cvTntVaccine.setOnBackClickListener { navigateBack() }
