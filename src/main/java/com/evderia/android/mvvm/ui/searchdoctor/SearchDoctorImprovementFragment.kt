@@ -93,7 +93,7 @@ class SearchDoctorImprovementFragment : Fragment() {
         }
 
         // Back presses step through the search history instead of leaving the screen.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 removeLastSearchTerm()
             }
