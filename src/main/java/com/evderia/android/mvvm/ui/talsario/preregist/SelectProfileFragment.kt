@@ -111,7 +111,7 @@ class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener
             NavHostFragment.findNavController(this).navigateUp()
         }
         // The system back button does the same as tapping the toolbar.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             NavHostFragment.findNavController(this@SelectProfileFragment).navigateUp()
         }
         binding.buttonHelpCenter.onClick {
