@@ -105,7 +105,7 @@ class TalsaRioPreRegistFormFragment : DrugTransactionList() {
         }
 
         // handle on back press
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
 
