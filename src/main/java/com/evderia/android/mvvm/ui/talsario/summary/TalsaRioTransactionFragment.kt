@@ -259,7 +259,7 @@ class TalsaRioTransactionFragment : Fragment(),
 
             // System back, like btnBack, finishes the host activity instead of popping the
             // navigation stack.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 activity?.finish()
             }
 
