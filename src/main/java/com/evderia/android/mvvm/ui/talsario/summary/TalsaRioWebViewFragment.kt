@@ -104,7 +104,7 @@ class TalsaRioWebViewFragment : Fragment() {
                 findNavController().popBackStack()
             }
 
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 findNavController().popBackStack()
             }
 
