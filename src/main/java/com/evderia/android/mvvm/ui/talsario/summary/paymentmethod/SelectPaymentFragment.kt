@@ -83,7 +83,7 @@ class SelectPaymentFragment : Fragment(),
                 findNavController().navigateUp()
             }
             // The system back press goes up the nav stack, the same as the toolbar tap.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 findNavController().navigateUp()
             }
             buttonHelpCenter.setOnDebouncedClickListener {
