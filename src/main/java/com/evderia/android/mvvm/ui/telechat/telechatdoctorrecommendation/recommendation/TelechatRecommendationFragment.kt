@@ -350,9 +350,9 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
             }
         }
 
-        // Back is intercepted for as long as this fragment lives. Not expired finishes the
+        // Back is intercepted for as long as this fragment's view lives. Not expired finishes the
         // activity; expired closes the recommendation chat first and then goes home.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.isTimeExpired().observe(viewLifecycleOwner) {
                     // A null expiry value is treated like expired, so the chat is closed on the
