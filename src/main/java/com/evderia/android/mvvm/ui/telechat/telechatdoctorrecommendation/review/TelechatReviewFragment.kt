@@ -1477,7 +1477,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         }
         observeCanSubmit()
         // Back never pops this fragment; it always goes back to the recommendation screen.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 returnToRecommendation()
             }
