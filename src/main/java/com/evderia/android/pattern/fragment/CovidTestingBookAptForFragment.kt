@@ -79,7 +79,7 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   }
 
   private fun setupListeners() {
-    requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
       override fun handleOnBackPressed() {
         if (!isFromPackageDetail) {
           // Takes this sales item's share, pax times quantityOrder, off the stored amount before
