@@ -130,6 +130,7 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
 
     private fun setupListeners() {
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     val navController = this@CovidTestingBookingDetailFragment.findNavController()
