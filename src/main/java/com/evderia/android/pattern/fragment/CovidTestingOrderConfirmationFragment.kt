@@ -172,7 +172,7 @@ class CovidTestingOrderConfirmationFragment : Fragment(),
     }
 
     private fun setupListeners() {
-        requireActivity().onBackPressedDispatcher.addCallback(BackPressHandler(binding))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, BackPressHandler(binding))
 
         binding.btnBackToHome.setOnClickListener { navigateToHome(it) }
     }
