@@ -89,7 +89,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
   }
 
   private fun setupListeners() {
-    requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
       override fun handleOnBackPressed() {
         // Back returns to the personal data screen and keeps it on the stack, skipping any screens
         // opened in between.
