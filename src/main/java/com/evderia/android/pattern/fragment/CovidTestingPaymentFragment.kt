@@ -55,7 +55,7 @@ class CovidTestingPaymentFragment : Fragment() {
     private fun onViewBind() {
         // Enabled from the start, so the system back action always closes the screen and never
         // steps through web history. Only the on-screen back button walks that history.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 DateUtils.closeScreen(binding.root.context, false)
             }
