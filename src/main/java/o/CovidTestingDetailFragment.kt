@@ -87,7 +87,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
     }
 
     private fun setupListeners() {
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // pop back to the destination with this id, keeping it on the stack
                 findNavController().popBackStack(2131367508, false)
