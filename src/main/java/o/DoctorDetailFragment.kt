@@ -38,7 +38,7 @@ class DoctorDetailFragment : Fragment(), DoctorDetailAdapter.ItemListener, Docto
 
     private fun setupButtons() {
         requireBinding.backButton.setOnClick { findNavController().navigateUp() }
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             findNavController().navigateUp()
         }
         requireBinding.shareButton.setOnClick {
