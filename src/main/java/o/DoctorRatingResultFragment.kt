@@ -114,7 +114,7 @@ class DoctorRatingResultFragment : BaseFragment() {
                 }
 
                 // Back finishes the host activity instead of returning to a previous screen.
-                activity?.onBackPressedDispatcher?.addCallback {
+                activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                     activity?.finish()
                 }
 
