@@ -63,7 +63,7 @@ class LoginFragment: BaseFragment() {
         requireBinding().closeButton.setOnClickListener(this::onCloseClick)
 
         // Back closes the hosting activity instead of stepping back within the navigation graph.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
 
