@@ -453,7 +453,7 @@ class LoginOtpFragment : NavBaseFragment() {
     private fun setupListeners() {
         // A back press never leaves directly. It goes through requestOtpAgain, which asks first
         // while the timer runs.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             requestOtpAgain()
         }
 
