@@ -90,7 +90,7 @@ class PaymentModeFragment : Fragment(), PaymentModeAdapter.PaymentModeClickListe
             }
 
             // Back presses move up the navigation graph rather than closing the activity.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
                 findNavController().navigateUp()
             }
 
