@@ -61,7 +61,7 @@ class ProfileFragment : BaseFragment(), ProfileHeaderAdapter.Listener, OtherInfo
         }
 
         // Back presses go through the same close path as the close button.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             close()
         }
 
