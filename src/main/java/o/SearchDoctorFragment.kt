@@ -155,7 +155,7 @@ class SearchDoctorFragment : BaseFragment() {
 
             // Registered as enabled on the activity's dispatcher, so system back takes the same
             // path as the toolbar arrow.
-            requireActivity().onBackPressedDispatcher.getInitSettings(
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object: onRewind(
                 true
             ) {
