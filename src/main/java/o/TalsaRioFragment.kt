@@ -70,7 +70,7 @@ class TalsaRioFragment : Fragment() {
         }
 
         // Back press goes up the nav graph instead of the default back handling.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             this@TalsaRioFragment.findNavController().navigateUp()
         }
     }
