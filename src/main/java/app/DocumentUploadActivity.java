@@ -131,6 +131,9 @@ public class DocumentUploadActivity extends BaseActivity {
                             binding.cardUploadButton.setVisibility(View.GONE);
                             binding.uploadProgress.setVisibility(View.GONE);
                             Toast.makeText(DocumentUploadActivity.this, getResources().getString(2132021537), Toast.LENGTH_SHORT).show();
+                        } else {
+                            DocumentUploadActivity.resetUploadState(DocumentUploadActivity.this);
+                            Toast.makeText(DocumentUploadActivity.this, getResources().getString(2132018652), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         DocumentUploadActivity.resetUploadState(DocumentUploadActivity.this);
