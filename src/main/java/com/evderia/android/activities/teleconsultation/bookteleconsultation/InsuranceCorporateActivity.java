@@ -1207,8 +1207,8 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
-                // Only the first returned document is used. A null or empty list changes nothing
-                // on screen.
+                // Only the first returned document is used. A null or empty list, or a null first
+                // document, resets the slot like a failed upload.
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<UserDocument> files = response.body().data;
                     if (files != null && files.size() > 0) {
@@ -1222,8 +1222,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                             binding.btnAddCardPhoto.setVisibility(View.GONE);
                             binding.progressCardPhoto.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.success_upload), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetInsuranceCardView();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 } else {
                     resetInsuranceCardView();
                     Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
@@ -1267,8 +1270,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                             binding.btnAddGuaranteeLetter.setVisibility(View.GONE);
                             binding.progressGuaranteeLetter.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.success_upload), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetGuaranteeLetterView();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 } else {
                     resetGuaranteeLetterView();
                     Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
@@ -1312,8 +1318,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                             binding.btnAddIdentityCard.setVisibility(View.GONE);
                             binding.progressIdentityCard.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.success_upload), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetIdentityCardView();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 } else {
                     resetIdentityCardView();
                     Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
@@ -1357,8 +1366,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                             binding.btnAddCardPhoto.setVisibility(View.GONE);
                             binding.progressCardPhoto.setVisibility(View.GONE);
                             Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.success_upload), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     }
+                    resetInsuranceCardView();
+                    Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 } else {
                     resetInsuranceCardView();
                     Toast.makeText(InsuranceCorporateActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
