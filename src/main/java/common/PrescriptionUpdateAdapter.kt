@@ -20,8 +20,8 @@ class PrescriptionUpdateAdapter(private val items: List<UpdateInfo.PrescriptionU
             // not the first-item style.
             val single = items.size == 1
             val last = items.size - 1
-            // Only the single and last styles apply these params, which give the outer top and
-            // bottom margins.
+            // Every style applies these params; only the single and last styles give the outer top
+            // and bottom margins.
             val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -43,6 +43,7 @@ class PrescriptionUpdateAdapter(private val items: List<UpdateInfo.PrescriptionU
                     binding.container.setBackgroundResource(
                         2131231266
                     )
+                    binding.container.layoutParams = layoutParams
                 }
                 // This is checked after position 0, so a two-item list gets the first style and
                 // then the last.
@@ -59,6 +60,7 @@ class PrescriptionUpdateAdapter(private val items: List<UpdateInfo.PrescriptionU
                     binding.header.visibility = View.GONE
                     binding.container.setPadding(32, 0, 32, 4)
                     binding.container.setBackgroundResource(2131231267)
+                    binding.container.layoutParams = layoutParams
                 }
             }
             // Label and reason are filled the same way for every position.

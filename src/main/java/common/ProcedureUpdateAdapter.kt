@@ -17,8 +17,8 @@ class ProcedureUpdateAdapter(private val items: List<UpdateInfo.ProcedureUpdate>
             binding.header.text = itemView.context.getString(2132020101)
             val single = items.size == 1
             val last = items.size - 1
-            // These params are assigned only by the single and last branches, for their outer
-            // margins.
+            // These params are assigned by every branch; only the single and last branches set
+            // outer margins.
             val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -42,6 +42,7 @@ class ProcedureUpdateAdapter(private val items: List<UpdateInfo.ProcedureUpdate>
                     binding.container.setBackgroundResource(
                         2131231266
                     )
+                    binding.container.layoutParams = layoutParams
                 }
                 // This is only reached when position is not 0, so two items become first and last.
                 position == last -> {
@@ -57,6 +58,7 @@ class ProcedureUpdateAdapter(private val items: List<UpdateInfo.ProcedureUpdate>
                     binding.header.visibility = View.GONE
                     binding.container.setPadding(32, 0, 32, 4)
                     binding.container.setBackgroundResource(2131231267)
+                    binding.container.layoutParams = layoutParams
                 }
             }
             binding.label.text = item.label
