@@ -2,6 +2,7 @@ package com.evderia.android.activities.siloamathome
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -763,7 +764,14 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
         override fun onPermissionRequest(request: PermissionRequest) {
             for (permission in request.resources) {
                 if (permission == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
-                    request.grant(arrayOf(permission))
+                    AlertDialog.Builder(this@EvderiaAtHomeActivity)
+                        .setTitle(getString(R.string.camera_permission_title))
+                        .setMessage(request.origin.toString())
+                        .setPositiveButton(android.R.string.ok) { _, _ -> request.grant(arrayOf(permission)) }
+                        .setNegativeButton(android.R.string.cancel) { _, _ -> request.deny() }
+                        .setOnCancelListener { _ -> request.deny() }
+                        .show()
+                    break
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.evderia.android.pattern.activity.webview
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -387,7 +388,13 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                 if (request==null) return
                 for(permission in request.resources){
                     if(permission==PermissionRequest.RESOURCE_VIDEO_CAPTURE){
-                        request.grant(arrayOf(permission))
+                        AlertDialog.Builder(this@RadiologyLaboratoryWebViewActivity)
+                            .setTitle(getString(R.string.permission_camera_title))
+                            .setMessage(request.origin.toString())
+                            .setPositiveButton(android.R.string.ok) { _, _ -> request.grant(arrayOf(permission)) }
+                            .setNegativeButton(android.R.string.cancel) { _, _ -> request.deny() }
+                            .setOnCancelListener { _ -> request.deny() }
+                            .show()
                         return
                     }
                 }
