@@ -69,6 +69,8 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The divider is hidden on the final row, so no line appears below the last item.
         if (position == itemCount - 1) {
             holder.binding.divider.visibility = View.GONE
+        } else {
+            holder.binding.divider.visibility = View.VISIBLE
         }
     }
 

@@ -129,6 +129,8 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
             // The last row hides its connector line, since no row follows it.
             if (position == items.size - 1) {
                 binding.connectorLine.visibility = View.GONE
+            } else {
+                binding.connectorLine.visibility = View.VISIBLE
             }
         }
     }
