@@ -206,7 +206,7 @@ public class BloodGlucoseAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
             if (dateString != null) {
                 // Input must match this pattern exactly. Null or unparseable input gives an empty
                 // string rather than an exception.
-                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true);
                 if (date != null) {
                     // "yyy" still prints the full year. The month name follows the device locale.
                     // A new formatter is made per call, so no SimpleDateFormat instance is shared
@@ -219,7 +219,7 @@ public class BloodGlucoseAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
         private String formatTime(String dateString) {
             if (dateString != null) {
-                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", true);
                 if (date != null) {
                     return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
                 }
