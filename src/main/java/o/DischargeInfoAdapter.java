@@ -97,6 +97,8 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
 
         // The first row shows its top connector. The last row hides its bottom connector with
         // INVISIBLE, which keeps its space so rows stay aligned.
+        holder.topLine.setVisibility(View.INVISIBLE);
+        holder.bottomLine.setVisibility(View.VISIBLE);
         if (position == 0) {
             holder.topLine.setVisibility(View.VISIBLE);
         }
@@ -124,6 +126,10 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
         // undated is highlighted orange; neither checked nor current and undated is neutral. Other
         // combinations set no colour or icon here.
         if(discharge.isActive) {
+            holder.headerText.setVisibility(View.VISIBLE);
+            holder.detailText.setVisibility(View.VISIBLE);
+            holder.statusIcon.setVisibility(View.VISIBLE);
+            holder.dot.setVisibility(View.VISIBLE);
             if(discharge.isChecked && !discharge.isCurrent) {
                 setTextColors(holder, context.getResources().getColor(R.color.textDischargeDoneColor));
                 holder.statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_done_24dp));
