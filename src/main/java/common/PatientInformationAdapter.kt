@@ -45,7 +45,9 @@ class PatientInformationAdapter(
     }
 
     inner class ItemViewHolder(val binding: ItemPatientInformationBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultNameColors = binding.name.textColors
+    }
 
     fun createItemViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = ItemPatientInformationBinding.inflate(
@@ -61,7 +63,10 @@ class PatientInformationAdapter(
         holder.binding.name.text = result.name
         if (result.isBlueBadge) {
             holder.binding.blueBadge.visibility = View.VISIBLE
+        } else {
+            holder.binding.blueBadge.visibility = View.GONE
         }
+        holder.binding.name.setTextColor(holder.defaultNameColors)
         if (result.isMySelf) {
             holder.binding.mySelfBadge.visibility = View.VISIBLE
         } else {
