@@ -144,7 +144,8 @@ public class WellnessUtils {
         for (int i = 0; i < stepData.size(); i++) {
             WellnessStepChart sc = stepData.get(i);
             entries.add(new ChartEntry(i, sc.step));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, stepData.size());
     }
@@ -156,7 +157,8 @@ public class WellnessUtils {
         for (int i = 0; i < stairData.size(); i++) {
             WellnessStairChart sc = stairData.get(i);
             entries.add(new ChartEntry(i, sc.stair));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, stairData.size());
     }
@@ -168,7 +170,8 @@ public class WellnessUtils {
         for (int i = 0; i < weightData.size(); i++) {
             WellnessWeightChart sc = weightData.get(i);
             entries.add(new ChartEntry(i, sc.averageWeight));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, weightData.size());
     }
@@ -180,7 +183,8 @@ public class WellnessUtils {
         for (int i = 0; i < exerciseData.size(); i++) {
             WellnessExerciseChart sc = exerciseData.get(i);
             entries.add(new ChartEntry(i, sc.totalCalories));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, exerciseData.size());
     }
@@ -192,7 +196,8 @@ public class WellnessUtils {
         for (int i = 0; i < bloodGlucoseData.size(); i++) {
             WellnessBloodGlucoseChart sc = bloodGlucoseData.get(i);
             entries.add(new ChartEntry(i, sc.average));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, bloodGlucoseData.size());
     }
@@ -204,7 +209,8 @@ public class WellnessUtils {
         for (int i = 0; i < foodData.size(); i++) {
             WellnessFoodChart sc = foodData.get(i);
             entries.add(new ChartEntry(i, sc.totalCalories));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, foodData.size());
     }
@@ -231,7 +237,8 @@ public class WellnessUtils {
         for (int i = 0; i < habitData.size(); i++) {
             WellnessHabitChart sc = habitData.get(i);
             entries.add(new ChartEntry(i, sc.dailyTargetValue));
-            labels.add(sdf.format(parseDate(sc.date)));
+            Date parsed = parseDate(sc.date);
+            labels.add(parsed != null ? sdf.format(parsed) : "");
         }
         populateChart(lineChart, labels, entries, habitData.size());
     }
@@ -301,7 +308,7 @@ public class WellnessUtils {
             Toast.makeText(context, new Gson().fromJson(string, com.evderia.android.wellness.model.ErrorResponse.class).message, 1).show();
         } catch (Exception e) {
             e.printStackTrace();
-            if (responseBody.contentType().type().equals("text") && responseBody.contentType().subtype().equals("plain")) {
+            if (responseBody.contentType() != null && responseBody.contentType().type().equals("text") && responseBody.contentType().subtype().equals("plain")) {
                 Toast.makeText(context, string, 1).show();
             }
         }

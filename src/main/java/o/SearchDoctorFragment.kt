@@ -155,7 +155,7 @@ class SearchDoctorFragment : BaseFragment() {
 
             // Registered as enabled on the activity's dispatcher, so system back takes the same
             // path as the toolbar arrow.
-            requireActivity().onBackPressedDispatcher.getInitSettings(
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object: onRewind(
                 true
             ) {
@@ -546,7 +546,7 @@ class SearchDoctorFragment : BaseFragment() {
     }
 
     private fun saveRecentDoctor(doctor: EvderiaDoctor) {
-        Realm.getDefaultInstance().let {
+        Realm.getDefaultInstance().use {
             // insertOrUpdate replaces a stored doctor with the same primary key, and the
             // transaction commits it.
             it.executeTransaction {

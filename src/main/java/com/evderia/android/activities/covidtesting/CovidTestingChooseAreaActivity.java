@@ -121,7 +121,7 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
             cachedHospitals = realm.where(CovidTestingHospitalList.class).findAll();
         } catch(Exception ex) {
             realm.beginTransaction();
-            realm.delete(AreaInfo.class);
+            realm.delete(CovidTestingHospitalList.class);
             realm.commitTransaction();
             cachedHospitals = null;
         }
@@ -158,8 +158,13 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
                     adapter.setAreas(hospitals);
 
                     realm.beginTransaction();
-                    realm.insertOrUpdate(hospitals);
-                    realm.commitTransaction();
+                    try {
+                        realm.insertOrUpdate(hospitals);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        throw e;
+                    }
                 } else {
                     ErrorHandler.handleError(CovidTestingChooseAreaActivity.this, response.errorBody());
                     loadCachedHospitals();
@@ -197,6 +202,16 @@ public class CovidTestingChooseAreaActivity extends AppCompatActivity {
         setupRecyclerView();
         setupListeners();
         fetchHospitals();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancelled first, so a late answer writes nothing to the closed Realm.
+        if (hospitalCall != null) {
+            hospitalCall.cancel();
+        }
+        realm.close();
+        super.onDestroy();
     }
 
 }

@@ -93,7 +93,7 @@ class SearchDoctorImprovementFragment : Fragment() {
         }
 
         // Back presses step through the search history instead of leaving the screen.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 removeLastSearchTerm()
             }
@@ -487,9 +487,10 @@ class SearchDoctorImprovementFragment : Fragment() {
     }
 
     private fun saveRecentDoctor(doctor: EvderiaDoctor) {
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { realm1 ->
-            realm1.insertOrUpdate(doctor)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { realm1 ->
+                realm1.insertOrUpdate(doctor)
+            }
         }
     }
 
