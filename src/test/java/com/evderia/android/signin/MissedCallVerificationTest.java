@@ -3,6 +3,7 @@ package com.evderia.android.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -41,7 +42,7 @@ import common.AppPreferences;
  * Missed-call verification: a known number picks the missed call on the choice of method, asks
  * the backend for the call, types the last digits of the calling number, and the backend checks them; a right code starts the
  * session, a wrong one shows the backend's message; signed in from the covid booking's date dialog, a right code
- * goes back to the covid package detail.
+ * goes back to the covid package detail; signed in, the home's way to the code entry shows the stored number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -121,6 +122,18 @@ public class MissedCallVerificationTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PackageDetailsCovidTestingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Signed in, the home's health certificate item (no digital certificate yet) opens the code entry for the stored number. */
+    @Test
+    public void fromHomeTheCodeEntryShowsTheSignedInNumber() throws InterruptedException {
+        ((TextView) openCodeEntry().findViewById(R.id.pin_view_otp)).setText("4821");
+        idleUntil(() -> AppPreferences.getInstance().getString("token") != null);
+
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, new Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class).putExtra("from_home", true)).setup().get();
+        String description = ((TextView) activity.findViewById(R.id.textview_description)).getText().toString();
+        assertTrue(description, description.contains("+6281234567890"));
     }
 
     @Test

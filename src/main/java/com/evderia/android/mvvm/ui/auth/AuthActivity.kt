@@ -107,6 +107,8 @@ class AuthActivity : BaseAuthActivity() {
         if (viewModel.isFromHome()) {
             val bundle = Bundle().apply {
                 putBoolean("from_home", viewModel.isFromHome())
+                putString("phoneNumber", viewModel.getPhone())
+                putString("countryCode", viewModel.getPhoneCode())
             }
             navController.navigate(R.id.otpVerificationFragment, bundle)
         }
