@@ -17,7 +17,12 @@ import com.evderia.android.activities.news.EduNewsActivity;
 import com.evderia.android.model.notification.Notification;
 import com.evderia.android.model.notification.UserNotification;
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -77,6 +82,33 @@ public class ArticleDetailTest {
         page.findViewById(R.id.iv_teleconsultation).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(TeleconsultationLandingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void teleButtonsWithEmptyColoursKeepTheLayoutsColours() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/test/resources/backend/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject preferences = seed.getAsJsonObject("collections").getAsJsonArray("generals/teleconsultation/tele-button")
+                .get(0).getAsJsonObject();
+        preferences.addProperty("color_hastag", "");
+        preferences.addProperty("color_title", "");
+        Path copy = Files.createTempFile("seed", ".json");
+        Files.write(copy, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(copy);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), EduNewsActivity.class)
+                    .putExtra("article_slug", "stay-healthy-at-home");
+            EduNewsActivity page = Robolectric.buildActivity(EduNewsActivity.class, intent).setup().get();
+            TextView hashtag = page.findViewById(R.id.tv_hashtag);
+            for (int i = 0; i < 100 && !"#StayHealthy".contentEquals(hashtag.getText()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("#StayHealthy", hashtag.getText().toString());
+            assertEquals("Teleconsultation", ((TextView) page.findViewById(R.id.tv_teleconsultation)).getText().toString());
+        } finally {
+            Files.deleteIfExists(copy);
+        }
     }
 
     @Test

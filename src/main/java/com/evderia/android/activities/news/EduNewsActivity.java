@@ -110,6 +110,17 @@ public class EduNewsActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Requests cancelled in onPause before they finished are issued again.
+        if ((detailArticleCall != null && detailArticleCall.isCanceled())
+                || (preferencesCall != null && preferencesCall.isCanceled())) {
+            binding.layoutProgress.getRoot().setVisibility(View.VISIBLE);
+            loadArticle();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         // References are kept here and released only in onDestroy. Cancelling stops callbacks from
@@ -142,12 +153,14 @@ public class EduNewsActivity extends AppCompatActivity {
                 // Cancelling a call in onPause or onDestroy can land here. Only failures of calls
                 // that were not cancelled are shown to the user.
                 if (!call.isCanceled()) {
+                    detailArticleCall = null;
                     ErrorHandler.handleFailure(EduNewsActivity.this, e);
                 }
             }
 
             @Override
             public void onResponse(ApiCall<DetailArticleResponse> call, ApiResponse<DetailArticleResponse> response) {
+                detailArticleCall = null;
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
                 // Only an exact 200 with a body fills the page. Any other response leaves the
                 // screen unfilled and shows no message.
@@ -207,6 +220,7 @@ public class EduNewsActivity extends AppCompatActivity {
             @Override
             public void onResponse(ApiCall<DataResponse<TeleButtonPreferences>> call,
                                    ApiResponse<DataResponse<TeleButtonPreferences>> response) {
+                preferencesCall = null;
                 if (response.isSuccessful() && response.body() != null && response.code() == 200) {
                     DataResponse<TeleButtonPreferences> res = response.body();
                     TeleButtonPreferences teleButtonPreferences = res.data;
@@ -225,10 +239,15 @@ public class EduNewsActivity extends AppCompatActivity {
                     }
 
                     binding.tvHashtag.setText(teleButtonPreferences.getWordingHastag());
-                    binding.tvHashtag.setTextColor(Color.parseColor(teleButtonPreferences.getColorHastag()));
+                    if (teleButtonPreferences.getColorHastag() != null && !teleButtonPreferences.getColorHastag().isEmpty()) {
+                        binding.tvHashtag.setTextColor(Color.parseColor(teleButtonPreferences.getColorHastag()));
+                    }
 
+                    boolean hasTitleColor = teleButtonPreferences.getColorTitle() != null && !teleButtonPreferences.getColorTitle().isEmpty();
                     binding.tvTelechat.setText(teleButtonPreferences.getTelechat().getName());
-                    binding.tvTelechat.setTextColor(Color.parseColor(teleButtonPreferences.getColorTitle()));
+                    if (hasTitleColor) {
+                        binding.tvTelechat.setTextColor(Color.parseColor(teleButtonPreferences.getColorTitle()));
+                    }
                     if (telechatIcon != null && !telechatIcon.isEmpty()) {
                         com.bumptech.glide.Glide.with(binding.getRoot())
                                 .load(telechatIcon)
@@ -243,7 +262,9 @@ public class EduNewsActivity extends AppCompatActivity {
                     }
 
                     binding.tvTeleconsultation.setText(teleButtonPreferences.getTeleconsultation().getName());
-                    binding.tvTeleconsultation.setTextColor(Color.parseColor(teleButtonPreferences.getColorTitle()));
+                    if (hasTitleColor) {
+                        binding.tvTeleconsultation.setTextColor(Color.parseColor(teleButtonPreferences.getColorTitle()));
+                    }
                     if (teleconsultationIcon != null && !teleconsultationIcon.isEmpty()) {
                         com.bumptech.glide.Glide.with(binding.getRoot())
                                 .load(teleconsultationIcon)
@@ -258,6 +279,9 @@ public class EduNewsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(ApiCall<DataResponse<TeleButtonPreferences>> call, Throwable e) {
+                if (!call.isCanceled()) {
+                    preferencesCall = null;
+                }
                 binding.layoutTeleButtons.setVisibility(View.VISIBLE);
             }
         });
