@@ -370,7 +370,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                 binding.loadingLayout.progressBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null) {
-                    Log.w("API Get OtherDetail", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
+                    Log.w("API Get OtherDetail", "other detail loaded");
                     selectedOtherDetail = response.body().data;
 
                     if (selectedOtherInfo.isBlueBadge != null) {
@@ -768,10 +768,9 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
         Boolean isComplete = false;
 
-        binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
-
         UserService PatientService = ApiClient.create(UserService.class);
         if (selectedOtherInfo.contactProfileId != null) {
+            binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
             paymentCall = PatientService.updateOtherUserStatus(selectedOtherInfo.contactProfileId, userId, isComplete);
             paymentCall.enqueue(new DeleteProfileCallback(ChooseProfileActivity.this));
         }
@@ -900,8 +899,10 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
                 String dobFormatted = "";
                 try {
-                    Date date = apiDateFormat.parse(profileInfo.others.get(i - 1).DOB);
-                    dobFormatted = displayDateFormat.format(date);
+                    if (profileInfo.others.get(i - 1).DOB != null) {
+                        Date date = apiDateFormat.parse(profileInfo.others.get(i - 1).DOB);
+                        dobFormatted = displayDateFormat.format(date);
+                    }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -920,7 +921,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
             boolean shouldBeChecked = selectionStates.get(i);
             checkBox.setChecked(shouldBeChecked);
 
-            if (i == 0 && isFromBookAppointment) {
+            if (i == 0 && isFromBookAppointment && isClear && shouldBeChecked) {
                 if (evderiaDoctor != null) {
                     AnalyticsTracker.instance.logEventWithName(this, AnalyticsEvents.CHOOSE_PROFILE_MYSELF, evderiaDoctor.realmGet$name());
                 } else {
@@ -1589,11 +1590,10 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
             calendar.add(Calendar.HOUR_OF_DAY, 0);
 
             Date expiredDate = null;
-            Date serverDate = null;
+            Date serverDate = calendar.getTime();
 
             try {
                 expiredDate = sdf.parse(expiredTime);
-                serverDate = calendar.getTime();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
