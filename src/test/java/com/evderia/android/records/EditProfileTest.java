@@ -110,6 +110,24 @@ public class EditProfileTest {
     }
 
     @Test
+    public void profileWithoutABirthDateOpensWithTheFieldEmpty() {
+        ProfileInformation incomplete = accountHolder();
+        incomplete.user.birthDate = null;
+        open(incomplete);
+
+        assertEquals("", text(R.id.edit_birth_date));
+    }
+
+    @Test
+    public void profileWithoutAPostalCodeOpensForTheAreaToBePickedAgain() {
+        ProfileInformation incomplete = accountHolder();
+        incomplete.user.postalCode = null;
+        open(incomplete);
+
+        assertEquals("", text(R.id.edit_city_district));
+    }
+
+    @Test
     public void identityNumberOfTheWrongLengthIsRefused() {
         // A profile with no identity number on file: the KTP number must have 16 digits.
         ProfileInformation info = accountHolder();

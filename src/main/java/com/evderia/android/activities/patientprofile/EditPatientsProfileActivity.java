@@ -685,11 +685,11 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             if (parsed != null) {
                 birthDateStr = displayDateFormat.format(parsed);
             }
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
-        // Unlike the parse above, a date that does not parse here ends in a RuntimeException.
+        // As with the parse above, a date that does not parse here is logged and left unapplied.
         try {
             Date birthDate = apiDateFormat.parse(profileUser.birthDate);
             if (birthDate != null) {
@@ -706,8 +706,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                     binding.viewIdentityDivider.setVisibility(View.VISIBLE);
                 }
             }
-        } catch (ParseException e) {
-            throw new RuntimeException(e);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // The own phone number cannot be edited on this screen.
@@ -796,7 +796,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                     profileUser.cityName != null &&
                     profileUser.stateName != null) {
 
-                if (!profileUser.stateName.equalsIgnoreCase("") && !profileUser.cityName.equalsIgnoreCase("") && !profileUser.subDistrictName.equalsIgnoreCase("") && !profileUser.stateName.equalsIgnoreCase("") && !profileUser.postalCode.equalsIgnoreCase("")) {
+                if (!profileUser.stateName.equalsIgnoreCase("") && !profileUser.cityName.equalsIgnoreCase("") && !profileUser.subDistrictName.equalsIgnoreCase("") && !profileUser.stateName.equalsIgnoreCase("") && profileUser.postalCode != null && !profileUser.postalCode.equalsIgnoreCase("")) {
                     binding.editCityDistrict.setText(getResources().getString(R.string.label_city_district, profileUser.stateName, profileUser.cityName, profileUser.districtName, profileUser.subDistrictName));
                     binding.editPostalCode.setText(profileUser.postalCode);
                     district.district_id = profileUser.districtId;
@@ -1970,6 +1970,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         if (response.gender_id != null && response.gender_id != 0) {
             for (DataLookUps data : genders) {
                 if (String.valueOf(response.gender_id).equalsIgnoreCase(data.value)) {
+                    selectedGenderId = data.value;
                     if (selectedGenderId.equals("1")) {
                         binding.radioMale.setChecked(true);
                     } else {
@@ -2109,6 +2110,12 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                     } catch (Exception ignored) {
                     }
                 }
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
 
             // compressImage rewrites the same file in place and returns it, or null on any
@@ -2126,6 +2133,9 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             } else {
                 uploadImage(photoPath, bitmap);
             }
+        }
+        if (orientationCursor != null && !orientationCursor.isClosed()) {
+            orientationCursor.close();
         }
     }
 
@@ -2192,6 +2202,12 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                     } catch (Exception ignored) {
                     }
                 }
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
 
             File compressedFile = compressImage(new File(photoFile.getPath()));
@@ -2238,6 +2254,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             compressFile.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(compressFile);
             resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
             return compressFile;
         } catch (Exception e) {
             return null;
@@ -2342,6 +2359,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                             new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                             11
                     );
+                } else {
+                    onPhotoSourceSelected(null, selectedSourceIndex);
                 }
             } else if (requestCode == 11 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // selectedSourceIndex was saved in onPhotoSourceSelected, because the permission
@@ -2383,6 +2402,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                             storagePermissions,
                             11
                     );
+                } else {
+                    onPhotoSourceSelected(null, selectedSourceIndex);
                 }
             } else if (requestCode == 11 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (IntentExtras.PHOTO_SOURCE_OPTIONS[selectedSourceIndex] == IntentExtras.PHOTO_SOURCE_CAMERA) {
@@ -2615,7 +2636,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
 
     /**
      * Opens any collapsed section that holds an error so the user can see it. The identity section
-     * is expanded only while isUnder17 is true.
+     * is expanded only while isUnder17 is false.
      */
     private void expandErrorSections() {
         if ((Objects.equals(fieldErrors[5], "1") || Objects.equals(fieldErrors[6], "1") || Objects.equals(fieldErrors[7], "1")) && binding.layoutAddressContent.getVisibility() == View.GONE) {
@@ -2627,7 +2648,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         if ((Objects.equals(fieldErrors[8], "1") || Objects.equals(fieldErrors[9], "1")) && binding.layoutEmergencyContent.getVisibility() == View.GONE) {
             rotateSectionArrow(binding.imageEmergencyArrow.getRotation(), binding.imageEmergencyArrow);
         }
-        if (isUnder17 && (Objects.equals(fieldErrors[11], "1") || Objects.equals(fieldErrors[12], "1") || Objects.equals(fieldErrors[13], "1")) && binding.layoutIdentityContent.getVisibility() == View.GONE) {
+        if (!isUnder17 && (Objects.equals(fieldErrors[11], "1") || Objects.equals(fieldErrors[12], "1") || Objects.equals(fieldErrors[13], "1")) && binding.layoutIdentityContent.getVisibility() == View.GONE) {
             rotateSectionArrow(binding.imageIdentityArrow.getRotation(), binding.imageIdentityArrow);
         }
     }
@@ -2803,9 +2824,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             // flag false is passed as is.
             deleteCall = service.updateOtherUserStatus(otherDetail.contactProfileId, userId, false);
             deleteCall.enqueue(new DeleteProfileCallback(this));
-            // The screen closes right after enqueueing, without waiting for the response.
-            // DeleteProfileCallback still keeps this activity for the result.
-            finish();
+            // The screen stays open until the response; DeleteProfileCallback sets the result and
+            // finishes this activity.
         });
     }
 
