@@ -85,13 +85,17 @@ class CameraActivity : AppCompatActivity() {
 
             try {
                 // Earlier use cases are cleared before preview and capture are bound to this
-                // activity's lifecycle. A failed bind is only logged.
+                // activity's lifecycle. A failed bind is logged and the activity is closed as
+                // cancelled.
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(
                     this@CameraActivity, cameraSelector, preview, imageCapture
                 )
             } catch (exception: Exception) {
                 exception.printStackTrace()
+                imageCapture = null
+                setResult(RESULT_CANCELED)
+                finish()
             }
 
         }, ContextCompat.getMainExecutor(binding.root.context))
