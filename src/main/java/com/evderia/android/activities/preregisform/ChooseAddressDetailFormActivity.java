@@ -68,8 +68,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
     private ApiCall<DataResponse<SearchNationalityResponse>> nationalityCall;
     private ApiCall<DataResponse<ArrayList<District>>> districtCall;
     /**
-     * Kept so onDestroy can cancel it. Each new request overwrites its field, so only the latest
-     * call of each kind gets cancelled.
+     * Kept so a new search and onDestroy can cancel it.
      */
     private ApiCall<DataResponse<SearchLocationResponse>> locationCall;
 
@@ -92,18 +91,24 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                     String query = input.toString().toLowerCase();
 
                     if (getIntent().getBooleanExtra(IntentExtras.EXTRA_NATIONALITY, false)) {
-                        if (query!=null){
+                        if (!query.isEmpty()){
                             searchNationalities(query);
                         } else {
+                            if (nationalityCall != null) {
+                                nationalityCall.cancel();
+                            }
                             nationalityAdapter.setItems(countries,totalCount);
                         }
 
                     }else if (getIntent().getBooleanExtra("selected_location_Birth", false)) {
-                        if (query!=null){
+                        if (!query.isEmpty()){
                             // Location search sends the text as typed, while nationality search
                             // sends the lowercased query.
                             searchLocations(binding.searchInput.getText().toString());
                         } else {
+                            if (locationCall != null) {
+                                locationCall.cancel();
+                            }
                             locationAdapter.setItems(cities,totalCount);
                         }
 
@@ -151,6 +156,9 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
         binding.searchHint.setVisibility(View.GONE);
 
+        if (districtCall != null) {
+            districtCall.cancel();
+        }
         districtCall = ApiClient.create(PatientFormService.class).searchAddress(query);
 
         districtCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
@@ -292,6 +300,9 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
      */
     private void searchLocations(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
+        if (locationCall != null) {
+            locationCall.cancel();
+        }
         locationCall = ApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(query, null, null,true);
 
         locationCall.enqueue(new ApiCallback<DataResponse<SearchLocationResponse>>() {
@@ -319,6 +330,9 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
 
     private void searchNationalities(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
+        if (nationalityCall != null) {
+            nationalityCall.cancel();
+        }
         nationalityCall = ApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchCountries(query, null, null,true);
 
         nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
