@@ -8,6 +8,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.nio.charset.StandardCharsets;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.evderia.android.model.patientform.NewPatientAgreeResponse;
@@ -36,11 +38,14 @@ public class NewPatientTncActivity extends AppCompatActivity {
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient(){
+            private boolean retried;
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 binding.loadingLayout.loadingView.setVisibility(View.GONE);
-                // Retry when the page finished without rendering any content
-                if(view.getContentHeight() == 0){
+                // Retry once when the page finished without rendering any content
+                if(view.getContentHeight() == 0 && !retried){
+                    retried = true;
                     view.reload();
                 }
             }
@@ -57,10 +62,10 @@ public class NewPatientTncActivity extends AppCompatActivity {
 
         // Base64 with the "base64" encoding keeps characters such as '#' and '%' in the HTML from
         // being read as URL syntax by loadData.
-        String encodeHtml = Base64.encodeToString(agreement.getContent().getBytes(),
+        String encodeHtml = Base64.encodeToString(agreement.getContent().getBytes(StandardCharsets.UTF_8),
                 Base64.DEFAULT);
 
-        binding.webView.loadData(encodeHtml, "text/html",
+        binding.webView.loadData(encodeHtml, "text/html; charset=utf-8",
                 "base64");
         // A click anywhere on the toolbar goes back.
         binding.toolbar.setOnClickListener(this::onBackClicked);
