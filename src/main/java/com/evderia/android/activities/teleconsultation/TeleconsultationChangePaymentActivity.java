@@ -145,6 +145,9 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
         // report through onFailure, where isCanceled suppresses the error handling.
         cancelPendingCalls();
         dismissLoading();
+        if (paymentSheet != null) {
+            paymentSheet.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -227,10 +230,17 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
             public void onFailure(@NonNull ApiCall<DataResponse<VoucherResponse>> call, @NonNull Throwable t) {
 
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
+                if (call.isCanceled()) {
+                    return;
+                }
+                voucherApplied = false;
+                netAmount = appointmentDetail.gross_amount;
+                binding.textviewTotalAmount.setText(currencyFormat.format(netAmount));
                 binding.textviewVoucherStatus.setVisibility(View.VISIBLE);
                 binding.textviewVoucherStatus.setCompoundDrawablesWithIntrinsicBounds(2131232206,0,0,0);
                 binding.textviewVoucherStatus.setText(getString(R.string.label_invalid_code));
                 binding.textviewVoucherStatus.setTextColor(getResources().getColor(R.color.red_fc));
+                setVoucherViewsVisibility(View.GONE);
             }
 
             @Override
@@ -602,6 +612,10 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
 
     private void onRemoveVoucherClick(View view) {
         // Clearing the flag is enough for submitPayment to charge the gross amount again.
+        if (voucherCall != null) {
+            voucherCall.cancel();
+            voucherCall = null;
+        }
         voucherApplied = false;
         binding.buttonApplyVoucher.setVisibility(View.VISIBLE);
         binding.buttonRemoveVoucher.setVisibility(View.GONE);
