@@ -94,7 +94,9 @@ public class TeleconsultationHistoryTest {
                 + " {\"appointment_id\": \"tc-1\", \"contact_id\": \"p-1\", \"contact_name\": \"Sari Wulandari\", \"doctor_name\": \"dr. Dewi\","
                 + " \"appointment_date\": \"2026-12-11\", \"appointment_type\": \"1\", \"is_telechat\": true}],"
                 + " \"appointments/aido\": [" + detail("ap-1", true, true) + ", " + detail("ap-2", false, false) + ", "
-                + detail("ap-3", false, true) + "],"
+                + detail("ap-3", false, true) + ", " + detail("ap-4", true, false).replace(
+                        "\"payment_name\": \"Kartu kredit\", \"payment_name_en\": \"Credit card\", \"delivery_address\"",
+                        "\"payment_name\": \"Transfer bank\", \"payment_name_en\": \"Bank transfer\", \"delivery_address\"") + "],"
                 + " \"appointments/drug-order\": [" + order("ap-1", true) + ", " + order("ap-3", false) + "],"
                 + " \"appointments/drug-order/received/{appId}\": [],"
                 + " \"generals/tele/improvements\": []}}";
@@ -196,6 +198,14 @@ public class TeleconsultationHistoryTest {
         assertEquals("p-1", received.get("userId").getAsString());
         assertEquals("CareApp", received.get("source").getAsString());
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void medicinePaidWithAnotherMethodShowsThatMethod() throws Exception {
+        TeleconsultationHistoryDetailActivity activity = openDetail("ap-4", false);
+
+        assertTrue(text(activity, R.id.tv_consultation_payment_method).endsWith("Credit card"));
+        assertTrue(text(activity, R.id.tv_medicine_payment_method).endsWith("Bank transfer"));
     }
 
     @Test

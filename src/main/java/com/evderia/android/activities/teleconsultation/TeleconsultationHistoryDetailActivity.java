@@ -260,16 +260,16 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                 binding.tvMedicinePaymentMethod.setVisibility(View.VISIBLE);
                 binding.tvMedicineTotalLabel.setVisibility(View.VISIBLE);
                 if (isNonEnglish) {
-                    binding.tvMedicinePaymentMethod.setText(this.getString(R.string.label_teleconsultation_paid_using) + " " + detail.payment_name);
+                    binding.tvMedicinePaymentMethod.setText(this.getString(R.string.label_teleconsultation_paid_using) + " " + detail.drugs.payment_name);
                 } else {
-                    binding.tvMedicinePaymentMethod.setText(this.getString(R.string.label_teleconsultation_paid_using) + " " + detail.payment_name_en);
+                    binding.tvMedicinePaymentMethod.setText(this.getString(R.string.label_teleconsultation_paid_using) + " " + detail.drugs.payment_name_en);
                 }
 
                 binding.tvMedicineTotal.setText(currencyFormat.format(detail.drugs.nett_amount));
 
                 // Under insurance, the coupon code view shows the payer number and the discount
                 // label shows the coverage label. The payment and total rows are hidden.
-                if (detail.payment_name_en.equalsIgnoreCase("Insurance")) {
+                if (detail.drugs.payment_name_en.equalsIgnoreCase("Insurance")) {
                     binding.tvMedicineDiscountLabel.setText(getString(R.string.label_teleconsultation_insurance_coverage));
                     binding.tvMedicinePayerName.setText(detail.payer_name);
                     binding.tvMedicineCouponCode.setText(detail.payer_number);
