@@ -52,11 +52,14 @@ public class TeleconsultationPaymentWebViewActivity extends AppCompatActivity {
             return false;
         } else if (url.contains("//gojek.link") || url.contains("gojek://") || url.contains("gopay") || url.contains("//gopay.co.id")) {
             // Replace the wallet's callback with the app's appointment deep link, then hand off to the wallet app
-            String callBackUrl = url.substring(0, url.lastIndexOf("callback_url="));
-            // Everything from the last "callback_url=" onward is replaced with this link, so any
-            // parameters after it in the wallet URL are dropped.
-            String newCallBack = "https://" + getString(R.string.app_host) + "/deeplink/page/my_appointment";
-            url = callBackUrl + "callback_url=" + newCallBack;
+            int callbackIndex = url.lastIndexOf("callback_url=");
+            if (callbackIndex >= 0) {
+                String callBackUrl = url.substring(0, callbackIndex);
+                // Everything from the last "callback_url=" onward is replaced with this link, so any
+                // parameters after it in the wallet URL are dropped.
+                String newCallBack = "https://" + getString(R.string.app_host) + "/deeplink/page/my_appointment";
+                url = callBackUrl + "callback_url=" + newCallBack;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
             finish();
