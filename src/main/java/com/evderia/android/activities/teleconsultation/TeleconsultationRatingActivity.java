@@ -133,8 +133,8 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
     }
 
     /**
-     * The progress bar is hidden on every outcome. A response whose a() is null shows no error and
-     * no chips.
+     * The progress bar is hidden on every outcome. A successful response whose a() is null shows
+     * no error and no chips; an unsuccessful one shows the error.
      */
     private void fetchDrugs() {
         binding.loading.progressBar.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<TeleDrugs>>> call, @NonNull ApiResponse<DataResponse<ArrayList<TeleDrugs>>> response) {
                 binding.loading.progressBar.setVisibility(View.GONE);
-                if (response.body() != null) {
+                if (response.body() != null || !response.isSuccessful()) {
                     if (response.isSuccessful() && response.body().data != null) {
                         DataResponse<ArrayList<TeleDrugs>> responseData = response.body();
                         drugList = responseData.data;
