@@ -125,7 +125,10 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
          );
       } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
          Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-         File photoFile = new File(this.uploadActivity.getFilesDir(), System.currentTimeMillis() + ".jpg");
+         File photoFile = new File(
+            Build.VERSION.SDK_INT < 24 ? this.uploadActivity.getExternalFilesDir(null) : this.uploadActivity.getFilesDir(),
+            System.currentTimeMillis() + ".jpg"
+         );
          Uri photoURI = Uri.fromFile(photoFile);
          UploadFileActivity.access$324400(this.uploadActivity, photoURI);
          // Below API 24 the camera gets the Uri the activity supplies, not a provider Uri.
