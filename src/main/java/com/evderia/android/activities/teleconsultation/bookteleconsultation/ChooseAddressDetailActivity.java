@@ -157,6 +157,9 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
         binding.layoutSearchHint.setVisibility(View.GONE);
 
+        if (searchCall != null) {
+            searchCall.cancel();
+        }
         searchCall = ApiClient.create(UserService.class).searchAddress(query);
         searchCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
@@ -178,9 +181,9 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<District>>> call, Throwable t) {
-                binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 // A cancelled call ends here too, so the error is suppressed for it.
                 if (!call.isCanceled()) {
+                    binding.layoutLoading.getRoot().setVisibility(View.GONE);
                     ErrorHandler.handleFailure(ChooseAddressDetailActivity.this, t);
                 }
             }
@@ -200,7 +203,7 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
             public void onResponse(ApiCall<DataResponse<ArrayList<District>>> call, ApiResponse<DataResponse<ArrayList<District>>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (response.body() != null) {
-                   districts = response.body().data;
+                   districts = response.body().data != null ? response.body().data : new ArrayList<District>();
                     adapter.setItems(districts);
                 } else {
                     ErrorHandler.handleError(ChooseAddressDetailActivity.this, response.errorBody());
@@ -270,8 +273,13 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
 
     @Override
     protected void onDestroy() {
-        // Cancelling stops the country callback from touching views after destroy. Its onFailure
-        // then skips the error because isCanceled is true.
+        // Cancelling stops the country and search callbacks from touching views after destroy.
+        // Their onFailure then skips the error because isCanceled is true.
+        handler.removeCallbacks(searchRunnable);
+        if (searchCall != null) {
+            searchCall.cancel();
+            searchCall = null;
+        }
         if (countryCall != null) {
             countryCall.cancel();
             countryCall = null;
