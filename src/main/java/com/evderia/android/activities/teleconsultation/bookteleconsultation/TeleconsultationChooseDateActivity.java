@@ -112,6 +112,8 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     private ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> scheduleCall;
     private ApiCall<DataResponse<List<ScheduleTimeSlot>>> timeSlotsCall;
     private ApiCall<DataResponse<Reservation>> reservationCall;
+    private DayViewDecorator todayDecorator;
+    private DayViewDecorator dateDecorator;
 
 
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -257,7 +259,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             onMonthChanged(view, date);
         });
         //set today bold
-        DayViewDecorator todayDecorator = new DayViewDecorator() {
+        todayDecorator = new DayViewDecorator() {
             @Override
             public boolean shouldDecorate(CalendarDay day) {
                 return day.equals(CalendarDay.today());
@@ -270,7 +272,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
         };
         binding.calendarView.addDecorator(todayDecorator);
         //set only available time range date
-        DayViewDecorator dateDecorator = new DayViewDecorator() {
+        dateDecorator = new DayViewDecorator() {
             @Override
             public void decorate(DayViewFacade view) {
                 view.addSpan(new ForegroundColorSpan(Color.parseColor("#353957")));
@@ -492,7 +494,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             scheduleWheelDialog.dismiss();
             selectedSchedule = pendingSchedule;
             selectedDate = pendingDate;
-            String formattedReserveDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(pendingDate);
+            String formattedReserveDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(pendingDate);
             selectedTimeSlot = timeSlot;
             formatScheduleLabel(timeSlot, selectedDate);
             reservationPost = new ReservationPost(formattedReserveDate, appointmentNo, schedule_id, chooseProfileId);
@@ -555,6 +557,8 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     private void loadDoctorSchedules(String doctorId, String startDate, String endDate) {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
         binding.calendarView.removeDecorators();
+        binding.calendarView.addDecorator(todayDecorator);
+        binding.calendarView.addDecorator(dateDecorator);
         scheduleCall = ApiClient.createService(AppointmentService.class).getDoctorSchedules(
                 hospitalName, doctorId, startDate, endDate, true, null, null
         );
@@ -724,10 +728,9 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             currentCalendar.setTime(todayDate);
             currentCalendar.add(Calendar.HOUR_OF_DAY, 0);
             Date expireTime = null;
-            Date currentDate = null;
+            Date currentDate = currentCalendar.getTime();
             try {
                 expireTime = format.parse(expiredTime);
-                currentDate = currentCalendar.getTime();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
