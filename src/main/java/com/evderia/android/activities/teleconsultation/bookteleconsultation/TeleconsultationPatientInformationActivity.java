@@ -504,12 +504,14 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                         Toast.makeText(TeleconsultationPatientInformationActivity.this, getResources().getString(R.string.success_upload_files), Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    fileBrowseButton.setVisibility(VISIBLE);
                     Toast.makeText(TeleconsultationPatientInformationActivity.this, getResources().getString(R.string.failed_upload_files), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> call, Throwable throwable) {
+                fileBrowseButton.setVisibility(VISIBLE);
                 if (!call.isCanceled()) {
                     Toast.makeText(TeleconsultationPatientInformationActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 }
@@ -1282,14 +1284,16 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         InputStream is = null;
         try {
             is = getContentResolver().openInputStream(uri);
-            FileOutputStream fileOutputStream = new FileOutputStream(pdf);
-            byte[] bytes = new byte[1024];
-            int read;
-            while (-1 != (read = is.read(bytes))) {
-                fileOutputStream.write(bytes, 0, read);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(pdf)) {
+                byte[] bytes = new byte[1024];
+                int read;
+                while (-1 != (read = is.read(bytes))) {
+                    fileOutputStream.write(bytes, 0, read);
+                }
             }
         } catch (Exception e) {
-
+            Toast.makeText(this, getResources().getString(R.string.failed_upload_files), Toast.LENGTH_SHORT).show();
+            return;
         } finally {
             if (is != null) {
                 try {
@@ -1337,7 +1341,6 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                 // from the smaller bitmap. This only runs when the cursor returned a row;
                 // otherwise the preview keeps its stored orientation.
                 preview_bitmap = Bitmap.createBitmap(preview_bitmap, 0, 0, preview_bitmap.getWidth(), preview_bitmap.getHeight(), matrix, true);
-                ca.close();
             }
 
             File photoDir = new File(this.getFilesDir(), "teleconsultation");
@@ -1361,11 +1364,12 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             // pixels until compressImage.
             try {
                 is = getContentResolver().openInputStream(uri);
-                FileOutputStream fileOutputStream = new FileOutputStream(profile);
-                byte[] bytes = new byte[1024];
-                int read;
-                while (-1 != (read = is.read(bytes))) {
-                    fileOutputStream.write(bytes, 0, read);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(profile)) {
+                    byte[] bytes = new byte[1024];
+                    int read;
+                    while (-1 != (read = is.read(bytes))) {
+                        fileOutputStream.write(bytes, 0, read);
+                    }
                 }
             } catch (Exception e) {
 
@@ -1382,8 +1386,15 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             File newProfile = compressImage(new File(profile.getPath()));
             // profilePhotoPath now names the recompressed file that uploadPhoto sends.
             // preview_bitmap is only used for the on-screen thumbnail.
-            profilePhotoPath = newProfile.getPath();
-            uploadPhoto(photoView, photoBrowseButton, photoRemoveButton, photoLoadingView, profilePhotoPath, preview_bitmap);
+            if (newProfile == null) {
+                Toast.makeText(this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
+            } else {
+                profilePhotoPath = newProfile.getPath();
+                uploadPhoto(photoView, photoBrowseButton, photoRemoveButton, photoLoadingView, profilePhotoPath, preview_bitmap);
+            }
+        }
+        if (ca != null) {
+            ca.close();
         }
     }
 
@@ -1438,11 +1449,12 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             // preview.
             try {
                 is = getContentResolver().openInputStream(uri);
-                FileOutputStream fileOutputStream = new FileOutputStream(profile);
-                byte[] bytes = new byte[1024];
-                int read;
-                while (-1 != (read = is.read(bytes))) {
-                    fileOutputStream.write(bytes, 0, read);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(profile)) {
+                    byte[] bytes = new byte[1024];
+                    int read;
+                    while (-1 != (read = is.read(bytes))) {
+                        fileOutputStream.write(bytes, 0, read);
+                    }
                 }
             } catch (Exception e) {
 
@@ -1459,8 +1471,12 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             File newProfile = compressImage(new File(profile.getPath()));
             // As in the gallery path, the uploaded file is the recompressed copy and
             // preview_bitmap serves only as the thumbnail.
-            profilePhotoPath = newProfile.getPath();
-            uploadPhoto(photoView, photoBrowseButton, photoRemoveButton, photoLoadingView, profilePhotoPath, preview_bitmap);
+            if (newProfile == null) {
+                Toast.makeText(this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
+            } else {
+                profilePhotoPath = newProfile.getPath();
+                uploadPhoto(photoView, photoBrowseButton, photoRemoveButton, photoLoadingView, profilePhotoPath, preview_bitmap);
+            }
         }
     }
 
@@ -1748,8 +1764,9 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             // The output overwrites the source file, so the caller's path stays valid and the
             // uncompressed copy is gone.
             originalFile.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(originalFile);
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            try (FileOutputStream outputStream = new FileOutputStream(originalFile)) {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
 
             return originalFile;
         } catch (Exception e) {
