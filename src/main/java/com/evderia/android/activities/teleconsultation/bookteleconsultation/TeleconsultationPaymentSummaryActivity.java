@@ -217,6 +217,8 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
         cancelRequests();
         dismissProgress();
         if (agreementSheet != null) agreementSheet.dismiss();
+        if (confirmDialog != null) confirmDialog.dismiss();
+        if (paymentMethodSheet != null) paymentMethodSheet.dismiss();
         super.onDestroy();
 
         // Cleared after teardown as well, so a later booking screen does not pick up this screen's
@@ -630,9 +632,6 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     public void onPaymentMethodClick(PaymentMethodList paymentMethod) {
         paymentMethodSheet.dismiss();
 
-        // Drops any insurance data from an earlier payor choice so a switch back to self-payment
-        // does not submit stale payer fields or a zero amount.
-        resetInsuranceSelection();
         if (paymentMethod.type.equalsIgnoreCase("payor")) {
             Intent insuranceIntent = new Intent(TeleconsultationPaymentSummaryActivity.this, InsuranceCorporateActivity.class);
             insuranceIntent.putExtra(IntentExtras.PAYMENT_DESCRIPTION, paymentMethod.description_en);
@@ -648,6 +647,9 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             insurancePaymentId = String.valueOf(paymentMethod.id);
             startActivityForResult(insuranceIntent, 1);
         } else {
+            // Drops any insurance data from an earlier payor choice so a switch back to self-payment
+            // does not submit stale payer fields or a zero amount.
+            resetInsuranceSelection();
             insuranceSelected = false;
             paymentEnum = paymentMethod.payment_enum;
             paymentId = String.valueOf(paymentMethod.id);
@@ -762,10 +764,16 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
                 paymentId, patientId, "1", appointmentDate, patientInformation.birthDate,
                 String.valueOf(doctor.price), null, specialtyId, null, null, null);
 
+        if (couponCall != null) {
+            couponCall.cancel();
+        }
         couponCall = apiService.getCoupons(couponListRequest, "auto", lang);
         couponCall.enqueue(new ApiCallback<DataResponse<ArrayList<CouponList>>>() {
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<CouponList>>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 clearCoupon();
                 clearTeleCouponPreferences();
@@ -773,6 +781,9 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<CouponList>>> call, @NonNull ApiResponse<DataResponse<ArrayList<CouponList>>> response) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().data != null && response.body().data.size() > 0) {
@@ -876,7 +887,9 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
             @Override
             public void onClick(@NonNull View textView) {
-                agreementSheet.show();
+                if (agreementSheet != null) {
+                    agreementSheet.show();
+                }
             }
         };
 
@@ -1001,6 +1014,11 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
         if (tncCall != null) {
             tncCall.cancel();
             tncCall = null;
+        }
+
+        if (couponCall != null) {
+            couponCall.cancel();
+            couponCall = null;
         }
     }
 
