@@ -244,7 +244,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
             // These fields are stored before reserving because the reservation callback forwards
             // them to the summary screen.
             confirmedDate = selectedDate;
-            selectedDateString = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(selectedDate);
+            selectedDateString = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(selectedDate);
             selectedSlot = slot;
             formatSelectedTime(slot, confirmedDate);
             reserveSlot(selectedDateString, appointmentNo, scheduleId, patient_id);
@@ -381,7 +381,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
         // Drops an unfinished request for the previous month so its response cannot redraw the
         // calendar after the new range.
-        if (calendarCall.isExecuted()) {
+        if (calendarCall != null && calendarCall.isExecuted()) {
             calendarCall.cancel();
         }
 
@@ -580,6 +580,9 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
                     if (time != null && to_time1 != null) {
                         values.add(time + " - " + to_time1);
+                    }
+                    else {
+                        values.add(slot.from_time + " - " + slot.to_time);
                     }
 
                 }
