@@ -60,10 +60,12 @@ public class NotificationAdapter extends BaseListAdapter<UserNotification, Notif
             // the pattern gives a two-digit day, a short month name and a two-digit year.
             SimpleDateFormat format = new SimpleDateFormat("dd MMM yy", Locale.ENGLISH);
 
-            // Date text is written only when a date is present.
+            // Date text is cleared when no date is present.
             if (notification.notification.date != null)
                 holder.notificationDateTextView.setText(
                         format.format(DateParser.getInstance().parse(notification.notification.date)));
+            else
+                holder.notificationDateTextView.setText("");
         }
 
         // The listener is called without a null check, so the constructor must receive a non-null
