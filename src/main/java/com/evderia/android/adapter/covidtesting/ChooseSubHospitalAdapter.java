@@ -86,6 +86,7 @@ public class ChooseSubHospitalAdapter extends RecyclerView.Adapter {
                     });
                 } else
                     realm.executeTransaction(r -> r.copyToRealmOrUpdate(hospitalDetail));
+                realm.close();
             }
         });
     }
