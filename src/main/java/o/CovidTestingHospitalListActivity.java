@@ -343,6 +343,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                     }
 
                     hospitalAdapter = new CovidTestingRecentSearchAdapter();
+                    hospitalAdapter.setOnHospitalClickListener(this);
                     Object[] state3;
                     ready2: {
                         int mask;

@@ -46,6 +46,10 @@ public class CovidTestingRecentSearchAdapter extends RecyclerView.Adapter {
         return hospitals;
     }
 
+    public void setOnHospitalClickListener(OnHospitalClickListener listener) {
+        this.listener = listener;
+    }
+
     public void addItems(ArrayList<CovidTestingHospitalDetail> items) {
         getItems().addAll(items);
     }
