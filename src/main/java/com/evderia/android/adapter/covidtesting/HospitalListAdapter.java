@@ -38,7 +38,7 @@ public class HospitalListAdapter extends RecyclerView.Adapter {
 
 
     public BodyHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(activity).inflate(2131559356, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131559356, parent, false);
         return new BodyHolder(view);
     }
 
