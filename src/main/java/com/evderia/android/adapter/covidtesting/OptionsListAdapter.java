@@ -71,9 +71,11 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
         // Every bind marks the slot unanswered ("-1"). Only a later checkbox or text change sets
         // it again.
         OptionSelections.selections[optionIndex]   = "-1";
+        holder.edittextCustom.removeTextChangedListener(holder.customWatcher);
 
         //TYPE OPTIONS
         if (option.is_custom_text){
+            holder.llCustom.setVisibility(View.VISIBLE);
             holder.llCheckbox.setVisibility(View.GONE);
             holder.edittextCustom.setHint(option.id);
             holder.cbCustom.setOnCheckedChangeListener((compoundButton, b) -> {
@@ -81,9 +83,9 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
                     option.setSelected(true);
                     onNotAllSelected();
                     holder.edittextCustom.setEnabled(true);
-                    // Each check adds another watcher, and earlier ones stay attached. All of them
-                    // write the same values.
-                    holder.edittextCustom.addTextChangedListener(new TextWatcher() {
+                    // Each check replaces the previous watcher, so only one stays attached.
+                    holder.edittextCustom.removeTextChangedListener(holder.customWatcher);
+                    holder.customWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
@@ -114,7 +116,8 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
                                 onNotAllSelected();
                             }
                         }
-                    });
+                    };
+                    holder.edittextCustom.addTextChangedListener(holder.customWatcher);
                 }
                 else{
                     // Clearing the text fires any attached watcher, which marks the slot "-1" and
@@ -126,6 +129,7 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
             });
         }
         else{
+            holder.llCheckbox.setVisibility(View.VISIBLE);
             holder.llCustom.setVisibility(View.GONE);
 
             holder.textviewOptions.setText(option.id);
@@ -144,12 +148,15 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
                     option.setSelected(true);
                 }
                 else {
-                    // If other slots still hold "1", neither callback runs here. onNotAllSelected
-                    // runs only when no slot holds "1".
+                    // This slot now holds "-1", so onNotAllSelected runs whether or not other
+                    // slots still hold "1".
                     OptionSelections.selections[optionIndex]   = "-1";
                     if (Arrays.asList(OptionSelections.selections).contains("1")){
                         if (! (Arrays.asList(OptionSelections.selections).contains("-1"))){
                             onAllSelected();
+                        }
+                        else {
+                            onNotAllSelected();
                         }
                     }
                     else {
@@ -189,6 +196,8 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
 
         @BindView(R.id.ll_custom)
         LinearLayout llCustom;
+
+        TextWatcher customWatcher;
 
         OptionsViewHolder(View itemView) {
             super(itemView);
