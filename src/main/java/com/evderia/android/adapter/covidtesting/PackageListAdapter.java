@@ -39,8 +39,8 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
     private Activity activity;
     private Boolean expandedByDefault = false;
     /**
-     * This is one flag for the whole adapter, not per row. A tap toggles whatever value the last
-     * tapped or default-expanded group left.
+     * This is one flag for the whole adapter, not per row. A tap sets it from the tapped row's
+     * current visibility.
      */
     private Boolean expanded = false;
     private CovidTestingServiceTypeData serviceType;
@@ -77,11 +77,15 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
     public void bindItem(BodyHolder holder, int position) {
         final CovidTestingPackageListData packageData = packages.get(position);
 
-        // When expandedByDefault is false, visibility and arrow are not reset. A recycled holder
-        // then keeps the state of the group it showed before.
+        // Visibility and arrow are set on every bind, so a recycled holder does not keep the
+        // state of the group it showed before.
         if (expandedByDefault) {
             this.expanded = true;
             holder.layoutItemDetail.setVisibility(View.VISIBLE);
+            holder.imageviewArrow.setImageResource(2131231083);
+        }
+        else {
+            holder.layoutItemDetail.setVisibility(View.GONE);
             holder.imageviewArrow.setImageResource(2131231088);
         }
 
@@ -100,7 +104,7 @@ public class PackageListAdapter extends RecyclerView.Adapter implements PackageL
         }
         holder.textViewName.setText(groupName);
         holder.layoutItem.setOnClickListener(view -> {
-            expanded = !expanded;
+            expanded = holder.layoutItemDetail.getVisibility() != View.VISIBLE;
             if (expanded){
                 holder.layoutItemDetail.setVisibility(View.VISIBLE);
                 holder.imageviewArrow.setImageResource(2131231083);
