@@ -31,7 +31,7 @@ import common.AppPreferences;
 public class PackageListCovidAdapter extends RecyclerView.Adapter {
 
     private Context context;
-    private ArrayList<CovidTestingPackageListData> packageList;
+    private ArrayList<CovidTestingPackageListData> packageList = new ArrayList<>();
 
     public interface OnPackageClickListener {
         void onPackageClick(CovidTestingServiceTypeData servicetype);
