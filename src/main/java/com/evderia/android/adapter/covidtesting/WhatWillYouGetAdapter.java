@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class WhatWillYouGetAdapter extends RecyclerView.Adapter {
 
     private Activity activity;
-    private ArrayList<CovidTestingSalesItemCategory> categories;
+    private ArrayList<CovidTestingSalesItemCategory> categories = new ArrayList<>();
     /**
      * The same pool instance is handed to every nested list on each bind.
      */
@@ -56,7 +56,7 @@ public class WhatWillYouGetAdapter extends RecyclerView.Adapter {
     }
 
     public BodyHolder createBodyHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(activity).inflate(R.layout.item_list_what_will_you_get, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_what_will_you_get, parent, false);
         return new BodyHolder(view);
     }
 
