@@ -106,10 +106,10 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binding reads scheduleList by adapter position, not scheduleMap.
+     * Binding reads scheduleMap by adapter position, matching the item count.
      */
     public void bindDoctorSchedule(DoctorDetailHolder holder, int pos) {
-        DoctorSchedule schedule = scheduleList.get(pos);
+        DoctorSchedule schedule = scheduleMap.get(pos);
 
         if (schedule != null) {
             // A schedule with a building id shows the building's name and address instead of the
@@ -131,6 +131,11 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
             holder.temporaryScheduleLayout.removeAllViews();
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             Resources resources = context.getResources();
+
+            isTemporary = false;
+            holder.tvTempSchedule.setVisibility(View.GONE);
+            holder.imageViewInfoTempSchedule.setVisibility(View.GONE);
+            holder.temporaryScheduleLayout.setVisibility(View.GONE);
 
             // times, is_temporary_schedules, valid_date and consultation_type_id are read at the
             // same index as days, so each must be at least as long as days.
@@ -155,11 +160,11 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
                     ImageView ivQuestionCircle = scheduleItem.findViewById(R.id.imageViewInfo);
 
                     // Temporary schedule start
-                    if (i > 0) {
-                        // A new temporary group starts when the valid date changes from the
-                        // previous entry. It gets a divider and a "day, date" label; rows within a
-                        // group have an empty day label.
-                        if (!schedule.valid_date.get(i).equals(schedule.valid_date.get(i - 1))) {
+                    {
+                        // A new temporary group starts at the first entry or when the valid date
+                        // changes from the previous entry. It gets a divider and a "day, date"
+                        // label; rows within a group have an empty day label.
+                        if (i == 0 || !schedule.valid_date.get(i).equals(schedule.valid_date.get(i - 1))) {
                             if (i != 0) {
                                 View divider = new View(context);
                                 divider.setBackgroundColor(resources.getColor(R.color.grey_f6));
@@ -269,8 +274,8 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
                 holder.dayTimeScheduleLayout.setVisibility(View.VISIBLE);
                 holder.ivArrow.setImageResource(R.drawable.ic_arrow_black_up);
 
-                // Temporary-schedule views are shown or hidden here only when the last day was
-                // temporary.
+                // Temporary-schedule views are shown here only when the last day was temporary;
+                // on collapse they are hidden whenever the card has temporary rows.
                 if (isTemporary) {
                     holder.tvTempSchedule.setVisibility(View.VISIBLE);
                     holder.imageViewInfoTempSchedule.setVisibility(View.VISIBLE);
@@ -284,7 +289,7 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
                 holder.dayTimeScheduleLayout.setVisibility(View.GONE);
                 holder.ivArrow.setImageResource(R.drawable.ic_arrow_black_down);
 
-                if (isTemporary) {
+                if (holder.temporaryScheduleLayout.getChildCount() > 0) {
                     holder.tvTempSchedule.setVisibility(View.GONE);
                     holder.imageViewInfoTempSchedule.setVisibility(View.GONE);
                     holder.temporaryScheduleLayout.setVisibility(View.GONE);
