@@ -61,11 +61,15 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
             // this, rows from every earlier schedule would pile up.
             holder.dayTimeScheduleLayout.removeAllViews();
             holder.temporaryScheduleLayout.removeAllViews();
+            holder.tvTempSchedule.setVisibility(View.GONE);
+            holder.imageViewInfoTempSchedule.setVisibility(View.GONE);
+            holder.temporaryScheduleLayout.setVisibility(View.GONE);
 
             LayoutInflater dayTimeInflater =
                     (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             Resources resources = context.getResources();
             String previousDay;
+            hasTemporarySchedule = false;
 
             for (int i = 0; i < schedule.days.size(); i++) {
                 String day = schedule.days.get(i);
@@ -87,10 +91,10 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
                     View rootTemporaryDaysTimeView = dayTimeInflater.inflate(2131559195, holder.dayTimeScheduleLayout, false);
                     TextView name = rootTemporaryDaysTimeView.findViewById(R.id.tv_schedule);
                     TextView time1 = rootTemporaryDaysTimeView.findViewById(R.id.tv_time);
-                    // The date label and divider are added only when valid_date differs from entry
-                    // i-1, whether or not that entry was temporary. Rows with the same date show
-                    // only their time.
-                    if (i > 0 && !schedule.valid_date.get(i).equals(schedule.valid_date.get(i - 1))) {
+                    // The date label is added for the first entry and when valid_date differs from
+                    // entry i-1, whether or not that entry was temporary; the divider only after
+                    // the first entry. Rows with the same date show only their time.
+                    if (i == 0 || !schedule.valid_date.get(i).equals(schedule.valid_date.get(i - 1))) {
                         if (i != 0) {
                             View shadowDay = new View(context);
                             shadowDay.setBackgroundColor(resources.getColor(2131099715));
@@ -106,7 +110,6 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
                     time1.setText(time);
                     holder.temporaryScheduleLayout.addView(rootTemporaryDaysTimeView);
                 } else {
-                    hasTemporarySchedule = false;
                     View rootDaysTimeView = dayTimeInflater.inflate(2131559195, holder.dayTimeScheduleLayout, false);
                     TextView name = rootDaysTimeView.findViewById(R.id.tv_schedule);
                     TextView time1 = rootDaysTimeView.findViewById(R.id.tv_time);
@@ -114,7 +117,7 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
                     // the group shows the day name, and a divider separates groups but never comes
                     // before the first row.
                     if (!previousDay.equals(day)) {
-                        if (i != 0) {
+                        if (holder.dayTimeScheduleLayout.getChildCount() > 0) {
                             View shadowDay = new View(context);
                             shadowDay.setBackgroundColor(resources.getColor(2131099715));
                             LinearLayout.LayoutParams shadowDayParams = new LinearLayout.LayoutParams
@@ -146,7 +149,7 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
                 holder.dayTimeScheduleLayout.setVisibility(View.VISIBLE);
                 holder.ivArrow.setImageResource(2131231801);
                 // The temporary-schedule views are toggled only when the flag is set. Otherwise
-                // their visibility stays as the layout or an earlier bind left it.
+                // they stay hidden, as set at the start of this bind.
                 if (hasTemporarySchedule) {
                     holder.tvTempSchedule.setVisibility(View.VISIBLE);
                     holder.imageViewInfoTempSchedule.setVisibility(View.VISIBLE);
