@@ -72,12 +72,12 @@ public class RejectedGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycl
         if (getItemViewType(position) == 0) {
             ConfirmGlucosemeterDataAdapter.TitleHolder titleHolder = (ConfirmGlucosemeterDataAdapter.TitleHolder) holder;
             Date getDate = null;
-            // If parsing fails, the exception is only printed. The header then keeps whatever text
-            // the reused view last showed.
+            // If parsing fails, the exception is only printed. The header is then left blank.
             try {
                 getDate = parseFormat.parse(data.bloodGlucoseData.date);
                 titleHolder.tvDate.setText(displayFormat.format(getDate));
             } catch (ParseException e) {
+                titleHolder.tvDate.setText("");
                 e.printStackTrace();
             }
         } else {
