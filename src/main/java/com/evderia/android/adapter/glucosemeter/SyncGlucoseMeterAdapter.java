@@ -127,7 +127,7 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } else if (periodEng.equalsIgnoreCase("morning")) {
                     itemHolder.spinnerPeriod.setText("Pagi");
                     itemHolder.tvPeriod.setText("Pagi");
-                } else if (periodEng.equalsIgnoreCase("bedtime")) {
+                } else if (periodEng.equalsIgnoreCase("bedtime") || periodEng.equalsIgnoreCase("before bed")) {
                     itemHolder.spinnerPeriod.setText("Sebelum Tidur");
                     itemHolder.tvPeriod.setText("Sebelum Tidur");
                 } else if (periodEng.equalsIgnoreCase("midnight")) {
@@ -194,8 +194,11 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
         }));
         // The notes are restored before this bind's watcher is added, so that watcher does not
         // fire for the restored text.
+        if (itemHolder.notesWatcher != null) {
+            itemHolder.textInputEditTextNotes.removeTextChangedListener(itemHolder.notesWatcher);
+        }
         itemHolder.textInputEditTextNotes.setText(items.get(position).notes);
-        itemHolder.textInputEditTextNotes.addTextChangedListener(new TextWatcher() {
+        itemHolder.notesWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -208,11 +211,13 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // This call is not null-guarded, so listener must be set before the user edits any
-                // notes.
-                listener.onNotesChanged(position, editable.toString());
+                // Like the other callbacks, this does nothing while listener is unset.
+                if (listener != null) {
+                    listener.onNotesChanged(position, editable.toString());
+                }
             }
-        });
+        };
+        itemHolder.textInputEditTextNotes.addTextChangedListener(itemHolder.notesWatcher);
     }
 
     @Override
@@ -251,6 +256,7 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
         AutoCompleteTextView spinnerPeriod;
         @BindView(R.id.textInputEditText_notes)
         TextInputEditText textInputEditTextNotes;
+        TextWatcher notesWatcher;
 
         public ItemHolder(View view) {
             super(view);
