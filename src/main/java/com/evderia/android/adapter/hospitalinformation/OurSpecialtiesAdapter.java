@@ -61,8 +61,9 @@ public class OurSpecialtiesAdapter extends RecyclerView.Adapter<OurSpecialtiesAd
         holder.textViewname.setText(specialist.getName());
         holder.textViewdesc.setText(specialist.getSubname());
         String url = specialist.getThumbnailUrl();
-        // Replace the first 8 characters (the scheme) with "http://"
-        if (!specialist.getThumbnailUrl().startsWith("http://")) {
+        // Keep http and https links as they are; otherwise replace the first 8 characters (the scheme) with "http://"
+        if (!specialist.getThumbnailUrl().startsWith("http://")
+                && !specialist.getThumbnailUrl().startsWith("https://")) {
             url = "http://" + url.substring(8);
         }
         // Glide.with(activity) ties the request to the activity's lifecycle. into() on a recycled
