@@ -90,7 +90,8 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
                     listener.onItemClicked(doctor);
 
                     // Mark the stored doctor as recently searched
-                    Realm.getDefaultInstance().executeTransaction((Realm realm) -> {
+                    Realm db = Realm.getDefaultInstance();
+                    db.executeTransaction((Realm realm) -> {
                         // Stored as milliseconds since the epoch.
                         Date time = Calendar.getInstance().getTime();
                         // Finds the stored copy by doctor_id. A doctor that is not in the database
@@ -102,6 +103,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
                             realm.insertOrUpdate(dbDoctor);
                         }
                     });
+                    db.close();
                 }
             });
         }
