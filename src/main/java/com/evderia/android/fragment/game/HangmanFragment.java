@@ -349,7 +349,7 @@ public class HangmanFragment extends BaseFragment
         tvTrue.setClickable(false);
 
         tvTrue.setText(getResources().getString(2132021699));
-        tvAnswer.setTextColor(getResources().getColor(tintColor));
+        tvTrue.setTextColor(getResources().getColor(tintColor));
     }
 
     /**
