@@ -80,6 +80,49 @@ public class MatchingGameTest {
                 ((TextView) root.findViewById(R.id.tv_hangman_answer_info)).getText().toString());
     }
 
+    @Test
+    public void checkingWithALineLeftWithoutAnEndShowsWrong() throws Exception {
+        Game game = new Game();
+        game.choice.add("Fever,,@Cough");
+        game.choice.add("Rest,,@Honey tea");
+        game.answer.add("Fever,,@Cough");
+        game.answer.add("Rest,,@Honey tea");
+        Bundle args = new Bundle();
+        args.putParcelable("param_game", game);
+        Fragment round = (Fragment) Class.forName("com.evderia.android.fragment.game.MatchingGameFragment")
+                .getDeclaredConstructor().newInstance();
+        round.setArguments(args);
+        List<Boolean> results = new ArrayList<>();
+        Class<?> callbackType = Class.forName("com.evderia.android.fragment.game.MatchingGameFragment$MatchingGameCallback");
+        round.getClass().getField("callback").set(round, Proxy.newProxyInstance(callbackType.getClassLoader(),
+                new Class<?>[]{callbackType}, (proxy, method, methodArgs) -> {
+                    if (method.getName().equals("onResult")) {
+                        results.add((Boolean) methodArgs[0]);
+                    }
+                    return null;
+                }));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, round).commitNow();
+        View root = round.requireView();
+        layout(host);
+
+        ViewGroup rows = root.findViewById(R.id.layout_match);
+        View board = root.findViewById(R.id.drawing_board);
+        View area = root.findViewById(R.id.button_drawing_layout);
+        drawLine(board, area, rows.getChildAt(0));
+        // The second line is started on its left dot and not yet ended.
+        float[] from = centre(rows.getChildAt(1).findViewById(R.id.dot_left), area);
+        long now = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, results.get(results.size() - 1));
+
+        round.getClass().getMethod("checkAnswers").invoke(round);
+        assertEquals(host.getString(R.string.msg_wrong), ((TextView) root.findViewById(R.id.layout_hangman_answer)
+                .findViewById(R.id.tv_hangman_answer)).getText().toString());
+    }
+
     /** A finger from the row's left dot to its right dot, on the drawing board. */
     private static void drawLine(View board, View area, View row) {
         float[] from = centre(row.findViewById(R.id.dot_left), area);

@@ -361,7 +361,7 @@ public class MatchingGameFragment extends BaseFragment {
             for (MatchPair current : placedPairs) {
                 if (current.startTag.equals(correct.startTag)) {
 
-                    boolean isCorrect = current.endTag.equals(correct.endTag);
+                    boolean isCorrect = correct.endTag.equals(current.endTag);
 
                     // status is read by paintFor to pick black or red for this line.
                     current.status = (isCorrect) ? 1 : 2;
@@ -447,7 +447,7 @@ public class MatchingGameFragment extends BaseFragment {
 
         tvTrue.setClickable(false);
         tvTrue.setText(getResources().getString(R.string.text_tap_false));
-        tvAnswer.setTextColor(getResources().getColor(trueColor));
+        tvTrue.setTextColor(getResources().getColor(trueColor));
     }
 
 
