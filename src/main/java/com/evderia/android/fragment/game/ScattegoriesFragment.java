@@ -75,6 +75,7 @@ public class ScattegoriesFragment extends BaseFragment {
     private void addAnswerFields() {
         // Clears any earlier rows so the rows shown always match answerCount.
         llScattegories.removeAllViews();
+        editTexts.clear();
         LayoutInflater inflater = (LayoutInflater) getContext()
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         for (int i = 0; i < answerCount; i++) {
@@ -133,6 +134,7 @@ public class ScattegoriesFragment extends BaseFragment {
                     // A matched answer is removed so the same expected answer is not credited
                     // again.
                     answerList.remove(i3);
+                    break;
                 }
             }
         }
