@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The true-or-false game round (hosted here, as the trivia screen SilviaTriviaActivity hosts it, with the
@@ -58,5 +59,26 @@ public class TrueFalseGameTest {
         assertEquals("Washing hands stops most germs.", ((TextView) root.findViewById(R.id.tvAnswerInfo)).getText().toString());
         assertEquals(host.getString(R.string.true_answer), ((TextView) root.findViewById(R.id.textview_answer)).getText().toString());
         assertEquals(List.of(1.0f), scales);
+    }
+
+    @Test
+    public void returningToTheRoundReportsNoPickTheUserDidNotMake() {
+        Game game = new Game();
+        game.answer.add("TRUE");
+        Bundle args = new Bundle();
+        args.putParcelable("param_game", game);
+        TrueFalseFragment round = new TrueFalseFragment();
+        round.setArguments(args);
+        List<String> picks = new ArrayList<>();
+        round.answerListener = picks::add;
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, round).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        round.requireView().findViewById(R.id.radioButton_true).performClick();
+
+        host.pause().stop().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("TRUE"), picks);
     }
 }

@@ -94,6 +94,7 @@ public class TrueFalseFragment extends BaseFragment {
     }
 
     private void setupRadioListener() {
+        radioGroupTruefalse.setOnCheckedChangeListener(null);
         radioGroupTruefalse.clearCheck();
 
         radioGroupTruefalse.setOnCheckedChangeListener((group, checkedId) -> {
