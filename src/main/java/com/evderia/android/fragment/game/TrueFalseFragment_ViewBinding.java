@@ -30,8 +30,18 @@ public class TrueFalseFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        // Only the target reference is dropped. The view fields already assigned on the fragment
-        // keep their values.
-        target = null;
+        // The target reference is dropped and the view fields assigned on the fragment are cleared.
+        TrueFalseFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+
+        target.radioGroupTruefalse = null;
+        target.radioButtonTrue = null;
+        target.radioButtonFalse = null;
+        target.layoutAnswer = null;
+        target.tvAnswer = null;
+        target.tvTrue = null;
+        target.tvAnswerInfo = null;
+        target.textviewAnswer = null;
     }
 }
