@@ -256,12 +256,18 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                 period = "daily";
             }
 
+            if (chartCall != null) {
+                chartCall.cancel();
+            }
             chartCall = bloodGlucoseApi.getChart(period, "", offset);
             // A final copy is needed because the anonymous callback captures it.
             final String finalPeriod = period;
             chartCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseChartResponse>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, ApiResponse<DataResponse<BloodGlucoseChartResponse>> response) {
+                    if (call != chartCall) {
+                        return;
+                    }
                     customLoadingLayout.setVisibility(View.GONE);
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -336,6 +342,9 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, Throwable t) {
+                    if (call != chartCall) {
+                        return;
+                    }
                     customLoadingLayout.setVisibility(View.GONE);
                     ChartHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
                     if (!call.isCanceled()) {
