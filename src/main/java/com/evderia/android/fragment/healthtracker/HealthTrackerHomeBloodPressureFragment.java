@@ -328,6 +328,9 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
 
             // The offset and range go to the server together. The from and to values in the
             // response describe the period that was actually returned.
+            if (this.chartCall != null) {
+                this.chartCall.cancel();
+            }
             this.chartCall = service.getChart(this.pageOffset, chartType);
             this.chartCall.enqueue(new ApiCallback<DataResponse<BloodPressureChartResponse>>() {
                 
@@ -422,6 +425,8 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                                             CandleStickPlotView candleChart = candleStickChartBloodPressure;
                                             chartHelper2.setCandleChartData(candleChart, (response.body().data).chart, chartType);
                                         } else {
+                                            scatterChartBloodPressure.setVisibility(View.GONE);
+                                            candleStickChartBloodPressure.setVisibility(View.VISIBLE);
                                             candleStickChartBloodPressure.onPlayFromSearch();
                                         }
                                     } catch (IndexOutOfBoundsException e) {
