@@ -161,6 +161,9 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
         ChooseMealFragment fragment = (ChooseMealFragment) payload[0];
         String query = (String) payload[1];
         fragment.customLoadingLayout.setVisibility(0);
+        if (fragment.searchCall != null) {
+            fragment.searchCall.cancel();
+        }
         // A search sends no page size or index and replaces the adapter contents without touching
         // the cache or pageIndex.
         fragment.searchCall = ApiClient.createService(DietRecordService.class).getMeals(query, (Integer) null, (Integer) null);
@@ -177,6 +180,8 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
                         fragment.textViewSearchNoData.setText(fragment.getResources().getString(2132020623) + " \"" + query + " \"");
                     } else {
                         fragment.textViewNoData.setVisibility(8);
+                        fragment.textNoDataSearch.setVisibility(8);
+                        fragment.layoutSearchNoData.setVisibility(8);
                     }
                 } else {
                     ErrorHandler.showResponseError(fragment.getContext(), response.errorBody());
@@ -226,7 +231,13 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
             String query = this.edittextSearch.getText().toString();
             // An empty query restores the cached pages instead of calling the server.
             if (query.isEmpty()) {
+                if (this.searchCall != null) {
+                    this.searchCall.cancel();
+                    this.searchCall = null;
+                }
                 this.adapter.setMeals(this.meals, this.mealCount);
+                this.textNoDataSearch.setVisibility(8);
+                this.layoutSearchNoData.setVisibility(8);
                 if (this.adapter.getItemCount() == 0) {
                     this.textViewNoData.setVisibility(0);
                 } else {
