@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +20,11 @@ import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewAc
 import com.evderia.android.wellness.activities.WellnessSplashActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -100,6 +106,31 @@ public class HomeMenuTapTest {
                 .getAsString()).getComponent().getClassName());
         assertEquals(CoronaFormActivity.class.getName(), tap(home, menuItem("healthDeclaration").get("name_en")
                 .getAsString()).getComponent().getClassName());
+    }
+
+    @Test
+    public void diabetesTrackerAsksAUserWithoutABirthDateToCompleteTheProfile() throws Exception {
+        // The signed-in user's profile holds no birth date.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("users").get(0).getAsJsonObject().remove("DOB");
+        Path file = Files.createTempFile("seed-no-dob", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        AppPreferences.getInstance().putString("token", "session-token");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (int i = 0; i < 100 && AppPreferences.getInstance().getString("patient_id") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        click(waitForItem(home, menuItem("diaBisa").get("name_en").getAsString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the tap showed nothing", dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(home.getString(R.string.error_dobpatientid),
+                ((TextView) dialog.findViewById(R.id.tv_permission_desc)).getText().toString());
     }
 
     private static JsonObject menuItem(String pageKey) {

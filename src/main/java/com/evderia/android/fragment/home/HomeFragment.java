@@ -315,6 +315,8 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                         startActivity(new Intent(context, HealthTrackerHomeActivity.class));
                         prefs.putBoolean("is_home", false);
                     }
+                } else {
+                    showCompleteProfileDialog();
                 }
                 break;
             }
