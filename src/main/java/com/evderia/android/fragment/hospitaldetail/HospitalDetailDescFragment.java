@@ -75,9 +75,9 @@ public class HospitalDetailDescFragment extends BaseFragment {
         if (this.details != null) {
             this.textViewHospitalName.setText(this.details.getName());
             this.textViewLocation.setText(this.details.getAddress());
-            // "##.##" keeps at most two fraction digits and adds no padding zeros. It also drops a
-            // leading zero: 3.456 gives "3.46", 5.0 gives "5" and 0.5 gives ".5".
-            this.textViewDistance.setText(new DecimalFormat("##.##").format(this.details.getDistance()) + " km near you");
+            // "#0.##" keeps at most two fraction digits and adds no fraction padding zeros. It keeps a
+            // leading zero: 3.456 gives "3.46", 5.0 gives "5" and 0.5 gives "0.5".
+            this.textViewDistance.setText(new DecimalFormat("#0.##").format(this.details.getDistance()) + " km near you");
         }
         flagA = (flagB + 79) % 128;
     }
