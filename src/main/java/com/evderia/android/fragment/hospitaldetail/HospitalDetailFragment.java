@@ -40,8 +40,8 @@ public class HospitalDetailFragment extends BaseFragment {
             // Color 0 is fully transparent, so whatever lies behind the web view shows through.
             this.tvWeb.setBackgroundColor(0);
             // Flag 1 is Base64.NO_PADDING, so no trailing '=' is added: "abcd" encodes to
-            // "YWJjZA". That encoded text is what gets passed to loadUrl.
-            this.tvWeb.loadUrl(Base64.encodeToString(data.getBytes(), 1));
+            // "YWJjZA". That encoded text is passed to loadData as base64 HTML.
+            this.tvWeb.loadData(Base64.encodeToString(data.getBytes(), 1), "text/html; charset=utf-8", "base64");
         }
         flagB = (flagA + 49) % 128;
         if (flagB % 2 == 0) {
