@@ -12,7 +12,6 @@ import com.evderia.android.model.appointment.AppointmentList;
 import java.util.ArrayList;
 
 import core.ErrorHandler;
-import com.google.gson.GsonBuilder;
 
 /**
  * Fetches the appointment list, filters it to current entries and switches the screen between list
@@ -30,8 +29,8 @@ class MyAppointmentFragment$5 implements ApiCallback<DataResponse<ArrayList<Appo
         if (response.body() != null) {
             // The fragment keeps the full unfiltered list. Only the filtered copy reaches the
             // adapter.
-            MyAppointmentFragment.access$363600(this.val$fragment, (ArrayList) response.body().data);
-            Log.w("Current App List", new GsonBuilder().setPrettyPrinting().serializeNulls().create().toJson(MyAppointmentFragment.access$362600(this.val$fragment)));
+            MyAppointmentFragment.access$363600(this.val$fragment, (ArrayList) (response.body().data != null ? response.body().data : new ArrayList<AppointmentList>()));
+            Log.w("Current App List", String.valueOf(((ArrayList) MyAppointmentFragment.access$362600(this.val$fragment)).size()));
             // A new list is built on each response, so entries from an earlier response never
             // carry over.
             ArrayList<AppointmentList> currentOnly = new ArrayList<>();
