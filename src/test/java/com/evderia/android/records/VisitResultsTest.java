@@ -22,7 +22,12 @@ import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -77,6 +82,25 @@ public class VisitResultsTest {
         screen.findViewById(R.id.layout_radiology).performClick();
         await(() -> rows(R.id.rv_radiology) == 1);
         assertFalse(visible(R.id.tv_no_data));
+    }
+
+    @Test
+    public void visitWithTwoLabOrdersListsTheResultsOfBoth() throws Exception {
+        // The visit ADM-402 with a second lab order.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray(
+                "aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
+                .add(JsonParser.parseString("{\"AdmissionId\": \"ADM-402\", \"OrganizationId\": \"h-1\", \"OrganizationCode\": \"EKJ\","
+                        + " \"no_lab\": \"LAB-2026-0405\", \"lab_result\": [{\"tesT_NM\": \"Platelets\", \"resulT_VALUE\": \"250\","
+                        + " \"unit\": \"10^3/uL\", \"reF_RANGE\": \"150 - 450\", \"accordion_content\": []}]}"));
+        Path file = Files.createTempFile("seed-visit", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        openVisit(OutPatientMRDetailActivity.class, "ADM-402", "detail-ADM-402");
+
+        screen.findViewById(R.id.layout_lab).performClick();
+        await(() -> rows(R.id.recyclerview_lab_result_list) == 2);
     }
 
     @Test

@@ -125,8 +125,9 @@ public class LabResultFragment extends BaseFragment {
                 if (response.body() != null) {
                     labs = response.body().data;
 
+                    labResults = new ArrayList<>();
                     for(int i =0;i<labs.size();i++){
-                            labResults = labs.get(0).lab_result;
+                            if (labs.get(i).lab_result != null) labResults.addAll(labs.get(i).lab_result);
                     }
                     labAdapter.setData(labResults);
 
