@@ -15,6 +15,12 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.fragment.patientportal.PrescriptionFragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
@@ -46,10 +52,39 @@ public class StayPrescriptionsTest {
 
     @Test
     public void listsTheDrugsOfTheStay() throws InterruptedException {
+        RecyclerView list = showStay("ADM-7001");
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("Paracetamol 500 mg", ((TextView) row.findViewById(R.id.textview_sales_title)).getText().toString());
+        assertEquals("After meals", ((TextView) row.findViewById(R.id.textview_sales_note)).getText().toString());
+    }
+
+    @Test
+    public void listsTheDrugsOfEachPrescriptionOfTheStay() throws Exception {
+        // The stay ADM-7001 with a second prescription.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("aggregator/doctors/prescription/admission/{AdmissionId}")
+                .add(JsonParser.parseString("{\"AdmissionId\": \"ADM-7001\", \"doctorName\": \"dr. Rina Wijaya\","
+                        + " \"SalesItem\": [{\"DrugName\": \"Amoxicillin 500 mg\", \"Quantity\": 6}]}"));
+        Path file = Files.createTempFile("seed-stay", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+
+        RecyclerView list = showStay("ADM-7001");
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Paracetamol 500 mg", ((TextView) list.getChildAt(0).findViewById(R.id.textview_sales_title)).getText().toString());
+        assertEquals("Amoxicillin 500 mg", ((TextView) list.getChildAt(1).findViewById(R.id.textview_sales_title)).getText().toString());
+    }
+
+    /** The stay's prescription list, once the backend has answered, laid out. */
+    private static RecyclerView showStay(String admissionId) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PrescriptionFragment fragment = new PrescriptionFragment();
         Bundle args = new Bundle();
-        args.putString("admission_id", "ADM-7001");
+        args.putString("admission_id", admissionId);
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
@@ -61,10 +96,6 @@ public class StayPrescriptionsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-
-        assertEquals(1, list.getAdapter().getItemCount());
-        View row = list.getChildAt(0);
-        assertEquals("Paracetamol 500 mg", ((TextView) row.findViewById(R.id.textview_sales_title)).getText().toString());
-        assertEquals("After meals", ((TextView) row.findViewById(R.id.textview_sales_note)).getText().toString());
+        return list;
     }
 }

@@ -131,10 +131,11 @@ public class PrescriptionFragment extends BaseFragment {
                 if (response.body() != null) {
                     prescriptions = response.body().data;
 
+                    salesItems = new ArrayList<>();
                     for(PrescriptionResponse p : prescriptions)
                     {
                         if(p.SalesItem != null) {
-                            salesItems = (ArrayList<SalesItem>) p.SalesItem;
+                            salesItems.addAll((ArrayList<SalesItem>) p.SalesItem);
                         }
                     }
                     adapter.setSalesItems(getSalesItems());
@@ -178,12 +179,11 @@ public class PrescriptionFragment extends BaseFragment {
                 if (response.body() != null) {
                     prescriptions = response.body().data;
 
-                    // Each entry with non-null vaccine_details replaces the whole list, so the
-                    // last such entry wins; with none, the empty initial list is kept.
+                    vaccineDetails = new ArrayList<>();
                     for(PrescriptionResponse p : prescriptions)
                     {
                         if(p.vaccine_details != null) {
-                            vaccineDetails = ((ArrayList<VaccineDetail>) p.vaccine_details);
+                            vaccineDetails.addAll((ArrayList<VaccineDetail>) p.vaccine_details);
                         }
                     }
                     // isVaccine is passed so the adapter knows to render vaccine rows.
