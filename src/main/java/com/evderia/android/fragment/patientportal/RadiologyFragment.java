@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
@@ -32,7 +33,6 @@ import common.CustomLoadingLayout;
 import o.RadiologyService;
 import o.persistRelevantAppExitInfoEvent;
 import common.AppPreferences;
-import json.JsonNames;
 
 /**
  * Shows the radiology results for one admission. The organization and admission IDs come from the
@@ -59,11 +59,13 @@ public class RadiologyFragment extends BaseFragment {
 
     private MedicalRecordsList medicalRecords;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.layout_radiology,container,false);
 
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
 
         context = view.getContext();
         // Without arguments the adapter is never attached and no request is sent, so the screen
@@ -79,6 +81,17 @@ public class RadiologyFragment extends BaseFragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The request is sent again from onCreateView when the view is recreated.
+        cancelRequest();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -119,11 +132,13 @@ public class RadiologyFragment extends BaseFragment {
         call.enqueue(new ApiCallback<DataResponse<ArrayList<RadiologyInfo>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call, ApiResponse<DataResponse<ArrayList<RadiologyInfo>>> response) {
+                // A request cancelled with the view may still answer; its views are unbound.
+                if (call.isCanceled()) return;
                 // The loader is hidden on every outcome, whether success or failure.
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null) {
-                    Log.w("API Radiology", JsonNames.builder().create().toJson(response.body()));
+                    Log.w("API Radiology", "Radiology results loaded");
 
                     radiologyList = response.body().data;
 
@@ -141,10 +156,9 @@ public class RadiologyFragment extends BaseFragment {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call, Throwable t) {
-                customLoadingLayout.setVisibility(View.GONE);
-
-                // Cancelled requests are not reported as errors
+                // Cancelled requests are not reported as errors; their views are unbound.
                 if (call.isCanceled()) return;
+                customLoadingLayout.setVisibility(View.GONE);
                 ErrorHandler.handle(context, t);
             }
         });
