@@ -157,7 +157,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
 
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
-                File file = new File(getActivity().getFilesDir(), System.currentTimeMillis() + ".jpg");
+                File file = new File(Build.VERSION.SDK_INT < 24 ? getActivity().getExternalFilesDir(null) : getActivity().getFilesDir(), System.currentTimeMillis() + ".jpg");
                 // pendingPhotoUri keeps the file: form even on API 24+, so onActivityResult can
                 // turn it back into a File with getPath().
                 pendingPhotoUri = Uri.fromFile(file);
@@ -271,8 +271,11 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                             }
 
                             orig = BitmapFactory.decodeFile(file.getPath());
-                            if (orig == null)
+                            if (orig == null) {
+                                filePathCallback.onReceiveValue(results);
+                                filePathCallback = null;
                                 return;
+                            }
 
                             // targetSize is 1280. An image whose longer side exceeds it is fitted
                             // inside 1280x1280, e.g. 4000x3000 becomes 1280x960.
@@ -290,6 +293,8 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                                 scaled = orig;
 
                             if (scaled == null) {
+                                filePathCallback.onReceiveValue(results);
+                                filePathCallback = null;
                                 return;
                             }
 
@@ -300,9 +305,10 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
 
                             final File outputFile = new File(outDir, "JPEG_" + System.currentTimeMillis() + ".jpg");
                             InputStream in = null;
+                            FileOutputStream out = null;
                             try {
                                 in = getActivity().getContentResolver().openInputStream(pendingPhotoUri);
-                                FileOutputStream out = new FileOutputStream(outputFile);
+                                out = new FileOutputStream(outputFile);
                                 byte[] buffer = new byte[1024];
                                 int len = 0;
                                 for (; ; ) {
@@ -316,6 +322,11 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                                 if (in != null)
                                     try {
                                         in.close();
+                                    } catch (Exception e) {
+                                    }
+                                if (out != null)
+                                    try {
+                                        out.close();
                                     } catch (Exception e) {
                                     }
                             }
@@ -332,11 +343,12 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                             pendingPhotoUri = null;
                         } else if (data.getDataString() != null)
                             results = new Uri[]{Uri.parse(data.getDataString())};
-                        // The callback is cleared after use, so the next onShowFileChooser does
-                        // not answer it a second time.
-                        filePathCallback.onReceiveValue(results);
-                        filePathCallback = null;
-                    }
+                    } else if (data != null && data.getDataString() != null)
+                        results = new Uri[]{Uri.parse(data.getDataString())};
+                    // The callback is cleared after use, so the next onShowFileChooser does
+                    // not answer it a second time.
+                    filePathCallback.onReceiveValue(results);
+                    filePathCallback = null;
                 } else {
                     if (filePathCallback == null)
                         return;
