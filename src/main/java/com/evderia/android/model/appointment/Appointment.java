@@ -171,7 +171,7 @@ public class Appointment implements Parcelable {
         dest.writeByte((byte) (isEligibleTalvoRix ? 1 : 0));
         dest.writeString(consultationName);
         dest.writeString(consultationLabel);
-        dest.writeByte((byte) (isSpecialRequestHospital ? 1 : 0));
+        dest.writeByte((byte) (isSpecialRequestHospital != null && isSpecialRequestHospital ? 1 : 0));
         dest.writeString(consultationTypeId);
     }
 
