@@ -55,6 +55,7 @@ public class Schedule implements Parcelable {
         from_time = in.readString();
         to_time = in.readString();
         hospital_name = in.readString();
+        hospital_address = in.readString();
         doctor_name = in.readString();
         consultation_type_id = in.readString();
         hospital_status_id = in.readString();
@@ -106,6 +107,7 @@ public class Schedule implements Parcelable {
         parcel.writeString(from_time);
         parcel.writeString(to_time);
         parcel.writeString(hospital_name);
+        parcel.writeString(hospital_address);
         parcel.writeString(doctor_name);
         parcel.writeString(consultation_type_id);
         parcel.writeString(hospital_status_id);
