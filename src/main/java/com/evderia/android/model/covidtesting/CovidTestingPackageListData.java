@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Package group entry parcelled as seven strings and one boolean.
+ * Package group entry parcelled as seven strings, one boolean and a list of sales items.
  */
 public class CovidTestingPackageListData implements Parcelable {
 
@@ -42,6 +42,7 @@ public class CovidTestingPackageListData implements Parcelable {
         createdAt = in.readString();
         updatedAt = in.readString();
         applicationId = in.readString();
+        salesItemprice = in.readArrayList(CovidSalesItem.class.getClassLoader());
     }
 
     public static final Creator<CovidTestingPackageListData> CREATOR = new Creator<CovidTestingPackageListData>() {
@@ -75,5 +76,6 @@ public class CovidTestingPackageListData implements Parcelable {
         dest.writeString(createdAt);
         dest.writeString(updatedAt);
         dest.writeString(applicationId);
+        dest.writeList(salesItemprice);
     }
 }
