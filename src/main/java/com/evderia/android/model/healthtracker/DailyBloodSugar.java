@@ -89,7 +89,7 @@ public class DailyBloodSugar {
                 return "below";
             } else if (hba1cPercentage > targetMax) {
                 return "over";
-            } else if (hba1cPercentage > targetMin && hba1cPercentage < targetMax) {
+            } else if (hba1cPercentage >= targetMin && hba1cPercentage <= targetMax) {
                 return "on target";
             } else {
                 return "";
