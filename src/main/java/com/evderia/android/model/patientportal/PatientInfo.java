@@ -54,8 +54,8 @@ public class PatientInfo implements Parcelable {
         doctorName = in.readString();
         medicalNote = in.readString();
         isOngoing = in.readByte() != 0;
-        totalBalance = in.readLong();
-        deposit = in.readLong();
+        totalBalance = (Long) in.readValue(Long.class.getClassLoader());
+        deposit = (Long) in.readValue(Long.class.getClassLoader());
         // isRated travels as one byte: 0 means null, 1 means true and 2 means false. A stored
         // false writes 2 and reads back as false, not null.
         byte tmpIsRated = in.readByte();
@@ -100,8 +100,8 @@ public class PatientInfo implements Parcelable {
         dest.writeString(doctorName);
         dest.writeString(medicalNote);
         dest.writeByte((byte) (isOngoing ? 1 : 0));
-        dest.writeLong(totalBalance);
-        dest.writeLong(deposit);
+        dest.writeValue(totalBalance);
+        dest.writeValue(deposit);
         dest.writeByte((byte) (isRated == null ? 0 : isRated ? 1 : 2));
         dest.writeString(hospitalId);
     }
