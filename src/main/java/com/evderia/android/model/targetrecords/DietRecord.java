@@ -116,23 +116,23 @@ public class DietRecord extends RealmObject implements Parcelable, io.realm.com_
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(dietRecordRealmID);
-        dest.writeString(dietRecordID);
-        dest.writeString(mealName);
-        dest.writeString(type);
-        dest.writeFloat(totalCalories);
-        dest.writeString(category);
-        dest.writeString(forDay);
-        dest.writeString(servingSize);
-        dest.writeByte((byte) (isEaten ? 1 : 0));
-        dest.writeByte((byte) (isDeleted ? 1 : 0));
-        dest.writeString(createdAt);
-        dest.writeString(updatedAt);
-        dest.writeString(userUserID);
-        dest.writeString(mealMealID);
-        dest.writeString(dietPlanDietPlanID);
-        dest.writeParcelable(meal, flags);
-        dest.writeParcelable(dietPlan, flags);
+        dest.writeString(realmGet$dietRecordRealmID());
+        dest.writeString(realmGet$dietRecordID());
+        dest.writeString(realmGet$mealName());
+        dest.writeString(realmGet$type());
+        dest.writeFloat(realmGet$totalCalories());
+        dest.writeString(realmGet$category());
+        dest.writeString(realmGet$forDay());
+        dest.writeString(realmGet$servingSize());
+        dest.writeByte((byte) (realmGet$isEaten() ? 1 : 0));
+        dest.writeByte((byte) (realmGet$isDeleted() ? 1 : 0));
+        dest.writeString(realmGet$createdAt());
+        dest.writeString(realmGet$updatedAt());
+        dest.writeString(realmGet$userUserID());
+        dest.writeString(realmGet$mealMealID());
+        dest.writeString(realmGet$dietPlanDietPlanID());
+        dest.writeParcelable(realmGet$meal(), flags);
+        dest.writeParcelable(realmGet$dietPlan(), flags);
     }
 
     public static final Creator<DietRecord> CREATOR = new Creator<DietRecord>() {
