@@ -140,6 +140,7 @@ public class TeleconsultationDetailData implements Parcelable {
         is_rated_doctor = in.readByte() != 0;
         advice = in.readString();
         diagnosis = in.readString();
+        gender = in.readString();
     }
 
     /**
@@ -208,6 +209,7 @@ public class TeleconsultationDetailData implements Parcelable {
         dest.writeByte((byte) (is_rated_doctor ? 1 : 0));
         dest.writeString(advice);
         dest.writeString(diagnosis);
+        dest.writeString(gender);
     }
 
     /**
