@@ -19,6 +19,7 @@ class AuthActivity : BaseAuthActivity() {
     private val viewModel by viewModels<AppointmentBookingViewModel>()
     private val userDefaults = AppPreferences.getInstance()
     private var toSignUpFragment = false
+    private var isRestoring = false
 
     private val navController by lazy {
         Navigation.findNavController(this, R.id.nav_host_fragment)
@@ -104,7 +105,7 @@ class AuthActivity : BaseAuthActivity() {
             populateCovidArgs()
         }
 
-        if (viewModel.isFromHome()) {
+        if (!isRestoring && viewModel.isFromHome()) {
             val bundle = Bundle().apply {
                 putBoolean("from_home", viewModel.isFromHome())
             }
@@ -113,7 +114,7 @@ class AuthActivity : BaseAuthActivity() {
 
         // If from_home is also set, both navigations run and sign-up ends up above OTP
         // verification.
-        if (toSignUpFragment) {
+        if (!isRestoring && toSignUpFragment) {
             navController.navigate(R.id.signUpFragment)
         }
     }
@@ -123,6 +124,7 @@ class AuthActivity : BaseAuthActivity() {
         // The layout must be set before initData. The lazy navController looks up
         // nav_host_fragment in the inflated view.
         setContentView(binding.root)
+        isRestoring = savedInstanceState != null
         initData()
     }
 
