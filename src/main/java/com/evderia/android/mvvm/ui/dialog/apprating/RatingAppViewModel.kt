@@ -21,7 +21,7 @@ class RatingAppViewModel(private val appRatingRepository: AppRatingRepository) :
      * belongs to viewModelScope and is cancelled when the view model is cleared.
      */
     fun submitAnswer() = viewModelScope.launch {
-        appRatingRepository.submitAppRating(comment.toString(), answer.toString())
+        appRatingRepository.submitAppRating(comment.orEmpty(), answer.orEmpty())
             .onStart { result.value = NetworkResult.Loading() }
             .collect {
                 result.value = it
