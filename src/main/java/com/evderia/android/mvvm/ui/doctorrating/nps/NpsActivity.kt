@@ -221,7 +221,7 @@ class NpsActivity : BaseActivity() {
 
     private fun showLoading() {
         // One dialog is created on first use and then reused. It cannot be cancelled, so it stays
-        // open until a Success or Error result dismisses it.
+        // open until a Success or Error result, or the activity's destruction, dismisses it.
         if (loadingDialog == null) {
             loadingDialog = ProgressDialog(this)
             loadingDialog?.setMessage("Loading..")
@@ -234,6 +234,11 @@ class NpsActivity : BaseActivity() {
         if (loadingDialog?.isShowing == true) {
             loadingDialog?.dismiss()
         }
+    }
+
+    override fun onDestroy() {
+        dismissLoading()
+        super.onDestroy()
     }
 
     private fun onCloseClick(view: View) {
