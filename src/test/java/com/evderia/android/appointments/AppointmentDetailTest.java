@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -553,5 +555,33 @@ public class AppointmentDetailTest {
         thanks.performClick();
         assertTrue(rating.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(rating).getResultCode());
+    }
+
+    /** A rotation while the thank-you sheet shows keeps the sheet, and closing it still ends the rating. */
+    @Test
+    public void theThankYouSheetOutlastsARotation() throws Exception {
+        Intent npsIntent = new Intent(RuntimeEnvironment.getApplication(), NpsActivity.class);
+        npsIntent.putExtra("feedback_schedule_id", "fs-31");
+        NpsActivity nps = Robolectric.buildActivity(NpsActivity.class, npsIntent).setup().get();
+        waitUntil(() -> text(nps, R.id.tvHospitalName).length() > 0);
+        nps.findViewById(R.id.chip_nps_9).performClick();
+        shadowOf(nps).clearNextStartedActivities();
+        nps.findViewById(R.id.btnRateDoctor).performClick();
+        ActivityController<DoctorRatingActivity> rating =
+                Robolectric.buildActivity(DoctorRatingActivity.class, nextStarted(nps)).setup();
+        RecyclerView list = rating.get().findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getChildCount() > 0);
+        RatingBar stars = list.getChildAt(0).findViewById(R.id.ratingBar);
+        stars.setRating(5f);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        rating.get().findViewById(R.id.submitButton).performClick();
+        waitUntil(() -> rating.get().getSupportFragmentManager().findFragmentByTag("MessageBottomDialogFragment") != null);
+
+        DoctorRatingActivity rotated = rating.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) rotated.getSupportFragmentManager().findFragmentByTag("MessageBottomDialogFragment"))
+                .getDialog().findViewById(R.id.btn_rating_message_close).performClick();
+        assertTrue(rotated.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(rotated).getResultCode());
     }
 }

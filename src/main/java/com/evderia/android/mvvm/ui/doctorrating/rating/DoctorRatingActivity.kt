@@ -220,10 +220,12 @@ class DoctorRatingActivity : BaseActivity() {
                     finish()
                 }
             })
-            existingDialog.show(
-                supportFragmentManager,
-                "MessageBottomDialogFragment"
-            )
+            if (!existingDialog.isAdded) {
+                existingDialog.show(
+                    supportFragmentManager,
+                    "MessageBottomDialogFragment"
+                )
+            }
         } else {
             val newMessageDialog = MessageBottomDialogFragment.newInstance()
             newMessageDialog.setDismissListener(object :
@@ -259,6 +261,11 @@ class DoctorRatingActivity : BaseActivity() {
                 it.dismiss()
             }
         }
+    }
+
+    override fun onDestroy() {
+        dismissProgress()
+        super.onDestroy()
     }
 
     companion object {
