@@ -49,7 +49,7 @@ class AppointmentDetailWebViewActivity : BaseActivity() {
 
                 // Null content leaves the WebView empty, but the guideline title is still set.
                 content?.let {
-                    binding.webView.loadData(it, "text/html", "UTF-8")
+                    binding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
                 }
                 binding.backTncLabRad.setToolbarText(getString(R.string.label_title_guideline))
             }
