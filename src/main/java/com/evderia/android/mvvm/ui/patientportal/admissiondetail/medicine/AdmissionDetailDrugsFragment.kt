@@ -195,9 +195,12 @@ class AdmissionDetailDrugsFragment : BaseDrugsFragment() {
                     if (medicationViewModel.processing) {
                         // Processing mode takes vaccine details from every entry, while the other
                         // mode reads only the first entry.
+                        var firstVaccineEntry = true
                         for (prescriptionResponse in body.data!!) {
                             if (prescriptionResponse.vaccineDetails != null) {
-                                drugsViewModel.vaccineDetails = prescriptionResponse.vaccineDetails!!
+                                drugsViewModel.vaccineDetails = if (firstVaccineEntry) prescriptionResponse.vaccineDetails!!
+                                else ArrayList(drugsViewModel.vaccineDetails.orEmpty() + prescriptionResponse.vaccineDetails!!)
+                                firstVaccineEntry = false
                             }
                         }
 
