@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -57,5 +58,29 @@ public class PrescriptionPaymentPageTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void staysOnThePageWhenNoAppOpensTheWalletLink() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no wallet app installed
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class)
+                .setRedirectUrl("http://127.0.0.1/pay/rx-1001");
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new PrescriptionPaymentWebviewFragment(), "pay").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView page = host.findViewById(R.id.wvPayment);
+        WebResourceRequest wallet = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("gojek://gopay/merchanttransfer?tref=rx-1001"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, wallet));
+        assertEquals("http://127.0.0.1/pay/rx-1001", shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.paymentwebview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -99,7 +100,11 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
                     // them, not loaded in the WebView.
                     if (isExternalPaymentLink(url.toString())) {
                         val intent = Intent(Intent.ACTION_VIEW, url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link; stay on the payment page.
+                        }
                         return true
                     }
                     // False lets the WebView load every other URL itself.
