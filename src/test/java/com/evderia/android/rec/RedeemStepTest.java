@@ -79,4 +79,20 @@ public class RedeemStepTest {
                 ((TextView) list.getChildAt(1).findViewById(R.id.delivery_item_text)).getText().toString());
         assertEquals(View.GONE, host.findViewById(R.id.layout_error).getVisibility());
     }
+
+    @Test
+    public void leavingTheStepStopsWatchingTheWindowLayout() {
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class).setAppointmentId("ADM-7001");
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new RedeemMedicationFragment(), "redeem").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new androidx.fragment.app.Fragment()).commitNow();
+
+        // The window lays out again (e.g. the keyboard opens on the next step): the left step's view is gone.
+        host.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(null, host.findViewById(R.id.rv_redeem_medication));
+    }
 }

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
@@ -55,6 +56,7 @@ class RedeemMedicationFragment : BaseFragment() {
     private lateinit var redeemMedicationFooterAdapter: RedeemMedicationFooterAdapter
     private lateinit var redeemMedicationLoadingAdapter: RedeemMedicationLoadingAdapter
     private var concatAdapter: ConcatAdapter? = null
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     companion object {
         const val DELIVERY_METHOD_SELECTED = "delivery_method_selected"
@@ -86,6 +88,13 @@ class RedeemMedicationFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The view has already left the window here, so the listener is removed from the window's
+        // observer, which it joined when the view was attached.
+        globalLayoutListener?.let { listener ->
+            activity?.window?.decorView?.viewTreeObserver?.takeIf { it.isAlive }
+                ?.removeOnGlobalLayoutListener(listener)
+        }
+        globalLayoutListener = null
         _binding = null
     }
 
@@ -369,7 +378,7 @@ class RedeemMedicationFragment : BaseFragment() {
         binding.rvRedeemMedication.adapter = concatAdapter
         binding.rvRedeemMedication.layoutManager = LinearLayoutManager(context)
         // Hide the bottom bar while the soft keyboard takes up the screen
-        binding.rvRedeemMedication.viewTreeObserver.addOnGlobalLayoutListener {
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             binding.layoutMain.getWindowVisibleDisplayFrame(r)
             val screenHeight = binding.layoutMain.rootView.height
@@ -380,6 +389,8 @@ class RedeemMedicationFragment : BaseFragment() {
                 binding.layoutBottom.visibility = VISIBLE
             }
         }
+        globalLayoutListener = layoutListener
+        binding.rvRedeemMedication.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         binding.toolbar.setOnBackClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         binding.btnNext.clickWithThrottle {
             AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_REDEEMPRESC_CONTINUE)
