@@ -187,4 +187,38 @@ public class TransactionSummaryStepTest {
         assertEquals(R.id.prescriptionPaymentWebviewFragment, nav.getCurrentDestination().getId());
         assertEquals("https://pay.example/pay/prescription", medication.getRedirectUrl());
     }
+
+    /** The stock sheet's reorder resubmits the order at once: its total holds the delivery fee and the synced drugs. */
+    @Test
+    public void reorderingTheStockResubmitsWithTheDeliveryFee() throws InterruptedException {
+        AppPreferences.getInstance().putString("patient_id", "p-1");
+        AppPreferences.getInstance().putString(AppPreferences.USER_ID_KEY, "u-1001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrescriptionMedicationViewModel medication = new ViewModelProvider(host).get(PrescriptionMedicationViewModel.class);
+        Gson gson = new Gson();
+        medication.setAppointmentId("ADM-7001");
+        medication.setDeliveryAddress(gson.fromJson("{\"name\": \"Home\", \"address\": \"Jl. Kemanggisan 12\"}", DeliveryAddressResponse.class));
+        medication.setDeliveryMethodItem(gson.fromJson("{\"deliverHeaderId\": 2, \"name\": \"Instant courier\", \"amount\": 15000}",
+                DeliveryMethodResponse.DeliveryMethodItem.class));
+        SalesItem drug = gson.fromJson("{\"salesItemId\": 101, \"salesItemName\": \"Amoxicillin 500 mg\", \"salesItemPrice\": 5000}", SalesItem.class);
+        drug.setSelectedAmount(2);
+        medication.getPrescriptionList().add(drug);
+        NavHostFragment navHost = new NavHostFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, navHost).setPrimaryNavigationFragment(navHost).commitNow();
+        NavController nav = navHost.getNavController();
+        NavGraph graph = nav.getNavInflater().inflate(R.navigation.nav_prescription_medication);
+        graph.setStartDestination(R.id.redeemMedicationTransactionSummaryFragment);
+        nav.setGraph(graph, null);
+        settle();
+
+        // The sheet hands back the stock check: one tablet is left to redeem.
+        android.os.Bundle stock = new android.os.Bundle();
+        stock.putParcelable("data_validate_stock", gson.fromJson("{\"item\": [{\"salesItemId\": 101, \"qtyDrugRedeemedOutstanding\": 1}]}",
+                com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse.class));
+        navHost.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().setFragmentResult("reorder_stock", stock);
+        settle();
+
+        JsonObject order = BackendServer.records("prescription-refill-orders").get(0).getAsJsonObject();
+        assertEquals(20000.0, order.get("subTotal").getAsDouble(), 0.001);
+    }
 }

@@ -32,6 +32,7 @@ import currency.CurrencyFormatter
 import utils.DateUtils
 import navigation.NavigationHelper
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import o.ReorderStockBottomSheet as RedeemMedicationTransactionErrorFragment
 import o.PrescriptionRefillViewModel
 import common.NonDrugTransactionList
@@ -73,6 +74,11 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
     ): View {
         _binding = FragmentRedeemMedicationTransactionSummaryBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -132,9 +138,8 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         // LiveData.value is the last picked method and stays null until one is chosen.
         val selectedPayment = redeemViewModel.getSelectedPaymentMethodData().value
         val salesItemRequestBody = redeemViewModel.toSalesItemRequestBodies(prescriptionViewModel.prescriptionList)
-        // This total is taken as stored. The Pay button instead sums the delivery fee and the item
-        // total.
-        val totalPrice = prescriptionViewModel.totalPrice ?: 0.0
+        // Like the Pay button, this total sums the delivery fee and the item total.
+        val totalPrice = redeemViewModel.sumAmounts(prescriptionViewModel.deliveryMethodItem?.amount ?: 0.0, prescriptionViewModel.calculateTotalAmount())
 
         redeemViewModel.createOrderPrescriptionRefill(
             redeemViewModel.buildCreateRequestBodyFromAddress(
@@ -425,6 +430,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
                     // Existing order lines go through toSalesItemDetailRequestBodies, not the cart
                     // mapper used in the initial flow. A null order gives an empty list.
                     val salesItemRequestBody = redeemViewModel.toSalesItemDetailRequestBodies(data?.salesItemOrder?.salesItem ?: arrayListOf())
+                    redeemViewModel.selectPaymentMethod(paymentMethod)
                     redeemViewModel.createOrderPrescriptionRefill(
                         redeemViewModel.buildCreateRequestBody(patientId, data, paymentMethod, salesItemRequestBody)
                     )
@@ -466,25 +472,29 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
 
     private fun handleRedirectResponse(responseBody: ResponseBody) {
         // Malformed JSON or a failed read falls back to the generic error handler.
+        var bodyString: String? = null
         try {
             val type = object : TypeToken<ErrorResponse<PrescriptionRefillCreateResponse>>() {}.type
+            bodyString = responseBody.string()
             val errorResponse: ErrorResponse<PrescriptionRefillCreateResponse> = Gson().fromJson(
-                responseBody.string(), type
+                bodyString, type
             )
             // The redirect URL is overwritten only when present, so a missing one keeps the
             // previous value. Navigation happens either way.
             errorResponse.data.redirectUrl?.let { prescriptionViewModel.redirectUrl = it }
             NavigationHelper.from(this).navigate(NavigationDirections.toPaymentResult())
         } catch (_: Exception) {
-            ErrorHandler.handleErrorBody(context, responseBody)
+            ErrorHandler.handleErrorBody(context, bodyString?.toResponseBody(responseBody.contentType()) ?: responseBody)
         }
     }
 
     private fun showTransactionError(responseBody: ResponseBody) {
+        var bodyString: String? = null
         try {
             val type = object : TypeToken<ErrorResponse<PrescriptionRefillCreateResponse>>() {}.type
+            bodyString = responseBody.string()
             val errorResponse: ErrorResponse<PrescriptionRefillCreateResponse> = Gson().fromJson(
-                responseBody.string(), type
+                bodyString, type
             )
             // The parsed error is stored on the shared ViewModel before the error sheet is shown.
             prescriptionViewModel.errorResponse = errorResponse
@@ -496,7 +506,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
             RedeemMedicationTransactionErrorFragment.newInstance()
                 .show(childFragmentManager, "RedeemMedicationTransactionErrorFragment")
         } catch (_: Exception) {
-            ErrorHandler.handleErrorBody(context, responseBody)
+            ErrorHandler.handleErrorBody(context, bodyString?.toResponseBody(responseBody.contentType()) ?: responseBody)
         }
     }
 
