@@ -10,6 +10,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorResponse
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchSuggestion
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import o.DoctorSearchRepository
@@ -45,6 +46,8 @@ class SearchDoctorImprovementViewModel(
     val specialtyNames: ArrayList<String>? = ArrayList()
     val doctors = ArrayList<EvderiaDoctor>()
 
+    private var searchJob: Job? = null
+
     // =========================
     // LiveData
     // =========================
@@ -79,9 +82,10 @@ class SearchDoctorImprovementViewModel(
         currentPage: Int?
     ) {
 
-        // Each call starts its own collection and earlier ones are not cancelled, so all of them
-        // keep writing to the same search state until their flows end or the ViewModel is cleared.
-        viewModelScope.launch {
+        // Each call starts its own collection and cancels the earlier one, so only the latest
+        // search writes to the search state until its flow ends or the ViewModel is cleared.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
 
             searchDoctorRepository.searchDoctors(
                 filterByName,
