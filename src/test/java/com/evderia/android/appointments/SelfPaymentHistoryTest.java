@@ -4,6 +4,7 @@ package com.evderia.android.appointments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -180,6 +182,20 @@ public class SelfPaymentHistoryTest {
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertEquals("application/pdf", pdf.getType());
         assertEquals("https://files.example/invoices/INV-2026-0031.pdf", pdf.getData().toString());
+    }
+
+    @Test
+    public void anInvoiceNotYetIssuedShowsAnErrorInsteadOfOpening() throws Exception {
+        TalsaRioHistoryActivity activity = open(visit("TSP-5530"));
+
+        activity.findViewById(R.id.view_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_view_invoice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -209,9 +209,13 @@ class TalsaRioHistoryActivity : BaseTalsaRioActivity() {
     private fun openInvoicePdf() {
         // The sheet is dismissed before leaving so it is not left open on return.
         bottomSheet?.dismiss()
+        val url = invoiceUrl ?: run {
+            ErrorHandler.showError(this, IllegalStateException("Invoice is not available"))
+            return
+        }
         try {
             val intent = Intent(Intent.ACTION_VIEW).apply {
-                setDataAndType(Uri.parse(invoiceUrl), "application/pdf")
+                setDataAndType(Uri.parse(url), "application/pdf")
             }
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
