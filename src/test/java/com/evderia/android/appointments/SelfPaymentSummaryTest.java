@@ -338,6 +338,69 @@ public class SelfPaymentSummaryTest {
     }
 
     @Test
+    public void invoiceWithoutItemsOpensWithoutTheItemList() throws Exception {
+        JsonObject order = JsonParser.parseString(order("TSP-7009", 1, 2, null)).getAsJsonObject();
+        order.getAsJsonObject("invoice").remove("transaction_details");
+        seed(order.toString());
+        TalsaRioSummaryActivity activity = open("TSP-7009");
+
+        click(current(activity).getView(), R.id.tv_detail);
+        View form = dialog(activity).getView();
+        ((TextView) form.findViewById(R.id.et_invoice_date)).setText("15122026");
+        click(form, R.id.btn_view_invoice);
+        waitUntil(() -> current(activity) instanceof TalsaRioInvoiceDetailFragment
+                && text(current(activity).getView(), R.id.tv_transaction_amount).length() > 0);
+
+        assertEquals(View.GONE, current(activity).getView().findViewById(R.id.rv_transaction_details).getVisibility());
+    }
+
+    @Test
+    public void invoiceDateThatIsNoDateShowsAnErrorAndOpensNothing() throws Exception {
+        seed(order("TSP-7006", 1, 2, null));
+        TalsaRioSummaryActivity activity = open("TSP-7006");
+
+        click(current(activity).getView(), R.id.tv_detail);
+        View form = dialog(activity).getView();
+        ((TextView) form.findViewById(R.id.et_invoice_date)).setText("1512");
+        click(form, R.id.btn_view_invoice);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Invalid date", String.valueOf(((TextInputLayout) form.findViewById(R.id.til_invoice_date)).getError()));
+        assertTrue(current(activity) instanceof TalsaRioTransactionFragment);
+    }
+
+    @Test
+    public void paymentGuideOfAnOrderWithoutStepsOpensBlank() throws Exception {
+        JsonObject order = JsonParser.parseString(order("TSP-7007", 1, 2, null)).getAsJsonObject();
+        order.getAsJsonObject("transaction").add("instruction", new JsonArray());
+        seed(order.toString());
+        TalsaRioSummaryActivity activity = open("TSP-7007");
+
+        click(current(activity).getView(), R.id.tv_notes_payment);
+
+        DialogFragment notes = dialog(activity);
+        assertNotNull(notes);
+        assertNull(shadowOf((WebView) notes.getView().findViewById(R.id.web_view)).getLastLoadDataWithBaseURL());
+    }
+
+    @Test
+    public void paymentAppLinkWithoutTheAppKeepsThePaymentPage() throws Exception {
+        String page = PaymentGatewayServer.newPayment("TSP-7008", FINISH);
+        seed(order("TSP-7008", 1, 8, page));
+        TalsaRioSummaryActivity activity = open("TSP-7008");
+        click(current(activity).getView(), R.id.btn_check_payment);
+        WebView webView = current(activity).getView().findViewById(R.id.web_view);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("gopay://pay?order=TSP-7008"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(current(activity) instanceof TalsaRioWebViewFragment);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void selfPaymentPagesCardOpensTheSummary() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TalsaRioFragment page = new TalsaRioFragment();

@@ -164,10 +164,10 @@ class TalsaRioInvoiceDetailFragment : Fragment() {
 
             binding.tvTransactionAmount.text = CurrencyFormatter.format(it.transactionAmount?.toLong())
 
-            // Only a present, empty list hides the section; a null list still goes on to
+            // An empty or null list hides the section; any other list goes on to
             // showTransactionDetails.
             when(it.transactionDetails?.isEmpty()) {
-                true -> binding.rvTransactionDetails.visibility = View.GONE
+                true, null -> binding.rvTransactionDetails.visibility = View.GONE
 
                 else -> showTransactionDetails(response)
             }
