@@ -79,17 +79,20 @@ class TalsaRioValidateInvoiceFragment : DialogFragment() {
                 binds.tilInvoiceDate.error = null
 
                 if(inputDate.isEmpty()) {
-                    // Only an untouched field shows the required error; whitespace-only input shows none
+                    // An empty or whitespace-only field shows the required error
                     binds.tilInvoiceDate.error =
-                        if (binds.etInvoiceDate.text.toString()
+                        if (inputDate
                                 .isEmpty()
                         ) {
                             // Error space is enabled before the message is assigned.
                             binds.tilInvoiceDate.isErrorEnabled = true
                             getString(R.string.help_center_phone_number_required)
                         } else null
+                } else if (date == null) {
+                    binds.tilInvoiceDate.isErrorEnabled = true
+                    binds.tilInvoiceDate.error = getString(R.string.str_appointment_date_invalid_dialog_title)
                 } else  {
-                    // date is null whenever parsing gives null; it is still stored and sent as is.
+                    // date is non-null here; input that does not parse is rejected above.
                     summaryViewModel.setInvoiceDate(date)
                     // The tree's one transaction endpoint reads the order by its id (see SelfPaymentApi).
                     val invoiceNumber = summaryViewModel.txOrderId
