@@ -20,9 +20,12 @@ class TalsaRioSummaryActivity : BaseTalsaRioActivity() {
     }
     private val viewModel: TalsaRioSummaryViewModel by viewModels()
     /**
-     * Lazy so that the lookup runs only after setContentView has attached the nav host.
+     * Lazy so that the lookup runs only after the nav host has been attached.
      */
-    private val navController by lazy { findNavController(R.id.nav_host_fragment) }
+    private val navController by lazy {
+        (supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController
+            ?: findNavController(R.id.nav_host_fragment)
+    }
 
     companion object
 
