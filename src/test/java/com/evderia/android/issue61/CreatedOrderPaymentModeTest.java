@@ -154,7 +154,7 @@ public class CreatedOrderPaymentModeTest {
         assertEquals("8808100071", text(shown(order).requireView(), R.id.tv_va_number));
         click(shown(order).requireView().findViewById(R.id.tv_notes_payment));
         await(() -> sheet(order) != null);
-        assertTrue(shadowOf((WebView) sheet(order).findViewById(R.id.web_view)).getLastLoadData().data.startsWith("<ol><li>Open BCA mobile"));
+        assertTrue(shadowOf((WebView) sheet(order).findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.startsWith("<ol><li>Open BCA mobile"));
         host(order).getNavController().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
 

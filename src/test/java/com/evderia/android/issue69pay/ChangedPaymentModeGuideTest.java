@@ -128,7 +128,7 @@ public class ChangedPaymentModeGuideTest {
                 && "3901000071".equals(text(shown(order).requireView(), R.id.tv_va_number)));
         click(shown(order).requireView().findViewById(R.id.tv_notes_payment));
         await(() -> sheet(order) != null);
-        String guide = shadowOf((WebView) sheet(order).getDialog().findViewById(R.id.web_view)).getLastLoadData().data;
+        String guide = shadowOf((WebView) sheet(order).getDialog().findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data;
         assertTrue(guide, guide.startsWith("<ol><li>Open your bank's mobile banking"));
     }
 }

@@ -72,7 +72,8 @@ class TalsaRioSummaryBottomSheetFragment: BottomSheetDialogFragment() {
                     // unrelated downloads are ignored.
                     val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                     if (id == downloadId) {
-                        Toast.makeText(this@TalsaRioSummaryBottomSheetFragment.context, getString(R.string.label_download_success), Toast.LENGTH_SHORT).show()
+                        context?.unregisterReceiver(this)
+                        context?.let { Toast.makeText(it, it.getString(R.string.label_download_success), Toast.LENGTH_SHORT).show() }
                     }
                 }
             }
@@ -96,19 +97,19 @@ class TalsaRioSummaryBottomSheetFragment: BottomSheetDialogFragment() {
                 .equals("en", true)
             ){
                 viewModel.getInstructionItems().let {
-                    // The instruction list must be non-empty and its first item an
-                    // InstructionItem. Otherwise this line throws.
-                    val data = (it[0] as TransactionInfo.InstructionItem).instructionsEn
+                    // An empty instruction list, or a first item that is not an
+                    // InstructionItem, leaves the web view blank.
+                    val data = (it.firstOrNull() as? TransactionInfo.InstructionItem)?.instructionsEn
                     // A null instruction text leaves the web view blank.
                     data?.let {
-                        binding.webView.loadData(data,"text/html","UTF-8")
+                        binding.webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
                     }
                 }
             }else{
                 viewModel.getInstructionItems().let {
-                    val data = (it[0] as TransactionInfo.InstructionItem).instructionsId
+                    val data = (it.firstOrNull() as? TransactionInfo.InstructionItem)?.instructionsId
                     data?.let {
-                        binding.webView.loadData(data,"text/html","UTF-8")
+                        binding.webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
                     }
                 }
             }
