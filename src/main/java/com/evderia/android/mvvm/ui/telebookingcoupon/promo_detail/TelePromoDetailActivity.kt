@@ -103,7 +103,7 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
                         binding.textExpired.text = viewModel.couponDetail.value?.expiredWord
                         binding.textSummaryTnc.text = viewModel.couponDetail.value?.summaryTnc
                         viewModel.couponDetail.value?.termCondition?.let {
-                            binding.webViewTermCondition.loadData(it, "text/html", "UTF-8")
+                            binding.webViewTermCondition.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
                         }
                     }
                     dismissLoading()
@@ -136,9 +136,8 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
 
     // Handle submit button click
     private fun onSubmitClicked(view: View) {
-        // result is a non-null LiveData, so this block runs on every click, even before a detail
-        // has loaded.
-        viewModel.result?.let {
+        // This block runs only once a coupon detail has loaded.
+        viewModel.couponDetail.value?.let {
             saveCouponToPrefs()
             finish()
         }
@@ -155,7 +154,7 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
 
     // Save coupon details to shared preferences
     private fun saveCouponToPrefs() {
-        // Four separate edits; fields of a detail not yet loaded are stored as null.
+        // Four separate edits; fields missing from the loaded detail are stored as null.
         SecurePreferences.getPreferences(this).edit()
             .putString("secure_shared_tele_coupon_code", viewModel.couponCode).apply()
         SecurePreferences.getPreferences(this).edit()
