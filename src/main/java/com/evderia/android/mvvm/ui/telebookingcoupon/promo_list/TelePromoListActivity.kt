@@ -502,12 +502,13 @@ class TelePromoListActivity : TelePromoBaseActivity() {
     }
 
     private fun clearSavedCoupon() {
-        // Keys are overwritten with "secure_shared_coupon_deleted" instead of being removed, and
-        // readers check for that value. The title key is left as it is.
+        // String keys are overwritten with "secure_shared_coupon_deleted" instead of being removed,
+        // and readers check for that value. The voucher flag is set to false. The title key is left
+        // as it is.
         SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply()
         SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply()
         SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(this).edit().putString("secure_shared_is_enter_voucher", "secure_shared_coupon_deleted").apply()
+        SecurePreferences.getPreferences(this).edit().putBoolean("secure_shared_is_enter_voucher", false).apply()
     }
 
     private fun disableCouponEditText() {
