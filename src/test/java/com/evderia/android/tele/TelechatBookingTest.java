@@ -54,6 +54,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -305,6 +306,25 @@ public class TelechatBookingTest {
         assertEquals(0, BackendServer.records("telechats/new").size());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void payTappedAgainAfterARefusalShowsTheMessageOnce() throws Exception {
+        TelechatBookingActivity activity = start(", \"POST telechats/new\": {\"match\": [\"contactProfileId\"],"
+                + " \"miss\": {\"code\": 400, \"message\": \"Telechat is closed for today\"}}");
+        fillIn(activity);
+        activity.findViewById(R.id.btn_pay_now).performClick();
+        await(() -> "Telechat is closed for today".equals(ShadowToast.getTextOfLatestToast()));
+        int shown = ShadowToast.shownToastCount();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.btn_pay_now).performClick();
+        await(() -> ShadowToast.shownToastCount() > shown);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("Telechat is closed for today", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -69,6 +69,7 @@ class TelechatBookingFragment : BaseFragment(),
     private var paymentMethodDialog: BottomSheetDialog? = null
 
     private var loadingDialog: ProgressDialog? = null
+    private var symptomsWatcher: TextWatcher? = null
     private lateinit var patientAdapter: PatientInformationAdapter
     private lateinit var paymentMethodAdapter: PaymentMethodAdapter
 
@@ -516,7 +517,8 @@ class TelechatBookingFragment : BaseFragment(),
             }
         }
 
-        binding.edtSymptoms.addTextChangedListener(object : TextWatcher {
+        symptomsWatcher?.let { binding.edtSymptoms.removeTextChangedListener(it) }
+        val symptomsTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -525,7 +527,9 @@ class TelechatBookingFragment : BaseFragment(),
                 AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_GEJALA)
                 viewModel.setComplaint(s.toString())
             }
-        })
+        }
+        symptomsWatcher = symptomsTextWatcher
+        binding.edtSymptoms.addTextChangedListener(symptomsTextWatcher)
 
         ClickListenerHelper.setOnClick(binding.layoutItemTelePromo) {
             AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_PROMO)
@@ -545,6 +549,7 @@ class TelechatBookingFragment : BaseFragment(),
             // payment screen opens.
             viewModel.createNewTelechat(viewModel.createTelechatBody())
 
+            viewModel.createTelechatResultLiveData.removeObservers(viewLifecycleOwner)
             viewModel.createTelechatResultLiveData.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
