@@ -217,6 +217,7 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
         }
     }
     private fun observeChangeAddress() = with(viewModel) {
+        changeAddressResult.removeObservers(viewLifecycleOwner)
         changeAddressResult.observe(viewLifecycleOwner) { result ->
             handlePrescriptionResult(result)
         }
