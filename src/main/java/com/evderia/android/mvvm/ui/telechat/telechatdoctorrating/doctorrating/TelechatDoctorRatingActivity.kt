@@ -366,6 +366,11 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
         observeViewModel()
     }
 
+    override fun onDestroy() {
+        hideProgressDialog()
+        super.onDestroy()
+    }
+
     private fun fetchRatingData() {
         viewModel.loadTelechatDoctorImprovements()
     }
