@@ -147,8 +147,9 @@ class TelechatPharmacyRatingActivity : TelechatRatingBaseActivity() {
                     Log.w("SUBMIT PHARMACY", json.toJson(it.response.data))
                     // Emptied before the update so the list holds only the latest response, never
                     // items from an earlier load.
+                    val improvements = ArrayList(it.response.data as ArrayList<DataItem>)
                     viewModel.getImprovementList().value?.clear()
-                    viewModel.updateImprovementList(it.response.data as ArrayList<DataItem>)
+                    viewModel.updateImprovementList(improvements)
                     populateChips(viewModel.getImprovementList().value)
                     dismissProgress()
                 }
