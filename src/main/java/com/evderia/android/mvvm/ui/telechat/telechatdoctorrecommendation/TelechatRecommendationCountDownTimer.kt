@@ -16,15 +16,15 @@ class TelechatRecommendationCountDownTimer internal constructor(
 
     override fun onTick(millisUntilFinished: Long) {
         val timeString: String
-        // Up to one hour, only minutes and seconds show; for example, 125000 ms gives 02:05.
-        if (millisUntilFinished <= 3600000L) {
+        // Below one hour, only minutes and seconds show; for example, 125000 ms gives 02:05.
+        if (millisUntilFinished < 3600000L) {
             timeString = String.format(
                 Locale.getDefault(), "%02d:%02d",
                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
             )
         } else {
-            // Above one hour, hours lead and do not wrap; for example, 3725000 ms gives 01:02:05.
+            // From one hour up, hours lead and do not wrap; for example, 3725000 ms gives 01:02:05.
             timeString = String.format(
                 Locale.getDefault(), "%02d:%02d:%02d",
                 TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
