@@ -175,8 +175,8 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         val ready = isShipmentReadyState.value
         val ignore = isPaymentReadyState.value
         // Until drug-only, shipment-ready and payment-ready have all been set once, submission is
-        // allowed. Only null is tested for payment-ready, never its value.
-        if (deliveryOrder == null || ready == null || ignore == null) return true
+        // not allowed. Only null is tested for payment-ready, never its value.
+        if (deliveryOrder == null || ready == null || ignore == null) return false
         // When drug-only and shipment-ready are both false, the external isFormValidState flag is
         // ignored. In every other case it must also be true.
         return if (!deliveryOrder && !ready) {
