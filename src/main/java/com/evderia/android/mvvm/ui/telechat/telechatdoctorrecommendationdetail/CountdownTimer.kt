@@ -14,10 +14,10 @@ class CountdownTimer internal constructor(
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        // Up to one hour the format is mm:ss, so 125,000 ms shows "02:05". Above one hour it is
-        // hh:mm:ss, so 3,725,000 ms shows "01:02:05". At exactly 3,600,000 ms the whole hour is
-        // subtracted from the minutes and seconds, which gives "00:00".
-        val timeFormat = if (millisUntilFinished <= 3_600_000) {
+        // Below one hour the format is mm:ss, so 125,000 ms shows "02:05". From one hour up it is
+        // hh:mm:ss, so 3,725,000 ms shows "01:02:05". At exactly 3,600,000 ms the hh:mm:ss
+        // format applies, which gives "01:00:00".
+        val timeFormat = if (millisUntilFinished < 3_600_000) {
             val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
             val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
             String.format(
