@@ -24,6 +24,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import common.AppPreferences;
@@ -62,7 +67,8 @@ public class TelechatRecommendationDetailTest {
 
     private static final String COLLECTIONS = "\"orders/review-recommendation/{appointment_id}\": ["
             + "{\"appointment_id\": \"tc-91\", \"expired_time\": \"2099-01-01T00:00:00\", " + ORDER + "},"
-            + " {\"appointment_id\": \"tc-92\", \"expired_time\": \"2000-01-01T00:00:00\", " + ORDER + "}],"
+            + " {\"appointment_id\": \"tc-92\", \"expired_time\": \"2000-01-01T00:00:00\", " + ORDER + "},"
+            + " {\"appointment_id\": \"tc-93\", \"expired_time\": \"IN_FIVE_MINUTES\", " + ORDER + "}],"
             + " \"mobile/contact/delivery-addresses/{user_id}\": [{\"address_id\": \"addr-1\", \"user_id\": \"u-1001\", \"name\": \"Ayu Lestari\","
             + " \"phone_number\": \"081234567890\", \"address\": \"Jl. Melati 5, Jakarta\", \"city_id\": 31, \"is_primary\": true}],"
             + " \"generals/paymentmethods\": [{\"id\": \"11\", \"description_en\": \"Bank transfer\", \"description_id\": \"Transfer bank\","
@@ -81,7 +87,8 @@ public class TelechatRecommendationDetailTest {
         AppPreferences.getInstance().putString("token", "session-token");
         AppPreferences.getInstance().putString("current_lang", "en");
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS + "}").getAsJsonObject().entrySet()) {
+        String inFiveMinutes = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + COLLECTIONS.replace("IN_FIVE_MINUTES", inFiveMinutes) + "}").getAsJsonObject().entrySet()) {
             seed.getAsJsonObject("collections").add(e.getKey(), e.getValue());
         }
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString("{" + ROUTES + "}").getAsJsonObject().entrySet()) {
@@ -100,11 +107,15 @@ public class TelechatRecommendationDetailTest {
     }
 
     private static TelechatRecommendationDetailActivity open(String appointmentId) {
+        return controller(appointmentId).get();
+    }
+
+    private static ActivityController<TelechatRecommendationDetailActivity> controller(String appointmentId) {
         AppointmentList appointment = new AppointmentList();
         appointment.appointment_id = appointmentId;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatRecommendationDetailActivity.class)
                 .putExtra("param_appointment_list", appointment);
-        return Robolectric.buildActivity(TelechatRecommendationDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(TelechatRecommendationDetailActivity.class, intent).setup();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -164,5 +175,20 @@ public class TelechatRecommendationDetailTest {
         assertEquals(TelechatPaymentSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("param_from_foo_review", false));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void countdownGoesOnAfterTheUserComesBackAndMarksTheOrderExpired() throws Exception {
+        ActivityController<TelechatRecommendationDetailActivity> controller = controller("tc-93");
+        TelechatRecommendationDetailActivity activity = controller.get();
+        await(() -> text(activity, R.id.tv_patient_name).equals("Ayu Lestari"));
+        assertEquals(View.GONE, activity.findViewById(R.id.cl_waiting_pop_up).getVisibility());
+
+        // another screen (the promo list, the help centre) on top, then back here
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_waiting_pop_up).getVisibility());
+        assertEquals(activity.getString(R.string.your_time_expired), text(activity, R.id.tv_pop_up_message));
     }
 }

@@ -107,12 +107,15 @@ class TelechatRecommendationDetailActivity :
     override fun onResume() {
         super.onResume()
         refreshCoupon()
+        if (countdownTimer == null) {
+            startCountdown(viewModel.getExpiredTime().value)
+        }
     }
 
     override fun onPause() {
         super.onPause()
-        // The countdown stops while the screen is paused and restarts only when showTimer runs
-        // again.
+        // The countdown stops while the screen is paused and restarts from the stored expiry
+        // time when the screen resumes.
         cancelTimer()
     }
 
