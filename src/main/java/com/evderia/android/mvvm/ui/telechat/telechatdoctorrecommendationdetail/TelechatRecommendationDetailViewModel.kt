@@ -260,7 +260,7 @@ class TelechatRecommendationDetailViewModel(
         // 0 + 0 is sent as "70000". Any null amount throws here too.
         item.paymentAmount =
             (firstAmount!! + secondAmount!! + thirdAmount!! + fourthAmount!!).toString()
-        item.cityId = deliveryAddress?.cityId
+        item.cityId = cityId
         item.medicineIds = medicineIds
         item.shipmentId = shipmentId
         return item
