@@ -14,6 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import repository.AppointmentRepository
 import common.AppPreferences
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.TeleconsultationBookingRepository
@@ -38,6 +39,7 @@ class TelechatDoctorReferralOtherDoctorViewModel(
     var selectedDate = ""
         private set
     val availableTimeSlots = arrayListOf<DoctorCalendarTimeSlot>()
+    private var doctorListJob: Job? = null
 
     /**
      * These lateinit fields are set only by setAppointmentDetails, selectHospital and
@@ -63,18 +65,18 @@ class TelechatDoctorReferralOtherDoctorViewModel(
     }
 
     /**
-     * selectedDate is stored even when no schedule is loaded. The slot list is replaced only when
-     * a successful schedule holds this date with non-null slots. Otherwise it keeps its previous
-     * contents.
+     * selectedDate is stored even when no schedule is loaded. The slot list is cleared first and
+     * refilled only when a successful schedule holds this date with non-null slots. Otherwise it
+     * stays empty.
      */
     fun selectDate(date: String) {
         selectedDate = date
+        availableTimeSlots.clear()
         // Any result other than Success, such as Loading or an error, returns here and leaves the
-        // slots untouched.
+        // slots empty.
         val success = _scheduleResult.value as? NetworkResult.Success ?: return
         val schedule = success.response?.data?.find { x -> x.date == date } ?: return
         val timeSlot = schedule.time_slot ?: return
-        availableTimeSlots.clear()
         availableTimeSlots.addAll(timeSlot)
     }
 
@@ -91,7 +93,8 @@ class TelechatDoctorReferralOtherDoctorViewModel(
     fun searchDoctor(name: String) = fetchDoctorListBySpeciality(name.ifEmpty { null })
 
     private fun fetchDoctorListBySpeciality(question: String? = null){
-        viewModelScope.launch {
+        doctorListJob?.cancel()
+        doctorListJob = viewModelScope.launch {
             teleconsultationBookingRepository.getDoctorList(
                 timeZone = timeZone,
                 clinicId = null,
@@ -102,8 +105,8 @@ class TelechatDoctorReferralOtherDoctorViewModel(
                 consultationTypeId = consultationTypeId,
                 question = question
             ).onStart {
-                // onStart posts Loading before the first repository emission. Each call launches
-                // its own collector, so overlapping calls all write to the same LiveData.
+                // onStart posts Loading before the first repository emission. Each call cancels
+                // the previous collector, so only the latest call writes to the LiveData.
                 _doctorListResult.value = NetworkResult.Loading()
             }.collect {
                 _doctorListResult.value = it
