@@ -25,6 +25,10 @@ import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDet
 import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -226,6 +230,30 @@ public class TelechatOrderDetailTest {
         assertEquals(FormatExtensionsKt.toCurrency(100000.0),
                 ((TextView) list.getChildAt(1).findViewById(R.id.tv_price)).getText().toString());
         assertEquals(FormatExtensionsKt.toCurrency(125000), ((TextView) sheet.findViewById(R.id.tv_total_fee)).getText().toString());
+    }
+
+    @Test
+    public void radiologySheetOfAnOrderWhoseRadiologyHasNoItemListOpensEmpty() throws Exception {
+        // The seed's second order with a radiology section that lists no items.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject order = seed.getAsJsonObject("collections")
+                .getAsJsonArray("appointments/order-detail/{appointment_id}").get(1).getAsJsonObject();
+        order.addProperty("is_rad", true);
+        order.add("rad", JsonParser.parseString("{\"wording_items\": \"Chest X-ray\", \"total_price\": 200000}"));
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        TelechatOrderDetailActivity activity = orderDetail("tc-apt-2");
+        waitUntil(() -> text(activity, R.id.tv_contact_name).length() > 0);
+
+        activity.findViewById(R.id.cl_show_rad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertEquals(0, ((RecyclerView) sheet.findViewById(R.id.rv_rad_list)).getAdapter().getItemCount());
+        assertEquals(FormatExtensionsKt.toCurrency(200000), ((TextView) sheet.findViewById(R.id.tv_total_fee)).getText().toString());
+        Files.deleteIfExists(file);
     }
 
     @Test

@@ -319,12 +319,13 @@ class TelechatOrderDetailFragment : Fragment() {
 
             val isDetailNotEmpty = viewModel.fooOrderDetail
                 ?.rad
-                ?.details!!
-                .isNotEmpty()
+                ?.details
+                .isNullOrEmpty()
+                .not()
 
             if (isDetailNotEmpty) {
                 telechatOrderDetailAdapter.setItems(
-                    viewModel.fooOrderDetail?.rad?.details!!,
+                    viewModel.fooOrderDetail?.rad?.details ?: arrayListOf(),
                     false
                 )
             }
@@ -336,6 +337,7 @@ class TelechatOrderDetailFragment : Fragment() {
      * dismissed first.
      */
     private fun observeFeedbackResult() {
+        viewModel.receiveDrugsLiveData.removeObservers(viewLifecycleOwner)
         viewModel.receiveDrugsLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -851,6 +853,7 @@ class TelechatOrderDetailFragment : Fragment() {
     }
 
     private fun observeRescheduleResult() {
+        viewModel.rescheduleLiveData.removeObservers(viewLifecycleOwner)
         viewModel.rescheduleLiveData.observe(viewLifecycleOwner) { result -> handleRescheduleResult(result) }
     }
 
