@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.LifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,6 +57,9 @@ class TelechatTrackingOrderFragment : Fragment() {
     private lateinit var telechatOrderTrackingAdapter: TelechatOrderTrackingAdapter
 
     private var progressDialog: ProgressDialog? = null
+
+    // The view lifecycle that already observes the receive-drugs result, so each view adds one observer.
+    private var completionObserverOwner: LifecycleOwner? = null
 
     // Stores a pushed drug order id and reloads the tracking data when a refresh command
     // arrives for the order shown here.
@@ -174,6 +178,8 @@ class TelechatTrackingOrderFragment : Fragment() {
 
     private fun observeCompletionState() {
         // Tying the observer to viewLifecycleOwner removes it when the view is destroyed.
+        if (completionObserverOwner === viewLifecycleOwner) return
+        completionObserverOwner = viewLifecycleOwner
         viewModel.receiveDrugsLiveData.observe(viewLifecycleOwner) { result ->
             handleCompletionResult(result)
         }
