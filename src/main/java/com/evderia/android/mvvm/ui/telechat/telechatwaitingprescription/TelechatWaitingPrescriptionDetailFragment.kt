@@ -150,6 +150,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
                             // the detail again, so that second result only moves on when the
                             // status has become "5".
                             viewModelLazy.getTelechatPrescription(viewModelLazy.appointmentId ?: "")
+                            viewModelLazy.checkPrescription.removeObservers(viewLifecycleOwner)
                             viewModelLazy.checkPrescription.observe(viewLifecycleOwner, this::handlePrescription)
                         }
                     }
