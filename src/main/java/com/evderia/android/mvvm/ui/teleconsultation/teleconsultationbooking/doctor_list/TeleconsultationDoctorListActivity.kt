@@ -565,4 +565,9 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
         super.onResume()
         handleDeepLink()
     }
+
+    override fun onDestroy() {
+        dismissProgress()
+        super.onDestroy()
+    }
 }
