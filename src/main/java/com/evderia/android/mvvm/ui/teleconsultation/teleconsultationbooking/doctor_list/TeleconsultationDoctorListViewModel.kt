@@ -10,6 +10,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.ServiceDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.TeleconsultationBookingRepository
@@ -58,6 +59,8 @@ class TeleconsultationDoctorListViewModel(
     val serviceDetailLiveData: LiveData<NetworkResult<DataResponse<ServiceDetailResponse>>>
         get() = serviceDetailResult
 
+    private var searchDoctorJob: Job? = null
+
     var lastSearchTerm: String? = null
         private set
     var lastSearchCity: String? = null
@@ -85,7 +88,8 @@ class TeleconsultationDoctorListViewModel(
     ) {
         // The collection is tied to viewModelScope, which runs on the main thread, so assigning
         // value inside the flow is allowed. It stops when the ViewModel is cleared.
-        viewModelScope.launch {
+        searchDoctorJob?.cancel()
+        searchDoctorJob = viewModelScope.launch {
             repository.getSearchDoctor(
                 searchTerm,
                 city,
@@ -98,9 +102,8 @@ class TeleconsultationDoctorListViewModel(
             )
                 .onStart { doctorListResult.value = NetworkResult.Loading() }
                 .collect {
-                    // Every call starts a new coroutine and earlier ones are not cancelled, so
-                    // results from overlapping searches all land here in the order they are
-                    // emitted.
+                    // Every call cancels the previous search coroutine before starting a new
+                    // one, so only results for the latest search land here.
                     doctorListResult.value = it
                 }
         }
