@@ -197,4 +197,22 @@ public class TeleconsultationBookingScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.hospitalList).getVisibility());
     }
+
+    @Test
+    public void hospitalListShowsTheHospitalsWhenTheLocationPromptIsRefused() throws Exception {
+        android.location.LocationManager locationManager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationHospitalListActivity.class);
+        TeleconsultationHospitalListActivity activity = open(TeleconsultationHospitalListActivity.class, intent);
+
+        // the user refuses the system's location prompt
+        activity.onRequestPermissionsResult(1, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, laidOut(activity, R.id.hospitalList).getAdapter().getItemCount());
+    }
 }

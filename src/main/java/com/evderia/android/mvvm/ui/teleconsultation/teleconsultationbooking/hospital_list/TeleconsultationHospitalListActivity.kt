@@ -55,6 +55,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
     private var deviceId: String? = null
 
     private var progressDialog: ProgressDialog? = null
+    private var activeLocationCallback: LocationCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,6 +70,14 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
         observeViewModels()
     }
 
+    override fun onDestroy() {
+        activeLocationCallback?.let { callback ->
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(callback)
+        }
+        activeLocationCallback = null
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
@@ -80,6 +89,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
         ) {
             requestLocationUpdates()
         } else {
+            hospitalListViewModel.getNearestHospitalWithoutLimit("0", "0")
             when {
                 // A false rationale after a refusal means the system will not show the prompt
                 // again, so the user is sent to this app's settings page instead. When a rationale
@@ -180,6 +190,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
 
         val fusedLocationHelper = LocationServices.getFusedLocationProviderClient(this@TeleconsultationHospitalListActivity)
         // Callbacks run on the main looper, so the view model is updated on the UI thread.
+        activeLocationCallback = locationCallback
         fusedLocationHelper.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
 
