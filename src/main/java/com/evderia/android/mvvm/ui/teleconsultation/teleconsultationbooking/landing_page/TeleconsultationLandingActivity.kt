@@ -61,6 +61,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
 
     private var token: String? = null
     private var userId: String? = null
+    private var locationCallback: LocationCallback? = null
     /**
      * This one bundle is reused for every analytics event, so the ids put in `initData` travel
      * with all of them.
@@ -152,7 +153,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                 override fun onLocationAvailability(locationAvailability: LocationAvailability) {
                     super.onLocationAvailability(locationAvailability)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
@@ -164,9 +165,9 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
 
         token = AppPreferences.getInstance().getString("token")
-        // The user id is only read when there is no token. With a token, events carry no `USER_ID`
-        // param.
-        if (token == null) userId = AppPreferences.getInstance().getString("user_id")
+        // The user id is only read when there is a token. Without a token, events carry no
+        // `USER_ID` param.
+        if (token != null) userId = AppPreferences.getInstance().getString("user_id")
 
         // Falls back to page id 24 when the launching intent has no page id.
         landingPageViewModel.setDuration(intent.getIntExtra("param_page_id", 24))
@@ -626,6 +627,13 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     }
 
     private fun bindContentView() = setContentView(binding.root)
+
+    override fun onDestroy() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it)
+        }
+        super.onDestroy()
+    }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
