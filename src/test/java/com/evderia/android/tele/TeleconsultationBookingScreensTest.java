@@ -65,7 +65,9 @@ public class TeleconsultationBookingScreensTest {
     private static final String PROMO_DETAIL = "\"mobile/promotions/detail/{bannerId}\": ["
             + "{\"bannerId\": \"b-1\", \"title\": \"Diskon Jantung\", \"title_en\": \"Cardiology discount\","
             + " \"description\": \"<p>Diskon</p>\", \"description_en\": \"<p>Discount</p>\", \"speciality_id\": \"sp-card\","
-            + " \"flag_expired\": false, \"end_date\": \"2026-12-31 23:59:59\"}]";
+            + " \"flag_expired\": false, \"end_date\": \"2026-12-31 23:59:59\"},"
+            + "{\"bannerId\": \"b-2\", \"title\": \"Diskon Kulit\", \"title_en\": \"Skin discount\", \"speciality_id\": \"sp-skin\","
+            + " \"flag_expired\": true, \"expired_duration\": 3000000}]";
 
     private static final String HOSPITALS = "\"hospitals/nearest\": ["
             + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Taman Kenari\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
@@ -179,6 +181,16 @@ public class TeleconsultationBookingScreensTest {
         assertEquals("Specialties", next.getStringExtra("source_value"));
         assertEquals("sp-card", next.getStringExtra("Specialties"));
         assertTrue(next.getBooleanExtra("From Promo", false));
+    }
+
+    @Test
+    public void promoEndingInFiveWeeksCountsDownAndCanBeUsed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationPromoActivity.class);
+        intent.putExtra("bannerItem", new BannerItem("b-2", "Diskon Kulit", "Skin discount", null, null, null, null, null, null, null, "sp-skin"));
+        TeleconsultationPromoActivity activity = open(TeleconsultationPromoActivity.class, intent);
+
+        assertTrue(activity.findViewById(R.id.btnSubmit).isEnabled());
+        assertTrue(((TextView) activity.findViewById(R.id.tvPromoTimer)).getText().toString().startsWith("833:"));
     }
 
     @Test

@@ -86,6 +86,12 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     private fun initData() {
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
         // Submit stays disabled until a promotion detail arrives, because its click handler builds
@@ -198,8 +204,8 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
 
     private fun startTimer(totalTime: Int) {
         // expiredDuration is in seconds. The countdown needs milliseconds, and the product is
-        // computed as an Int before conversion to Long.
-        val timerMs = totalTime * 1000
+        // computed as a Long.
+        val timerMs = totalTime.toLong() * 1000
 
         // Cancels any running countdown so a repeated Success emission does not leave two timers
         // writing to the same label.
