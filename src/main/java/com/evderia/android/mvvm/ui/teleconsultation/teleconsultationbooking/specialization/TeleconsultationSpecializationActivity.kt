@@ -97,9 +97,9 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(binding.root.context)
         token = AppPreferences.getInstance().getString("token")
-        // The user id is read only when no token is stored, so only then is it added to the
+        // The user id is read only when a token is stored, so only then is it added to the
         // analytics parameters.
-        if (token == null) {
+        if (token != null) {
             userId = AppPreferences.getInstance().getString("user_id")
         }
         // The specialties and hospital come only from the launching intent. Either may be null if
