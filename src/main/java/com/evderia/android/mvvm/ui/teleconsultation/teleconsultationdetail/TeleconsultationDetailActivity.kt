@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import app.TeleconsultationDetailViewModel
 import app.TeleconsultationMeetingFragment
 import com.evderia.android.R
@@ -56,7 +57,7 @@ class TeleconsultationDetailActivity : AppCompatActivity() {
                     val detail = result.response.data
                     detailViewModel.setAppointment(id, detail?.tele_status_id ?: detailViewModel.getAppointmentStatus(),
                         detailViewModel.getRemainingTime(), detail ?: detailViewModel.getDetailData())
-                    if (!isFinishing) showStep()
+                    if (!isFinishing) lifecycle.withStarted { showStep() }
                 }
             }
         }
