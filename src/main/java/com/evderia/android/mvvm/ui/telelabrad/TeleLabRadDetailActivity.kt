@@ -233,6 +233,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
+                ErrorHandler.showThrowable(binding.root.context, e)
             }
         }
 
