@@ -124,6 +124,20 @@ public class TeleLabRadDetailTest {
     }
 
     @Test
+    public void seeAppointmentReopensARadiologyOrderAsRadiology() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleReschedulePopUpActivity.class);
+        intent.putExtra("tele_lab_is_success", true);
+        intent.putExtra("appointment_id", "tc-apt-2");
+        intent.putExtra("type", "rad");
+        TeleReschedulePopUpActivity popUp = Robolectric.buildActivity(TeleReschedulePopUpActivity.class, intent).setup().get();
+
+        popUp.findViewById(R.id.btn_see_appointment).performClick();
+        Intent next = shadowOf(popUp).getNextStartedActivity();
+        assertEquals(TeleLabRadDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("rad", next.getStringExtra("type"));
+    }
+
+    @Test
     public void failedRescheduleOffersAnotherDate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleReschedulePopUpActivity.class);
         intent.putExtra("tele_lab_is_success", false);

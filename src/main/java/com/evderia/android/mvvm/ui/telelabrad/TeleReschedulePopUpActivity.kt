@@ -65,7 +65,8 @@ class TeleReschedulePopUpActivity : AppCompatActivity() {
             appointmentList = intent.getParcelableExtra("param_appointment_list") as AppointmentList?
             appointmentId = intent.getStringExtra("appointment_id").orEmpty()
         }
-        type = intent.getStringExtra("type").orEmpty()
+        // Callers that reschedule only lab examinations (telechat) give no type.
+        type = intent.getStringExtra("type") ?: "lab"
     }
 
     private fun renderContent() {
@@ -119,7 +120,7 @@ class TeleReschedulePopUpActivity : AppCompatActivity() {
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra("param_appointment_list", appointmentList)
             intent.putExtra("appointment_id", appointmentId)
-            intent.putExtra("type", "lab")
+            intent.putExtra("type", type)
             startActivity(intent)
         }
 
