@@ -59,6 +59,10 @@ public class AppointmentSummaryTest {
     }
 
     private static AppointmentSummaryActivity open(String appointmentId, boolean waitingList, String note) {
+        return open(appointmentId, waitingList, note, "812000111");
+    }
+
+    private static AppointmentSummaryActivity open(String appointmentId, boolean waitingList, String note, String phone) {
         AppPreferences.getInstance().putString("user_id", "u-apptbook");
         AppointmentList appointment = new AppointmentList();
         appointment.appointment_id = appointmentId;
@@ -67,7 +71,7 @@ public class AppointmentSummaryTest {
         appointment.channel_checkin = "2";
         appointment.contact_name = "Ayu Lestari";
         appointment.date_of_birth = "1990-04-02";
-        appointment.phone_number = "812000111";
+        appointment.phone_number = phone;
         appointment.email_address = "ayu@example.com";
         appointment.appointment_code = "BK-7781";
         appointment.appointment_date = "2027-01-15";
@@ -153,5 +157,13 @@ public class AppointmentSummaryTest {
         assertEquals("15 January 2027 09:00-09:15", text(root, R.id.tvAppointmentDate));
         assertTrue(root.findViewById(R.id.tagWaitingList).isShown());
         assertEquals("Come 30 minutes early", text(root, R.id.tvNoteWl));
+    }
+
+    @Test
+    public void appointmentWithoutAPhoneNumberOpens() {
+        AppointmentSummaryActivity activity = open("ap-ck1", false, null, "");
+        android.view.View root = activity.findViewById(android.R.id.content);
+        assertEquals("Ayu Lestari", text(root, R.id.tvPatientName));
+        assertEquals("", text(root, R.id.tvPhoneNumber));
     }
 }

@@ -131,7 +131,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
                 // "081234".
                 var phoneNumber = it
                 // Local numbers are shown with a leading zero
-                if (phoneNumber[0] != '0') {
+                if (phoneNumber.isNotEmpty() && phoneNumber[0] != '0') {
                     phoneNumber = "0$phoneNumber"
                 }
                 this@AppointmentSummaryActivity.phoneNumber = phoneNumber
@@ -212,6 +212,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
     }
 
     override fun showCheckinSuccess(contactlessCheckin: ContactlessCheckin) {
+        contactlessSuccessDialog?.dismiss()
         contactlessSuccessDialog = AppCompatDialog(this)
         // The title feature has to be requested before setContentView, or the platform throws.
         contactlessSuccessDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -269,6 +270,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
     override fun showLateDialog(contactlessCheckin: ContactlessCheckin) {
         lateFromTime = contactlessCheckin.from_time
         lateToTime = contactlessCheckin.to_time
+        lateDialog?.dismiss()
         lateDialog = AppCompatDialog(this)
         lateDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         lateDialog!!.setContentView(R.layout.layout_popup_contactless_late)
@@ -382,6 +384,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
 
     override fun showRescheduleSuccess(rescheduleSelfCheckin: RescheduleSelfCheckin) {
         // This reuses the check-in success layout and its ids but does not set the rating flag.
+        rescheduleSuccessDialog?.dismiss()
         rescheduleSuccessDialog = AppCompatDialog(this)
         rescheduleSuccessDialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         rescheduleSuccessDialog!!.setContentView(R.layout.layout_popup_contactless_success)
@@ -426,6 +429,13 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         // Order matters. setListeners uses the presenter created in readIntentAndInit.
         readIntentAndInit()
         setListeners()
+    }
+
+    override fun onDestroy() {
+        contactlessSuccessDialog?.dismiss()
+        rescheduleSuccessDialog?.dismiss()
+        lateDialog?.dismiss()
+        super.onDestroy()
     }
 
     /**
