@@ -1,6 +1,7 @@
 package com.evderia.android.pattern.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -35,6 +36,8 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
     private var successUrl: String? = "/payment-processed"
 
     private var userEmail: String? = ""
+
+    private var reloadedUrl: String? = null
 
 
     fun showExitDialog() {
@@ -79,7 +82,8 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
                 super.onPageFinished(view, url)
                 binding.loadingView.hide()
                 // A page that rendered nothing is loaded again
-                if (view?.contentHeight == 0) {
+                if (view?.contentHeight == 0 && url != reloadedUrl) {
+                    reloadedUrl = url
                     view.reload()
                 }
             }
@@ -91,7 +95,7 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 currentUrl = request?.url.toString()
-                if(request?.url.toString().contains(successUrl.toString(), true)){
+                if(request?.url?.path?.contains(successUrl.toString(), true) == true){
                     AppPreferences.getInstance().putBoolean("show_rating", true)
                     Intent(
                         this@BookAppointmentPrepaidPayment,
@@ -105,7 +109,11 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
                 }else{
                     // Payment app links are opened outside the web view
                     if(request?.url?.toString()?.contains("gojek://", true) == true){
-                        startActivity(Intent("android.intent.action.VIEW").also { it.data = Uri.parse(request.url?.toString()) })
+                        try {
+                            startActivity(Intent("android.intent.action.VIEW").also { it.data = Uri.parse(request.url?.toString()) })
+                        } catch (e: ActivityNotFoundException) {
+                            // No app handles the link; stay on the current page
+                        }
                     }else{
                         view?.loadUrl(currentUrl.toString())
                     }
