@@ -24,11 +24,14 @@ class BookAppointmentPrepaidTermCondition : AppCompatActivity() {
     ) :
         WebViewClient() {
 
+        private var reloaded = false
+
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.loadingView.hide()
-            // A page that rendered nothing is loaded again
-            if (view?.contentHeight == 0) {
+            // A page that rendered nothing is loaded again once
+            if (view?.contentHeight == 0 && !reloaded) {
+                reloaded = true
                 view.reload()
             }
         }
