@@ -175,7 +175,7 @@ class CovidTestingAppointmentDetailActivity : AppCompatActivity(), AppointmentDe
                 )
             )
 
-            adapter.notifyItemRangeChanged(0, adapter.itemCount)
+            adapter.notifyDataSetChanged()
         }
     }
 
@@ -285,7 +285,7 @@ class CovidTestingAppointmentDetailActivity : AppCompatActivity(), AppointmentDe
             )
         }
 
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
 
         invoiceUrl = detail?.invoice_url
         confirmationCode = detail?.confirmation_code
