@@ -248,6 +248,28 @@ public class CovidBookingStepsTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
+    /** A booking host opened without a cart expiry (as the covid service screen opens it) reaches the confirmation. */
+    @Test
+    public void bookingWithoutACartTimerReachesTheOrderConfirmation() throws Exception {
+        CovidTestingTransactionDetail paid = new CovidTestingTransactionDetail("TRX-C19-001", "", 2, "", "", "", "", "",
+                0, 0, "", "", "", false, "", "", "", "", Collections.emptyList());
+        Bundle args = new Bundle();
+        args.putString("confirmationCode", "C19-4821");
+        args.putParcelable("transactionDetail", paid);
+        CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
+        date.setCheckup_date("2026-12-20");
+        Intent intent = new Intent().putExtra("total_package", 1).putExtra("param_schedule_covid", date)
+                .putExtra("param_covid_transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                        Collections.singletonList("RF-1"), ""));
+        FragmentActivity host = Robolectric.buildActivity(CovidTestingBookingActivity.class, intent).setup().get();
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+
+        nav.getNavController().navigate(R.id.order_confirmation, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.order_confirmation, nav.getNavController().getCurrentDestination().getId());
+        waitForText(nav.requireView(), "C19-4821");
+    }
+
     /** The "book for" step's edit of a profile opens the patient data step with the profile read from the backend. */
     @Test
     public void editOnTheBookForStepShowsTheProfilesSavedData() throws Exception {

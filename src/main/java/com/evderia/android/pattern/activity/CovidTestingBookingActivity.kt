@@ -134,11 +134,8 @@ class CovidTestingBookingActivity : AppCompatActivity(), TelemetryCleaner {
                     binding.stepOneImage.setImageDrawable(DateUtils.getDrawable(this, R.drawable.icon_step_done))
                     binding.stepTwoImage.setImageDrawable(DateUtils.getDrawable(this, R.drawable.icon_step_done))
                     binding.stepThreeImage.setImageDrawable(DateUtils.getDrawable(this, R.drawable.icon_step_three_active))
-                    // ensureActive throws if the job is no longer active. This branch therefore
-                    // expects the countdown to still be running when the confirmation screen
-                    // opens.
-                    timerJob.ensureActive()
-                    timerJob.cancel()
+                    // The countdown is stopped here if it was started.
+                    if (::timerJob.isInitialized) timerJob.cancel()
                 }
                 "New Profile" -> {
                     if (isNewProfile) {
@@ -212,8 +209,8 @@ class CovidTestingBookingActivity : AppCompatActivity(), TelemetryCleaner {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request 10 chains into a storage request with code 11. Only a grant under code 11
-        // confirms the callback.
+        // Request 10 chains into a storage request with code 11 when storage is not yet granted.
+        // Otherwise a grant confirms the callback.
         if (requestCode == 10 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (ContextCompat.checkSelfPermission(
                     this,
@@ -227,12 +224,14 @@ class CovidTestingBookingActivity : AppCompatActivity(), TelemetryCleaner {
                     2131232101, storagePermissions,
                     11
                 )
+            } else {
+                permissionCallback?.confirm()
             }
         } else if (requestCode == 11 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             permissionCallback?.confirm()
         } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
-                Manifest.permission.READ_EXTERNAL_STORAGE
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) && !ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.CAMERA
