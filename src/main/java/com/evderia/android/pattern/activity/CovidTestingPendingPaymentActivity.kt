@@ -209,7 +209,7 @@ class CovidTestingPendingPaymentActivity : AppCompatActivity(), BaseActivity {
             }
         }
 
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
         redirectUrl = response?.redirectUrl
         // A null response or status is stored as the string "null".
         transactionStatus = response?.transaction_status.toString()
