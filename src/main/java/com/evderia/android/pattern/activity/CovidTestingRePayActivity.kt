@@ -29,6 +29,7 @@ class CovidTestingRePayActivity : AppCompatActivity() {
     private var currentUrl: String? = ""
     private var finishUrl: String? = ""
     private var appointmentId: String? = ""
+    private var reloadedUrl: String? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView() {
@@ -47,7 +48,8 @@ class CovidTestingRePayActivity : AppCompatActivity() {
                 binding.progressBar.hide()
                 // Reload when the page rendered empty
                 if (view != null) {
-                    if (view.contentHeight == 0) {
+                    if (view.contentHeight == 0 && url != reloadedUrl) {
+                        reloadedUrl = url
                         view.reload()
                     }
                 }
