@@ -127,6 +127,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
         super.onDestroy()
         // The presenter is told to release this activity, which is destroyed after this point.
         presenter.detachView()
+        observationScope?.cancel()
     }
 
     private fun setupBackButton() {
@@ -136,8 +137,8 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
     private fun initData() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         token = AppPreferences.getInstance().getString("token")
-        // The id fields are filled only when there is no token. With a token they stay null here.
-        if (token == null) {
+        // The id fields are filled only when there is a token. Without one they stay null here.
+        if (token != null) {
             patientId = AppPreferences.getInstance().getString("patient_id")
             userId = AppPreferences.getInstance().getString("user_id")
         }
@@ -540,7 +541,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
         val buttonDialog = view.buttonDialog
         val imageView = view.imageviewDialog
         val textViewTitle = view.textviewDialogTitle
-        val textViewdesc: TextView? = getViewCached(ViewIds.textviewDialogDesc) as TextView?
+        val textViewdesc: TextView? = coronaDialog.findViewById<TextView>(ViewIds.textviewDialogDesc)
         textViewTitle.text = data.title
         textViewdesc?.text = data.description
         Glide.with(this).load(data.imageUrl).into(imageView)
