@@ -41,6 +41,8 @@ class PatientPortalActivity : AppCompatActivity() {
         binding = ActivityPatientPortalBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        setupViews()
+        if (savedInstanceState == null) {
+            setupViews()
+        }
     }
 }
