@@ -1,6 +1,7 @@
 package com.evderia.android.pattern.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -83,7 +84,11 @@ class CovidTestingRePayActivity : AppCompatActivity() {
                     if (isGojek){
                         val gojekIntent = Intent(Intent.ACTION_VIEW)
                         gojekIntent.data = Uri.parse(request?.url?.toString())
-                        startActivity(gojekIntent)
+                        try {
+                            startActivity(gojekIntent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No app handles the link; stay on the current page
+                        }
                     } else {
                         // Any other URL is reloaded in this WebView; the true result below cancels
                         // the original navigation, so the page does not load twice.
