@@ -119,14 +119,17 @@ class CovidTestingInvoiceActivity : AppCompatActivity() {
      * Nested, not inner, so it holds only the binding and no reference to the activity.
      */
     private class InvoiceWebViewClient(private val binding: InvoiceBinding) : WebViewClient() {
+        private var reloaded = false
+
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.progressBar.hide()
             // Reload when the page rendered empty
             if (view != null) {
                 // A finished page with zero content height is taken as a blank render and
-                // reloaded. This repeats for as long as each load finishes empty.
-                if (view.contentHeight == 0) {
+                // reloaded once.
+                if (view.contentHeight == 0 && !reloaded) {
+                    reloaded = true
                     view.reload()
                 }
             }
