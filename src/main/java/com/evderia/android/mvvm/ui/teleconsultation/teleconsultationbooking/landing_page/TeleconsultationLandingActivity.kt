@@ -645,7 +645,11 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         // Location updates start only when this request's first result is a grant.
         if (requestCode == REQUEST_CODE_LOCATION_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             requestLocationUpdates()
-        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
+            return
+        }
+        // Without a grant, hospitals are loaded for a zero location
+        landingPageViewModel.loadNearestHospital("0","0", 3)
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
