@@ -208,7 +208,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
             )
         }
         // Every current row is refreshed, since the whole list was replaced above.
-        detailAdapter.notifyItemRangeChanged(0, detailAdapter.itemCount)
+        detailAdapter.notifyDataSetChanged()
     }
 
     private fun bindSummary(
