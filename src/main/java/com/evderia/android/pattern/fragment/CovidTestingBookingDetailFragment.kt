@@ -272,9 +272,8 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
             if (items.isNotEmpty()) {
                 adapter.items.clear()
                 adapter.items.addAll(items)
-                // The adapter list is replaced in place, and every row up to the new item count is
-                // redrawn.
-                adapter.notifyItemRangeChanged(0, adapter.itemCount)
+                // The adapter list is replaced in place, and the whole list is redrawn.
+                adapter.notifyDataSetChanged()
 
                 items.forEach {
                     ViewUtils.setEnabled(binding.buttonCovidTestingSavePersonalData, it.is_complete_form)
