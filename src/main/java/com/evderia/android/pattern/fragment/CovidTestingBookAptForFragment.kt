@@ -207,7 +207,7 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
         adapter.items.addAll(it)
       }
     }
-    adapter.notifyItemRangeChanged(0, adapter.itemCount)
+    adapter.notifyDataSetChanged()
     // Throws NullPointerException when the profile, its user or its userID is null.
     userId = profileUser?.user.let {
       it?.userID
