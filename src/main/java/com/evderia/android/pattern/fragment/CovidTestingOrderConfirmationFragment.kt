@@ -165,7 +165,7 @@ class CovidTestingOrderConfirmationFragment : Fragment(),
             }
         }
 
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
 
         // A missing email leaves the placeholder filled with an empty string.
         binding.tvEmailConfirmation.text = String.format(getString(R.string.label_covid_testing_description_email_confirmation), detail?.email ?: "")
