@@ -1,5 +1,6 @@
 package o
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -40,14 +41,19 @@ class PaymentWebFragment : Fragment() {
     private fun setupWebView() {
         val binding = nonNullBinding
         binding.webView.webViewClient = object : WebViewClient() {
+            private var reloadedUrl: String? = null
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val uri = request?.url
-                if (uri.toString().contains("/payment-processed")) {
+                if (uri?.path?.contains("/payment-processed") == true) {
                     navigateHome()
                     return true
                 } else if (isExternalDeepLink(uri.toString())) {
-                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    } catch (e: ActivityNotFoundException) {
+                        // No app handles the link; stay on the current page
+                    }
                     return true
                 }
                 return false
@@ -62,7 +68,10 @@ class PaymentWebFragment : Fragment() {
                 super.onPageFinished(view, url)
                 binding.loader.hide()
                 view?.let {
-                    if (view.contentHeight == 0) view.reload()
+                    if (view.contentHeight == 0 && url != reloadedUrl) {
+                        reloadedUrl = url
+                        view.reload()
+                    }
                 }
             }
         }
