@@ -160,13 +160,15 @@ class MedicalRecordPDFViewerActivity : AppCompatActivity() {
     }
 
     class PdfWebViewClient(private val binding: PdfViewerBinding) : WebViewClient() {
+        private var reloaded = false
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.loadingView.hide()
 
-            // The embedded viewer sometimes renders nothing; load it again in that case.
-            if (view?.contentHeight == 0) {
+            // The embedded viewer sometimes renders nothing; load it again once in that case.
+            if (view?.contentHeight == 0 && !reloaded) {
+                reloaded = true
                 view.reload()
             }
         }
