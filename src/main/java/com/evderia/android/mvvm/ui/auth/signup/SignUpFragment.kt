@@ -159,6 +159,7 @@ class SignUpFragment : BaseFragment() {
                     )
                 }
                 datePickerDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                activeDialog = datePickerDialog
                 datePickerDialog.show()
             }
             // Name, email and birthday edits each revalidate the whole form.
