@@ -121,4 +121,17 @@ public class SignUpTest {
         ((EditText) activity.findViewById(R.id.edittext_email)).setText("budi.santoso@example.com");
         assertTrue(activity.findViewById(R.id.submit_button).isEnabled());
     }
+
+    @Test
+    public void choosingTheGenderLastTurnsSubmitOn() {
+        NavController[] nav = new NavController[1];
+        AuthActivity activity = openSignUp(nav);
+        ((EditText) activity.findViewById(R.id.edittext_name)).setText("Budi Santoso");
+        ((EditText) activity.findViewById(R.id.edittext_birthday)).setText("05 Mar 1990");
+        ((EditText) activity.findViewById(R.id.edittext_email)).setText("budi.santoso@example.com");
+        ((CheckBox) activity.findViewById(R.id.terms_checkbox)).setChecked(true);
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+        activity.findViewById(R.id.radio_male).performClick();
+        assertTrue(activity.findViewById(R.id.submit_button).isEnabled());
+    }
 }

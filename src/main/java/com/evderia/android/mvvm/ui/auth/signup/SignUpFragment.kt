@@ -217,6 +217,9 @@ class SignUpFragment : BaseFragment() {
                 }
             }
 
+            genderGroup.setOnCheckedChangeListener { _, _ ->
+                validateForm()
+            }
             termsCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) onTermsAccepted() else onTermsRejected()
             }
