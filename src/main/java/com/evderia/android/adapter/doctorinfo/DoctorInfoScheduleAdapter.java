@@ -223,7 +223,7 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
 
                     //regular schedule start
                     if (!previousDayName.equals(dayName)) {
-                        if (i != 0) {
+                        if (holder.dayTimeScheduleLayout.getChildCount() > 0) {
                             View divider = new View(context);
                             divider.setBackgroundColor(resources.getColor(R.color.grey_f6));
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
