@@ -107,7 +107,7 @@ public class RejectedGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycl
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sesudah Makan Malam", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
                     } else if (periodEng.equalsIgnoreCase("morning")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Pagi", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
-                    } else if (periodEng.equalsIgnoreCase("bedtime")) {
+                    } else if (periodEng.equalsIgnoreCase("before bed")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sebelum Tidur", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
                     } else if (periodEng.equalsIgnoreCase("midnight")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Tengah Malam", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
