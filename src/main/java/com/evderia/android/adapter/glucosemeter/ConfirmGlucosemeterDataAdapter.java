@@ -105,7 +105,7 @@ public class ConfirmGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycle
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sesudah Makan Malam", String.format("%s %s", item.bloodGlucoseData.value, viewHolder.itemView.getContext().getString(2132021668))));
                     } else if (period.equalsIgnoreCase("morning")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Pagi", String.format("%s %s", item.bloodGlucoseData.value, viewHolder.itemView.getContext().getString(2132021668))));
-                    } else if (period.equalsIgnoreCase("bedtime")) {
+                    } else if (period.equalsIgnoreCase("before bed")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sebelum Tidur", String.format("%s %s", item.bloodGlucoseData.value, viewHolder.itemView.getContext().getString(2132021668))));
                     } else if (period.equalsIgnoreCase("midnight")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Tengah Malam", String.format("%s %s", item.bloodGlucoseData.value, viewHolder.itemView.getContext().getString(2132021668))));
