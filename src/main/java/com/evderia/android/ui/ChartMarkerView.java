@@ -79,7 +79,7 @@ public class ChartMarkerView extends ChartItemViewBase {
                         tvType.setText("Sesudah Makan Malam");
                     else if (period.equalsIgnoreCase("morning"))
                         tvType.setText("Pagi");
-                    else if (period.equalsIgnoreCase("bedtime"))
+                    else if (period.equalsIgnoreCase("before bed"))
                         tvType.setText("Sebelum Tidur");
                     else if (period.equalsIgnoreCase("midnight"))
                         tvType.setText("Tengah Malam");
