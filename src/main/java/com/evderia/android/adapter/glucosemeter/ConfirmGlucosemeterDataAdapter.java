@@ -77,8 +77,8 @@ public class ConfirmGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycle
                 String dateStr = dateFormat.format(date);
                 titleHolder.tvDate.setText(dateStr);
             } catch (ParseException e) {
-                // When parsing fails, tvDate is not set and keeps whatever text the recycled
-                // holder last showed.
+                // When parsing fails, tvDate is left blank.
+                titleHolder.tvDate.setText("");
                 e.printStackTrace();
             }
         } else {
