@@ -104,9 +104,11 @@ public class WellnessNotificationAdapter extends BaseListAdapter<WellnessNotific
 
             // Shows a two-digit day, a short month name and a two-digit year in the device locale.
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
-            // A null date leaves the time text as it was.
+            // A null date clears the time text.
             if (wellnessNotification.date != null) {
                 holder.notificationTimeTextView.setText(sdf.format(WellnessUtils.getInstance().parseDate(wellnessNotification.date)));
+            } else {
+                holder.notificationTimeTextView.setText("");
             }
         }
 
