@@ -188,8 +188,8 @@ public class ScattegoriesFragment extends BaseFragment {
     }
 
     /**
-     * Shows the result banner and its icon and text; the text ends in correctAnswerColorRes, since
-     * that color is applied last.
+     * Shows the result banner and its icon and text; the text takes correctTextColorRes and the
+     * true label correctAnswerColorRes.
      */
     private void showResult(int backgroundRes,
                             int resIdLeft,
@@ -204,7 +204,7 @@ public class ScattegoriesFragment extends BaseFragment {
         tvAnswer.setTextColor(getResources().getColor(correctTextColorRes));
         tvTrue.setClickable(false);
         tvTrue.setText(getResources().getString(R.string.fragment_quiz_true));
-        tvAnswer.setTextColor(getResources().getColor(correctAnswerColorRes));
+        tvTrue.setTextColor(getResources().getColor(correctAnswerColorRes));
     }
 
     /**
