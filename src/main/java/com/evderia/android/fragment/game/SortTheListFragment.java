@@ -232,7 +232,7 @@ public class SortTheListFragment extends BaseFragment {
         tvAnswer.setTextColor(getResources().getColor(correctAttemptColor));
         tvTrue.setClickable(false);
         tvTrue.setText(getResources().getString(R.string.tryagain));
-        tvAnswer.setTextColor(getResources().getColor(correctTextColor));
+        tvTrue.setTextColor(getResources().getColor(correctTextColor));
     }
 
     /**
