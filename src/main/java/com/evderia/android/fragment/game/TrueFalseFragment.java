@@ -171,7 +171,6 @@ public class TrueFalseFragment extends BaseFragment {
 
         tvTrue.setClickable(false);
         tvTrue.setText(getResources().getString(R.string.retry_button_text));
-        // This overwrites the color set from colorBg above, so colorText decides the final color.
-        tvAnswer.setTextColor(getResources().getColor(colorText));
+        tvTrue.setTextColor(getResources().getColor(colorText));
     }
 }
