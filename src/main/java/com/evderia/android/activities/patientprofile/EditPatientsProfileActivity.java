@@ -2121,17 +2121,21 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             // compressImage rewrites the same file in place and returns it, or null on any
             // exception.
             File compressedFile = compressImage(new File(photoFile.getPath()));
-            photoPath = compressedFile.getPath();
-
-            if (isProfilePhotoUpload) {
-                if (!isFinishing()) {
-                    Glide.with(this).load(bitmap)
-                            .apply(RequestOptions.circleCropTransform())
-                            .into(binding.imageProfile);
-                }
-                uploadProfilePhoto(photoPath);
+            if (compressedFile == null) {
+                Toast.makeText(EditPatientsProfileActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
             } else {
-                uploadImage(photoPath, bitmap);
+                photoPath = compressedFile.getPath();
+
+                if (isProfilePhotoUpload) {
+                    if (!isFinishing()) {
+                        Glide.with(this).load(bitmap)
+                                .apply(RequestOptions.circleCropTransform())
+                                .into(binding.imageProfile);
+                    }
+                    uploadProfilePhoto(photoPath);
+                } else {
+                    uploadImage(photoPath, bitmap);
+                }
             }
         }
         if (orientationCursor != null && !orientationCursor.isClosed()) {
@@ -2211,17 +2215,21 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             }
 
             File compressedFile = compressImage(new File(photoFile.getPath()));
-            photoPath = compressedFile.getPath();
-
-            if (isProfilePhotoUpload) {
-                if (!isFinishing()) {
-                    Glide.with(this).load(bitmap)
-                            .apply(RequestOptions.circleCropTransform())
-                            .into(binding.imageProfile);
-                }
-                uploadProfilePhoto(photoPath);
+            if (compressedFile == null) {
+                Toast.makeText(EditPatientsProfileActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
             } else {
-                uploadImage(photoPath, bitmap);
+                photoPath = compressedFile.getPath();
+
+                if (isProfilePhotoUpload) {
+                    if (!isFinishing()) {
+                        Glide.with(this).load(bitmap)
+                                .apply(RequestOptions.circleCropTransform())
+                                .into(binding.imageProfile);
+                    }
+                    uploadProfilePhoto(photoPath);
+                } else {
+                    uploadImage(photoPath, bitmap);
+                }
             }
         }
     }
