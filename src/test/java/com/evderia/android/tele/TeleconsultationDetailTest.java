@@ -201,6 +201,27 @@ public class TeleconsultationDetailTest {
         assertEquals("Acute pharyngitis", text(activity, R.id.tv_diagnosis));
     }
 
+    @Test
+    public void consultationTodayWhoseStartTimeHasNoSecondsOpensItsConsultationStep() throws Exception {
+        put("ap-3", record("ap-3", "3", false)
+                .replace("\"2026-12-20\"", "\"" + new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime()) + "\"")
+                .replace("\"09:00:00\"", "\"09:00\""));
+
+        TeleconsultationDetailActivity activity = open("ap-3", "3");
+
+        assertNotNull(activity.findViewById(R.id.tv_consultation_timer));
+    }
+
+    @Test
+    public void chatMessageKeepsAPatientNameWithAnAmpersand() throws Exception {
+        put("ap-3", record("ap-3", "2", false).replace("\"Sari\"", "\"Sari & Budi\""));
+        TeleconsultationDetailActivity activity = open("ap-3", "2");
+
+        activity.findViewById(R.id.chat_button).performClick();
+        String chat = shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(chat, chat.contains("Sari%20%26%20Budi%0A"));
+    }
+
     /** The hospital moves the consultation on: its record changes on the backend. */
     private static void put(String id, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(BackendServer.URL_PROPERTY)

@@ -486,11 +486,11 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         SimpleDateFormat appointmentTimeStampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
 
         try {
-            startDateValue = appointmentTimeStampFormat.parse(appointmentTimeStamp);
             // Now, shifted by that offset: with the example above, a device clock of 10:00 formats
             // as 09:00. Both strings are parsed in the device zone, so their difference reflects
             // hospital wall-clock time.
             currentDateValue = appointmentTimeStampFormat.parse(formatAdjustedTimestamp(timeZoneOffset));
+            startDateValue = appointmentTimeStampFormat.parse(appointmentTimeStamp);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -548,24 +548,24 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         } catch (Exception ignored) {
         }
 
-        // The fixed text is already percent-encoded and field values are concatenated as they are.
+        // The fixed text is already percent-encoded and name fields are encoded with Uri.encode.
         // The message follows url directly, so url has to end where a "text=" parameter can start.
         if (!isTelechat) {
             whatsappUrl = url
                     + "text=Halo%20Cedarvale%20Clinics%2C%20saya%20ingin%20menanyakan%20terkait%20Telekonsultasi%0A%0A" +
-                    "Nama%20lengkap%20pasien%3A%20" + detailData.contact_name + "%0A" +
+                    "Nama%20lengkap%20pasien%3A%20" + Uri.encode(detailData.contact_name) + "%0A" +
                     "Tanggal%20lahir%20pasien%3A%20" + dobFormatted + "%0A" +
-                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + detailData.hospital_name + "%0A" +
-                    "Nama%20Dokter%3A%20" + detailData.doctor_name + "%0A" +
+                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + Uri.encode(detailData.hospital_name) + "%0A" +
+                    "Nama%20Dokter%3A%20" + Uri.encode(detailData.doctor_name) + "%0A" +
                     "Jadwal%20Appointment%3A%20" + displayTimeFrom + " - " + displayTimeTo + "%0A" +
                     "Masukan%2Fkeluhan%2Fpertanyaan%3A";
         } else if (detailData.doctor_name != null) {
             whatsappUrl = url
                     + "text=Halo%20Cedarvale%20Clinics%2C%20saya%20ingin%20menanyakan%20terkait%20Telechat%0A%0A" +
-                    "Nama%20lengkap%20pasien%3A%20" + detailData.contact_name + "%0A" +
+                    "Nama%20lengkap%20pasien%3A%20" + Uri.encode(detailData.contact_name) + "%0A" +
                     "Tanggal%20lahir%20pasien%3A%20" + dobFormatted + "%0A" +
-                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + detailData.hospital_name + "%0A" +
-                    "Nama%20Dokter%3A%20" + detailData.doctor_name + "%0A" +
+                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + Uri.encode(detailData.hospital_name) + "%0A" +
+                    "Nama%20Dokter%3A%20" + Uri.encode(detailData.doctor_name) + "%0A" +
                     "Jadwal%20Appointment%3A%20" + displayTimeFrom + " - " + displayTimeTo + "%0A" +
                     "Masukan%2Fkeluhan%2Fpertanyaan%3A";
         } else {
@@ -573,9 +573,9 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
             // follows it.
             whatsappUrl = url
                     + "text=Halo%20Cedarvale%20Clinics%2C%20saya%20ingin%20menanyakan%20terkait%20Telechat%0A%0A" +
-                    "Nama%20lengkap%20pasien%3A%20" + detailData.contact_name + "%0A" +
+                    "Nama%20lengkap%20pasien%3A%20" + Uri.encode(detailData.contact_name) + "%0A" +
                     "Tanggal%20lahir%20pasien%3A%20" + dobFormatted + "%0A" +
-                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + detailData.hospital_name + "%0A" +
+                    "Cedarvale%20Clinic%20yang%20dituju%3A%20" + Uri.encode(detailData.hospital_name) + "%0A" +
                     "Nama%20Dokter%3A%20%0A" +
                     "Sedang%20diproses%20%0A" +
                     "Jadwal%20Appointment%3A%20" + displayTimeFrom + " - " + displayTimeTo + "%0A" +
