@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -296,6 +297,24 @@ public class PreRegistrationFormTest {
         assertEquals(NewPatientTncActivity.class.getName(), started.getComponent().getClassName());
         NewPatientTncActivity terms = Robolectric.buildActivity(NewPatientTncActivity.class, started).setup().get();
         assertEquals("New patient terms", ((TextView) terms.findViewById(R.id.tv_toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void allowingTheCameraWithTheGalleryAlreadyAllowedOpensTheCamera() throws Exception {
+        startWithSelfieOnRecord(false);
+        NewPatientRegistrationFormActivity form = openForm(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        form.findViewById(R.id.btnAddIdentityPhoto).performClick();
+        AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
+        sources.getListView().performItemClick(null, 0, 0);
+        // The system's answer to the camera prompt: allowed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onRequestPermissionsResult(10, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        assertEquals(19, camera.requestCode);
     }
 
     @Test

@@ -255,6 +255,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * Index into PHOTO_OPTIONS chosen in the photo dialog, kept across the permission request.
      */
     private int pendingPhotoSource = 0;
+    private boolean isSelfieRequest = false;
     private String emergencyContactName;
     private String emergencyContactPhone;
     private String currentArea;
@@ -309,6 +310,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void onPhotoSourceSelected(final DialogInterface dialogInterface, final int n) {
         pendingPhotoSource = n;
+        isSelfieRequest = false;
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.CAMERA) != 0) {
                 subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, NewPatientRegistrationFormActivity.cameraPermissions, 10);
@@ -607,7 +609,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
 
             mainFormBinding.tvIdentityPhotoLabel.setTextColor(this.getResources().getColor(R.color.color_text_gray_light));
             (mainFormBinding.cvIdentityPhoto).setStrokeColor(this.getResources().getColor(R.color.color_gray_text));
-            validationResults[11] = "-1";
+            validationResults[17] = "-1";
         }
 
         if (mainFormBinding.etBirthPlace.getText().toString().length() < 1 && mainFormBinding.tilBirthPlace.getVisibility() == View.VISIBLE) {
@@ -782,6 +784,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 // compressed original.
                 bitmap2 = Bitmap.createBitmap(c, 0, 0,c.getWidth(), c.getHeight(), matrix, true);
                 cursor.close();
+            } else if (cursor != null) {
+                cursor.close();
             }
             File file = new File(this.getFilesDir(), "teleconsultation");
             if (!file.exists()) {
@@ -809,7 +813,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     fileOutputStream.write(buffer, 0, n);
                 }
             } catch (Exception ex3) {
-
+                ex3.printStackTrace();
+                return;
             } finally {
                 if (inputStream != null) {
                     try {
@@ -824,7 +829,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     catch (Exception ex4) {}
                 }
             }
-            this.profileImagePath = this.compressImage(new File(outputFile.getPath())).getPath();
+            final File compressedFile = this.compressImage(new File(outputFile.getPath()));
+            if (compressedFile == null) {
+                return;
+            }
+            this.profileImagePath = compressedFile.getPath();
             this.uploadIdImage(this.profileImagePath, bitmap2);
         }
     }
@@ -975,7 +984,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     }
                 }
             }
-            this.uploadIdImage(this.profileImagePath = this.compressImage(new File(outputFile.getPath())).getPath(), bitmap);
+            final File compressedFile = this.compressImage(new File(outputFile.getPath()));
+            if (compressedFile == null) {
+                return;
+            }
+            this.uploadIdImage(this.profileImagePath = compressedFile.getPath(), bitmap);
         }
     }
 
@@ -1067,7 +1080,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     }
                 }
             }
-            this.uploadSelfieImage(this.selfiePath = this.compressImage(new File(outputFile.getPath())).getPath(), bitmap);
+            final File compressedFile = this.compressImage(new File(outputFile.getPath()));
+            if (compressedFile == null) {
+                return;
+            }
+            this.uploadSelfieImage(this.selfiePath = compressedFile.getPath(), bitmap);
         }
     }
 
@@ -1135,7 +1152,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             maritalStatusId = String.valueOf(ocrBodyRespone.martial_status_id);
         }
 
-        if(ocrBodyRespone.religion != null && ocrBodyRespone.religion_id != 0) {
+        if(ocrBodyRespone.religion != null && ocrBodyRespone.religion_id != null && ocrBodyRespone.religion_id != 0) {
             mainFormBinding.actvReligion.setText(ocrBodyRespone.religion);
             religionId = String.valueOf(ocrBodyRespone.religion_id);
         }
@@ -1247,6 +1264,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                         confirmationCode = registrationForm.confirmation_code;
                         final BodyUpdateAppointment bodyUpdateAppointment = new BodyUpdateAppointment(registrationFormId, orderId, confirmationCode, sessionPrefs.getString("patient_id"), "android", "mobile");
                         updateAppointment(appointmentId, bodyUpdateAppointment);
+                    } else {
+                        dismissProgress();
                     }
                 } else {
                     dismissProgress();
@@ -1649,6 +1668,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                                         submitRegistrationForm(encryptedPayload, signature);
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
+                                        dismissProgress();
                                     }
                                 } else {
                                     try {
@@ -1656,6 +1676,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                                         submitEncryptedForm(encryptedPayload);
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
+                                        dismissProgress();
                                     }
                                 }
                             } else {
@@ -1666,11 +1687,17 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                                     loadExistingPatient(encryptedPayload);
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    dismissProgress();
                                 }
                             }
+                        } else {
+                            dismissProgress();
                         }
+                    } else {
+                        dismissProgress();
                     }
                 } else {
+                    dismissProgress();
                     ErrorHandler.handleErrorBody(NewPatientRegistrationFormActivity.this, response.errorBody());
                 }
             }
@@ -1682,6 +1709,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * starts the capture.
      */
     private void checkCameraPermission() {
+        isSelfieRequest = true;
         if (ContextCompat.checkSelfPermission(this,Manifest.permission.CAMERA) != 0) {
             subscription.showPermissionDialog(this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, cameraPermissions, 10);
             return;
@@ -2185,7 +2213,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             emergencyContactPhone = patientInformation.emergencyContactMobileNo;
             currentArea = patientInformation.stateName + ", " + patientInformation.cityName + ", " + patientInformation.districtName + ", " + patientInformation.subDistrictName;
             currentAddress = patientInformation.currentAddress;
-            Log.d("ImageID", identityImageUrl);
+            Log.d("ImageID", String.valueOf(identityImageUrl));
             if (identityNumber != null) {
                 if (!identityNumber.equals("")) {
                     mainFormBinding.tvIdentityPhotoLabel.setVisibility(8);
@@ -2535,6 +2563,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             file.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(file);
             decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
             return file;
         }
         catch (Exception ex) {
@@ -2693,8 +2722,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         super.onRequestPermissionsResult(n, array, array2);
         if (Build.VERSION.SDK_INT >= 33) {
             if (n == 10 && array2.length > 0 && array2[0] == 0) {
-                if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                if (isSelfieRequest) {
+                    checkCameraPermission();
+                } else if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                     subscription.showPermissionDialog(this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                } else {
+                    onPhotoSourceSelected(null, pendingPhotoSource);
                 }
             } else if (n == 11 && array2.length > 0 && array2[0] == 0) {
                 if (IntentExtras.PHOTO_OPTIONS[pendingPhotoSource] == IntentExtras.OPTION_CAMERA) {
@@ -2717,8 +2750,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 AlertDialogHelper.showConfirmDialog(this, getResources().getString(R.string.label_notice), getResources().getString(R.string.no_permission), (dialogInterface, n1) -> openAppSettings(dialogInterface, n1), (dialogInterface, n1) -> onDismissPermissionDialog(dialogInterface, n1));
             }
         } else if (n == 10 && array2.length > 0 && array2[0] == 0) {
-            if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (isSelfieRequest) {
+                checkCameraPermission();
+            } else if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, storagePermissions, 11);
+            } else {
+                onPhotoSourceSelected(null, pendingPhotoSource);
             }
         } else if (n == 11 && array2.length > 0 && array2[0] == 0) {
 
