@@ -220,15 +220,15 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                     if (DateUtils.isMinor(viewModel.appointmentDate)) {
                         binding.layoutMinorInfo.visibility = View.VISIBLE
 
-                        val existingPatient = viewModel.patientList?.get(0)
+                        val existingPatient = viewModel.patientList?.firstOrNull()
                         val phone = existingPatient?.phoneNumber
                         binding.edtPhoneNumber.setText(phone)
 
                         val email = existingPatient?.emailAddress
                         binding.edtEmail.setText(email)
 
-                        viewModel.setPhoneNumber(phone.toString())
-                        viewModel.setEmailAddress(email.toString())
+                        viewModel.setPhoneNumber(phone?.toString().orEmpty())
+                        viewModel.setEmailAddress(email?.toString().orEmpty())
                     } else {
                         binding.layoutMinorInfo.visibility = View.GONE
                         binding.edtPhoneNumber.setText("")
@@ -329,10 +329,10 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             // watcher at all.
             viewModel.setContactProfileId(data.contactProfileId.toString())
             viewModel.setName(data.name.toString())
-            viewModel.setBirthDate(data.birthDate.toString())
+            viewModel.setBirthDate(data.birthDate?.toString().orEmpty())
             viewModel.setGender(data.sexId.toString())
-            viewModel.setPhoneNumber(data.phoneNumber.toString())
-            viewModel.setEmailAddress(data.emailAddress.toString())
+            viewModel.setPhoneNumber(data.phoneNumber?.toString().orEmpty())
+            viewModel.setEmailAddress(data.emailAddress?.toString().orEmpty())
 
             if (DateUtils.isMinor(birthDateRaw?.let { DateUtils.parseDate(it, "yyyy-MM-dd", false) })) {
                 binding.layoutMinorInfo.visibility = View.VISIBLE
@@ -381,7 +381,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                 )
                 binding.actvIdentityType.setAdapter(adapter)
                 binding.actvIdentityType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-                    val selectedItem = viewModel.looksUpsResponse?.nID?.get(position)?.value
+                    val selectedItem = viewModel.looksUpsResponse?.nID?.firstOrNull { it?.description == binding.actvIdentityType.text.toString() }?.value
                     selectedItem?.let { viewModel.setIdentityTypeId(it) }
 
                     // Identity type values "1" and "2" limit the number field to digits and "*";
@@ -421,7 +421,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
 
                     if (!response.isNullOrEmpty()) {
                         // Only the first returned file is used. For a null or empty list this
-                        // block is skipped, and the progress dialog is simply hidden.
+                        // block is skipped, the progress dialog is hidden and browsing is offered again.
                         val data = response[0]
                         // For identity type text "KTP" the uploaded file goes on to OCR; any other
                         // type only shows the preview.
@@ -448,10 +448,13 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                                 Toast.LENGTH_SHORT
                             )
                         }
+                    } else {
+                        binding.btnBrowse.visibility = View.VISIBLE
                     }
                 }
                 is NetworkResult.Error<*> -> {
                     hideProgress()
+                    binding.btnBrowse.visibility = View.VISIBLE
                     it.error?.let { error ->
                         if (error is Throwable) {
                             ErrorHandler.handleThrowable(binding.root.context, error)
@@ -498,7 +501,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                     // inline. Without a message, or when parsing fails, the generic error handler
                     // takes the body.
                     try {
-                        val errResponse = JsonConverter().fromJson(responseBody.charStream(), ErrorResponse::class.java)
+                        val errResponse = JsonConverter().fromJson(responseBody.source().peek().inputStream().reader(), ErrorResponse::class.java)
                         val message = errResponse.message
                         if (message != null) {
                             showUploadError(message)
@@ -1063,7 +1066,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
                     )
                 }
             } else {
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) &&
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
                     !ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CAMERA)
                 ) {
                     AlertDialogHelper.showConfirmationDialog(
