@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.talsario.summary
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -117,7 +118,11 @@ class TalsaRioWebViewFragment : Fragment() {
     private fun openExternalApp(url: Uri?) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url?.toString())
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
         // The hosting activity is closed after handing the link to another app, so returning does
         // not land back on this payment page.
         activity?.finish()
