@@ -110,19 +110,23 @@ class TalsaRioTransactionFragment : Fragment(),
             // DownloadManager broadcasts completion for every download on the device, so only the
             // id returned by enqueue shows the toast. -1L is the value read when the extra is
             // missing.
+            val host = activity
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
                     if (id == downloadId) {
-                        Toast.makeText(
-                            this@TalsaRioTransactionFragment.context,
-                            getString(R.string.label_download_success),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        host?.unregisterReceiver(this)
+                        host?.let {
+                            Toast.makeText(
+                                it,
+                                it.getString(R.string.label_download_success),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 }
             }
-            activity?.registerReceiver(
+            host?.registerReceiver(
                 receiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
