@@ -51,15 +51,15 @@ class InstructionsFragment: BaseFragment(){
         requireBinding().webView.settings.javaScriptEnabled = true
 
         if (AppPreferences.getInstance().getString("current_lang").equals("", ignoreCase = true)){
-            (viewModelState().getItems()[0] as TransactionInfo.InstructionItem).instructionsEn?.let {
-                requireBinding().webView.loadData(
-                    it,"text/html","UTF-8")
+            (viewModelState().getItems().firstOrNull() as? TransactionInfo.InstructionItem)?.instructionsEn?.let {
+                requireBinding().webView.loadDataWithBaseURL(
+                    null, it,"text/html","UTF-8", null)
             }
         }
         else {
-            (viewModelState().getItems()[0] as TransactionInfo.InstructionItem).instructionsId?.let {
-                requireBinding().webView.loadData(
-                    it,"text/html","UTF-8")
+            (viewModelState().getItems().firstOrNull() as? TransactionInfo.InstructionItem)?.instructionsId?.let {
+                requireBinding().webView.loadDataWithBaseURL(
+                    null, it,"text/html","UTF-8", null)
             }
         }
 

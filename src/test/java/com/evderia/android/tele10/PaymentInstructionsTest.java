@@ -118,7 +118,7 @@ public class PaymentInstructionsTest {
 
         // A language is set: the steps in Indonesian.
         WebView webView = instructions.requireView().findViewById(R.id.web_view);
-        assertEquals("<p>Pindai kode QR</p>", shadowOf(webView).getLastLoadData().data);
+        assertEquals("<p>Pindai kode QR</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         assertEquals(android.view.View.GONE, instructions.requireView().findViewById(R.id.progress_bar).getVisibility());
 
         instructions.requireView().findViewById(R.id.download_button).performClick();
