@@ -16,7 +16,8 @@ class DownloadCompleteReceiver(
     override fun onReceive(context: Context?, intent: Intent?) {
         val downloadId = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         if (downloadId == downloadHolder.element) {
-            Toast.makeText(f.context, f.getString(R.string.text_success_download), Toast.LENGTH_SHORT).show()
+            context?.unregisterReceiver(this)
+            context?.let { Toast.makeText(it, it.getString(R.string.text_success_download), Toast.LENGTH_SHORT).show() }
         }
     }
 }
