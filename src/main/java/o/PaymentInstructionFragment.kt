@@ -54,11 +54,11 @@ class PaymentInstructionFragment : BaseFragment() {
             // A missing item or missing text leaves the web view blank, with no fallback to the
             // other language.
             instructionItem?.instructionsEn?.let {
-                requireBinding.webView.loadData(it, "text/html", "UTF-8")
+                requireBinding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
             }
         } else {
             instructionItem?.instructionsId?.let {
-                requireBinding.webView.loadData(it, "text/html", "UTF-8")
+                requireBinding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
             }
         }
     }
