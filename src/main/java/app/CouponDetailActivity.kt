@@ -323,7 +323,7 @@ class CouponDetailActivity : BaseActivity() {
                             val step = flowCounter + 47
                             flowParity = step % 128
                             val stepParity = step % 2
-                            info.webViewTermCondition.loadData(termCondition, "text/html", "UTF-8")
+                            info.webViewTermCondition.loadDataWithBaseURL(null, termCondition, "text/html", "UTF-8", null)
                         }
                     }
                 }
