@@ -37,6 +37,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.OutputStream
+import core.ErrorHandler
 
 class TalsaRioSuccessFragment : Fragment() {
 
@@ -264,9 +265,13 @@ class TalsaRioSuccessFragment : Fragment() {
     private fun onViewInvoiceClick(view: View?) {
         bottomSheetDialog?.dismiss()
         // The dialog is dismissed first so that it is closed whichever viewer opens the invoice.
+        val url = invoiceUrl ?: run {
+            ErrorHandler.showError(context, IllegalStateException("Invoice is not available"))
+            return
+        }
         try {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.setDataAndType(Uri.parse(invoiceUrl), "application/pdf")
+            intent.setDataAndType(Uri.parse(url), "application/pdf")
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             // Used when no app can open a PDF; the invoice URL is passed under the "invoice_no"
