@@ -1193,9 +1193,13 @@ class PaymentInformationActivity : BaseActivity() {
         button?.setOnClickListener {
             AnalyticsLogger.logEvent(this, AnalyticsEvents.DOWNLOAD_INVOICE_CONFIRMED)
             downloadDialog?.dismiss()
+            val url = invoiceUrl ?: run {
+                ErrorHandler.showError(this, IllegalStateException("Invoice is not available"))
+                return@setOnClickListener
+            }
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.setDataAndType(Uri.parse(invoiceUrl), "application/pdf")
+                intent.setDataAndType(Uri.parse(url), "application/pdf")
                 startActivity(intent)
             } catch (ex: ActivityNotFoundException) {
                 val intent = Intent(this, InvoiceViewActivity::class.java)
