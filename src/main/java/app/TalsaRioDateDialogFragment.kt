@@ -163,6 +163,11 @@ class TalsaRioDateDialogFragment : BaseDialogFragment(){
 
                 } else null
 
+            } else if (formatDate == null) {
+
+                binding.dateInputLayout.isErrorEnabled = true
+                binding.dateInputLayout.error = getString(R.string.str_appointment_date_invalid_dialog_title)
+
             } else {
 
                 talsaRioViewModel.setSelectedDate(formatDate)
