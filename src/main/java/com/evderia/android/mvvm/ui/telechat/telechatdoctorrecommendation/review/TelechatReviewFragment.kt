@@ -168,10 +168,10 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         }
         binding.btnPayNow.debouncedClick {
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.EVENT_TELECHAT_CHAT_BAYAR)
-            // The observed value is true for a referral-only order. A referral reservation is made
+            // The current value is true for a referral-only order. A referral reservation is made
             // only when that is true and none of the delivery, drug-only and shipment flags is
             // true. Every other combination goes to drug payment.
-            viewModel.isPaymentValidLiveData.observe(viewLifecycleOwner) { isOnlyReferralOpd ->
+            viewModel.isPaymentValidLiveData.value?.let { isOnlyReferralOpd ->
                 if (viewModel.isDeliveryOrderLiveData.value != true &&
                     viewModel.isDrugOnlyLiveData.value != true &&
                     viewModel.isShipmentReadyLiveData.value != true
@@ -582,10 +582,13 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         // A coupon is applied only when all four stored fields hold real values. Any field equal
         // to "secure_shared_coupon_deleted" (written by clearCoupon) or
         // "secure_string_default_coupon" (the default when the key is absent) resets the promo. So
-        // does a null consultationFee, which this class sets only in bindMedicationSection.
+        // do a coverage that is no whole number, such as the text "null" stored for a coupon
+        // without coverage, and a null consultationFee, which this class sets only in
+        // bindMedicationSection.
         if (viewModel.couponCode == "secure_shared_coupon_deleted" || viewModel.couponCode == "secure_string_default_coupon" ||
             sharedBenefit == "secure_shared_coupon_deleted" || sharedBenefit == "secure_string_default_coupon" ||
             sharedCoverage == "secure_shared_coupon_deleted" || sharedCoverage == "secure_string_default_coupon" ||
+            sharedCoverage?.toIntOrNull() == null ||
             sharedTitle == "secure_shared_coupon_deleted" || sharedTitle == "secure_string_default_coupon" ||
             viewModel.consultationFee == null
         ) {
@@ -714,13 +717,12 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             data.rad?.hospitalName ?: ""
         )
         binding.tvRadFee.text = data.rad?.totalPrice?.toPrice()
-        // reviewItems index 2 holds the hour line. A non-null list with fewer than three items
-        // makes get(2) throw.
-        if (!data.rad?.reviewItems?.get(2).isNullOrEmpty()) {
+        // reviewItems index 2 holds the hour line. A list with fewer than three items hides it.
+        if (!data.rad?.reviewItems?.getOrNull(2).isNullOrEmpty()) {
             binding.clRad.tvHourRad.visible()
             binding.clRad.tvHourRad.text = getString(
                 R.string.label_telechat_bullet_review,
-                data.rad?.reviewItems?.get(2) ?: ""
+                data.rad?.reviewItems?.getOrNull(2) ?: ""
             )
         } else {
             binding.clRad.tvHourRad.gone()
@@ -1137,9 +1139,8 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             viewModel.deliveryFeeLiveData.value != null) {
             // The fees are summed, the coupon coverage is subtracted and delivery is added.
             // Example: drug 100000 + rad 50000 + lab 30000 + referral 20000 - coverage 10000 +
-            // delivery 15000 = 205000. sharedCoverage must be a plain integer string. parseInt
-            // throws NumberFormatException otherwise, including on the text "null" that
-            // data.coverage.toString() produces for a null coverage.
+            // delivery 15000 = 205000. sharedCoverage is a plain integer string, checked in
+            // refreshPayment.
             viewModel.nettAmount = viewModel.consultationFee!! + viewModel.insuranceFee!! + viewModel.medicineFee!! + viewModel.adminFee!! -
                     Integer.parseInt(sharedCoverage) + viewModel.deliveryFeeLiveData.value!!
             binding.tvTotalPayment.text = viewModel.nettAmount.toPrice()
