@@ -126,6 +126,7 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
     private var radTimeAdapter: TelechatRadTimeAdapter? = null
     private var doctorReferralAdapter: TelechatDoctorReferralAdapter? = null
     private var samplingMethodAdapter: SamplingMethodAdapter? = null
+    private var locationCallback: LocationCallback? = null
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     /**
@@ -354,10 +355,10 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
         // activity; expired closes the recommendation chat first and then goes home.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.isTimeExpired().observe(viewLifecycleOwner) {
-                    // A null expiry value is treated like expired, so the chat is closed on the
-                    // server rather than the activity simply finishing.
-                    if (it == false) {
+                viewModel.isTimeExpired().value.let {
+                    // Before the recommendation has loaded the expiry is unknown (null), and back
+                    // only finishes the activity; the chat is closed only when expired.
+                    if (it != true) {
                         requireActivity().finish()
                     } else {
                         closeRecommendation()
@@ -669,7 +670,8 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
 
     override fun onDateSelected(mCurrentCheckedDate: Date, type: String) {
         with(binding) {
-            clRecommendation.clLaboratoryTest.btnChooseDate.setTextColor(
+            (if (type == "rad") clRecommendation.clRadiologyTest.btnChooseDate
+            else clRecommendation.clLaboratoryTest.btnChooseDate).setTextColor(
                 ContextCompat.getColor(
                     binding.root.context,
                     R.color.black
@@ -1139,7 +1141,7 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
                 override fun onLocationAvailability(locationAvailability: LocationAvailability) {
                     super.onLocationAvailability(locationAvailability)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
@@ -1451,8 +1453,10 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
                 // Only an explicit false counts as "not expired"; a null value falls to the
                 // expired branch. The drug-question state is consulted only when time has not
                 // expired.
+                viewModel.isTimeExpired().removeObservers(viewLifecycleOwner)
                 viewModel.isTimeExpired().observe(viewLifecycleOwner) { isTimeExpired ->
                     if (isTimeExpired == false) {
+                        viewModel.isDrugQuestion().removeObservers(viewLifecycleOwner)
                         viewModel.isDrugQuestion().observe(viewLifecycleOwner) { isDrugQuestion ->
                             if (isDrugQuestion == true) {
                                 AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_PAGE_TANYA_OBAT)
@@ -1660,9 +1664,14 @@ class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelecte
 
     /**
      * The view cache is emptied with the view, so it keeps no views from the destroyed hierarchy.
+     * Location updates still running, when no fix arrived, are removed with it.
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
         clearViewCache()
     }
 
