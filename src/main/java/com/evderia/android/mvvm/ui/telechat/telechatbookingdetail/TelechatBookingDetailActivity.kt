@@ -70,6 +70,8 @@ class TelechatBookingDetailActivity : TelechatBaseActivity(),
     override fun onDestroy() {
         super.onDestroy()
         dismissProgress()
+        bottomSheetDialog?.dismiss()
+        confirmationDialog?.dismiss()
     }
 
     override fun onResume() {
