@@ -767,8 +767,9 @@ class TelechatBookingFragment : BaseFragment(),
             SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_title", "secure_string_default_coupon")
 
-        // A saved coupon counts only if all four fields differ from both sentinels and the price
-        // has loaded. "secure_shared_coupon_deleted" is what clearCouponPrefs writes, and
+        // A saved coupon counts only if all four fields differ from both sentinels, the coverage
+        // is a whole number (a coupon without coverage is stored as the text "null") and the
+        // price has loaded. "secure_shared_coupon_deleted" is what clearCouponPrefs writes, and
         // "secure_string_default_coupon" is what a key that was never written returns. Adding a
         // new sentinel means checking it here too.
         val validCoupon =
@@ -778,6 +779,7 @@ class TelechatBookingFragment : BaseFragment(),
                     benefit != "secure_string_default_coupon"
                     && coverage != "secure_shared_coupon_deleted" &&
                     coverage != "secure_string_default_coupon" &&
+                    coverage?.toIntOrNull() != null &&
                     couponTitle != "secure_shared_coupon_deleted" &&
                     couponTitle != "secure_string_default_coupon"
                     && viewModel.telechatPriceResponse?.telechatPrice!=null
