@@ -669,6 +669,7 @@ class TelechatRecommendationDetailActivity :
                 && benefit != "secure_string_default_coupon"
                 && coverage != "secure_shared_coupon_deleted"
                 && coverage != "secure_string_default_coupon"
+                && coverage?.toIntOrNull() != null
                 && title != "secure_shared_coupon_deleted"
                 && title != "secure_string_default_coupon"
                 && viewModel.getMedicinePrice() != null
