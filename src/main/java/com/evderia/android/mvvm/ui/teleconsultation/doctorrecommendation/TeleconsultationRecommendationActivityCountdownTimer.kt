@@ -13,9 +13,9 @@ internal class TeleconsultationRecommendationActivityCountdownTimer(
     private val activity: TeleconsultationRecommendationActivity
 ) : CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        // Above one hour the text is hours:minutes:seconds, else minutes:seconds; 3,725,000 ms
-        // gives "01:02:05" and 125,000 ms gives "02:05".
-        activity.countdownDate = if (millisUntilFinished > 3600000) String.format(
+        // From one hour up the text is hours:minutes:seconds, else minutes:seconds; 3,725,000 ms
+        // gives "01:02:05", 3,600,000 ms "01:00:00" and 125,000 ms gives "02:05".
+        activity.countdownDate = if (millisUntilFinished >= 3600000) String.format(
             Locale.getDefault(),
             "%02d:%02d:%02d",
             TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
