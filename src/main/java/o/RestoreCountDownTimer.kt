@@ -21,7 +21,7 @@ class RestoreCountDownTimer internal constructor(
 
     override fun onTick(l: Long) {
         // Under an hour the remaining time is shown as mm:ss, otherwise as hh:mm:ss
-        if (l <= 3600000L) {
+        if (l < 3600000L) {
             val locale = Locale.getDefault()
             val timeUnit = TimeUnit.MILLISECONDS
             // Minutes and seconds are remainders within the hour and minute, e.g. 125000 ms gives
