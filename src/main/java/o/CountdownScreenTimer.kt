@@ -13,8 +13,8 @@ class CountdownScreenTimer internal constructor(
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        // At most one hour left uses mm:ss, e.g. 125000 ms gives 02:05.
-        if (millisUntilFinished <= 3600000) {
+        // Less than one hour left uses mm:ss, e.g. 125000 ms gives 02:05.
+        if (millisUntilFinished < 3600000) {
             CountdownScreen.setTimeText(
                 owner,
                 String.format(
