@@ -92,11 +92,11 @@ class TelechatDoctorReferralRecommendationViewModel(private val appointmentRepos
 
     fun selectDate(date: String) {
         selectedDate = date
+        availableTimeSlots.clear()
         val firstSelectedArray = _scheduleListLiveData.value as? NetworkResult.Success
-        // The slot list is replaced only when the loaded calendar is a Success that has this date
-        // with a slot list. Otherwise it keeps its earlier content.
+        // The slot list is refilled only when the loaded calendar is a Success that has this date
+        // with a slot list. Otherwise it stays empty.
         firstSelectedArray?.response?.data?.find { it.date == date }?.time_slot?.apply {
-            availableTimeSlots.clear()
             availableTimeSlots.addAll(this)
         }
     }
