@@ -66,7 +66,7 @@ class ChildGrowthFragment : BaseFragment() {
 
         // List order sets page order: 0 weight, 1 length/height, 2 head circumference. It must be
         // filled before bindProfile builds the pager adapter from it.
-        viewModel.addAllGrowthData(
+        if (viewModel.getGrowthDataList().isEmpty()) viewModel.addAllGrowthData(
             listOf(
                 ChildGrowthData(
                     getString(R.string.label_weight),
