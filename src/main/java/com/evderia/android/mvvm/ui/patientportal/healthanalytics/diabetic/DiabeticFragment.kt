@@ -96,12 +96,13 @@ class DiabeticFragment : BaseFragment() {
                 binding.progressLoading.visibility = View.GONE
                 binding.layoutContent.visibility = View.VISIBLE
                 val data = (result.response as DataResponse<*>).data
-                // Each Success appends to the list rather than replacing it, so page positions,
+                // Each Success replaces the list contents rather than appending, so page positions,
                 // the header and the buttons all read from this shared list.
+                viewModel.chartConfigList.clear()
                 viewModel.chartConfigList.addAll(data as Collection<ChartConfigDiabeticResponse>)
 
                 // Update patient info from the first chart config's patient data
-                viewModel.chartConfigList[0].patient?.let { patient ->
+                viewModel.chartConfigList.firstOrNull()?.patient?.let { patient ->
                     binding.tvPatientName.text = patient.patientName
                     // A genderId of 2 means female. Any other value, including null, shows male.
                     if (patient.genderId == 2) {
