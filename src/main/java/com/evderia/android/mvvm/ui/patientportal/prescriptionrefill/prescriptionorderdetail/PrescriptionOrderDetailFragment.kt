@@ -147,10 +147,10 @@ class PrescriptionOrderDetailFragment : Fragment() {
             // For example, qtyOrder 2 with unit "Tablet" gives "2 Tablet". A null field prints as
             // "null".
             val qtyOrder = String.format("%s %s", itemDetail.qtyOrder.toString(), itemDetail.salesItemUomName)
-            var htmlText: String? = ""
+            var htmlText: String? = context?.getString(R.string.label_item_name_detail, name, qtyOrder)
 
             // Only issues with the same salesItemId count, and the last match wins. If no issue
-            // matches, the row text stays empty.
+            // matches, the row shows the plain name and quantity.
             for (item in itemIssues) {
                 if (itemDetail.salesItemId == item.salesItemId) {
                     if (item.refund == true) {
@@ -375,8 +375,8 @@ class PrescriptionOrderDetailFragment : Fragment() {
         binding.layoutSalesItems.removeAllViews()
         v?.salesItemOrder?.salesItem?.let { items ->
             for (itemDetail in items.filterNotNull()) {
-                // A missing issue list becomes empty. In refund mode that leaves each row's text
-                // empty.
+                // A missing issue list becomes empty. In refund mode each row then shows its
+                // plain name and quantity.
                 addItemDetailRow(itemDetail, v.refundAmount != null, v.itemIssue ?: arrayListOf())
             }
         }
