@@ -131,9 +131,9 @@ class RedeemMedicationViewModel(
             if (isOutOfCoverage) {
                 val selectedDeliveryMethod = deliveryMethodList.find { it.idBasedOnIndex == 0 }
                 redeemMedicationFooter.selectedDeliveryMethod = selectedDeliveryMethod ?: DeliveryMethodResponse()
-                // Expects method 0 to have a non-empty item list. If deliveryMethods is null, the
+                // Takes the first item of method 0. If deliveryMethods is null or empty, the
                 // result is null.
-                val selectedItem = deliveryMethodList.find { it.idBasedOnIndex == 0 }?.deliveryMethods?.get(0)
+                val selectedItem = deliveryMethodList.find { it.idBasedOnIndex == 0 }?.deliveryMethods?.firstOrNull()
                 redeemMedicationFooter.selectedDeliveryMethodItem = selectedItem
             } else {
                 val selectedDeliveryMethod = deliveryMethodList.find { it.idBasedOnIndex == 1 } ?: DeliveryMethodResponse()
@@ -312,10 +312,9 @@ class RedeemMedicationViewModel(
                                 if (address !is NetworkResult.Loading) prescriptionResult.value = prescription
                                 return@collect
                             }
-                            // Assumes the response holds at least one prescription. The first
-                            // prescription's hospital picks the delivery methods, and an empty id
-                            // is sent when it has no hospital.
-                            val hospital = prescription.response.data[0].hospital?.hospitalId ?: ""
+                            // The first prescription's hospital picks the delivery methods, and an
+                            // empty id is sent when there is no prescription or it has no hospital.
+                            val hospital = prescription.response.data.firstOrNull()?.hospital?.hospitalId ?: ""
                             val deliveryAddressId = address.response.data?.addressId.orEmpty()
                             prescriptionRefillRepository.getDeliveryMethods(hospital, deliveryAddressId)
                                 .collect { deliveryMethod ->
