@@ -209,9 +209,8 @@ class SearchDoctorImprovementFragment : Fragment() {
             viewModel.currentPage = 1
             viewModel.isLastPage = false
             viewModel.doctors.clear()
-            // Takes the id from the suggestion's query URL. If none is found, toString() on the
-            // null result yields the text "null".
-            val specialtyId = viewModel.selectedSuggestionLive.value?.query?.let { extractSpecialityId(it) }.toString()
+            // Takes the id from the suggestion's query URL. If none is found, the id is empty.
+            val specialtyId = viewModel.selectedSuggestionLive.value?.query?.let { extractSpecialityId(it) }.orEmpty()
             val nameSpeciality = viewModel.selectedSuggestionLive.value?.name
             viewModel.specialtyInfos?.add(
                 SpecialtyInfo(
