@@ -117,8 +117,7 @@ class PrescriptionRefillViewModel @Inject constructor(
         items: ArrayList<SalesItemRequestBody>,
         quantity: Int
     ): PrescriptionRefillCreateRequestBody {
-        // With a null detail, every id falls back to 0 and every text to empty. The longitude and
-        // latitude become "null" because they go through toString rather than orEmpty.
+        // With a null detail, every id falls back to 0 and every text to empty.
         val deliveryRequest = DeliveryAddressPrescriptionRequestBody(
             detail?.deliveryHeaderId ?: 0L,
             detail?.deliveryAddressId.orEmpty(),
@@ -126,8 +125,8 @@ class PrescriptionRefillViewModel @Inject constructor(
             detail?.deliveryAddress.orEmpty(),
             detail?.deliveryNotes.orEmpty(),
             detail?.deliveryPhone.orEmpty(),
-            detail?.deliveryLongitude.toString(),
-            detail?.deliveryLatitude.toString(),
+            detail?.deliveryLongitude.orEmpty(),
+            detail?.deliveryLatitude.orEmpty(),
             detail?.deliveryCity.orEmpty(),
             detail?.deliveryProvince.orEmpty(),
             detail?.deliveryCityId ?: 0,
