@@ -1,6 +1,7 @@
 package com.evderia.android.pattern.fragment
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -96,7 +97,11 @@ class CovidTestingPaymentFragment : Fragment() {
                         request?.url?.toString()?.startsWith("gojek://", true) == true -> {
                             val getMidtransWebUrl = Intent(Intent.ACTION_VIEW)
                             getMidtransWebUrl.data = Uri.parse(request.url?.toString())
-                            startActivity(getMidtransWebUrl)
+                            try {
+                                startActivity(getMidtransWebUrl)
+                            } catch (e: ActivityNotFoundException) {
+                                // No installed app handles this link; stay on the payment page.
+                            }
                         }
 
                         request?.url?.toString()?.startsWith(
