@@ -411,8 +411,8 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_DIABISA, Bundle())
                 AnalyticsTracker.logEvent(this,  AnalyticsEvents.EVENT_HOME_DIABISA)
                 if (token != null) {
-                    // With a token but no birth date (stored as 0) or no patient id, this tap does
-                    // nothing. healthTracker shows the profile popup in the same case.
+                    // With a token but no birth date (stored as 0) or no patient id, the profile
+                    // popup shows, as for healthTracker.
                     if (dob != (0).toLong() && patientId != null) {
                         if (AppPreferences.getInstance().getString("diabetic_type") == null) {
                             // showDiabisaPopup lives only in memory. It is cleared when the button
@@ -435,6 +435,8 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                             openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
                             AppPreferences.getInstance().putBoolean("is_home", false)
                         }
+                    } else {
+                        showDoctorDetailPopup(this)
                     }
                 } else {
                     openActivity(Intent(this, AuthActivity::class.java))
