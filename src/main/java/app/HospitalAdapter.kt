@@ -71,7 +71,7 @@ class HospitalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.name.text = hospitalDetailsItem.name
             binding.address.text = hospitalDetailsItem.address
             // Formatted distance followed by the unit suffix string resource
-            binding.distance.text = (DecimalFormat("##.##")
+            binding.distance.text = (DecimalFormat("#0.##")
                 .format(hospitalDetailsItem.distance)
                     + itemView.context.getString(2132018946))
 
