@@ -1304,11 +1304,11 @@ class PromotionDetailActivity : TeleconsultationBaseActivity() {
             if (useEnglish) {
                 tvPromoTitle.text = bannerSubscriptions.getPromotionDetailResponse()?.titleEn
                 val description = bannerSubscriptions.getPromotionDetailResponse()?.descriptionEn
-                webViewPromoDescription.loadData(description.toString(), "text/html", "UTF-8")
+                webViewPromoDescription.loadDataWithBaseURL(null, description.toString(), "text/html", "UTF-8", null)
             } else {
                 tvPromoTitle.text = bannerSubscriptions.getPromotionDetailResponse()?.title
                 val description = bannerSubscriptions.getPromotionDetailResponse()?.description
-                webViewPromoDescription.loadData(description.toString(), "text/html", "UTF-8")
+                webViewPromoDescription.loadDataWithBaseURL(null, description.toString(), "text/html", "UTF-8", null)
             }
         }
     }
