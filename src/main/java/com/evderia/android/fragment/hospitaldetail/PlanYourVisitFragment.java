@@ -124,7 +124,7 @@ public class PlanYourVisitFragment extends BaseFragment {
             HospitalDetailPlanYourVisit visit = PlanYourVisitFragment.this.visits.get(position);
             HospitalMasterDataPlanYourVisit masterData = visit.realmGet$hospitalMasterDataPlanYourVisit();
             holder.textViewTitle.setText(masterData.realmGet$title());
-            holder.webView.loadData(masterData.realmGet$description(), "text/html", "UTF-8");
+            holder.webView.loadDataWithBaseURL(null, masterData.realmGet$description(), "text/html", "UTF-8", null);
             // Every bind replaces the listener with one holding this row's current item. A
             // recycled row therefore never refers to the item it showed before.
             holder.relativeLayoutContainer.setOnClickListener(new PlanYourVisitClickListener(this, visit));
