@@ -49,9 +49,13 @@ import org.robolectric.annotation.Config;
 public class HospitalDetailTabsTest {
 
     private static FragmentActivity host(Fragment tab) {
+        return host(tab, "<p>24-hour emergency</p>");
+    }
+
+    private static FragmentActivity host(Fragment tab, String facilities) {
         HospitalDetail hospital = new HospitalDetail();
         hospital.setName("RS Evderia Taman Kenari");
-        hospital.setFacilitiesServices("<p>24-hour emergency</p>");
+        hospital.setFacilitiesServices(facilities);
         HospitalMasterDataPlanYourVisit parking = new HospitalMasterDataPlanYourVisit();
         parking.setTitle("Parking");
         parking.setDescription("<p>Basement B1</p>");
@@ -92,7 +96,15 @@ public class HospitalDetailTabsTest {
         FacilitiesServiceFragment tab = new FacilitiesServiceFragment();
         host(tab);
         android.webkit.WebView web = tab.requireView().findViewById(R.id.webViewFacilities);
-        assertEquals("<p>24-hour emergency</p>", shadowOf(web).getLastLoadData().data);
+        assertEquals("<p>24-hour emergency</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void facilitiesWithAHashOrPercentSignAreShownWhole() {
+        FacilitiesServiceFragment tab = new FacilitiesServiceFragment();
+        host(tab, "<p>Room #3: 50% of beds for emergencies</p>");
+        android.webkit.WebView web = tab.requireView().findViewById(R.id.webViewFacilities);
+        assertEquals("<p>Room #3: 50% of beds for emergencies</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

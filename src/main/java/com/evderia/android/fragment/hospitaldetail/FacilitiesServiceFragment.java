@@ -34,9 +34,9 @@ public class FacilitiesServiceFragment extends BaseFragment {
         // fragment arguments. When the extra is absent, the web view stays empty.
         this.hospital = (HospitalDetail) getActivity().getIntent().getParcelableExtra("selected_hospital");
         if (this.hospital != null) {
-            // loadData with "text/html" renders the string itself as markup instead of fetching a
+            // loadDataWithBaseURL with "text/html" renders the string itself as markup instead of fetching a
             // URL.
-            this.webViewFacilities.loadData(this.hospital.getFacilitiesServices(), "text/html", "UTF-8");
+            this.webViewFacilities.loadDataWithBaseURL(null, this.hospital.getFacilitiesServices(), "text/html", "UTF-8", null);
             flagA = (flagB + 115) % 128;
         }
         flagA = (flagB + 123) % 128;
