@@ -54,7 +54,7 @@ public class HospitalDetailDescFragment extends BaseFragment {
                 this.tvWeb.getSettings().setJavaScriptEnabled(true);
                 this.tvWeb.setBackgroundColor(0);
             }
-            this.tvWeb.loadData(data, "text/html", "UTF-8");
+            this.tvWeb.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
             flagA = (flagB + 43) % 128;
         }
         flagA = (flagB + 101) % 128;
