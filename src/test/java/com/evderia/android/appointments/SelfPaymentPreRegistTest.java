@@ -186,7 +186,7 @@ public class SelfPaymentPreRegistTest {
         // Not registered yet: the first-time information opens over the form.
         assertEquals(R.id.talsaRioFirstTimeDialogFragment, destination(activity));
         WebView info = shown(activity).requireView().findViewById(R.id.web_view);
-        assertEquals("<p>Pay your visit at the kiosk</p>", shadowOf(info).getLastLoadData().data);
+        assertEquals("<p>Pay your visit at the kiosk</p>", shadowOf(info).getLastLoadDataWithBaseURL().data);
         ((DialogFragment) shown(activity)).dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.talsaRioPreRegistFormFragment, destination(activity));

@@ -44,8 +44,8 @@ class TalsaRioFirstTimeDialogFragment : BaseDialogFragment() {
         // The value is loaded as HTML markup. The activity fills it from the "wording_info" extra.
         // If it is null, the view stays blank.
         viewModel.phoneNumber?.let {
-            webView.loadData(
-                it, "text/html", "UTF-8"
+            webView.loadDataWithBaseURL(
+                null, it, "text/html", "UTF-8", null
             )
         }
     }
