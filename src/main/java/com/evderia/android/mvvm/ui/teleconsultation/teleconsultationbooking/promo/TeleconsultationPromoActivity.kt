@@ -161,10 +161,10 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
 
         if (isEnglish) {
             binding.tvPromoTitle.text = bookingViewModel.getPromotionDetailResponse()?.titleEn
-            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetailResponse()?.descriptionEn.toString(), "text/html", "UTF-8")
+            binding.webViewPromoDescription.loadDataWithBaseURL(null, bookingViewModel.getPromotionDetailResponse()?.descriptionEn.toString(), "text/html", "UTF-8", null)
         } else {
             binding.tvPromoTitle.text = bookingViewModel.getPromotionDetailResponse()?.title
-            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetailResponse()?.description.toString(), "text/html", "UTF-8")
+            binding.webViewPromoDescription.loadDataWithBaseURL(null, bookingViewModel.getPromotionDetailResponse()?.description.toString(), "text/html", "UTF-8", null)
         }
     }
 
