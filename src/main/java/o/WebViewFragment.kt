@@ -56,13 +56,13 @@ class WebViewFragment : Fragment() {
         if (htmlViewModel.isTextOnly() == true) {
             binding.textView.text = getString(R.string.web_view_text_only)
             htmlViewModel.textHtml()?.let {
-                binding.webView.loadData(it, "text/html", "UTF-8")
+                binding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
             }
         } else {
             // When the view model has no HTML, nothing is loaded and the web view stays blank.
             val html = htmlViewModel.html()
             if (html != null) {
-                binding.webView.loadData(html, "text/html", "UTF-8")
+                binding.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
             }
         }
     }
@@ -93,7 +93,7 @@ class WebViewFragment : Fragment() {
     private fun loadHtml(html: String?) {
         binding.webView.settings.javaScriptEnabled = true
         // A null result loads an empty page.
-        binding.webView.loadData(html?: "", "text/html", "UTF-8")
+        binding.webView.loadDataWithBaseURL(null, html?: "", "text/html", "UTF-8", null)
         binding.btnBackArrow.setOnClickListener {
             this.activity?.onBackPressedDispatcher?.onBackPressed()
         }

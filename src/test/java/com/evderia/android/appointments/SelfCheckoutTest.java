@@ -230,10 +230,10 @@ public class SelfCheckoutTest {
 
         click(activity, R.id.info_text);
         waitUntil(() -> activity.findViewById(R.id.web_view) != null
-                && shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadData() != null);
+                && shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL() != null);
 
         assertEquals("<p>The self checkout's <b>terms</b>: the visit's items are paid as listed.</p>",
-                shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadData().data.trim());
+                shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.trim());
     }
 
     @Test
