@@ -97,8 +97,8 @@ class HospitalInformationFragment : BaseFragment() {
             holder.titleView.text = item.title
 
             if (!TextUtils.isEmpty(item.description)) {
-                holder.descriptionView.loadData(
-                    item.content.orEmpty(), "text/html", "UTF-8"
+                holder.descriptionView.loadDataWithBaseURL(
+                    null, item.content.orEmpty(), "text/html", "UTF-8", null
                 )
             }
 
@@ -131,8 +131,8 @@ class HospitalInformationFragment : BaseFragment() {
             // With an empty description the WebView is not reloaded and keeps whatever page it
             // last showed.
             if (!TextUtils.isEmpty(item.description)) {
-                holder.descriptionView.loadData(
-                    item.description.orEmpty(), "text/html", "UTF-8"
+                holder.descriptionView.loadDataWithBaseURL(
+                    null, item.description.orEmpty(), "text/html", "UTF-8", null
                 )
             }
         }
