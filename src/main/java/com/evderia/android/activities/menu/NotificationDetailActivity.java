@@ -856,8 +856,8 @@ public class NotificationDetailActivity extends _init_lambda4 {
                             return false;
                         }
                     }).into(NotificationDetailActivity.this.imageviewNotification);
-                    NotificationDetailActivity.this.mContainNotification.loadData(notification.description, "text/html",
-                            null);
+                    NotificationDetailActivity.this.mContainNotification.loadDataWithBaseURL(null, notification.description, "text/html",
+                            "UTF-8", null);
                 } else {
                     ErrorHandler.handleErrorResponse(NotificationDetailActivity.this, response.errorBody());
                 }
