@@ -759,7 +759,7 @@ public class SpecialtiesDetailActivity extends _init_lambda4 {
                 flowCounter = loadedStep % 128;
                 int loadedParity = loadedStep % 2;
             }
-            webViewDescDetail.loadData(specialistDetail.getDescription(), "text/html", "UTF-8");
+            webViewDescDetail.loadDataWithBaseURL(null, specialistDetail.getDescription(), "text/html", "UTF-8", null);
             int endStep = flowCounter + 103;
             flowState = endStep % 128;
             int endParity = endStep % 2;
