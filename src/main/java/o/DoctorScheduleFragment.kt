@@ -375,6 +375,7 @@ class DoctorScheduleFragment : BaseFragment() {
         timeSlotBinding.btnSelect.setText(2132020273)
 
         timeSlotBinding.btnSelect.setOnSingleClickListener {
+            if (viewModel.getTimeSlots().isEmpty()) return@setOnSingleClickListener
             scheduleDialog?.dismiss()
             // The picker value is an index from 0 to lastIndex into getTimeSlots(), and
             // selectTimeSlot receives that index unchanged.
@@ -401,11 +402,14 @@ class DoctorScheduleFragment : BaseFragment() {
         val slots = viewModel.getTimeSlots().map { it.appointmentRangeTime ?: "" }
         // Each picker position shows the slot's appointmentRangeTime, and a slot without one shows
         // an empty string.
-        picker.displayedValues = slots.takeIf { it.isNotEmpty() }?.toTypedArray()
-        picker.minValue = 0
-        picker.maxValue = picker.displayedValues.lastIndex
-        // With wrapping off, scrolling stops at the first and last slot.
-        picker.wrapSelectorWheel = false
+        // With no slots the picker keeps its empty range and nothing can be selected.
+        if (slots.isNotEmpty()) {
+            picker.displayedValues = slots.toTypedArray()
+            picker.minValue = 0
+            picker.maxValue = picker.displayedValues.lastIndex
+            // With wrapping off, scrolling stops at the first and last slot.
+            picker.wrapSelectorWheel = false
+        }
 
         scheduleDialog?.setContentView(timeSlotBinding.root)
         scheduleDialog?.show()

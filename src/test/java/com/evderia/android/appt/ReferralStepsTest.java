@@ -125,6 +125,49 @@ public class ReferralStepsTest {
     }
 
     @Test
+    public void aDateWithoutTimeSlotsOffersNoTimeInsteadOfCrashing() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        BackendServer.stop();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("doctors/withavailability").add(JsonParser.parseString("{\"doctor_id\": \"d-ipd-7\","
+                + " \"doctorId\": \"d-ipd-7\", \"specialityId\": \"sp-ipd\", \"name\": \"dr. Rina Kusuma, Sp.PD\", \"is_secured_booking\": false}"));
+        seed.getAsJsonObject("collections").getAsJsonArray("schedules/time-slot").add(JsonParser.parseString("{\"hospitalId\": \"h-1\","
+                + " \"doctorId\": \"d-ipd-7\", \"date\": \"" + today + "\", \"is_full\": false, \"time_slot\": []}"));
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        Intent extras = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
+                .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
+                .putExtra("doctor_specialty", "Internal Medicine").putExtra("order_referral_id", "ref-1");
+        AppCompatActivity host = host(DoctorScheduleFragment.Companion.newInstance(), extras);
+        host.findViewById(R.id.hospital_text).performClick();
+        RecyclerView hospitals = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_hospital);
+        await(() -> hospitals.getAdapter().getItemCount() > 0);
+        hospitals.measure(0, 0);
+        hospitals.layout(0, 0, 1000, 2000);
+        hospitals.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView doctors = host.findViewById(R.id.recycler_doctor);
+        await(() -> doctors.getAdapter().getItemCount() > 0);
+        RecyclerView.ViewHolder row = doctors.getAdapter().createViewHolder(doctors, doctors.getAdapter().getItemViewType(0));
+        doctors.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.btn_choose).performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> days = new java.util.ArrayList<>();
+        await(() -> {
+            days.clear();
+            calendar.findViewById(R.id.calendar_view).findViewsWithText(days, today, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !days.isEmpty() && days.get(0).isEnabled();
+        });
+        days.get(0).performClick();
+        calendar.findViewById(R.id.btn_close_doctor_calendar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog times = ShadowDialog.getLatestDialog();
+        times.findViewById(R.id.btn_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(times.isShowing());
+    }
+
+    @Test
     public void otherDoctorStepSearchesTheHospitals() throws Exception {
         Intent extras = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
                 .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
