@@ -484,6 +484,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
             buttonChangeDate.isVisible = true
             buttonBook.setText(2132020273)
             buttonBook.setSafeOnClickListener {
+                if (viewModel.timeSlots.isEmpty()) return@setSafeOnClickListener
                 timeSlotBottomSheet?.dismiss()
 
                 // The sheet is dismissed first, and then the slot at the picker's index is booked.
@@ -512,7 +513,8 @@ class DoctorRecommendationFragment() : BaseFragment() {
                 isVisible = true
             }
 
-            numberPickerTime.apply {
+            // With no slots the picker keeps its empty range and nothing can be booked.
+            if (viewModel.timeSlots.isNotEmpty()) numberPickerTime.apply {
                 // displayedValues is set before min and max so that the picker never has a range
                 // wider than its labels.
                 displayedValues = viewModel.timeSlots.map {

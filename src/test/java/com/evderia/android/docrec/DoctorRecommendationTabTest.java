@@ -123,6 +123,49 @@ public class DoctorRecommendationTabTest {
     }
 
     @Test
+    public void aDateWithoutTimeSlotsOffersNoTimeAndBooksNothing() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        BackendServer.stop();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("schedules/time-slot").add(JsonParser.parseString("{\"hospitalId\": \"h-1\","
+                + " \"doctorId\": \"d-ipd-7\", \"date\": \"" + today + "\", \"is_full\": false, \"time_slot\": []}"));
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatDoctorReferralActivity.class)
+                .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
+                .putExtra("doctor_specialty", "Internal Medicine").putExtra("consultation_type_id", "1")
+                .putExtra("timezone", "Asia/Jakarta").putExtra("order_referral_id", "ref-1")
+                .putExtra("hospital_id", "h-1").putExtra("hospital_name", "RS Evderia Taman Kenari")
+                .putExtra("is_foo_tele", false);
+        TelechatDoctorReferralActivity activity = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, intent).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView doctors = activity.findViewById(R.id.recycler_view_doctor);
+        await(() -> doctors.getAdapter().getItemCount() > 0);
+        long settled = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > settled);
+        RecyclerView.Adapter adapter = doctors.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(doctors, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.btn_choose).performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        java.util.ArrayList<android.view.View> days = new java.util.ArrayList<>();
+        await(() -> {
+            days.clear();
+            calendar.findViewById(R.id.calendar_view).findViewsWithText(days, today, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !days.isEmpty() && days.get(0).isEnabled();
+        });
+        days.get(0).performClick();
+        calendar.findViewById(R.id.button_choose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog times = ShadowDialog.getLatestDialog();
+        times.findViewById(R.id.button_book).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(times.isShowing());
+    }
+
+    @Test
     public void profileSheetShowsThePickedSectionsRows() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         NewDoctorDetailResponse.DoctorProfileDetailItem item = new Gson().fromJson(
