@@ -69,7 +69,9 @@ public class TeleconsultationPaymentSummaryTest {
         String json = "{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
                 + " \"routes\": {\"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
                 + " \"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"}},"
-                + " \"collections\": {" + methods + ", \"coupons/list\": [], \"appointments/aido\": []}}";
+                + " \"collections\": {" + methods + ", \"coupons/list\": [{\"productId\": \"1\", \"hospitalId\": \"h-1\","
+                + " \"coupon_code\": \"HEMAT\", \"benefit\": \"Hemat\", \"title\": \"Hemat\", \"is_auto_applied\": true}],"
+                + " \"appointments/aido\": []}}";
         seed = Files.createTempFile("tele-summary", ".json");
         Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
         BackendServer.start(seed);
@@ -136,6 +138,18 @@ public class TeleconsultationPaymentSummaryTest {
         assertEquals("Insurance", form.getStringExtra(IntentExtras.EXTRA_TYPE));
         assertEquals("ktp.jpg", form.getStringExtra("id_card_file"));
         assertEquals(0, BackendServer.records("appointments/aido").size());
+    }
+
+    @Test
+    public void anAutoAppliedCouponWithoutCoverageLeavesTheFullPrice() throws Exception {
+        TeleconsultationPaymentSummaryActivity activity = open();
+
+        activity.findViewById(R.id.btn_choose_payment).performClick();
+        methodsSheet().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_hospital_item).performClick();
+        settle();
+
+        assertEquals("Rp150.000", ((TextView) activity.findViewById(R.id.tv_total_payment)).getText().toString());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.layout_promo_applied).getVisibility());
     }
 
     @Test

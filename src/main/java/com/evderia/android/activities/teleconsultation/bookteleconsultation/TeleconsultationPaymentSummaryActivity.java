@@ -789,8 +789,12 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
                     if (response.body().data != null && response.body().data.size() > 0) {
                         for (CouponList coupon : response.body().data) {
                             // Each auto-applied coupon overwrites the previous one, so with
-                            // several the last in the list is the one saved.
-                            if (coupon.isAutoApplied()) {
+                            // several the last in the list is the one saved. One without
+                            // coverage resets the coupon instead.
+                            if (coupon.isAutoApplied() && coupon.getCoverage() == null) {
+                                clearCoupon();
+                                clearTeleCouponPreferences();
+                            } else if (coupon.isAutoApplied()) {
                                 binding.tvConsultationFee.setText(currencyFormat.format(doctor.price));
                                 binding.tvDiscountAmount.setText(" (-" + currencyFormat.format(coupon.getCoverage()) + ")");
                                 // Preview only: restoreCoupon below recomputes payableAmount from
