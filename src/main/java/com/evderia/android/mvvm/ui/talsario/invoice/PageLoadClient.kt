@@ -9,11 +9,14 @@ import databinding.ActivityTalsaRioWebViewBinding
  * Holds the activity binding so page callbacks can reach its views.
  */
 class PageLoadClient(private val binding: ActivityTalsaRioWebViewBinding): WebViewClient() {
+    private var reloadedUrl: String? = null
+
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         binding.loadingIndicator.j()
-        // An empty page means the document viewer failed to render, so try again
-        if (view?.contentHeight == 0) {
+        // An empty page means the document viewer failed to render, so try again once
+        if (view?.contentHeight == 0 && url != reloadedUrl) {
+            reloadedUrl = url
             view.reload()
         }
     }
