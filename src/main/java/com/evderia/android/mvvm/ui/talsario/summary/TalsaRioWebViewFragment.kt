@@ -45,14 +45,17 @@ class TalsaRioWebViewFragment : Fragment() {
     private fun setupWebView() {
         binding.apply {
             webView.webViewClient = object : WebViewClient() {
+                private var reloadedUrl: String? = null
+
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     loadingView.j()
 
                     // Reload when the page finished without any content
-                    if (view?.contentHeight == 0) {
-                        // A finished page with zero content height is reloaded to retry the same
-                        // URL.
+                    if (view?.contentHeight == 0 && url != reloadedUrl) {
+                        // A finished page with zero content height is reloaded once to retry the
+                        // same URL.
+                        reloadedUrl = url
                         view.reload()
                     }
                 }
