@@ -70,11 +70,14 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
     private fun setupWebView() {
         with(binding) {
             wvPayment.webViewClient = object : WebViewClient() {
+                private var reloadedUrl: String? = null
+
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     progressView.hideLoading()
-                    // A finished page with no rendered height is reloaded.
-                    if (view?.contentHeight == 0) {
+                    // A finished page with no rendered height is reloaded once.
+                    if (view?.contentHeight == 0 && url != reloadedUrl) {
+                        reloadedUrl = url
                         view.reload()
                     }
                 }
