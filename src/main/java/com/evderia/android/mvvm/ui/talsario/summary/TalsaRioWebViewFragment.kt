@@ -71,11 +71,10 @@ class TalsaRioWebViewFragment : Fragment() {
                     // fallback branch below reloads the URL just requested.
                     data?.redirectUrl = request?.url.toString()
 
-                    val requestUrl = request?.url.toString()
-                    // The check is a case-insensitive substring match anywhere in the URL, and it
-                    // runs before the external-app branches, so a URL containing the processed
-                    // path always leads to the success screen.
-                    if (requestUrl.contains(processedPath.toString(), ignoreCase = true)) {
+                    // The check is a case-insensitive match on the URL's path, and it runs before
+                    // the external-app branches, so a URL whose path holds the processed path
+                    // always leads to the success screen.
+                    if (request?.url?.path?.contains(processedPath.toString(), ignoreCase = true) == true) {
                         findNavController().navigate(R.id.action_talsaRioWebViewFragment_to_talsaRioSuccessFragment)
                     } else if (request?.url?.toString()?.contains("gojek://", ignoreCase = true) == true) {
                         // Handle "gojek://"
