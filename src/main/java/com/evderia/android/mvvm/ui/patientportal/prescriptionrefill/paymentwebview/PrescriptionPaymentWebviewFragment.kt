@@ -94,7 +94,7 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
                     val url = request?.url
                     // The payment-processed redirect ends the flow: returning true stops the
                     // WebView loading it, and the app goes home instead.
-                    if (url.toString().contains("/payment-processed")) {
+                    if (url?.path?.contains("/payment-processed") == true) {
                         navigateToHome()
                         return true
                     }
