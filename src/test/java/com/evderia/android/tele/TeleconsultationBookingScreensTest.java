@@ -65,7 +65,9 @@ public class TeleconsultationBookingScreensTest {
     private static final String PROMO_DETAIL = "\"mobile/promotions/detail/{bannerId}\": ["
             + "{\"bannerId\": \"b-1\", \"title\": \"Diskon Jantung\", \"title_en\": \"Cardiology discount\","
             + " \"description\": \"<p>Diskon</p>\", \"description_en\": \"<p>Discount</p>\", \"speciality_id\": \"sp-card\","
-            + " \"flag_expired\": false, \"end_date\": \"2026-12-31 23:59:59\"}]";
+            + " \"flag_expired\": false, \"end_date\": \"2026-12-31 23:59:59\"},"
+            + "{\"bannerId\": \"b-2\", \"title\": \"Diskon Kulit\", \"title_en\": \"Skin discount\", \"speciality_id\": \"sp-skin\","
+            + " \"flag_expired\": true, \"expired_duration\": 3000000}]";
 
     private static final String HOSPITALS = "\"hospitals/nearest\": ["
             + "{\"hospital_id\": \"h-1\", \"name\": \"RS Evderia Taman Kenari\", \"address\": \"Jl. Raya 1\", \"alias\": \"KJ\"},"
@@ -182,6 +184,16 @@ public class TeleconsultationBookingScreensTest {
     }
 
     @Test
+    public void promoEndingInFiveWeeksCountsDownAndCanBeUsed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationPromoActivity.class);
+        intent.putExtra("bannerItem", new BannerItem("b-2", "Diskon Kulit", "Skin discount", null, null, null, null, null, null, null, "sp-skin"));
+        TeleconsultationPromoActivity activity = open(TeleconsultationPromoActivity.class, intent);
+
+        assertTrue(activity.findViewById(R.id.btnSubmit).isEnabled());
+        assertTrue(((TextView) activity.findViewById(R.id.tvPromoTimer)).getText().toString().startsWith("833:"));
+    }
+
+    @Test
     public void hospitalListFiltersByNameAndShowsEmptyViewWithoutMatch() throws Exception {
         android.location.LocationManager locationManager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -196,5 +208,23 @@ public class TeleconsultationBookingScreensTest {
         search.setText("xyz");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.hospitalList).getVisibility());
+    }
+
+    @Test
+    public void hospitalListShowsTheHospitalsWhenTheLocationPromptIsRefused() throws Exception {
+        android.location.LocationManager locationManager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeleconsultationHospitalListActivity.class);
+        TeleconsultationHospitalListActivity activity = open(TeleconsultationHospitalListActivity.class, intent);
+
+        // the user refuses the system's location prompt
+        activity.onRequestPermissionsResult(1, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, laidOut(activity, R.id.hospitalList).getAdapter().getItemCount());
     }
 }

@@ -72,12 +72,12 @@ public class RejectedGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycl
         if (getItemViewType(position) == 0) {
             ConfirmGlucosemeterDataAdapter.TitleHolder titleHolder = (ConfirmGlucosemeterDataAdapter.TitleHolder) holder;
             Date getDate = null;
-            // If parsing fails, the exception is only printed. The header then keeps whatever text
-            // the reused view last showed.
+            // If parsing fails, the exception is only printed. The header is then left blank.
             try {
                 getDate = parseFormat.parse(data.bloodGlucoseData.date);
                 titleHolder.tvDate.setText(displayFormat.format(getDate));
             } catch (ParseException e) {
+                titleHolder.tvDate.setText("");
                 e.printStackTrace();
             }
         } else {
@@ -107,7 +107,7 @@ public class RejectedGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycl
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sesudah Makan Malam", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
                     } else if (periodEng.equalsIgnoreCase("morning")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Pagi", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
-                    } else if (periodEng.equalsIgnoreCase("bedtime")) {
+                    } else if (periodEng.equalsIgnoreCase("before bed")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Sebelum Tidur", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));
                     } else if (periodEng.equalsIgnoreCase("midnight")) {
                         itemHolder.tvPeriodAndValue.setText(String.format("%s: %s", "Tengah Malam", String.format("%s %s", data.bloodGlucoseData.value, itemHolder.itemView.getContext().getString(2132021668))));

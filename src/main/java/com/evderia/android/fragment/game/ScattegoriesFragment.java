@@ -75,6 +75,7 @@ public class ScattegoriesFragment extends BaseFragment {
     private void addAnswerFields() {
         // Clears any earlier rows so the rows shown always match answerCount.
         llScattegories.removeAllViews();
+        editTexts.clear();
         LayoutInflater inflater = (LayoutInflater) getContext()
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         for (int i = 0; i < answerCount; i++) {
@@ -133,6 +134,7 @@ public class ScattegoriesFragment extends BaseFragment {
                     // A matched answer is removed so the same expected answer is not credited
                     // again.
                     answerList.remove(i3);
+                    break;
                 }
             }
         }
@@ -186,8 +188,8 @@ public class ScattegoriesFragment extends BaseFragment {
     }
 
     /**
-     * Shows the result banner and its icon and text; the text ends in correctAnswerColorRes, since
-     * that color is applied last.
+     * Shows the result banner and its icon and text; the text takes correctTextColorRes and the
+     * true label correctAnswerColorRes.
      */
     private void showResult(int backgroundRes,
                             int resIdLeft,
@@ -202,7 +204,7 @@ public class ScattegoriesFragment extends BaseFragment {
         tvAnswer.setTextColor(getResources().getColor(correctTextColorRes));
         tvTrue.setClickable(false);
         tvTrue.setText(getResources().getString(R.string.fragment_quiz_true));
-        tvAnswer.setTextColor(getResources().getColor(correctAnswerColorRes));
+        tvTrue.setTextColor(getResources().getColor(correctAnswerColorRes));
     }
 
     /**

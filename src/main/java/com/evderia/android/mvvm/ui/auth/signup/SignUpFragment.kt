@@ -159,6 +159,7 @@ class SignUpFragment : BaseFragment() {
                     )
                 }
                 datePickerDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                activeDialog = datePickerDialog
                 datePickerDialog.show()
             }
             // Name, email and birthday edits each revalidate the whole form.
@@ -216,6 +217,9 @@ class SignUpFragment : BaseFragment() {
                 }
             }
 
+            genderGroup.setOnCheckedChangeListener { _, _ ->
+                validateForm()
+            }
             termsCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) onTermsAccepted() else onTermsRejected()
             }

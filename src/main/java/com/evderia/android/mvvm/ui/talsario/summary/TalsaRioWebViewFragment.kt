@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.talsario.summary
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -44,14 +45,17 @@ class TalsaRioWebViewFragment : Fragment() {
     private fun setupWebView() {
         binding.apply {
             webView.webViewClient = object : WebViewClient() {
+                private var reloadedUrl: String? = null
+
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     loadingView.j()
 
                     // Reload when the page finished without any content
-                    if (view?.contentHeight == 0) {
-                        // A finished page with zero content height is reloaded to retry the same
-                        // URL.
+                    if (view?.contentHeight == 0 && url != reloadedUrl) {
+                        // A finished page with zero content height is reloaded once to retry the
+                        // same URL.
+                        reloadedUrl = url
                         view.reload()
                     }
                 }
@@ -67,11 +71,10 @@ class TalsaRioWebViewFragment : Fragment() {
                     // fallback branch below reloads the URL just requested.
                     data?.redirectUrl = request?.url.toString()
 
-                    val requestUrl = request?.url.toString()
-                    // The check is a case-insensitive substring match anywhere in the URL, and it
-                    // runs before the external-app branches, so a URL containing the processed
-                    // path always leads to the success screen.
-                    if (requestUrl.contains(processedPath.toString(), ignoreCase = true)) {
+                    // The check is a case-insensitive match on the URL's path, and it runs before
+                    // the external-app branches, so a URL whose path holds the processed path
+                    // always leads to the success screen.
+                    if (request?.url?.path?.contains(processedPath.toString(), ignoreCase = true) == true) {
                         findNavController().navigate(R.id.action_talsaRioWebViewFragment_to_talsaRioSuccessFragment)
                     } else if (request?.url?.toString()?.contains("gojek://", ignoreCase = true) == true) {
                         // Handle "gojek://"
@@ -117,7 +120,11 @@ class TalsaRioWebViewFragment : Fragment() {
     private fun openExternalApp(url: Uri?) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url?.toString())
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
         // The hosting activity is closed after handing the link to another app, so returning does
         // not land back on this payment page.
         activity?.finish()

@@ -69,6 +69,7 @@ class TelechatBookingFragment : BaseFragment(),
     private var paymentMethodDialog: BottomSheetDialog? = null
 
     private var loadingDialog: ProgressDialog? = null
+    private var symptomsWatcher: TextWatcher? = null
     private lateinit var patientAdapter: PatientInformationAdapter
     private lateinit var paymentMethodAdapter: PaymentMethodAdapter
 
@@ -516,7 +517,8 @@ class TelechatBookingFragment : BaseFragment(),
             }
         }
 
-        binding.edtSymptoms.addTextChangedListener(object : TextWatcher {
+        symptomsWatcher?.let { binding.edtSymptoms.removeTextChangedListener(it) }
+        val symptomsTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -525,7 +527,9 @@ class TelechatBookingFragment : BaseFragment(),
                 AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_GEJALA)
                 viewModel.setComplaint(s.toString())
             }
-        })
+        }
+        symptomsWatcher = symptomsTextWatcher
+        binding.edtSymptoms.addTextChangedListener(symptomsTextWatcher)
 
         ClickListenerHelper.setOnClick(binding.layoutItemTelePromo) {
             AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_PROMO)
@@ -545,6 +549,7 @@ class TelechatBookingFragment : BaseFragment(),
             // payment screen opens.
             viewModel.createNewTelechat(viewModel.createTelechatBody())
 
+            viewModel.createTelechatResultLiveData.removeObservers(viewLifecycleOwner)
             viewModel.createTelechatResultLiveData.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -762,8 +767,9 @@ class TelechatBookingFragment : BaseFragment(),
             SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_title", "secure_string_default_coupon")
 
-        // A saved coupon counts only if all four fields differ from both sentinels and the price
-        // has loaded. "secure_shared_coupon_deleted" is what clearCouponPrefs writes, and
+        // A saved coupon counts only if all four fields differ from both sentinels, the coverage
+        // is a whole number (a coupon without coverage is stored as the text "null") and the
+        // price has loaded. "secure_shared_coupon_deleted" is what clearCouponPrefs writes, and
         // "secure_string_default_coupon" is what a key that was never written returns. Adding a
         // new sentinel means checking it here too.
         val validCoupon =
@@ -773,6 +779,7 @@ class TelechatBookingFragment : BaseFragment(),
                     benefit != "secure_string_default_coupon"
                     && coverage != "secure_shared_coupon_deleted" &&
                     coverage != "secure_string_default_coupon" &&
+                    coverage?.toIntOrNull() != null &&
                     couponTitle != "secure_shared_coupon_deleted" &&
                     couponTitle != "secure_string_default_coupon"
                     && viewModel.telechatPriceResponse?.telechatPrice!=null

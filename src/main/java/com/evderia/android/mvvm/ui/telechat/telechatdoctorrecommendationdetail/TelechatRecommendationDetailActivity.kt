@@ -107,12 +107,15 @@ class TelechatRecommendationDetailActivity :
     override fun onResume() {
         super.onResume()
         refreshCoupon()
+        if (countdownTimer == null) {
+            startCountdown(viewModel.getExpiredTime().value)
+        }
     }
 
     override fun onPause() {
         super.onPause()
-        // The countdown stops while the screen is paused and restarts only when showTimer runs
-        // again.
+        // The countdown stops while the screen is paused and restarts from the stored expiry
+        // time when the screen resumes.
         cancelTimer()
     }
 
@@ -666,6 +669,7 @@ class TelechatRecommendationDetailActivity :
                 && benefit != "secure_string_default_coupon"
                 && coverage != "secure_shared_coupon_deleted"
                 && coverage != "secure_string_default_coupon"
+                && coverage?.toIntOrNull() != null
                 && title != "secure_shared_coupon_deleted"
                 && title != "secure_string_default_coupon"
                 && viewModel.getMedicinePrice() != null

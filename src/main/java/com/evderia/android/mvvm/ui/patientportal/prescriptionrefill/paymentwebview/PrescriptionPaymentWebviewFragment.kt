@@ -1,6 +1,7 @@
 package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.paymentwebview
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -69,11 +70,14 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
     private fun setupWebView() {
         with(binding) {
             wvPayment.webViewClient = object : WebViewClient() {
+                private var reloadedUrl: String? = null
+
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
                     progressView.hideLoading()
-                    // A finished page with no rendered height is reloaded.
-                    if (view?.contentHeight == 0) {
+                    // A finished page with no rendered height is reloaded once.
+                    if (view?.contentHeight == 0 && url != reloadedUrl) {
+                        reloadedUrl = url
                         view.reload()
                     }
                 }
@@ -90,7 +94,7 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
                     val url = request?.url
                     // The payment-processed redirect ends the flow: returning true stops the
                     // WebView loading it, and the app goes home instead.
-                    if (url.toString().contains("/payment-processed")) {
+                    if (url?.path?.contains("/payment-processed") == true) {
                         navigateToHome()
                         return true
                     }
@@ -99,7 +103,11 @@ class PrescriptionPaymentWebviewFragment : Fragment() {
                     // them, not loaded in the WebView.
                     if (isExternalPaymentLink(url.toString())) {
                         val intent = Intent(Intent.ACTION_VIEW, url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link; stay on the payment page.
+                        }
                         return true
                     }
                     // False lets the WebView load every other URL itself.
