@@ -201,6 +201,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
     private fun processGalleryImage(fileUri: Uri) {
         var bitmap: Bitmap? = null
         var orientation: Cursor? = null
+        var galleryRotation: Int? = null
 
         try {
             bitmap = MediaStore.Images.Media.getBitmap(contentResolver, fileUri)
@@ -216,6 +217,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     orientation.moveToFirst()
                     val rotation = orientation.getInt(0).toFloat()
                     matrix.postRotate(rotation)
+                    galleryRotation = rotation.toInt()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -262,13 +264,14 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
             var inputStream: InputStream? = null
             try {
                 inputStream = contentResolver.openInputStream(fileUri)
-                val fileOutputStream = FileOutputStream(imageFile)
-                val buffer = ByteArray(1024)
-                var read: Int
-                // Copies in 1 KB chunks until read returns -1. A failure is swallowed and leaves
-                // whatever was written so far.
-                while (inputStream!!.read(buffer).also { read = it } != -1) {
-                    fileOutputStream.write(buffer, 0, read)
+                FileOutputStream(imageFile).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var read: Int
+                    // Copies in 1 KB chunks until read returns -1. A failure is swallowed and leaves
+                    // whatever was written so far.
+                    while (inputStream!!.read(buffer).also { read = it } != -1) {
+                        fileOutputStream.write(buffer, 0, read)
+                    }
                 }
             } catch (e: Exception) {
             } finally {
@@ -279,11 +282,12 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
             }
 
             val fileInput =
-                compressImageFile(File(imageFile.path), null)
+                compressImageFile(File(imageFile.path), galleryRotation)
             // photoPath follows the compressed file, so the next pick deletes it.
             photoPath = fileInput?.path
             presenter.uploadImage(photoPath, 20)
         }
+        orientation?.close()
     }
 
     private fun processCapturedImage(uri: Uri, requestCode: Int) {
@@ -347,11 +351,12 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
             var inputStream: InputStream? = null
             try {
                 inputStream = contentResolver.openInputStream(uri)
-                val fileOutputStream = FileOutputStream(imageFileFs)
-                val buffer = ByteArray(1024)
-                var read: Int
-                while (inputStream!!.read(buffer).also { read = it } != -1) {
-                    fileOutputStream.write(buffer, 0, read)
+                FileOutputStream(imageFileFs).use { fileOutputStream ->
+                    val buffer = ByteArray(1024)
+                    var read: Int
+                    while (inputStream!!.read(buffer).also { read = it } != -1) {
+                        fileOutputStream.write(buffer, 0, read)
+                    }
                 }
             } catch (e: Exception) {
             } finally {
@@ -907,6 +912,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 }
             }
 
+            hospital = familyWithHospital!!.hospitalInfo
             binding.buttonHospital.setText(familyWithHospital!!.hospitalInfo.name)
             updateSubmitButtonState()
         }
@@ -991,7 +997,8 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
 
     /**
      * Permissions are requested as a chain. A camera grant (code 10) leads to the storage or media
-     * request (code 11). A grant for code 11 launches the capture that pendingRequestCode names.
+     * request (code 11), or, when that is already held, launches the capture that
+     * pendingRequestCode names, as a grant for code 11 does.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -1018,6 +1025,8 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                         arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                         galleryRequestCode
                     )
+                } else {
+                    launchPendingCapture()
                 }
             } else if (requestCode == galleryRequestCode && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 when (pendingRequestCode) {
@@ -1034,7 +1043,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                             )
                         )
                     }
-                    21 -> launchCameraIntent(cameraSelfieResult)
+                    21 -> cameraSelfieResult.launch(Intent(this@PatientPortalAddFamilyFormActivity, SelfieCameraActivity::class.java))
                 }
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this@PatientPortalAddFamilyFormActivity,
@@ -1092,12 +1101,12 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                             )
                         )
                     }
-                    21 -> launchCameraIntent(cameraSelfieResult)
+                    21 -> cameraSelfieResult.launch(Intent(this@PatientPortalAddFamilyFormActivity, SelfieCameraActivity::class.java))
                 }
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this@PatientPortalAddFamilyFormActivity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ) ||
+                ) &&
                 !ActivityCompat.shouldShowRequestPermissionRationale(
                     this@PatientPortalAddFamilyFormActivity,
                     Manifest.permission.CAMERA
@@ -1228,6 +1237,19 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
         )
     }
 
+    private fun launchPendingCapture() {
+        when (pendingRequestCode) {
+            20 -> if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_CAMERA) {
+                launchCameraIntent(cameraFamilyCardResult)
+            } else if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_GALLERY) {
+                val intent = Intent(Intent.ACTION_PICK)
+                intent.type = "image/*"
+                galleryFamilyCardResult.launch(Intent.createChooser(intent, "Select file"))
+            }
+            21 -> cameraSelfieResult.launch(Intent(this@PatientPortalAddFamilyFormActivity, SelfieCameraActivity::class.java))
+        }
+    }
+
     private fun launchCameraIntent(launcher: ActivityResultLauncher<Intent>) {
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // A timestamped name gives every capture its own file. Earlier files are not removed here.
@@ -1314,8 +1336,9 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
             // and the same File object is returned. Any exception in this method returns null
             // instead.
             file.createNewFile()
-            val outputStream = FileOutputStream(file)
-            selectedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(file).use { outputStream ->
+                selectedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            }
 
             file
         } catch (e: Exception) {
