@@ -44,7 +44,7 @@ class ChooseLanguageActivity : AppCompatActivity() {
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 		startActivity(intent)
 		finish()
-		recreate()
+		if (!isFinishing) recreate()
 	}
 
 	private fun initLanguageSelection() {
