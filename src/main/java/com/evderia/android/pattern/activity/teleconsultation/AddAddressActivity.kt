@@ -199,8 +199,8 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
             latitude = body.latitude
             longitude = body.longitude
             postalCode = body.postalCode
-            // A null source becomes the string "null".
-            source = body.source.toString()
+            // A null source keeps the default.
+            source = body.source?.toString() ?: source
 
             binding.edittextRecipientName.setText(body.name)
             binding.edittextPhoneNumber.setText(body.phoneNumber)
@@ -214,6 +214,7 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
             if (body.isPrimary == true) {
                 binding.checkboxPrimaryAddress.visibility = View.GONE
                 binding.layoutPrimaryAddress.visibility = View.GONE
+                isPrimaryChecked = true
             }
 
             // These flags are forced true even if a body field was null. isPostalCodeValid is left
@@ -430,6 +431,7 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
                         } else {
                             // A visible postal layout makes the typed code required, and it must
                             // be exactly 5 characters long.
+                            postalCode = null
                             binding.layoutPostalCode.visibility = View.VISIBLE
                             Toast.makeText(this, resources.getString(R.string.label_teleconsultation_no_postal_code), Toast.LENGTH_SHORT).show()
                             updateSaveButton()
