@@ -192,7 +192,7 @@ class AddressSelectionActivity : AppCompatActivity(), AddressSelectionView, Addr
         if(beforeSelectedAddressId != null){
             // The flag is only ever set to true. Once the earlier address is reported deleted,
             // later reloads do not clear it.
-            if (beforeSelectedAddressId!!.contains(addressId)) {
+            if (beforeSelectedAddressId == addressId) {
                 isBeforeAddressDeleted = true
             }
         }
