@@ -66,14 +66,15 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
         }
 
         /**
-         * Any load error swaps the web page for the not-found panel; the settings button is hidden
-         * because only the no-connection case offers it.
+         * A main-frame load error swaps the web page for the not-found panel; the settings button is
+         * hidden because only the no-connection case offers it.
          */
         override fun onReceivedError(
             view: WebView,
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
+            if (request?.isForMainFrame == false) return super.onReceivedError(view, request, error)
             view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!.visibility = View.VISIBLE
             view.rootView.findViewById<WebView>(ViewIds.wvLiveTracking)!!.visibility = View.GONE
             view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
