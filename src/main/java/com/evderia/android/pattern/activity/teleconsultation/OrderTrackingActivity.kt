@@ -246,9 +246,9 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                         // state shows the full list. Peek heights are in pixels.
                         bottomSheetBehavior?.peekHeight = 350
                         filteredDeliveryStatusDetails = ArrayList()
-                        // deliveryStatusDetails is assigned in onDrugListLoaded, so it must be
-                        // loaded before the sheet changes state.
-                        if (deliveryStatusDetails.size > 0) {
+                        // deliveryStatusDetails is assigned in onDrugListLoaded. Until then the
+                        // list is left as it is.
+                        if (this@OrderTrackingActivity::deliveryStatusDetails.isInitialized && deliveryStatusDetails.size > 0) {
                             if (deliveryHeaderId == "14") {
                                 binding.layoutBottomSheet.rvOrderTracking.removeAllViews()
                             } else {
@@ -261,7 +261,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                     else -> {
                         bottomSheetBehavior?.peekHeight = 450
                         /** remove all div item */
-                        if (deliveryStatusDetails.size > 0) {
+                        if (this@OrderTrackingActivity::deliveryStatusDetails.isInitialized && deliveryStatusDetails.size > 0) {
                             if (deliveryHeaderId == "14") {
                                 binding.layoutBottomSheet.rvOrderTracking.removeAllViews()
                             } else {
@@ -329,15 +329,15 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
             loadTrackingUrl(args.tracking_url)
             deliveryStatusDetails = args.delivery_status
 
-            // isInitialized is set in initViews and cleared here, so the recycler, button and
-            // layout setup and the topic subscription run on the first drug list only. Later
-            // refreshes only push new items to the adapter.
+            // isInitialized is set in initViews and cleared here, so the recycler setup and the
+            // topic subscription run on the first drug list only. Button and layout visibility
+            // follow every drug list.
             if (isInitialized) {
                 setupRecyclerView()
-                updateButtonVisibility(args)
                 subscribeToTopic()
                 isInitialized = false
             }
+            updateButtonVisibility(args)
 
             // An empty status list leaves the previously shown items in place.
             if (deliveryStatusDetails.size > 0) {
