@@ -238,7 +238,9 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
                     }
                 }
 
-                override fun onFailure(call: ApiCall<VirtualQueueBarcode>, t: Throwable) {}
+                override fun onFailure(call: ApiCall<VirtualQueueBarcode>, t: Throwable) {
+                    ErrorHandler.showError(this@VirtualQueueActivity, t)
+                }
             })
         }
     }
@@ -318,6 +320,9 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
         infoDialog!!.setCancelable(false)
         infoDialog!!.getWindow()?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogBinding.btnOk.setOnClickListener { infoDialog?.dismiss() }
+        if (!isFinishing) {
+            infoDialog!!.show()
+        }
     }
 
     /**
@@ -353,7 +358,6 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
             }
         } else {
             appointment = intent.getParcelableExtra("param_appointment")
-            Log.w("ApptDetail", GsonBuilderHelper().setPrettyPrinting().create().toJson(appointment))
             appointmentId = if (appointment == null) null else appointment!!.appointment_id
             hospitalId = if (appointment == null) null else appointment!!.hospital_id
             doctorId = if (appointment == null) null else appointment!!.doctor_id
