@@ -128,6 +128,8 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
 
                         var bmp = BitmapFactory.decodeFile(file.path)
                         if (bmp == null) {
+                            filePathCallback?.onReceiveValue(arrayOf())
+                            filePathCallback = null
                             return@registerForActivityResult
                         }
 
@@ -158,15 +160,13 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                         var pipe: InputStream? = null
                         var out: FileOutputStream? = null
                         try {
-                            pipe = contentResolver.openInputStream(cameraImageUri!!)
                             out = FileOutputStream(afterFile)
-                            val buf = ByteArray(1024)
-                            var len = pipe!!.read(buf)
-                            while (-1 != len) {
-                                out.write(buf, 0, len)
-                                len = pipe.read(buf)
-                            }
-                        } catch (ignored: Exception) {
+                            check(bmp.compress(Bitmap.CompressFormat.JPEG, 100, out))
+                        } catch (e: Exception) {
+                            FirebaseCrashlytics.getInstance().recordException(e)
+                            filePathCallback?.onReceiveValue(arrayOf())
+                            filePathCallback = null
+                            return@registerForActivityResult
                         } finally {
                             try {
                                 pipe?.close()
@@ -186,9 +186,11 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                         file.delete()
                         cameraImageUri = null
                     }
-                    filePathCallback?.onReceiveValue(uri)
-                    filePathCallback = null
+                } else {
+                    result.data?.dataString?.let { uri = arrayOf(Uri.parse(it)) }
                 }
+                filePathCallback?.onReceiveValue(uri)
+                filePathCallback = null
             }
         setupViews()
     }
@@ -267,7 +269,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
             } else if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ) || !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
+                ) && !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
                     Manifest.permission.CAMERA
                 )
@@ -351,7 +353,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                                     } else if ("eventValue" == key) {
                                         try {
                                             val event = JSONObject(paramTemp[1])
-                                            val keys = event.names()
+                                            val keys = event.names() ?: continue
                                             var i = 0
                                             val n = keys?.length() ?: 0
                                             while (i < n) {
