@@ -14,6 +14,7 @@ import com.evderia.android.model.pre_regist.list.DataItem
 import core.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -39,6 +40,7 @@ class InsuranceCompanyNameFragment : Fragment(),
 
     private val adapter = PayerListAdapter()
     private val presenter = InsurancePresenter(this)
+    private var loadStateJob: Job? = null
 
     override fun showData(data: @JvmSuppressWildcards PagingData<DataItem>) {
 
@@ -46,14 +48,15 @@ class InsuranceCompanyNameFragment : Fragment(),
 
         // Only the refresh state is watched, and repeats are dropped, so appends and duplicate
         // states never toggle the views.
-        CoroutineScope(Dispatchers.Main).launch {
+        loadStateJob?.cancel()
+        loadStateJob = CoroutineScope(Dispatchers.Main).launch {
             adapter.loadStateFlow.map { it.refresh }.distinctUntilChanged().collect { loadState ->
                 // Once loading has finished, show the empty view if nothing was loaded
                 if (loadState is LoadState.NotLoading) {
                     // The empty view appears only after a finished refresh that produced zero
                     // items.
                     if (adapter.itemCount <= 0) {
-                        binding.otherButton.visibility = View.GONE
+                        binding.otherButton.visibility = View.VISIBLE
                         binding.emptyView.visibility = View.VISIBLE
                     } else {
                         binding.otherButton.visibility = View.GONE
@@ -112,6 +115,8 @@ class InsuranceCompanyNameFragment : Fragment(),
     }
 
     override fun onDestroyView() {
+        loadStateJob?.cancel()
+        loadStateJob = null
         super.onDestroyView()
     }
 
