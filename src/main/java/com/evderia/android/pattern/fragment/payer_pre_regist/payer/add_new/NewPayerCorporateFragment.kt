@@ -707,5 +707,6 @@ class NewPayerCorporateFragment : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
