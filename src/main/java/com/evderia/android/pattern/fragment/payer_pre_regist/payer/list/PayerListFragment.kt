@@ -169,6 +169,7 @@ class PayerListFragment : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onFailed(error: Throwable) {
