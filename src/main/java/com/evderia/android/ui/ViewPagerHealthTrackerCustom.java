@@ -20,7 +20,7 @@ public class ViewPagerHealthTrackerCustom extends androidx.viewpager.widget.View
         // replaced.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int mode = MeasureSpec.getMode(getMeasuredHeight());
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
 
         int height = MeasureSpec.getSize(getMeasuredHeight());
 
