@@ -64,7 +64,7 @@ public class FcmService extends FirebaseMessagingService {
             // the task instead of stacking a second copy.
             Intent notificationIntent = new Intent(context, ChatDiabeticEducatorActivity.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // The channel id must match the one created above. All three notification methods
@@ -119,7 +119,7 @@ public class FcmService extends FirebaseMessagingService {
                 Log.d("FcmService", "Have notification from zendesk");
             } catch (Exception e) {
                 Log.d("FcmService", "No notification from zendesk");
-                Log.d("FcmService", e.getMessage());
+                Log.d("FcmService", String.valueOf(e.getMessage()));
             }
         }
     }
@@ -188,7 +188,7 @@ public class FcmService extends FirebaseMessagingService {
 
             Intent notificationIntent = new Intent(context, ChatActivity.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "chat_notification")
@@ -290,7 +290,9 @@ public class FcmService extends FirebaseMessagingService {
             PushChannelHelper.updatePushChannels(Collections.singletonList(userId), s, AppPreferences.getInstance().getString("user_fcm_device_token"));
             AppPreferences.getInstance().putString("user_fcm_device_token", s);
         }
-        Chat.INSTANCE.providers().pushNotificationsProvider().registerPushToken(s);
+        if (Chat.INSTANCE.providers() != null) {
+            Chat.INSTANCE.providers().pushNotificationsProvider().registerPushToken(s);
+        }
     }
 
     private void registerPushToken2(String token) {
