@@ -199,6 +199,9 @@ public class WellnessExerciseActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessExerciseChart>>> call, Throwable error) {
+                if (call != chartCall) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 chartCall = null;
                 WellnessUtils.getInstance().setGroupEnabled(rgWellnessExerciseChart, true);
