@@ -49,7 +49,7 @@ class WellnessEditProfileActivity$2
       WellnessUser user = data.user;
       WellnessPrefs store = WellnessPrefs.getInstance();
       store.put("wellness_user_name", user.name);
-      if (user.points != null) {
+      if (data.points != null) {
         AppPreferences.getInstance().putInt("wellness_user_point", data.points.intValue());
       }
       store.put("wellness_user_image_url", user.imageUrl);
