@@ -52,8 +52,8 @@ public class WellnessEditProfileActivity$5
       {
         WellnessEditProfileActivity.access$356500(activity, new ArrayList<>());
         WellnessEditProfileActivity.access$348500(activity, data.data);
-        // Names are appended in department order, so a dropdown position is also an index into the
-        // departments list; onItemClick depends on this.
+        // Names are appended in department order, so a name's index in the names list is also an
+        // index into the departments list; onItemClick depends on this.
         for (int i = 0; i < WellnessEditProfileActivity.access$342800(activity).size(); i++)
         {
           WellnessEditProfileActivity.access$331600(activity).add(((WellnessDepartment)WellnessEditProfileActivity.access$342800(activity).get(i)).name);
@@ -66,10 +66,11 @@ public class WellnessEditProfileActivity$5
           @Override
           public void onItemClick(AdapterView<?> parent, View view, int position, long rowId)
           {
-            // Position 2 in the dropdown maps to departments.get(2), whose id becomes the selected
-            // department id.
-            if (adapter.getItem(position) != null) {
-              WellnessEditProfileActivity.access$329000(activity, ((WellnessDepartment)WellnessEditProfileActivity.access$342800(activity).get(position)).id);
+            // The picked name's index in the unfiltered names list maps to the department whose id
+            // becomes the selected department id.
+            Object item = adapter.getItem(position);
+            if (item != null) {
+              WellnessEditProfileActivity.access$329000(activity, ((WellnessDepartment)WellnessEditProfileActivity.access$342800(activity).get(names.indexOf(item))).id);
             }
           }
         });
