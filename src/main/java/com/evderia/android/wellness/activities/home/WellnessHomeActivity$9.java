@@ -55,11 +55,17 @@ class WellnessHomeActivity$9
                     // new values.
                     WellnessPrefs.getInstance().saveTheme(wellnessSetting);
                     WellnessHomeActivity.applySettings(activity);
-                    if (WellnessHomeActivity.isAllLoaded(activity))
-                    {
-                        WellnessHomeActivity.finishLoading(activity);
-                    }
+                } else
+                {
+                    WellnessHomeActivity.showDefaultSettings(activity);
                 }
+            } else
+            {
+                WellnessHomeActivity.showDefaultSettings(activity);
+            }
+            if (WellnessHomeActivity.isAllLoaded(activity))
+            {
+                WellnessHomeActivity.finishLoading(activity);
             }
         } else
         {
