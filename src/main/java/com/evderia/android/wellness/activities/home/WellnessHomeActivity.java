@@ -148,7 +148,7 @@ public class WellnessHomeActivity extends AppCompatActivity {
     }
 
     private static String today() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 
     /** The sync callback's hand-back of the finished request (its only call passes the screen and null). */
