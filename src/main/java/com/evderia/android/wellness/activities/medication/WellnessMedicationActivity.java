@@ -117,11 +117,12 @@ public class WellnessMedicationActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessMedicationResponse>> call, Throwable e) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 request = null;
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(WellnessMedicationActivity.this, e);
-                }
+                ErrorHandler.showFailure(WellnessMedicationActivity.this, e);
             }
         });
     }
