@@ -32,7 +32,7 @@ class WellnessRewardDetailActivity$3 implements Callback<DataResponse<WellnessRe
          // When lookupReward gives null, no view is touched.
          if (((WellnessReward)WellnessRewardDetailActivity.lookupReward(new Object[]{this.activity}, -332174313, 332174313, (int)System.currentTimeMillis())) != null) {
             if (((WellnessReward)WellnessRewardDetailActivity.lookupReward(new Object[]{this.activity}, -332174313, 332174313, (int)System.currentTimeMillis())).imageUrl != null) {
-               ((RequestBuilder)Glide.with(this.activity).load(((WellnessReward)WellnessRewardDetailActivity.lookupReward(new Object[]{this.activity}, -332174313, 332174313, (int)System.currentTimeMillis())).imageUrl).isLogoutPending(2131231210)).into(this.activity.ivWellnessRewardDetail);
+               ((RequestBuilder)Glide.with(this.activity).load(((WellnessReward)WellnessRewardDetailActivity.lookupReward(new Object[]{this.activity}, -332174313, 332174313, (int)System.currentTimeMillis())).imageUrl).placeholder(2131231210)).into(this.activity.ivWellnessRewardDetail);
             }
 
             if (((WellnessReward)WellnessRewardDetailActivity.lookupReward(new Object[]{this.activity}, -332174313, 332174313, (int)System.currentTimeMillis())).name != null) {
