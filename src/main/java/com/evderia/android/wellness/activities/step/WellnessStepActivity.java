@@ -127,11 +127,12 @@ public class WellnessStepActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessStepRecordResponse>> call, Throwable error) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 recordCall = null;
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleFailure(WellnessStepActivity.this, error);
-                }
+                ErrorHandler.handleFailure(WellnessStepActivity.this, error);
             }
         });
     }
@@ -186,12 +187,13 @@ public class WellnessStepActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessStepChart>>> call, Throwable error) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 chartCall = null;
                 WellnessUtils.getInstance().setGroupEnabled(rgWellnessStepChart, true);
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleFailure(WellnessStepActivity.this, error);
-                }
+                ErrorHandler.handleFailure(WellnessStepActivity.this, error);
             }
         });
     }
@@ -219,6 +221,9 @@ public class WellnessStepActivity extends _init_lambda4 {
         if (chartCall != null) {
             chartCall.cancel();
             chartCall = null;
+        }
+        if (syncDialog != null && syncDialog.isShowing()) {
+            syncDialog.dismiss();
         }
         super.onDestroy();
     }
