@@ -29,10 +29,12 @@ class WellnessWeightDetailCallback implements ApiCallback<DataResponse<WellnessT
         owner.dismissProgress();
         owner.pendingCall = null;
         // Success needs an HTTP success code, a body, and statusCode 200 in that body. A 2xx reply
-        // carrying another body status falls to the branch below and reaches the error handler.
+        // carrying another body status hands the body's message to the error handler.
         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
             Toast.makeText(owner, owner.getResources().getString(R.string.update_data_success), Toast.LENGTH_LONG).show();
             owner.finish();
+        } else if (response.isSuccessful() && response.body() != null) {
+            ErrorHandler.handle(owner, response.body().message);
         } else if (response.code() < 401 || response.code() > 402) {
             // 401 and 402 responses show no error here
             ErrorHandler.handleError(owner, response.errorBody());
