@@ -50,7 +50,7 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
      * notify, after changing it.
      */
     public void setRewards(ArrayList<WellnessRedeemedReward> rewards) {
-        this.rewards.clear();
+        if (this.rewards != rewards) this.rewards.clear();
         this.rewards = rewards;
         notifyDataSetChanged();
     }
@@ -102,9 +102,16 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
                                 .load(wellnessRedeemedReward.wellnessReward.imageUrl)
                                 .placeholder(2131231210)
                                 .into(viewHolder.rewardsImageView);
+                    } else {
+                        Glide.with(activity)
+                                .load((String) null)
+                                .placeholder(2131231210)
+                                .into(viewHolder.rewardsImageView);
                     }
                     if (wellnessRedeemedReward.wellnessReward.name != null) {
                         viewHolder.rewardsNameTextView.setText(wellnessRedeemedReward.wellnessReward.name);
+                    } else {
+                        viewHolder.rewardsNameTextView.setText("");
                     }
                     if (wellnessRedeemedReward.redeemDate != null) {
                         // redeemDate is parsed as a date only and shown as day, short month and
@@ -112,6 +119,8 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
                         Date date = WellnessUtils.getInstance().parseDate(wellnessRedeemedReward.redeemDate);
                         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                         viewHolder.redeemedDateTextView.setText(sdf.format(date));
+                    } else {
+                        viewHolder.redeemedDateTextView.setText("");
                     }
                     viewHolder.layoutItem.setOnClickListener(v -> {
                         if (listener != null) {
