@@ -2,6 +2,7 @@ package com.evderia.android.wellness.adapter.reward;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -201,8 +202,10 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     @Override
                     public void onFinish() {
-                        // Reaching zero only changes the text. It does not set available to false.
+                        // Reaching zero shows the end time and marks the reward as unavailable.
                         viewHolder.txvStatusVoucher.setText("00:00:00");
+                        viewHolder.buyRewardButton.setBackground(ContextCompat.getDrawable(activity,R.drawable.bg_blr5dp_grey));
+                        viewHolder.available=false;
                     }
                 }.start();
             }else {
@@ -220,6 +223,7 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // A reward that was already redeemed can no longer be bought
     private void updateRedeemState(ViewHolder viewHolder, WellnessReward reward) {
         viewHolder.available=true;
+        viewHolder.buyRewardButton.setBackground(viewHolder.defaultButtonBackground);
         for(int x=0;x<redeemedRewards.size();x++) {
             if (redeemedRewards.get(x).rewardID == reward.id) {
                 viewHolder.buyRewardButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_blr5dp_grey));
@@ -258,10 +262,28 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         Boolean available=true;
         CountDownTimer countDownTimer;
+        Drawable defaultButtonBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultButtonBackground = buyRewardButton.getBackground();
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION && position < rewards.size()) {
+                        bindProgress(ViewHolder.this, rewards.get(position));
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                }
+            });
         }
     }
 
