@@ -578,7 +578,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         }
 
         if(packageData.getPackageFeatureActivation("water")){
-            if(packageData.getUserFeatureActivation("water")){
+            if(packageData.getUserFeatureActivation("water") && data.water != null){
                 // Water, veggie and fruit totals and targets come from stored preferences, not
                 // from this response, and default to 0.
                 int waterTotal = WellnessPrefs.getInstance().getInt("wellness_user_water_total", 0);
@@ -607,7 +607,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         // The activation key is "veggie", while the response field and the preference keys use
         // "veggies".
         if(packageData.getPackageFeatureActivation("veggie")){
-            if(packageData.getUserFeatureActivation("veggie")){
+            if(packageData.getUserFeatureActivation("veggie") && data.veggies != null){
                 int veggieTotal = WellnessPrefs.getInstance().getInt("wellness_user_veggies_total", 0);
                 int veggieTarget = WellnessPrefs.getInstance().getInt("wellness_user_veggies_target", 0);
 
@@ -630,7 +630,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         }
 
         if(packageData.getPackageFeatureActivation("fruit")){
-            if(packageData.getUserFeatureActivation("fruit")){
+            if(packageData.getUserFeatureActivation("fruit") && data.fruit != null){
                 int fruitTotal = WellnessPrefs.getInstance().getInt("wellness_user_fruit_total", 0);
                 int fruitTarget = WellnessPrefs.getInstance().getInt("wellness_user_fruit_target", 0);
 
@@ -832,9 +832,9 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     // moved on the UI thread.
                     Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
                         if (count > 0) {
-                            // currentPage is reset only once it exceeds count. With count 3 the
-                            // requested pages run 0, 1, 2, 3, then 0 again.
-                            if (currentPage > count) {
+                            // currentPage is reset once it reaches count. With count 3 the
+                            // requested pages run 0, 1, 2, then 0 again.
+                            if (currentPage >= count) {
                                 currentPage = 0;
                                 vpWellnessHomeBanner.setCurrentItem(currentPage++, true);
                             } else {
