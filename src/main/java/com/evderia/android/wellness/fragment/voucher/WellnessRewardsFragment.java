@@ -142,6 +142,7 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
 
     // Collects redeemed rewards in two passes (false, then true) before loading the rewards of the current section.
     private void loadRedeemedRewards(Boolean isMore) {
+        cancelRequests();
         // Emptied up front. The list is replaced only when the tab's rewards arrive at the end of
         // the chain.
         rewards.clear();
@@ -176,11 +177,12 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailureError(getActivity(), t);
-                }
+                ErrorHandler.showFailureError(getActivity(), t);
             }
         });
     }
@@ -225,11 +227,12 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessRewardResponse>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailureError(getActivity(), t);
-                }
+                ErrorHandler.showFailureError(getActivity(), t);
             }
         });
     }
@@ -266,12 +269,13 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessRewardResponse>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 rvWellnessRewards.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailureError(getActivity(), t);
-                }
+                ErrorHandler.showFailureError(getActivity(), t);
             }
         });
     }
