@@ -113,12 +113,13 @@ public class WellnessUsedVoucherFragment extends BaseFragment implements Wellnes
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
                 rvWellnessUsedVoucher.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailureError(getActivity(), t);
-                }
+                ErrorHandler.showFailureError(getActivity(), t);
             }
         });
     }
