@@ -56,6 +56,7 @@ public class WellnessChallenge implements Parcelable {
         // A null employeeChallenge is written as null and comes back as null.
         employeeChallenge = in.readParcelable(WellnessEmployeeChallenge.class.getClassLoader());
         employeeChallengeCount = in.readString();
+        badgeImgUrl = in.readString();
     }
 
     @Override
@@ -77,6 +78,7 @@ public class WellnessChallenge implements Parcelable {
         dest.writeString(endDate);
         dest.writeParcelable(employeeChallenge, flags);
         dest.writeString(employeeChallengeCount);
+        dest.writeString(badgeImgUrl);
     }
 
     @Override
