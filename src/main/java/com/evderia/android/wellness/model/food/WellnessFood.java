@@ -52,6 +52,7 @@ public class WellnessFood implements Parcelable, WellnessListItem {
         wellnessFoodItemArrayList = in.createTypedArrayList(WellnessDietRecord.CREATOR);
         date = in.readString();
         foodCalUnit = in.readString();
+        dietTargetAchieved = in.readByte() != 0;
     }
 
     public static final Creator<WellnessFood> CREATOR = new Creator<WellnessFood>() {
@@ -78,6 +79,7 @@ public class WellnessFood implements Parcelable, WellnessListItem {
         parcel.writeTypedList(wellnessFoodItemArrayList);
         parcel.writeString(date);
         parcel.writeString(foodCalUnit);
+        parcel.writeByte((byte) (dietTargetAchieved ? 1 : 0));
     }
 
     @Override
