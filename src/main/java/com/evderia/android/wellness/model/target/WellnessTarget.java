@@ -69,6 +69,7 @@ public class WellnessTarget implements Parcelable {
     waterTarget = in.readInt();
     veggiesTarget = in.readInt();
     fruitTarget = in.readInt();
+    date = in.readByte() != 0 ? new Date(in.readLong()) : null;
   }
 
   @Override
@@ -105,6 +106,10 @@ public class WellnessTarget implements Parcelable {
     dest.writeInt(waterTarget);
     dest.writeInt(veggiesTarget);
     dest.writeInt(fruitTarget);
+    dest.writeByte((byte) (date != null ? 1 : 0));
+    if (date != null) {
+      dest.writeLong(date.getTime());
+    }
   }
 
   /**
