@@ -84,8 +84,8 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
                     value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                     desc.setVisibility(View.INVISIBLE);
                 } else {
-                    // Rounded before the percent sign, e.g. 6.6 becomes "7%".
-                    value.setText(Math.round(bloodGlucoseRecord.value) + "%");
+                    // Formatted the same way as the range bounds, before the percent sign.
+                    value.setText(rounding.formatFloat((float) bloodGlucoseRecord.value) + "%");
                     // Made visible again in case an earlier bind hid it.
                     desc.setVisibility(View.VISIBLE);
                     if (bloodGlucoseRecord.status.equalsIgnoreCase("hypo")) {
