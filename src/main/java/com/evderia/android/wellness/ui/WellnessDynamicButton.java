@@ -57,8 +57,8 @@ public class WellnessDynamicButton extends ConstraintLayout {
                 } else {
                     if (!isInEditMode()) {
                         // Color.parseColor throws IllegalArgumentException on a null or malformed
-                        // string, so the tracker value must be a colour string such as "#RRGGBB".
-                        buttonColorStartId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
+                        // string, so a stored tracker value must be a colour string such as "#RRGGBB".
+                        buttonColorStartId = prefColorOr("wellness_button_start_color", buttonColorStartId);
                     }
                 }
 
@@ -68,7 +68,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
                     buttonColorEndId = buttonColorEnd.getDefaultColor();
                 } else {
                     if (!isInEditMode()) {
-                        buttonColorEndId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_end_color"));
+                        buttonColorEndId = prefColorOr("wellness_button_end_color", buttonColorEndId);
                     }
                 }
 
@@ -79,7 +79,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
                 } else {
                     if (!isInEditMode()) {
                         // The border falls back to the same key as the start colour.
-                        buttonBorderColorId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
+                        buttonBorderColorId = prefColorOr("wellness_button_start_color", buttonBorderColorId);
                     }
                 }
 
@@ -123,6 +123,11 @@ public class WellnessDynamicButton extends ConstraintLayout {
         } else {
             applyDefaultGradient();
         }
+    }
+
+    private static int prefColorOr(String key, @ColorInt int fallback) {
+        String value = WellnessPrefs.getInstance().getString(key);
+        return value != null ? Color.parseColor(value) : fallback;
     }
 
     /**
