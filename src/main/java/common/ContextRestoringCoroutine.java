@@ -46,7 +46,7 @@ public final class ContextRestoringCoroutine<T> extends ScopedCoroutine<T> {
         ContextRestoringCoroutine<?> undispatched = null;
         // The saved state is restored and cleared before resuming the delegate.
         if (pair != null) {
-            ThreadContextUtils.restoreContext(pair.isLogoutPending(), pair.getSignupData());
+            ThreadContextUtils.restoreContext(pair.getFirst(), pair.getSecond());
             this.savedContext.set(null);
         }
         Object result = CompletionStates.toResult(state, this.delegate);
