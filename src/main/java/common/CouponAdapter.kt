@@ -53,6 +53,8 @@ class CouponAdapter(
             couponCodeText.text = coupon.couponCode
             benefitText.text = coupon.benefit
             expiredText.text = coupon.expiredWord
+            couponContainer.isClickable = true
+            couponContainer.isEnabled = true
 
             // With a preset code, only the matching row shows as selected and all others are
             // disabled. That row reports itself to the listener every time it binds.
