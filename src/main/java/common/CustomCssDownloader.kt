@@ -59,24 +59,27 @@ object CustomCssDownloader {
         val connection = FirebasePerfUrlConnection.instrument(src.openConnection())
 
         val inputStream = FirebasePerfUrlConnection.openStream(src)
-        val bufferIn = BufferedInputStream(inputStream)
-        val outputStream = FileOutputStream("${cssFolder}haptik-custom-css.css")
+        inputStream.use {
+            val bufferIn = BufferedInputStream(inputStream)
+            FileOutputStream("${cssFolder}haptik-custom-css.css").use { outputStream ->
 
-        var count = 0
-        val buffer = ByteArray(4096)
-        // read returns -1 at end of stream; count holds the bytes actually read, so only that many
-        // are written.
-        while (bufferIn.read(buffer).also({ count = it }) != -1) {
-            outputStream.write(buffer, 0, count)
+                var count = 0
+                val buffer = ByteArray(4096)
+                // read returns -1 at end of stream; count holds the bytes actually read, so only that many
+                // are written.
+                while (bufferIn.read(buffer).also({ count = it }) != -1) {
+                    outputStream.write(buffer, 0, count)
+                }
+
+                outputStream.close()
+            }
+            bufferIn.close()
         }
-
-        outputStream.close()
-        bufferIn.close()
-        inputStream.close()
 
         val path = File("${cssFolder}haptik-custom-css.css").path
         // remember where and when the file was stored
         PreferenceStore.preferences.edit().putString("custom_css_file_local_path", path).apply()
+        PreferenceStore.preferences.edit().putString("custom_css_file_url", url).apply()
         val currentTimeStamp = System.currentTimeMillis()
         PreferenceStore.preferences.edit().putLong("custom_css_download_timestamp", currentTimeStamp).apply()
         return path
