@@ -22,7 +22,10 @@ object LoadingDialog {
         }
 
         // An existing dialog is reused as it is, so a later message or context is ignored until
-        // dismiss.
+        // dismiss or until the activity that owns it is finishing or destroyed.
+        if (dialog?.ownerActivity?.let { it.isFinishing || it.isDestroyed } == true) {
+            dialog = null
+        }
         if(dialog == null) {
             val builder = AlertDialog.Builder(context)
             val inflater = LayoutInflater.from(context)
@@ -34,6 +37,7 @@ object LoadingDialog {
             tvMessage?.text = message
 
             dialog = builder.create()
+            (context as? Activity)?.let { dialog?.setOwnerActivity(it) }
         }
 
         dialog?.show()
