@@ -101,13 +101,13 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
 
     @Override
     public final AbstractMessageBuilder mergeWithRegistry(byte[] data, int offset, int length, ExtensionRegistry registry) {
-        mergeFromBytes(data, 0, length, registry);
+        mergeFromBytes(data, offset, length, registry);
         return this;
     }
 
     @Override
     public final AbstractMessageBuilder mergeFromRange(byte[] data, int offset, int length) {
-        mergeFromBytes(data, 0, length, ExtensionRegistry.EMPTY);
+        mergeFromBytes(data, offset, length, ExtensionRegistry.EMPTY);
         return this;
     }
 
@@ -115,7 +115,7 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
         try {
             ensureMutable();
             try {
-                SchemaRegistry.getInstance().schemaFor(this.instance.getClass()).readFrom(this.instance, data, 0, length, new DecoderRegisters(registry));
+                SchemaRegistry.getInstance().schemaFor(this.instance.getClass()).readFrom(this.instance, data, offset, offset + length, new DecoderRegisters(registry));
                 return this;
             } catch (InvalidProtoException e) {
                 throw e;
