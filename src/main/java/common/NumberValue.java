@@ -82,8 +82,7 @@ public final class NumberValue implements RuntimeValue {
       format.setRoundingMode(RoundingMode.HALF_UP);
       // Keeps every significant digit of a fractional value: 0.00125 strips to scale 5, precision
       // 3, so two fraction digits give "1.25E-3"; exponent -3 then selects the plain "0.00125".
-      format.setMinimumFractionDigits(
-          ((bigDecimal.scale() > 0) ? bigDecimal.precision() : bigDecimal.scale()) - 1);
+      format.setMinimumFractionDigits(bigDecimal.precision() - 1);
 
       String plainString = format.format(bigDecimal);
 
