@@ -44,7 +44,7 @@ public class PageProvider {
                 .addInterceptor(headerInterceptor)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(new NetworkInterceptor())
-                .addInterceptor(new RequestLogger().level(RequestLogger.Level.BODY))
+                .addInterceptor(new RequestLogger().level(RequestLogger.Level.NONE))
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .readTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(40, TimeUnit.SECONDS)
