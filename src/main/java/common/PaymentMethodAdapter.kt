@@ -36,6 +36,9 @@ class PaymentMethodAdapter(
         private val listener: OnPaymentMethodClickListener
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultNameColors = binding.categoryName.textColors
+        private val defaultIconBackground = binding.iconBackground.background
+
         fun bind(paymentMethod: PaymentMethodListResponse?) {
             // A null item, or one whose enable is not true, takes the disabled branch; inside this
             // branch paymentMethod is smart-cast to non-null.
@@ -44,15 +47,18 @@ class PaymentMethodAdapter(
                 binding.detailsLayout.visibility = View.VISIBLE
                 // Rows are recycled, so each branch sets visibility and enabled state both ways.
                 binding.selectLayout.isEnabled = true
+                binding.categoryName.setTextColor(defaultNameColors)
                 binding.categoryName.text = paymentMethod.paymentModeCategoryName
 
                 // category 1 keeps the icon without padding and clears the icon background
                 if (paymentMethod.paymentModeCategoryId != null && paymentMethod.paymentModeCategoryId == 1) {
+                    binding.iconImage.setPadding(0, 0, 0, 0)
                     binding.iconBackground.setBackgroundResource(0)
                     Glide.with(itemView.context).
                     load(paymentMethod.paymentModeCategoryIconUrlExt).
                     into(binding.iconImage)
                 } else {
+                    binding.iconBackground.background = defaultIconBackground
                     binding.iconImage.setPadding(8, 8, 8, 8)
                     Glide.with(itemView.context).load(paymentMethod?.paymentModeCategoryIconUrlExt)
                         .into(binding.iconImage)
@@ -69,6 +75,7 @@ class PaymentMethodAdapter(
                 binding.infoText.visibility = View.VISIBLE
                 binding.detailsLayout.visibility = View.GONE
                 binding.selectLayout.isEnabled = false
+                binding.root.setOnClickListener(null)
                 binding.categoryName.setTextColor(
                     ColorResolver.getColor(
                         itemView.context,
@@ -86,6 +93,7 @@ class PaymentMethodAdapter(
                         paymentMethod.paymentModeList[0].informationEn
                     }
 
+                    binding.iconImage.setPadding(0, 0, 0, 0)
                     binding.iconBackground.setBackgroundResource(0)
                     Glide.with(itemView.context).
                     load(paymentMethod.paymentModeCategoryIconUrlExt).
@@ -96,6 +104,7 @@ class PaymentMethodAdapter(
                         R.string.payment_method_select_payment_method
                     )
 
+                    binding.iconBackground.background = defaultIconBackground
                     binding.iconImage.setPadding(8, 8, 8, 8)
                     Glide.with(itemView.context).load(paymentMethod?.paymentModeCategoryIconUrlExt)
                         .into(binding.iconImage)
