@@ -215,6 +215,10 @@ public class Realm implements Closeable {
         STORE.addListener(realm, results, listener);
     }
 
+    static void removeListener(RealmResults<?> results, RealmChangeListener<?> listener) {
+        STORE.removeListener(results, listener);
+    }
+
     /** The stored field of that name, or IllegalArgumentException as a query on it would give. */
     static Field field(Class<?> clazz, String name) {
         for (Field field : fields(clazz)) {
@@ -515,6 +519,10 @@ public class Realm implements Closeable {
             listeners.removeIf(registration -> registration.realm == realm);
         }
 
+        synchronized void removeListener(RealmResults<?> results, RealmChangeListener<?> listener) {
+            listeners.removeIf(registration -> registration.results == results && registration.listener == listener);
+        }
+
         void notifyListeners(Set<Class<?>> changedClasses) {
             List<Registration> toNotify = new ArrayList<>();
             synchronized (this) {
@@ -545,7 +553,11 @@ public class Realm implements Closeable {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         void deliver() {
-            if (realm.openCount > 0) {
+            boolean registered;
+            synchronized (STORE) {
+                registered = STORE.listeners.contains(this);
+            }
+            if (registered && realm.openCount > 0) {
                 ((RealmChangeListener) listener).onChange(results);
             }
         }

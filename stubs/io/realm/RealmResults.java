@@ -36,10 +36,12 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     private void loadAsync() {
         load();
-        for (RealmChangeListener<RealmResults<E>> listener : pendingListeners) {
+        // A copy, so a listener may remove itself while being told.
+        List<RealmChangeListener<RealmResults<E>>> listeners = new ArrayList<>(pendingListeners);
+        pendingListeners.clear();
+        for (RealmChangeListener<RealmResults<E>> listener : listeners) {
             listener.onChange(this);
         }
-        pendingListeners.clear();
     }
 
     private List<E> current() {
@@ -82,6 +84,14 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
             pendingListeners.add(listener);
         }
         Realm.addListener(realm, this, listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        pendingListeners.remove(listener);
+        Realm.removeListener(this, listener);
     }
 
     private static void checkLooper(String message) {

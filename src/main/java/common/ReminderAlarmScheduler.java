@@ -298,7 +298,7 @@ public class ReminderAlarmScheduler {
 
     /**
      * The query is asynchronous, so the alarms are cancelled when results arrive, not before this
-     * method returns. The listener stays registered and runs again on each later change. Codes 100
+     * method returns. The listener is removed and the instance closed after the first results. Codes 100
      * and 101 are both cleared for every appointment.
      */
     public void cancelAppointmentAlarms(Context context){
@@ -317,10 +317,13 @@ public class ReminderAlarmScheduler {
                             }
                         }
                     }
+                    element.removeChangeListener(this);
+                    realm.close();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            realm.close();
         }
     }
 
