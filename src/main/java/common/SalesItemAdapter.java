@@ -75,6 +75,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter {
             holder.subtitleView.setText(item.Quantity + " " + item.DOM);
             holder.detailView.setText(item.DailyConsumptionQuantity);
             holder.noteView.setText(item.AdministrationInstruction);
+            holder.noteView.setVisibility(View.VISIBLE);
         }
 
     }
