@@ -29,7 +29,7 @@ class ScreeningQuestionViewHolder(private val holder: ScreeningQuestionBinding) 
                         // sub-questions.
                         adapter.items.clear()
                         adapter.items.addAll(questionBody.sub_questions)
-                        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+                        adapter.notifyDataSetChanged()
 
                         ViewUtils.show(holder.recyclerView)
 
