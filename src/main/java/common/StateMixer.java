@@ -26,7 +26,7 @@ public class StateMixer {
         // Indices are taken mod 4, so index may be any non-negative value.
         long next = (carry[(index + 2) % 4] + (state[index % 4] * 2147483085)) % 2147483647L;
         int target = (index + 3) % 4;
-        carry[target] = ((state[target] * 2147483085) + carry[(index + 2) % 4]) / 2147483647L;
+        carry[target] = ((state[index % 4] * 2147483085) + carry[(index + 2) % 4]) / 2147483647L;
         state[target] = next;
     }
 }
