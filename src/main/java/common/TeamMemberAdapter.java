@@ -94,6 +94,7 @@ public class TeamMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         context.startActivity(intent);
                     });
                 } else {
+                    memberLayout.setOnClickListener(null);
                     // Without an image URL, the avatar is left as it was.
                     if (member.imageUrl != null) {
                         Glide.with(context).load(member.imageUrl)
