@@ -135,7 +135,7 @@ public class ApiClient {
         OkHttpClient client = config.addInterceptor(new BackendUrlInterceptor())
                 .addInterceptor(builder)
                 .addInterceptor(new StatusCheckInterceptor())
-                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE))
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS)
