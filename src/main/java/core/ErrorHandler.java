@@ -100,7 +100,9 @@ public class ErrorHandler {
                 }
             }
         } else if (errorResponse.statusCode == 400) {
-            Toast.makeText(context, errorResponse.message, Toast.LENGTH_SHORT).show();
+            if (context != null) {
+                Toast.makeText(context, errorResponse.message, Toast.LENGTH_SHORT).show();
+            }
         } else if (context != null) {
             Toast.makeText(context, context.getResources().getString(2132021462), Toast.LENGTH_LONG).show();
         }
