@@ -57,9 +57,9 @@ public class HeaderInterceptor implements Interceptor {
 
         // "signature_key" is preferred over "token", and a stored "temp_token" replaces both
         // below.
-        this.token = AppPreferences.getInstance().getString("signature_key") != null ? (AppPreferences.getInstance().getString("signature_key")) : (AppPreferences.getInstance().getString("token"));
-        this.tempToken = AppPreferences.getInstance().getString("temp_token");
-        this.lang = AppPreferences.getInstance().getString("current_lang");
+        String token = AppPreferences.getInstance().getString("signature_key") != null ? (AppPreferences.getInstance().getString("signature_key")) : (AppPreferences.getInstance().getString("token"));
+        String tempToken = AppPreferences.getInstance().getString("temp_token");
+        String lang = AppPreferences.getInstance().getString("current_lang");
 
         //Get random Unique ID
         getUniqueId(ApplicationContextHolder.getContext());
