@@ -12,7 +12,7 @@ public final class VerifyContentObserver extends ContentObserver {
     final JwtPublicKeyVerify verifier;
 
     public VerifyContentObserver(JwtPublicKeyVerify verify, Handler handler) {
-        super(null);
+        super(handler);
         verifier = verify;
     }
 
