@@ -10,15 +10,16 @@ public class DecimalInputFilter implements InputFilter {
     Pattern pattern;
 
     public DecimalInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-        // Both counts must be at least 1, or a range such as {0,-1} makes compile fail. Example:
-        // (5, 2) allows up to four digits, then a dot and one digit.
-        pattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?");
+        // Neither count may be negative, or a range such as {0,-1} makes compile fail. Example:
+        // (5, 2) allows up to five digits, then a dot and two digits.
+        pattern = Pattern.compile("[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Only the text already in the field is checked, so the limits are one digit lower than requested.
-        Matcher matcher = pattern.matcher(dest);
+        // The text the field would hold after this edit is checked against the limits.
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        Matcher matcher = pattern.matcher(result);
         // Returning an empty string rejects the typed text, while null keeps the edit as entered.
         if (!matcher.matches())
             return "";
