@@ -142,6 +142,7 @@ public class CombineMessageBody extends FileMessageBody {
      */
     private CombineMessageBody(Parcel in) {
         super((Uri) null, 8);
+        this.emaObject = new EMACombineMessageBody();
         ((EMACombineMessageBody)emaObject).setDisplayName(in.readString());
         ((EMACombineMessageBody)emaObject).setLocalPath(in.readString());
         ((EMACombineMessageBody)emaObject).setRemotePath(in.readString());
