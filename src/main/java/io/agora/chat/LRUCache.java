@@ -52,13 +52,13 @@ class LRUCache<K,V> {
         currentSize--; 
         // The node is the most recently used
         if (node.key == mostRecentlyUsed.key) {
-            // The head moves back one node; null means the list is now empty, so the tail is
-            // cleared too.
+            // The head moves back one node; null means the list is now empty, so both ends
+            // return to a keyless node.
             mostRecentlyUsed = mostRecentlyUsed.previous;
             if(mostRecentlyUsed!=null){
                 mostRecentlyUsed.next = null;
             }else{
-                leastRecentlyUsed = null;
+                mostRecentlyUsed = leastRecentlyUsed = new Node<K, V>(null, null, null, null);
             }
         }else if (node.key == leastRecentlyUsed.key) { // The node is the least recently used
             leastRecentlyUsed = leastRecentlyUsed.next;
@@ -99,6 +99,11 @@ class LRUCache<K,V> {
             leastRecentlyUsed = leastRecentlyUsed.next;
             leastRecentlyUsed.previous = null;
         }else{
+            if (currentSize == 0) {
+                // The first item replaces the keyless node as the tail.
+                node.previous = null;
+                leastRecentlyUsed = node;
+            }
             ++currentSize;
         }
     }
