@@ -27,6 +27,6 @@ public class EMARHttpCallback extends EMABase {
 
     public EMARHttpCallback(EMARHttpCallback callback) {
         super();
-        nativeInit();
+        nativeInit(callback);
     }
 }
