@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -558,7 +559,8 @@ public class com_evderia_android_model_hospitalinformation_HospitalInfoRealmProx
      * is always created. Keys missing from the JSON leave the field with the value accepted as its
      * default during construction.
      */
-    public static HospitalInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+    public static HospitalInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
         List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("hospitalDetails")) {
             excludeFields.add("hospitalDetails");
