@@ -96,9 +96,8 @@ class AddressFormFragment : BaseFragment() {
         ViewUtils.setOnSingleClickListener(b.mapButtonView) {
             AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.onMapClicked)
             val intent = Intent(binding.root.context, MapPickerActivity::class.java)
-            // This path does not wait for a result, so the selection made there never reaches
-            // onMapSelected.
-            startActivity(intent)
+            // The selection made there comes back through handleMapResult.
+            activityResultLauncher.launch(intent)
         }
 
         ViewUtils.setOnSingleClickListener(b.tvAddress) {
@@ -351,7 +350,7 @@ class AddressFormFragment : BaseFragment() {
         // The postal code is read from the second-to-last comma-separated part of the place name,
         // with everything but digits and dots removed. For example, "Jl. Merdeka 1, Jakarta,
         // 10110, Indonesia" gives " 10110", which becomes "10110".
-        val postalCodeString = arrayAddress[arrayAddress.size - 2]
+        val postalCodeString = arrayAddress.getOrElse(arrayAddress.size - 2) { "" }
         val regex = Regex("[^\\.0123456789]")
         val postalCode = regex.replace(postalCodeString, "")
 
@@ -362,10 +361,10 @@ class AddressFormFragment : BaseFragment() {
 
     private fun applyPostalCode(nonNumericRegex: Regex, postalCode: String) {
         // This only checks that at least one digit survived the filtering. The value stored is the
-        // map's own postalcode field, not the parsed text.
+        // map's own postalcode field, or the parsed text when that field is empty.
         if (nonNumericRegex.containsMatchIn(postalCode)) {
             binding.mapHint.visibility = View.GONE
-            viewModel.setPostalCode(viewModel.getMap()!!.postalcode)
+            viewModel.setPostalCode(viewModel.getMap()?.postalcode?.ifEmpty { null } ?: postalCode)
         } else {
             binding.mapHint.visibility = View.VISIBLE
             viewModel.setPostalCode("")
