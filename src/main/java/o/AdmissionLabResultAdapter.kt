@@ -84,6 +84,9 @@ class AdmissionLabResultAdapter(private val context: Context) :
                         arrow.setImageResource(R.drawable.arrow_down)
                     }
                 } else accordion.visibility = View.GONE
+            } else {
+                accordion.visibility = View.GONE
+                arrow.setImageResource(R.drawable.arrow_right)
             }
 
             arrow.setOnClickListener {
