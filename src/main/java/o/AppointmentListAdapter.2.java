@@ -147,6 +147,8 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
             }
             if (appointment.realmGet$journey_location() != null && !appointment.realmGet$journey_location().equals("")) {
                 tvLocation.setText(" - " + appointment.realmGet$journey_location());
+            } else {
+                tvLocation.setText("");
             }
 
             // The target screen is chosen at click time from the appointment bound here.
@@ -173,7 +175,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                         intent.putExtra("appointment_id", appointment.realmGet$appointment_id());
                         intent.putExtra("param_appointment_list", appointment);
                     } else {
-                        if (!appointment.realmGet$patient_visit_number().isEmpty()) {
+                        if (appointment.realmGet$patient_visit_number() != null && !appointment.realmGet$patient_visit_number().isEmpty()) {
                             firebaseAnalytics.logEvent(AnalyticsEvents.OPEN_VIRTUAL_QUEUE, new Bundle());
                             intent = new Intent(itemView.getContext(), VirtualQueueActivity.class);
                             intent.putExtra("param_appointment", appointment);
@@ -232,7 +234,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                 if (appointment.realmGet$delivery_header_id() == 0) {
                     tvTitle.setVisibility(View.VISIBLE);
                     tvTitle.setText(itemView.getContext().getResources().getString(2132019854));
-                    tvLocation.setVisibility(View.VISIBLE);
+                    tvLocation.setVisibility(appointment.realmGet$floor_name() == null && appointment.realmGet$wing_name() == null ? View.GONE : View.VISIBLE);
                 } else {
                     tvTitle.setVisibility(View.GONE);
                     tvVisitNumber.setAllCaps(false);
@@ -248,7 +250,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                         tvStatus.setBackground(ResourceHelper.getDrawable(itemView.getContext(), 2131231227));
                         tvStatus.setTextColor(ResourceHelper.getColor(itemView.getContext(), 2131100181));
                         tvStatus.setVisibility(View.VISIBLE);
-                        tvLocation.setVisibility(View.VISIBLE);
+                        tvLocation.setVisibility(appointment.realmGet$floor_name() == null && appointment.realmGet$wing_name() == null ? View.GONE : View.VISIBLE);
                     } else {
                         tvLocation.setVisibility(View.GONE);
                         tvStatus.setVisibility(View.VISIBLE);
@@ -270,7 +272,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                         // The input must match this pattern exactly, including milliseconds and
                         // with no zone suffix. Jakarta is seven hours ahead of UTC, so a time of
                         // 17:30:00.000 shows as 00:30 on the next day. If parsing fails, the error
-                        // is logged and the text is not updated.
+                        // is logged and the text is cleared.
                         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH);
                         sdf1.setTimeZone(TimeZone.getTimeZone("UTC"));
                         Date date = sdf1.parse(appointment.realmGet$expiry_time());
@@ -279,6 +281,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                         String sdfDateTime = sdf.format(date);
                         tvExpiredPayment.setText(String.format("%s %s", sdfDateTime, "WIB"));
                     } catch (Exception e) {
+                        tvExpiredPayment.setText("");
                         Log.e(getClass().getSimpleName(), e.getMessage());
                     }
                     btnSecondary.setVisibility(View.VISIBLE);
@@ -355,6 +358,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                     } else {
                         btnSecondary.setVisibility(View.GONE);
                         btnPrimary.setText(appointment.self_checkout_button.getText());
+                        btnPrimary.setVisibility(View.VISIBLE);
                         btnPrimary.setBackground(ResourceHelper.getDrawable(itemView.getContext(), 2131232827));
                         btnPrimary.setTextColor(ResourceHelper.getColor(itemView.getContext(), 2131100181));
                     }
