@@ -59,7 +59,7 @@ class AppointmentSuccessFragment : Fragment() {
 
     private fun setupViews() {
         // Back press always goes to a fresh home task, never back into the booking screens.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             openHome()
         }
 
