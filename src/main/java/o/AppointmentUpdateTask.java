@@ -31,7 +31,7 @@ class AppointmentUpdateTask implements Task {
 									1812027186, -1812027174, (int) System.currentTimeMillis());
 						}, throwable -> {
 							ErrorHandler.handle(activity, throwable);
-							Log.e("AppointmentDetailActivity", throwable.getMessage());
+							Log.e("AppointmentDetailActivity", String.valueOf(throwable.getMessage()));
 						})
 		);
 	}
