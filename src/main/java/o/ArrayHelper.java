@@ -44,7 +44,7 @@ public final class ArrayHelper {
   @SuppressWarnings("unchecked")
   public static <T> T[] concat(T[]... arrays) {
     if (arrays.length == 0) {
-      return (T[]) Array.newInstance(arrays.getClass(), 0);
+      return (T[]) Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0);
     }
 
     int totalLength = 0;
