@@ -138,6 +138,7 @@ public class BadHabitAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         holder.animationView.setProgress(0f);
                         holder.animationView.setAnimation("peri_sad.json");
                         holder.animationView.playAnimation();
+                        holder.animationView.removeAllAnimatorListeners();
                         holder.animationView.addAnimatorListener(listener);
                         // The adapter never writes habit.isAchieved itself. A later rebind shows
                         // whatever the model holds, not this click.
@@ -152,6 +153,7 @@ public class BadHabitAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         holder.animationView.setProgress(0f);
                         holder.animationView.setAnimation("peri.json");
                         holder.animationView.playAnimation();
+                        holder.animationView.removeAllAnimatorListeners();
                         holder.animationView.addAnimatorListener(listener);
                         actionListener.onHabitAction(0, true, habit);
                     }
