@@ -63,12 +63,12 @@ public class BannerPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     @Override // o.androidx.viewpager.widget.PagerAdapter
     public int getItemPosition(Object obj) {
-        // Pages no longer tracked get -2; tracked ones get their index among live pages.
+        // Pages no longer tracked get -2; tracked ones keep their position, since banners are only appended.
         int indexOf = this.views.indexOf((View) obj);
         if (indexOf == -1) {
             return -2;
         }
-        return indexOf;
+        return POSITION_UNCHANGED;
     }
 
     @Override // o.androidx.viewpager.widget.PagerAdapter
