@@ -143,10 +143,10 @@ public class BloodGlucoseAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
 
         private BloodGlucoseViewHolder(View itemView) {
             super(itemView);
-            timeView = itemView.findViewById(R.id.textview_item_date);
+            timeView = itemView.findViewById(R.id.textview_item_time);
             valueView = itemView.findViewById(R.id.textview_item_value);
             statusView = itemView.findViewById(R.id.textview_item_status);
-            dateView = itemView.findViewById(R.id.textview_item_time);
+            dateView = itemView.findViewById(R.id.textview_item_date);
             sourceView = itemView.findViewById(R.id.textview_item_source);
             periodView = itemView.findViewById(R.id.textview_item_period);
         }
