@@ -192,16 +192,17 @@ public final class CachedChannel extends BaseChannel {
 
         // A server-sourced instance is returned without a request. A missing or cache-only
         // instance is fetched.
-        if (CachedChannel.channelsByUrl.containsKey(channelUrl) && !CachedChannel.channelsByUrl.get(channelUrl).isFromCache()) {
+        final CachedChannel cached = CachedChannel.channelsByUrl.get(channelUrl);
+        if (cached != null && !cached.isFromCache()) {
             if (callback != null) {
                 ChatClient.post(new Runnable() {
                     @Override
                     public void run() {
                         CachedChannel instance = CachedChannel.channelsByUrl.get(channelUrl);
-                        // The channel may be removed between the check and this run. The callback
-                        // is then never called.
+                        // The channel may be removed between the check and this run. The instance
+                        // found at the check is then returned.
                         if (instance == null) {
-                            return;
+                            instance = cached;
                         }
                         callback.onResult(instance, null);
                     }
