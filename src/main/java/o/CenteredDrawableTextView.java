@@ -12,8 +12,7 @@ public class CenteredDrawableTextView extends androidx.appcompat.widget.AppCompa
     }
 
     @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
+    protected void onDraw(Canvas canvas) {
         // This is half the view height, used to shift the drawables relative to the view's
         // vertical center.
         int height = getHeight() / 2;
@@ -32,5 +31,6 @@ public class CenteredDrawableTextView extends androidx.appcompat.widget.AppCompa
         if (drawable2 != null) {
             drawable2.setBounds(0, i, drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight() + i);
         }
+        super.onDraw(canvas);
     }
 }
