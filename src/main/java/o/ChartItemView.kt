@@ -68,7 +68,7 @@ internal class ChartItemView(
             offset.y = -height
         }
         if (chart != null) {
-            if (posX + width > chart.width + chart.offsetLeft() + chart.offsetRight()) {
+            if (posX + width > chart.width) {
                 offset.x = -width
             } else {
                 offset.x = 0F
