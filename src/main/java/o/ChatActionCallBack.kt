@@ -19,9 +19,9 @@ class ChatActionCallBack(private val activity: ChatActivity) : CallBack {
     override fun onError(code: Int, error: String) {
         val context: Context = (ChatActivity.dispatch(arrayOf<Any?>(activity), 1571462680, -1571462674,
             System.currentTimeMillis().toInt()) as ActivityChatBinding).root.context
-        // no ErrorTexts instance is available here, so reading its prefix throws
+        // no ErrorTexts instance is available here, so an empty prefix is used
         val errorTexts: ChatTexts.ErrorTexts? = null
         NoticeHelper.showError(context, ChatTexts.errorTitle,
-            TextStyler.style(MessageFormatter.combine(errorTexts!!.prefix, error)))
+            TextStyler.style(MessageFormatter.combine(errorTexts?.prefix ?: "", error)))
     }
 }
