@@ -118,7 +118,7 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 formatEpochMillis(
                     (agora?.msgTime ?: 0).toString().toLong(), "HH:mm"
                 )
-            ).append(" ").append(tokenResponse.doctor?.name).toString()
+            ).append(" ").append(tokenResponse.doctor?.name ?: "").toString()
 
             // Holders are recycled, so each branch sets the visibility of all four views.
             when (agora.chatType) {
@@ -215,11 +215,14 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Load image thumbnail from bitmap if available, otherwise use URL
                     if (agora.bitmap != null) {
                         // A local bitmap, when present, takes precedence over the thumbnail URL.
+                        Glide.with(itemView.context).clear(binding.imageView)
                         binding.imageView.setImageBitmap(agora.bitmap)
                     } else if (agora.thumbnailUrl != null) {
                         Glide.with(itemView.context)
                             .load(agora.thumbnailUrl)
                             .into(binding.imageView)
+                    } else {
+                        Glide.with(itemView.context).clear(binding.imageView)
                     }
                 }
 
