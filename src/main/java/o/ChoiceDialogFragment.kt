@@ -45,11 +45,15 @@ class ChoiceDialogFragment : DialogFragment() {
 
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.ChoiceDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setStyle(STYLE_NO_TITLE, R.style.ChoiceDialogTheme)
         _binding = FragmentChoiceDialogBinding.inflate(inflater, container, false)
         return binding.root
     }
