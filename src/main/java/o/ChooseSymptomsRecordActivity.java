@@ -140,6 +140,8 @@ public class ChooseSymptomsRecordActivity extends RecyclerView.Adapter<RecyclerV
                 // The date is prefixed by a string resource and a space.
                 String text = context.getString(2132022106) + " " + df.format(startDate);
                 dateView.setText(text);
+            } else {
+                dateView.setText("");
             }
         }
     }
@@ -174,6 +176,8 @@ public class ChooseSymptomsRecordActivity extends RecyclerView.Adapter<RecyclerV
                 SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 String text = context.getString(2132021968) + " " + df.format(endDate);
                 dateView.setText(text);
+            } else {
+                dateView.setText("");
             }
         }
     }
