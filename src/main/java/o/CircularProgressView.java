@@ -184,6 +184,7 @@ public class CircularProgressView extends View {
     @Override
     public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
+        backgroundPaint.setColor(backgroundColor);
         invalidate();
     }
 
@@ -196,7 +197,7 @@ public class CircularProgressView extends View {
         if (animation) {
             // The animator sets the "progress" property through the setProgress(int) setter, so
             // renaming that setter breaks the animation.
-            ObjectAnimator.ofInt(this, "progress", progress).start();
+            ObjectAnimator.ofInt(this, "progress", this.progress, progress).start();
         } else {
             setProgress(progress);
         }
@@ -204,6 +205,7 @@ public class CircularProgressView extends View {
 
     public void setPrimaryProgressColor(int primaryColor) {
         this.primaryColor = primaryColor;
+        primaryPaint.setColor(primaryColor);
         invalidate();
     }
 
@@ -214,11 +216,15 @@ public class CircularProgressView extends View {
 
     public void setSecondaryProgressColor(int primaryColor) {
         this.secondaryColor = primaryColor;
+        secondaryPaint.setColor(primaryColor);
         invalidate();
     }
 
     public void setStrokeWidth(int strokeWidth) {
         this.strokeWidth = strokeWidth;
+        backgroundPaint.setStrokeWidth(strokeWidth);
+        primaryPaint.setStrokeWidth(strokeWidth);
+        secondaryPaint.setStrokeWidth(strokeWidth - 2);
         invalidate();
     }
 
