@@ -152,7 +152,7 @@ class Clock : BaseFragment() {
 
     private fun setupButtons() {
         // System back takes the same route as the on-screen back button.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             navigateBack()
         }
         binding.backButton.setOnClickListener {
