@@ -129,21 +129,29 @@ class CommonNotificationBuilderDisplayNotificationInfo @Inject constructor(priva
 
     // Decrements the countdown once per second and stops the timer when it reaches zero
     fun startCountdown(duration: Long) {
+        timer?.cancel()
         countdown.value = duration
-        timer = Timer()
+        val countdownTimer = Timer()
+        timer = countdownTimer
         // The first tick comes after one second, then one every second. The task runs on the
         // timer's own thread, which is why it uses postValue instead of setting value directly.
-        timer?.schedule(object : TimerTask() {
-            override fun run() {
-                countdown.value?.let { currentValue ->
-                    countdown.postValue(currentValue - 1)
-                }
+        countdownTimer.schedule(object : TimerTask() {
+            private var remaining = duration
 
-                if (countdown.value == 0L) {
-                    timer?.cancel()
+            override fun run() {
+                remaining -= 1
+                countdown.postValue(remaining)
+
+                if (remaining <= 0L) {
+                    countdownTimer.cancel()
                 }
             }
         }, 1000, 1000)
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
 }
