@@ -29,7 +29,7 @@ class CompletionFormCallback implements ApiCallback<DataResponse<CompletionFormR
 		}
 		activity.isFormCompleted = data.is_form_completed;
 		if (!activity.isCompletionDialogShown && !activity.isFinishing()) {
-			activity.isCompletionDialogShown = false;
+			activity.isCompletionDialogShown = true;
 			activity.getCompletionDialog().show();
 		}
 	}
