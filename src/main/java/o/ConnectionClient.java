@@ -317,14 +317,13 @@ public abstract class ConnectionClient<T extends IInterface> {
     }
 
     /**
-     * Returns the endpoint's class name, which for a remote endpoint is the service action; throws
-     * unless connected with an endpoint.
+     * Returns the endpoint's package name; throws unless connected with an endpoint.
      */
     public String getEndpointPackageName() {
         if (isConnected()) {
             ConnectionEndpoint endpoint = currentEndpoint;
             if (endpoint != null) {
-                return endpoint.getClassName();
+                return endpoint.getPackageName();
             }
         }
         throw new RuntimeException("Failed to connect when checking package");
