@@ -158,5 +158,6 @@ class ContactListFragment : Fragment(), ContactListView {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 }
