@@ -65,7 +65,7 @@ class CovidProfilePresenter(
             ) {
                 if (response.isSuccessful && response.body() != null) {
                     val patientList = response.body()!!.data
-                    view.showCovidPatient(patientList!![0])
+                    patientList?.firstOrNull()?.let { view.showCovidPatient(it) }
                 } else {
                     ErrorHandler.handleError(context, response.errorBody())
                 }
@@ -75,7 +75,7 @@ class CovidProfilePresenter(
                 call: ApiCall<DataResponse<ArrayList<CovidTestingPatient>>>,
                 t: Throwable
             ) {
-                if (call.isCanceled) {
+                if (!call.isCanceled) {
                     ErrorHandler.handleError(context, t)
                 }
             }
@@ -100,7 +100,7 @@ class CovidProfilePresenter(
             }
 
             override fun onFailure(call: ApiCall<DataResponse<LookUpsRespone>>, t: Throwable) {
-                if (call.isCanceled) {
+                if (!call.isCanceled) {
                     ErrorHandler.handleError(context, t)
                 }
             }
@@ -187,7 +187,7 @@ class CovidProfilePresenter(
                     val parser = JsonParser()
                     val errors =
                         parser.fromJson(response.errorBody()?.string(), BaseResponse::class.java)
-                    view.showError(errors.message)
+                    view.showError(errors?.message ?: "")
                 }
             }
 
@@ -584,7 +584,7 @@ class CovidProfilePresenter(
                 // not through the view.
                 val parser = JsonParser()
                 val errors = parser.fromJson(response.errorBody()?.string(), BaseResponse::class.java)
-                Toast.makeText(context, errors.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(context, errors?.message ?: "", Toast.LENGTH_LONG).show()
             }
 
             override fun onFailure(call: ApiCall<DataResponse<CovidTestingRegistrationForm>>, t: Throwable) {
