@@ -26,12 +26,15 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
     private val displayFormat = SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)
     private val answerFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
     private val recycledViewPool = RecyclerView.RecycledViewPool()
+    private var answerWatcher: AnswerWatcher? = null
     /**
      * This cast throws ClassCastException when the view's context is not an Activity.
      */
     private var activity: Activity = binding.root.context as Activity
 
     fun bind(body: CovidTestingScreeningSubQuestionsBody) {
+        answerWatcher?.let { binding.answerInput.removeTextChangedListener(it) }
+        answerWatcher = null
         binding.answerInput.setText("")
         if (body.type == "multiple") {
             adapter = OptionsListAdapter(activity, body.options, body.id)
@@ -40,9 +43,12 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
             binding.optionsList.setRecycledViewPool(recycledViewPool)
             binding.questionText.visibility = View.VISIBLE
             binding.optionsList.visibility = View.VISIBLE
+            binding.answerLayout.visibility = View.GONE
             binding.questionText.text = body.sub_question_id
             adapter?.setOptions(body.options)
         } else {
+            binding.questionText.visibility = View.GONE
+            binding.optionsList.visibility = View.GONE
             binding.answerLayout.visibility = View.VISIBLE
             binding.answerLayout.hint = body.sub_question_id
             if (body.type == "date") {
@@ -57,7 +63,11 @@ class CovidQuestionViewHolder(private val binding: QuestionItemBinding) :
             } else {
                 // Every edit is written to the body, and the question's entry in
                 // OptionSelections.selections is updated.
-                binding.answerInput.addTextChangedListener(AnswerWatcher(body, binding))
+                binding.answerInput.isFocusableInTouchMode = true
+                binding.answerInput.setOnClickListener(null)
+                val watcher = AnswerWatcher(body, binding)
+                answerWatcher = watcher
+                binding.answerInput.addTextChangedListener(watcher)
             }
         }
     }
