@@ -23,7 +23,7 @@ class CovidSalesViewHolder(
             price.text = formatPrice(item.price)
 
             // Active items get the buy styling and a button click handler. Inactive items get the
-            // sold-out styling and no new handler.
+            // sold-out styling and their button's handler is removed.
             if (item.isActive) {
                 container.background = binding.root.context.getDrawableCompat(2131231134)
                 actionText.text = binding.root.context.getString(R.string.buy)
@@ -33,6 +33,7 @@ class CovidSalesViewHolder(
                     onActionClick(item, this@CovidSalesViewHolder, it)
                 }
             } else {
+                actionButton.setOnClickListener(null)
                 actionText.text = binding.root.context.getString(R.string.sold_out)
                 actionText.setTextColor(binding.root.context.getColorCompat(R.color.SecondaryAccentColor))
                 actionButton.applyBackgroundTint(ColorStateList.valueOf(Color.parseColor("#F9E8E8")))
