@@ -76,6 +76,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingDetailView {
 
     private fun setupActions() {
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     // Back always goes home instead of popping the back stack.
@@ -104,7 +105,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingDetailView {
         adapter.items.add(
             CovidTestingDetailItem(
                 getString(R.string.confirmation_code_label),
-                transactionId ?: detail?.confirmation_code.toString(),
+                transactionId ?: detail?.confirmation_code?.toString() ?: "",
                 "", "", false
             )
         )
@@ -181,7 +182,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingDetailView {
         }
 
         //UPDATE DATA
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
 
         //INFO
         binding.messageText.text = String.format(getString(R.string.message_on_success_booking), detail?.email ?: "")
