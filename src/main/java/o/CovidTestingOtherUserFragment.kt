@@ -117,7 +117,7 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
 
     private fun setupListeners() {
         // back pressed
-        requireActivity().onBackPressedDispatcher.addCallback(backPressed)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressed)
 
         // This is the back stack entry of the enclosing graph, which outlives this fragment's
         // view.
@@ -226,10 +226,10 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
                 adapter.getItems().addAll(others)
             }
         }
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
 
-        // A null profileUser or user throws a NullPointerException here.
-        userId = profileUser?.user!!.userID
+        // A null profileUser or user keeps the previous userId.
+        userId = profileUser?.user?.userID ?: userId
     }
 
     override fun showLoading() {
