@@ -113,6 +113,8 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
         // The payment section starts hidden for every row, and only the waiting_medicine_payment
         // state shows it again.
         holder.paymentLayout.setVisibility(View.GONE);
+        holder.visitNumberView.setVisibility(View.VISIBLE);
+        holder.waitingListView.setVisibility(View.GONE);
 
         // Prescription rows show the visit number, status and floor/wing. Doctor and
         // specialization are hidden.
@@ -122,6 +124,7 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
             holder.hospitalView.setText(appointment.realmGet$hospital_name());
             holder.doctorView.setVisibility(View.GONE);
             holder.specializationView.setVisibility(View.GONE);
+            holder.talvoRixButton.setVisibility(View.GONE);
             holder.journeyStepView.setText(holder.itemView.getContext().getString(2132019848));
 
             String floorName = "";
@@ -143,6 +146,7 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
                 holder.floorWingView.setText(String.format("- %s %s", floorName, wingName));
             } else {
                 holder.floorWingView.setVisibility(View.GONE);
+                holder.floorWingView.setText("");
             }
 
             holder.statusView.setVisibility(View.VISIBLE);
@@ -194,9 +198,11 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
                 holder.payButtonLayout.setVisibility(View.VISIBLE);
 
                 holder.totalBillView.setText(CurrencyFormatter.INSTANCE.formatAmount(appointment.realmGet$total_amount()));
+                holder.expiryView.setVisibility(View.VISIBLE);
                 try {
                     holder.expiryView.setText(String.format("%s %s", formatTimestamp(appointment.realmGet$expiry_time()), "WIB"));
                 } catch (Exception e) {
+                    holder.expiryView.setText("");
                     Log.e(getClass().getSimpleName(), e.getMessage());
                 }
 
@@ -213,6 +219,8 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
         } else if (appointment.realmGet$is_eligible_self_checkout()) {
             holder.visitNumberView.setText(appointment.realmGet$patient_visit_number());
             holder.hospitalView.setText(appointment.realmGet$hospital_name());
+            holder.doctorView.setVisibility(View.VISIBLE);
+            holder.specializationView.setVisibility(View.VISIBLE);
             holder.doctorView.setText(appointment.realmGet$doctor_name());
             // The Indonesian specialization is used only when the stored language is "id",
             // ignoring case. Any other value, or no value, falls back to the English field.
@@ -254,6 +262,7 @@ public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppoi
 
         } else {
             holder.talvoRixButton.setVisibility(View.GONE);
+            holder.floorWingView.setVisibility(View.GONE);
             holder.doctorView.setVisibility(View.VISIBLE);
             holder.specializationView.setVisibility(View.VISIBLE);
             holder.statusView.setVisibility(View.GONE);
