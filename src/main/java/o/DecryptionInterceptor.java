@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.text.TextUtils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
@@ -45,7 +46,7 @@ public class DecryptionInterceptor implements realmGetpath {
     }
 
     @Override
-    public realmSetcontent intercept(realmGetpath.isSdkEventCallbackAvailable chain) {
+    public realmSetcontent intercept(realmGetpath.isSdkEventCallbackAvailable chain) throws IOException {
         // Loads uniqueId before any key is built, so buildKey never joins an unset id.
         getUniqueId(AppContextHolder.get());
         realmSetcontent response = chain.isSdkEventCallbackAvailable(chain.getSignupData());
@@ -74,7 +75,7 @@ public class DecryptionInterceptor implements realmGetpath {
                     }
                     content = decryptor.decrypt(keyStore, body);
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new IOException("Decryption failed", e);
                 }
             } else {
                 throw new IllegalArgumentException("No decryption strategy!");
