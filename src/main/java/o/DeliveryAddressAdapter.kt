@@ -40,6 +40,7 @@ class DeliveryAddressAdapter(
 
     fun submitAddresses(list: ArrayList<DeliveryAddressResponse>) {
         addresses = list
+        selectedPosition = null
         notifyDataSetChanged()
     }
 
@@ -68,6 +69,8 @@ class DeliveryAddressAdapter(
         if (addresses[position].deliveryNotes != null) {
             holder.binding.notesContainer.visibility = View.VISIBLE
             holder.binding.notesText.text = addresses[position].deliveryNotes
+        } else {
+            holder.binding.notesContainer.visibility = View.GONE
         }
 
         // Binding a selected item also records its index, so the next click can clear it.
