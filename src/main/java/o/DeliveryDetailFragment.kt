@@ -3,6 +3,7 @@ package o
 import utils.AnalyticsEvents
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import com.evderia.android.R
 
 class DeliveryDetailFragment : BaseFragment(), MethodPickerDialog.Listener, OptionPickerDialog.Listener {
@@ -78,9 +79,12 @@ class DeliveryDetailFragment : BaseFragment(), MethodPickerDialog.Listener, Opti
         }
         on.submitButton.onClick {
             EventTracker.trackEvent(binding().root.context, AnalyticsEvents.EVENT_SUBMIT)
-            // The check runs each time the validity value is emitted, reading the pending flags as
-            // they stand at that moment.
-            viewModel().isFormValid().observe(viewLifecycleOwner) { isValid ->
+            // The check runs once per tap, on the first validity value emitted, reading the pending
+            // flags as they stand at that moment; the observer then removes itself.
+            val formValid = viewModel().isFormValid()
+            formValid.observe(viewLifecycleOwner, object : Observer<Boolean> {
+                override fun onChanged(isValid: Boolean) {
+                formValid.removeObserver(this)
                 // nothing is submitted while any of these flags is still set
                 if (viewModel().hasPendingDelivery().value != true
                     && viewModel().hasPendingPayment().value != true
@@ -97,7 +101,8 @@ class DeliveryDetailFragment : BaseFragment(), MethodPickerDialog.Listener, Opti
                 } else {
                     showIncompleteMessage()
                 }
-            }
+                }
+            })
         }
         on.methodSection.changeButton.onClick {
             prepareMethodDialog()
