@@ -30,11 +30,12 @@ public class DeliveryMechanism extends RecyclerView.Adapter<RecyclerView.ViewHol
     public OnItemClickListener listener;
 
     /**
-     * Keeps the given list itself, not a copy. The previously held list is cleared before it is
-     * replaced.
+     * Keeps the given list itself, not a copy. The previously held list, if it is a different
+     * list, is cleared before it is replaced.
      */
     public void setItems(List<BloodPressure> items){
-        this.pressures.clear();
+        if (this.pressures != items)
+            this.pressures.clear();
         this.pressures = items;
         notifyDataSetChanged();
     }
