@@ -88,6 +88,8 @@ class DeliveryStatusAdapter(
         // The last row has no following step, so its connector is hidden.
         if (position == details.size - 1) {
             holder.connector.visibility = View.GONE
+        } else {
+            holder.connector.visibility = View.VISIBLE
         }
         // Only the first row keeps the dot and colours set above; later rows switch to the other
         // dot and colour.
