@@ -124,6 +124,7 @@ class DeliveryStatusFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     companion object {
