@@ -60,8 +60,8 @@ public final class DetailItemBinding implements androidx.viewbinding.ViewBinding
     this.text2 = text2;
     this.text3 = text3;
     this.text4 = text4;
-    this.titleView = priceView;
-    this.priceView = titleView;
+    this.titleView = titleView;
+    this.priceView = priceView;
   }
 
   @Override
