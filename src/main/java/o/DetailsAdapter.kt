@@ -65,6 +65,8 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         if (item?.isSendAvailable == false) {
             holder.binding.badge.visibility = View.VISIBLE
+        } else {
+            holder.binding.badge.visibility = View.GONE
         }
         // The divider is hidden on the final row, so no line appears below the last item.
         if (position == itemCount - 1) {
@@ -91,7 +93,10 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         this.listener = listener
     }
 
-    inner class ItemViewHolder(val binding: ItemDetailsBinding): RecyclerView.ViewHolder(binding.root)
+    inner class ItemViewHolder(val binding: ItemDetailsBinding): RecyclerView.ViewHolder(binding.root) {
+        val nameColors = binding.nameText.textColors
+        val priceColors = binding.priceText.textColors
+    }
 
     fun createItemViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = ItemDetailsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -101,6 +106,15 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun bindItem(holder: ItemViewHolder, position: Int) {
         val binding = holder.binding
         binding.nameText.text = checkItems[position]?.name ?: ""
+
+        // The checked state is set before the check listener is attached, so setting it here does not
+        // reach setItemActive or the selection listener.
+        binding.checkButton.setOnCheckedChangeListener(null)
+        if (checkItems[position]?.isActive == true) {
+            setCheckedState(binding, true, 2131100177)
+        } else {
+            setCheckedState(binding, false, 2131100155)
+        }
 
         // The checked state is written to and read from the callback's list, not from items
         binding.checkButton.setOnCheckedChangeListener { _, isChecked ->
@@ -114,7 +128,10 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             callback!!.currentItems()[position]?.let { listener.onItemSelected(it) }
         }
 
-        // A null isEnable leaves the row's styling as it is, the same as true.
+        // A null isEnable is treated the same as true.
+        binding.nameText.setTextColor(holder.nameColors)
+        binding.priceText.setTextColor(holder.priceColors)
+        binding.checkButton.setEnabled(true)
         checkItems[position]?.isEnable?.let {
             if (it.not()) {
                 binding.nameText.setTextColor(ColorResolver.getColor(holder.binding.root.context, 2131100261))
@@ -131,14 +148,6 @@ class DetailsAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.timeText.text = checkItems[position]?.wordingTime ?: ""
         } else {
             binding.timeLayout.visibility = View.GONE
-        }
-
-        // This runs after the check listener is attached, so a change in checked state here also
-        // reaches setItemActive and the selection listener.
-        if (checkItems[position]?.isActive == true) {
-            setCheckedState(binding, true, 2131100177)
-        } else {
-            setCheckedState(binding, false, 2131100155)
         }
     }
 
