@@ -205,7 +205,7 @@ class DiabeticChartFragment : BaseFragment() {
             ).show(childFragmentManager, "InfoGuidelineFragment")
         } else {
             // The tag lookup reuses an existing instance rather than stacking a second one.
-            fragmentByTag.show(childFragmentManager, "InfoGuidelineFragment")
+            if (!fragmentByTag.isAdded) fragmentByTag.show(childFragmentManager, "InfoGuidelineFragment")
         }
     }
 
