@@ -34,7 +34,7 @@ object DialogHelper {
         // in the show listener.
         dialog?.setOnShowListener {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.apply {
-                setTextColor(ContextHelper.getColor(context, R.color.colorYellow))
+                setTextColor(ContextHelper.getColor(dialog.context, R.color.colorYellow))
             }
         }
         // This runs on every dismissal. The dialog cannot be cancelled, so that means the OK
@@ -254,6 +254,7 @@ object DialogHelper {
         // Buttons
         if (positiveLabel.isNotEmpty()) {
             // An empty positiveLabel leaves the positive button without a click listener.
+            binding.positiveButton.text = positiveLabel
             binding.positiveButton.setOnClickListener { v ->
                 dialog.dismiss()
                 onPositive.onClick(v)
