@@ -170,7 +170,7 @@ class DoctorDetailViewModel @Inject constructor(
         endDate: String,
         source: String?
     ) {
-        if (scheduleJob != null && scheduleJob!!.isCancelled) {
+        if (scheduleJob != null && scheduleJob!!.isActive) {
             scheduleJob!!.cancel()
             scheduleJob = null
         }
