@@ -118,6 +118,8 @@ class DoctorItemAdapter : RecyclerView.Adapter<DoctorItemAdapter.DoctorViewHolde
       )
     }
 
+    binding.activeCheckBox.setOnCheckedChangeListener(null)
+
     // Both branches set the checkbox, button and text state because recycled holders keep the
     // previous row's values.
     if (items.get(position)?.isActive == true) {
