@@ -133,7 +133,8 @@ public class DoctorListAdapter extends RecyclerView.Adapter {
             }
         });
 
-        // The details view is changed only by these two buttons. The bind code never sets it.
+        // The details view starts collapsed on every bind and is then changed only by these two buttons.
+        holder.details.setVisibility(View.GONE);
         holder.expandButton.setOnClickListener(view -> holder.details.setVisibility(View.VISIBLE));
 
         holder.collapseButton.setOnClickListener(view -> holder.details.setVisibility(View.GONE));
