@@ -120,9 +120,11 @@ class DoctorProfileAdapter(private val listener: ItemCheckListener) :
                 listener.onItemCheckedChanged(item, isChecked)
             }
 
-            // Only the first row hides its divider. Nothing here sets it back to visible.
+            // Only the first row hides its divider. Every other row shows it.
             if (position == 0) {
                 binding.divider.visibility = View.GONE
+            } else {
+                binding.divider.visibility = View.VISIBLE
             }
         }
     }
