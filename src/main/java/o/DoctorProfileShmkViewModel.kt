@@ -111,7 +111,7 @@ class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doc
 
     fun setSchedules(schedules: List<ScheduleItem>) {
         // An empty list adds no rows, not even the location row.
-        if (schedules.isNotEmpty()) {
+        if (schedules.isNotEmpty() && items.any { it.isSelected }) {
 
             val selectedItem = items.find { it.isSelected }
             val isSecuredBooking = selectedItem?.isSecuredBooking ?: false
