@@ -50,6 +50,7 @@ class DoctorRatingAdapter(private val ratings: List<DoctorRating>) : RecyclerVie
     }
 
     inner class RatingViewHolder(private val data: DoctorRatingItemBinding) : RecyclerView.ViewHolder(data.root) {
+        private var commentWatcher: CommentWatcher? = null
         fun bind(rating: DoctorRating, index: Int) {
             val data = this.data
             val screenWidth = data.root.context.resources.displayMetrics.widthPixels.toDouble()
@@ -82,8 +83,11 @@ class DoctorRatingAdapter(private val ratings: List<DoctorRating>) : RecyclerVie
             }
             // The stored comment is set before the watcher below is added, so that watcher does
             // not report it.
+            this.commentWatcher?.let { data.commentInput.removeTextChangedListener(it) }
             data.commentInput.setText(rating.comment)
-            data.commentInput.addTextChangedListener(CommentWatcher(data, this@DoctorRatingAdapter, rating))
+            val watcher = CommentWatcher(data, this@DoctorRatingAdapter, rating)
+            data.commentInput.addTextChangedListener(watcher)
+            this.commentWatcher = watcher
         }
 
         inner class CommentWatcher(private val binding: DoctorRatingItemBinding,
