@@ -76,7 +76,7 @@ class DoctorRatingViewModel @Inject constructor(private val service: DoctorRatin
         // With no pending list nothing can be submitted, but an empty list passes both checks and
         // returns true.
         val list = pending.value ?: return false
-        if (list.any { it.rating == 0 }) return false
+        if (list.any { (it.rating ?: 0) == 0 }) return false
         // Ratings of 2 or less need a comment, and a null rating counts as 0 here; for example,
         // rating 2 with an empty comment blocks submit.
         return list.none { it.comment.isEmpty() && (it.rating ?: 0) <= 2 }
@@ -85,7 +85,7 @@ class DoctorRatingViewModel @Inject constructor(private val service: DoctorRatin
     fun submitRating(body: DoctorRatingRequestBody) {
         viewModelScope.launch {
             // Loading is published before the first result, so observers see it on every call.
-            service.submitRating(body)
+            service.submitDoctorRating(body)
                 .onStart { submitResultData.value = NetworkResult.Loading() }
                 .collect { submitResultData.value = it }
         }
