@@ -87,6 +87,7 @@ class DoctorRecommendationAdapter :
         // Three outcomes: not active means unchecked, button disabled and every optional view
         // gone. Active and completed shows the details. Active but not completed is checked with
         // the details still hidden.
+        b.cbSelect.setOnCheckedChangeListener(null)
         if (items[pos]?.isActive() == true) showCheckedState(b, pos)
         else showUncheckedState(b)
 
