@@ -234,9 +234,8 @@ class DoctorRecommendationFragment() : BaseFragment() {
             2132020266,
             if (isEnglish) {
                 // Only uppercase vowels pick "an", so a specialty starting with a lowercase vowel
-                // gets "a". Reading doctorSpecialty[0] requires a non-empty specialty whenever the
-                // language is English.
-                if ("AIUEO".contains(doctorSpecialty[0])) {
+                // or an empty specialty gets "a".
+                if (doctorSpecialty.isNotEmpty() && "AIUEO".contains(doctorSpecialty[0])) {
                     "an $doctorSpecialty"
                 } else {
                     "a $doctorSpecialty"
@@ -435,6 +434,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
     }
 
     private fun MaterialCalendarView.observeSchedule() {
+        viewModel.calendarSchedule.removeObservers(viewLifecycleOwner)
         viewModel.calendarSchedule.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
@@ -548,10 +548,11 @@ class DoctorRecommendationFragment() : BaseFragment() {
         // The hospital list is fetched again each time the sheet opens.
         viewModel.getHospitals(isTele = isTele)
 
-        itemBinding.editTextSearch.textChanges()
+        val searchJob = itemBinding.editTextSearch.textChanges()
             .debounce(300L)
             .onEach { viewModel.searchHospital(it?.toString().orEmpty(), isTele) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+        hospitalBottomSheet?.setOnDismissListener { searchJob.cancel() }
 
         itemBinding.imageClose.setSafeOnClickListener {
             hospitalBottomSheet?.dismiss()
@@ -562,6 +563,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
     }
 
     private fun BottomSheetHospitalBinding.observeHospitals() {
+        viewModel.hospitalList.removeObservers(viewLifecycleOwner)
         viewModel.hospitalList
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
