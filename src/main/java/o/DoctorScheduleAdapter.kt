@@ -32,8 +32,8 @@ class DoctorScheduleAdapter(private val doctors: List<DataListTempScheduleDoctor
                 binding.arrowView.visibility = View.GONE
             }
 
-            // A null day yields a null scheduleDays, which goes into the format string as is.
-            binding.titleText.text = itemView.context.getString(R.string.doctor_schedule_arrangement, scheduleDays, doctor.dateTemp)
+            // A null day yields a null scheduleDays, which goes into the format string as empty text.
+            binding.titleText.text = itemView.context.getString(R.string.doctor_schedule_arrangement, scheduleDays.orEmpty(), doctor.dateTemp)
 
             val adapter = TimeSlotAdapter(doctors[position].listTemp)
             binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
