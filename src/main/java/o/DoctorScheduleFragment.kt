@@ -183,7 +183,7 @@ class DoctorScheduleFragment : BaseFragment() {
         val label = if (isEnglish) {
             // The check is case-sensitive and has only five letters, so "Anesthesiology" gives "an
             // Anesthesiology", while "Cardiology" or a lowercase first letter gives "a ...".
-            if ("AIUEO".contains(specialityName[0])) "an $specialityName" else "a $specialityName"
+            if (specialityName.isNotEmpty() && "AIUEO".contains(specialityName[0])) "an $specialityName" else "a $specialityName"
         } else {
             specialityName
         }
@@ -416,6 +416,7 @@ class DoctorScheduleFragment : BaseFragment() {
     }
 
     private fun observeCalendar(calendarView: MaterialCalendarView) {
+        viewModel.calendarLiveData.removeObservers(viewLifecycleOwner)
         viewModel.calendarLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
@@ -465,13 +466,14 @@ class DoctorScheduleFragment : BaseFragment() {
         viewModel.fetchHospitals(isTeleconsultation = isDoctorRecommendation)
 
         // Typing triggers a search only after 300 ms without changes. The flow runs in the view
-        // lifecycle scope, so it stops when the view is destroyed.
-        searchBinding.searchInput.textChanges()
+        // lifecycle scope and is cancelled when the dialog is dismissed or the view is destroyed.
+        val searchJob = searchBinding.searchInput.textChanges()
             .debounce(300L)
             .onEach { text ->
                 viewModel.searchHospitals(text?.toString().orEmpty(), isDoctorRecommendation)
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+        hospitalDialog?.setOnDismissListener { searchJob.cancel() }
 
         searchBinding.imageClose.setOnSingleClickListener { hospitalDialog?.dismiss() }
         hospitalDialog?.setContentView(searchBinding.root)
@@ -479,6 +481,7 @@ class DoctorScheduleFragment : BaseFragment() {
     }
 
     private fun observeHospitals(searchBinding: HospitalSearchBinding) {
+        viewModel.hospitalsLiveData.removeObservers(viewLifecycleOwner)
         viewModel.hospitalsLiveData.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success<*>) {
                 sessionAdapter.setOnItemClickListener { hospital ->
