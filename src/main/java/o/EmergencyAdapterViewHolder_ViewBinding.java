@@ -96,7 +96,7 @@ public class EmergencyAdapterViewHolder_ViewBinding {
         }
     }
 
-    // Hides the text and shrinks it step by step until it fits on a single line.
+    // Hides the text and shrinks it step by step until it fits on a single line or cannot shrink further.
     private static void autoShrinkText(final TextView textView,
                                       final float startSize) {
         // INVISIBLE rather than GONE keeps the view in layout, so its line count can be measured
@@ -111,9 +111,10 @@ public class EmergencyAdapterViewHolder_ViewBinding {
                     @Override
                     public void onGlobalLayout() {
                         // setTextSize causes another layout pass, which calls back here. The loop
-                        // ends only on a pass reporting at most one line (empty text counts as
-                        // fitting), and removing the listener then stops further passes.
-                        if (textView.getLineCount() > 1) {
+                        // ends on a pass reporting at most one line (empty text counts as
+                        // fitting) or once another step would leave no positive size, and
+                        // removing the listener then stops further passes.
+                        if (textView.getLineCount() > 1 && currentSize > 0.5f) {
                             currentSize -= 0.5f;
                             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, currentSize);
                         } else {
@@ -477,8 +478,8 @@ public class EmergencyAdapterViewHolder_ViewBinding {
 
         // The dashed border uses the same color as the text.
         applyDashedBorder(htmlTextView, htmlItem.getTextColor(), true);
-        // Starts hidden and becomes visible only once the text fits on one line inside the fixed
-        // height set below.
+        // Starts hidden and becomes visible once the text fits on one line inside the fixed
+        // height set below, or once the size cannot shrink further.
         autoShrinkText(htmlTextView, fontSize);
         LinearLayout layout = sdkView.findViewById(
                 LiveChatActivity.isSdkEventCallbackAvailable.AudioAttributesImplApi26Parcelizer);
