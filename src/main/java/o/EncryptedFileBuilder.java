@@ -30,6 +30,6 @@ public final class EncryptedFileBuilder {
 				}
 			}
 		}
-		itemList.trimTo($this$fastMapTo.getMembers().size(), itemList.size());
+		itemList.trimTo(length$iv$iv, itemList.size());
 	}
 }
