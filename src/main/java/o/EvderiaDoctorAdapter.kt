@@ -80,7 +80,7 @@ class EvderiaDoctorAdapter(private val useSoldafenPrice: Boolean) :
     }
 
     private fun DetailItemBinding.bindDetail(data: EvderiaDoctorResponse) {
-        val price = if (useSoldafenPrice) data.soldafenPrice else data.consultationPrice ?: 0.0
+        val price = (if (useSoldafenPrice) data.soldafenPrice else data.consultationPrice) ?: 0.0
 
         name.text = data.name
 
@@ -109,7 +109,7 @@ class EvderiaDoctorAdapter(private val useSoldafenPrice: Boolean) :
     }
 
     private fun ScheduleItemBinding.bindSchedule(data: EvderiaDoctorResponse) {
-        val price = if (useSoldafenPrice) data.soldafenPrice else data.consultationPrice ?: 0.0
+        val price = (if (useSoldafenPrice) data.soldafenPrice else data.consultationPrice) ?: 0.0
 
         name.text = data.name
 
