@@ -21,7 +21,7 @@ final class EventRunnable implements Runnable {
     EventRunnable(final EventScheduler owner, final String eventName, final String errorSuffix, final Bundle params) {
         this.owner = owner;
         this.eventName = eventName;
-        this.errorSuffix = "_err";
+        this.errorSuffix = errorSuffix;
         this.params = params;
     }
 }
