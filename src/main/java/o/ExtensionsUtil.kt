@@ -71,9 +71,9 @@ object ExtensionsUtil {
                     gds, python, handlerThread, lineDrawable
                 )
                 canvas.translate(0f, stats.height)
-                // setTranslate replaces the matrix rather than adding to it, so the offset is the
-                // last item's height only.
-                matrix.setTranslate(0f, -stats.height)
+                // postTranslate adds to the matrix, so the offset is the sum of the heights
+                // drawn so far.
+                matrix.postTranslate(0f, -stats.height)
                 linearGradientShader.setLocalMatrix(matrix)
             }
         }
