@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  */
 public class FacilitiesDataItemCreator implements getShow.isLogoutPending {
     private ByteBuffer buffer;
-    private Object lock;
+    private Object lock = new Object();
     private Runnable onReleased;
     private int length;
     private int offset;
