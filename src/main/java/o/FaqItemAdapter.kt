@@ -180,7 +180,7 @@ public class FaqItemAdapter(
   private val clickListener = View.OnClickListener { view ->
     isExpanded = !isExpanded
     AnalyticsTracker.trackEvent(
-      context,
+      view.context,
       EventNames.FAQ_HEADER_CLICK)
   }
   companion object {
