@@ -97,14 +97,22 @@ public class FileInfoUtils {
                 try {
                     ContentResolver contentReslv = paramContext.getContentResolver();
                     InputStream inputStream = contentReslv.openInputStream(uri);
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        if (inputStream != null) inputStream.close();
+                    }
                     File fileTemp = File.createTempFile("sendbird", ".jpg");
                     FileOutputStream fOP = new FileOutputStream(fileTemp);
                     BufferedOutputStream bufferOP = new BufferedOutputStream(fOP);
                     Bitmap.CompressFormat compressFile = Bitmap.CompressFormat.JPEG;
-                    // JPEG quality is 80 out of 100.
-                    bitmap.compress(compressFile, 80, bufferOP);
-                    bufferOP.close();
+                    try {
+                        // JPEG quality is 80 out of 100.
+                        bitmap.compress(compressFile, 80, bufferOP);
+                    } finally {
+                        bufferOP.close();
+                    }
                     String absolutePath = fileTemp.getAbsolutePath();
                     hashtable1.put("path", absolutePath);
                     long fileLength = fileTemp.length();
@@ -282,17 +290,21 @@ public class FileInfoUtils {
     public static String readFileToString(File paramFile)
             throws IOException {
         FileInputStream localFileInputStream = new FileInputStream(paramFile);
-        InputStreamReader localInputStreamReader = new InputStreamReader(localFileInputStream);
-        BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader);
-        StringBuilder localStringBuilder = new StringBuilder();
-        char[] arrayOfChar = new char[8192];
-        while (true) {
-            int i = localBufferedReader.read(arrayOfChar, 0, 8192);
-            if (i <= 0)
-                break;
-            localStringBuilder.append(arrayOfChar, 0, i);
+        try {
+            InputStreamReader localInputStreamReader = new InputStreamReader(localFileInputStream);
+            BufferedReader localBufferedReader = new BufferedReader(localInputStreamReader);
+            StringBuilder localStringBuilder = new StringBuilder();
+            char[] arrayOfChar = new char[8192];
+            while (true) {
+                int i = localBufferedReader.read(arrayOfChar, 0, 8192);
+                if (i <= 0)
+                    break;
+                localStringBuilder.append(arrayOfChar, 0, i);
+            }
+            return localStringBuilder.toString();
+        } finally {
+            localFileInputStream.close();
         }
-        return localStringBuilder.toString();
     }
 
     /**
