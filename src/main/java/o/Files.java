@@ -279,8 +279,8 @@ public class Files implements Iterable<HealthTracker>, Cloneable {
             return false;
         }
         Files that = (Files) o;
-        // Compares whole backing arrays, unused slots included, not only the live entries.
-        if (this.onXdkEvent != that.onXdkEvent || !Arrays.equals(this.getInitSettings_3, that.getInitSettings_3) || !Arrays.equals(this.isLogoutPending, that.isLogoutPending)) {
+        // Compares only the live entries, not the unused slots of the backing arrays.
+        if (this.onXdkEvent != that.onXdkEvent || !Arrays.equals(isSdkEventCallbackAvailable(this.getInitSettings_3, this.onXdkEvent), isSdkEventCallbackAvailable(that.getInitSettings_3, that.onXdkEvent)) || !Arrays.equals(isSdkEventCallbackAvailable(this.isLogoutPending, this.onXdkEvent), isSdkEventCallbackAvailable(that.isLogoutPending, that.onXdkEvent))) {
             return false;
         }
         return true;
@@ -288,7 +288,7 @@ public class Files implements Iterable<HealthTracker>, Cloneable {
 
     @Override
     public int hashCode() {
-        return (((this.onXdkEvent * 31) + Arrays.hashCode(this.getInitSettings_3)) * 31) + Arrays.hashCode(this.isLogoutPending);
+        return (((this.onXdkEvent * 31) + Arrays.hashCode(isSdkEventCallbackAvailable(this.getInitSettings_3, this.onXdkEvent))) * 31) + Arrays.hashCode(isSdkEventCallbackAvailable(this.isLogoutPending, this.onXdkEvent));
     }
 
     // The copy keeps the current arrays; this instance moves to fresh trimmed copies.
