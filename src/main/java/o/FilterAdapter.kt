@@ -74,10 +74,12 @@ class FilterAdapter(private val items: List<FilterChartDiabetic>) : RecyclerView
             position: Int,
         ) {
             binding.title.text = filterChartDiabetic.title
+            // The previous bind's listener is detached before the checked state is set, and this
+            // bind's is attached after, so neither is invoked by it. A checked box is disabled, so
+            // only checks are reported, with the position captured at bind time.
+            binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = filterChartDiabetic.isSelected
-            // Attached after the checked state is set, so this bind's own assignment does not
-            // invoke it. Once checked, the box is disabled, so only checks are reported, with the
-            // position captured at bind time.
+            binding.checkBox.isEnabled = !filterChartDiabetic.isSelected
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 binding.checkBox.isEnabled = !isChecked
                 if (isChecked) {
@@ -94,7 +96,9 @@ class FilterAdapter(private val items: List<FilterChartDiabetic>) : RecyclerView
             position: Int,
         ) {
             binding.title.text = filterChartDiabetic.title
+            binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = filterChartDiabetic.isSelected
+            binding.checkBox.isEnabled = !filterChartDiabetic.isSelected
 
             // Date inputs are editable and outlined only while the row's box is checked; otherwise
             // they are grey with no stroke.

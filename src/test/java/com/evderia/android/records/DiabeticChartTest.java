@@ -168,6 +168,26 @@ public class DiabeticChartTest {
     }
 
     @Test
+    public void dateRangeFilterCanBeChosenAgainAfterAnotherOption() {
+        PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
+        await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
+        Fragment page = currentPage(activity);
+        await(activity, () -> page.getView() != null);
+        page.requireView().findViewById(R.id.filter_button).performClick();
+        idle(activity);
+        View sheet = page.getChildFragmentManager().findFragmentByTag("FilterChartFragment").requireView();
+        RecyclerView choices = sheet.findViewById(R.id.recycler_view);
+        layOut(sheet);
+        choices.getChildAt(2).findViewById(R.id.check_box).performClick();
+        idle(activity);
+        layOut(sheet);
+        choices.getChildAt(0).findViewById(R.id.check_box).performClick();
+        idle(activity);
+        layOut(sheet);
+        assertTrue("the date range can be chosen again", choices.getChildAt(2).findViewById(R.id.check_box).isEnabled());
+    }
+
+    @Test
     public void patientWithoutResultsSeesTheEmptyChart() {
         AppPreferences.getInstance().putString("patient_id", "MR-000777");
         PatientPortalAnalyticsActivity activity = openBloodSugar(1, 0);
