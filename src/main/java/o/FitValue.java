@@ -118,7 +118,7 @@ public final class FitValue extends ParcelableBase
     public final int hashCode()
     {
         return ObjectHelper.hash(new Object[] {
-            Float.valueOf(floatValue), stringValue, mapValue, intArray, floatArray, bytes
+            Float.valueOf(floatValue), stringValue, mapValue, Integer.valueOf(Arrays.hashCode(intArray)), Integer.valueOf(Arrays.hashCode(floatArray)), Integer.valueOf(Arrays.hashCode(bytes))
         });
     }
 
