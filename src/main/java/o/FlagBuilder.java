@@ -30,7 +30,7 @@ public final class FlagBuilder {
         return new FlagBuilder(null, this.uri, this.prefix, this.suffix, true, false, this.allowLocal, false, null);
     }
     public final ConfigFlag defineDoubleFlag(String name, double defaultValue) {
-        return new DoubleFlag(this, "measurement.test.double_flag", -3.0d, true);
+        return new DoubleFlag(this, name, Double.valueOf(defaultValue), true);
     }
     /**
      * Each flag receives this builder, so it shares the builder's URI and options.
