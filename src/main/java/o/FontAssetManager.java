@@ -42,7 +42,9 @@ public class FontAssetManager {
             return typeface;
         }
         Typeface styled = applyStyle(loadTypefaceByName(family), style);
-        this.fontMap.put(this.tempPair, styled);
+        ReusablePair<String> key = new ReusablePair<>();
+        key.set(family, style);
+        this.fontMap.put(key, styled);
         return styled;
     }
 
