@@ -27,7 +27,7 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
     private val filteredItems = ArrayList<HomeArticle>()
 
     fun setItems(items: List<HomeArticle>) {
-        this.notifyItemRangeRemoved(0, items.size)
+        this.notifyItemRangeRemoved(0, itemCount)
         filteredItems.clear()
         filteredItems.addAll(items)
 
@@ -168,7 +168,7 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
 
                 // performFiltering always stores an ArrayList here, so the cast matches.
                 items.addAll(results?.values as ArrayList<HomeArticle>)
-                notifyItemRangeInserted(0, items.size)
+                notifyItemRangeInserted(0, itemCount)
             }
         }
     }
