@@ -212,8 +212,10 @@ final class GridSolver {
       private void eliminateNeighbors(int lineIdx, int cellIdx, Cell[] cells) {
             Cell parentCell = cells[cellIdx];
             int count = cells.length;
-            Cell[] linePrev = this.lines[(lineIdx - 1)].getCells();
+            Line prevLine = this.lines[(lineIdx - 1)];
             Line nextLine = this.lines[(lineIdx + 1)];
+            // With no previous line, the next line stands in for it.
+            Cell[] linePrev = (prevLine != null ? prevLine : nextLine).getCells();
             Cell[] lineNext;
             // With no next line, the previous line stands in for both sides, so its cells are
             // checked twice.
