@@ -111,7 +111,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
         String value2 = "";
         if (habit != null) {
 
-        if (habit.nameEn.equalsIgnoreCase("Sleep Tracker")) {
+        if ("Sleep Tracker".equalsIgnoreCase(habit.nameEn)) {
 
         // The sleep value is treated as milliseconds, truncated from float to long, and shown as
         // separate hour and minute parts.
@@ -141,7 +141,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
         // which gives 7.5.
         float currentVal = habit.value;
 
-        if (habit.nameEn.equalsIgnoreCase("Sleep Tracker")) {
+        if ("Sleep Tracker".equalsIgnoreCase(habit.nameEn)) {
 
                 // Seconds are dropped here before dividing by 60.
                 final long minutes = TimeUnit.MILLISECONDS.toMinutes((long) habit.value);
@@ -151,7 +151,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
 
         // These name checks ignore case. The switch in bindLabel does not, so a differently cased
         // name can get a status but no label.
-        if (habit.nameEn.equalsIgnoreCase("Weight")) {
+        if ("Weight".equalsIgnoreCase(habit.nameEn)) {
 
                 // Weight uses the raw value. Values equal to targetMin or targetMax count as in
                 // range. The below-range branch reuses the string and colour used for unmet goals.
@@ -169,7 +169,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
                 }
 
 
-                } else if (habit.nameEn.equalsIgnoreCase("Daily Diet")) {
+                } else if ("Daily Diet".equalsIgnoreCase(habit.nameEn)) {
                 // For diet, only going over the target fails. Equal to the target passes.
                 if (habit.value > habit.target) {
                 holder.statusView.setText(activity.getResources().getString(2132021681));
@@ -179,7 +179,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
                 holder.valueView.setTextColor(activity.getResources().getColor(2131100192));
                 }
 
-                } else if (habit.nameEn.equalsIgnoreCase("Sleep Tracker")) {
+                } else if ("Sleep Tracker".equalsIgnoreCase(habit.nameEn)) {
 
                 // Only the hours part of the target is compared, while currentVal keeps its
                 // fraction.
@@ -255,7 +255,7 @@ public void bindHabit(HabitViewHolder holder, int position) {
  */
 private void bindLabel(HabitViewHolder holder, NoHabit habit, String sleepMinuteForLabel) {
 
-        switch (habit.nameEn) {
+        switch (habit.nameEn == null ? "" : habit.nameEn) {
 
         case "Step Tracker": {
         holder.progressView.setText(ChartHelper.getInstance().format(habit.target) + " " + activity.getResources().getString(2132020161));
