@@ -95,6 +95,7 @@ public class HealthRiskAdapter extends androidx.recyclerview.widget.RecyclerView
     class InputViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         TextInputEditText editText;
         TextInputLayout inputLayout;
+        AnswerTextWatcher watcher;
 
         InputViewHolder(View view) {
             super(view);
@@ -106,9 +107,11 @@ public class HealthRiskAdapter extends androidx.recyclerview.widget.RecyclerView
             if (answer.answerLabel != null) {
                 this.inputLayout.setHint(answer.answerLabel);
             }
-            // Reset on every bind so a recycled field starts empty.
-            this.editText.setText("");
-            this.editText.addTextChangedListener(new AnswerTextWatcher(answer));
+            // On every bind the previous watcher is detached and the field shows this answer's text.
+            this.editText.removeTextChangedListener(this.watcher);
+            this.editText.setText(answer.answer);
+            this.watcher = new AnswerTextWatcher(answer);
+            this.editText.addTextChangedListener(this.watcher);
         }
     }
 
