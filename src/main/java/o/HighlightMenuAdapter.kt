@@ -71,6 +71,7 @@ public class HighlightMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder
             if (item.pageKey == "healthTracker") {
                 loadIcon(binding.icon, item.iconUrl.toString())
             } else if (item.pageKey == "healthDeclaration") {
+                Glide.with(itemView.context).clear(binding.icon)
                 onclick?.onHealthDeclarationSelected()
             } else {
                 Glide.with(itemView.context)
