@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +18,13 @@ class HintDropdownAdapter(context: Context, array: ArrayList<String>) :
         val view: View = super.getDropDownView(position, convertView, parent)
         // The cast relies on simple_dropdown_item_1line having a TextView as its root.
         val tv = view as TextView
+        // keep the row's original text colors so a recycled view can be restored
+        if (tv.tag == null) tv.tag = tv.textColors
         // the first entry is shown greyed out and cannot be selected
         if (position == 0) {
             tv.setTextColor(Color.GRAY)
+        } else {
+            tv.setTextColor(tv.tag as ColorStateList)
         }
         return view
     }
