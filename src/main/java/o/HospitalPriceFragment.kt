@@ -121,6 +121,7 @@ class HospitalPriceFragment(private val listener: PriceSelectionListener) : getK
         }
         // A missing hospital id is sent as an empty string.
         viewModel.fetchPrices(viewModel.buildRequest(type),viewModel.getSelectedHospitalId() ?: "")
+        viewModel.priceResult.removeObservers(viewLifecycleOwner)
         viewModel.priceResult.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is NetworkResult.Loading -> {
