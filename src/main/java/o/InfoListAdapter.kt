@@ -49,7 +49,7 @@ class InfoListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> () {
                 if (position == 1) {
                     valueText.text = selected
                     valueText.visibility = View.VISIBLE
-                    copyButton.visibility = View.GONE
+                    copyButton.visibility = View.VISIBLE
                     // Reads selected when clicked, not when bound.
                     copyButton.setOnClickListener {
                         copyText(selected)
