@@ -35,8 +35,9 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding<T extends Prescri
     }
 
     public void clearItems() {
-        // No change notification is sent, so rows on screen stay until the adapter is refreshed.
+        // Notifies the list so rows on screen are removed at once.
         items.clear();
+        notifyDataSetChanged();
     }
 
     @Override
