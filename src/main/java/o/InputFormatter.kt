@@ -10,6 +10,6 @@ import android.widget.EditText
 object InputFormatter {
     fun configureNumericInput(field: EditText, inputType: Int, allowedChars: String) {
         field.keyListener = DigitsKeyListener.getInstance(allowedChars)
-        field.inputType = inputType
+        field.setRawInputType(inputType)
     }
 }
