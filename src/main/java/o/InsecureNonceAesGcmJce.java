@@ -59,6 +59,7 @@ public final class InsecureNonceAesGcmJce {
   static boolean isGroupMessage(ProtoMessage message) {
     if (message instanceof GroupMessage) {
       GroupMessage group = (GroupMessage) message;
+      return true;
     }
     return false;
   }
