@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -182,7 +183,8 @@ public class com_evderia_android_model_targetrecords_MedicationCountRealmProxy e
      * "count" throws IllegalArgumentException after the object has already been created. Example:
      * {"count":3} gives count 3 and leaves medicationTime untouched.
      */
-    public static MedicationCount createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+    public static MedicationCount createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
         MedicationCount obj = realm.createObjectInternal(MedicationCount.class, true, Collections.<String>emptyList());
         final com_evderia_android_model_targetrecords_MedicationCountRealmProxyInterface objProxy = (com_evderia_android_model_targetrecords_MedicationCountRealmProxyInterface) obj;
         if (json.has("count")) {
