@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_evderia_android_model_notification_PrescriptionReminderRealmProxy extends PrescriptionReminder
@@ -720,7 +721,8 @@ public class com_evderia_android_model_notification_PrescriptionReminderRealmPro
      * and the JSON must then contain "id", or IllegalArgumentException is thrown.
      */
     @SuppressWarnings("cast")
-    public static PrescriptionReminder createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+    public static PrescriptionReminder createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
         // Collects the list keys present in the JSON, so construction leaves those fields alone
         // and the JSON values below are the only write. The capacity of 7 is the number of list
         // fields.
