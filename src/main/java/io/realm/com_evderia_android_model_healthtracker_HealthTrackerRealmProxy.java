@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -630,7 +631,7 @@ public class com_evderia_android_model_healthtracker_HealthTrackerRealmProxy ext
   }
 
   public static HealthTracker createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
-      boolean update) {
+      boolean update) throws JSONException {
     // The capacity of 7 equals the number of link fields. Any link key present in the JSON, even
     // with a null value, is excluded from default handling at creation because it is set
     // explicitly below.
