@@ -389,6 +389,7 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                                 String sdfDateTime = sdf.format(date);
                                 tvExpiredPayment.setText(String.format("%s %s", sdfDateTime, "WIB"));
                             } catch (Exception e) {
+                                tvExpiredPayment.setText("");
                                 Log.e(getClass().getSimpleName(), e.getMessage());
                             }
                         } else {
