@@ -32,7 +32,7 @@ public class UserServiceFactory {
                 .addInterceptor(historyInterceptor)
                 .addInterceptor(messageInterceptor)
                 .addInterceptor(new RequestInterceptor())
-                .addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY))
+                .addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.NONE))
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS)
