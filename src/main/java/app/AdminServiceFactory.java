@@ -19,7 +19,7 @@ public class AdminServiceFactory {
         HttpClient okHttp = builder
                 .addInterceptor(new EndpointInterceptor())
                 .addInterceptor(new RequestInterceptor())
-                .addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY))
+                .addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.NONE))
                 .connectTimeout(20L, TimeUnit.SECONDS)
                 .readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS)
