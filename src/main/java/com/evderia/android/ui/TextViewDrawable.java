@@ -8,9 +8,7 @@ import android.util.AttributeSet;
 
 public class TextViewDrawable extends androidx.appcompat.widget.AppCompatTextView {
     @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-
+    protected void onDraw(Canvas canvas) {
         // Drawables shift by half the first line's height minus half the view height. Example:
         // height 200 and line height 57 give (57 + 3) / 2 − 100 = −70.
         int textHeight = getHeight() / 2;
@@ -31,6 +29,8 @@ public class TextViewDrawable extends androidx.appcompat.widget.AppCompatTextVie
         // top
         if (drawables[1] != null)
             drawables[1].setBounds(0, drawablePadding, drawables[1].getIntrinsicWidth(), drawables[1].getIntrinsicHeight() + drawablePadding);
+
+        super.onDraw(canvas);
     }
 
     public TextViewDrawable(Context context, AttributeSet attributeSet) {
