@@ -145,7 +145,7 @@ class VaccineFragment : BaseFragment() {
     }
 
     private fun setupBackNavigation() {
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             Navigator.of(this@VaccineFragment).goBack()
         }
 
