@@ -178,7 +178,7 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
                 // Dates arrive as yyyy-MM-dd and times as HH:mm:ss; times come from the first
                 // order only and are cut to HH:mm, so "08:00:00" and "09:30:00" render as "(08:00
                 // - 09:30)" after the weekday-and-month date.
-                dateFormat.format(dateSourceFormat.parse(appointmentDate)!!) + " (${timeFormat.format(timeStartSourceFormat.parse(appointmentStartTime)!!)} - ${timeFormat.format(timeEndSourceFormat.parse(appointmentEndTime)!!)})"
+                dateFormat.format(dateSourceFormat.parse(appointmentDate)!!) + if (appointmentStartTime != "" && appointmentEndTime != "") " (${timeFormat.format(timeStartSourceFormat.parse(appointmentStartTime)!!)} - ${timeFormat.format(timeEndSourceFormat.parse(appointmentEndTime)!!)})" else ""
             } else {
                     ""
                 },
@@ -220,8 +220,9 @@ class CovidTestingDetailFragment : Fragment(), CovidTestingView {
         val couponCode = binding.couponSection.codeInput.text ?: ""
         val discountPrice = discount?.disc ?: 0L
 
-        // The price list is reset only when there is at least one order; the two total rows below
-        // are appended after the per-order rows.
+        // The price list is reset on every call; per-order rows are added when there is at least
+        // one order, and the two total rows below are appended after them.
+        priceAdapter.items.clear()
         detail?.orders?.let { orders ->
             if (orders.isNotEmpty()) {
                 val priceData = priceAdapter.items
