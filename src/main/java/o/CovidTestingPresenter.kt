@@ -7,7 +7,6 @@ import core.ApiClient
 import json.JsonField
 
 import android.util.Log
-import com.google.gson.GsonBuilder
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
@@ -214,12 +213,10 @@ class CovidTestingPresenter(
                         // nothing.
                         if (response.body() != null) {
                             if (response.body()?.data != null) {
-                                // Logs the whole response body, pretty-printed, at warning level.
+                                // Logs that a transaction was created, at warning level.
                                 Log.w(
                                     "API getTransaction",
-                                    GsonBuilder().setPrettyPrinting()
-                                        .create()
-                                        .toJson(response.body())
+                                    "Transaction created"
                                 )
 
                                 subscriptionManager.onOrderCreated(response.body()?.data)
