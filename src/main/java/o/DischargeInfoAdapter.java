@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,16 +80,20 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
 
         String dateString = discharge.process_Date;
         Date date = null;
-        // The date row is shown only when process_Date is present; otherwise it is removed with
-        // GONE.
+        // The date row is shown only when process_Date is present and parses; otherwise it is
+        // removed with GONE.
         if(discharge.process_Date != null) {
             try {
                 date = isoFormat.parse(dateString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            holder.dateText.setVisibility(View.VISIBLE);
-            holder.dateText.setText(displayFormat.format(date));
+            if (date != null) {
+                holder.dateText.setVisibility(View.VISIBLE);
+                holder.dateText.setText(displayFormat.format(date));
+            } else {
+                holder.dateText.setVisibility(View.GONE);
+            }
         }
         else {
             holder.dateText.setVisibility(View.GONE);
@@ -102,7 +107,7 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
         if (position == 0) {
             holder.topLine.setVisibility(View.VISIBLE);
         }
-        else if (position == getItemCount() - 1) {
+        if (position == getItemCount() - 1) {
             holder.bottomLine.setVisibility(View.INVISIBLE);
         }
 
@@ -132,14 +137,17 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
             holder.dot.setVisibility(View.VISIBLE);
             if(discharge.isChecked && !discharge.isCurrent) {
                 setTextColors(holder, context.getResources().getColor(R.color.textDischargeDoneColor));
+                holder.statusIcon.clearColorFilter();
                 holder.statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_done_24dp));
             }
             else if(!discharge.isChecked && discharge.isCurrent && discharge.process_Date == null){
                 setTextColors(holder, context.getResources().getColor(R.color.orangeActiveText));
+                holder.statusIcon.setImageDrawable(holder.defaultIcon);
                 holder.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.orangeActive));
             }
             else if(!discharge.isChecked && !discharge.isCurrent && discharge.process_Date == null){
                 setTextColors(holder, context.getResources().getColor(R.color.textDischargeColor));
+                holder.statusIcon.setImageDrawable(holder.defaultIcon);
                 holder.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.textDischargeColor));
             }
         }
@@ -176,6 +184,7 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
         private CheckBox checkBox;
         private View bottomLine;
         private View dot;
+        private Drawable defaultIcon;
 
 
         /**
@@ -190,6 +199,7 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
             detailText = itemView.findViewById(R.id.tv_detail_title);
             dateText = itemView.findViewById(R.id.tv_date_title);
             statusIcon = itemView.findViewById(R.id.im_status);
+            defaultIcon = statusIcon.getDrawable();
             checkBox = itemView.findViewById(R.id.cb);
             timeText = itemView.findViewById(R.id.tv_time_title);
             subtitleText = itemView.findViewById(R.id.tv_status_subtitle);
