@@ -27,7 +27,10 @@ class DetailsItemAdapter(private val callback: DetailsItemStore) : RecyclerView.
         notifyDataSetChanged()
     }
 
-    inner class ItemViewHolder(val binding: DetailsItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ItemViewHolder(val binding: DetailsItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultNameColors = binding.textName.textColors
+        val defaultPriceColors = binding.textPrice.textColors
+    }
 
     fun setItemCheckListener(checkListener: ItemCheckListener) {
         this.listener = checkListener
@@ -60,6 +63,10 @@ class DetailsItemAdapter(private val callback: DetailsItemStore) : RecyclerView.
                 textName.setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(holder.binding.root.context, 2131100261))
                 textPrice.setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(holder.binding.root.context, 2131100261))
                 checkItem.isEnabled = false
+            } else {
+                textName.setTextColor(holder.defaultNameColors)
+                textPrice.setTextColor(holder.defaultPriceColors)
+                checkItem.isEnabled = true
             }
             if (item?.isTime == true) {
                 layoutTime.visibility = View.VISIBLE
