@@ -42,13 +42,14 @@ class AddressSelectionAdapter(
      */
     private var addresses = arrayListOf<DeliveryAddressResponse>()
     /**
-     * Null until the first tap in this adapter; after that it is the index whose isSelected was
-     * last set to true.
+     * Null until the first tap on the current list; after that it is the index whose isSelected
+     * was last set to true.
      */
     private var selectedPosition: Int? = null
 
     fun updateAddresses(list: ArrayList<DeliveryAddressResponse>) {
         this.addresses = list
+        selectedPosition = null
         notifyDataSetChanged()
     }
     override fun getItemCount() = addresses.size
@@ -77,10 +78,12 @@ class AddressSelectionAdapter(
             holder.moreIcon.visibility = View.VISIBLE
         }
 
-        // The notes row is only made visible here, never hidden, when deliveryNotes is null.
+        // The notes row is shown only when deliveryNotes is present; otherwise it is hidden.
         if (addresses[position].deliveryNotes != null) {
             holder.notesContainer.visibility = View.VISIBLE
             holder.notesText.text = addresses[position].deliveryNotes
+        } else {
+            holder.notesContainer.visibility = View.GONE
         }
 
 
