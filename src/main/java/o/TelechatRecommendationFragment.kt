@@ -148,7 +148,7 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
             binding.swipeRefresh.setRefreshing(false)
         }
         // Enabled from the start, so back presses on this screen always go through this callback.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (viewModel.isOpenSelectPrescription()) {
                     context?.let { openMainPage(it, true) }
