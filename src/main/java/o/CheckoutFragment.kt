@@ -101,7 +101,7 @@ class CheckoutFragment : BaseFragment(),
         setupObservers()
         // Enabled from the start, so every back press goes through navigateBack while this view is
         // alive.
-        requireActivity().onBackPressedDispatcher.addCallback(object :
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 navigateBack()
