@@ -62,6 +62,7 @@ class WebPaymentFragment : Fragment() {
         // The callback is enabled from the start, so system back always leaves the payment, even
         // when the web view has history. The on-screen back button walks the history first.
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     RemoveMessageAction.exitPayment(binding.root.context, false)
