@@ -76,7 +76,7 @@ class OrderConfirmationFragment : Fragment(), OrdersView {
     private fun setupListeners() {
         // Back always returns to covidBodyCheckupFragment and keeps it on the stack, skipping any
         // booking screens between.
-        requireActivity().onBackPressedDispatcher.addCallback(object: OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController()
                     .popBackStack(R.id.covidBodyCheckupFragment, false)
