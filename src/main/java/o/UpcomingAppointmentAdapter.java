@@ -66,7 +66,7 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
     public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments.clear();
         this.appointments.addAll(appointments);
-        notifyItemRangeChanged(0, appointments.size());
+        notifyDataSetChanged();
     }
 
     /**
