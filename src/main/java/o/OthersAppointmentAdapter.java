@@ -56,10 +56,8 @@ public class OthersAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments.clear();
-        notifyItemRangeRemoved(0, appointments.size());
-
         this.appointments.addAll(appointments);
-        notifyItemRangeChanged(0, appointments.size());
+        notifyDataSetChanged();
     }
 
     /**
