@@ -1021,7 +1021,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
         this.hospitalAdapter.getItems().clear();
         this.hospitalAdapter.addItems(arrayList);
         CovidTestingRecentSearchAdapter adapter = this.hospitalAdapter;
-        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+        adapter.notifyDataSetChanged();
     }
 
     @Override
