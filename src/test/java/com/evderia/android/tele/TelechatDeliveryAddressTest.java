@@ -332,6 +332,23 @@ public class TelechatDeliveryAddressTest {
     }
 
     @Test
+    public void rowTappedAfterTheChosenAddressIsDeletedIsChosen() throws Exception {
+        TelechatDeliveryAddressActivity activity = open(true);
+        tap(openList(activity, 2).getChildAt(1).findViewById(R.id.select_area));
+        settle();
+        RecyclerView list = openList(activity, 2);
+
+        menu(list, 1, R.id.delete_item);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.positive_button));
+        waitForList(list, () -> list.getChildCount() == 1);
+        tap(list.getChildAt(0).findViewById(R.id.select_area));
+        settle();
+
+        assertEquals("Budi Santoso", text(activity.getWindow().getDecorView(), R.id.tv_name));
+        assertTrue(activity.findViewById(R.id.primary_badge).isShown());
+    }
+
+    @Test
     public void userWithoutAddressCannotGoOn() throws Exception {
         TelechatDeliveryAddressActivity activity = open(false);
 
