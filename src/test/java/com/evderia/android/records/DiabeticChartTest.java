@@ -125,6 +125,25 @@ public class DiabeticChartTest {
     }
 
     @Test
+    public void chartQuestionTappedAgainKeepsItsSheet() {
+        PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
+        await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
+        Fragment page = currentPage(activity);
+        await(activity, () -> page.getView() != null
+                && "What does HbA1c mean?".contentEquals(((TextView) page.requireView().findViewById(R.id.info_title)).getText()));
+        View question = page.requireView().findViewById(R.id.info_title);
+        question.performClick();
+        idle(activity);
+        Fragment sheet = page.getChildFragmentManager().findFragmentByTag("InfoGuidelineFragment");
+
+        question.performClick();
+        idle(activity);
+
+        assertTrue(sheet.isAdded());
+        assertTrue(sheet == page.getChildFragmentManager().findFragmentByTag("InfoGuidelineFragment"));
+    }
+
+    @Test
     public void dateRangeFilterAcceptsAtMostAWeek() {
         PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
         await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
