@@ -244,6 +244,21 @@ public class AddressSelectionTest {
     }
 
     @Test
+    public void picksTheRemainingAddressAfterDeletingThePickedOne() throws Exception {
+        AddressSelectionActivity activity = open("addr-1");
+        RecyclerView list = waitForList(activity, 2);
+        list.getChildAt(1).findViewById(R.id.container_background).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        moreAction(list, 1, R.id.delete_more_adress_text);
+        waitUntil(list, () -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.container_background).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.findViewById(R.id.button_select_address).isEnabled());
+    }
+
+    @Test
     public void aNewAddressFromTheFormShowsInTheList() throws Exception {
         Intent listIntent = new Intent(RuntimeEnvironment.getApplication(), AddressSelectionActivity.class);
         ActivityController<AddressSelectionActivity> controller =
