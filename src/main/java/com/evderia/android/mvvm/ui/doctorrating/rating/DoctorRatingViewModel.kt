@@ -57,8 +57,8 @@ class DoctorRatingViewModel(private val doctorRatingRepository: DoctorRatingRepo
 
     fun checkAllRated() {
         // An empty list gives true because all() holds vacuously, while a null list gives false. A
-        // rating of 0 counts as unrated.
-        _allRated.value = _doctorRatings.value?.all { it.rating != 0 } == true
+        // rating of 0 or null counts as unrated.
+        _allRated.value = _doctorRatings.value?.all { (it.rating ?: 0) != 0 } == true
     }
 
     fun updateComment(comment: String, feedbackScheduleId: String) {
