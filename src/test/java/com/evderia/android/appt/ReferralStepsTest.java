@@ -168,6 +168,15 @@ public class ReferralStepsTest {
     }
 
     @Test
+    public void otherDoctorStepOpensInEnglishWithoutASpecialty() {
+        AppPreferences.getInstance().putString("current_lang", "en");
+        Intent extras = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
+                .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd").putExtra("order_referral_id", "ref-1");
+        AppCompatActivity host = host(DoctorScheduleFragment.Companion.newInstance(), extras);
+        assertEquals("Select doctor", ((TextView) host.findViewById(R.id.scheduling_doctor)).getText().toString());
+    }
+
+    @Test
     public void otherDoctorStepSearchesTheHospitals() throws Exception {
         Intent extras = new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class)
                 .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
