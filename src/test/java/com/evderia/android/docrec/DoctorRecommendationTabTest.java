@@ -123,6 +123,39 @@ public class DoctorRecommendationTabTest {
     }
 
     @Test
+    public void otherDoctorTabOpensInEnglishWithoutASpecialty() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatDoctorReferralActivity.class)
+                .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd").putExtra("consultation_type_id", "1")
+                .putExtra("timezone", "Asia/Jakarta").putExtra("order_referral_id", "ref-1")
+                .putExtra("hospital_id", "h-1").putExtra("hospital_name", "RS Evderia Taman Kenari")
+                .putExtra("is_foo_tele", false);
+        TelechatDoctorReferralActivity activity = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, intent).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Appointment", ((TextView) activity.findViewById(R.id.text_consultation_type)).getText().toString());
+    }
+
+    @Test
+    public void teleconsultationRowHidesADoctorsMissingPrice() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelechatDoctorReferralActivity.class)
+                .putExtra("appointment_id", "tc-90").putExtra("speciality_id", "sp-ipd")
+                .putExtra("doctor_specialty", "Internal Medicine").putExtra("consultation_type_id", "1")
+                .putExtra("timezone", "Asia/Jakarta").putExtra("order_referral_id", "ref-1")
+                .putExtra("hospital_id", "h-1").putExtra("hospital_name", "RS Evderia Taman Kenari")
+                .putExtra("is_foo_tele", true);
+        TelechatDoctorReferralActivity activity = Robolectric.buildActivity(TelechatDoctorReferralActivity.class, intent).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView doctors = activity.findViewById(R.id.recycler_view_doctor);
+        await(() -> doctors.getAdapter().getItemCount() > 0);
+        RecyclerView.Adapter adapter = doctors.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(doctors, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("dr. Rina Kusuma, Sp.PD", ((TextView) row.itemView.findViewById(R.id.tv_doctor_name)).getText().toString());
+        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.tv_doctor_price).getVisibility()); // no teleconsultation price given
+    }
+
+    @Test
     public void aDateWithoutTimeSlotsOffersNoTimeAndBooksNothing() throws Exception {
         String today = java.time.LocalDate.now().toString();
         BackendServer.stop();
