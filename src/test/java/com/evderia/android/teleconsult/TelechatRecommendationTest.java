@@ -78,12 +78,24 @@ public class TelechatRecommendationTest {
             + " \"referral_doctor_id\": \"d-7\", \"doctor_name\": \"dr. Budi, Sp.JP\", \"specialization\": \"Cardiology\","
             + " \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"speciality_id\": \"sp-3\","
             + " \"is_doctor\": true, \"is_active\": true, \"is_completed\": true, \"is_doctor_recommendation\": true}]}}";
+
+    /** Two referred doctors, the first agreed to and the second not. */
+    private static final String TWO_REFERRALS = "{\"appointment_id\": \"tc-93\", \"expired_time\": \"2099-01-01T00:00:00\","
+            + " \"is_drug\": true, \"is_lab\": false, \"is_rad\": false, \"is_ref\": true, " + APPOINTMENT + ","
+            + " \"drug\": {\"is_active\": true, \"total_price\": 120000, \"wording_items\": \"2 medicines\","
+            + " \"details\": [{\"name\": \"Paracetamol 500 mg\", \"qty\": 10, \"uom\": \"tablet\"}]},"
+            + " \"ref\": {\"is_active\": true, \"total_price\": 0, \"details\": [{\"order_referral_id\": \"ref-31\","
+            + " \"referral_doctor_id\": \"d-7\", \"doctor_name\": \"dr. Budi, Sp.JP\", \"specialization\": \"Cardiology\","
+            + " \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_doctor\": true, \"is_active\": true,"
+            + " \"is_completed\": false}, {\"order_referral_id\": \"ref-32\", \"referral_doctor_id\": \"d-8\", \"doctor_name\": \"dr. Sinta, Sp.M\","
+            + " \"specialization\": \"Ophthalmology\", \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\","
+            + " \"is_doctor\": true, \"is_active\": false, \"is_completed\": false}]}}";
     private static final String EXPIRED = "{\"appointment_id\": \"tc-91\", \"expired_time\": \"2020-01-01T00:00:00\","
             + " \"is_drug\": true, " + APPOINTMENT + ", \"drug\": {\"is_active\": true, \"total_price\": 50000}}";
 
     /** The referred doctor's free day: today, the first day his calendar offers. */
     private static final String TODAY = LocalDate.now().toString();
-    private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + "],"
+    private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + ", " + TWO_REFERRALS + "],"
             + " \"schedules/withavailability/doctor/{doctorId}\": [{\"doctorId\": \"d-7\", \"schedule\": [],"
             + " \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_have_schedule\": true}],"
             + " \"doctor\": {\"name\": \"dr. Budi, Sp.JP\", \"specialization_name\": \"Kardiologi\","
@@ -251,6 +263,22 @@ public class TelechatRecommendationTest {
         assertEquals("d-7", booking.get("doctor_id").getAsString());
         assertEquals("s-1", booking.get("schedule_id").getAsString());
         assertEquals("250000", booking.get("price").getAsString());
+    }
+
+    @Test
+    public void aReferralRowBoundAgainForAnotherReferralLeavesTheFirstAgreed() throws Exception {
+        seed("");
+        TelechatRecommendationActivity activity = open("tc-93");
+        RecyclerView doctors = activity.findViewById(R.id.rv_doctor_referral);
+        layout(doctors);
+        doctors.getAdapter().bindViewHolder(doctors.findViewHolderForAdapterPosition(0), 1); // the row recycled for the second referral
+        long settled = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > settled);
+        JsonObject stored = null;
+        for (JsonElement e : BackendServer.records("orders/doctor-recommendation/{appointment_id}")) {
+            if ("tc-93".equals(e.getAsJsonObject().get("appointment_id").getAsString())) stored = e.getAsJsonObject();
+        }
+        assertTrue(stored.getAsJsonObject("ref").getAsJsonArray("details").get(0).getAsJsonObject().get("is_active").getAsBoolean());
     }
 
     @Test
