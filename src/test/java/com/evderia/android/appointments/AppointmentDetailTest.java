@@ -557,6 +557,45 @@ public class AppointmentDetailTest {
         assertEquals(Activity.RESULT_OK, shadowOf(rating).getResultCode());
     }
 
+    /** A doctor's card recycled for the next doctor leaves the comment typed for the first. */
+    @Test
+    public void aCommentStaysWithItsDoctorWhenTheCardIsReused() throws Exception {
+        BackendServer.stop();
+        JsonObject seed = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(SEED),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("generals/feedback/doctor/{contact_id}/detail/{feedback_schedule_id}")
+                .get(0).getAsJsonObject().getAsJsonObject("result").getAsJsonArray("doctor_rating").add(com.google.gson.JsonParser.parseString(
+                        "{\"doctor_name\": \"dr. Sari Wulandari\", \"specialization_en\": \"Internal Medicine\", \"feedback_schedule_id\": \"fs-32\", \"rating\": 0, \"comment\": \"\"}"));
+        Path file = java.nio.file.Files.createTempFile("backend-seed", ".json");
+        java.nio.file.Files.write(file, seed.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        Intent npsIntent = new Intent(RuntimeEnvironment.getApplication(), NpsActivity.class);
+        npsIntent.putExtra("feedback_schedule_id", "fs-31");
+        NpsActivity nps = Robolectric.buildActivity(NpsActivity.class, npsIntent).setup().get();
+        waitUntil(() -> text(nps, R.id.tvHospitalName).length() > 0);
+        nps.findViewById(R.id.chip_nps_9).performClick();
+        shadowOf(nps).clearNextStartedActivities();
+        nps.findViewById(R.id.btnRateDoctor).performClick();
+        DoctorRatingActivity rating = Robolectric.buildActivity(DoctorRatingActivity.class, nextStarted(nps)).setup().get();
+        RecyclerView list = rating.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getChildCount() > 0);
+
+        RecyclerView.ViewHolder card = list.getAdapter().createViewHolder(list, 0);
+        RatingBar stars = card.itemView.findViewById(R.id.ratingBar);
+        list.getAdapter().bindViewHolder(card, 0);
+        ((TextView) card.itemView.findViewById(R.id.commentInput)).setText("Kind and clear");
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 5f, true);
+        list.getAdapter().bindViewHolder(card, 1); // the card reused for the second doctor
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        rating.findViewById(R.id.submitButton).performClick();
+
+        waitUntil(() -> BackendServer.records("generals/feedback/doctor").size() > 0);
+        JsonObject doctor = BackendServer.records("generals/feedback/doctor").get(0).getAsJsonObject().getAsJsonArray("doctor").get(0).getAsJsonObject();
+        assertEquals("fs-31", doctor.get("feedbackScheduleId").getAsString());
+        assertEquals("Kind and clear", doctor.get("comment").getAsString());
+        java.nio.file.Files.deleteIfExists(file);
+    }
+
     /** A rotation while the thank-you sheet shows keeps the sheet, and closing it still ends the rating. */
     @Test
     public void theThankYouSheetOutlastsARotation() throws Exception {
