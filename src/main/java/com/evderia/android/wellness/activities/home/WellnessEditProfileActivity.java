@@ -1556,10 +1556,11 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
 
                         WellnessEditProfileActivity.this.edittextPosition.setAdapter(adapter);
                         WellnessEditProfileActivity.this.edittextPosition.setOnItemClickListener((adapterView, view1, position, id) -> {
-                            if (adapter.getItem(position) != null) {
+                            Object item = adapter.getItem(position);
+                            if (item != null) {
                                 WellnessEditProfileActivity activity = WellnessEditProfileActivity.this;
                                 WellnessEditProfileActivity.access$332400(activity,
-                                        ((WellnessJob) WellnessEditProfileActivity.access$353400(activity).get(position)).id);
+                                        ((WellnessJob) WellnessEditProfileActivity.access$353400(activity).get(list.indexOf(item))).id);
                             }
                         });
                     }
