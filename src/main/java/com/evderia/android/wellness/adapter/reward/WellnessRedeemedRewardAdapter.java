@@ -143,9 +143,16 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
                                 .load(wellnessRedeemedReward.wellnessReward.imageUrl)
                                 .placeholder(2131231210)
                                 .into(viewHolder.rewardsImageView);
+                    } else {
+                        Glide.with(activity)
+                                .load((String) null)
+                                .placeholder(2131231210)
+                                .into(viewHolder.rewardsImageView);
                     }
                     if (wellnessRedeemedReward.wellnessReward.name != null) {
                         viewHolder.rewardsNameTextView.setText(wellnessRedeemedReward.wellnessReward.name);
+                    } else {
+                        viewHolder.rewardsNameTextView.setText("");
                     }
                     // The click listener is attached only when reward details exist. Without a
                     // listener a tap does nothing.
