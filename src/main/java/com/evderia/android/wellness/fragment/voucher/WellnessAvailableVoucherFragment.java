@@ -124,15 +124,14 @@ public class WellnessAvailableVoucherFragment extends BaseFragment implements We
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> call, Throwable t) {
+                // Calls cancelled by cancelRequest leave the views to the request that replaced them.
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 tvNoData.setVisibility(View.VISIBLE);
                 rvWellnessAvailableVoucher.setVisibility(View.GONE);
-
-                // Calls cancelled by cancelRequest show no error, though the views above are still
-                // reset.
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleError(getActivity(), t);
-                }
+                ErrorHandler.handleError(getActivity(), t);
             }
         });
     }
