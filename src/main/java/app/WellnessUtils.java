@@ -345,7 +345,7 @@ public class WellnessUtils {
      * Today in the device time zone, in the same pattern parseDate(String) reads.
      */
     public String getCurrentDate() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
     }
 
     /** The shared instance, under the name most wellness screens call. */
