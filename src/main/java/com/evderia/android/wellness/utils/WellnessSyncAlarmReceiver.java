@@ -153,7 +153,7 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
                 e.printStackTrace();
             }
 
-            SimpleDateFormat date_format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat date_format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateFormatted = date_format.format(Objects.requireNonNull(date));
 
@@ -275,7 +275,7 @@ public class WellnessSyncAlarmReceiver extends BroadcastReceiver {
 
     //Collecting sleep data
     private void collectSleepData(DataSet dataSet, String type) {
-        SimpleDateFormat date_format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat date_format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat time_format = new SimpleDateFormat("", Locale.getDefault());
         date_format.setTimeZone(TimeZone.getTimeZone("UTC"));
         time_format.setTimeZone(TimeZone.getTimeZone("UTC"));
