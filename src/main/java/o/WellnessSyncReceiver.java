@@ -662,7 +662,7 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
                 e.printStackTrace();
             }
 
-            SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            SimpleDateFormat sdfTime = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             String time = sdfTime.format(Objects.requireNonNull(t));
 
@@ -864,7 +864,7 @@ public class WellnessSyncReceiver extends BroadcastReceiver {
     }
 
     private void handleSleepData(DataSet dataSet, String sessionName){
-        SimpleDateFormat dF = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat dF = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat tF = new SimpleDateFormat("", Locale.getDefault());
         dF.setTimeZone(TimeZone.getTimeZone("UTC"));
         tF.setTimeZone(TimeZone.getTimeZone("UTC"));
