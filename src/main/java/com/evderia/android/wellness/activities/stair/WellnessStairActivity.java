@@ -1160,11 +1160,12 @@ public class WellnessStairActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessStairRecordResponse>> call, Throwable error) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 WellnessStairActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessStairActivity.this.recordCall = null;
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleFailure(WellnessStairActivity.this, error);
-                }
+                ErrorHandler.handleFailure(WellnessStairActivity.this, error);
             }
         });
     }
@@ -1214,12 +1215,13 @@ public class WellnessStairActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessStairChart>>> call, Throwable error) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 WellnessStairActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessStairActivity.this.chartCall = null;
                 WellnessUtils.getInstance().setGroupEnabled(WellnessStairActivity.this.rgWellnessStairChart, true);
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleFailure(WellnessStairActivity.this, error);
-                }
+                ErrorHandler.handleFailure(WellnessStairActivity.this, error);
             }
         });
     }
