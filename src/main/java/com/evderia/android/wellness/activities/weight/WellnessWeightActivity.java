@@ -1152,12 +1152,13 @@ public class WellnessWeightActivity extends _init_lambda4 {
 
 			@Override
 			public void onFailure(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, Throwable exception) {
+				if (call.isCanceled()) {
+					return;
+				}
 				customLoadingLayout.setVisibility(View.GONE);
 				ApiCall previousCall = (ApiCall) dispatch(new Object[]{WellnessWeightActivity.this, null}, -782551009, 782551010, (int) System.currentTimeMillis());
 
-				if (!call.isCanceled()) {
-					ErrorHandler.showError(WellnessWeightActivity.this, exception);
-				}
+				ErrorHandler.showError(WellnessWeightActivity.this, exception);
 			}
 		});
 	}
@@ -1200,13 +1201,14 @@ public class WellnessWeightActivity extends _init_lambda4 {
 
 			@Override
 			public void onFailure(ApiCall<DataResponse<ArrayList<WellnessWeightChart>>> call, Throwable exception) {
+				if (call.isCanceled()) {
+					return;
+				}
 				customLoadingLayout.setVisibility(View.GONE);
 				setChartCall(WellnessWeightActivity.this, null);
 				WellnessUtils.getInstance().setGroupEnabled(rgWellnessWeightChart, true);
 
-				if (!call.isCanceled()) {
-					ErrorHandler.showError(WellnessWeightActivity.this, exception);
-				}
+				ErrorHandler.showError(WellnessWeightActivity.this, exception);
 			}
 		});
 	}
