@@ -1277,11 +1277,12 @@ public class WellnessFoodActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessDietTotalRecord>> apiCall, Throwable throwable) {
+                if (apiCall.isCanceled()) {
+                    return;
+                }
                 WellnessFoodActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessFoodActivity.accessDietTotalCall(WellnessFoodActivity.this, null);
-                if (!apiCall.isCanceled()) {
-                    ErrorHandler.showFailure(WellnessFoodActivity.this, throwable);
-                }
+                ErrorHandler.showFailure(WellnessFoodActivity.this, throwable);
             }
         });
         int step = guardB + 59;
@@ -1330,12 +1331,13 @@ public class WellnessFoodActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> apiCall, Throwable throwable) {
+                if (apiCall.isCanceled()) {
+                    return;
+                }
                 WellnessFoodActivity.this.customLoadingLayout.setVisibility(8);
                 WellnessFoodActivity.accessFoodChartCall(WellnessFoodActivity.this, null);
                 WellnessUtils.getInstance().setGroupEnabled(WellnessFoodActivity.this.rgWellnessFoodChart, true);
-                if (!apiCall.isCanceled()) {
-                    ErrorHandler.showFailure(WellnessFoodActivity.this, throwable);
-                }
+                ErrorHandler.showFailure(WellnessFoodActivity.this, throwable);
             }
         });
     }
