@@ -24,14 +24,14 @@ class WellnessSleepActivity$1 implements ApiCallback<DataResponse<ArrayList<Well
     
     @Override
     public void onFailure(final ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> apiCall, final Throwable t) {
+        // A canceled call ends here: the request that replaced it owns the loader and the group.
+        if (apiCall.isCanceled()) {
+            return;
+        }
         this.this$0.customLoadingLayout.setVisibility(8);
         WellnessSleepActivity.access$324400(this.this$0, null);
         WellnessUtils.getInstance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
-        // A canceled call ends here without a message; only other failures reach the error
-        // handler.
-        if (!apiCall.isCanceled()) {
-            ErrorHandler.handleError(this.this$0, t);
-        }
+        ErrorHandler.handleError(this.this$0, t);
     }
     
     @Override

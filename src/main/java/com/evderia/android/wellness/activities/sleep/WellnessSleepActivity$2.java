@@ -26,11 +26,12 @@ class WellnessSleepActivity$2 implements ApiCallback<DataResponse<WellnessSleepR
     
     @Override
     public void onFailure(final ApiCall<DataResponse<WellnessSleepResponse>> apiCall, final Throwable t) {
+        if (apiCall.isCanceled()) {
+            return;
+        }
         this.this$0.customLoadingLayout.setVisibility(8);
         WellnessSleepActivity.access$295800(this.this$0, null);
-        if (!apiCall.isCanceled()) {
-            ErrorHandler.handleError(this.this$0, t);
-        }
+        ErrorHandler.handleError(this.this$0, t);
     }
     
     @Override
