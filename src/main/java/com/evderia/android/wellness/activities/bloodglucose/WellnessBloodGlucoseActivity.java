@@ -1138,11 +1138,12 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessBloodGlucoseRecordResponse>> call,
                     Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 WellnessBloodGlucoseActivity.this.customLoadingLayout.setVisibility(8);
                 setRecordCall(WellnessBloodGlucoseActivity.this, null);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(WellnessBloodGlucoseActivity.this, throwable);
-                }
+                ErrorHandler.showFailure(WellnessBloodGlucoseActivity.this, throwable);
             }
         });
     }

@@ -53,12 +53,14 @@ class WellnessBloodGlucoseCallback implements ApiCallback<DataResponse<ArrayList
   public void onFailure(
       ApiCall<DataResponse<ArrayList<WellnessBloodGlucoseChart>>> call,
       Throwable throwable) {
+    // A cancelled call leaves the loader, the chart call and the group to the request that
+    // replaced it.
+    if (call.isCanceled()) {
+      return;
+    }
     activity.customLoadingLayout.setVisibility(View.GONE);
     activity.chartCall = null;
     WellnessUtils.getInstance().setGroupEnabled(activity.rgWellnessBloodGlucoseChart, true);
-    // A cancelled call shows no error. Cleanup still runs above it.
-    if (!call.isCanceled()) {
-      ErrorHandler.handleFailure(activity, throwable);
-    }
+    ErrorHandler.handleFailure(activity, throwable);
   }
 }
