@@ -194,10 +194,11 @@ public class WellnessFruitActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, Throwable throwable) {
-                customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleError(WellnessFruitActivity.this, throwable);
+                if (call.isCanceled()) {
+                    return;
                 }
+                customLoadingLayout.setVisibility(View.GONE);
+                ErrorHandler.handleError(WellnessFruitActivity.this, throwable);
             }
         });
     }
@@ -226,13 +227,14 @@ public class WellnessFruitActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, Throwable throwable) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
 
                 WellnessUtils.getInstance().setGroupEnabled(rgWellnessFruitChart, true);
 
-                if (!call.isCanceled()) {
-                    ErrorHandler.handleError(WellnessFruitActivity.this, throwable);
-                }
+                ErrorHandler.handleError(WellnessFruitActivity.this, throwable);
             }
         });
     }
