@@ -1151,9 +1151,9 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, Throwable t) {
-                customLoadingLayout.setVisibility(View.GONE);
                 if (call.isCanceled())
                     return;
+                customLoadingLayout.setVisibility(View.GONE);
                 ErrorHandler.showError(WellnessVeggiesActivity.this, t);
             }
         });
@@ -1184,11 +1184,11 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, Throwable t) {
+                if (call.isCanceled())
+                    return;
                 customLoadingLayout.setVisibility(View.GONE);
                 WellnessUtils.getInstance().setGroupEnabled(rgWellnessVeggiesChart, true);
 
-                if (call.isCanceled())
-                    return;
                 ErrorHandler.showError(WellnessVeggiesActivity.this, t);
             }
         });
