@@ -998,10 +998,11 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, Throwable t) {
-                activity.customLoadingLayout.setVisibility(View.GONE);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(activity, t);
+                if (call.isCanceled()) {
+                    return;
                 }
+                activity.customLoadingLayout.setVisibility(View.GONE);
+                ErrorHandler.showFailure(activity, t);
             }
         });
         sequenceA = (sequenceB + 119) % 128;
@@ -1035,11 +1036,12 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 WellnessUtils.getInstance().setGroupEnabled(rgWaterChart, true);
-                if (!call.isCanceled()) {
-                    ErrorHandler.showFailure(WellnessWaterActivity.this, t);
-                }
+                ErrorHandler.showFailure(WellnessWaterActivity.this, t);
             }
         });
         sequenceB = (sequenceA + 93) % 128;
