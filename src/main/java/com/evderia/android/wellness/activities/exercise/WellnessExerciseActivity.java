@@ -138,6 +138,9 @@ public class WellnessExerciseActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, Throwable error) {
+                if (call != recordCall) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 recordCall = null;
                 if (!call.isCanceled()) {
