@@ -1,6 +1,7 @@
 package com.evderia.android.wellness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.wellness.activities.reward.WellnessRewardDetailActivity;
+import com.evderia.android.wellness.adapter.reward.WellnessRewardAdapter;
 import com.evderia.android.wellness.fragment.voucher.WellnessAvailableVoucherFragment;
 import com.evderia.android.wellness.fragment.voucher.WellnessRewardsFragment;
 import com.evderia.android.wellness.fragment.voucher.WellnessUsedVoucherFragment;
@@ -83,6 +85,21 @@ public class WellnessRewardsTest {
         assertEquals("200 coins", text(screen.getWindow().getDecorView(), R.id.tv_wellness_reward_detail_points));
         RecyclerView terms = screen.findViewById(R.id.rv_wellness_reward_detail);
         assertEquals(2, terms.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRowReusedForAnAvailableRewardIsNoLongerGrey() {
+        AppCompatActivity host = host(WellnessRewardsFragment.newInstance(0, 0));
+        RecyclerView rows = host.findViewById(R.id.rv_wellness_rewards);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        layOut(rows);
+        View row = rows.getChildAt(0);
+        assertNotNull(row.findViewById(R.id.buy_reward_button).getBackground());
+
+        // the list reuses the redeemed reward's row for the yoga class voucher, which is still available
+        ((WellnessRewardAdapter) rows.getAdapter()).bindViewHolder(rows.getChildViewHolder(row), 2);
+        assertEquals("Yoga class voucher", text(row, R.id.rewards_name_text_view));
+        assertNull(row.findViewById(R.id.buy_reward_button).getBackground());
     }
 
     @Test
