@@ -34,7 +34,7 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
         this.items.clear()
         this.items.addAll(items)
 
-        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeInserted(0, itemCount)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder = inflateViewHolder(parent, viewType)
