@@ -63,9 +63,9 @@ class HospitalInformationFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only the view cache is cleared here; the binding reference stays set after the view is
-        // destroyed.
+        // The view cache is cleared and the binding reference is released with the view.
         clearViews()
+        this.binding = null
     }
 
     fun clearViews() {
@@ -96,7 +96,7 @@ class HospitalInformationFragment : BaseFragment() {
             val item = planVisitResponse?.data!![position]
             holder.titleView.text = item.title
 
-            if (!TextUtils.isEmpty(item.description)) {
+            if (!TextUtils.isEmpty(item.content)) {
                 holder.descriptionView.loadDataWithBaseURL(
                     null, item.content.orEmpty(), "text/html", "UTF-8", null
                 )
