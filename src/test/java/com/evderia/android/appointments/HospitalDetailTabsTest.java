@@ -133,4 +133,22 @@ public class HospitalDetailTabsTest {
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.descriptionView).getVisibility());
     }
+
+    @Test
+    public void informationListShowsAnEntrysContentWithoutADescription() {
+        PlanVisitDataItem parking = new PlanVisitDataItem(null, null, null, null, null, "Parking",
+                null, "<p>Basement B1</p>", true);
+        Bundle args = new Bundle();
+        args.putParcelable("extra_hospital_plan_your_visit",
+                new HospitalPlanYourVisitResponse(Collections.singletonList(parking), "Success", "success"));
+        HospitalInformationFragment tab = new HospitalInformationFragment();
+        tab.setArguments(args);
+        host(tab);
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        android.webkit.WebView web = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.descriptionView);
+        assertEquals("<p>Basement B1</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+    }
 }
