@@ -135,7 +135,7 @@ public class MyHealthTrackerActivity extends _init_lambda4 {
 
     private void openTracker(NoHabit tracker, boolean add) {
         Intent intent = new Intent();
-        switch (tracker.nameEn) {
+        switch (tracker.nameEn == null ? "" : tracker.nameEn) {
             case "Step Tracker":
                 intent.setClass(this, StepsTrackerTargetActivity.class).putExtra("param_target", tracker.target);
                 break;
