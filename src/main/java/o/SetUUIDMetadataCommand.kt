@@ -76,7 +76,8 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     }
                     "healthDeclaration" -> {
                         // The listener is called every time a healthDeclaration item is bound, not
-                        // on click, and this branch loads no icon.
+                        // on click, and this branch loads no icon: a recycled row's one is cleared.
+                        Glide.with(itemView.context).clear(binding.imageView)
                         listener.onHealthDeclaration()
                     } else -> {
                         Glide.with(itemView.context)
