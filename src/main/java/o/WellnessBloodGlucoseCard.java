@@ -89,9 +89,9 @@ public class WellnessBloodGlucoseCard extends CardContainerLayout {
                     valueText.setTextColor(ColorResolver.getColor(context, 2131099704));
                     statusText.setVisibility(INVISIBLE);
                 }else{
-                    // Math.round gives a whole percent, e.g. 6.5 becomes 7 and 6.4 becomes 6; the
-                    // status is made visible again since an earlier bind may have hidden it.
-                    valueText.setText(String.valueOf(Math.round(bloodGlucoseRecord.value)) + "%");
+                    // Formatted the same way as the range bounds; the status is made visible again
+                    // since an earlier bind may have hidden it.
+                    valueText.setText(NumberFormatter.getInstance().format(bloodGlucoseRecord.value) + "%");
                     statusText.setVisibility(VISIBLE);
 
                     // Matching ignores case; any status other than hypo or hyper gets the third
