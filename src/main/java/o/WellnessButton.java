@@ -64,7 +64,7 @@ public class WellnessButton extends ConstraintLayout {
                     // AppConfig is not consulted in the layout preview. The start colour then
                     // keeps the literal set above.
                     if(!this.isInEditMode()) {
-                        navyColor = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
+                        navyColor = prefColorOr("wellness_button_start_color", navyColor);
                     }
                 }
                 // Index 0 gives the bottom (end) gradient colour.
@@ -74,7 +74,7 @@ public class WellnessButton extends ConstraintLayout {
                 }
                 else {
                     if(!this.isInEditMode()) {
-                        navyColor2 = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_end_color"));
+                        navyColor2 = prefColorOr("wellness_button_end_color", Color.parseColor("#479D23"));
                     }
                     else
                     {
@@ -90,7 +90,7 @@ public class WellnessButton extends ConstraintLayout {
                 else {
                     //Without an outline attribute the start color is used for the stroke
                     if(!this.isInEditMode()) {
-                        colorFromAttr = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
+                        colorFromAttr = prefColorOr("wellness_button_start_color", Color.RED);
                     }
                     else
                     {
@@ -139,6 +139,11 @@ public class WellnessButton extends ConstraintLayout {
         } else {
             applyDefaultGradient();
         }
+    }
+
+    private static int prefColorOr(String key, int fallback) {
+        final String value = WellnessPrefs.getInstance().getString(key);
+        return value != null ? Color.parseColor(value) : fallback;
     }
 
     /**
