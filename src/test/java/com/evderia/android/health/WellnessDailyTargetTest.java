@@ -93,6 +93,15 @@ public class WellnessDailyTargetTest {
         await(screen::isFinishing);
     }
 
+    @Test
+    public void opensBeforeTheButtonColoursAreStored() {
+        // no wellness theme stored yet: the save button keeps its own colours
+        WellnessPrefs.getInstance().setFruitTarget(3);
+        WellnessFruitDailyTargetActivity screen =
+                Robolectric.buildActivity(WellnessFruitDailyTargetActivity.class).setup().get();
+        assertEquals(3, ((SeekBar) screen.findViewById(R.id.wellness_fruit_daily_target_slider)).getProgress());
+    }
+
     private static JsonObject target() {
         return BackendServer.records("targets").get(0).getAsJsonObject();
     }
