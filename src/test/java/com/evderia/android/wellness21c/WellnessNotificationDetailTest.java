@@ -75,6 +75,18 @@ public class WellnessNotificationDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Test
+    public void opensBeforeTheButtonColoursAreStored() {
+        WellnessPrefs.getInstance().remove("wellness_button_start_color");
+        WellnessPrefs.getInstance().remove("wellness_button_end_color");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WellnessNotificationDetailActivity.class)
+                .putExtra("notification_id", "n-21");
+        WellnessNotificationDetailActivity detail = Robolectric.buildActivity(WellnessNotificationDetailActivity.class, open).setup().get();
+        TextView title = detail.findViewById(R.id.tv_wellness_notification_detail_title);
+        await(() -> title.getText().length() > 0);
+        assertEquals("Health talk on Friday", title.getText().toString());
+    }
+
     /** Runs the main looper until the backend's answer has been handled. */
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
