@@ -1,6 +1,7 @@
 package com.evderia.android.appt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.SpecialityFilterActivity;
 import common.AppPreferences;
+import common.LoadingDialog;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -73,5 +76,15 @@ public class SpecialtyFilterTest {
         ArrayList<Object> picked = (ArrayList<Object>) shadowOf(screen).getResultIntent()
                 .getSerializableExtra("selected_subspecialist_info");
         assertEquals(1, picked.size());
+    }
+
+    @Test
+    public void reopenedAfterLeavingWhileLoadingShowsItsOwnLoadingDialog() {
+        LoadingDialog.INSTANCE.dismiss();
+        // left while its specialties were loading: the loading dialog was never dismissed
+        Robolectric.buildActivity(SpecialityFilterActivity.class).setup().pause().stop().destroy();
+        SpecialityFilterActivity again = Robolectric.buildActivity(SpecialityFilterActivity.class).setup().get();
+        assertSame(again, ShadowDialog.getLatestDialog().getOwnerActivity());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
