@@ -105,6 +105,9 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
         // Back to the offset base of 1, with the picked list emptied to match.
         selectedCount = 1
         selectedOtherUsers.clear()
+        adapter.items.forEach { it.isSelected = false }
+        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        updateSelectionLabel(selectedCount)
       }
     }
     // getBackStackEntry throws IllegalArgumentException when this destination is not on the back
@@ -208,10 +211,10 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
       }
     }
     adapter.notifyDataSetChanged()
-    // Throws NullPointerException when the profile, its user or its userID is null.
+    // Keeps the previous userId when the profile, its user or its userID is null.
     userId = profileUser?.user.let {
       it?.userID
-    }!!
+    } ?: userId
   }
 
   override fun onCreateView(
