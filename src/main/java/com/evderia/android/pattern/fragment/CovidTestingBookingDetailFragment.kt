@@ -275,9 +275,7 @@ class CovidTestingBookingDetailFragment : Fragment(), TokenManager {
                 // The adapter list is replaced in place, and the whole list is redrawn.
                 adapter.notifyDataSetChanged()
 
-                items.forEach {
-                    ViewUtils.setEnabled(binding.buttonCovidTestingSavePersonalData, it.is_complete_form)
-                }
+                ViewUtils.setEnabled(binding.buttonCovidTestingSavePersonalData, items.all { it.is_complete_form })
             } else {
                 ViewUtils.setEnabled(binding.buttonCovidTestingSavePersonalData, false)
             }
