@@ -116,11 +116,11 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
 
   private fun openAddPackage(it: View) {
     val navController = findNavController()
+    val confirmation = confirmation ?: return
     val bundle = Bundle().apply {
       putBoolean("is_from_add_package", true)
-      // Requires onOrderConfirmationLoaded to have run first; before that, confirmation is null and this
-      // throws.
-      putBoolean("is_private_from_add_package", confirmation!!.is_private)
+      // Requires onOrderConfirmationLoaded to have run first; before that, the tap does nothing.
+      putBoolean("is_private_from_add_package", confirmation.is_private)
     }
     navController.navigate(R.id.action_order_detail_to_add_package, bundle)
   }
