@@ -78,10 +78,8 @@ class CovidTestingPaymentFragment : Fragment() {
                     view: WebView?,
                     request: WebResourceRequest?,
                 ): Boolean {
-                    // Recorded before branching, so reload repeats the last requested URL, even
-                    // one that was handed to an external app.
-                    currentUrl = request?.url.toString()
-
+                    // Recorded only for URLs loaded in this WebView, so reload never repeats a URL
+                    // that was handed to an external app.
                     when {
                         request?.url?.toString()?.startsWith(returnUrl.toString(), true) == true -> {
                             val directions = PaymentRouter.actionToPaymentResult(
@@ -116,6 +114,7 @@ class CovidTestingPaymentFragment : Fragment() {
                         else -> {
                             // Loading the URL here, together with returning true below, means
                             // every page load goes through this client.
+                            currentUrl = request?.url.toString()
                             view?.loadUrl(currentUrl.toString())
                         }
                     }
