@@ -87,9 +87,9 @@ public class ChartMarkerBloodPressure extends ChartItemViewBase {
             offset.offsetY = -height;
         }
 
-        // If the marker would run past the chart's width plus its side offsets, it is shifted
-        // fully to the left of the point.
-        if (chartView != null && posX + width > chartView.getWidth() + chartView.getOffsetLeft() + chartView.getOffsetRight()) {
+        // If the marker would run past the chart's width, it is shifted fully to the left of the
+        // point.
+        if (chartView != null && posX + width > chartView.getWidth()) {
             offset.offsetX = -width;
         } else {
             offset.offsetX = 0;
