@@ -97,9 +97,9 @@ public class ChartMarkerBloodPressureCandle extends ChartItemViewBase {
             offset.offsetY = -height;
         }
 
-        // Overflow past the chart's width plus its side offsets moves the marker entirely left of
+        // Overflow past the chart's width moves the marker entirely left of
         // the point.
-        if (chartView != null && posX + width > chartView.getWidth() + chartView.getOffsetLeft() + chartView.getOffsetRight()) {
+        if (chartView != null && posX + width > chartView.getWidth()) {
             offset.offsetX = -width;
         } else {
             offset.offsetX = 0;
