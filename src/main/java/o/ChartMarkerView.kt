@@ -62,7 +62,7 @@ class ChartMarkerView(context: Context, layout: Int, private val suffix: String)
         }
 
         // If the marker would run past the chart's right limit, it shifts its full width left.
-        if (chart != null && xpos + width > chart.getWidth() + chart.paddingLeft + chart.paddingRight) {
+        if (chart != null && xpos + width > chart.getWidth()) {
             offset.x = -width
         } else {
             offset.x = 0f
