@@ -11,7 +11,7 @@ class ListVisibilityCollector(private val fragment: InsuranceListFragment) : Flo
                 with(fragment.binding) {
                     // The empty view appears only when the adapter holds zero items.
                     if (fragment.adapter.itemCount <= 0) {
-                        otherButton.visibility = View.GONE
+                        otherButton.visibility = View.VISIBLE
                         emptyView.visibility = View.VISIBLE
                     }
                     else {
