@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.model.pre_regist.list.DataItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
@@ -21,6 +22,7 @@ class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
     internal val binding get() = _binding!!
     internal val adapter = InsuranceAdapter()
     private val presenter = InsuranceListPresenter(this)
+    private var visibilityJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,8 +85,9 @@ class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
             lifecycle,
             items
         )
-        // Each showItems call launches another collection that feeds ListVisibilityCollector.
-        CoroutineScope(getBirthdate.isSdkEventCallbackAvailable()).launch {
+        // Each showItems call replaces the collection that feeds ListVisibilityCollector.
+        visibilityJob?.cancel()
+        visibilityJob = CoroutineScope(getBirthdate.isSdkEventCallbackAvailable()).launch {
             getNationality_id.getSignupData(MappedFlow(adapter.isLogoutPending()))
                 .collect(ListVisibilityCollector(this@InsuranceListFragment))
         }
@@ -99,6 +102,8 @@ class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
     }
 
     override fun onDestroyView() {
+        visibilityJob?.cancel()
+        visibilityJob = null
         super.onDestroyView()
 
     }
