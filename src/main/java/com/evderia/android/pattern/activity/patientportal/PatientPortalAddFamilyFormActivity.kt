@@ -1086,6 +1086,8 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                         galleryPermissions,
                         galleryRequestCode
                     )
+                } else {
+                    launchPendingCapture()
                 }
             } else if (requestCode == galleryRequestCode && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 when (pendingRequestCode) {
