@@ -893,6 +893,11 @@ public class LiveChatActivity extends _init_lambda4 {
                         Log.e("LoadPhoto", e.toString());
                     }
                     Bitmap sourceBitmap = BitmapFactory.decodeFile(imageFile.getPath());
+                    if (sourceBitmap == null) {
+                        filePathCallback.onReceiveValue(new Uri[0]);
+                        filePathCallback = null;
+                        return;
+                    }
                     int MAX_IMAGE_SIZE = 1280;
 
                     int width = sourceBitmap.getWidth();
@@ -918,24 +923,14 @@ public class LiveChatActivity extends _init_lambda4 {
                     long millis = System.currentTimeMillis();
                     final File scaledFile = new File(directory, "JPEG_" + millis + ".jpg");
 
-                    InputStream inputStream = null;
-                    try {
-                        inputStream = getContentResolver().openInputStream(cameraImageUri);
-
-                        FileOutputStream fos = new FileOutputStream(scaledFile);
-                        byte[] buf = new byte[1024];
-                        int end = -1;
-                        while ((end = inputStream.read(buf)) != -1) {
-                            fos.write(buf, 0, end);
+                    try (FileOutputStream fos = new FileOutputStream(scaledFile)) {
+                        if (!sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                            throw new IllegalStateException("JPEG not written");
                         }
                     } catch (Exception e) {
-                    } finally {
-                        if (inputStream != null) {
-                            try {
-                                inputStream.close();
-                            } catch (Exception lastException) {
-                            }
-                        }
+                        filePathCallback.onReceiveValue(new Uri[0]);
+                        filePathCallback = null;
+                        return;
                     }
                     if (tempImagePath != null) {
                         File file = new File(tempImagePath);
@@ -946,9 +941,11 @@ public class LiveChatActivity extends _init_lambda4 {
                     imageFile.delete();
                     cameraImageUri = null;
                 }
-                filePathCallback.onReceiveValue(results);
-                filePathCallback = null;
+            } else if (data != null && data.getDataString() != null) {
+                results = new Uri[]{Uri.parse(data.getDataString())};
             }
+            filePathCallback.onReceiveValue(results);
+            filePathCallback = null;
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
