@@ -987,6 +987,8 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                         }
                         Bitmap decodeFile = BitmapFactory.decodeFile(file.getPath());
                         if (decodeFile == null) {
+                            callback.onReceiveValue(new Uri[0]);
+                            this.fileChooserCallback = null;
                             return;
                         }
                         int max = Math.max(1280, 960);
@@ -1009,51 +1011,25 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         File file3 = new File(file2, "JPEG_" + currentTimeMillis + ".jpg");
-                        FileOutputStream outputStream = null;
-                        try {
-                            stream = getContentResolver().openInputStream(cameraImageUri);
-                            outputStream = new FileOutputStream(file3);
-                            byte[] bArr = new byte[1024];
-                            while (true) {
-                                int count = stream.read(bArr);
-                                if (-1 == count) {
-                                    break;
-                                }
-                                outputStream.write(bArr, 0, count);
+                        try (FileOutputStream outputStream = new FileOutputStream(file3)) {
+                            if (!scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+                                throw new IllegalStateException("JPEG not written");
                             }
                         } catch (Exception e) {
-                            // a failed copy still reports the new photo path
-                        } catch (Throwable t) {
-                            if (stream != null) {
-                                int i6 = writeIndex + 31;
-                                readIndex = i6 % 128;
-                                try {
-                                    stream.close();
-                                } catch (Exception e) {
-                                }
-                            }
-                            throw t;
-                        }
-                        if (outputStream != null) {
-                            try {
-                                outputStream.close();
-                            } catch (Exception e) {
-                            }
-                        }
-                        if (stream != null) {
-                            try {
-                                stream.close();
-                            } catch (Exception e) {
-                            }
+                            callback.onReceiveValue(new Uri[0]);
+                            this.fileChooserCallback = null;
+                            return;
                         }
                         photoPath = file3.getPath();
                         uriArr2 = new Uri[]{Uri.parse("file:" + photoPath)};
                         file.delete();
                         cameraImageUri = null;
                     }
-                    this.fileChooserCallback.onReceiveValue(uriArr2);
-                    this.fileChooserCallback = null;
+                } else if (intent != null && intent.getDataString() != null) {
+                    uriArr2 = new Uri[]{Uri.parse(intent.getDataString())};
                 }
+                callback.onReceiveValue(uriArr2);
+                this.fileChooserCallback = null;
                 return;
             }
         }
