@@ -1271,7 +1271,11 @@ class WebViewActivity : BaseActivity() {
                         }
                         0
                     }
-                    var bitmap: Bitmap = BitmapFactory.decodeFile(file.path) ?: return null
+                    var bitmap: Bitmap = BitmapFactory.decodeFile(file.path) ?: run {
+                        step.filePathCallback?.onReceiveValue(arrayOf())
+                        step.filePathCallback = null
+                        return null
+                    }
                     val max = Math.max(1280, 960)
                     if (Math.max(bitmap.width, bitmap.height) > max) {
                         bitmap = BitmapScaler.scale(bitmap, max, max, BitmapScaler.ScaleMode.FIT)
@@ -1279,7 +1283,7 @@ class WebViewActivity : BaseActivity() {
                     if (rotation != 0) {
                         val matrix = Matrix()
                         matrix.postRotate(rotation.toFloat())
-                        Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+                        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
                     }
                     val userDir = File(step.filesDir, "user")
                     if (!userDir.exists()) {
@@ -1287,40 +1291,15 @@ class WebViewActivity : BaseActivity() {
                     }
                     val currentTimeMillis = System.currentTimeMillis()
                     val target = File(userDir, "JPEG_" + currentTimeMillis + ".jpg")
-                    run copy@{
-                        try {
-                            stream = step.contentResolver.openInputStream(uri)
-                            val output = FileOutputStream(target)
-                            val buffer = ByteArray(1024)
-                            while (true) {
-                                val read = stream!!.read(buffer)
-                                if (-1 == read) {
-                                    break
-                                }
-                                output.write(buffer, 0, read)
-                            }
-                        } catch (e: Exception) {
-                            if (stream == null) {
-                                return@copy
-                            }
-                            val failStep = flowCounter + 85
-                            flowMarker = failStep % 128
-                            if (failStep % 2 == 0) {
-                                throw ArithmeticException("/ by zero")
-                            }
-                        } catch (e: Throwable) {
-                            if (stream != null) {
-                                try {
-                                    stream!!.close()
-                                } catch (e1: Exception) {
-                                }
-                            }
-                            throw e
+                    try {
+                        FileOutputStream(target).use { output ->
+                            check(bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output))
                         }
-                        try {
-                            stream!!.close()
-                        } catch (e: Exception) {
-                        }
+                    } catch (e: Exception) {
+                        FirebaseCrashlytics.getInstance().recordException(e)
+                        step.filePathCallback?.onReceiveValue(arrayOf())
+                        step.filePathCallback = null
+                        return null
                     }
                     val previousPath = step.savedPhotoPath
                     if (previousPath != null) {
@@ -1331,10 +1310,12 @@ class WebViewActivity : BaseActivity() {
                     file.delete()
                     step.cameraImageUri = null
                 }
-                val callback = step.filePathCallback
-                callback?.onReceiveValue(uris)
-                step.filePathCallback = null
+            } else {
+                item.data?.dataString?.let { uris = arrayOf(Uri.parse(it)) }
             }
+            val callback = step.filePathCallback
+            callback?.onReceiveValue(uris)
+            step.filePathCallback = null
             return null
         }
 
