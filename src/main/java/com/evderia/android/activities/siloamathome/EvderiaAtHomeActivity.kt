@@ -666,7 +666,11 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                             Log.e("LoadPhoto", e.toString())
                             0
                         }
-                        val bitmap = BitmapFactory.decodeFile(file.path) ?: return
+                        val bitmap = BitmapFactory.decodeFile(file.path) ?: run {
+                            callback.onReceiveValue(arrayOf())
+                            filePathCallback = null
+                            return
+                        }
                         val maxSize = Math.max(1280.0, 960.0).toInt()
                         var resized: Bitmap? =
                             if (Math.max(bitmap.width.toDouble(), bitmap.height.toDouble()) > maxSize) {
@@ -685,24 +689,15 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                             userDir.mkdir()
                         }
                         val photoFile = File(userDir, "JPEG_" + System.currentTimeMillis() + ".jpg")
-                        var input: InputStream? = null
                         try {
-                            input = contentResolver.openInputStream(cameraImageUri!!)
-                            val output = FileOutputStream(photoFile)
-                            val buffer = ByteArray(1024)
-                            while (true) {
-                                val read = input!!.read(buffer)
-                                if (-1 == read) break
-                                output.write(buffer, 0, read)
+                            FileOutputStream(photoFile).use { output ->
+                                check(resized.compress(Bitmap.CompressFormat.JPEG, 100, output))
                             }
                         } catch (e: Exception) {
-                            Log.e("Exception", "Ignored")
-                        } finally {
-                            try {
-                                input?.close()
-                            } catch (e: Exception) {
-                                Log.e("Exception", "Ignored")
-                            }
+                            Log.e("Exception", e.toString())
+                            callback.onReceiveValue(arrayOf())
+                            filePathCallback = null
+                            return
                         }
                         pendingPhotoPath?.let { File(it).delete() }
                         pendingPhotoPath = photoFile.path
@@ -711,6 +706,9 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                         cameraImageUri = null
                     }
                     filePathCallback!!.onReceiveValue(results)
+                    filePathCallback = null
+                } else {
+                    callback.onReceiveValue(data?.dataString?.let { arrayOf(Uri.parse(it)) } ?: arrayOf())
                     filePathCallback = null
                 }
                 return
