@@ -167,13 +167,9 @@ public class CovidTestingActivity extends AppCompatActivity {
                     FileOutputStream out = null;
 
                     try {
-                        in = getContentResolver().openInputStream(cameraImageUri);
                         out = new FileOutputStream(outFile);
-
-                        byte[] buf = new byte[1024];
-                        int len;
-                        while ((len = in.read(buf)) != -1) {
-                            out.write(buf, 0, len);
+                        if (!photoBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                            throw new IllegalStateException("JPEG not written");
                         }
 
                     } catch(Exception e) {
