@@ -1161,47 +1161,16 @@ public class WebCheckerActivity extends BaseActivity {
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         File copy = new File(userDir, "JPEG_" + currentTimeMillis + ".jpg");
-                        copied: {
-                            closeInput: {
-                                try {
-                                    input = getContentResolver().openInputStream(cameraUri);
-                                    try (FileOutputStream output = new FileOutputStream(copy)) {
-                                        byte[] buffer = new byte[1024];
-                                        while (true) {
-                                            int count = input.read(buffer);
-                                            if (-1 != count) {
-                                                output.write(buffer, 0, count);
-                                                continue;
-                                            }
-                                            if (input != null) {
-                                                break closeInput;
-                                            }
-                                            break copied;
-                                        }
-                                    }
-                                } catch (Exception e) {
-                                    Log.e("LoadPhoto", e.toString());
-                                    if (input != null) {
-                                        try {
-                                            input.close();
-                                        } catch (Exception ignored) {}
-                                    }
-                                    copy.delete();
-                                    callback.onReceiveValue(new Uri[0]);
-                                    this.filePathCallback = null;
-                                    return;
-                                } catch (Throwable e) {
-                                    if (input != null) {
-                                        try {
-                                            input.close();
-                                        } catch (Exception ignored) {}
-                                    }
-                                    throw e;
-                                }
+                        try (FileOutputStream output = new FileOutputStream(copy)) {
+                            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)) {
+                                throw new IllegalStateException("JPEG not written");
                             }
-                            try {
-                                input.close();
-                            } catch (Exception ignored) {}
+                        } catch (Exception e) {
+                            Log.e("LoadPhoto", e.toString());
+                            copy.delete();
+                            callback.onReceiveValue(new Uri[0]);
+                            this.filePathCallback = null;
+                            return;
                         }
                         tempPath = copy.getPath();
                         uris = new Uri[]{Uri.parse("file:" + tempPath)};
