@@ -304,31 +304,13 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                             }
 
                             final File outputFile = new File(outDir, "JPEG_" + System.currentTimeMillis() + ".jpg");
-                            InputStream in = null;
-                            FileOutputStream out = null;
-                            try {
-                                in = getActivity().getContentResolver().openInputStream(pendingPhotoUri);
-                                out = new FileOutputStream(outputFile);
-                                byte[] buffer = new byte[1024];
-                                int len = 0;
-                                for (; ; ) {
-                                    len = in.read(buffer);
-                                    if (-1 == len)
-                                        break;
-                                    out.write(buffer, 0, len);
-                                }
+                            try (FileOutputStream out = new FileOutputStream(outputFile)) {
+                                if (!scaled.compress(Bitmap.CompressFormat.JPEG, 100, out))
+                                    throw new IllegalStateException("JPEG not written");
                             } catch (Exception e) {
-                            } finally {
-                                if (in != null)
-                                    try {
-                                        in.close();
-                                    } catch (Exception e) {
-                                    }
-                                if (out != null)
-                                    try {
-                                        out.close();
-                                    } catch (Exception e) {
-                                    }
+                                filePathCallback.onReceiveValue(results);
+                                filePathCallback = null;
+                                return;
                             }
 
                             // Only the newest copied photo is kept. The previous copy is deleted
