@@ -1299,7 +1299,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
         // same list.
         screeningAdapter.getList().clear()
         screeningAdapter.getList().addAll(questions)
-        screeningAdapter.notifyItemRangeChanged(0, screeningAdapter.itemCount)
+        screeningAdapter.notifyDataSetChanged()
     }
 
     override fun showIdentityImage(file: Files) {
