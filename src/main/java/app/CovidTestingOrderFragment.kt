@@ -230,7 +230,7 @@ class CovidTestingOrderFragment : Fragment(), CovidTestingOrderView {
             if (list.isNotEmpty()) {
                 orderAdapter.items.clear()
                 orderAdapter.items.addAll(list)
-                orderAdapter.notifyItemRangeChanged(0, orderAdapter.itemCount)
+                orderAdapter.notifyDataSetChanged()
                 // Continue is enabled only when every form is complete
                 for (item in list) {
                     // The loop stops at the first incomplete form, so that form's false is the
