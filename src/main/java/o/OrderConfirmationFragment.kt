@@ -101,11 +101,12 @@ class OrderConfirmationFragment : Fragment(), OrdersView {
     }
 
     private fun onAddPackageClick() {
+        val orderConfirmation = orderConfirmation ?: return
         val args = Bundle().apply {
             putBoolean("is_from_add_package", true)
-            // Assumes showOrderConfirmation has already stored a non-null confirmation, or this
-            // throws.
-            putBoolean("is_private_from_add_package", orderConfirmation!!.is_private)
+            // Assumes showOrderConfirmation has already stored a confirmation; before that, the
+            // tap does nothing.
+            putBoolean("is_private_from_add_package", orderConfirmation.is_private)
         }
 
         findNavController().navigate(R.id.bookingFragment, args)
