@@ -1,5 +1,6 @@
 package o
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -75,9 +76,6 @@ class WebPaymentFragment : Fragment() {
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    // Recorded before any branch, so the reload button reloads the last requested
-                    // URL, even one handed to an outside app.
-                    currentUrl = request?.url.toString()
                     // Redirect URL reached: leave the web view through navigation
                     if (request?.url?.toString()?.contains(
                             successRedirectUrl.toString(), ignoreCase = true
@@ -103,13 +101,18 @@ class WebPaymentFragment : Fragment() {
                             ignoreCase = true
                         ) == true
                     ) {
-                        startActivity(Intent(Intent.ACTION_VIEW).apply {
-                            data = Uri.parse(request?.url?.toString())
-                        })
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW).apply {
+                                data = Uri.parse(request?.url?.toString())
+                            })
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link; stay on the payment page.
+                        }
                         return true
                     } else {
                         // The web view loads the URL itself, and the method returns true to stop
-                        // the default handling.
+                        // the default handling. Only such URLs are kept for the reload button.
+                        currentUrl = request?.url.toString()
                         view?.loadUrl(currentUrl.toString())
                     }
                     return true
