@@ -127,6 +127,9 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
                 // Whenever the graph entry resumes, the selection starts again from none.
                 selectedCount = 1
                 selectedOthers.clear()
+                adapter.getItems().forEach { it.isSelected = false }
+                adapter.notifyItemRangeChanged(0, adapter.itemCount)
+                updateCounter(selectedCount)
             }
         }
         othersGraph.lifecycle.addObserver(observer)
