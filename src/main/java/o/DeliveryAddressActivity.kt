@@ -409,7 +409,7 @@ class DeliveryAddressActivity : BaseActivity(), DeliveryAddressView {
         longitude = body.longitude
         postalCode = body.postalCode
 
-        source = body.source.toString()
+        source = body.source?.toString() ?: source
 
         binding.nameInput.setText(body.name)
         binding.phoneInput.setText(body.phoneNumber)
@@ -421,6 +421,7 @@ class DeliveryAddressActivity : BaseActivity(), DeliveryAddressView {
         if (body.isPrimary == true) {
             binding.primaryCheckBox.visibility = View.GONE
             binding.primaryLabel.visibility = View.GONE
+            isPrimary = true
         }
 
         isNameValid = true
@@ -612,6 +613,7 @@ class DeliveryAddressActivity : BaseActivity(), DeliveryAddressView {
                     // The second to last part of the picked address is expected to hold the postal code
                     val postalPart = Regex("").replace(parts[parts.size - 2], "").trim { it <= ' ' }
                     if (!Regex("[0-9]+").matches(postalPart)) {
+                        postalCode = null
                         binding.postalCodeLayout.visibility = View.VISIBLE
                         Toast.makeText(this, resources.getString(2132020494), Toast.LENGTH_SHORT).show()
                         validateForm()
