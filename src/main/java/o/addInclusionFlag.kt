@@ -1265,7 +1265,7 @@ class addInclusionFlag : _init_lambda4() {
         application.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(application)
         finish()
-        recreate()
+        if (!isFinishing) recreate()
         val endCounter = sendCounter + 33
         writeCounter = endCounter % 128
     }
