@@ -753,7 +753,6 @@ public class CheckinMessageActivity extends BaseActivity {
         appointment = (com.evderia.android.model.appointment.AppointmentList) (getIntent().getParcelableExtra("param_appointment"));
         messageTitle = getIntent().getStringExtra("message_title");
         messageDesc = getIntent().getStringExtra("message_desc");
-        Log.w("Self Checkin ApptList", (new GsonBuilder()).setPrettyPrinting().create().toJson(appointment));
         int step = cursorD + 103;
         cursorC = step % 128;
         if (step % 2 != 0) {
