@@ -2191,7 +2191,6 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         isCompleteFormNewPatient = getIntent().getBooleanExtra("complete_form_new_patient", false);
         buildingName = getIntent().getStringExtra("selected_building_name");
         this.loadLanguage();
-        Log.w("PatientData", new GsonBuilder().setPrettyPrinting().create().toJson(patientInformation));
         if (isFromAppointment) {
             appointmentId = AppPreferences.getInstance().getString("appt_id");
             hospitalId = AppPreferences.getInstance().getString("hosp_id");
