@@ -192,6 +192,24 @@ public class AddressSelectionTest {
     }
 
     @Test
+    public void editingThePrimaryAddressKeepsItPrimary() throws Exception {
+        AddressSelectionActivity activity = open("addr-1");
+        RecyclerView list = waitForList(activity, 2);
+        list.getChildAt(0).findViewById(R.id.btn_edit_address).performClick();
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.edittext_delivery_notes)).setText("Blue gate");
+        form.findViewById(R.id.button_save).performClick();
+        for (int i = 0; i < 500 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(form.isFinishing());
+        assertEquals("Blue gate", stored("addr-1").get("delivery_notes").getAsString());
+        assertTrue(stored("addr-1").get("is_primary").getAsBoolean());
+    }
+
+    @Test
     public void setsAnotherAddressAsPrimary() throws Exception {
         AddressSelectionActivity activity = open("addr-1");
         RecyclerView list = waitForList(activity, 2);
