@@ -128,6 +128,27 @@ public class AddAddressTest {
     }
 
     @Test
+    public void aSecondPlaceWithoutPostalCodeSendsTheTypedOne() throws Exception {
+        AddAddressActivity activity = open();
+        type(activity, R.id.edittext_recipient_name, "Budi Santoso");
+        type(activity, R.id.edittext_phone_number, "081211112222");
+        pickOnMap(activity, "Jl. Kenanga No. 7, Taman Kenari, 11530, Indonesia", "11530");
+        shadowOf(Looper.getMainLooper()).idle();
+        pickOnMap(activity, "Jl. Mawar No. 3, Kebayoran, Indonesia", "");
+        type(activity, R.id.edittext_postal_code, "12160");
+
+        activity.findViewById(R.id.button_save).performClick();
+        JsonArray stored = new JsonArray();
+        for (int i = 0; i < 100 && stored.size() < 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            stored = BackendServer.records("mobile/contact/delivery-addresses/{user_id}");
+        }
+        assertEquals(3, stored.size());
+        assertEquals("12160", stored.get(2).getAsJsonObject().get("postal_code").getAsString());
+    }
+
+    @Test
     public void shortPhoneKeepsSaveOff() {
         AddAddressActivity activity = open();
         type(activity, R.id.edittext_recipient_name, "Budi Santoso");
