@@ -233,6 +233,36 @@ public class AddFamilyTest {
     }
 
     @Test
+    public void memberOpenedAgainFromThePortalFormKeepsItsHospital() throws Exception {
+        startBackend();
+        // The portal form's add-family button, then the added member's edit button (FormPatientPortalActivity).
+        Activity form = openForm(new Intent(RuntimeEnvironment.getApplication(), PatientPortalAddFamilyFormActivity.class)
+                .putExtra("is_form_add_new_family", true));
+        ((EditText) form.findViewById(R.id.edittext_name)).setText("Putri Lestari");
+        form.findViewById(R.id.button_dob).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2015, 5, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AutoCompleteTextView gender = form.findViewById(R.id.button_gender);
+        gender.setText("Female", false);
+        gender.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        fillHospitalPhotosAndTerms(form);
+        submit(form);
+        assertTrue(form.isFinishing());
+
+        Activity again = openForm(new Intent(RuntimeEnvironment.getApplication(), PatientPortalAddFamilyFormActivity.class)
+                .putExtra("patient_portal_family_with_hospital", (android.os.Parcelable) shadowOf(form).getResultIntent()
+                        .getParcelableExtra("patient_portal_family_with_hospital"))
+                .putExtra("is_form_add_new_family", true));
+        assertEquals("RS Evderia Taman Kenari", text(again, R.id.button_hospital));
+        pickFamilyCard(again);
+        takeSelfie(again);
+        ((CheckBox) again.findViewById(R.id.checkbox_terms_and_conditions)).setChecked(true);
+        assertTrue(again.findViewById(R.id.button_submit).isEnabled());
+    }
+
+    @Test
     public void chosenProfileIsLinkedByItsIdWithItsOwnData() throws Exception {
         startBackend("Dewi Lestari", null);
         openList();
