@@ -117,7 +117,7 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
 
     private fun setupListeners() {
         // back pressed
-        requireActivity().onBackPressedDispatcher.addCallback(backPressed)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressed)
 
         // This is the back stack entry of the enclosing graph, which outlives this fragment's
         // view.
@@ -127,6 +127,9 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
                 // Whenever the graph entry resumes, the selection starts again from none.
                 selectedCount = 1
                 selectedOthers.clear()
+                adapter.getItems().forEach { it.isSelected = false }
+                adapter.notifyItemRangeChanged(0, adapter.itemCount)
+                updateCounter(selectedCount)
             }
         }
         othersGraph.lifecycle.addObserver(observer)
@@ -226,10 +229,10 @@ class CovidTestingOtherUserFragment : Fragment(), OtherUserView {
                 adapter.getItems().addAll(others)
             }
         }
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
 
-        // A null profileUser or user throws a NullPointerException here.
-        userId = profileUser?.user!!.userID
+        // A null profileUser or user keeps the previous userId.
+        userId = profileUser?.user?.userID ?: userId
     }
 
     override fun showLoading() {

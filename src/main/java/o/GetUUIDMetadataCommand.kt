@@ -27,14 +27,14 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
     private val filteredItems = ArrayList<HomeArticle>()
 
     fun setItems(items: List<HomeArticle>) {
-        this.notifyItemRangeRemoved(0, items.size)
+        this.notifyItemRangeRemoved(0, itemCount)
         filteredItems.clear()
         filteredItems.addAll(items)
 
         this.items.clear()
         this.items.addAll(items)
 
-        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeInserted(0, itemCount)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder = inflateViewHolder(parent, viewType)
@@ -168,7 +168,7 @@ class GetUUIDMetadataCommand : RecyclerView.Adapter<GetUUIDMetadataCommand.Artic
 
                 // performFiltering always stores an ArrayList here, so the cast matches.
                 items.addAll(results?.values as ArrayList<HomeArticle>)
-                notifyItemRangeInserted(0, items.size)
+                notifyItemRangeInserted(0, itemCount)
             }
         }
     }

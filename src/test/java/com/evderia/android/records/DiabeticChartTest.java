@@ -125,6 +125,25 @@ public class DiabeticChartTest {
     }
 
     @Test
+    public void chartQuestionTappedAgainKeepsItsSheet() {
+        PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
+        await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
+        Fragment page = currentPage(activity);
+        await(activity, () -> page.getView() != null
+                && "What does HbA1c mean?".contentEquals(((TextView) page.requireView().findViewById(R.id.info_title)).getText()));
+        View question = page.requireView().findViewById(R.id.info_title);
+        question.performClick();
+        idle(activity);
+        Fragment sheet = page.getChildFragmentManager().findFragmentByTag("InfoGuidelineFragment");
+
+        question.performClick();
+        idle(activity);
+
+        assertTrue(sheet.isAdded());
+        assertTrue(sheet == page.getChildFragmentManager().findFragmentByTag("InfoGuidelineFragment"));
+    }
+
+    @Test
     public void dateRangeFilterAcceptsAtMostAWeek() {
         PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
         await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
@@ -165,6 +184,26 @@ public class DiabeticChartTest {
         await(activity, () -> ((TextView) page.requireView().findViewById(R.id.filter_text)).getText().toString()
                 .equals("01 Dec 2026 - 06 Dec 2026"));
         assertTrue(((CheckBox) choices.getChildAt(2).findViewById(R.id.check_box)).isChecked());
+    }
+
+    @Test
+    public void dateRangeFilterCanBeChosenAgainAfterAnotherOption() {
+        PatientPortalAnalyticsActivity activity = openBloodSugar(3, 2);
+        await(activity, () -> "HbA1c".contentEquals(text(activity, R.id.tv_chart_label)));
+        Fragment page = currentPage(activity);
+        await(activity, () -> page.getView() != null);
+        page.requireView().findViewById(R.id.filter_button).performClick();
+        idle(activity);
+        View sheet = page.getChildFragmentManager().findFragmentByTag("FilterChartFragment").requireView();
+        RecyclerView choices = sheet.findViewById(R.id.recycler_view);
+        layOut(sheet);
+        choices.getChildAt(2).findViewById(R.id.check_box).performClick();
+        idle(activity);
+        layOut(sheet);
+        choices.getChildAt(0).findViewById(R.id.check_box).performClick();
+        idle(activity);
+        layOut(sheet);
+        assertTrue("the date range can be chosen again", choices.getChildAt(2).findViewById(R.id.check_box).isEnabled());
     }
 
     @Test

@@ -138,6 +138,9 @@ public class WellnessExerciseActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, Throwable error) {
+                if (call != recordCall) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 recordCall = null;
                 if (!call.isCanceled()) {
@@ -199,6 +202,9 @@ public class WellnessExerciseActivity extends _init_lambda4 {
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessExerciseChart>>> call, Throwable error) {
+                if (call != chartCall) {
+                    return;
+                }
                 customLoadingLayout.setVisibility(View.GONE);
                 chartCall = null;
                 WellnessUtils.getInstance().setGroupEnabled(rgWellnessExerciseChart, true);
