@@ -1029,22 +1029,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     launchPendingCapture()
                 }
             } else if (requestCode == galleryRequestCode && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                when (pendingRequestCode) {
-                    // Options other than camera or gallery launch nothing.
-                    20 -> if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_CAMERA) {
-                        launchCameraIntent(cameraFamilyCardResult)
-                    } else if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_GALLERY) {
-                        val intent = Intent(Intent.ACTION_PICK)
-                        intent.type = "image/*"
-                        galleryFamilyCardResult.launch(
-                            Intent.createChooser(
-                                intent,
-                                "Select file"
-                            )
-                        )
-                    }
-                    21 -> cameraSelfieResult.launch(Intent(this@PatientPortalAddFamilyFormActivity, SelfieCameraActivity::class.java))
-                }
+                launchPendingCapture()
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this@PatientPortalAddFamilyFormActivity,
                     Manifest.permission.CAMERA
@@ -1090,21 +1075,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     launchPendingCapture()
                 }
             } else if (requestCode == galleryRequestCode && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                when (pendingRequestCode) {
-                    20 -> if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_CAMERA) {
-                        launchCameraIntent(cameraFamilyCardResult)
-                    } else if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_GALLERY) {
-                        val intent = Intent(Intent.ACTION_PICK)
-                        intent.type = "image/*"
-                        galleryFamilyCardResult.launch(
-                            Intent.createChooser(
-                                intent,
-                                "Select file"
-                            )
-                        )
-                    }
-                    21 -> cameraSelfieResult.launch(Intent(this@PatientPortalAddFamilyFormActivity, SelfieCameraActivity::class.java))
-                }
+                launchPendingCapture()
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this@PatientPortalAddFamilyFormActivity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -1241,6 +1212,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
 
     private fun launchPendingCapture() {
         when (pendingRequestCode) {
+            // Options other than camera or gallery launch nothing.
             20 -> if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_CAMERA) {
                 launchCameraIntent(cameraFamilyCardResult)
             } else if (IntentExtras.PHOTO_OPTIONS[selectedPhotoOption] == IntentExtras.OPTION_GALLERY) {
