@@ -43,7 +43,6 @@ import common.AppPreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -1082,7 +1081,6 @@ public class WebCheckerActivity extends BaseActivity {
         if (requestCode == 1) {
             ValueCallback<Uri[]> callback = this.filePathCallback;
             if (callback != null) {
-                InputStream input = null;
                 if (resultCode != -1) {
                     int step = flagB + 73;
                     flagA = step % 128;

@@ -42,7 +42,6 @@ import common.AppPreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 
 public class CovidTestingActivity extends AppCompatActivity {
 
@@ -163,7 +162,6 @@ public class CovidTestingActivity extends AppCompatActivity {
 
                     File outFile = new File(userDirectory, "JPEG_" + System.currentTimeMillis() + ".jpg");
 
-                    InputStream in = null;
                     FileOutputStream out = null;
 
                     try {
@@ -179,13 +177,6 @@ public class CovidTestingActivity extends AppCompatActivity {
                         filePathCallback = null;
                         return;
                     } finally {
-                        if(in != null) {
-                            try {
-                                in.close();
-                            } catch(Exception ignored) {
-
-                            }
-                        }
                         if(out != null) {
                             try {
                                 out.close();

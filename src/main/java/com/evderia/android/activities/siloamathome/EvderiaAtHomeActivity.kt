@@ -47,7 +47,6 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import java.io.File
 import java.io.FileOutputStream
-import java.io.InputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList

@@ -40,7 +40,6 @@ import com.belrozo.videobox.confapp.videoeffects.ZmConfVideoEffectsActivity$onCr
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -952,7 +951,6 @@ public class VaccineWebViewActivity extends _init_lambda4 {
         if (i == 1) {
             ValueCallback<Uri[]> callback = this.fileChooserCallback;
             if (callback != null) {
-                InputStream stream = null;
                 if (i2 != -1) {
                     if (callback == null) {
                         return;

@@ -35,7 +35,6 @@ import com.evderia.android.activities.HomeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 
 import o.BaseFragment;
 import utils.BitmapScaler;

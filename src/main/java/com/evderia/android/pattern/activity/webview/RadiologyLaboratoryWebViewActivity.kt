@@ -40,7 +40,6 @@ import common.AppPreferences
 import utils.AnalyticsTracker
 import java.io.File
 import java.io.FileOutputStream
-import java.io.InputStream
 import kotlin.math.max
 import org.json.JSONException
 import databinding.WebViewActivityBinding
@@ -157,7 +156,6 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                             parent,
                             "JPEG" + "_" + System.currentTimeMillis() + ".jpg"
                         )
-                        var pipe: InputStream? = null
                         var out: FileOutputStream? = null
                         try {
                             out = FileOutputStream(afterFile)
@@ -168,10 +166,6 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                             filePathCallback = null
                             return@registerForActivityResult
                         } finally {
-                            try {
-                                pipe?.close()
-                            } catch (ignored: Exception) {
-                            }
                             try {
                                 out?.close()
                             } catch (ignored: Exception) {
