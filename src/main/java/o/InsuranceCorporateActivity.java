@@ -192,10 +192,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
         });
         int i1 = flowSeed + 47;
         flowState = i1 % 128;
-        if (i1 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        int i2 = i1 % 2;
     }
 
     /**
@@ -267,16 +264,9 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     flowSeed = i8 % 128;
                     int i9 = i8 % 2;
                     dialog.dismiss();
-                    if (i9 == 0) {
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
                     int i10 = InsuranceCorporateActivity.flowState + 15;
                     flowSeed = i10 % 128;
-                    if (i10 % 2 == 0) {
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
+                    int i11 = i10 % 2;
                 });
             }
         } else {
@@ -382,8 +372,8 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     Bitmap bitmap2 = bitmap;
                     // This always makes a new bitmap, even for a 0-degree rotation.
                     bitmap = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), matrix, true);
-                    cursor.close();
                 }
+                cursor.close();
             }
             // filesDir already exists, so mkdir is enough for this single level.
             File file = new File(getFilesDir(), "teleconsultation");
@@ -404,16 +394,25 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                 // The original bytes from the URI are copied, not the rotated or scaled bitmap.
                 // The bitmap goes to the upload separately.
                 inputStream = getContentResolver().openInputStream(uri);
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = inputStream.read(buffer);
-                    if (-1 == read) {
-                        break;
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int read = inputStream.read(buffer);
+                        if (-1 == read) {
+                            break;
+                        }
+                        fileOutputStream.write(buffer, 0, read);
                     }
-                    fileOutputStream.write(buffer, 0, read);
                 }
             } catch (Exception e3) {
+                Log.e("LoadPhoto", e3.toString());
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                return;
             } catch (Throwable th) {
                 if (inputStream != null) {
                     try {
@@ -431,8 +430,14 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
             }
             // The prepared file's path replaces cachedPhotoPath and is deleted the next time a
             // photo is cached.
-            this.cachedPhotoPath = prepareImageFile(new File(file2.getPath())).getPath();
+            File preparedFile = prepareImageFile(new File(file2.getPath()));
+            if (preparedFile == null) {
+                return;
+            }
+            this.cachedPhotoPath = preparedFile.getPath();
             uploadGuaranteeLetter(this.cachedPhotoPath, bitmap);
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -487,23 +492,32 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     // The same URI is opened again through the content resolver to copy the raw
                     // file bytes.
                     inputStream = getContentResolver().openInputStream(uri);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file3);
-                    byte[] bArr = new byte[1024];
-                    while (true) {
-                        int read = inputStream.read(bArr);
-                        if (-1 == read) {
-                            break;
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+                        byte[] bArr = new byte[1024];
+                        while (true) {
+                            int read = inputStream.read(bArr);
+                            if (-1 == read) {
+                                break;
+                            }
+                            int i2 = flowState + 125;
+                            flowSeed = i2 % 128;
+                            int i3 = i2 % 2;
+                            if (i3 == 0) {
+                                fileOutputStream.write(bArr, 0, read);
+                                continue;
+                            }
+                            fileOutputStream.write(bArr, 0, read);
                         }
-                        int i2 = flowState + 125;
-                        flowSeed = i2 % 128;
-                        int i3 = i2 % 2;
-                        if (i3 == 0) {
-                            fileOutputStream.write(bArr, 1, read);
-                            continue;
-                        }
-                        fileOutputStream.write(bArr, 0, read);
                     }
                 } catch (Exception e) {
+                    Log.e("LoadPhoto", e.toString());
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    return;
                 } catch (Throwable th) {
                     if (inputStream != null) {
                         try {
@@ -522,7 +536,11 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     } catch (Exception ignored) {
                     }
                 }
-                this.cachedPhotoPath = prepareImageFile(new File(file3.getPath())).getPath();
+                File preparedFile = prepareImageFile(new File(file3.getPath()));
+                if (preparedFile == null) {
+                    return;
+                }
+                this.cachedPhotoPath = preparedFile.getPath();
                 uploadGuaranteeLetter(this.cachedPhotoPath, bitmap);
             }
         } catch (Throwable thrown) {
@@ -538,22 +556,23 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
         try {
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            FileInputStream inputStream = new FileInputStream(imageFile);
-            BitmapFactory.decodeStream(inputStream, null, bounds);
-            inputStream.close();
+            try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                BitmapFactory.decodeStream(inputStream, null, bounds);
+            }
             int scale = 1;
             while (bounds.outWidth / scale / 2 >= 75 && bounds.outHeight / scale / 2 >= 75) {
                 scale *= 2;
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = scale;
-            inputStream = new FileInputStream(imageFile);
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
-            inputStream.close();
+            Bitmap bitmap;
+            try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            }
             imageFile.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
             return imageFile;
         } catch (Exception e) {
             return null;
