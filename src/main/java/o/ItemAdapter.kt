@@ -42,9 +42,9 @@ class ItemAdapter(private val items: List<ListItem>) :
 
         fun bind(items: ListItem) {
             Glide.with(itemView.context).load(items.image).into(binding.image)
-            // The label is set only when labelRes is non-null; otherwise the view keeps its
-            // current text.
-            items.labelRes?.let{binding.textLabel.setText(it)}
+            // The label is set only when labelRes is non-null; otherwise the view's text is
+            // cleared.
+            items.labelRes?.let{binding.textLabel.setText(it)} ?: binding.textLabel.setText(null)
             binding.textName.setText(items.name)
             // Reset on every bind so a recycled row reports the item it now shows.
             itemView.setOnClickListener { onItemClicked(this, items, it) }
