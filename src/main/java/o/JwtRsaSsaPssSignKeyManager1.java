@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class JwtRsaSsaPssSignKeyManager1 extends JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
     JwtRsaSsaPssSignKeyManager1(JwtRsaSsaPkcs1VerifyKeyManager11 config, String flagName, Double defaultValue, boolean enabled) {
-        super(config, "measurement.test.double_flag", defaultValue, true, null);
+        super(config, flagName, defaultValue, true, null);
     }
 
     @Override
