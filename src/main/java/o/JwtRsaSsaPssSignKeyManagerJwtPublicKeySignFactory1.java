@@ -37,7 +37,7 @@ public abstract class JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
     JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1(JwtRsaSsaPkcs1VerifyKeyManager11 config, String flagName, Object defaultValue, boolean enabled, saltLengthForPssAlgorithm options) {
         // -1 is below the first generation, 0, so the first get() always resolves the value.
         this.cachedGeneration = -1;
-        if (config.contentUri == null) {
+        if (config.contentUri == null && config.prefsName == null) {
             throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
         }
         this.config = config;
@@ -59,29 +59,22 @@ public abstract class JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
      * bumped, so values read under an earlier context are not reused.
      */
     public static void init(Context context) {
-        if (instance == null) {
-            synchronized (LOCK) {
-                if (instance == null) {
-                    synchronized (LOCK) {
-                        hashForPssAlgorithm current = instance;
-                        // The application context is kept in preference to the given one, so the
-                        // stored context is not tied to a single component.
-                        Context applicationContext = context.getApplicationContext();
-                        if (applicationContext != null) {
-                            context = applicationContext;
-                        }
-                        if (current == null || current.getContext() != context) {
-                            JwtPublicKeyVerify.clearCache();
-                            JwtRsaSsaPssVerifyKeyManager.clearCache();
-                            JwtPublicKeyVerifyWrapperWrappedJwtPublicKeyVerify.clearCache();
-                            // The overrides supplier is wrapped by memoize before it is stored.
-                            validateTypeHeader overrides = JwtValidatorBuilder.memoize(new hashForPkcs1Algorithm(context));
-                            instance = new JwtPublicKeySign(context, overrides);
-                            generation.incrementAndGet();
-                        }
-                    }
-                }
-                return;
+        synchronized (LOCK) {
+            hashForPssAlgorithm current = instance;
+            // The application context is kept in preference to the given one, so the
+            // stored context is not tied to a single component.
+            Context applicationContext = context.getApplicationContext();
+            if (applicationContext != null) {
+                context = applicationContext;
+            }
+            if (current == null || current.getContext() != context) {
+                JwtPublicKeyVerify.clearCache();
+                JwtRsaSsaPssVerifyKeyManager.clearCache();
+                JwtPublicKeyVerifyWrapperWrappedJwtPublicKeyVerify.clearCache();
+                // The overrides supplier is wrapped by memoize before it is stored.
+                validateTypeHeader overrides = JwtValidatorBuilder.memoize(new hashForPkcs1Algorithm(context));
+                instance = new JwtPublicKeySign(context, overrides);
+                generation.incrementAndGet();
             }
         }
     }
@@ -121,7 +114,7 @@ public abstract class JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
                     } else {
                         Context appContext = flagContext.getContext();
                         String prefsName = this.config.prefsName;
-                        source = JwtRsaSsaPssVerifyKeyManager.getInstance(appContext, null,
+                        source = JwtRsaSsaPssVerifyKeyManager.getInstance(appContext, prefsName,
                                 JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1::incrementGeneration);
                     }
                     Object rawValue;
@@ -143,7 +136,7 @@ public abstract class JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
                                 lookupName = null;
                             } else {
                                 String lookupPrefix = nameFactory.lookupPrefix;
-                                lookupName = flagName;
+                                lookupName = lookupPrefix == null ? flagName : lookupPrefix + flagName;
                             }
                             String lookedUp = lookup.getValue(lookupName);
                             if (lookedUp != null) {
@@ -188,7 +181,7 @@ public abstract class JwtRsaSsaPssSignKeyManagerJwtPublicKeySignFactory1 {
 
     public final String getFlagName() {
         String namePrefix = this.config.namePrefix;
-        return flagName;
+        return namePrefix == null ? flagName : namePrefix + flagName;
     }
 
     /**
