@@ -41,7 +41,7 @@ public final class JwtRsaSsaPssVerifyKeyManager implements createPrivateKey {
             throw null;
         }
         synchronized (JwtRsaSsaPssVerifyKeyManager.class) {
-            JwtRsaSsaPssVerifyKeyManager cached = (JwtRsaSsaPssVerifyKeyManager) sInstances.get(null);
+            JwtRsaSsaPssVerifyKeyManager cached = (JwtRsaSsaPssVerifyKeyManager) sInstances.get(name);
             if (cached != null) {
                 return cached;
             }
