@@ -13,7 +13,7 @@ super(asBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdSe
 @Override // o.newKeyId
 public final boolean isLogoutPending(boolean b) throws RemoteException {
 Parcel obtainRequestParcel = obtainRequestParcel();
-KeysetHandleBuilderKeyIdStrategy.writeBoolean(obtainRequestParcel, true);
+KeysetHandleBuilderKeyIdStrategy.writeBoolean(obtainRequestParcel, b);
 // Codes 1, 2 and 6 select remote methods; a changed code calls another method.
 Parcel transact = transact(2, obtainRequestParcel);
 // The result is read before recycle, since a recycled parcel must not be read.
