@@ -130,6 +130,9 @@ public class LabResultAdapter extends RecyclerView.Adapter {
             } else {
                 holder.accordionList.setVisibility(View.GONE);
             }
+        } else {
+            holder.accordionList.setVisibility(View.GONE);
+            holder.arrowView.setImageResource(R.drawable.ic_arrow_down);
         }
 
 
