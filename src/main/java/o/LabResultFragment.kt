@@ -88,9 +88,10 @@ class LabResultFragment : BaseFragment() {
         viewModel.getLabResultsResponse().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    // Rows are appended to the view model's list, and the adapter receives that
-                    // whole list.
+                    // Rows replace the contents of the view model's list, and the adapter receives
+                    // that whole list.
                     if (!result.response.data.isNullOrEmpty()) {
+                        viewModel.getLabResultItems().clear()
                         result.response.data?.forEach {
                             it.labResult?.forEach { labResult ->
                                 viewModel.getLabResultItems().add(labResult)
@@ -162,6 +163,8 @@ class LabResultFragment : BaseFragment() {
     // Cleanup
     override fun onDestroyView() {
         super.onDestroyView()
+        progressDialog?.dismiss()
+        progressDialog = null
         clearViewCache()
     }
 
