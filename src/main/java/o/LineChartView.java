@@ -271,7 +271,7 @@ public class LineChartView extends View {
             if (set.drawCircles) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(set.circleColor);
-                float radius = set.circleRadius * density / 4f;
+                float radius = set.circleRadius * density;
                 for (int i = 0; i < xs.length; i++) {
                     canvas.drawCircle(xs[i], ys[i], radius, paint);
                 }
