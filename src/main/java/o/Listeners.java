@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class Listeners {
@@ -9,7 +10,7 @@ public final class Listeners {
      * rest.
      */
     public static final class Composite extends setNavigationOnClickListener {
-        private List<setNavigationOnClickListener> listeners;
+        private List<setNavigationOnClickListener> listeners = new ArrayList<>();
 
         @Override
         public void getSignupData(DataSource source) {
