@@ -39,11 +39,11 @@ class LiteralByteString extends AbstractByteString
 
     public final ByteString substring(int i, int j)
     {
-        int k = checkRange(0, j, size());
+        int k = checkRange(i, j, size());
         if(k == 0)
             return ByteString.EMPTY;
         else
-            return new BoundedByteString(bytes, getTreeOffset(), k);
+            return new BoundedByteString(bytes, getTreeOffset() + i, k);
     }
 
     final void writeTo(ByteOutput byteoutput)
