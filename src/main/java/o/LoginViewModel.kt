@@ -26,7 +26,8 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
 
 
     companion object {
-        private const val COUNTRY_CODE = "+62"
+        // Indonesia's code as the sign-in's country picker gives it (selectedCountryCode, no plus).
+        private const val COUNTRY_CODE = "62"
 
     }
 
@@ -59,6 +60,7 @@ class LoginViewModel @Inject constructor(private val repository: LoginRepository
         when {
             // An empty phone is always invalid, whatever phoneNumber holds.
             phone.value.toString().isEmpty() -> setValid(false)
+            // Numbers of other countries are not length-checked.
             phone.value.toString().length in 9..13 || phoneNumber != COUNTRY_CODE -> setValid(true)
             else -> setValid(false)
 
