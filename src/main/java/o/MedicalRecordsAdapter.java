@@ -114,14 +114,14 @@ public class MedicalRecordsAdapter extends RecyclerView.Adapter<MedicalRecordsAd
         String inputDate = record.AdmissionDate;
         Date date = null;
         try {
-            date = MedicalRecordsList.dateFormatter.parse(inputDate);
+            if (inputDate != null) date = MedicalRecordsList.dateFormatter.parse(inputDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Locale.ENGLISH keeps month abbreviations in English whatever the device locale. The
         // three-letter year pattern still prints a four-digit year in full.
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyy", Locale.ENGLISH);
-        String output = format.format(date);
+        String output = date != null ? format.format(date) : inputDate;
 
         // Both branches call bindBadge so a recycled row always has its icon, colour and
         // visibility reset, even when the badge ends up hidden.
