@@ -36,10 +36,10 @@ public class MedicationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Keeps the passed list itself, not a copy. The old list is cleared first.
+     * Keeps the passed list itself, not a copy. The old list is cleared first unless it is the same list.
      */
     public void setRecords(ArrayList<MedicationRecord> records) {
-        this.records.clear();
+        if (this.records != records) this.records.clear();
         this.records = records;
         notifyDataSetChanged();
     }
