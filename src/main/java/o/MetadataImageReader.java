@@ -206,7 +206,8 @@ class MetadataImageReader implements ImageSource, ForwardingImage.OnImageCloseLi
             else {
                 LogHelper.log("TAG", "Maximum image number reached.");
                 imageProxy.close();
-                executor = (listenerLocal = null);
+                listenerLocal = null;
+                executor = null;
             }
         }
         // A null executor runs the listener on the calling thread, which here still holds lock.
