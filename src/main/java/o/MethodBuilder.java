@@ -15,7 +15,7 @@ public abstract class MethodBuilder {
 
     private final ConcurrentLinkedQueue<PendingRequest> pendingQueue = new ConcurrentLinkedQueue<>();
 
-    private boolean dispatching = false;
+    private volatile boolean dispatching = false;
 
     /**
      * One entry in the send queue. ready stays false while a file is uploading. content holds the
@@ -507,10 +507,12 @@ public abstract class MethodBuilder {
                     // With addToQueue false there is no queue entry, and the message is sent
                     // directly.
                     if (addToQueue) {
-                        pendingRequest.ready = true;
-                        pendingRequest.content = url;
-                        pendingRequest.thumbnails = thumbnails;
-                        pendingRequest.requireAuth = requireAuth;
+                        synchronized (pendingQueue) {
+                            pendingRequest.content = url;
+                            pendingRequest.thumbnails = thumbnails;
+                            pendingRequest.requireAuth = requireAuth;
+                            pendingRequest.ready = true;
+                        }
                         dispatchNext();
                     } else {
                         sendMessage(url, oracle2, customType, customField, thumbnails, requireAuth, pending, values, event, metadata, resultHandler, progressHandler);
@@ -532,8 +534,7 @@ public abstract class MethodBuilder {
         // The dispatching flag stops a second send from starting while one is outstanding. Every
         // completion path clears it before calling dispatchNext again, so the queue drains one
         // entry per round trip.
-        if (!dispatching) {
-            dispatching = true;
+        if (claimDispatch()) {
 
             PendingRequest pendingRequest = null;
             // peek and remove happen under the same lock that guards add and remove elsewhere, so
@@ -546,6 +547,9 @@ public abstract class MethodBuilder {
                         pendingQueue.remove(pendingRequest);
                     }
                 }
+                if (pendingRequest == null) {
+                    dispatching = false;
+                }
             }
 
             final PendingRequest current = pendingRequest;
@@ -553,7 +557,7 @@ public abstract class MethodBuilder {
             // On an empty queue or an unready head the flag is cleared, so a later enqueue or
             // upload completion can start dispatching again.
             if (pendingRequest == null) {
-                dispatching = false;
+                return;
             } else {
                 sendPending(pendingRequest, new CompletionHandler() {
                     @Override
@@ -614,6 +618,16 @@ public abstract class MethodBuilder {
                     }
                 });
             }
+        }
+    }
+
+    private boolean claimDispatch() {
+        synchronized (pendingQueue) {
+            if (dispatching) {
+                return false;
+            }
+            dispatching = true;
+            return true;
         }
     }
 
