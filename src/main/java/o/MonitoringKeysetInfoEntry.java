@@ -25,6 +25,6 @@ public final class MonitoringKeysetInfoEntry implements validateTypeHeader {
     }
 
     public static boolean onXdkEvent() {
-        return getInitSettings.getInitSettings().isLogoutPending();
+        return getInitSettings.getInitSettings().isEnabled();
     }
 }
