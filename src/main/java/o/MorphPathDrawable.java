@@ -168,6 +168,7 @@ public class MorphPathDrawable  extends  TintStateDrawable implements  Animatabl
         @Override
         public void stop() {
             unscheduleSelf(frameRunnable);
+            animating = false;
         }
 
         @Override
