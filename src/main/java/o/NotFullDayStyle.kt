@@ -19,7 +19,7 @@ class NotFullDayStyle internal constructor(
             ForegroundColorSpan(
             ColorCompat.getColor(fragment.resources, 2131100888, null))
         )
-        // These days are disabled like full days; only the colour resource differs.
-        target?.setEnabled(false)
+        // These days stay enabled for selection; only the colour resource marks them.
+        target?.setEnabled(true)
     }
 }
