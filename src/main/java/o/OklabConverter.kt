@@ -30,7 +30,7 @@ private val inverseMatrix = floatArrayOf(
 private val oklabConverter: (ColorSpace) -> TwoWayConverter<PackedColor, OklabColor> = {
     TwoWayConverter(
         { packed ->
-            val longPackedColor = packed.convert(ColorSpaces.Oklab)
+            val longPackedColor = packed.convert(ColorSpaces.CieXyz)
             val x = longPackedColor.red
             val y = longPackedColor.green
             val z = longPackedColor.blue
@@ -67,7 +67,7 @@ private val oklabConverter: (ColorSpace) -> TwoWayConverter<PackedColor, OklabCo
                 gL.clamp(-2f, 2f),
                 bL.clamp(-2f, 2f),
                 lab2.alpha.clamp(0f, 1f),
-                ColorSpaces.Oklab
+                ColorSpaces.CieXyz
             ).convert(it)
         }
     )
