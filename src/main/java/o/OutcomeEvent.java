@@ -88,7 +88,7 @@ public class OutcomeEvent {
         // -0.0 do not.
         return this.session.equals(outcomeEvent.session)
                 && (this.notificationIds == null ? outcomeEvent.notificationIds == null : this.notificationIds.equals(outcomeEvent.notificationIds))
-                && this.name.equals(outcomeEvent.name) && this.timestamp == outcomeEvent.timestamp && this.weight.equals(outcomeEvent.weight);
+                && (this.name == null ? outcomeEvent.name == null : this.name.equals(outcomeEvent.name)) && this.timestamp == outcomeEvent.timestamp && this.weight.equals(outcomeEvent.weight);
     }
 
     @Override
