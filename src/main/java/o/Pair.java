@@ -25,10 +25,10 @@ public class Pair<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ImmutablePair)) {
+        if (!(o instanceof Pair)) {
             return false;
         }
-        ImmutablePair p = (ImmutablePair) o;
+        Pair<?> p = (Pair<?>) o;
         return objectsEqual(p.first, first) && objectsEqual(p.second,
                 second);
     }
