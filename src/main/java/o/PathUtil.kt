@@ -70,7 +70,7 @@ private fun separatorOf(byte: Byte): ByteString {
 }
 
 fun Path.isAbsolute(): Boolean {
-  if (!bytes.startsWith(DOT_DOT)) return false
+  if (!bytes.rangeEquals(bytes.size - 2, DOT_DOT, 0, 2)) return false
   if (bytes.size == 2) return true
 
   return bytes.rangeEquals(bytes.size - 3, slash, 0, 1) ||
