@@ -33,9 +33,10 @@ class PatientAgreementPresenter(private val context: Context, private val loadin
                 }
             }
 
-            // A transport failure only clears loading; unlike HTTP errors, no toast is shown.
+            // A transport failure clears loading and, like HTTP errors, shows a toast.
             override fun onFailure(call: ApiCall<DataResponse<NewPatientAgreeResponse>>, t: Throwable) {
                 loadingView.setLoading(false)
+                Toast.makeText(context, t.localizedMessage ?: t.toString(), Toast.LENGTH_SHORT).show()
             }
 
         })
