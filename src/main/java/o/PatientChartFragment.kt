@@ -73,6 +73,7 @@ class PatientChartFragment : BaseFragment() {
             is NetworkResult.Success -> {
                 requireBinding.progressBar.visibility = View.GONE
                 requireBinding.contentLayout.visibility = View.VISIBLE
+                chartData.chartConfigs.clear()
                 chartData.chartConfigs
                         .addAll((it.response as DataResponse<List<ChartConfigDiabeticResponse>>).data)
                 // Patient data from the first chart config replaces the profile values that
