@@ -359,20 +359,22 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
 
     binding.nameInput.setText(patient.name);
 
-    try {
-      // The server date such as "1990-05-07" is shown as "07 May 1990". Locale.ENGLISH keeps month
-      // names in English whatever the device locale is.
-      SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-      Date date = parseFormat.parse(patient.birth_date);
-      binding.birthDateInput.setText(displayDateFormat.format(date));
-      // Set only after parsing and formatting succeed. If the date cannot be parsed, the field and
-      // birthDate keep their previous values and the exception is sent to Crashlytics.
-      birthDate = date;
-      int i3 = counterB + 3;
-      counterA = i3 % 128;
-      int i4 = i3 % 2;
-    } catch (ParseException e) {
-      FirebaseCrashlytics.getInstance().recordException(e);
+    if (patient.birth_date != null) {
+      try {
+        // The server date such as "1990-05-07" is shown as "07 May 1990". Locale.ENGLISH keeps month
+        // names in English whatever the device locale is.
+        SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        Date date = parseFormat.parse(patient.birth_date);
+        binding.birthDateInput.setText(displayDateFormat.format(date));
+        // Set only after parsing and formatting succeed. If the date cannot be parsed, the field and
+        // birthDate keep their previous values and the exception is sent to Crashlytics.
+        birthDate = date;
+        int i3 = counterB + 3;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+      } catch (ParseException e) {
+        FirebaseCrashlytics.getInstance().recordException(e);
+      }
     }
 
     binding.phoneInput.setText(patient.phone_number_1);
@@ -479,6 +481,23 @@ public class PatientFormActivity extends BaseActivity implements PatientFormCont
   @Override
   public void onLookUpsLoaded() {
     setOtherVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public void onDestroy() {
+    if (saveCall != null) {
+      saveCall.cancel();
+    }
+    if (patientCall != null) {
+      patientCall.cancel();
+    }
+    if (countryCall != null) {
+      countryCall.cancel();
+    }
+    if (lookUpCall != null) {
+      lookUpCall.cancel();
+    }
+    super.onDestroy();
   }
 
   private static Object guardedCall(Object[] args, int first, int second, int salt) {
