@@ -403,6 +403,7 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
 
                 if(Build.VERSION.SDK_INT < 24){
                     // this is not recommended way, it may occur file base exposure.
+                    pendingImageUri = Uri.fromFile(File(binding.rootView.context.getExternalFilesDir(null), imageFile.name))
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, pendingImageUri)
                 }else {
                     intent.putExtra(
@@ -475,7 +476,8 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
    * values are ignored. The returned uri_ext becomes the URL sent on submit.
    */
   override fun onFileUploaded(fileUploadResponse: Files, type: Int) {
-    val v = binding
+    // An upload that answers after the view is gone has no card image to show.
+    val v = _binding ?: return
     if (type == 101) {
         Glide.with(requireContext()).load(fileUploadResponse.uri_ext).into(v.frontCardImage)
         frontImageUrl = fileUploadResponse.uri_ext
@@ -547,6 +549,7 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
         // Uri.
         if(Build.VERSION.SDK_INT < 24){
           // this is not recommended way, it may occur file base exposure.
+          pendingImageUri = Uri.fromFile(File(binding.rootView.context.getExternalFilesDir(null), imageFile.name))
           intent.putExtra(MediaStore.EXTRA_OUTPUT, pendingImageUri)
         }else {
           intent.putExtra(
@@ -575,6 +578,7 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
 
   override fun onDestroyView() {
     super.onDestroyView()
+    _binding = null
   }
 
 }
