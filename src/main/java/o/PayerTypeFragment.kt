@@ -40,6 +40,12 @@ class PayerTypeFragment : BaseFragment(), PayerTypeView {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.recyclerView.adapter = null
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ScreenLogger.logScreen(context, TrackingEvents.PAYER_TYPE_SCREEN)
