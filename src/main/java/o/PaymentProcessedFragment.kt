@@ -73,6 +73,10 @@ class PaymentProcessedFragment : Fragment() {
         val webBinding = binding
         webBinding.webView.apply {
             webViewClient = object : WebViewClient() {
+                // Set after a blank page is reloaded, so a page that stays blank is not reloaded
+                // again.
+                private var reloadedBlankPage = false
+
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
@@ -117,9 +121,14 @@ class PaymentProcessedFragment : Fragment() {
                         progressBar.hide()
 
                         // A finished page with zero content height is treated as blank and
-                        // reloaded.
+                        // reloaded once.
                         if (view != null && view.contentHeight == 0) {
-                            view.reload()
+                            if (!reloadedBlankPage) {
+                                reloadedBlankPage = true
+                                view.reload()
+                            }
+                        } else {
+                            reloadedBlankPage = false
                         }
                     }
                 }
