@@ -147,9 +147,10 @@ class PhotoPreviewDialogFragment : DialogFragment() {
             "identity_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg"
         val file = File(directory, fileName)
         try {
-            val fos = FileOutputStream(file)
-            photo.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
+            FileOutputStream(file).use { fos ->
+                photo.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             // Set only after compress returns. If writing fails, photoPath stays "".
             photoPath = file.path
         } catch (e: Exception) {
@@ -171,7 +172,7 @@ class PhotoPreviewDialogFragment : DialogFragment() {
         photo = Bitmap.createBitmap(
             photo,
             (croppedRect.left * 2).toInt(),
-            (croppedRect.top + (croppedRect.height() - croppedRect.top)).toInt(),
+            croppedRect.top.toInt(),
             (croppedRect.width() - (croppedRect.left * 2)).toInt(),
             croppedRect.height().toInt(),
             matrix,
