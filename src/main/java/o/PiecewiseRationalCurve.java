@@ -22,7 +22,7 @@ public class PiecewiseRationalCurve extends EmbeddingBackendCompanionoverrideDec
         double d2 = this.threshold;
         // With shape 2 and threshold 0.5, value(0.25) = 0.125 / 0.75 ≈ 0.167. The first branch
         // gives 0 at d = 0.
-        return d < d2 ? (d2 * d) / (d + (this.shape * (d2 - d))) : ((1.0d - d2) * (d - 1.0d)) / ((1.0d - d) - (this.shape * (d2 - d)));
+        return d < d2 ? (d2 * d) / (d + (this.shape * (d2 - d))) : (((1.0d - d2) * (d - 1.0d)) / ((1.0d - d) - (this.shape * (d2 - d)))) + 1.0d;
     }
 
     private double slope(double d) {
