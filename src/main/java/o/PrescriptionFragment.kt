@@ -211,9 +211,7 @@ class PrescriptionFragment : BaseFragment() {
                                     // The adapter is never given a new list, so new rows appear
                                     // only if getMedicineList returns the list the adapter was
                                     // built with.
-                                    adapter.notifyItemRangeChanged(
-                                        0, prescriptionViewModel.getMedicineList().size
-                                    )
+                                    adapter.notifyDataSetChanged()
                                 }
                             }
                         } else {
@@ -287,6 +285,10 @@ class PrescriptionFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
+        progressDialog = null
+        dialog?.dismiss()
+        dialog = null
         super.onDestroyView()
     }
 }
