@@ -172,6 +172,9 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        hideLoading()
+        loadingDialog = null
+        binding = null
         super.onDestroyView()
     }
 
