@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.model.teleconsul.ProfileUser
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import common.setOnSingleClickListener as setOnClickAction
@@ -43,7 +44,13 @@ class ProfileUserAdapter(
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
             val sdfTarget = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
             // A null DOB leaves the birth date text null.
-            val date = user.DOB?.let { sdf.parse(it) }
+            val date = user.DOB?.let {
+                try {
+                    sdf.parse(it)
+                } catch (e: ParseException) {
+                    null
+                }
+            }
             binding.nameText.text = user.name
             binding.birthDateText.text = date?.let { sdfTarget.format(it) }
             binding.phoneText.text = user.phoneNumber
