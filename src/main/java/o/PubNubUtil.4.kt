@@ -15,6 +15,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.max
 
 /**
@@ -195,10 +196,11 @@ class PubNubUtil : BaseScreen(), AppStateHandler.Listener {
                         var appointmentDate: String? = null
                         if (appointmentTime != null) {
                             try {
-                                // The input must hold a start and an end time after the date. MMM
-                                // matches month names of the device locale.
-                                val format = SimpleDateFormat("dd MMM yyyy HH:mm - HH:mm", Locale.getDefault())
+                                // The input must hold a start time after the date; any end time
+                                // after it is ignored. MMM matches month names of the device locale.
+                                val format = SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault())
                                 appointmentDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                                    .apply { timeZone = TimeZone.getTimeZone("UTC") }
                                     .format(format.parse(appointmentTime))
                             } catch (e: ParseException) {
                                 e.printStackTrace()
