@@ -208,7 +208,7 @@ public class QrCodeBitmap {
                     String trimOrNull8 = trimOrNull(bundle.getString("company"));
                     if (trimOrNull8 != null) {
                         sb3.append("ORG:");
-                        sb3.append(trimOrNull8);
+                        sb3.append(escape(trimOrNull8));
                         sb3.append("\n");
                         sb4.append('\n');
                         sb4.append(trimOrNull8);
@@ -280,7 +280,7 @@ public class QrCodeBitmap {
             int[] iArr = new int[(width * height)];
             for (int i = 0; i < height; i++) {
                 for (int i2 = 0; i2 < width; i2++) {
-                    iArr[(i * width) + i2] = grid.get(i2, i) ? getLightColor() : getDarkColor();
+                    iArr[(i * width) + i2] = grid.get(i2, i) ? getDarkColor() : getLightColor();
                 }
             }
             Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
