@@ -54,12 +54,13 @@ public class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAd
         if (item != null) {
 
             holder.titleView.setText(item.title);
+            holder.answerView.setText("");
             // The view type comes from getItemViewType: "first" and "second" rows use the joined
             // list and every other type uses the single answer.
             switch (holder.getItemViewType()) {
                 case 0:
                     // A null answer, or one other than yes or no (ignoring case), leaves
-                    // answerView unset.
+                    // answerView empty.
                     if (item.answer != null) {
                         if (item.answer.equalsIgnoreCase("yes")) {
                             holder.answerView.setText(context.getResources().getString(2132020672));
@@ -78,7 +79,7 @@ public class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAd
                             }
                             // join the titles, one per line
                             StringBuilder stringBuilder = new StringBuilder();
-                            // With no data titles the answer text is not set. Titles "A" and "B"
+                            // With no data titles the answer text stays empty. Titles "A" and "B"
                             // give "A\nB".
                             if (stringQuestionData.size() > 0) {
                                 for(String str : stringQuestionData) {
