@@ -154,6 +154,8 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Clears the choices of whatever question this holder showed before.
             choiceGroup.removeAllViews();
+            buttons.clear();
+            otherHolders.clear();
             LayoutInflater inflater = LayoutInflater.from(context);
             for (final FormChoices choice : item.choices) {
                 RadioButton button = (RadioButton) inflater.inflate(2131559163, choiceGroup, false);
@@ -240,6 +242,7 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super.bind(item);
             Resources resources = context.getResources();
             // Resets the check and the neutral look before the new listener is attached.
+            answerGroup.setOnCheckedChangeListener(null);
             answerGroup.clearCheck();
             noButton.setBackgroundResource(2131232848);
             yesButton.setBackgroundResource(2131232848);
