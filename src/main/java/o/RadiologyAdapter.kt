@@ -15,10 +15,10 @@ class RadiologyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun updateItems(newItems: ArrayList<RadiologyInfo>) {
-        // This clears the list object held until now, so a list passed to an earlier updateItems
-        // call is emptied. newItems is kept by reference.
+        // This clears the adapter's own copy of the list held until now; the caller's lists are
+        // left untouched. newItems is copied.
         items.clear()
-        items = newItems
+        items = ArrayList(newItems)
         notifyDataSetChanged()
     }
 
@@ -35,18 +35,21 @@ class RadiologyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val binding = holder.binding
         val info = items[position]
 
-        // With a null alternateName1 the title is not set, so a recycled holder keeps its previous
-        // title. The same applies to the message below.
+        // With a null alternateName1 the title is the name alone. A null message clears the text.
         if (info.alternateName1 != null) {
             if (!CovidSalesItemDetail1.getInitSettings(info.alternateName1, "", true)) {
                 binding.title.text = "${info.name} - ${info.alternateName1}"
             } else {
                 binding.title.text = info.name
             }
+        } else {
+            binding.title.text = info.name
         }
 
         if (info.responseMessage != null) {
             binding.message.text = info.responseMessage
+        } else {
+            binding.message.text = ""
         }
 
         // isNotExpand true means details are hidden. The icon is chosen from the same flag.
