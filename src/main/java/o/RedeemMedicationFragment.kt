@@ -10,6 +10,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -44,6 +45,8 @@ class RedeemMedicationFragment : Fragment() {
     private lateinit var loadingAdapter: LoadingAdapter
 
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
+
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     /**
      * Picks the start-up path. If an address is needed, the address load runs first. Otherwise
@@ -142,7 +145,8 @@ class RedeemMedicationFragment : Fragment() {
                     binding.loadingState.root.visibility = View.VISIBLE
 
                 is NetworkResult.Success ->{
-                    // A success without an etoken does nothing, so patient info is not set again.
+                    binding.loadingState.root.visibility = View.GONE
+                    // A success without an etoken sets nothing more, so patient info is not set again.
                     if ((event.response.data as PrescriptionReminderResponse).etoken != null){
                         viewModel.setPatientInfo(hostViewModel.getPatientId(), (event.response.data as PrescriptionReminderResponse).etoken, SharedPrefs.get().getString("user_id"))
                     }
@@ -339,7 +343,7 @@ class RedeemMedicationFragment : Fragment() {
             // Hides the bottom bar when the soft keyboard covers more than 15% of the root height.
             // Example: with a root height of 2000 px and a visible frame ending at 1500, the
             // difference is 500 > 300, so the bar is hidden.
-            recyclerView.viewTreeObserver.addOnGlobalLayoutListener {
+            keyboardLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                 val rect = Rect()
                 root.getWindowVisibleDisplayFrame(rect)
                 val screenHeight = root.rootView.height
@@ -350,6 +354,7 @@ class RedeemMedicationFragment : Fragment() {
                     bottomBar.visibility = View.VISIBLE // keyboard hidden
                 }
             }
+            recyclerView.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
 
             toolbar.setOnBackClickListener {
                 activity?.onBackPressedDispatcher?.onBackPressed()
@@ -380,6 +385,8 @@ class RedeemMedicationFragment : Fragment() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view is not kept alive. The fragment itself
         // may outlive its view.
+        keyboardLayoutListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
         _binding = null
     }
 
