@@ -10,6 +10,8 @@ import android.webkit.WebViewClient
 class ReloadOnEmptyPageClient internal constructor(
     private val report: AutoValue_CrashlyticsReport1
 ) : WebViewClient() {
+    private var reloadedUrl: String? = null
+
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         report.isLogoutPending.read()
@@ -18,9 +20,14 @@ class ReloadOnEmptyPageClient internal constructor(
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         report.isLogoutPending.getSignupData()
-        // A page that finished with no content is loaded again
+        // A page that finished with no content is loaded again, once
         if (view != null && view.contentHeight == 0) {
-            view.reload()
+            if (url != reloadedUrl) {
+                reloadedUrl = url
+                view.reload()
+            }
+        } else {
+            reloadedUrl = null
         }
     }
 }
