@@ -278,8 +278,9 @@ internal fun compressImageFile(capturedFile: File): File? {
         capturedFile.createNewFile()
         // This overwrites the source file in place with the downsampled JPEG, so the original
         // full-size capture is lost.
-        val fileOutputStream = FileOutputStream(capturedFile)
-        bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        FileOutputStream(capturedFile).use { fileOutputStream ->
+            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        }
     } catch (e: Exception) {
         // Any failure, including a null bitmap hitting the !!, returns null and leaves the file in
         // whatever state it reached.
@@ -317,7 +318,7 @@ internal fun formatCurrency(number: Int? = null, double: Double? = null, long: L
     return number?.let { formatRupiah.format(it) } ?:double?.let { formatRupiah.format(it)} ?: formatRupiah.format(long)
 }
 internal fun hideSoftKeyboard(context: Context?, view: EditText?) {
-    (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
+    (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
         view?.windowToken, 0)
 }
 internal fun linkifyText(
@@ -454,10 +455,10 @@ internal fun isAdult(information: OtherInformation) = run {
             val dobCalendar = Calendar.getInstance().apply { time = dobDate }
             val currentCalendar = Calendar.getInstance()
 
-            // Only calendar years are compared, so a person counts as 21 from the January of the
-            // year they turn 21. An unparseable DOB parses to now, which gives a difference of 0
-            // and so false.
-            currentCalendar.get(Calendar.YEAR) - dobCalendar.get(Calendar.YEAR) >= 21
+            // A person counts as 21 from their 21st birthday. An unparseable DOB parses to now,
+            // which is less than 21 years ago and so gives false.
+            dobCalendar.add(Calendar.YEAR, 21)
+            !dobCalendar.after(currentCalendar)
         } ?: false
     } ?: false
 }
@@ -529,11 +530,12 @@ internal fun saveProfilePhoto(context: Context, uri: Uri): Pair<File, Bitmap> {
     try {
         val resolver = context.contentResolver
         input = resolver?.openInputStream(firstPhotoURI)
-        val output = FileOutputStream(image)
-        val buffer = ByteArray(1024)
-        var size: Int
-        while (input!!.read(buffer).also { size = it } != -1) {
-            output.write(buffer, 0, size)
+        FileOutputStream(image).use { output ->
+            val buffer = ByteArray(1024)
+            var size: Int
+            while (input!!.read(buffer).also { size = it } != -1) {
+                output.write(buffer, 0, size)
+            }
         }
     } finally {
         if (input != null) {
@@ -569,8 +571,8 @@ internal fun saveGalleryPhoto(context: Context, uri: Uri): Pair<File, Bitmap> {
             photo = BitmapScaler.scale(photo, maxsize, maxsize, BitmapScaler.ScaleMode.FIT)
         }
         photo = Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, matrix, true)
-        cursor.close()
     }
+    cursor.close()
 
     val folder = File(context.filesDir, "teleconsultation")
     if (!folder.exists()) {
@@ -583,12 +585,13 @@ internal fun saveGalleryPhoto(context: Context, uri: Uri): Pair<File, Bitmap> {
     try {
         val resolver = context.contentResolver
         input = resolver?.openInputStream(firstPhotoURI)
-        val output = FileOutputStream(image)
-        val buffer = ByteArray(1024)
-        var size: Int
-        if(input != null){
-            while (input.read(buffer).also { size = it } != -1) {
-                output.write(buffer, 0, size)
+        FileOutputStream(image).use { output ->
+            val buffer = ByteArray(1024)
+            var size: Int
+            if(input != null){
+                while (input.read(buffer).also { size = it } != -1) {
+                    output.write(buffer, 0, size)
+                }
             }
         }
     } finally {
