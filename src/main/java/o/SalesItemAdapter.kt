@@ -212,7 +212,9 @@ class SalesItemAdapter(
             // Empty text is reported as 0. The position is read when the text changes, not taken
             // from bind.
             if (s.toString().length > 0) {
-                listener.onQuantityChanged(s.toString().toInt(), absoluteAdapterPosition, "")
+                s.toString().toIntOrNull()?.let {
+                    listener.onQuantityChanged(it, absoluteAdapterPosition, "")
+                }
             } else {
                 listener.onQuantityChanged(0, absoluteAdapterPosition, "")
             }
