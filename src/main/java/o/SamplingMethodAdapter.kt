@@ -53,6 +53,7 @@ class SamplingMethodAdapter :
         // A null or inactive item gets a disabled root and a gray background. Its text color is
         // not set.
         if(items[position] !=null && items[position]!!.isActive) {
+            binding.root.isEnabled = true
             if(items[position]!!.isChecked) {
                 binding.root.background = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(holder.binding.root.context, R.drawable.circle_tosca_gradient)
                 binding.descriptionText.setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(holder.binding.root.context, R.color.tosca))
