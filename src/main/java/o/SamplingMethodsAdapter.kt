@@ -57,6 +57,7 @@ class SamplingMethodsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // A null item or a null isActive counts as inactive.
         if (items[position]?.isActive == true) {
+            b.container.isEnabled = true
             applyStyle(b, position)
         } else {
             disableButton(b)
