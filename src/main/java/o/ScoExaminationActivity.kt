@@ -223,6 +223,7 @@ class ScoExaminationActivity : BaseActivity() {
     }
 
     private fun observeResult(type: String, calendarView: MaterialCalendarView?) {
+        viewModel.availableSlotRadiologyResult.removeObservers(this)
         viewModel.availableSlotRadiologyResult.observe(this) { it ->
             handleResult(this, type, calendarView, it)
         }
