@@ -3,6 +3,8 @@ package o;
 import common.AppPreferences;
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +59,9 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
 
     public void bind(ScoreViewHolder holder, int position) {
         Score score = scores.get(position);
+        holder.rowContainer.setBackground(holder.defaultBackground);
+        holder.rowContainer.setElevation(holder.defaultElevation);
+        holder.nameText.setTypeface(holder.defaultTypeface);
         if (score.user != null) {
             // A missing name shows as empty text.
             userName = score.user.getName() != null ? score.user.getName() : "";
@@ -64,7 +69,7 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
             holder.nameText.setText(userName);
             // highlight the row of the signed-in user
             if(userId.equals(AppPreferences.getInstance().getString("user_id"))){
-                holder.rowContainer.setBackgroundColor(activity.getResources().getColor(2131099767));
+                holder.rowContainer.setBackground(new ColorDrawable(activity.getResources().getColor(2131099767)));
                 holder.rowContainer.setElevation(4);
                 holder.nameText.setTypeface(null, Typeface.BOLD);
             }
@@ -113,6 +118,10 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
         private TextView nameText;
         private TextView scoreText;
 
+        private Drawable defaultBackground;
+        private float defaultElevation;
+        private Typeface defaultTypeface;
+
         private ScoreViewHolder(View itemView) {
             super(itemView);
             // ButterKnife binds first, and the fields are then assigned again explicitly with
@@ -123,6 +132,9 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
             rankText = (TextView) itemView.findViewById(R.id.tv_rank);
             nameText = (TextView) itemView.findViewById(R.id.tv_name);
             scoreText = (TextView) itemView.findViewById(R.id.tv_score);
+            defaultBackground = rowContainer.getBackground();
+            defaultElevation = rowContainer.getElevation();
+            defaultTypeface = nameText.getTypeface();
         }
     }
 
