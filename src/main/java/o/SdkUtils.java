@@ -137,12 +137,11 @@ public class SdkUtils {
             try {
                 line = reader.readLine();
             } catch (IOException e) {
-                // On a read error, the text read so far is returned, so a partial result looks
-                // like a complete one.
+                // On a read error, null is returned, so partial text is never taken as complete.
                 if (AnalyticsSdk.getInstance().isLoggingEnabled()) {
                     e.printStackTrace();
                 }
-                return builder.toString();
+                return null;
             }
 
             if (line == null) {
