@@ -64,7 +64,7 @@ class SelectTimeSlotFragment(
                         val orderItemId = selectedTimeItem.orderItemsDetailId ?: ""
                         val itemId = selectedTimeItem.orderItemsId ?: ""
                         val hospId = viewModel.getDoctorRecommendation()?.rad?.hospitalId ?: ""
-                        val slot = viewModel.getAvailableSlots()[index]
+                        val slot = viewModel.getAvailableSlots().getOrNull(index) ?: continue
                         val fromTime = slot.fromTime ?: ""
                         val toTime = slot.toTime ?: ""
                         val result = viewModel.updateSlot(itemId, hospId, fromTime, toTime)
