@@ -6,6 +6,8 @@ import android.webkit.WebViewClient
 
 class SetChannelMetadataWebViewClient(private val channel: ChannelHost) : WebViewClient() {
 
+    private var reloadedEmpty = false
+
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         // Tells the channel's loader that a page has begun loading.
@@ -17,7 +19,12 @@ class SetChannelMetadataWebViewClient(private val channel: ChannelHost) : WebVie
         // onLoaded runs on every finish, before the empty-page check, so a reload starts another
         // started/loaded pair.
         channel.loader.onLoaded()
-        // reload the webview if the finished page has no content
-        if (view != null && view.contentHeight == 0) view.reload()
+        // reload the webview once if the finished page has no content
+        if (view != null && view.contentHeight == 0 && !reloadedEmpty) {
+            reloadedEmpty = true
+            view.reload()
+        } else {
+            reloadedEmpty = false
+        }
     }
 }
