@@ -24,8 +24,9 @@ class SidecarStatusSource : StatusSource {
                 }
 
                 override fun onError(th: Throwable?) {
-                    // On error, later calls get the shared false result; this deferred is left as
-                    // it is.
+                    // On error, this deferred completes with false and later calls get the shared
+                    // false result.
+                    deferred.complete(false)
                     this@SidecarStatusSource.cached = SharedResultHolder.get()
                 }
             })
