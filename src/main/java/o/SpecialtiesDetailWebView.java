@@ -66,7 +66,7 @@ class SpecialtiesDetailWebView extends WebView {
             height = h;
             clipPath = new Path();
             // The rectangle follows the current scroll offset; for example, h=400 and scrollY=100
-            // give top 100 and bottom 500. It is only recomputed on a size change.
+            // give top 100 and bottom 500. It is recomputed on each draw.
             bounds = new RectF(0f, getScrollY(), width, getScrollY() + height);
         } catch (Exception e) {
             Insider.Instance.putException(e);
@@ -79,6 +79,8 @@ class SpecialtiesDetailWebView extends WebView {
         super.onDraw(canvas);
         try {
             // Clears everything outside the rounded rectangle
+            clipPath.reset();
+            bounds = new RectF(0f, getScrollY(), width, getScrollY() + height);
             clipPath.setFillType(Path.FillType.INVERSE_WINDING);
             // cornerRadii needs eight values, an x/y pair for each corner. It must be set before
             // the first draw; otherwise the exception is reported and nothing is clipped.
@@ -170,16 +172,16 @@ class SpecialtiesDetailWebView extends WebView {
 
                 @Override
                 public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse error) {
-                    // Any load error hides and destroys the view. It is detached from its parent
+                    // A main-frame load error hides and destroys the view. It is detached from its parent
                     // only when it is attached to a window.
-                    hideWebView(view, view.isAttachedToWindow());
+                    if (request.isForMainFrame()) hideWebView(view, view.isAttachedToWindow());
                     FilterAdmissionActivity.report("INAPP_HTTP_ERROR_WEBVIEW", "Error: " + error.getReasonPhrase(), context);
                     super.onReceivedHttpError(view, request, error);
                 }
 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                    hideWebView(view, view.isAttachedToWindow());
+                    if (request.isForMainFrame()) hideWebView(view, view.isAttachedToWindow());
                     FilterAdmissionActivity.report(
                             "INAPP_ON_RECEIVED_ERROR_N_WEBVIEW",
                             "Error: " + error.getErrorCode() + ", Description:" + error.getDescription() + ", Failing URL:" + request.getUrl(),
