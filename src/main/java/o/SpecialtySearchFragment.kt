@@ -185,6 +185,7 @@ class SpecialtySearchFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        hideLoading()
         super.onDestroyView()
     }
 
