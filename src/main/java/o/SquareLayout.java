@@ -30,9 +30,9 @@ public class SquareLayout extends android.widget.FrameLayout {
         if (widthMode == MeasureSpec.EXACTLY && heightMode != MeasureSpec.EXACTLY) {
             // Width is exact and height is flexible, so height copies width; an exact 300 px width
             // gives 300x300.
-            setMeasuredDimension(widthSize, widthSize);
+            super.onMeasure(widthMeasureSpec, widthMeasureSpec);
         } else if (heightMode == MeasureSpec.EXACTLY && widthMode != MeasureSpec.EXACTLY) {
-            setMeasuredDimension(heightSize, heightSize);
+            super.onMeasure(heightMeasureSpec, heightMeasureSpec);
         } else {
             // With both sides exact or both flexible there is no side to copy, so the view may not
             // be square.
