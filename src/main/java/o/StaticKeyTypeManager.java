@@ -17,9 +17,7 @@ public final class StaticKeyTypeManager implements validateTypeHeader {
 
     /** Short-hand for {@code INSTANCE.getKey().isSdkEventCallbackAvailable()}. */
     public static boolean touchKey() {
-        // The call's result is discarded, and this always returns true.
-        INSTANCE.getKey().isSdkEventCallbackAvailable();
-        return true;
+        return INSTANCE.getKey().isSdkEventCallbackAvailable();
     }
 
     /** Short-hand for {@code INSTANCE.getKey().onXdkEvent()}. */
