@@ -104,4 +104,11 @@ public class StreamingAeadHelper extends DialogFragment {
         BleScanner.getInstance().stopScan(callback);
         listener.AudioAttributesCompatParcelizer();
     }
+
+    @Override
+    public void onDestroyView() {
+        BleScanner.getInstance().stopScan(callback);
+        dialog = null;
+        super.onDestroyView();
+    }
 }
