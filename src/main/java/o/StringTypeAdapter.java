@@ -40,6 +40,7 @@ public final class StringTypeAdapter extends TypeAdapter<String> {
             try {
                 return reader.nextString().toString();
             } catch (Exception e) {
+                reader.skipValue();
             }
         }
         return "";
