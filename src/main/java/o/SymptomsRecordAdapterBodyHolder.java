@@ -45,7 +45,7 @@ public class SymptomsRecordAdapterBodyHolder {
      * Passes no listener, so the outcome is not reported back to the caller.
      */
     public static void download(Context context, String url) {
-        download(context, url, null, null);
+        download(context, null, url, null);
     }
 
     /**
