@@ -441,6 +441,8 @@ class TalvoRixDeliveryFragment : BaseFragment() {
     private fun handleDeliveryAddressResult(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Success<*> -> {
+                val binding = requireBinding()
+                binding.loadingState.root.visibility = View.GONE
                 val data =
                     (result as NetworkResult.Success<DataResponse<DeliveryAddressResponse>>)
                         .response.data
@@ -517,6 +519,10 @@ class TalvoRixDeliveryFragment : BaseFragment() {
     private fun requireBinding(): TalvoRixBinding = binding!!
 
     override fun onDestroyView() {
+        infoDialog?.dismiss()
+        infoDialog = null
+        queueDialog?.dismiss()
+        queueDialog = null
         super.onDestroyView()
         // The fragment can outlive its view on the back stack, so the views are released here.
         binding = null
