@@ -40,7 +40,7 @@ class TapToggleAutoCompleteTextView : AppCompatAutoCompleteTextView {
                     // Only a press released within 200 ms counts as a tap, e.g. down at 1000 and
                     // up at 1150 toggles, but up at 1250 does nothing.
                     if (currentDownTime - lastDownTime < tapTimeoutMs) {
-                        if (dropDownShown) {
+                        if (dropDownShown && isPopupShowing) {
                             dismissDropDown()
                             dropDownShown = false
                         } else {
