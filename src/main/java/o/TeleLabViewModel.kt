@@ -12,6 +12,7 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBo
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import com.evderia.android.model.DataResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -50,11 +51,14 @@ class TeleLabViewModel @Inject constructor(
         userId = preference.getString("patient_id")
     }
 
+    private var detailJob: Job? = null
+
     fun fetchDetail(type: String, patientId: String) {
-        viewModelScope.launch {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
             // viewModelScope runs on the main thread, so assigning value directly is allowed.
-            // onStart posts Loading before the first result. Each call starts a separate
-            // collection that the next call does not cancel.
+            // onStart posts Loading before the first result. Each call cancels the collection
+            // started by the previous call.
             repository.getDetailLabRad(type, patientId)
                 .onStart { detailData.value = NetworkResult.Loading() }
                 .collect { detailData.value = it }
