@@ -142,6 +142,7 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
         // keeps names and discounts paired.
         viewModel.setPromoCode("")
         viewModel.setPromoApplied(false)
+        viewModel.updateTotalDiscount(0)
 
         (TelechatBookingViewModel.dispatch(arrayOf<Any?>(viewModel), -2118346767, 2118346772,
             System.identityHashCode(viewModel)) as MutableList<Any?>).removeAll(
@@ -164,8 +165,7 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
 
         val priceShortConsult = shortConsultQuestion?.price?.toInt()
 
-        // Without a price the total is left as it was; the stored total discount is never reset
-        // here.
+        // Without a price the total is left as it was.
         if (priceShortConsult != null) {
             viewModel.updateTotalPrice(viewModel.teleconsultation()!!.price.toInt())
             binding.textViewDetailPrice.text = FormatUtils
@@ -210,6 +210,11 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
                     System.currentTimeMillis().toInt())
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun setupDialog() {
