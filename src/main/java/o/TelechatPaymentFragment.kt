@@ -121,8 +121,8 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
 
     private fun removeCoupon() {
         with(binding) {
-            // Removes every occurrence of the typed code from the chosen-coupons string.
-            viewModel.setChosenCoupons(viewModel.getChosenCoupons()?.replace(couponInput.text.toString(), ""))
+            // Removes the typed code's entries from the ':'-joined chosen-coupons string.
+            viewModel.setChosenCoupons(viewModel.getChosenCoupons()?.split(":")?.filter { it != couponInput.text.toString() }?.joinToString(":"))
             val label = getString(2132020174)
             val suffix = getString(2132020510)
             // The count shown leaves out the typed-code coupon being removed.
@@ -265,6 +265,7 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                 EventTracker.logEvent(root.context, TrackingEvents.PAY_NOW_CLICKED)
                 trackPayNow()
                 viewModel.createTelechat(viewModel.buildCreateTelechatRequest())
+                viewModel.getCreateTelechatResult().removeObservers(viewLifecycleOwner)
                 // Success opens the payment page. Errors other than Throwable or HttpErrorBody are
                 // dropped without a message.
                 viewModel.getCreateTelechatResult().observe(viewLifecycleOwner) { result ->
@@ -445,7 +446,7 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                                 // leading separator is used only when the string already has
                                 // content.
                                 if (viewModel.getChosenCoupons().equals("")) {
-                                    viewModel.setChosenCoupons(viewModel.getChosenCoupons() + couponInput.text + ":")
+                                    viewModel.setChosenCoupons(couponInput.text.toString())
                                 } else {
                                     viewModel.setChosenCoupons(viewModel.getChosenCoupons() + ":" + couponInput.text)
                                 }
@@ -1023,8 +1024,8 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                 getNavController().navigate(2131361969)
             }
         }
-        // This runs for the add-profile entry as well as for real patients.
-        viewModel.setPatientType(if (isMySelf) "5" else "9")
+        // This runs only for real patients, not for the add-profile entry.
+        if (!isAddProfile) viewModel.setPatientType(if (isMySelf) "5" else "9")
         patientSheet?.dismiss()
     }
 
