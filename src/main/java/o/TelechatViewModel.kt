@@ -698,7 +698,7 @@ class TelechatViewModel @Inject constructor(
         // non-numeric id makes toInt throw.
         paymentDrugsRequestBody.paymentMethodId = if (!selectedPaymentMethod?.id.isNullOrEmpty()) selectedPaymentMethod?.id?.toInt() else 0
         paymentDrugsRequestBody.appointmentId = appointmentId
-        paymentDrugsRequestBody.deliveryHeaderId = if (fooReview?.isDrug == true) shipmentId.toString() else "0"
+        paymentDrugsRequestBody.deliveryHeaderId = if (fooReview?.isDrug == true) (shipmentId ?: 0).toString() else "0"
         paymentDrugsRequestBody.name = fooReview?.appointment?.contactName
         paymentDrugsRequestBody.paymentMethod = selectedPaymentData.value?.paymentEnum
         // This uses the current device date, unlike the coupon request, which takes the
