@@ -283,10 +283,10 @@ class TeleconsultationBookingActivity : BaseActivity(), OptionDialog.Listener {
                                         - 1735494280
                             )
 
-                            // The stored title and coverage come from index 0 of the unfiltered
-                            // list, not from the coupon that set isEligible. The !! on the next
-                            // line requires that entry and its coverage to be non-null.
-                            val listPromo = data.coupons!![0]
+                            // The stored title and coverage come from the last coupon that set
+                            // isEligible. The !! on its coverage requires that coverage to be
+                            // non-null.
+                            val listPromo = data.coupons!!.filterNotNull().lastOrNull { it.status != 420 && it.benefit != null }
                             activity.bookingViewModel.updateCouponTitle(listPromo?.title ?: "")
                             activity.bookingViewModel.updateCouponCoverage(listPromo?.coverage!!)
                             activity.bookingViewModel.updateCouponApplied(true)
