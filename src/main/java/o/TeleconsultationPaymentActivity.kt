@@ -63,7 +63,7 @@ class TeleconsultationPaymentActivity : getRegion(), o.clearApplicationProcessSt
         timeCallback().setPaymentMethodId(paymentMethod.id.toString())
         ViewUtils.show(binding().buttonPay)
         // "EN" in any case shows descriptionEn; any other language value shows descriptionId.
-        binding().textPaymentMethod.text = if (timeCallback().language().value.equals("EN", ignoreCase = true)) timeCallback().selectedPaymentMethod().value?.descriptionEn else timeCallback().selectedPaymentMethod().value?.descriptionId
+        binding().textPaymentMethod.text = if (timeCallback().language().value.equals("EN", ignoreCase = true)) paymentMethod.descriptionEn else paymentMethod.descriptionId
         dialog?.dismiss()
     }
 }
