@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import com.evderia.android.model.doctorprofile.DoctorTeleconsultation
 import com.evderia.android.model.teleconsul.PatientInformationData
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
@@ -22,6 +23,8 @@ class TeleconsultationReviewActivity : BaseActivity(), ActionDialog.Listener {
     private var promptDialog: Dialog? = null
     private var messageDialog: Dialog? = null
     private var bookingSheet: BookingSheet? = null
+    private var paymentMethodData: LiveData<PaymentMethodResponse?>? = null
+    private var paymentMethodObserver: Observer<PaymentMethodResponse?>? = null
     /**
      * These are base texts. Applied promo codes and discount amounts are stripped back out of them
      * when a promo is removed.
@@ -72,10 +75,12 @@ class TeleconsultationReviewActivity : BaseActivity(), ActionDialog.Listener {
             // disables it directly without waiting for a payment response.
             if (isChecked) {
                 val viewModel = activity.bookingViewModel()
-                (BookingViewModel.dispatch(
+                val data = BookingViewModel.dispatch(
                     arrayOf<Any?>(viewModel), 1200009707, -1200009704,
                     System.identityHashCode(viewModel)
-                ) as LiveData<PaymentMethodResponse?>).observe(activity) { response ->
+                ) as LiveData<PaymentMethodResponse?>
+                activity.paymentMethodObserver?.let { activity.paymentMethodData?.removeObserver(it) }
+                val observer = Observer<PaymentMethodResponse?> { response ->
                     val next = flowSeed + 67
                     flowParity = next % 128
                     val odd = next % 2
@@ -88,8 +93,13 @@ class TeleconsultationReviewActivity : BaseActivity(), ActionDialog.Listener {
                     val after = flowParity + 103
                     flowSeed = after % 128
                 }
+                activity.paymentMethodData = data
+                activity.paymentMethodObserver = observer
+                data.observe(activity, observer)
 
             } else {
+                activity.paymentMethodObserver?.let { activity.paymentMethodData?.removeObserver(it) }
+                activity.paymentMethodObserver = null
                 binding.confirmButton.isEnabled = false
                 binding.confirmButton.background =
                     ContextResources.getDrawable(binding.root.context, 2131231129)
