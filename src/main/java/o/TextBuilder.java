@@ -75,6 +75,7 @@ public final class TextBuilder {
 
 	public void append(StringBuilder additional) {
 		flush();
+		if (committed == null) committed = new StringBuilder();
 		committed.append(additional);
 	}
 
