@@ -43,6 +43,7 @@ class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
     private var selectedDate: Long? = null
     private var selectedSchedule: Schedule? = null
     private var selectedTimeSlot: ScheduleTimeSlot? = null
+    private var selectedSlot: SlotAvailableResponseItem? = null
     private var evderiaDoctor: EvderiaDoctor? = null
     private var appointmentList: AppointmentList? = null
     private var payer: Payer? = null
@@ -212,9 +213,9 @@ class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
                     AnalyticsTracker.logEvent(context, AnalyticsEvents.TIME_SLOT_CONFIRM)
                     dismiss()
                     selectedDate?.let { formatDate(it) }
-                    // Each pass overwrites selectedSchedule, so only the last slot's ids survive.
-                    // With null or empty slots, the schedule from the arguments is kept.
-                    slots?.forEach { slot ->
+                    // Uses the chosen slot's ids.
+                    // With no slot chosen, the schedule from the arguments is kept.
+                    selectedSlot?.let { slot ->
                         selectedSchedule = Schedule(
                             slot.getScheduleId(),
                             slot.getDoctorId(),
@@ -283,10 +284,11 @@ class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
         adapter?.setSelectionListener(object : TimeSlotAdapter.SelectionListener {
             override fun onSelected(status: SlotAvailableResponseItem, timeslotApi: Boolean?) {
 
-                // Recorded even when the slot is unavailable, in which case selectedTimeSlot keeps
+                // Cleared when the slot is unavailable, in which case selectedTimeSlot keeps
                 // its earlier value.
                 timeSlotSelected = timeslotApi
                 if (status?.isAvailable() == true) {
+                    selectedSlot = status
                     selectedTimeSlot = ScheduleTimeSlot(
                         status.getScheduleId(),
                         status.getFromTime(),
@@ -297,6 +299,7 @@ class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
                         false
                     )
                 } else {
+                    timeSlotSelected = false
                     Toast.makeText(context, "Slot Not Available", Toast.LENGTH_SHORT).show()
                 }
             }
