@@ -83,10 +83,17 @@ public class UnauthorizedInterceptor implements realmGetpath {
             UserPreferences.getInstance().clear();
             SecurePreferencesFactory.INSTANCE.createEncryptedPrefs(ApplicationContextHolder.get()).edit().remove(ApplicationContextHolder.get().getString(2132018942)).remove(ApplicationContextHolder.get().getString(2132018944)).apply();
             Realm defaultInstance = Realm.getDefaultInstance();
-            // Deleting everything inside one transaction removes all local Realm data together.
-            defaultInstance.beginTransaction();
-            defaultInstance.deleteAll();
-            defaultInstance.commitTransaction();
+            try {
+                // Deleting everything inside one transaction removes all local Realm data together.
+                defaultInstance.beginTransaction();
+                defaultInstance.deleteAll();
+                defaultInstance.commitTransaction();
+            } finally {
+                if (defaultInstance.isInTransaction()) {
+                    defaultInstance.cancelTransaction();
+                }
+                defaultInstance.close();
+            }
             if (UserPreferences.getInstance().getBoolean("is_home")) {
                 showToast(ApplicationContextHolder.get(), ApplicationContextHolder.get().getResources().getString(2132021758));
             } else {
