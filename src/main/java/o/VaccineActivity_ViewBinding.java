@@ -84,6 +84,8 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             horizontalPercent = 100;
     private NotificationAdapterViewHolder_ViewBinding customParams;
     private Builder config;
+    private View keyboardView;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     private VaccineActivity_ViewBinding(Builder config)
     {
@@ -723,6 +725,10 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
             {
                 this.decorView.removeView(this.rootView);
             }
+            if (this.keyboardView != null && this.keyboardListener != null)
+                this.keyboardView.getViewTreeObserver().removeOnGlobalLayoutListener(this.keyboardListener);
+            this.keyboardView = null;
+            this.keyboardListener = null;
             this.rootView = null;
             this.decorView = null;
             if (this.activity != null && this.activity.getLocalClassName().contains(PersonalizeTagActivity.activityName))
@@ -1142,13 +1148,14 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
 
     /**
      * Tracks the visible window height. A shrink is treated as the keyboard opening and a growth
-     * as it closing. The first callback only records the height. The listener stays registered,
-     * and once activity is null it only records heights.
+     * as it closing. The first callback only records the height. The listener is removed when the
+     * views are cleared.
      */
     private void observeKeyboard(final boolean applyOffset)
     {
         final View contentView = this.activity.findViewById(android.R.id.content);
-        contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
+        this.keyboardView = contentView;
+        this.keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener()
         {
             private int lastHeight;
 
@@ -1183,7 +1190,8 @@ public class VaccineActivity_ViewBinding implements UploadFileActivity, View.OnC
                     Insider.Instance.putException(e);
                 }
             }
-        });
+        };
+        contentView.getViewTreeObserver().addOnGlobalLayoutListener(this.keyboardListener);
     }
 
     /**
