@@ -82,6 +82,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -214,7 +215,7 @@ public class VaccineWebViewActivity {
             return "wifi";
         } else {
             NetworkInfo mMobile = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (mMobile.getState() == NetworkInfo.State.CONNECTED) {
+            if (mMobile != null && mMobile.getState() == NetworkInfo.State.CONNECTED) {
                 return "cellular";
             }
         }
@@ -245,12 +246,12 @@ public class VaccineWebViewActivity {
         String response = "";
         // The timestamp is wall-clock time in milliseconds, as a decimal string.
         String timestamp = String.valueOf(new Timestamp(System.currentTimeMillis()).getTime());
+        HttpURLConnection urlConnection = null;
         try {
 
             URL urlToRequest = new URL(url);
             String requestMethod = "POST";
 
-            HttpURLConnection urlConnection;
             if (url.startsWith("https")) {
                 urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(urlToRequest.openConnection());
             } else {
@@ -302,12 +303,14 @@ public class VaccineWebViewActivity {
                 urlConnection.setDoOutput(true);
 
                 OutputStream os = urlConnection.getOutputStream();
-                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "utf-8"));
-                writer.write(jsonObject.toString());
-                writer.flush();
-                writer.close();
-
-                os.close();
+                try {
+                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "utf-8"));
+                    writer.write(jsonObject.toString());
+                    writer.flush();
+                    writer.close();
+                } finally {
+                    os.close();
+                }
             }
 
             // Only HTTP 200 yields a body. Any other status, or any exception, returns the empty
@@ -338,6 +341,10 @@ public class VaccineWebViewActivity {
 
         } catch (Exception e) {
             Insider.Instance.putException(e);
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
         return response;
@@ -458,9 +465,9 @@ public class VaccineWebViewActivity {
 
     static Bitmap downloadBitmap(String url, Context context) {
         boolean canGetResponse = true;
+        HttpURLConnection connection = null;
         try {
             URL urlArgument = new URL(url);
-            HttpURLConnection connection;
 
             if (url.startsWith("https")) {
                 connection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(urlArgument.openConnection());
@@ -489,6 +496,9 @@ public class VaccineWebViewActivity {
             return bitmap;
 
         } catch (Exception e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             // imageAttempts is a static counter shared by every call. Values 0, 1 and 2 each
             // trigger another recursive try, so one URL gets at most four attempts. Both success
             // and final failure reset the counter to 0 for the next download.
@@ -1138,17 +1148,19 @@ public class VaccineWebViewActivity {
 
     static Bitmap decodeGifBitmap(Context context, int notificationId) {
         Bitmap bitmap = null;
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = openDirectFileInput(context, notificationId);
+            inputStream = openDirectFileInput(context, notificationId);
             Movie gif = Movie.decodeStream(inputStream);
             // Only one frame is drawn, at the GIF's start time. A stream that does not decode
             // gives a null Movie and a null bitmap.
             bitmap = Bitmap.createBitmap(gif.width(), gif.height(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             gif.draw(canvas, 0f, 0f);
-            closeQuietly(inputStream);
         } catch (Exception e) {
             Insider.Instance.putException(e);
+        } finally {
+            closeQuietly(inputStream);
         }
         return bitmap;
     }
@@ -1229,10 +1241,11 @@ public class VaccineWebViewActivity {
 
     static Uri findRingtoneUri(Context context, String sound) {
         Uri result = null;
+        Cursor cursor = null;
         try {
             RingtoneManager manager = new RingtoneManager(context);
             manager.setType(RingtoneManager.TYPE_NOTIFICATION);
-            Cursor cursor = manager.getCursor();
+            cursor = manager.getCursor();
             String ringtoneId, ringtoneUri;
             while (cursor.moveToNext()) {
                 ringtoneId = cursor.getString(0);
@@ -1246,6 +1259,10 @@ public class VaccineWebViewActivity {
             }
         } catch (Exception e) {
             Insider.Instance.putException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return result;
     }
@@ -1521,8 +1538,9 @@ public class VaccineWebViewActivity {
     public static String formatDate(Date date) {
         if (date == null) return null;
         try {
-            // The default time zone is used, and the trailing Z is literal text, not an offset.
+            // The time is formatted in UTC, and the trailing Z is literal text, not an offset.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             return sdf.format(date);
 
         } catch (Exception e) {
@@ -1878,7 +1896,7 @@ public class VaccineWebViewActivity {
         try {
             // Casting the hour count to int before multiplying by 3,600,000 keeps the remainder
             // below one hour for any elapsed time under about 2.1 billion hours.
-            long remainder = elapsed - (int) (elapsed / 3600000L) * 3600000;
+            long remainder = elapsed - (int) (elapsed / 3600000L) * 3600000L;
             minutes = (int) remainder / 60000;
             int remainingMillis = (int) (remainder - 60000 * minutes);
             seconds = remainingMillis / 1000;
