@@ -46,7 +46,7 @@ public class VaccineWebViewActivity_ViewBinding{
             if (intent != null && intent.hasExtra(PersonalizeTagActivity.AudioAttributesImplApi26Parcelizer)) {
                 openPushUrl(intent, activity);
             } else {
-                Bundle extras = intent.getExtras();
+                Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
 
                 for (String key : extras.keySet()) {
                     if (key != null && extras.get(key) != null) {
