@@ -192,7 +192,7 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
                 applyTextColor(
                     binding.compoundStatusText, item.compoundStatus!!.color, com.evderia.android.R.color.red
                 )
-                if (item.compoundStatus!!.color != null) {
+                if (!item.compoundStatus!!.color.isNullOrEmpty()) {
                     binding.compoundStatusText.setTextColor(
                         Color.parseColor(
                             item.compoundStatus!!.color
