@@ -60,6 +60,8 @@ public class WallOfFameAdapter extends RecyclerView.Adapter<WallOfFameAdapter.Wa
             Glide.with(context).load(R.drawable.ic_wall_of_fame_silver).into(holder.medal);
         } else if(items.get(position).rank == 3 && items.get(position).totalBadges != 0) {
             Glide.with(context).load(R.drawable.ic_wall_of_fame_bronze).into(holder.medal);
+        } else {
+            Glide.with(context).clear(holder.medal);
         }
         // A null or empty URL falls back to the bundled default image.
         if (items.get(position).imageUrl!= null && !items.get(position).imageUrl.isEmpty()) {
