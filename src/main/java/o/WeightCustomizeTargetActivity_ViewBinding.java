@@ -138,6 +138,7 @@ public class WeightCustomizeTargetActivity_ViewBinding extends RecyclerView.Adap
             }
 
             // Shows the item's stored state before the new listener is attached.
+            activeSwitch.setOnCheckedChangeListener(null);
             activeSwitch.setChecked(whmp.active);
 
             // Each toggle writes back into the bound item, so no separate save step is needed
