@@ -80,7 +80,7 @@ public class WellnessBloodGlucoseCard extends CardContainerLayout {
             // Shown as "min-max%", e.g. "5.7-6.5%" when the formatter gives 5.7 and 6.5.
             rangeText.setText(NumberFormatter.getInstance().format(minTarget)+"-"+ NumberFormatter.getInstance().format(maxTarget)+"%");
             // Only the first record of the list is shown.
-            if(home.wellnessBloodGlucoseRecordArrayList.get(0)!=null){
+            if(!home.wellnessBloodGlucoseRecordArrayList.isEmpty() && home.wellnessBloodGlucoseRecordArrayList.get(0)!=null){
                 WellnessBloodGlucoseRecord bloodGlucoseRecord = home.wellnessBloodGlucoseRecordArrayList.get(0);
                 // A negative value means no reading: a dash in the neutral colour, with the status
                 // hidden but still taking its space.
