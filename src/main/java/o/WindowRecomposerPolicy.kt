@@ -28,8 +28,8 @@ object WindowRecomposerPolicy {
                 }
             }
         }
-        // Detaching the view cancels the cleanup job and removes this listener, so the detach
-        // handling runs at most once.
+        // Detaching the view cancels the cleanup job and the recomposer and removes this listener,
+        // so the detach handling runs at most once.
         rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
             }
@@ -37,6 +37,7 @@ object WindowRecomposerPolicy {
             override fun onViewDetachedFromWindow(v: View) {
                 v.removeOnAttachStateChangeListener(this)
                 unsetJob.cancel()
+                newRecomposer.cancel()
             }
         })
         return newRecomposer
