@@ -110,11 +110,13 @@ public class checkLocationPermission extends RecyclerView.Adapter {
                 break;
         }
         // symptomsName takes priority over the linked symptom's name. If both are null, the
-        // subtitle is not set and keeps the text the reused view last showed.
+        // subtitle is cleared.
         if (record.realmGet$symptomsName() != null) {
             holder.subtitleText.setText(record.realmGet$symptomsName());
         } else if (record.realmGet$symptom() != null) {
             holder.subtitleText.setText(record.realmGet$symptom().realmGet$name());
+        } else {
+            holder.subtitleText.setText("");
         }
         holder.dateText.setText(this.dateFormat.format(app.WellnessUtils.getInstance().parseIsoDateUtc(record.realmGet$date())));
         // The record is captured at bind time. The listener is read at click time, so a listener
