@@ -32,7 +32,7 @@ public final class getEncoding extends setErrorIconDrawable implements Iterable<
     }
 
     final Double getInitSettings(String key) {
-        return this.isSdkEventCallbackAvailable.getDouble("value");
+        return this.isSdkEventCallbackAvailable.getDouble(key);
     }
 
     final Object getSignupData(String key) {
@@ -40,7 +40,7 @@ public final class getEncoding extends setErrorIconDrawable implements Iterable<
     }
 
     final Long isLogoutPending(String key) {
-        return this.isSdkEventCallbackAvailable.getLong("value");
+        return this.isSdkEventCallbackAvailable.getLong(key);
     }
 
     final String isSdkEventCallbackAvailable(String key) {
