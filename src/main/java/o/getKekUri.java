@@ -23,8 +23,8 @@ class getKekUri
         if (Build.VERSION.SDK_INT >= 24) {
             return setConfigNameBytes.getMonthDayFormat(locale).format(new Date(n));
         }
-        // Below API 24 this shares the formatter used by formatDateWithYear.
-        return setConfigNameBytes.onXdkEvent(locale).format(new Date(n));
+        // Below API 24 DateUtils formats the month and day without the year.
+        return DateUtils.formatDateTime((Context)null, n, DateUtils.FORMAT_UTC | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_ABBREV_MONTH);
     }
     
     static String formatDateDefault(final long n) {
