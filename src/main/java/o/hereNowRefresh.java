@@ -63,10 +63,8 @@ public class hereNowRefresh {
         if (getInitSettings == null) {
             getInitSettings = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         }
-        // The formatter is shared with getSignupData(String), so setting UTC here also makes later
-        // getSignupData(String) calls parse in UTC. Until this method has run once, that method
-        // parses in the device's default zone. The zone is set on every call, not only when the
-        // formatter is first created.
+        // The formatter is shared with getSignupData(String), which also sets UTC before parsing.
+        // The zone is set on every call, not only when the formatter is first created.
         getInitSettings.setTimeZone(TimeZone.getTimeZone("GMT+0:00"));
 
         try {
@@ -79,13 +77,14 @@ public class hereNowRefresh {
     }
 
     /**
-     * Same pattern and shared formatter as isLogoutPending(String), but this method does not set a
-     * zone. It returns null on failure.
+     * Same pattern, shared formatter and UTC zone as isLogoutPending(String). It returns null on
+     * failure.
      */
     public Date getSignupData(String time) {
         if (getInitSettings == null) {
             getInitSettings = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         }
+        getInitSettings.setTimeZone(TimeZone.getTimeZone("GMT+0:00"));
         Date date;
         try {
             date = getInitSettings.parse(time);
@@ -398,9 +397,9 @@ public class hereNowRefresh {
 
     /**
      * Plots either the average line or, when typeChart is "maxMin", a maxValue line plus a
-     * minValue line, with the target band behind them. In maxMin daily mode, colors receives up to
-     * two entries per record in max-then-min order. For example, three records with both values
-     * non-negative give six colors, and that one list is handed to both lines.
+     * minValue line, with the target band behind them. In maxMin daily mode, colors receives at
+     * most one entry per record. For example, three records with both values non-negative give
+     * three colors, and that one list is handed to both lines.
      */
     public void getInitSettings(zziv chart, ArrayList<com.evderia.android.model.chart.BloodGlucoseChartRecord> recordList, String mode, String typeChart) {
         SimpleDateFormat chartDateFormat;
@@ -456,7 +455,7 @@ public class hereNowRefresh {
                 }
                 if (record.minValue >=0f) {
                     yValueMin.add(new zzjl(i, record.minValue, record));
-                    if (mode.equals("daily")) {
+                    if (mode.equals("daily") && record.maxValue < 0f) {
                         if (record.status.equals("good")) {
                             colors.add(Color.parseColor("#68B983"));
                         } else if (record.status.equals("hyper") || record.status.equals("hypo")) {
@@ -610,8 +609,7 @@ public class hereNowRefresh {
 
     /**
      * Parses through the static instance rather than this. The singleton must already exist when
-     * this runs. Its shared ISO formatter may be set to UTC if isLogoutPending(String) has run on
-     * it.
+     * this runs. Its shared ISO formatter parses in UTC.
      */
     public void isSdkEventCallbackAvailable(zzix chart, ArrayList<CaloriesChartRecord> recordList) {
         SimpleDateFormat chartDateFormat = new SimpleDateFormat("dd/MM", Locale.getDefault());
@@ -1281,7 +1279,7 @@ public class hereNowRefresh {
         } catch (Exception e) {
             e.printStackTrace();
             // A plain-text error body is shown as it is
-            if (error.contentType().onXdkEvent().equals("text") && error.contentType().isLogoutPending().equals("plain")) {
+            if (error.contentType() != null && error.contentType().onXdkEvent().equals("text") && error.contentType().isLogoutPending().equals("plain")) {
                 Toast.makeText(mContext, errorJson, Toast.LENGTH_LONG).show();
             }
         }
