@@ -30,6 +30,11 @@ public abstract class isBaseLayerReady {
             return 0f;
         }
         SubsamplingScaleImageViewDefaultOnImageEventListener<?> keyframe = keyframes.get(0);
+        for (SubsamplingScaleImageViewDefaultOnImageEventListener<?> candidate : keyframes) {
+            if (candidate.write <= progress) {
+                keyframe = candidate;
+            }
+        }
         float start = keyframe.write;
         float end = keyframe.getSignupData == null ? start : keyframe.getSignupData;
         if (end <= start) {
