@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class makePrimary extends setErrorIconDrawable implements updateMargins {
@@ -55,7 +54,7 @@ public class makePrimary extends setErrorIconDrawable implements updateMargins {
             result.add(com.google.android.gms.fitness.data.DataSet.onXdkEvent(new getTypeUrl.onXdkEvent()
                     .getInitSettings(1).onXdkEvent(dataType).onXdkEvent("Default").isLogoutPending()).isLogoutPending());
         }
-        return new makePrimary(result, Collections.emptyList(), status);
+        return new makePrimary(result, new ArrayList<>(), status);
     }
 
     public List<com.google.android.gms.fitness.data.DataSet> getDataSets() {
