@@ -55,12 +55,12 @@ public class persistEvent extends ObjectResult {
         Date date = null;
         String rawDate = medicalRecordsList.AdmissionDate;
         try {
-            date = MedicalRecordsList.dateFormatter.parse(rawDate);
+            if (rawDate != null) date = MedicalRecordsList.dateFormatter.parse(rawDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Three y's still print the full year. Only "yy" would shorten it to two digits.
-        String dateString = new SimpleDateFormat("dd MMM yyy", Locale.ENGLISH).format(date);
+        String dateString = date != null ? new SimpleDateFormat("dd MMM yyy", Locale.ENGLISH).format(date) : "";
 
         // The drawable and color are the same in both branches. Only the container's visibility
         // follows isVaccine.
