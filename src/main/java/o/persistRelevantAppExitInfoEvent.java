@@ -59,10 +59,14 @@ public class persistRelevantAppExitInfoEvent extends RecyclerView.Adapter {
             } else {
                 holder.nameText.setText(item.Name);
             }
+        } else {
+            holder.nameText.setText(item.Name);
         }
 
         if(item.responseMessage != null){
             holder.messageText.setText(item.responseMessage);
+        } else {
+            holder.messageText.setText("");
         }
 
         if (expanded) {
