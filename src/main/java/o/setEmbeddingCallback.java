@@ -71,6 +71,7 @@ public class setEmbeddingCallback {
         this.isSdkEventCallbackAvailable = new double[length];
         // Shifts the tail of the positions one slot right to open the gap at the insert index.
         System.arraycopy(this.RemoteActionCompatParcelizer, binarySearch, this.RemoteActionCompatParcelizer, binarySearch + 1, (length - binarySearch) - 1);
+        System.arraycopy(this.getSignupData, binarySearch, this.getSignupData, binarySearch + 1, (length - binarySearch) - 1);
         this.RemoteActionCompatParcelizer[binarySearch] = position;
         this.getSignupData[binarySearch] = period;
         this.read = false;
@@ -130,7 +131,7 @@ public class setEmbeddingCallback {
         }
         int binarySearch = Arrays.binarySearch(this.RemoteActionCompatParcelizer, d);
         if (binarySearch > 0) {
-            return 1.0d;
+            return this.isSdkEventCallbackAvailable[binarySearch];
         }
         if (binarySearch == 0) {
             return 0.0d;
