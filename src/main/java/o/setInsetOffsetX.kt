@@ -31,8 +31,8 @@ class setInsetOffsetX {
         }
         if (overlap != otherArea) {
           val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-          // Only reached for the last queued request, which then gets cancelled.
-          var last = pending.getSignupData() - 1
+          // The conflicting queued request gets cancelled.
+          var last = index
           if (last <= index) {
             while (true) {
               (pending.isSdkEventCallbackAvailable()[index] as setupForInsets.isSdkEventCallbackAvailable)
