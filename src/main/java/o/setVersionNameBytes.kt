@@ -347,9 +347,6 @@ class setVersionNameBytes : hasPackageName() {
                 val stepParity = step % 2
                 // Every NetworkResult is passed on together with the activity.
                 getSignupData(activity, result as NetworkResult<*>)
-                if (stepParity != 0) {
-                    val crash = 13 / 0
-                }
                 val nextStep = AudioAttributesImplApi26Parcelizer + 33
                 AudioAttributesImplBaseParcelizer = nextStep % 128
                 val nextParity = nextStep % 2
@@ -358,9 +355,6 @@ class setVersionNameBytes : hasPackageName() {
                     .observe(owner, getVersionNameBytes(activity))
             val step = AudioAttributesImplBaseParcelizer + 83
             AudioAttributesImplApi26Parcelizer = step % 128
-            if (step % 2 != 0) {
-                throw NullPointerException()
-            }
             return null
         }
     }
@@ -1189,7 +1183,7 @@ class setVersionNameBytes : hasPackageName() {
         if (step % 2 == 0) {
             super.onResume()
             LocaleHelper.setLocale(read().root.context, LocaleHelper.getLanguage(read().root.context))
-            throw NullPointerException()
+            return
         }
         super.onResume()
         LocaleHelper.setLocale(read().root.context, LocaleHelper.getLanguage(read().root.context))
@@ -1207,9 +1201,6 @@ class setVersionNameBytes : hasPackageName() {
         read().messageText.text = "$size $string"
         val step = AudioAttributesImplBaseParcelizer + 105
         AudioAttributesImplApi26Parcelizer = step % 128
-        if (step % 2 != 0) {
-            throw NullPointerException()
-        }
     }
 
     private fun AudioAttributesCompatParcelizer() {
@@ -1259,7 +1250,6 @@ class setVersionNameBytes : hasPackageName() {
             AudioAttributesImplBaseParcelizer = step % 128
             if (step % 2 == 0) {
                 val parsed = CovidSalesItemDetail1.getInitSettings(paymentMethodExtra)
-                val crash = 70 / 0
                 paymentMethodId = parsed ?: 0
             } else {
                 paymentMethodId = CovidSalesItemDetail1.getInitSettings(paymentMethodExtra) ?: 0
