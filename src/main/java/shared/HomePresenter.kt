@@ -119,7 +119,7 @@ class HomePresenter : BasePresenter<HomeView>() {
                                     getView()?.onFormLoaded(it.form)
                                 }
                             } else {
-                                getView()?.showError(response.errorBody())
+                                getView()?.showFailure(IllegalStateException("Form request returned status $statusCode"))
                             }
                         }
                     } else {
