@@ -42,6 +42,9 @@ class SearchDoctorImprovementActivity : BaseActivity() {
      * start destination.
      */
     private fun initData() {
+        // A view model kept over a rotation already holds the search's entries; adding them again
+        // would put them behind the entries its pages read.
+        if (!viewModel.specialtyNames.isNullOrEmpty()) return
         val currentLang = AppPreferences.getInstance().getString("current_lang")
         // A stored "en" in any case gives "EN", and any other stored value gives "ID". A missing
         // value also gives "EN".
