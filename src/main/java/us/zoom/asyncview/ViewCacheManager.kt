@@ -98,13 +98,15 @@ class ViewCacheManager {
             }
             val resId = ViewPreloader.getResIdThreadLocal()?.get()
             if (resId != null) {
-                if (pendingCallbacks.containsKey(resId)) {
-                    val pendingList = pendingCallbacks[resId]
-                    pendingList?.add(attachMainActivityCallback)
-                }else {
-                    val pendingList = ArrayList<AttachMainActivityCallback>()
-                    pendingList.add(attachMainActivityCallback)
-                    pendingCallbacks[resId] = pendingList
+                synchronized(pendingCallbacks) {
+                    if (pendingCallbacks.containsKey(resId)) {
+                        val pendingList = pendingCallbacks[resId]
+                        pendingList?.add(attachMainActivityCallback)
+                    }else {
+                        val pendingList = ArrayList<AttachMainActivityCallback>()
+                        pendingList.add(attachMainActivityCallback)
+                        pendingCallbacks[resId] = pendingList
+                    }
                 }
             }
         }
@@ -116,8 +118,7 @@ class ViewCacheManager {
     fun removePendingCallbacks(resId : Int) : ArrayList<AttachMainActivityCallback>? {
         // Returns null when nothing is pending. The entry is removed so the same callbacks are
         // never handed out twice.
-        val pendingList = pendingCallbacks[resId]
-        pendingCallbacks.remove(resId)
+        val pendingList = synchronized(pendingCallbacks) { pendingCallbacks.remove(resId) }
         return pendingList
     }
 
