@@ -92,6 +92,9 @@ class ZmMeetingLifecycleMgr(
 
     private var msgLoopJob: Job? = null // 消息循环任务
 
+    /** Guards each idle dispatch against the loop being stopped. */
+    private val msgLoopLock = Any()
+
     // region State Machine - 状态机管理
 
     /**
@@ -193,13 +196,13 @@ class ZmMeetingLifecycleMgr(
         if (state == IZmMeetingState.Prepared) {
             setState(IZmMeetingState.Leaving)
             ZmMeetingNativeSdk.getMainboard().leave()
+            // stopMsgLoop waits for a dispatchIdleMessage already running, and no new dispatch
+            // starts after it returns.
+            stopMsgLoop()
             // Pairs with startMainboard, which runs only when newProcess was true.
             if (newProcessFlag == 1) {
                 ZmMeetingNativeSdk.getMainboard().terminate()
             }
-            // Cancellation is cooperative: a dispatchIdleMessage already running is not
-            // interrupted. The loop ends at its next delay or isActive check.
-            stopMsgLoop()
             ZmMeetingNativeSdk.removeNativeListener(eventDispatcher)
             ZmMeetingNativeSdk.release()
             // Back to -1, the uninitialised marker.
@@ -314,7 +317,11 @@ class ZmMeetingLifecycleMgr(
                 val startTime = System.currentTimeMillis()
 
                 // 分发空闲消息
-                ui3Dispatch()
+                synchronized(msgLoopLock) {
+                    if (isActive) {
+                        ui3Dispatch()
+                    }
+                }
 
                 // 计算执行耗时
                 val processingTime = System.currentTimeMillis() - startTime
@@ -345,8 +352,10 @@ class ZmMeetingLifecycleMgr(
 
         Logger2.info(TAG, "stopMsgLoop called")
 
-        msgLoopJob?.cancel()
-        msgLoopJob = null
+        synchronized(msgLoopLock) {
+            msgLoopJob?.cancel()
+            msgLoopJob = null
+        }
     }
 
     /**
