@@ -12,6 +12,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import us.zoom.component.clientbase.uicore.ScreenFoldMode
@@ -121,7 +122,7 @@ abstract class ZmAbsComposePage(
                 activity.withStarted {
                     block()
                 }
-            } catch (exception: Exception) {
+            } catch (exception: CancellationException) {
                 // 忽略异常（如生命周期已销毁）
             }
         }
