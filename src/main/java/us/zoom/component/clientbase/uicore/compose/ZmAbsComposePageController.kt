@@ -3,7 +3,7 @@ package us.zoom.component.clientbase.uicore.compose
 import android.content.Context
 import androidx.annotation.CallSuper
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import us.zoom.proguard.Logger2
 
 /**
@@ -51,7 +51,7 @@ abstract class ZmAbsComposePageController {
         unload()
         if (state == State.Unloaded) {
             onClear()
-            clearScope.coroutineContext.cancel()
+            clearScope.coroutineContext.cancelChildren()
             state = State.Cleared
         }
     }
@@ -64,7 +64,7 @@ abstract class ZmAbsComposePageController {
         // deactivated and unloaded.
         if (state == State.Loaded || state == State.Activated) {
             onDeactivate()
-            activationScope.coroutineContext.cancel()
+            activationScope.coroutineContext.cancelChildren()
             state = State.Deactivated
             unload()
             // A clear requested while Activated runs here, only after unloading.
