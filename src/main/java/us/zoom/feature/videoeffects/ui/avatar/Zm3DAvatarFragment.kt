@@ -20,7 +20,7 @@ import us.zoom.videomeetings.R
 class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
 
     companion object {
-        private const val TAG = "ZmVirtualBackgroundFragment"
+        private const val TAG = "Zm3DAvatarFragment"
 
         private const val MAX_SELECTED_IMAGE_COUNT_FOR_ZOOM_PHOTO_PICKER: Int = 1
 
@@ -106,9 +106,10 @@ class Zm3DAvatarFragment : ZmAbsVideoEffectsFragment() {
 
     private fun registerEvents() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collection runs only while the view is RESUMED and restarts on each resume, so the
-            // latest state is applied again then. Because it starts after onViewCreated returns,
-            // the adapter is already set before refreshItems runs.
+            // Collection runs only while the view is RESUMED and restarts on each resume. States
+            // emitted while paused are not replayed; the base class's onResume refreshes the list
+            // instead. Because it starts after onViewCreated returns, the adapter is already set
+            // before refreshItems runs.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.uiState.collect { state ->
                     if (state.shouldRefresh()) {
