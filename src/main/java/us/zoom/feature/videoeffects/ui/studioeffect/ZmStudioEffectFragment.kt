@@ -9,7 +9,7 @@ class ZmStudioEffectFragment : ZmAbsVideoEffectsFragment() {
 
     companion object {
 
-        private const val TAG = "ZmVideoFilterFragment"
+        private const val TAG = "ZmStudioEffectFragment"
     }
 
     /**
