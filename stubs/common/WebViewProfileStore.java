@@ -1,6 +1,6 @@
 // Stand-in: the system WebView's store of named profiles, under the name the SDK's multi-profile provider uses.
 // The WebView here has no multi-profile support: getInstance() throws UnsupportedOperationException, as the
-// WebView does where the feature is missing (the provider catches it and gives no profile).
+// WebView does where the feature is missing (the provider catches it and gives the default profile).
 package common;
 
 import java.util.List;

@@ -27,7 +27,7 @@ final class MultiProfileProvider implements IProfileProvider {
             }
             return null;
         } catch (Exception e) {
-            return null;
+            return DefaultProfileProvider.Holder.getInstance().getProfile(name);
         }
     }
 
