@@ -207,7 +207,8 @@ class ZMPrismBottomSheetDialog @JvmOverloads constructor(
     }
 
     private fun applyRequestedHeight() {
-        val layoutParams = rootLayout.layoutParams
+        // Skipped while rootLayout has no layout params.
+        val layoutParams = rootLayout.layoutParams ?: return
         layoutParams.height =
             if (requestedHeight == MATCH_PARENT_HEIGHT) {
                 computeMaxHeight()
