@@ -621,14 +621,19 @@ open class ZMPrismButton @JvmOverloads constructor(
           }
         } else {
           // When the current compound drawable is already a two-layer LayerDrawable holding this
-          // decoration at layer 0 and this icon at layer 1, it is kept as is and the method
-          // returns without building a new layer.
-          compoundDrawable.let { compoundDrawable ->
-            (compoundDrawable is LayerDrawable
-                && compoundDrawable.numberOfLayers == 2
-                && compoundDrawable.getDrawable(0) === iconDecoration
-                && compoundDrawable.getDrawable(1) === icon)
-          }.not().takeIf { it } ?: return
+          // decoration at layer 0 and this icon at layer 1, it is kept, its layer sizes and bounds
+          // are refreshed, and the method returns without building a new layer.
+          (compoundDrawable as? LayerDrawable)?.takeIf { layer ->
+            layer.numberOfLayers == 2
+                && layer.getDrawable(0) === iconDecoration
+                && layer.getDrawable(1) === icon
+          }?.let { layer ->
+            // -1 restores the intrinsic size of a layer whose size is 0.
+            (iconDecorationSize.takeIf { it != 0 } ?: -1).let { layer.setLayerSize(0, it, it) }
+            (iconSize.takeIf { it != 0 } ?: -1).let { layer.setLayerSize(1, it, it) }
+            layer.setBounds(iconOffsetX, iconOffsetY, iconOffsetX + layer.intrinsicWidth, iconOffsetY + layer.intrinsicHeight)
+            return
+          }
           arrayOf(iconDecoration, icon).let { drawables ->
             compoundDrawable = LayerDrawable(drawables).apply {
               // A nonzero size makes that layer square; 0 keeps its intrinsic size.
