@@ -42,7 +42,7 @@ public fun ZMPrismTheme(
     // isSystemInDarkTheme is read on every composition, so Base follows changes to the system
     // setting.
     if (flavor == ThemeFlavor.Base) {
-        realFlavor = if (isSystemInDarkTheme()) ThemeFlavor.Light else ThemeFlavor.Dark
+        realFlavor = if (isSystemInDarkTheme()) ThemeFlavor.Dark else ThemeFlavor.Light
     }
 
     // After resolution realFlavor is never Base. colors() is called once for the local and once
