@@ -17,6 +17,8 @@ open class PrismDialogBuilder(private val context: Context) {
 
     private val params = ZMPrismDialogController.AlertParams(context)
 
+    private var canceledOnTouchOutside = true
+
     /** The prism dialog's layout has no icon view, so the icon asked for is not shown. */
     open fun setIconResId(iconId: Int): PrismDialogBuilder = this
 
@@ -126,7 +128,7 @@ open class PrismDialogBuilder(private val context: Context) {
     open fun setOnItemSelectedListener(listener: AdapterView.OnItemSelectedListener): PrismDialogBuilder =
         apply { params.onItemSelectedListener = listener }
 
-    open fun setCanceledOnTouchOutside(isCancelable: Boolean): PrismDialogBuilder = apply { params.cancelable = isCancelable }
+    open fun setCanceledOnTouchOutside(isCancelable: Boolean): PrismDialogBuilder = apply { canceledOnTouchOutside = isCancelable }
 
     open fun setOnCancelListener(onCancelListener: ZMPrismDialogInterface.OnCancelListener): PrismDialogBuilder =
         apply { params.onCancelListener = onCancelListener }
@@ -139,7 +141,7 @@ open class PrismDialogBuilder(private val context: Context) {
         params.apply(dialog.controller)
         dialog.setCancelable(params.cancelable)
         if (params.cancelable) {
-            dialog.setCanceledOnTouchOutside(true)
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         }
         params.onCancelListener?.let { listener -> dialog.setOnCancelListener { listener.onCancel(dialog) } }
         params.onDismissListener?.let { listener -> dialog.setOnDismissListener { listener.onDismiss(dialog) } }
