@@ -30,7 +30,7 @@ class ZMPrismFullScreenDialogToolbar @JvmOverloads constructor(
         confirmButton = binding.btnConfirm
 
         val typedArray = context.obtainStyledAttributes(attrs,
-            R.styleable.ZMPrismFullScreenDialogToolbar, defStyleAttr, 0)
+            R.styleable.ZMPrismFullScreenDialogToolbar, defStyleAttr, defStyleRes)
 
         // getString drops any styling spans from the title, while getText keeps them for the
         // confirm label. Both give null when the attribute is unset.
