@@ -126,6 +126,7 @@ open class ZMPrismNavigationBar @JvmOverloads constructor(
             badgeView.badgeStyle = badgeStyleValue
             badgeView.setBadgeCount(badgeCount)
             badgeView.setMaxBadgeCount(maxBadgeCount)
+            badgeView.setCustomBadgeDesc(customBadgeDesc)
             badgeViewRef = WeakReference(badgeView)
         }
     }
@@ -290,7 +291,7 @@ open class ZMPrismNavigationBar @JvmOverloads constructor(
             attrs,
             R.styleable.ZMPrismNavigationBar,
             defStyleAttr,
-            0
+            defStyleRes
         )
         currentOrientation = typedArray.getInt(
             R.styleable.ZMPrismNavigationBar_android_orientation, ORIENTATION_HORIZONTAL
@@ -549,6 +550,8 @@ open class ZMPrismNavigationBar @JvmOverloads constructor(
         // fired.
         if (selectedIndex == index) {
             selectedIndex = NO_SELECTION
+        } else if (index < selectedIndex) {
+            selectedIndex--
         }
     }
 
