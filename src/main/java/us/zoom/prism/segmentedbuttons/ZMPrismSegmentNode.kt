@@ -19,9 +19,9 @@ class ZMPrismSegmentNode @JvmOverloads constructor(context: Context, attrs: Attr
     val checked: Boolean
 
     init {
-        val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text, android.R.attr.checked))
-        text = a.getText(0)
-        checked = a.getBoolean(1, false)
+        val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.checked, android.R.attr.text))
+        text = a.getText(1)
+        checked = a.getBoolean(0, false)
         a.recycle()
     }
 }
