@@ -79,7 +79,7 @@ class ZMPrismSegmentedButtons @JvmOverloads constructor(
             private set
 
         fun bindView(view: SegmentButton) {
-            view.text = view.text
+            view.text = text
             view.isChecked = checked
             weakView = WeakReference(view)
         }
@@ -385,7 +385,8 @@ class ZMPrismSegmentedButtons @JvmOverloads constructor(
         }
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ZMPrismSegmentedButtons, 0, 0)
+        val typedArray =
+            context.obtainStyledAttributes(attrs, R.styleable.ZMPrismSegmentedButtons, defStyleAttr, defStyleRes)
         textSize = typedArray.getDimension(R.styleable.ZMPrismSegmentedButtons_android_textSize, 0f)
         textColor = ColorStateResolver.from(this)
             .getColorStateList(typedArray, R.styleable.ZMPrismSegmentedButtons_android_textColor)
@@ -765,7 +766,7 @@ class ZMPrismSegmentedButtons @JvmOverloads constructor(
                 textPaddingBottom
             )
             // Group-level settings overwrite whatever the button had before.
-            checkedIcon = ContextCompat.getDrawable(context, checkedIconRes)
+            checkedIcon = checkedIconRes.takeIf { id -> id != 0 }?.let { id -> ContextCompat.getDrawable(context, id) }
             iconSize = checkIconSize
             iconPadding = checkedIconPadding
             iconTint = checkedIconTintList
@@ -796,6 +797,11 @@ class ZMPrismSegmentedButtons @JvmOverloads constructor(
             val updateRequired = (index == 0 || index == _segments.lastIndex)
 
             val segment = _segments.removeAt(index)
+            if (index == selectedIndex) {
+                selectedIndex = -1
+            } else if (index < selectedIndex) {
+                selectedIndex--
+            }
             val button = segment.weakView?.get()
             if (button != null) {
                 segmentLayout.removeView(button)
@@ -842,6 +848,7 @@ class ZMPrismSegmentedButtons @JvmOverloads constructor(
         // Segments are not reset here and keep their weakView. Re-adding one reuses its old button
         // once that button has been detached.
         _segments.clear()
+        selectedIndex = -1
         segmentLayout.removeAllViews()
     }
 
