@@ -131,7 +131,7 @@ class ZMPrismSlider @JvmOverloads constructor(
             textAppearanceRes = getResourceId(0, 0)
             recycle()
         }
-        context.obtainStyledAttributes(textAppearanceRes, intArrayOf(android.R.attr.textColor)).apply {
+        if (textAppearanceRes != 0) context.obtainStyledAttributes(textAppearanceRes, intArrayOf(android.R.attr.textColor)).apply {
             val textColorFromAppearance = getResourceId(0, 0)
             recycle()
             if (textColorFromAppearance != 0) {
