@@ -100,7 +100,7 @@ public open class ZMPrismTabLayout @JvmOverloads constructor(
             attrs,
             R.styleable.ZMPrismTabLayout,
             defStyleAttr,
-            0,
+            defStyleRes,
         )
 
         // The attribute replaces the theme colour only when it is set.
@@ -285,7 +285,8 @@ public open class ZMPrismTabLayout @JvmOverloads constructor(
                 setCurrentIndex(NO_INDEX)
             } else if (position < selectedIndex) {
                 // Keep the selection on the same tab after the indices shift
-                setCurrentIndex(selectedIndex - 1)
+                selectedIndex -= 1
+                previousIndex = selectedIndex
             }
         }
     }
@@ -353,7 +354,8 @@ public open class ZMPrismTabLayout @JvmOverloads constructor(
         // Inserting at or before the selection shifts selectedIndex so the same tab stays
         // selected.
         if (position != -1 && position <= selectedIndex) {
-            setCurrentIndex(selectedIndex + 1)
+            selectedIndex += 1
+            previousIndex = selectedIndex
         }
     }
 
