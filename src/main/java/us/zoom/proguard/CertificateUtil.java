@@ -14,6 +14,8 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /** Server certificate checks for the native network stack, against the device's trusted roots. */
 public final class CertificateUtil {
     private CertificateUtil() {
@@ -25,7 +27,7 @@ public final class CertificateUtil {
     }
 
     /**
-     * Checks a server's certificate chain (leaf first): 0 trusted, -2 no trusted root, -3 expired,
+     * Checks a server's certificate chain (leaf first): 0 trusted, -2 no trusted root or host name mismatch, -3 expired,
      * -4 not yet valid, -5 unparsable.
      */
     public static int verifyServerCertificates(byte[][] certChain, String authType, String host)
@@ -50,6 +52,7 @@ public final class CertificateUtil {
             if (manager instanceof X509TrustManager) {
                 try {
                     ((X509TrustManager) manager).checkServerTrusted(chain, authType);
+                    if (host == null || !OkHostnameVerifier.INSTANCE.verify(host, chain[0])) return -2;
                     return 0;
                 } catch (CertificateException e) {
                     return -2;
