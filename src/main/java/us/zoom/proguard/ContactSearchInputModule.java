@@ -188,10 +188,10 @@ public abstract class ContactSearchInputModule extends MMFragmentModule implemen
         this.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // A null event returns false even for IME action 6 (done). Otherwise done, or
+                // A null event returns false unless the IME action is 6 (done). Otherwise done, or
                 // Enter (66) on key down (action 0), is consumed. Manual submission happens only
                 // for alternative hosts.
-                if (event == null) {
+                if (event == null && actionId != 6) {
                     return false;
                 }
                 if (actionId != 6 && (event.getKeyCode() != 66 || event.getAction() != 0)) {
