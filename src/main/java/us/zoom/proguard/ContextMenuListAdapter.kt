@@ -1,6 +1,7 @@
 package us.zoom.proguard
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,8 @@ class ContextMenuListAdapter<T : ContextMenuItem>(
             .inflate(android.R.layout.simple_list_item_1, parent, false)) as TextView
         val item = items[position]
         view.text = item.label
-        if (item.textColor != 0) view.setTextColor(item.textColor)
+        if (view.tag == null) view.tag = view.textColors
+        if (item.textColor != 0) view.setTextColor(item.textColor) else view.setTextColor(view.tag as ColorStateList)
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(item.iconRes, 0, 0, 0)
         return view
     }
