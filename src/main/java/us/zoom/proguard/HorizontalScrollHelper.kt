@@ -82,9 +82,11 @@ class HorizontalScrollHelper : ScrollHelper {
             progress
         }
 
-        // A missing view or empty range pins the thumb to the start. Otherwise, offset 400, range
-        // 1000, extent 200, length 300 and width 60 give 240 × 0.5 = 120.
-        val thumbStart = if (recyclerView == null || getHorizontalRange(recyclerView) == 0) {
+        // A missing view, empty range or content that exactly fits the view pins the thumb to the
+        // start. Otherwise, offset 400, range 1000, extent 200, length 300 and width 60 give
+        // 240 × 0.5 = 120.
+        val thumbStart = if (recyclerView == null || getHorizontalRange(recyclerView) == 0 ||
+            getHorizontalRange(recyclerView) == getHorizontalExtent(recyclerView)) {
             0f
         } else {
             (length - thumbWidth) * (getHorizontalOffset(recyclerView).toFloat() /
