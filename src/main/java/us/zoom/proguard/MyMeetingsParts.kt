@@ -261,8 +261,8 @@ object AudioPermissionDialog {
 class UnpairRoomDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog =
         AlertDialog.Builder(requireContext())
-            .setTitle(arguments?.getString("roomName"))
-            .setMessage(R.string.zm_btn_unpair_room)
+            .setTitle(arguments?.getString("title") ?: arguments?.getString("roomName"))
+            .setMessage(arguments?.getString("message") ?: getString(R.string.zm_btn_unpair_room))
             .setPositiveButton(android.R.string.ok) { _, _ -> ZmZRMgr.getInstance().resetPairState() }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
@@ -271,7 +271,13 @@ class UnpairRoomDialog : DialogFragment() {
         @JvmStatic
         fun show(fragmentManager: FragmentManager?, title: String?, message: String?, fromMeeting: Boolean, roomName: String?) {
             if (fragmentManager == null || fragmentManager.isStateSaved) return
-            UnpairRoomDialog().apply { arguments = Bundle().apply { putString("roomName", roomName) } }
+            UnpairRoomDialog().apply {
+                arguments = Bundle().apply {
+                    putString("roomName", roomName)
+                    putString("title", title)
+                    putString("message", message)
+                }
+            }
                 .show(fragmentManager, UnpairRoomDialog::class.java.name)
         }
     }
