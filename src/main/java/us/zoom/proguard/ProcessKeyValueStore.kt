@@ -6,7 +6,8 @@ import android.content.Context
 object ProcessKeyValueStore {
     private const val FILE = "zm_process_key_values"
 
-    private fun prefs(context: Context) = context.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+    @Suppress("DEPRECATION")
+    private fun prefs(context: Context) = context.getSharedPreferences(FILE, Context.MODE_PRIVATE or Context.MODE_MULTI_PROCESS)
 
     @JvmStatic
     fun get(context: Context, key: String): String? = prefs(context).getString(key, null)
