@@ -88,6 +88,7 @@ class VirtualBackgroundUseCase(private val emitter: AvatarActionEmitter) {
         if (item.isSelected) {
             item.isSelected = false
             none.isSelected = true
+            emitter.emitItemChanged(none)
         }
         return true
     }
