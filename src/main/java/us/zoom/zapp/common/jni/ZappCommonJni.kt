@@ -50,6 +50,7 @@ class ZappCommonJni(private val debugMode: Boolean) : IZappCommonJni {
         ZappCommonUtils.assertMainThread("openApp must be called in main thread")
         // The sink constructor attaches itself to zappCallback, so callback.commonSink now refers
         // to this sink. Any earlier map entry for the guid is replaced.
+        sinks[webviewGuid]?.unbindWebview(webviewGuid)
         val createdSink = ZappCommonSink(zappCallback).apply { this.bindWebview(webviewGuid) }
         sinks[webviewGuid] = createdSink
         val openAppByteArray = ZappProtos.ZappOpenAppParam.newBuilder().apply {
