@@ -23,8 +23,13 @@ class ZappActionSheetComponent(private val holder: ZappLauncherFragmentHolder) {
         val fragment = holder.fragment()
         val viewModel = ZappActionSheetViewModel.getInstance(holder.zappAppInst)
         fragment.viewLifecycleOwner.lifecycleScope.launch {
-            fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.rowsFlow.collect { rows -> show(rows, viewModel) }
+            try {
+                fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    viewModel.rowsFlow.collect { rows -> show(rows, viewModel) }
+                }
+            } finally {
+                dialog?.dismiss()
+                dialog = null
             }
         }
     }
