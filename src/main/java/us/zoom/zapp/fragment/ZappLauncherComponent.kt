@@ -104,6 +104,7 @@ class ZappLauncherComponent(fragment: ZappLauncherFragment) :
     private var pendingAppId: String? = null
     private var pendingHeaders: HashMap<String, String>? = null
     private var needRestart = false
+    private var observersInitialized = false
     private val fragment: ZappStartPageHost = fragment
     /**
      * Read once, on first use; later changes to startPageInfo do not affect it. NONE mode does no
@@ -291,7 +292,10 @@ class ZappLauncherComponent(fragment: ZappLauncherFragment) :
 
     override fun onStart() {
         super.onStart()
-        initObservers()
+        if (!observersInitialized) {
+            observersInitialized = true
+            initObservers()
+        }
     }
 
     private fun showHomePageByZappContext(zappContext: ZappProtos.ZappContext) {
@@ -308,6 +312,7 @@ class ZappLauncherComponent(fragment: ZappLauncherFragment) :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        observersInitialized = false
         attachedFragmentOrNull?.removeListener(this)
     }
 
