@@ -79,7 +79,7 @@ open class MMBookmarkFragment : MMCommMsgListFragment(), StarredMessageHost {
                     // The cast holds only because MessagePageTask is the sole sender of
                     // MSG_LOAD_DATA, and it always attaches the loaded items.
                     val list = msg.obj as List<MMMessageItem>
-                    emptyState.value = list.isEmpty()
+                    emptyState.value = adapter.itemCount == 0 && list.isEmpty()
                     adapter.addMessages(list, false)
                     scrollToBottom()
                 }
@@ -513,7 +513,7 @@ open class MMBookmarkFragment : MMCommMsgListFragment(), StarredMessageHost {
         // A server time of 0 is treated as missing, and the event is ignored.
         if (!isAdded || event == null || event.serverTime == 0L || sessionId == null) return
 
-        var timeSet = serverTimesBySession[sessionId]?.toMutableSet()
+        var timeSet = serverTimesBySession[sessionId]
         if (event.isStarred) {
             if (timeSet == null) {
                 timeSet = HashSet()
