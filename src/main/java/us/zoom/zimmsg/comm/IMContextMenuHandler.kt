@@ -53,7 +53,7 @@ class IMContextMenuHandler(
         } else {
             // With no listener or no support map, nothing is removed in this branch.
             val supports = actionListener?.getSupportMap()?.keys
-            items.removeAll { item -> supports?.contains(item.getAction()) == true }
+            items.removeAll { item -> supports != null && !supports.contains(item.getAction()) }
         }
         // Extras are added after filtering, so hidden-action rules never remove them; a factory
         // returning null adds nothing.
