@@ -17,7 +17,6 @@ import us.zoom.proguard.ChatOption;
 import us.zoom.proguard.NavContext;
 import us.zoom.proguard.StringCheckUtil;
 import us.zoom.proguard.MeetingThreadsAdapter;
-import us.zoom.proguard.CollectionUtil;
 import us.zoom.proguard.SessionIdUtil;
 import us.zoom.videomeetings.R;
 import us.zoom.zmeetingmsg.model.msg.MeetingMessengerManager;
@@ -184,16 +183,15 @@ public class MeetingThreadsRecyclerView extends MMThreadsRecyclerView {
         return;
       }
       boolean needFocusRoot = false;
-      if (!messageItem.isThread) {
-        adapter.removeItemByMessageId(messageId);
-      } else if (messageItem.commentsCount > 0 || !CollectionUtil.isEmpty(messageItem.getComments())) {
-        // keep a thread with comments in the list and mark it as deleted
-        messageItem.isThreadDeleted = true;
-        messageItem.messageType = 48;
-      } else {
-        adapter.removeItemByMessageId(messageId);
+      ZoomChatSession zoomChatSession = zoomMessenger.getSessionById(sessionId);
+      if (zoomChatSession != null) {
+        ZoomMessage zoomMessage = zoomChatSession.getMessageById(messageId);
+        if (zoomMessage != null) {
+          messageItem.body = zoomMessage.getBody();
+          messageItem.messageState = zoomMessage.getMessageState();
+        }
       }
-      // The anchor is checked after the item is removed or marked, and focus is applied after
+      // The anchor is checked after the item is updated, and focus is applied after
       // notifying, so it uses the updated positions.
       if (anchorInfo != null) {
         needFocusRoot = shouldFocusMessage(anchorInfo.getMsgGuid());
