@@ -131,7 +131,7 @@ object MediaLoader {
                     val id = mediaCursor.getInt(idColumn)
                     val folderId = mediaCursor.getString(folderIdColumn)
                     val path = mediaCursor.getString(pathColumn)
-                    val size = mediaCursor.getInt(sizeColumn).toLong()
+                    val size = mediaCursor.getLong(sizeColumn)
                     val date = mediaCursor.getLong(dateColumn)
                     val mimeType = mediaCursor.getString(mimeTypeColumn)
                     val duration = mediaCursor.getLong(durationColumn)
