@@ -14,8 +14,8 @@ public class HorizontalTemplateSectionViewGroup extends ViewGroup {
     private int dividerHeight = 0;
 
     /**
-     * Set in onMeasure and read in onLayout. Once it is false, it becomes true again only when the
-     * second child's params have fullSpan set.
+     * Set in onMeasure and read in onLayout. It is worked out afresh on each measure pass that has a
+     * second child.
      */
     private boolean secondChildAtEnd = true;
 
@@ -129,10 +129,8 @@ public class HorizontalTemplateSectionViewGroup extends ViewGroup {
             if (lp.fullSpan) {
                 secondChildAtEnd = true;
             } else {
-                if (child.getMeasuredWidth() > endSpanWidth) {
-                    // too wide for the end half, so it goes below the first child
-                    secondChildAtEnd = false;
-                }
+                // too wide for the end half, so it goes below the first child
+                secondChildAtEnd = child.getMeasuredWidth() <= endSpanWidth;
             }
 
             // With an UNSPECIFIED width, the first measurement stands.
