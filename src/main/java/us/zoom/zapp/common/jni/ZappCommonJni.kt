@@ -90,6 +90,7 @@ class ZappCommonJni(private val debugMode: Boolean) : IZappCommonJni {
         )
         ensureLoaded()
         ZappCommonUtils.assertMainThread("openAppLauncher must be called in main thread")
+        sinks[webviewGuid]?.unbindWebview(webviewGuid)
         val createdSink = ZappCommonSink(zappCallback).apply { bindWebview(webviewGuid) }
         sinks[webviewGuid] = createdSink
         val byteArray = ZappProtos.ZappOpenLauncherParam.newBuilder().apply {
