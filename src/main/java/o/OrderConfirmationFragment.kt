@@ -139,7 +139,7 @@ class OrderConfirmationFragment : Fragment(), OrdersView {
         // The adapter list is replaced in place, so the whole list is redrawn afterwards.
         adapter.list.apply {
             clear()
-            addAll(confirmation!!.orders)
+            confirmation?.orders?.let { addAll(it) }
         }
 
         adapter.notifyDataSetChanged()
