@@ -455,11 +455,11 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                     int checkStep = branchSeed + 3;
                     branchState = checkStep % 128;
                     Boolean loadMore;
-                    // An odd checkStep resets to page 0 and reloads with the full loader. An even
-                    // one requests the next page with the small progress view.
+                    // Either parity of checkStep requests the next page with the small progress
+                    // view.
                     if (checkStep % 2 != 0) {
-                        pageNumber = 0;
-                        loadMore = false;
+                        pageNumber++;
+                        loadMore = true;
                     } else {
                         pageNumber++;
                         loadMore = true;
@@ -1321,7 +1321,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         if (record.AdmissionTypeId != 1 && record.AdmissionTypeId != 4) {
             int nextStep = branchState + 17;
             branchSeed = nextStep % 128;
-            if (nextStep % 2 == 0 ? record.AdmissionTypeId != 5 : record.AdmissionTypeId != 3) {
+            if (record.AdmissionTypeId != 3) {
                 Bundle bundle = new Bundle();
                 bundle.putString(((AnalyticsEvents.Param) null).ADMISSION_TYPE,
                         String.valueOf(record.AdmissionTypeId));
