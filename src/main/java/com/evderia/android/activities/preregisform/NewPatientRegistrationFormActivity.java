@@ -1497,13 +1497,16 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         }
 
         this.mainFormBinding.etName.setText(patients.name);
-        // If parsing fails, both the date field and birthDate keep their previous values.
-        try {
-            final Date forValue = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(patients.birth_date);
-            this.mainFormBinding.etDateOfBirth.setText(this.shortDisplayDateFormat.format(forValue));
-            this.birthDate = forValue;
-        } catch (ParseException ex) {
-            ex.printStackTrace();
+        // If the date is missing or parsing fails, both the date field and birthDate keep their
+        // previous values.
+        if (patients.birth_date != null) {
+            try {
+                final Date forValue = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(patients.birth_date);
+                this.mainFormBinding.etDateOfBirth.setText(this.shortDisplayDateFormat.format(forValue));
+                this.birthDate = forValue;
+            } catch (ParseException ex) {
+                ex.printStackTrace();
+            }
         }
         this.mainFormBinding.etPhoneNumber.setText(patients.phone_number_1);
         this.mainFormBinding.etEmail.setText(patients.email);
