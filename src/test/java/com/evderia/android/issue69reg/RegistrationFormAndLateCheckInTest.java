@@ -21,8 +21,13 @@ import com.evderia.android.activities.appointment.AppointmentPrepaidDetailActivi
 import com.evderia.android.activities.preregisform.NewPatientRegistrationFormActivity;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -87,6 +92,34 @@ public class RegistrationFormAndLateCheckInTest {
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Ayu Lestari", text(form, R.id.etName));
         assertEquals("081234567890", text(form, R.id.etPhoneNumber));
+    }
+
+    @Test
+    public void aRegistrationFormStoredWithoutABirthDateOpensFilled() throws Exception {
+        // the backend's form RF-7004 as stored before its birth date was given
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("src/test/resources/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : json.getAsJsonObject("collections").getAsJsonArray("registration-forms/patients")) {
+            e.getAsJsonObject().getAsJsonObject("patients").remove("birth_date");
+        }
+        Path seed = Files.createTempFile("registration-form", ".json");
+        Files.write(seed, json.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.stop();
+        BackendServer.start(seed);
+        try {
+            Intent open = openRow("08 Mar 2027, 10:00-10:15");
+            AppointmentDetailActivity detail = Robolectric.buildActivity(AppointmentDetailActivity.class, open).setup().get();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.button_okay) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_okay).performClick();
+            NewPatientRegistrationFormActivity form = Robolectric.buildActivity(NewPatientRegistrationFormActivity.class,
+                    shadowOf(detail).getNextStartedActivity()).setup().get();
+            waitFor(() -> "Budi Lestari".equals(text(form, R.id.etEmergencyName)));
+            assertEquals("Ayu Lestari", text(form, R.id.etName));
+            assertEquals("", text(form, R.id.etDateOfBirth));
+        } finally {
+            Files.deleteIfExists(seed);
+        }
     }
 
     @Test
