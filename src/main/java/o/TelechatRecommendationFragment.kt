@@ -73,6 +73,7 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
     private var radiologyListBottomSheet: RadiologyListBottomSheet? = null
     private var samplingMethodQuestionBottomSheet: SamplingMethodQuestionBottomSheet? = null
     private var selectDateBottomSheet: SelectDateBottomSheet? = null
+    private var locationCallback: LocationCallback? = null
 
     /**
      * Inflated on first access, which happens in onCreate. The section listeners attached there
@@ -429,8 +430,10 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
                     viewModel.setExpiredTime(viewModel.getRecommendation()?.expiredTime)
                     viewModel.setDrugQuestion(viewModel.getRecommendation()?.drug?.isQuestion ?: false)
                     // A null canExit value falls into the expired branch.
+                    viewModel.canExit().removeObservers(viewLifecycleOwner)
                     viewModel.canExit().observe(viewLifecycleOwner) { isCanExit ->
                         if (isCanExit == false) {
+                            viewModel.isSubmitted().removeObservers(viewLifecycleOwner)
                             viewModel.isSubmitted().observe(viewLifecycleOwner) { isSubmitted ->
                                 if (isSubmitted != null && isSubmitted != false) {
                                     AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.RECOMMENDATION_SUBMITTED)
@@ -1117,7 +1120,7 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
                 override fun onLocationAvailability(availability: LocationAvailability) {
                     super.onLocationAvailability(availability)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
@@ -1138,6 +1141,14 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
         )
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(requireActivity()).removeLocationUpdates(it)
+        }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -1267,6 +1278,7 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
         viewModel.getPriceItemsByHospital(viewModel.createPriceItemsBody(type), viewModel.getAppointmentId() ?: "")
         // This request neither shows the progress bar nor blocks touches. The date sheet is closed
         // only on success.
+        viewModel.getPriceItemsResult().removeObservers(viewLifecycleOwner)
         viewModel.getPriceItemsResult().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
