@@ -124,6 +124,13 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         // decide what to show.
         holder.clockIcon.setVisibility(View.VISIBLE);
         holder.scheduleLayout.setVisibility(View.GONE);
+        holder.labButton.setVisibility(View.GONE);
+        holder.radiologyButton.setVisibility(View.GONE);
+        holder.doctorName.setVisibility(View.VISIBLE);
+        holder.specialtyText.setVisibility(View.VISIBLE);
+        holder.card.setOnClickListener(null);
+        holder.actionLayout.setOnClickListener(null);
+        holder.footerLayout.setOnClickListener(null);
 
         // Seconds-precision times are shortened to HH:mm. Any other form is shown exactly as
         // received.
@@ -214,10 +221,14 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         holder.emailText.setVisibility(View.GONE);
 
         if (appointment.realmGet$consultation_room() != null && !appointment.realmGet$consultation_room().isEmpty()) {
+            holder.roomText.setVisibility(View.VISIBLE);
             holder.roomText.setText(appointment.realmGet$consultation_room());
         } else {
             holder.roomText.setVisibility(View.GONE);
         }
+        holder.covidLabel.setVisibility(View.GONE);
+        holder.typeLabel.setVisibility(View.GONE);
+        holder.teleLabel.setVisibility(View.GONE);
         if (appointment.realmGet$appointment_type().equals("3")) {
             holder.covidLabel.setVisibility(View.VISIBLE);
         } else if (appointment.realmGet$appointment_type().equals("6")) {
@@ -302,8 +313,8 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
                     bindTeleStatus(appointment, appointment.realmGet$tele_status_id(), holder);
                 }
 
-                // On chat rows the card handler is attached only when tele_status_id is present;
-                // otherwise the row keeps whatever handler it had before.
+                // On chat rows the card handler is attached here only when tele_status_id is
+                // present.
                 holder.card.setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onUpcomingBodyClicked(appointment);
