@@ -107,7 +107,7 @@ class TelechatViewModel @Inject constructor(
 
         body.appointmentId = appointmentId
 
-        body.deliveryHeaderId = if (fooReview?.isDrug == true) shipmentId.toString() else "0"
+        body.deliveryHeaderId = if (fooReview?.isDrug == true) (shipmentId ?: 0).toString() else "0"
 
         body.name = fooReview?.appointment?.contactName
         // The id above comes from the selectedPaymentMethod field, but the enum comes from the
