@@ -254,10 +254,9 @@ class TelechatPaymentViewModel @Inject constructor(
         paymentDrugsRequestBody.paymentMethodId = selectedPaymentMethod.value?.id?.toInt()
         paymentDrugsRequestBody.appointmentId = appointmentId
 
-        // Non-drug payments always send "0". For drug payments, an unset shipmentId becomes the
-        // text "null", because toString on a null Int? returns it.
+        // Non-drug payments always send "0". For drug payments, an unset shipmentId sends "0" too.
         paymentDrugsRequestBody.deliveryHeaderId =
-            if (reviewResponse?.isDrug == true) shipmentId.toString() else "0"
+            if (reviewResponse?.isDrug == true) (shipmentId ?: 0).toString() else "0"
         paymentDrugsRequestBody.name = reviewResponse?.appointment?.contactName
         paymentDrugsRequestBody.paymentMethod = selectedPaymentMethod.value?.paymentEnum
         paymentDrugsRequestBody.appointmentDate = reviewResponse?.appointment?.appointmentDate
