@@ -182,7 +182,7 @@ class TelechatRecommendationDetailViewModel(
         item.appointmentId = appointmentId
         // Only drug orders carry a real delivery header, and every other product sends "0".
         item.deliveryHeaderId =
-            if (fooReviewResponse?.isDrug == true) shipmentId.toString() else "0"
+            if (fooReviewResponse?.isDrug == true) (shipmentId ?: 0).toString() else "0"
         item.name = fooReviewResponse?.appointment?.contactName
         item.paymentMethod = selectedPaymentMethod.value?.paymentEnum
         item.appointmentDate = fooReviewResponse?.appointment?.appointmentDate
