@@ -438,9 +438,9 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                                 couponMessageText.visibility = View.VISIBLE
                                 couponMessageText.setTextColor(ContextResources.getColor(requireContext(), 2131100177))
                                 setCouponInputState(true)
-                                val firstCoupon = data.coupons[0]
-                                viewModel.setCouponTitle(firstCoupon?.title ?: "")
-                                viewModel.setCouponCoverage(firstCoupon?.coverage!!)
+                                val appliedCoupon = data.coupons.filterNotNull().lastOrNull { it.status != 420 }
+                                viewModel.setCouponTitle(appliedCoupon?.title ?: "")
+                                viewModel.setCouponCoverage(appliedCoupon?.coverage!!)
                                 viewModel.setCouponCodeApplied(true)
                                 // The typed code is appended to the chosen-coupons string. A
                                 // leading separator is used only when the string already has
