@@ -42,9 +42,16 @@ public class StatusCheckInterceptor implements Interceptor {
             AppPreferences.getInstance().clear();
 
             Realm realmInstance = Realm.getDefaultInstance();
-            realmInstance.beginTransaction();
-            realmInstance.deleteAll();
-            realmInstance.commitTransaction();
+            try {
+                realmInstance.beginTransaction();
+                realmInstance.deleteAll();
+                realmInstance.commitTransaction();
+            } finally {
+                if (realmInstance.isInTransaction()) {
+                    realmInstance.cancelTransaction();
+                }
+                realmInstance.close();
+            }
 
 
             if (AppPreferences.getInstance().getBoolean("is_home") == false) {
