@@ -59,7 +59,7 @@ public class SpinnerTextView extends AppCompatAutoCompleteTextView implements Ad
                     long downTime = ca.getTimeInMillis();
                     // A short tap toggles the dropdown list
                     if (downTime - lastClickTime < 200L) {
-                        if (dropDownShown) {
+                        if (dropDownShown && isPopupShowing()) {
                             dismissDropDown();
                             dropDownShown = false;
                         } else {
