@@ -69,7 +69,7 @@ public class WellnessSpinnerTextView extends AppCompatAutoCompleteTextView imple
 					long touchLength = Calendar.getInstance().getTimeInMillis() - lastTouchTime;
 					// only handle short clicks
 					if (touchLength < 200) {
-						if (dropDownOpen) {
+						if (dropDownOpen && isPopupShowing()) {
 							dismissDropDown();
 							dropDownOpen = false;
 						} else {
