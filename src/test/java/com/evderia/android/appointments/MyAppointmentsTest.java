@@ -267,6 +267,35 @@ public class MyAppointmentsTest {
     }
 
     @Test
+    public void aTelechatsRowReusedForAnotherAppointmentDropsTheTelechatLabel() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray rows = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}");
+        JsonObject telechat = rows.get(0).getAsJsonObject().deepCopy();
+        telechat.addProperty("appointment_id", "APT-7201");
+        telechat.addProperty("is_telechat", true);
+        telechat.addProperty("tele_status_id", "3");
+        JsonArray appointments = new JsonArray();
+        appointments.add(telechat);
+        appointments.add(rows.get(3));
+        seed.getAsJsonObject("collections").add("appointments/contact/{contact_id}", appointments);
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 2);
+        int chat = upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.textview_tele)
+                .getVisibility() == View.VISIBLE ? 0 : 1;
+        RecyclerView.ViewHolder row = upcoming.findViewHolderForAdapterPosition(chat);
+
+        // The list reuses the telechat's row for dr. Hendra Wijaya's visit.
+        ((RecyclerView.Adapter) upcoming.getAdapter()).bindViewHolder(row, 1 - chat);
+
+        assertEquals("dr. Hendra Wijaya", ((TextView) row.itemView.findViewById(R.id.textview_doctor_name)).getText().toString());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.textview_tele).getVisibility());
+    }
+
+    @Test
     public void todaysContactlessAppointmentChecksIn() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject today = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
