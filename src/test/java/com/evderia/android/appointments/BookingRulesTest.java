@@ -205,6 +205,34 @@ public class BookingRulesTest {
         assertEquals("11:00", slot.to_time);
     }
 
+    @Test
+    public void aWaitingListTimeTakenMeanwhileIsNotBooked() throws Exception {
+        // The waiting list's second time was taken meanwhile.
+        Path other = seedWithCalendar("", true);
+        com.google.gson.JsonObject root = com.google.gson.JsonParser.parseString(
+                new String(Files.readAllBytes(other), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+        com.google.gson.JsonObject taken = root.getAsJsonObject("collections")
+                .getAsJsonArray("schedules/waiting-list-time-slot/{hospitalId}/{doctorId}/{appointmentDate}")
+                .get(1).getAsJsonObject();
+        taken.addProperty("is_available", false);
+        Files.write(other, root.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        restartWith(other);
+        ChooseScheduleActivity schedule = openScheduleOfAFullDay();
+        BookingChainTest.dayCell(schedule, TODAY).performClick();
+        await(() -> schedule.getSupportFragmentManager().findFragmentByTag("WaitingListDialogFragment") != null);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                schedule.getSupportFragmentManager().findFragmentByTag("WaitingListDialogFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView times = sheet.requireView().findViewById(R.id.recyclerView);
+        BookingChainTest.layOut(times);
+
+        times.getChildAt(1).performClick();
+        assertEquals("Slot Not Available", ShadowToast.getTextOfLatestToast());
+        sheet.requireView().findViewById(R.id.confirmButton).performClick();
+        assertEquals("Please select time slot", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(schedule).getNextStartedActivity());
+    }
+
     /** The schedule of dr. Sari at Taman Kenari, once the calendar shows today as full. */
     private static ChooseScheduleActivity openScheduleOfAFullDay() {
         DoctorDetailActivity doctor = openDoctor("d-bk-1", "dr. Sari Wulandari, Sp.PD", "h-1");
