@@ -195,6 +195,24 @@ public class VirtualQueueTest {
     }
 
     @Test
+    public void stepsStatusWithoutItsOwnColourShowsInTheDefaultColour() throws Exception {
+        // The nurse calls the patient; the status comes without a colour, as many of the step's texts do.
+        JsonArray journeys = queueRecord().getAsJsonArray("journeys");
+        journeys.get(1).getAsJsonObject().add("compound_status",
+                JsonParser.parseString("{\"$value\": \"Called to the nurse station\", \"color\": \"\"}"));
+        JsonObject fields = new JsonObject();
+        fields.add("journeys", journeys);
+        put("contactless/virtualqueue/APT-7003", fields);
+
+        VirtualQueueActivity queue = openFromTab();
+
+        RecyclerView steps = queue.findViewById(R.id.rv_journeys);
+        assertEquals("Called to the nurse station", rowText(steps, 1, R.id.compound_status_text));
+        assertEquals(queue.getColor(R.color.red),
+                ((TextView) row(steps, 1).findViewById(R.id.compound_status_text)).getCurrentTextColor());
+    }
+
+    @Test
     public void finishedConsultationShowsTheQueueNumber() throws Exception {
         consultationDone();
         VirtualQueueActivity queue = openFromTab();
