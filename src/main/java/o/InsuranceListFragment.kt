@@ -104,6 +104,7 @@ class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
     override fun onDestroyView() {
         visibilityJob?.cancel()
         visibilityJob = null
+        _binding = null
         super.onDestroyView()
 
     }
