@@ -118,7 +118,7 @@ public class LabResultAdapter extends RecyclerView.Adapter {
 
         if (labResult.accordion_content != null) {
             // A non-empty accordion follows is_not_expand: collapsed shows the down arrow,
-            // expanded the up arrow. An empty one is hidden and its arrow is left as it was.
+            // expanded the up arrow. An empty one is hidden with the down arrow.
             if (labResult.accordion_content.size() > 0) {
                 if (labResult.is_not_expand) {
                     holder.accordionList.setVisibility(View.GONE);
@@ -129,6 +129,7 @@ public class LabResultAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 holder.accordionList.setVisibility(View.GONE);
+                holder.arrowView.setImageResource(R.drawable.ic_arrow_down);
             }
         } else {
             holder.accordionList.setVisibility(View.GONE);
