@@ -230,9 +230,6 @@ class LoginOtpFragment : NavBaseFragment() {
                 } else {
                     putTeleExtras(intent)
                 }
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                startActivity(intent)
-                requireActivity().finish()
             }
         }
     }
@@ -544,10 +541,10 @@ class LoginOtpFragment : NavBaseFragment() {
      * hidden until onFinish reverses this.
      */
     private fun updateOtpTexts() {
-        misscallNumber = argsViewModel.misscallNumber
+        if (misscallNumber.isEmpty()) misscallNumber = argsViewModel.misscallNumber
         val descriptionMessage = getString(R.string.login_otp_code_desc) + " <b>" +
                 getString(R.string.unipin) + "</b> " + getString(R.string.login_otp_code_notif) +
-                " <b>" + argsViewModel.phoneNumber + argsViewModel.countryCode + "</b>"
+                " <b>" + argsViewModel.countryCode + argsViewModel.phoneNumber + "</b>"
 
         binding.descriptionText.text = Html.fromHtml(descriptionMessage)
         binding.tokenText.text = misscallNumber
