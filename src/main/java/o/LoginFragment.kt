@@ -32,6 +32,7 @@ class LoginFragment: BaseFragment() {
     private var loadingDialog: ProgressDialog? = null
     private val sessionStorage = SessionStorage.getInstance()
     private var loginCall: ApiCall<DataResponse<LoginResponse>>? = null
+    private var handledResult: NetworkResult<*>? = null
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -134,6 +135,10 @@ class LoginFragment: BaseFragment() {
     private fun handleLoginResult(result: NetworkResult<*>) {
         when(result) {
             is NetworkResult.Success<*> -> {
+                // A result already acted on is not followed again when LiveData redelivers it to
+                // the view made on the way back to sign-in.
+                if (result === handledResult) return
+                handledResult = result
                 // Unchecked cast: a Success not wrapping a DataResponse throws ClassCastException;
                 // the inner type is not checked.
                 val response = result.response as DataResponse<LoginResponse>
