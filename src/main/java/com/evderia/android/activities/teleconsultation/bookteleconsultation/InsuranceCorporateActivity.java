@@ -114,7 +114,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     private void loadCardFromGallery(Uri photoUri) {
         Bitmap bitmap = null;
         InputStream in = null;
-        FileOutputStream out;
+        FileOutputStream out = null;
 
         Cursor cursor = null;
 
@@ -154,6 +154,8 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
 
                 // Rotating after scaling means the matrix works on the smaller bitmap.
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 
@@ -180,17 +182,22 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 int read;
                 byte[] buffers = new byte[1024];
 
-                // Copies the raw bytes. Any exception ends the copy quietly, and whatever was
-                // written so far still goes to compressImage.
+                // Copies the raw bytes. Any exception ends the method: nothing is compressed or
+                // uploaded.
                 while (-1 != (read = in.read(buffers))) {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
-                // Do nothing.
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
+                    }
+                    if (out != null) {
+                        out.close();
                     }
                 } catch (Exception e) {
                     // Do nothing.
@@ -198,12 +205,18 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             // compressImage returns the same File on success, so this is outputFile's path.
-            cardPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            cardPath = compressed.getPath();
             if (activityType.equalsIgnoreCase("Insurance")) {
                 uploadInsuranceCard(cardPath, bitmap);
             } else {
                 uploadInsuranceCardPhoto(cardPath, bitmap);
             }
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -214,7 +227,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     private void loadGuaranteeFromGallery(Uri photoUri) {
         Bitmap bitmap = null;
         InputStream in = null;
-        FileOutputStream out;
+        FileOutputStream out = null;
 
         Cursor cursor = null;
 
@@ -245,6 +258,8 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 }
 
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
             File profileDir = new File(this.getFilesDir(), "teleconsultation");
@@ -271,11 +286,16 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
-                // Do nothing.
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
+                    }
+                    if (out != null) {
+                        out.close();
                     }
                 } catch (Exception e) {
                     // Do nothing.
@@ -283,8 +303,14 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             // Keeps the compressed path so the next pick for this slot can delete it.
-            guaranteeLetterPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            guaranteeLetterPath = compressed.getPath();
             uploadGuaranteeLetter(guaranteeLetterPath, bitmap);
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -295,7 +321,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     private void loadIdentityFromGallery(Uri photoUri) {
         Bitmap bitmap = null;
         InputStream in = null;
-        FileOutputStream out;
+        FileOutputStream out = null;
 
         Cursor cursor = null;
 
@@ -326,6 +352,8 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 }
 
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
             File profileDir = new File(this.getFilesDir(), "teleconsultation");
@@ -352,11 +380,16 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
-                // Do nothing.
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
+                    }
+                    if (out != null) {
+                        out.close();
                     }
                 } catch (Exception e) {
                     // Do nothing.
@@ -364,8 +397,14 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             // Keeps the compressed path so the next pick for this slot can delete it.
-            identityCardPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            identityCardPath = compressed.getPath();
             uploadIdentityCard(identityCardPath, bitmap);
+        } else if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -425,9 +464,10 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
+            FileOutputStream out = null;
             try {
                 in = getContentResolver().openInputStream(imageUri);
-                FileOutputStream out = new FileOutputStream(outputFile);
+                out = new FileOutputStream(outputFile);
                 int read;
 
                 byte[] buffers = new byte[1024];
@@ -435,16 +475,26 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
                     }
+                    if (out != null) {
+                        out.close();
+                    }
                 } catch (Exception e) {
                 }
             }
 
-            cardPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            cardPath = compressed.getPath();
 
             // Unlike the gallery path, a null activityType here skips the upload but still leaves
             // the compressed copy and cardPath in place.
@@ -509,9 +559,10 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
+            FileOutputStream out = null;
             try {
                 in = getContentResolver().openInputStream(imageUri);
-                FileOutputStream out = new FileOutputStream(outputFile);
+                out = new FileOutputStream(outputFile);
                 int read;
 
                 byte[] buffers = new byte[1024];
@@ -519,16 +570,26 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
                     }
+                    if (out != null) {
+                        out.close();
+                    }
                 } catch (Exception e) {
                 }
             }
 
-            guaranteeLetterPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            guaranteeLetterPath = compressed.getPath();
             uploadGuaranteeLetter(guaranteeLetterPath, bitmap);
         }
     }
@@ -584,9 +645,10 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
+            FileOutputStream out = null;
             try {
                 in = getContentResolver().openInputStream(imageUri);
-                FileOutputStream out = new FileOutputStream(outputFile);
+                out = new FileOutputStream(outputFile);
                 int read;
 
                 byte[] buffers = new byte[1024];
@@ -594,16 +656,26 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     out.write(buffers, 0, read);
                 }
             } catch (Exception e) {
+                // A failed copy is neither compressed nor uploaded.
+                Log.e("LoadPhoto", e.toString());
+                return;
             } finally {
                 try {
                     if (in != null) {
                         in.close();
                     }
+                    if (out != null) {
+                        out.close();
+                    }
                 } catch (Exception e) {
                 }
             }
 
-            identityCardPath = compressImage(new File(outputFile.getPath())).getPath();
+            File compressed = compressImage(new File(outputFile.getPath()));
+            if (compressed == null) {
+                return;
+            }
+            identityCardPath = compressed.getPath();
             uploadIdentityCard(identityCardPath, bitmap);
         }
     }
@@ -916,10 +988,9 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             o.inJustDecodeBounds = true;
             o.inSampleSize = 6;
 
-            FileInputStream inputStream = new FileInputStream(imageFile);
-
-            BitmapFactory.decodeStream(inputStream, null, o);
-            inputStream.close();
+            try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                BitmapFactory.decodeStream(inputStream, null, o);
+            }
 
             final int REQUIRED_SIZE = 75;
 
@@ -942,17 +1013,17 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
 
-            inputStream = new FileInputStream(imageFile);
-
-            Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
-            inputStream.close();
+            Bitmap selectedBitmap;
+            try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
+            }
 
             // createNewFile does nothing when the file exists. The FileOutputStream below
             // truncates it, so the JPEG replaces the copied bytes at the same path.
             imageFile.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
-
-            selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
 
             return imageFile;
         } catch (Exception e) {
