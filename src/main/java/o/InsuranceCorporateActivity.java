@@ -255,9 +255,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                             Uri.parse("package:com.evderia.android")));
                     int i8 = flowSeed + 35;
                     InsuranceCorporateActivity.flowState = i8 % 128;
-                    if (i8 % 2 != 0) {
-                        throw null;
-                    }
+                    int i9 = i8 % 2;
                 }, (dialog, which) -> {
                     int i7 = 2 % 2;
                     int i8 = InsuranceCorporateActivity.flowState + 9;
