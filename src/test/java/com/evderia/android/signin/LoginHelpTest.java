@@ -1,9 +1,12 @@
 package com.evderia.android.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import o.LoginFragment;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
-/** The other sign-in version's screen (o.LoginFragment): its last link opens the help centre, as the built sign-in's help button does. */
+/**
+ * The other sign-in version's screen (o.LoginFragment): its last link opens the help centre, as the built sign-in's help
+ * button does; an Indonesian number is length-checked as the built sign-in checks it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginHelpTest {
 
@@ -36,5 +42,18 @@ public class LoginHelpTest {
         host.findViewById(R.id.sign_up_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HelpCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anIndonesianNumberNeedsNineToThirteenDigits() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new LoginFragment()).commitNow();
+        EditText phone = host.findViewById(R.id.phone_input);
+
+        phone.setText("0812345");      // 6 digits once the 0 is dropped
+        assertFalse(host.findViewById(R.id.login_button).isEnabled());
+        phone.setText("0812345678");   // 9 digits
+        assertTrue(host.findViewById(R.id.login_button).isEnabled());
     }
 }

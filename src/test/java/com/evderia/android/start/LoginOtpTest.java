@@ -1,11 +1,13 @@
 package com.evderia.android.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,5 +67,16 @@ public class LoginOtpTest {
         assertEquals(HomeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("session-81234567890", AppPreferences.getInstance().getString("token"));
         assertEquals("u-81234567890", AppPreferences.getInstance().getString("user_id"));
+    }
+
+    @Test
+    public void theNumberTheCodeGoesToShowsItsCountryCodeFirst() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LoginOtpFragment step = new LoginOtpFragment();
+        step.setArguments(new LoginArgs("81234567890", "+62", true, "", "", "", "", "").toBundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, step).commitNow();
+
+        String description = ((TextView) step.requireView().findViewById(R.id.descriptionText)).getText().toString();
+        assertTrue(description, description.endsWith("+6281234567890"));
     }
 }
