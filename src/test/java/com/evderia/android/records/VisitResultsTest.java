@@ -104,6 +104,30 @@ public class VisitResultsTest {
     }
 
     @Test
+    public void radiologyRowWithoutAnAlternateNameShowsItsName() throws Exception {
+        // The visit ADM-402's radiology order, named without an alternate name.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get(System.getProperty("backend.seed"))), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonObject("collections").getAsJsonArray(
+                "aggregator/radiology/organization/{organizationId}/admission/{admissionId}")) {
+            e.getAsJsonObject().remove("AlternateName1");
+        }
+        Path file = Files.createTempFile("seed-visit", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        openVisit(OutPatientMRDetailActivity.class, "ADM-402", "detail-ADM-402");
+
+        screen.findViewById(R.id.layout_radiology).performClick();
+        await(() -> rows(R.id.rv_radiology) == 1);
+        RecyclerView radiology = screen.findViewById(R.id.rv_radiology);
+        radiology.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        radiology.layout(0, 0, 1080, radiology.getMeasuredHeight());
+        assertEquals("Abdominal ultrasound",
+                ((TextView) radiology.getChildAt(0).findViewById(R.id.text_name)).getText().toString());
+    }
+
+    @Test
     public void endedRecordsSessionOnTheVisitsLabResultsReturnsToThePortal() {
         openVisit(OutPatientMRDetailActivity.class, "ADM-402", "detail-ended");
 
