@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -151,6 +152,37 @@ public class SearchDoctorTest {
         layout(results);
         assertNotNull(find(results.findViewById(R.id.rvDoctor), "dr. Bambang Prasetyo, Sp.JP"));
         assertEquals("Cardiology", text(results, R.id.tvSpecialty));
+    }
+
+    @Test
+    public void aNameSearchedAfterTheScreenTurnsFindsThatDoctor() throws Exception {
+        ActivityController<SearchDoctorImprovementActivity> controller =
+                Robolectric.buildActivity(SearchDoctorImprovementActivity.class, resultsIntent("")).setup();
+        SearchDoctorImprovementActivity results = controller.get();
+        waitFor(results, () -> lists(results, 3, "dr. Maya Lestari, Sp.A"));
+        searchFor(results, "Sari");
+        waitFor(results, () -> lists(results, 1, "dr. Sari Wulandari, Sp.PD"));
+
+        // The screen turns: the activity is made again over the view model it keeps.
+        SearchDoctorImprovementActivity turned = controller.recreate().get();
+        searchFor(turned, "Bambang");
+        waitFor(turned, () -> lists(turned, 1, "dr. Bambang Prasetyo, Sp.JP"));
+    }
+
+    private static void searchFor(SearchDoctorImprovementActivity results, String name) throws InterruptedException {
+        ((EditText) results.findViewById(R.id.editTextSearch)).setText(name);
+        results.findViewById(R.id.btnSearch).performClick();
+        idle(results);
+    }
+
+    /** Whether the results list holds that many doctors, the named one among them. */
+    private static boolean lists(SearchDoctorImprovementActivity results, int count, String doctor) {
+        RecyclerView list = results.findViewById(R.id.rvDoctor);
+        if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() != count) {
+            return false;
+        }
+        layout(results);
+        return find(list, doctor) != null;
     }
 
     @Test
