@@ -109,4 +109,18 @@ public class TeleconsultationPaymentPageTest {
         assertFalse(activity.isFinishing());
         assertEquals(true, handled);
     }
+
+    @Test
+    public void walletLinkWithoutTheWalletAppKeepsThePage() throws Exception {
+        String page = PaymentGatewayServer.newPayment("TC-1003", FINISH);
+        TeleconsultationPaymentWebViewActivity activity = open(page);
+        WebView webView = activity.findViewById(R.id.web_view);
+        // No app on the device handles the wallet's link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        boolean handled = shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "shopeeid://pay?order=TC-1003");
+
+        assertEquals(true, handled);
+        assertFalse(activity.isFinishing());
+    }
 }

@@ -1,6 +1,7 @@
 package com.evderia.android.activities.teleconsultation;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -61,7 +62,12 @@ public class TeleconsultationPaymentWebViewActivity extends AppCompatActivity {
                 url = callBackUrl + "callback_url=" + newCallBack;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles the wallet link; stay on the payment page
+                return true;
+            }
             finish();
             // Ends the whole process right after the handoff, so the app comes back only through
             // the callback link.
@@ -72,7 +78,11 @@ public class TeleconsultationPaymentWebViewActivity extends AppCompatActivity {
             // This wallet is opened as is, and this activity stays open, so the WebView is still
             // there when the user returns.
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles the wallet link; stay on the payment page
+            }
             return true;
         }
         return false;
