@@ -1,6 +1,7 @@
 package o
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -98,7 +99,11 @@ class PaymentProcessedFragment : Fragment() {
                         }
                         isAppLink(url.toString()) -> {
                             val intent = Intent(Intent.ACTION_VIEW, url)
-                            startActivity(intent)
+                            try {
+                                startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No app handles the wallet link; stay on the payment page
+                            }
                             // Returning true stops the WebView from trying to load the app scheme
                             // itself.
                             return true
