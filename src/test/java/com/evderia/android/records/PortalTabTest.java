@@ -141,6 +141,18 @@ public class PortalTabTest {
         assertEquals(List.of("Ayu Lestari", "Dewi Lestari", "Budi Lestari"), names(awaitList(R.id.profile_recycler_view, 3)));
     }
 
+    /** A family member is taken as 21 (asked for adult consent) from the 21st birthday, not from that year's January. */
+    @Test
+    public void familyMemberIsAdultFromTheTwentyFirstBirthday() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        String dob = (today.get(java.util.Calendar.YEAR) - 21) + "-12-31";
+        com.evderia.android.model.teleconsul.OtherInformation member = new com.google.gson.Gson().fromJson(
+                "{\"name\": \"Dewi Lestari\", \"DOB\": \"" + dob + "\"}", com.evderia.android.model.teleconsul.OtherInformation.class);
+        boolean birthday = today.get(java.util.Calendar.MONTH) == java.util.Calendar.DECEMBER
+                && today.get(java.util.Calendar.DAY_OF_MONTH) == 31;
+        assertEquals(birthday, o.RemoveMessageAction.isAdult(member));
+    }
+
     /** The names the profile list shows (the placeholder row of a user without family has none). */
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
