@@ -316,6 +316,8 @@ class SearchDoctorFragment : BaseFragment() {
                     showSpecialtyInfo(searchDoctorParams.getSpecialistInfo()!!)
                 } else if (searchDoctorParams.getSpecialistItem().isNotEmpty()) {
                     showSpecialtyItems(searchDoctorParams.getSpecialistItem())
+                } else {
+                    binding.layoutSelectedSpecialty.visibility = View.INVISIBLE
                 }
                 // setText fires SearchTextWatcher, which also refreshes the filter count.
                 binding.etSearch.setText(searchDoctorParams.getKeyword())
