@@ -78,6 +78,7 @@ class TalsaRioFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
 }
