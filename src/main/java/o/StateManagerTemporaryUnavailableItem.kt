@@ -191,11 +191,11 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
 
         analytics = FirebaseAnalytics.getInstance(requireContext())
 
-        PNFile.getInitSettings(context, AnalyticsEvents.removeOnNewIntentListener, doctor?.`realmGet$name`())
-
         // setupAppointmentData must run first because every later step reads the fields it sets.
         // setupMedia comes before setupPayer, which falls back to patientInfo.contactProfileId.
         setupAppointmentData()
+
+        PNFile.getInitSettings(context, AnalyticsEvents.removeOnNewIntentListener, doctor?.`realmGet$name`())
         setupSearchDialog()
         setupHeader()
         setupMedia()
@@ -339,6 +339,8 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         signatureCall = null
         callQueue?.getInitSettings()
         callQueue = null
+        callPrevious?.getInitSettings()
+        callPrevious = null
     }
 
     /**
@@ -761,8 +763,8 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
     }
 
     private fun fetchSignature() {
-        // Progress stays up through the signature request. Only fetchRegistrationForm's callbacks
-        // or the booking dismiss it.
+        // Progress stays up through the signature request. A failed or unsuccessful request
+        // dismisses it; otherwise fetchRegistrationForm's callbacks or the booking do.
         showProgress()
         val appService: PNChannelMembershipJustChannel = PNChannelMetadata.isLogoutPending(
             PNChannelMembershipJustChannel::class.java,
@@ -798,10 +800,13 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                             }
                         }
                     }
-                } else PNFetchMessageItemAction.isLogoutPending(
-                    requireContext(),
-                    response.isSdkEventCallbackAvailable()
-                )
+                } else {
+                    dismissProgress()
+                    PNFetchMessageItemAction.isLogoutPending(
+                        requireContext(),
+                        response.isSdkEventCallbackAvailable()
+                    )
+                }
             }
 
             override fun onFailure(call: ApiCall<DataResponse<SignatureResponse>>, t: Throwable) {
@@ -1618,7 +1623,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         val close = termsDialogRef!!.findViewById<ImageView>(R.id.iv_close)
         termsTitle!!.text = titleText
         // toString() keeps only the plain text; links and styling from the HTML are dropped.
-        termsMessage!!.text = Html.fromHtml(bodyText).toString()
+        termsMessage!!.text = Html.fromHtml(bodyText ?: "").toString()
         confirm!!.setOnClickListener { onDialogConfirm() }
         close!!.setOnClickListener { onDialogClose() }
         if (!requireActivity().isFinishing) {
