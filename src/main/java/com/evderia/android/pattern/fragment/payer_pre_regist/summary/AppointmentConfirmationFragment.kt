@@ -795,6 +795,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                             }
                         }
                     } else {
+                        dismissProgress()
                         ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
                 }
@@ -868,7 +869,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         dialogTitle!!.text = tncTitle
 
         // Converting to a plain string drops the HTML styling and keeps only the text.
-        dialogSubtitle!!.text = Html.fromHtml(tncBody).toString()
+        dialogSubtitle!!.text = Html.fromHtml(tncBody ?: "").toString()
 
         dialogAgree!!.setOnClickListener {
             if (tncDialog != null) {
@@ -908,13 +909,12 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
-        AnalyticsTracker.logDoctorEvent(context, AnalyticsEvents.EVENT_BOOKAPPT_OPENAPPOINTMENTSUMMARY, doctor?.name)
-
         // Order matters. loadDoctorData fills the fields the later steps read. showSuccessDialog
         // must create successDialog before bindClickListeners, whose confirm handler dereferences
         // it with !!. populatePatientInfo sets patientInfo, which loadPayerInfo uses for the
         // contact lookup.
         loadDoctorData()
+        AnalyticsTracker.logDoctorEvent(context, AnalyticsEvents.EVENT_BOOKAPPT_OPENAPPOINTMENTSUMMARY, doctor?.name)
         showSuccessDialog()
         bindToolbarListeners()
         populatePatientInfo()
@@ -1528,6 +1528,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
         registrationFormCall?.cancel()
         registrationFormCall = null
+
+        patientCall?.cancel()
+        patientCall = null
     }
 
     /**
