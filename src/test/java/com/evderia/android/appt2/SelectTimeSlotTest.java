@@ -2,10 +2,12 @@ package com.evderia.android.appt2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.NumberPicker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +50,8 @@ public class SelectTimeSlotTest {
     private static final String COLLECTIONS = "\"orders/available-slot-time/radiology\": ["
             + "{\"reservedDate\": \"2026-12-20\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"m-1\", \"from_time\": \"09:00\", \"to_time\": \"09:30\", \"is_available\": true},"
             + "{\"reservedDate\": \"2026-12-20\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"m-1\", \"from_time\": \"10:00\", \"to_time\": \"10:30\", \"is_available\": false},"
-            + "{\"reservedDate\": \"2026-12-21\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"m-1\", \"from_time\": \"11:00\", \"to_time\": \"11:30\", \"is_available\": true}],"
+            + "{\"reservedDate\": \"2026-12-21\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"m-1\", \"from_time\": \"11:00\", \"to_time\": \"11:30\", \"is_available\": true},"
+            + "{\"reservedDate\": \"2026-12-22\", \"hospitalId\": \"h-1\", \"modalityHospitalId\": \"m-1\", \"from_time\": \"08:00\", \"to_time\": \"08:30\", \"is_available\": false}],"
             + " \"orders/radiology/submit-time-slot/{orderItemsDetailId}\": []";
     private static final String ITEM = "{\"order_items_detail_id\": \"od-7\", \"order_items_id\": \"oi-7\", \"item_id\": 7,"
             + " \"modality_hospital_id\": \"m-1\", \"name\": \"Chest X-ray\"}";
@@ -100,6 +103,28 @@ public class SelectTimeSlotTest {
         assertEquals("09:00", booked.get("reservedFromTime").getAsString());
         assertEquals("2026-12-20", booked.get("reservedDate").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void confirmingADayWithNoFreeTimeBooksNothing() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DoctorRecommendationViewModel viewModel = new ViewModelProvider(host).get(DoctorRecommendationViewModel.class);
+        viewModel.setRecommendation(JsonNames.gson().fromJson(
+                RECOMMENDATION.replace("2026-12-20", "2026-12-22"), TeleconsultationDoctorRecommendationResponse.class));
+        boolean[] saved = {false};
+        SelectTimeSlotFragment sheet = new SelectTimeSlotFragment(
+                JsonNames.gson().fromJson(ITEM, SelectedTimeItem.class), () -> saved[0] = true);
+        sheet.show(host.getSupportFragmentManager(), "time");
+        shadowOf(Looper.getMainLooper()).idle();
+        View empty = sheet.requireView().findViewById(R.id.emptyText);
+        await(() -> empty.getVisibility() == View.GONE);
+        assertEquals(View.GONE, empty.getVisibility());
+
+        // the day's one time is taken: the picker offers none and confirming books nothing
+        sheet.requireView().findViewById(R.id.confirmButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(saved[0]);
+        assertTrue(BackendServer.records("orders/radiology/submit-time-slot/{orderItemsDetailId}").isEmpty());
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
