@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.evderia.android.EvderiaApplication
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -45,5 +46,16 @@ class PrismBottomSheetDialogTest {
 
         assertFalse(dialog.isShowing)
         assertTrue(dialog.behavior.isDraggable)
+    }
+
+    @Test
+    fun heightAskedBeforeTheContentIsAppliedWithIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val dialog = ZMPrismBottomSheetDialog(activity)
+
+        dialog.requestedHeight = 400
+        dialog.setContentView(TextView(activity).apply { text = "Participants" })
+
+        assertEquals(400, dialog.rootLayout.layoutParams.height)
     }
 }

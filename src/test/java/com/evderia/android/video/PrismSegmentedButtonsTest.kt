@@ -73,4 +73,29 @@ class PrismSegmentedButtonsTest {
         assertFalse(button.isChecked)
         assertEquals(listOf("Speaker"), group.checkedSegments.map { it.text })
     }
+
+    @Test
+    fun segmentsWithoutACheckedIconCanBeAddedAndSelected() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val group = ZMPrismSegmentedButtons(context)
+        group.addSegments(listOf("Speaker", "Gallery").map { name -> ZMPrismSegmentedButtons.Segment().apply { text = name } })
+        val gallery = group.segments[1].weakView!!.get()!!
+
+        gallery.performClick()
+
+        assertEquals("Gallery", gallery.text.toString())
+        assertTrue(gallery.isChecked)
+        assertNull(gallery.icon)
+    }
+
+    @Test
+    fun removingAnEarlierSegmentKeepsTheSelectionOnItsSegment() {
+        val group = group(multiSelection = false)
+        group.segments[2].weakView!!.get()!!.performClick()
+
+        group.removeSegmentAt(0)
+        group.segments[0].weakView!!.get()!!.performClick()
+
+        assertEquals(listOf("Gallery"), group.checkedSegments.map { it.text })
+    }
 }
