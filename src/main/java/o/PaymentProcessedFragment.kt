@@ -1,6 +1,7 @@
 package o
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -73,6 +74,10 @@ class PaymentProcessedFragment : Fragment() {
         val webBinding = binding
         webBinding.webView.apply {
             webViewClient = object : WebViewClient() {
+                // Set after a blank page is reloaded, so a page that stays blank is not reloaded
+                // again.
+                private var reloadedBlankPage = false
+
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
@@ -94,7 +99,11 @@ class PaymentProcessedFragment : Fragment() {
                         }
                         isAppLink(url.toString()) -> {
                             val intent = Intent(Intent.ACTION_VIEW, url)
-                            startActivity(intent)
+                            try {
+                                startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No app handles the wallet link; stay on the payment page
+                            }
                             // Returning true stops the WebView from trying to load the app scheme
                             // itself.
                             return true
@@ -117,9 +126,14 @@ class PaymentProcessedFragment : Fragment() {
                         progressBar.hide()
 
                         // A finished page with zero content height is treated as blank and
-                        // reloaded.
+                        // reloaded once.
                         if (view != null && view.contentHeight == 0) {
-                            view.reload()
+                            if (!reloadedBlankPage) {
+                                reloadedBlankPage = true
+                                view.reload()
+                            }
+                        } else {
+                            reloadedBlankPage = false
                         }
                     }
                 }

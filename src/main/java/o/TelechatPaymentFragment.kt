@@ -121,8 +121,8 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
 
     private fun removeCoupon() {
         with(binding) {
-            // Removes every occurrence of the typed code from the chosen-coupons string.
-            viewModel.setChosenCoupons(viewModel.getChosenCoupons()?.replace(couponInput.text.toString(), ""))
+            // Removes the typed code's entries from the ':'-joined chosen-coupons string.
+            viewModel.setChosenCoupons(viewModel.getChosenCoupons()?.split(":")?.filter { it != couponInput.text.toString() }?.joinToString(":"))
             val label = getString(2132020174)
             val suffix = getString(2132020510)
             // The count shown leaves out the typed-code coupon being removed.
@@ -265,6 +265,7 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                 EventTracker.logEvent(root.context, TrackingEvents.PAY_NOW_CLICKED)
                 trackPayNow()
                 viewModel.createTelechat(viewModel.buildCreateTelechatRequest())
+                viewModel.getCreateTelechatResult().removeObservers(viewLifecycleOwner)
                 // Success opens the payment page. Errors other than Throwable or HttpErrorBody are
                 // dropped without a message.
                 viewModel.getCreateTelechatResult().observe(viewLifecycleOwner) { result ->
@@ -437,15 +438,15 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                                 couponMessageText.visibility = View.VISIBLE
                                 couponMessageText.setTextColor(ContextResources.getColor(requireContext(), 2131100177))
                                 setCouponInputState(true)
-                                val firstCoupon = data.coupons[0]
-                                viewModel.setCouponTitle(firstCoupon?.title ?: "")
-                                viewModel.setCouponCoverage(firstCoupon?.coverage!!)
+                                val appliedCoupon = data.coupons.filterNotNull().lastOrNull { it.status != 420 }
+                                viewModel.setCouponTitle(appliedCoupon?.title ?: "")
+                                viewModel.setCouponCoverage(appliedCoupon?.coverage!!)
                                 viewModel.setCouponCodeApplied(true)
                                 // The typed code is appended to the chosen-coupons string. A
                                 // leading separator is used only when the string already has
                                 // content.
                                 if (viewModel.getChosenCoupons().equals("")) {
-                                    viewModel.setChosenCoupons(viewModel.getChosenCoupons() + couponInput.text + ":")
+                                    viewModel.setChosenCoupons(couponInput.text.toString())
                                 } else {
                                     viewModel.setChosenCoupons(viewModel.getChosenCoupons() + ":" + couponInput.text)
                                 }
@@ -1023,8 +1024,8 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
                 getNavController().navigate(2131361969)
             }
         }
-        // This runs for the add-profile entry as well as for real patients.
-        viewModel.setPatientType(if (isMySelf) "5" else "9")
+        // This runs only for real patients, not for the add-profile entry.
+        if (!isAddProfile) viewModel.setPatientType(if (isMySelf) "5" else "9")
         patientSheet?.dismiss()
     }
 
