@@ -74,10 +74,12 @@ public class ThreadsAlertViewGroup extends LinearLayout {
             }
         };
 
-        // Calling initAlerts again detaches the previous items before replacing them, so the old
-        // set gets no attach without a matching detach.
+        // Calling initAlerts again hides and detaches the previous items before replacing them, so
+        // no old view stays in the container and the old set gets no attach without a matching
+        // detach.
         if (alertViews != null) {
             for (AlertItem<?> item : alertViews) {
+                item.hide();
                 item.onDetach();
             }
         }
