@@ -16,7 +16,7 @@ public final class BitmapScaler {
     }
 
     public static Bitmap scale(Bitmap bitmap, int maxWidth, int maxHeight, ScaleMode mode) {
-        float ratio = Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight());
+        float ratio = Math.min(1f, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
         int width = Math.max(1, Math.round(bitmap.getWidth() * ratio));
         int height = Math.max(1, Math.round(bitmap.getHeight() * ratio));
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
