@@ -215,7 +215,7 @@ public class AndroidRes {
                     navigationNames.add(fn.substring(0, fn.length() - 4));
                     count("navigation -> xml files", 1);
                 }
-                if (!fn.endsWith(".xml")) { Files.copy(f, out.resolve(fn), StandardCopyOption.REPLACE_EXISTING); continue; }
+                if (!fn.endsWith(".xml") || type.equals("raw")) { Files.copy(f, out.resolve(fn), StandardCopyOption.REPLACE_EXISTING); continue; }
                 String s = read(f);
                 write(out.resolve(fn), type.equals("values") ? filterValues(s) : filterXml(s));
             }
