@@ -2,8 +2,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -89,6 +91,7 @@ public class ResolveDeps {
         // Walk the graph again until no selected version changes (versions only go up, so this ends).
         Map<String, String> selected = new TreeMap<>();
         Set<String> kmpRoots = new HashSet<>();
+        Set<String> stale = new HashSet<>(); // POMs of walked versions that were not served
         for (int pass = 1; ; pass++) {
             Map<String, String> requested = new HashMap<>(), constraints = new HashMap<>(boms);
             roots.forEach((ga, v) -> { if (v != null) requested.merge(ga, v, ResolveDeps::max); });
@@ -102,7 +105,9 @@ public class ResolveDeps {
                 if (v == null) throw new IllegalStateException("no version for " + ga);
                 next.put(ga, v);
                 String[] p = ga.split(":");
+                boolean known = models.containsKey(ga + ":" + v);
                 Model m = load(p[0], p[1], v);
+                if (m == null && !known) stale.add(ga + ":" + v + ":pom");
                 if (m == null) continue;
                 m.managed.forEach((k, mv) -> constraints.merge(k, mv, ResolveDeps::max));
                 for (Dep d : m.deps) {
@@ -120,6 +125,9 @@ public class ResolveDeps {
             selected.clear();
             selected.putAll(next);
         }
+
+        selected.forEach((ga, v) -> stale.remove(ga + ":" + v + ":pom"));
+        notServed.removeAll(stale);
 
         // One flat entry per module that has an artifact of its own.
         List<String[]> out = new ArrayList<>(); // group, artifact, version, type
@@ -238,23 +246,30 @@ public class ResolveDeps {
     /** Fetches g:a:v:ext artifacts missing from the local repository, eight mvn processes at a time. */
     static void fetch(Collection<String> coordinates) {
         ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<?>> tasks = new ArrayList<>();
         for (String c : new LinkedHashSet<>(coordinates)) {
             String[] p = c.split(":");
             if (Files.exists(file(p[0], p[1], p[2], p[3])) || !fetched.add(c)) continue;
-            pool.submit(() -> {
+            tasks.add(pool.submit(() -> {
                 List<String> cmd = new ArrayList<>(List.of("mvn", "-q", "-B",
                         "org.apache.maven.plugins:maven-dependency-plugin:3.8.1:get", "-Dartifact=" + c, "-Dtransitive=false"));
                 if (System.getProperty("maven.repo.local") != null) cmd.add("-Dmaven.repo.local=" + REPO);
                 new ProcessBuilder(cmd).directory(EMPTY_DIR).redirectErrorStream(true)
                         .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
                 return null;
-            });
+            }));
         }
         pool.shutdown();
         try {
-            pool.awaitTermination(1, TimeUnit.HOURS);
+            if (!pool.awaitTermination(1, TimeUnit.HOURS)) {
+                pool.shutdownNow();
+                throw new IllegalStateException("mvn fetches did not finish within an hour");
+            }
+            for (Future<?> task : tasks) task.get();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException("cannot run mvn", e.getCause());
         }
     }
 
