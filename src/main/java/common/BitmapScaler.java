@@ -24,7 +24,7 @@ public class BitmapScaler {
         int height = bitmap.getHeight();
         float ratioX = (float) maxWidth / width;
         float ratioY = (float) maxHeight / height;
-        float ratio = mode == ScaleMode.CROP ? Math.max(ratioX, ratioY) : Math.min(ratioX, ratioY);
+        float ratio = mode == ScaleMode.CROP ? Math.max(ratioX, ratioY) : Math.min(1f, Math.min(ratioX, ratioY));
         int newWidth = Math.max(1, Math.round(width * ratio));
         int newHeight = Math.max(1, Math.round(height * ratio));
         return Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
