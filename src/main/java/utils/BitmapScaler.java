@@ -3,7 +3,7 @@ package utils;
 import android.graphics.Bitmap;
 
 /**
- * Scales a picture down before it is stored or sent.
+ * Scales a picture down before it is stored or sent, through common.BitmapScaler.
  */
 public final class BitmapScaler {
 
@@ -16,9 +16,6 @@ public final class BitmapScaler {
     }
 
     public static Bitmap scale(Bitmap bitmap, int maxWidth, int maxHeight, ScaleMode mode) {
-        float ratio = Math.min(1f, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
-        int width = Math.max(1, Math.round(bitmap.getWidth() * ratio));
-        int height = Math.max(1, Math.round(bitmap.getHeight() * ratio));
-        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        return common.BitmapScaler.scale(bitmap, maxWidth, maxHeight, common.BitmapScaler.ScaleMode.FIT);
     }
 }
