@@ -46,7 +46,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * The appointment history's teleconsultation and telechat items: the consultation's detail with
  * its payment, steps and drug delivery (order received, live tracking), no rating asked for a
  * cancelled one, and the telechat's summary (the signed-in user's consultation asking for its rating is in
- * issue55d/FinishedTeleconsultationRatingTest).
+ * FinishedTeleconsultationRatingTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)

@@ -1,0 +1,125 @@
+package com.evderia.android.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+import com.evderia.android.activities.hospitalinformation.SearchActivity;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.HomeMenuActivity;
+import app.WebViewActivity;
+import common.AppPreferences;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The home menu list (app.HomeMenuActivity, started by its class: nothing in the program opens it) shows the
+ * menu the backend holds under its title, and a tap on an item opens that item's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeMenuScreenTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("current_lang", "en");
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void showsTheBackendMenuAndOpensBookAppointment() throws Exception {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+
+        View item = waitFor(screen, "Book Appointment");
+        assertNotNull(find(screen.getWindow().getDecorView(), screen.getString(R.string.memberships)));
+        assertNotNull(find(screen.getWindow().getDecorView(), "Services"));
+
+        View clickable = item;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void laboratoryItemOpensTheWebViewScreenWhichStops() throws Exception {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+
+        View clickable = waitFor(screen, "Laboratory Test");
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://lab.example.com/home?", started.getStringExtra("url"));
+        assertEquals(screen.getString(R.string.label_laboratory), started.getStringExtra("title"));
+        // The web view screen hides its strings: its creation stops where its context is attached.
+        Throwable stop = assertThrows(Throwable.class,
+                () -> Robolectric.buildActivity(WebViewActivity.class, started).setup());
+        assertEquals(RuntimeException.class, stop.getClass());
+        assertNull(stop.getMessage());
+        assertEquals("attachBaseContext", stop.getStackTrace()[0].getMethodName());
+    }
+
+    /** Waits for the text (the menu comes on an OkHttp thread). */
+    private static View waitFor(HomeMenuActivity screen, String text) throws InterruptedException {
+        View root = screen.getWindow().getDecorView();
+        View label = null;
+        for (int i = 0; i < 100 && label == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            label = find(root, text);
+        }
+        assertNotNull("menu item " + text + " not shown", label);
+        return label;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
