@@ -35,7 +35,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * starts the pending-payment screen with the appointment, whose id carries the transaction id
  * Base64-encoded): the transaction is read from the backend and shown; Pay now opens the re-pay page on
  * the transaction's payment link, and See detail the appointment detail with its status. The screens
- * are named by class name (they come into the build with this part).
+ * are named by class name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidPendingPaymentTest {

@@ -25,7 +25,7 @@ import app.WebCheckerActivity;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The part's screens that hide their strings, each started as its caller starts it: opened, each stops in the
+ * The covid part's screens that hide their strings, each started as its caller starts it: opened, each stops in the
  * string-hiding runtime's stand-in (its own check, whose stored values the stand-in never set, gives up while
  * attaching). The covid landing and the nurse rating are started by nothing built (started by their class); the
  * landing's web checker by its Yes and No buttons, the corona form's result by the corona form, the voucher list

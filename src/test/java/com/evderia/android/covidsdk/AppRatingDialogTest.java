@@ -31,8 +31,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The app-rating question (shown over a screen of the app once "show_rating" is set): answering "no"
  * sends the patient's answer to the backend, then the not-rated dialog offers the report screen (the
- * help centre's report form). The dialogs are named by class name (they come into the build with this
- * part).
+ * help centre's report form). The dialogs are named by class name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRatingDialogTest {

@@ -30,8 +30,7 @@ import org.robolectric.RobolectricTestRunner;
  * The matching game round (its host, the game play screen, is in no file: the round is hosted here
  * with the "param_game" argument the games pass): the player draws a line from each left dot to the
  * right dot of its pair; once every pair has a line the host is told, and the host's check shows the
- * correct result with the round's text. The round is named by class name (it comes into the build
- * with this part).
+ * correct result with the round's text. The round is named by class name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchingGameTest {

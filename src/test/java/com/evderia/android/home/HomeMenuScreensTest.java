@@ -46,7 +46,8 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The home tab's items whose screens came in last: a tap opens each item's screen; the health
+ * The home tab's home care, health tracker, health certificate, health declaration, hospital information and
+ * symptoms checker items: a tap opens each item's screen; the health
  * tracker invites on its first tap; signed out, an item that needs a session opens the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
