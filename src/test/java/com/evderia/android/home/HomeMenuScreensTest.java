@@ -86,7 +86,7 @@ public class HomeMenuScreensTest {
         JsonArray menu = new JsonArray();
         menu.add(section);
         seed.getAsJsonObject("collections").add("mobile/page-management/menu/list", menu);
-        Path file = Files.createTempFile("seed-home12", ".json");
+        Path file = Files.createTempFile("seed-home", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
         BackendServer.start(file);
     }

@@ -61,7 +61,7 @@ public class ScrkScreensTest {
                 + " \"tracking_url\": \"https://track.example/ap-1\", \"delivery_header_id\": \"1\", \"is_finished\": false,"
                 + " \"delivery_status\": [{\"status\": \"Pesanan diterima\", \"status_en\": \"Order received\","
                 + " \"notes_en\": \"The pharmacy has your order\", \"created_date\": \"2026-12-10 10:00:00\"}]}]}}";
-        seed = Files.createTempFile("scrk", ".json");
+        seed = Files.createTempFile("order-tracking", ".json");
         Files.write(seed, json.getBytes(StandardCharsets.UTF_8));
         BackendServer.start(seed);
     }
