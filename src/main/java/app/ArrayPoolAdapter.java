@@ -2,7 +2,7 @@ package app;
 
 /**
  * Describes one kind of primitive array an array pool keeps (Glide's array adapter contract;
- * app/IntArrayPoolAdapter is the int[] one). Written by sweepx: no file of the tree declares it; only the
+ * app/IntArrayPoolAdapter is the int[] one). Written because no file of the tree declares it; only the
  * members its implementation overrides.
  */
 public interface ArrayPoolAdapter<T> {

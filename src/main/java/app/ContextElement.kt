@@ -1,7 +1,7 @@
 package app
 
 /**
- * A value stored under a key (app/BooleanContextElement). Written by sweepx: no file of the tree declares
+ * A value stored under a key (app/BooleanContextElement). Written because no file of the tree declares
  * it; only the members its implementation overrides.
  */
 interface ContextElement<T> {

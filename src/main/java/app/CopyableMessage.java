@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A message that can copy itself (app/AbstractCopyable). Written by sweepx: no file of the tree declares it;
+ * A message that can copy itself (app/AbstractCopyable). Written because no file of the tree declares it;
  * only the member its implementation overrides.
  */
 public interface CopyableMessage {

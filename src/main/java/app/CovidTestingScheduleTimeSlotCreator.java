@@ -3,7 +3,7 @@ package app;
 /**
  * The typed system-property readers app/SystemProps forwards to (the coroutines library's own, under
  * the tree's name in this package): an absent property gives the default; a value that does not parse
- * or is out of range is an error. Written by sweepx: no file of the tree declares it in this package.
+ * or is out of range is an error. Written because no file of the tree declares it in this package.
  */
 final class CovidTestingScheduleTimeSlotCreator {
     private CovidTestingScheduleTimeSlotCreator() {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The type app/DayItemList names. Written by sweepx: no file of the tree declares it; no caller reads a member of it.
+ * The type app/DayItemList names. Written because no file of the tree declares it; no caller reads a member of it.
  */
 public class DayItem {
 }

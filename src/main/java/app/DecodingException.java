@@ -1,8 +1,8 @@
 package app;
 
 /**
- * A decoder's failure (app/TextDecodingException extends it; app/ByteArrayDecoder returns it). Written by
- * sweepx: no file of the tree declares it.
+ * A decoder's failure (app/TextDecodingException extends it; app/ByteArrayDecoder returns it). Written
+ * because no file of the tree declares it.
  */
 public class DecodingException extends Exception {
     public DecodingException(String message) {

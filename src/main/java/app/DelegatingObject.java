@@ -2,7 +2,7 @@ package app;
 
 /**
  * An object that hands its work to a delegate (app/DelegatingCollection names its collection through it).
- * Written by sweepx: no file of the tree declares it; only the member its subclass overrides.
+ * Written because no file of the tree declares it; only the member its subclass overrides.
  */
 public abstract class DelegatingObject {
     protected abstract Object getDelegateObject();

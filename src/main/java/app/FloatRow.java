@@ -1,7 +1,7 @@
 package app;
 
 /**
- * One row of app/FloatTable: a fixed number of float cells. Written by sweepx: no file of the tree declares
+ * One row of app/FloatTable: a fixed number of float cells. Written because no file of the tree declares
  * it; only the members the table uses.
  */
 public final class FloatRow {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * One item of an app/ItemGroup. Written by sweepx: no file of the tree declares it; nothing reads a
+ * One item of an app/ItemGroup. Written because no file of the tree declares it; nothing reads a
  * member of it.
  */
 interface GroupItem {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of a layout that app/FormScreenBinding.java includes (it calls IncludedLayoutBinding.bind on the included view). Written by sweepx as the
+ * Binding of a layout that app/FormScreenBinding.java includes (it calls IncludedLayoutBinding.bind on the included view). Written as the
  * view-binding generator would: no file of the tree declares it and no caller reads a child of it, so it
  * holds the root alone.
  */

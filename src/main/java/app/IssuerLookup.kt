@@ -4,7 +4,7 @@ import java.security.cert.X509Certificate
 
 /**
  * Finds the trusted certificate that issued a given one (app/CertificateIssuerIndex keeps them by
- * subject). Written by sweepx: no file of the tree declares it; only the member its implementation overrides.
+ * subject). Written because no file of the tree declares it; only the member its implementation overrides.
  */
 interface IssuerLookup {
     fun findIssuer(certificate: X509Certificate): X509Certificate?

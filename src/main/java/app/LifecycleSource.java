@@ -3,8 +3,8 @@ package app;
 import common.LifecycleCallbacks;
 
 /**
- * A lifecycle that listeners join and leave (app/StartedLifecycle is the one already started). Written by
- * sweepx: no file of the tree declares it; only the members its implementation overrides.
+ * A lifecycle that listeners join and leave (app/StartedLifecycle is the one already started). Written
+ * because no file of the tree declares it; only the members its implementation overrides.
  */
 interface LifecycleSource {
     void addListener(LifecycleCallbacks callbacks);

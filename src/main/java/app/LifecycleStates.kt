@@ -3,7 +3,7 @@ package app
 import androidx.lifecycle.Lifecycle
 
 /**
- * Reads a lifecycle's current state (app/LifecycleResolver). Written by sweepx: no file of the tree
+ * Reads a lifecycle's current state (app/LifecycleResolver). Written because no file of the tree
  * declares it.
  */
 object LifecycleStates {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The type app/RemovedNode names. Written by sweepx: no file of the tree declares it; no caller reads a member of it.
+ * The type app/RemovedNode names. Written because no file of the tree declares it; no caller reads a member of it.
  */
 public class LinkedNode {
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Work that runs under its own lock (app/LockedAction takes the lock, calls process, releases it).
- * Written by sweepx: no file of the tree declares it; only the members the action uses.
+ * Written because no file of the tree declares it; only the members the action uses.
  */
 abstract class LockedResource {
     final Lock lock = new ReentrantLock();

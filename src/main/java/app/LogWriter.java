@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The logger base app/TaggedLogWriter extends (the box parser's logger). Written by sweepx: no file of
+ * The logger base app/TaggedLogWriter extends (the box parser's logger). Written because no file of
  * the tree declares it; only the member its subclass overrides.
  */
 public abstract class LogWriter {

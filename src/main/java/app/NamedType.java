@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A type known by its full name (app/AbstractNamedType passes it on). Written by sweepx: no file of the
+ * A type known by its full name (app/AbstractNamedType passes it on). Written because no file of the
  * tree declares it; only the constructor its subclass calls.
  */
 public abstract class NamedType {

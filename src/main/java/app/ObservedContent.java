@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What app/ContentChangeObserver reports a change of: it counts the changes. Written by sweepx: no file
+ * What app/ContentChangeObserver reports a change of: it counts the changes. Written because no file
  * of the tree declares it; only the member its caller uses.
  */
 final class ObservedContent {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The owner app/ContentChangeObserver is created for. Written by sweepx: no file of the tree declares it
+ * The owner app/ContentChangeObserver is created for. Written because no file of the tree declares it
  * in this package; nothing reads a member of it.
  */
 interface ObserverHost {

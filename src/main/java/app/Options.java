@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Options whose mode app/OptionsLoader reads when it loads. Written by sweepx: no file of the tree
+ * Options whose mode app/OptionsLoader reads when it loads. Written because no file of the tree
  * declares it; only the member its caller uses.
  */
 public final class Options {

@@ -5,7 +5,7 @@ import android.view.Surface;
 
 /**
  * An app/OutputSurfaceConfig over the platform's OutputConfiguration (Android 7 on); the newer levels
- * extend it. Written by sweepx: no file of the tree declares it.
+ * extend it. Written because no file of the tree declares it.
  */
 class OutputConfigApi24 implements OutputSurfaceConfig.SurfaceImpl {
     final OutputConfiguration configuration;

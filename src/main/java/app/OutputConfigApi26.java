@@ -4,7 +4,7 @@ import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
 /**
- * An app/OutputSurfaceConfig on Android 8 on. Written by sweepx: no file of the tree declares it.
+ * An app/OutputSurfaceConfig on Android 8 on. Written because no file of the tree declares it.
  */
 class OutputConfigApi26 extends OutputConfigApi24 {
     OutputConfigApi26(Surface surface) {

@@ -4,7 +4,7 @@ import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
 /**
- * An app/OutputSurfaceConfig on Android 9 on. Written by sweepx: no file of the tree declares it.
+ * An app/OutputSurfaceConfig on Android 9 on. Written because no file of the tree declares it.
  */
 class OutputConfigApi28 extends OutputConfigApi26 {
     OutputConfigApi28(Surface surface) {

@@ -4,7 +4,7 @@ import android.view.Surface;
 
 /**
  * An app/OutputSurfaceConfig before Android 7: only the surface, no platform output configuration.
- * Written by sweepx: no file of the tree declares it.
+ * Written because no file of the tree declares it.
  */
 class OutputConfigBase implements OutputSurfaceConfig.SurfaceImpl {
     private final Surface surface;

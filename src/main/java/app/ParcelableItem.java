@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * One item of an app/ParcelableItemList, in the safe-parcel format. Written by sweepx: no file of the
+ * One item of an app/ParcelableItemList, in the safe-parcel format. Written because no file of the
  * tree declares it and nothing reads a field of it, so it carries none: reading skips the fields it
  * finds.
  */

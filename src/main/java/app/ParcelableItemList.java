@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A versioned list of app/ParcelableItem in the safe-parcel format (field 1 the version, field 3 the
- * items), as app/ParcelableItemListCreator reads it. Written by sweepx: no file of the tree declares it.
+ * items), as app/ParcelableItemListCreator reads it. Written because no file of the tree declares it.
  */
 public final class ParcelableItemList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableItemListCreator();

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 /**
  * A call on the measurement API that waits until its owner's target is ready (app/BundleTask,
- * app/LongValueTask). Written by sweepx: no file of the tree declares it; only what those tasks use:
+ * app/LongValueTask). Written because no file of the tree declares it; only what those tasks use:
  * the call's time (token), passed to the target with the call, and perform(), run once.
  */
 abstract class PendingTask implements Runnable {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The player whose state app/StateRefreshTask recomputes. Written by sweepx: no file of the tree declares
+ * The player whose state app/StateRefreshTask recomputes. Written because no file of the tree declares
  * it; only what its caller uses: the state is whether the player is playing.
  */
 final class PlayerManager {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Holds the one app/ChunkPool (app/IndexMath.acquirePool). Written by sweepx: no file of the tree
+ * Holds the one app/ChunkPool (app/IndexMath.acquirePool). Written because no file of the tree
  * declares it.
  */
 final class PoolHolder {

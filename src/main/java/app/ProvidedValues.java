@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The values the app/*Provider singletons return, each read by its name from app/SharedState. Written by
- * sweepx: no file of the tree declares it; one member per provider that calls it.
+ * The values the app/*Provider singletons return, each read by its name from app/SharedState. Written
+ * because no file of the tree declares it; one member per provider that calls it.
  */
 public final class ProvidedValues {
     private ProvidedValues() {

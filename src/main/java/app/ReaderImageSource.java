@@ -4,7 +4,7 @@ import android.media.ImageReader;
 
 /**
  * An app/ImageSource over a platform ImageReader (app/ImageReaderFactory makes one per new reader).
- * Written by sweepx: no file of the tree declares it; it keeps the reader its caller hands it.
+ * Written because no file of the tree declares it; it keeps the reader its caller hands it.
  */
 final class ReaderImageSource implements ImageSource {
     private final ImageReader reader;

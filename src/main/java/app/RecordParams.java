@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The parameters of an app/ConsentRecord: a bundle carried through a parcel. Written by sweepx: no file
+ * The parameters of an app/ConsentRecord: a bundle carried through a parcel. Written because no file
  * of the tree declares it; only what app/ConsentRecord and its creator use.
  */
 public final class RecordParams implements Parcelable {

@@ -3,7 +3,7 @@ package app
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A changeable value that belongs to a coroutine context (app/ScopedMutableValue). Written by sweepx: no
+ * A changeable value that belongs to a coroutine context (app/ScopedMutableValue). Written because no
  * file of the tree declares it; only the members its implementation overrides.
  */
 interface ScopedValue<T> {

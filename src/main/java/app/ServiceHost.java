@@ -2,7 +2,7 @@ package app;
 
 /**
  * The owner of pending measurement calls under the name app/ActivityEventTask and app/EnabledFlagTask
- * use (an app/TaskOwner): its service is the target, once bound. Written by sweepx.
+ * use (an app/TaskOwner): its service is the target, once bound.
  */
 class ServiceHost extends TaskOwner {
     static TaskTargets getService(ServiceHost host) {

@@ -2,8 +2,8 @@ package app;
 
 /**
  * A pending measurement call under the name app/ActivityEventTask and app/EnabledFlagTask use: an
- * app/PendingTask whose work is execute(), with the call's wall-clock and elapsed times. Written by
- * sweepx: no file of the tree declares it.
+ * app/PendingTask whose work is execute(), with the call's wall-clock and elapsed times. Written
+ * because no file of the tree declares it.
  */
 abstract class ServiceTask extends PendingTask {
     final long timestamp;

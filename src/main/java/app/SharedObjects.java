@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Makes app/SharedObject. Written by sweepx: no file of the tree declares it.
+ * Makes app/SharedObject. Written because no file of the tree declares it.
  */
 final class SharedObjects {
     private SharedObjects() {

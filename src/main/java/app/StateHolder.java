@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 /**
- * The shared holder of the values the app/*Provider singletons hand out, by name. Written by sweepx: no
+ * The shared holder of the values the app/*Provider singletons hand out, by name. Written because no
  * file of the tree declares it; nothing puts a value in it yet, so each provider gives null.
  */
 public final class StateHolder {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an app/StatusResult back from the fields its writeToParcel writes (1 version, 2 status code,
- * 3 intent). Written by sweepx: no file of the tree declares it.
+ * 3 intent). Written because no file of the tree declares it.
  */
 final class StatusResultCreator implements Parcelable.Creator<StatusResult> {
     @Override

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * Decrypts a whole stream with a password (the contract app/HealthCertificateService implements).
- * Written by sweepx: no file of the tree declares it.
+ * Written because no file of the tree declares it.
  */
 public interface StreamDecryptor {
     String decryptStream(String password, InputStream indata) throws IOException, GeneralSecurityException;

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The area app/ScrollRequester brings into view (none means the whole node). Written by sweepx: no file
+ * The area app/ScrollRequester brings into view (none means the whole node). Written because no file
  * of the tree declares it; nothing reads a member of it.
  */
 public interface TargetArea {

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A task completed from outside (app/TaskCounter completes it once all its tasks are done), over the
- * Play services task library. Written by sweepx: no file of the tree declares it; only what callers use.
+ * Play services task library. Written because no file of the tree declares it; only what callers use.
  */
 final class TaskImpl<T> {
     private final CancellationTokenSource cancellation = new CancellationTokenSource();

@@ -2,7 +2,7 @@ package app;
 
 /**
  * The owner of pending measurement calls: it holds the target they run against once it is bound.
- * Written by sweepx: no file of the tree declares it; only what app/BundleTask and app/LongValueTask use.
+ * Written because no file of the tree declares it; only what app/BundleTask and app/LongValueTask use.
  */
 class TaskOwner {
     TaskTargets target;

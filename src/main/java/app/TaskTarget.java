@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Where app/DeferredTask delivers its named value when it runs. Written by sweepx: no file of the tree
+ * Where app/DeferredTask delivers its named value when it runs. Written because no file of the tree
  * declares it; the accessor keeps the name its caller uses.
  */
 interface TaskTarget {

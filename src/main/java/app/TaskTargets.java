@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The target of pending measurement calls (the calls app/BundleTask, app/LongValueTask,
  * app/ActivityEventTask and app/EnabledFlagTask make).
- * Written by sweepx: no file of the tree declares it; from() refuses a target not bound yet.
+ * Written because no file of the tree declares it; from() refuses a target not bound yet.
  */
 interface TaskTargets {
     void applyExtras(Bundle extras, long timestamp);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * An immutable map from thread id to value, replaced whole on each change (app/PerThreadValue). Written
- * by sweepx: no file of the tree declares it; only what its caller uses.
+ * because no file of the tree declares it; only what its caller uses.
  */
 final class ThreadValueMap {
     private final long[] keys;

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Makes the empty app/ThreadValueMap. Written by sweepx: no file of the tree declares it.
+ * Makes the empty app/ThreadValueMap. Written because no file of the tree declares it.
  */
 final class ThreadValueMaps {
     private ThreadValueMaps() {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Something that carries a throwable (read by app/ThrowableHelper). Written by sweepx: no file of the
+ * Something that carries a throwable (read by app/ThrowableHelper). Written because no file of the
  * tree declares it; only the member its caller uses.
  */
 public interface ThrowableSource {

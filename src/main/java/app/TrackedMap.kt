@@ -2,7 +2,7 @@ package app
 
 /**
  * A map that counts its changes, so its iterators notice changes made beside them
- * (app/TrackedMapIterator). Written by sweepx: no file of the tree declares it; only what the iterator
+ * (app/TrackedMapIterator). Written because no file of the tree declares it; only what the iterator
  * calls.
  */
 interface TrackedMap<K, V> {

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A media-file box known by its four-letter type (app/MinfBox is "minf"). Written by sweepx: no file of the
+ * A media-file box known by its four-letter type (app/MinfBox is "minf"). Written because no file of the
  * tree declares it; only the constructor its subclass calls.
  */
 public abstract class TypedBox {

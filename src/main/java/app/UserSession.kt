@@ -2,7 +2,7 @@ package app
 
 /**
  * A signed-in user's session: ids, token, language and push token (app/DefaultUserSession is the empty
- * one). Written by sweepx: no file of the tree declares it; only the constructor its subclass calls.
+ * one). Written because no file of the tree declares it; only the constructor its subclass calls.
  */
 open class UserSession(
     val userId: String,

@@ -4,7 +4,7 @@ import java.text.NumberFormat
 
 /**
  * Writes a whole number as the default locale writes its digits (app/DashPrefixTransform and
- * app/SecondDashPrefixTransform put a dash before it). Written by sweepx: no file of the tree declares
+ * app/SecondDashPrefixTransform put a dash before it). Written because no file of the tree declares
  * it. Its callers use the compiled default-argument form: bit 2 of [mask] leaves [minDigits] at 1 and
  * bit 4 leaves [grouping] off.
  */

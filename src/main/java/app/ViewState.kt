@@ -1,7 +1,7 @@
 package app
 
 /**
- * A view's state that app/LongWithView pairs with a value. Written by sweepx: no file of the tree declares
+ * A view's state that app/LongWithView pairs with a value. Written because no file of the tree declares
  * it; no caller reads a member of it.
  */
 class ViewState

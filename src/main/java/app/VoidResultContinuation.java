@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Drops a task's result (app/TaskResults.toVoidTask): the continued task completes with null, or fails
- * as the first did. Written by sweepx: no file of the tree declares it.
+ * as the first did. Written because no file of the tree declares it.
  */
 final class VoidResultContinuation implements Continuation<Boolean, Void> {
     @Override

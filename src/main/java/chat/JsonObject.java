@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A JSON object of the chat SDK's messages, over Gson's. Written by sweepx: no file of the tree declares
+ * A JSON object of the chat SDK's messages, over Gson's. Written because no file of the tree declares
  * it; only what chat/MessageEnvelope reads.
  */
 public class JsonObject extends JsonSource {

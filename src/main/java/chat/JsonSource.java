@@ -3,7 +3,7 @@ package chat;
 import com.google.gson.JsonElement;
 
 /**
- * One JSON value of the chat SDK's messages, over Gson's tree. Written by sweepx: no file of the tree
+ * One JSON value of the chat SDK's messages, over Gson's tree. Written because no file of the tree
  * declares it; only what chat/MessageEnvelope reads (objects, numbers, strings).
  */
 public class JsonSource {

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * The API implementations a script can require, by name, each made on first use
- * (common/ApiRegistry). Written by sweepx: no file of the tree declares it.
+ * (common/ApiRegistry). Written because no file of the tree declares it.
  */
 public final class ApiFactories {
     final Map<String, Callable<? extends ScriptValue>> factories = new HashMap<>();

@@ -3,8 +3,8 @@ package common;
 import java.util.List;
 
 /**
- * Argument checks of the script engine's functions (common/*Handler, common/ApiRegistry). Written by
- * sweepx: no file of the tree declares it. A wrong count is an IllegalArgumentException naming the
+ * Argument checks of the script engine's functions (common/*Handler, common/ApiRegistry). Written
+ * because no file of the tree declares it. A wrong count is an IllegalArgumentException naming the
  * function; numbers become whole numbers as the script language truncates them (NaN is 0).
  */
 public final class ArgumentChecks {

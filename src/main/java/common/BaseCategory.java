@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The base of item categories (common/ItemCategory). Written by sweepx: no file of the tree declares it;
+ * The base of item categories (common/ItemCategory). Written because no file of the tree declares it;
  * no caller uses a member of it.
  */
 public abstract class BaseCategory {

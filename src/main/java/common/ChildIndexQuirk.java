@@ -2,7 +2,7 @@ package common;
 
 /**
  * The camera quirk of devices that number a view's children differently (common/ChildIndexAdjuster asks
- * for it; app/Quirks lists none). Written by sweepx: no file of the tree declares it.
+ * for it; app/Quirks lists none). Written because no file of the tree declares it.
  */
 public interface ChildIndexQuirk {
 }

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * One entry of a common/EntryGroup. Written by sweepx: no file of the tree declares it; nothing reads a
+ * One entry of a common/EntryGroup. Written because no file of the tree declares it; nothing reads a
  * member of it.
  */
 public interface Entry {

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The detail of an entry of a common/EntryGroup. Written by sweepx: no file of the tree declares it;
+ * The detail of an entry of a common/EntryGroup. Written because no file of the tree declares it;
  * nothing reads a member of it.
  */
 public interface EntryDetail {

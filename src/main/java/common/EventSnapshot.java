@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * An event as the script callbacks see it: its name, time and parameters. snapshot() copies it, so a
- * callback's changes can be undone (common/CallbackRegistry). Written by sweepx: no file of the tree
+ * callback's changes can be undone (common/CallbackRegistry). Written because no file of the tree
  * declares it.
  */
 public final class EventSnapshot {

@@ -2,7 +2,7 @@ package common;
 
 /**
  * The event the script callbacks work on (common/CallbackRegistry): its current form, which a callback
- * may change, and a way back to an earlier copy. Written by sweepx: no file of the tree declares it.
+ * may change, and a way back to an earlier copy. Written because no file of the tree declares it.
  */
 public final class EventState {
     private EventSnapshot current;

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The event of an common/EventState as a script value, handed to the event callbacks. Written by sweepx:
+ * The event of an common/EventState as a script value, handed to the event callbacks. Written because
  * no file of the tree declares it. Its text is the event's name.
  */
 final class EventStateValue implements ScriptValue {

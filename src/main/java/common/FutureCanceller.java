@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Cancels a future when the coroutine waiting on it is cancelled (common/FutureBinder). Written by
- * sweepx: the coroutines library's own handler for this is internal to it.
+ * Cancels a future when the coroutine waiting on it is cancelled (common/FutureBinder). Written
+ * because the coroutines library's own handler for this is internal to it.
  */
 final class FutureCanceller implements Function1<Throwable, Unit> {
     private final Future<?> future;

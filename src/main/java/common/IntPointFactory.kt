@@ -2,7 +2,7 @@ package common
 
 /**
  * Packs two ints into a common/IntPoint: x in the upper 32 bits, y in the lower 32 (as IntPoint reads
- * them back). Written by sweepx: no file of the tree declares it; only the member IntPoint calls.
+ * them back). Written because no file of the tree declares it; only the member IntPoint calls.
  */
 object IntPointFactory {
     fun create(x: Int, y: Int): IntPoint {

@@ -2,7 +2,7 @@ package common;
 
 /**
  * Key material kept with its first bytes (common/FullKeyBytes passes the first 25 and keeps all of them).
- * Written by sweepx: no file of the tree declares it; only the constructor and member its subclass uses.
+ * Written because no file of the tree declares it; only the constructor and member its subclass uses.
  */
 abstract class KeyBytes {
     final byte[] prefix;

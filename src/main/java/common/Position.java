@@ -1,7 +1,7 @@
 package common;
 
 /**
- * A position given by two parts (common/OffsetPosition passes none). Written by sweepx: no file of the tree
+ * A position given by two parts (common/OffsetPosition passes none). Written because no file of the tree
  * declares it; only the constructor its subclass calls.
  */
 public abstract class Position {

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The provider common/ProviderHolder keeps as its single instance. Written by sweepx: no file of the
+ * The provider common/ProviderHolder keeps as its single instance. Written because no file of the
  * tree declares it; only what its caller uses (built with its on/off switch).
  */
 public final class Provider {

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The type common/NotificationSource names. Written by sweepx: no file of the tree declares it; no caller reads a member of it.
+ * The type common/NotificationSource names. Written because no file of the tree declares it; no caller reads a member of it.
  */
 public final class PushNotification {
 }

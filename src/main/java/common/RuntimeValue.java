@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A script value with the runtime's operations (common/NumberValue, common/StringValue,
- * common/ScriptFunction): truth, number, copy, iteration and method calls. Written by sweepx: no file
+ * common/ScriptFunction): truth, number, copy, iteration and method calls. Written because no file
  * of the tree declares it; its number is the value's asDouble().
  */
 public interface RuntimeValue extends ScriptValue {

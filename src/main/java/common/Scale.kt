@@ -1,7 +1,7 @@
 package common
 
 /**
- * The scale that common/ScaledBounds pairs with its bounds. Written by sweepx: no file of the tree declares
+ * The scale that common/ScaledBounds pairs with its bounds. Written because no file of the tree declares
  * it; no caller reads a member of it.
  */
 class Scale

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * A named function of the script engine, with named members (common/InternalLogger's "log", "silent",
- * ...). Written by sweepx: no file of the tree declares it. Calling a member by name runs it.
+ * ...). Written because no file of the tree declares it. Calling a member by name runs it.
  */
 public abstract class ScriptFunction implements RuntimeValue {
     protected final String name;

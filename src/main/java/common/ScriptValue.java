@@ -2,7 +2,7 @@ package common;
 
 /**
  * A value of the measurement tag script engine (what common/*Handler, common/InternalLogger,
- * common/ApiRegistry and common/CallbackRegistry take and return). Written by sweepx: no file of the
+ * common/ApiRegistry and common/CallbackRegistry take and return). Written because no file of the
  * tree declares it; only what its users call.
  */
 public interface ScriptValue {

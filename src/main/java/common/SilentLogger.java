@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The "silent" member of common/InternalLogger: a holder of its own "log" (sent at once); calling it does
- * nothing. Written by sweepx: no file of the tree declares it.
+ * nothing. Written because no file of the tree declares it.
  */
 final class SilentLogger extends ScriptFunction {
     SilentLogger(InternalLogger owner, String name) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A text value of the script engine (what common/NumberValue's toString() gives). Written by sweepx: no
+ * A text value of the script engine (what common/NumberValue's toString() gives). Written because no
  * file of the tree declares it. As a number it reads as the script language reads text: empty is 0,
  * text that is no number is NaN.
  */

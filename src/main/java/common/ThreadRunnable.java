@@ -4,7 +4,7 @@ import android.os.Process;
 
 /**
  * Runs a task on a new thread at the given thread priority (common/PrefixedThreadFactory wraps each task
- * in it). Written by sweepx: no file of the tree declares it.
+ * in it). Written because no file of the tree declares it.
  */
 final class ThreadRunnable implements Runnable {
     private final Runnable runnable;

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The emoji font loader's threads (common/FontRequestEmojiConfig): one low-priority background thread
  * that ends when idle, and a handler on the main thread for its retries, as the emoji library's own
- * helpers (package-private there) make them. Written by sweepx.
+ * helpers (package-private there) make them.
  */
 final class ThreadingUtils {
     private ThreadingUtils() {

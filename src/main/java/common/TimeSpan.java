@@ -2,7 +2,7 @@ package common;
 
 /**
  * A duration split into whole hours and the minutes left over (the sleep challenges of
- * common/MyChallengeAdapter show the hours). Written by sweepx: no file of the tree declares it.
+ * common/MyChallengeAdapter show the hours). Written because no file of the tree declares it.
  */
 public final class TimeSpan {
     public final int hours;

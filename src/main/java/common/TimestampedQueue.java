@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 /**
  * Values keyed by rising timestamps (common/RotationTracker keeps sensor rotations in it). poll returns the
  * value with the latest timestamp not after the one given and drops it and every older value; null when
- * there is none. Written by sweepx: no file of the tree declares it; only the members the tracker calls.
+ * there is none. Written because no file of the tree declares it; only the members the tracker calls.
  */
 final class TimestampedQueue<V> {
     private final ArrayDeque<Long> timestamps = new ArrayDeque<>();

@@ -2,7 +2,7 @@ package common;
 
 /**
  * The script engine's undefined value (common/ScriptValue.UNDEFINED): "undefined" as text, NaN as a
- * number. Written by sweepx.
+ * number.
  */
 final class UndefinedValue implements ScriptValue {
     @Override

@@ -5,7 +5,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * A Flowable that reads from one upstream Flowable (common/RelayObservable), as RxJava's own base for
- * its operators, which is package-private there. Written by sweepx.
+ * its operators, which is package-private there.
  */
 abstract class UpstreamFlowable<T, R> extends Flowable<R> {
     protected final Flowable<T> source;

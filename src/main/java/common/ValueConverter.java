@@ -2,7 +2,7 @@ package common;
 
 /**
  * Turns a Java value into a script value (common/AppMetadataHandler): numbers become
- * common/NumberValue, null is undefined, anything else is its text. Written by sweepx: no file of the
+ * common/NumberValue, null is undefined, anything else is its text. Written because no file of the
  * tree declares it.
  */
 public final class ValueConverter {

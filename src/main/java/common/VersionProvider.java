@@ -1,7 +1,7 @@
 package common;
 
 /**
- * What common/ZeroValueHandler is made with (it reads nothing from it). Written by sweepx: no file of the
+ * What common/ZeroValueHandler is made with (it reads nothing from it). Written because no file of the
  * tree declares it.
  */
 interface VersionProvider {

@@ -9,7 +9,7 @@ import com.evderia.android.wellness.model.medication.WellnessMedicationRecord;
 import com.evderia.android.wellness.model.medication.WellnessMedicationResponse;
 
 /**
- * The wellness medication records (written by sweep: no file held them): the same paths as the health tracker's
+ * The wellness medication records (written because no file held them): the same paths as the health tracker's
  * o.MedicationService (medication-records with today or a date range; a record marked taken), over the wellness
  * models.
  */

@@ -10,7 +10,7 @@ import com.evderia.android.wellness.model.step.WellnessStepResponse;
 import java.util.ArrayList;
 
 /**
- * The wellness step calls (written by sweep: no file held them). The step models mirror the stair ones, so the
+ * The wellness step calls (written because no file held them). The step models mirror the stair ones, so the
  * paths are the stair calls' (common.WellnessStairApi) with "steps" for "stairs" (GUESS).
  */
 public interface WellnessStepApi {

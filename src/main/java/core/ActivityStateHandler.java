@@ -6,7 +6,7 @@ import com.onesignal.OSFocusHandler;
 
 /**
  * Keeps the activity in front for core/LifecycleTracker and tells the push SDK's focus handler when the
- * app gains or loses it. Written by sweepx: no file of the tree declares it; only what its caller uses.
+ * app gains or loses it. Written because no file of the tree declares it; only what its caller uses.
  */
 class ActivityStateHandler {
     private final OSFocusHandler focusHandler;

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A piece of work that completes a task: when perform() throws, the task fails with that error
- * (core/ActionTask). Written by sweepx: no file of the tree declares it.
+ * (core/ActionTask). Written because no file of the tree declares it.
  */
 abstract class CompletableTask implements Runnable {
     final TaskCompletionSource<?> source;

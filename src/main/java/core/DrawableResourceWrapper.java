@@ -6,7 +6,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 /**
  * A drawable Glide does not own (core/AndroidResourceUriLoader's decoded resource drawables): its size is
- * its pixels at four bytes each, and recycling it does nothing. Written by sweepx: Glide's own is
+ * its pixels at four bytes each, and recycling it does nothing. Written because Glide's own is
  * package-private, and the tree's o/DrawableResourceWrapper is package-private in o.
  */
 final class DrawableResourceWrapper extends DrawableResource<Drawable> {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * A payload request of core/PayloadCallback that could not be answered. Written by sweepx: no file of
+ * A payload request of core/PayloadCallback that could not be answered. Written because no file of
  * the tree declares it.
  */
 public class PayloadException extends Exception {

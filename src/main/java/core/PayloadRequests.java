@@ -1,8 +1,8 @@
 package core;
 
 /**
- * The two requests core/PayloadCallback answers: a session's payload and its refresh. Written by
- * sweepx: no file of the tree declares them; each carries the address and the bytes to send.
+ * The two requests core/PayloadCallback answers: a session's payload and its refresh. Written
+ * because no file of the tree declares them; each carries the address and the bytes to send.
  */
 public final class PayloadRequests {
     private PayloadRequests() {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * The action a core/ActionTask runs. Written by sweepx: no file of the tree declares it.
+ * The action a core/ActionTask runs. Written because no file of the tree declares it.
  */
 interface PendingAction {
     void execute();

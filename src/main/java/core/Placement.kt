@@ -1,7 +1,7 @@
 package core
 
 /**
- * A placement that can be given a gravity (core/GravityResolver). Written by sweepx: no file of the tree
+ * A placement that can be given a gravity (core/GravityResolver). Written because no file of the tree
  * declares it; only the member its caller uses.
  */
 interface Placement {

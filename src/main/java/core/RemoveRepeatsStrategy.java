@@ -3,7 +3,7 @@ package core;
 import android.view.View;
 
 /**
- * The target core/SdkEventClickListener sends a clicked view to. Written by sweepx: no file of the tree
+ * The target core/SdkEventClickListener sends a clicked view to. Written because no file of the tree
  * declares it; only the member the listener calls.
  */
 public interface RemoveRepeatsStrategy {

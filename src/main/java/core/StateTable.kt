@@ -1,7 +1,7 @@
 package core
 
 /**
- * A table of positions that resolves a [CancelState] to its index. Written by sweepx: no file of the
+ * A table of positions that resolves a [CancelState] to its index. Written because no file of the
  * tree declares it; only the member core/CancelState calls.
  */
 interface StateTable {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * The clock core/TimedItemGroup stamps itself with. Written by sweepx: no file of the tree declares it
+ * The clock core/TimedItemGroup stamps itself with. Written because no file of the tree declares it
  * in this package; only the member its caller uses (wall-clock milliseconds).
  */
 final class TimeProvider {

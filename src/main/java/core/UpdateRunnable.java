@@ -1,7 +1,7 @@
 package core;
 
 /**
- * One pending update of a core/TimedItemGroup. Written by sweepx: no file of the tree declares it;
+ * One pending update of a core/TimedItemGroup. Written because no file of the tree declares it;
  * nothing calls more than run().
  */
 interface UpdateRunnable extends Runnable {

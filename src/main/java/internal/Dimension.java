@@ -1,7 +1,7 @@
 package internal;
 
 /**
- * A length in density-independent pixels, as a plain float. Written by sweepx: no file of the tree
+ * A length in density-independent pixels, as a plain float. Written because no file of the tree
  * declares it; only what internal/SizeDefaults calls.
  */
 public final class Dimension {

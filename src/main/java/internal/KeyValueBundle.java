@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A map of named integer values (internal/StringIntegerMap is the one you can change). Written by
- * sweepx: no file of the tree declares it; only what its subclass reads.
+ * A map of named integer values (internal/StringIntegerMap is the one you can change). Written
+ * because no file of the tree declares it; only what its subclass reads.
  */
 public class KeyValueBundle {
     protected final Map<String, Integer> entries;

@@ -1,7 +1,7 @@
 package o
 
 /**
- * The action an in-app message (o.MessageContent) may carry. Written by sweepmz as a gap fill: no file of
+ * The action an in-app message (o.MessageContent) may carry. Written as a gap fill: no file of
  * the tree declares it, and its users read nothing of it.
  */
 interface ActionConfig

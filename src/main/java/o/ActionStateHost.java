@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; o/ActionStateHelper takes its Settings and uses no member.
+// Gap fill: no file of the tree declares this name; o/ActionStateHelper takes its Settings and uses no member.
 package o;
 
 /** The host whose settings o/ActionStateHelper.applySettings is given. */

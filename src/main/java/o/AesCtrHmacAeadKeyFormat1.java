@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; fields as its creator o/AesCtrHmacAeadKeyOrBuilder reads them.
+// Gap fill: no file of the tree declares this name; fields as its creator o/AesCtrHmacAeadKeyOrBuilder reads them.
 package o;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; the code's own resource table under the name the
+// Gap fill: no file of the tree declares this name; the code's own resource table under the name the
 // custom views of o/ read their attribute sets from (o/BackToolbarView, o/DayStatusView, o/CloseToolbarView and the
 // search screen's toolbar): only those sets, each the app's styleable that holds the attributes at the indexes
 // those views read.

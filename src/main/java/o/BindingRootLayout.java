@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to (o/ItemBinding,
+// Gap fill: no file of the tree declares this name; a view type the bindings of o/ cast to (o/ItemBinding,
 // ...); nothing tells more of its kind than the binding's use, so it is a plain FrameLayout.
 package o;
 

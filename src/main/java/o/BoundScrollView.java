@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type o/DisplayVersionBinding casts to; its
+// Gap fill: no file of the tree declares this name; a view type o/DisplayVersionBinding casts to; its
 // name tells its kind only, so it is a plain ScrollView.
 package o;
 

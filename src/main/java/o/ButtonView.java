@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 /**
  * A button of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class ButtonView extends AppCompatButton {
     public ButtonView(Context context) {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+// Gap fill: no file of the tree declares this name; members as its callers use them.
 package o;
 
 /** A pool of byte buffers (Volley's ByteArrayPool shape) that o/ImageRegionDecoder borrows from and returns to. */

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 /**
  * A card of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class CardLayout extends CardView {
     public CardLayout(Context context) {

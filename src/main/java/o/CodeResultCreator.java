@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; it reads what o/CodeResult.writeToParcel writes.
+// Gap fill: no file of the tree declares this name; it reads what o/CodeResult.writeToParcel writes.
 package o;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The mutable complex number o/QuadraticSolver builds its
+// Gap fill: no file of the tree declares this name. The mutable complex number o/QuadraticSolver builds its
 // roots in: a real and an imaginary part, read and set through the static accessors it calls.
 package o;
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * A compound view (a layout holding other views: the upload screen's root and its `compound...` fields) of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class CompoundView extends FrameLayout {
     public CompoundView(Context context) {

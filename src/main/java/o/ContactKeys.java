@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. o/QrCodeBitmap reads a contact's phone numbers and
+// Gap fill: no file of the tree declares this name. o/QrCodeBitmap reads a contact's phone numbers and
 // e-mail addresses from the bundle under these keys: the contacts provider's insert extras (the bundle's other
 // keys, e.g. "postal", are of the same set).
 package o;

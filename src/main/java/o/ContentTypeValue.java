@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; o/ContentTypeListener's onContentType(ContentTypeValue)
+// Gap fill: no file of the tree declares this name; o/ContentTypeListener's onContentType(ContentTypeValue)
 // takes one and calls nothing on it.
 package o;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * kotlinx's coroutine builders under the name the view models here call (`CoroutineBuilders.launch(scope) { }`):
- * only the member they use (in no file under this name; sweepal's `o/CoroutineUtils` forwards more of the renamed
+ * only the member they use (in no file under this name; `o/CoroutineUtils` forwards more of the renamed
  * builders to it).
  */
 object CoroutineBuilders {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The app's text view (the terms dialog's body, the symptom record's buttons). Written by sweepx: no
+ * The app's text view (the terms dialog's body, the symptom record's buttons). Written because no
  * file of the tree declares it; it adds nothing to AppCompat's text view that its users call.
  */
 public class CustomTextView extends AppCompatTextView {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A text view (`tv...` field) of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class CustomView extends AppCompatTextView {
     public CustomView(Context context) {

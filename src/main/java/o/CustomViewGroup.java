@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to, pointed at
+// Gap fill: no file of the tree declares this name; a view type the bindings of o/ cast to, pointed at
 // the library view by what the binding does with it.
 package o;
 
@@ -15,7 +15,7 @@ public class CustomViewGroup extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
-    /** With a default style attribute (o/ToolbarBackButton's third constructor; added by sweep2). */
+    /** With a default style attribute (o/ToolbarBackButton's third constructor). */
     public CustomViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

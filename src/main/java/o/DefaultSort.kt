@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as o/DefaultSortFactory makes it.
+// Gap fill: no file of the tree declares this name; members as o/DefaultSortFactory makes it.
 package o
 
 /** A sort choice: the index of the key to sort by and whether it runs ascending. */

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * A detail container of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class DetailView extends FrameLayout {
     public DetailView(Context context) {

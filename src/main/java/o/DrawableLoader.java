@@ -16,7 +16,7 @@ public final class DrawableLoader {
      */
     private static volatile boolean shouldUseCompat = true;
 
-    /** A drawable of the context's resources and theme (o/StepIndicatorView's step dots; added by sweep2). */
+    /** A drawable of the context's resources and theme (o/StepIndicatorView's step dots). */
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

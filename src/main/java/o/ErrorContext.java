@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; o/ErrorCallback's onError(Throwable, ErrorContext)
+// Gap fill: no file of the tree declares this name; o/ErrorCallback's onError(Throwable, ErrorContext)
 // takes one and calls nothing on it.
 package o;
 

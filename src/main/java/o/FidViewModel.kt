@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name. The view model whose flow lambdas (o/FidReadLambda,
+// Gap fill: no file of the tree declares this name. The view model whose flow lambdas (o/FidReadLambda,
 // o/FidWriteLambda, o/FidSendSdkEventLambda and their collectors) put a sign-in request's loading state and result
 // into its holders through the static accessors below; only those holders.
 package o

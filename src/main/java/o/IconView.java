@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An icon of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class IconView extends AppCompatImageView {
     public IconView(Context context) {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+// Gap fill: no file of the tree declares this name; members as its callers use them.
 package o
 
 /** An item with an index (o/IndexComparator orders by it; o/IndexMapFactory's map is keyed by items). */

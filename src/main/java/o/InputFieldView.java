@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * An input field of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class InputFieldView extends AppCompatEditText {
     public InputFieldView(Context context) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A test on an int value (o.ModeFilter is one). Written by sweepmz as a gap fill: no file of the tree
+ * A test on an int value (o.ModeFilter is one). Written as a gap fill: no file of the tree
  * declares it; only the member its implementer overrides.
  */
 public interface IntFilter {

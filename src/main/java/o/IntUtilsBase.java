@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; o/IntUtils extends it and uses no member of it.
+// Gap fill: no file of the tree declares this name; o/IntUtils extends it and uses no member of it.
 package o;
 
 /** Base of o/IntUtils (Guava's empty IntsMethodsForWeb shape). */

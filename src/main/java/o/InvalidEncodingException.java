@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Thrown when bytes read as UTF-8 text are not valid UTF-8 (protobuf's invalid-message exception, as
- * o.MonitoringAnnotationsBuilder's UTF-8 decoder throws it). Written by sweepmz as a gap fill: no file of the
+ * o.MonitoringAnnotationsBuilder's UTF-8 decoder throws it). Written as a gap fill: no file of the
  * tree declares it; only the factory its user calls.
  */
 public class InvalidEncodingException extends IOException {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type o/ActivityDetailPageBinding casts to
+// Gap fill: no file of the tree declares this name; a view type o/ActivityDetailPageBinding casts to
 // (its list of procedures), pointed at the library list.
 package o;
 

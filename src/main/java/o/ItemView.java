@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * A layout (binding roots and item containers of several bindings) under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class ItemView extends FrameLayout {
     public ItemView(Context context) {

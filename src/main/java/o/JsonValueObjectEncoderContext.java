@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 /**
  * The screen (in no file of the tree) whose click and toggle lambdas forward to it under this name:
- * only the callbacks those lambdas call. Written by sweepmz as a gap fill.
+ * only the callbacks those lambdas call. Written as a gap fill.
  */
 public interface JsonValueObjectEncoderContext {
     void IconCompatParcelizer(View view);

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as o/KeyEvents uses them.
+// Gap fill: no file of the tree declares this name; members as o/KeyEvents uses them.
 package o
 
 /** Key event types, with Compose's KeyEventType values (other 0, up 1, down 2). */

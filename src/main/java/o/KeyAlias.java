@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; o/KeyIterator wraps each key it walks in one.
+// Gap fill: no file of the tree declares this name; o/KeyIterator wraps each key it walks in one.
 package o;
 
 /** A key name, as o/KeyIterator hands it out. */

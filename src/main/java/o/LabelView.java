@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A label (`label...`/`value...` fields of bindings) under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class LabelView extends AppCompatTextView {
     public LabelView(Context context) {

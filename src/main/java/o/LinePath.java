@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 /**
  * A straight path drawn by o.PathDrawingView that remembers where it starts (its last moveTo) and ends (its
- * last lineTo): the view reads these right after moving and drawing. Written by sweepmz as a gap fill: no
+ * last lineTo): the view reads these right after moving and drawing. Written as a gap fill: no
  * file of the tree declares it; only the members the view uses.
  */
 public class LinePath extends Path {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares o.ListItem; members as o/HighlightItem gives them.
+// Gap fill: no file of the tree declares o.ListItem; members as o/HighlightItem gives them.
 package o
 
 /** A list row's texts and whether it is enabled (o/HighlightItem is the highlighted doctor row). */

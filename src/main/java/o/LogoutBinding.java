@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.evderia.android.R;
 
-/** View binding of the logout layout (the log-out confirmation: input and log-out button). Written by sweep. */
+/** View binding of the logout layout (the log-out confirmation: input and log-out button). */
 public final class LogoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

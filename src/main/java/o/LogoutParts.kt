@@ -8,7 +8,7 @@ import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.AnalyticsTracker
 
-// Names the log-out confirmation (o.FirebaseRemoteConfigValueImpl) uses, in no file: written by sweep
+// Names the log-out confirmation (o.FirebaseRemoteConfigValueImpl) uses, in no file: written
 // over the app's built helpers.
 
 /** Its result dialog: a plain dialog holding the layout logout_dialog. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * The log-out confirmation's state (o.FirebaseRemoteConfigValueImpl; scoped to its activity): the text
- * typed so far and the server's check of it for the signed-in user. Written by sweep: no file held it.
+ * typed so far and the server's check of it for the signed-in user. Written because no file held it.
  */
 class LogoutViewModel : ViewModel() {
 

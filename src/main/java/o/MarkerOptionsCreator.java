@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The creator of o/MarkerOptions, written from its
+// Gap fill: no file of the tree declares this name. The creator of o/MarkerOptions, written from its
 // writeToParcel (field ids 2-15) into its package constructor; absent fields keep that constructor's defaults.
 package o;
 

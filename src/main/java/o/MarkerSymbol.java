@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. A named marker object (o/RemovePreparedMarker makes
+// Gap fill: no file of the tree declares this name. A named marker object (o/RemovePreparedMarker makes
 // one and compares against it by reference); it prints as its name.
 package o;
 

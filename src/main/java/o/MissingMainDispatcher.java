@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
  * The main dispatcher used when none could be made (o.MainDispatcherChecker creates it with the failure and
  * a hint): every use reports that the main dispatcher is missing. kotlinx's own one is not public.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public final class MissingMainDispatcher extends MainCoroutineDispatcher {
     private final Throwable cause;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A list that can be frozen (protobuf's repeated-field lists, o.ModifiableAbstractList; o.ListMerger
- * checks for it). Written by sweepmz as a gap fill: no file of the tree declares it; only the members its
+ * checks for it). Written as a gap fill: no file of the tree declares it; only the members its
  * implementer overrides.
  */
 public interface ModifiableList {

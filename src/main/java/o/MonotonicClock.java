@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. o/StartTimeHolder reads the start time from it: a
+// Gap fill: no file of the tree declares this name. o/StartTimeHolder reads the start time from it: a
 // monotonic reading that wall-clock changes do not move.
 package o;
 

@@ -1,7 +1,7 @@
 package o
 
 /**
- * The clock o.SystemNanoClock is (nanosecond readings). Written by sweepmz as a gap fill: no file of the
+ * The clock o.SystemNanoClock is (nanosecond readings). Written as a gap fill: no file of the
  * tree declares it; only the member its one subclass overrides.
  */
 abstract class NanoClock {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An image view of bindings under this name (`headerImage`, `imageView`, `btnYoutubeVideo` fields).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class PNHereNowOccupantData extends AppCompatImageView {
     public PNHereNowOccupantData(Context context) {

@@ -7,7 +7,7 @@ import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * The toolbar with a back button that screens and bindings name under this name (`tb...` fields call setOnBackClickListener).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class PNHereNowResult extends ToolbarBackView {
     public PNHereNowResult(Context context, AttributeSet attrs) {

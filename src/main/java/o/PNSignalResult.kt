@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; the wrapper o/AgoraViewModel posts each token result in
+// Gap fill: no file of the tree declares this name; the wrapper o/AgoraViewModel posts each token result in
 // and o/PNFileEventResult (its observer) unwraps through `value`: only those members.
 package o
 

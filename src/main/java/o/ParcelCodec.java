@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. Play services' binder parcel codec under the name the
+// Gap fill: no file of the tree declares this name. Play services' binder parcel codec under the name the
 // binder proxies of o/ call (o/SignInServiceProxy, o/StatusCallbackProxy): typed objects with a presence flag,
 // interfaces as binders, booleans as ints; handed on to the library's own codec (internal.base.zac).
 package o;

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; Play services' parcel helper under the name the binder
+// Gap fill: no file of the tree declares this name; Play services' parcel helper under the name the binder
 // stubs of o/ call (o/LocationCallbackStub): only the member they use.
 package o;
 

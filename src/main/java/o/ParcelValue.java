@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The record o/ValueCreator rebuilds, written from that
+// Gap fill: no file of the tree declares this name. The record o/ValueCreator rebuilds, written from that
 // creator: field 1 and field 2 ints, field 3 a bundle.
 package o;
 

@@ -1,7 +1,7 @@
 package o
 
 /**
- * The typed key o.PayloadSource looks payloads up by. Written by sweepmz as a gap fill: no file of the tree
+ * The typed key o.PayloadSource looks payloads up by. Written as a gap fill: no file of the tree
  * declares it, and its users call nothing on it.
  */
 interface PayloadKey<T>

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The push SDK's shared-preferences helper that
+// Gap fill: no file of the tree declares this name. The push SDK's shared-preferences helper that
 // o/OutcomePrefsStore hands every call to: values read from and written to the named preferences file of the
 // application context (common.ApplicationContextHolder); with no context yet, reads give the default and writes
 // are dropped.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A process event with its code, as o.ProcessStateFactory reads it. Written by sweepmz as a gap fill: no
+ * A process event with its code, as o.ProcessStateFactory reads it. Written as a gap fill: no
  * file of the tree declares it; only the member its user calls.
  */
 public interface ProcessEvent {

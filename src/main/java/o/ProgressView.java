@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 /**
  * A progress bar of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class ProgressView extends ProgressBar {
     public ProgressView(Context context) {

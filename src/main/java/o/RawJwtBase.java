@@ -2,7 +2,7 @@ package o;
 
 /**
  * The base o.RawJwt extends (no members are used).
- * Written by sweepmz as a gap fill: no file of the tree declares it, and its users call nothing on it.
+ * Written as a gap fill: no file of the tree declares it, and its users call nothing on it.
  */
 public abstract class RawJwtBase {
 }

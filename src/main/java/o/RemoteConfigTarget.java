@@ -2,7 +2,7 @@ package o;
 
 /**
  * The screen o.RemoteConfigInjector injects.
- * Written by sweepmz as a gap fill: no file of the tree declares it, and its users call nothing on it.
+ * Written as a gap fill: no file of the tree declares it, and its users call nothing on it.
  */
 public interface RemoteConfigTarget {
 }

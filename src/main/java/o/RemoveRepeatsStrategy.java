@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The screen (in no file of the tree) whose click, run and observer lambdas forward to it under this
- * name: only the callbacks those lambdas call. Written by sweepmz as a gap fill.
+ * name: only the callbacks those lambdas call. Written as a gap fill.
  */
 public interface RemoveRepeatsStrategy {
     void onViewClicked(View view);

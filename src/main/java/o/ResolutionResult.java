@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The record o/TrackInactiveTintListCreator rebuilds,
+// Gap fill: no file of the tree declares this name. The record o/TrackInactiveTintListCreator rebuilds,
 // written from that creator: a version, a status code, the pending intent that resolves it and a message
 // (fields 1-4).
 package o;

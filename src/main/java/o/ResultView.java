@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to (o/KeysBinding,
+// Gap fill: no file of the tree declares this name; a view type the bindings of o/ cast to (o/KeysBinding,
 // o/CardChartBinding, ...); nothing tells its kind, so it is a plain view.
 package o;
 

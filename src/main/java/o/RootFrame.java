@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type o/ButtonPairBinding casts its root to,
+// Gap fill: no file of the tree declares this name; a view type o/ButtonPairBinding casts its root to,
 // pointed at the library layout.
 package o;
 

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a panel view the bindings of o/ cast to
+// Gap fill: no file of the tree declares this name; a panel view the bindings of o/ cast to
 // (o/ConsultationDetailBinding, o/RedeemPrescriptionBinding) and the meeting's share-info label shows or hides
 // (ShareInfoLabelPanelView's waiting panel): a plain LinearLayout.
 package o;

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 
 /**
  * A scroll container of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class ScrollContainer extends NestedScrollView {
     public ScrollContainer(Context context) {

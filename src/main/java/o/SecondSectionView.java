@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * A section container of the o.SimulatorBinding binding under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class SecondSectionView extends FrameLayout {
     public SecondSectionView(Context context) {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to, pointed at
+// Gap fill: no file of the tree declares this name; a view type the bindings of o/ cast to, pointed at
 // the library view by what the binding does with it.
 package o;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Runs the tasks it is given one at a time, in the order given, on the executor it wraps (WorkManager's
- * serial executor: o.MainThreadExecutor's execute() goes through one). Written by sweepmz as a gap fill: the
+ * serial executor: o.MainThreadExecutor's execute() goes through one). Written as a gap fill: the
  * tree's o.QueuedExecutor is only the interface.
  */
 public final class SerialQueuedExecutor implements QueuedExecutor {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A title label of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class SessionsTitleView extends AppCompatTextView {
     public SessionsTitleView(Context context) {

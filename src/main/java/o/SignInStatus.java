@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The sign-in result record o/SignInStatusCreator
+// Gap fill: no file of the tree declares this name. The sign-in result record o/SignInStatusCreator
 // rebuilds, written from that creator: a version, a connection status code and the resolution intent (fields 1-3).
 package o;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 /**
  * A spinner of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class SpinnerView extends AppCompatSpinner {
     public SpinnerView(Context context) {

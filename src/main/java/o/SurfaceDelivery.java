@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The camera surface request's result type that
+// Gap fill: no file of the tree declares this name. The camera surface request's result type that
 // o/ResultValue implements (the camera library's own one can only be made inside its package): only the members
 // ResultValue implements.
 package o;

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The camera surface request's transformation info
+// Gap fill: no file of the tree declares this name. The camera surface request's transformation info
 // that o/TransformationInfo implements (the camera library's own one can only be made inside its package): only
 // the members TransformationInfo implements.
 package o;

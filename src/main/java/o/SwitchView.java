@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * A switch of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class SwitchView extends SwitchCompat {
     public SwitchView(Context context) {

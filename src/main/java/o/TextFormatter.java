@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Formats a thread or task name from a pattern and its arguments (the US locale, so that names do not
- * change with the device language), as o.NamedRunnable names its runs. Written by sweepmz as a gap fill:
+ * change with the device language), as o.NamedRunnable names its runs. Written as a gap fill:
  * no file of the tree declares it. formatDate (added by healthwell) is what the diabetic educator's chat
  * list calls it for: a date given in one pattern, in another.
  */

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 /**
  * A toolbar of bindings under this name.
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class ToolbarView extends Toolbar {
     public ToolbarView(Context context) {

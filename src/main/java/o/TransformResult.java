@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What o.Transformer.transform returns for a step. Written by sweepmz as a gap fill: no file of the tree
+ * What o.Transformer.transform returns for a step. Written as a gap fill: no file of the tree
  * declares it, and its users call nothing on it.
  */
 public interface TransformResult<V extends TransformValue> {

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The record o/UpdateRequestCreator rebuilds, written
+// Gap fill: no file of the tree declares this name. The record o/UpdateRequestCreator rebuilds, written
 // from that creator: a flag, a period, an amount, an expiry time and a count (fields 1-5).
 package o;
 

@@ -2,7 +2,7 @@ package o
 
 /**
  * A link annotation on text: the URL a span opens (o.UrlSpans turns it into a URLSpan; the tree names the
- * URL `shouldAutoplay`). Written by sweepmz as a gap fill: no file of the tree declares it; only the member
+ * URL `shouldAutoplay`). Written as a gap fill: no file of the tree declares it; only the member
  * its user reads.
  */
 class UrlSource(val shouldAutoplay: String) {

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name. The view model whose flow lambdas (o/BaseResultForwarder,
+// Gap fill: no file of the tree declares this name. The view model whose flow lambdas (o/BaseResultForwarder,
 // o/CitcallLoadingEmitter, o/HealthCertificateResultForwarder, o/LoginResultForwarder, o/PageLoadingEmitter, ...) put
 // each request's loading state and result into its states through the static accessors below; only those states.
 package o

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name.
+// Gap fill: no file of the tree declares this name.
 package o;
 
 /** Dagger's Factory (a Provider) under the name the key suppliers and factories of o/ implement. */

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares o.ValueSource; o/EnabledStateSource and o/HostedEffectInstance
+// Gap fill: no file of the tree declares o.ValueSource; o/EnabledStateSource and o/HostedEffectInstance
 // hand it on and call nothing on it.
 package o
 

@@ -1,4 +1,4 @@
-// Gap fill (sweepmz): no file of the tree declares this name. The list adapter of the identity-verification items
+// Gap fill: no file of the tree declares this name. The list adapter of the identity-verification items
 // (o/VerificationItem); its row holders are what the position lambdas o/PositionDispatchAction (a text-input row) and
 // o/PositionNotifyAction (a photo row) read their layout position from. Only those holders.
 package o

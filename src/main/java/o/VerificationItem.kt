@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name. The items of an identity-verification list whose
+// Gap fill: no file of the tree declares this name. The items of an identity-verification list whose
 // click/text lambdas (o/EnableSubmitAction, o/IdPhotoUploadAction, o/ConsentFormUploadAction, o/SelfieUploadAction,
 // o/SignupTextWatcher, o/CallbackRelayAction, ...) act on them: a text input, the photo uploads and the sign-up
 // photo; only the members those lambdas use.

@@ -16,7 +16,7 @@ import com.evderia.android.R;
 
 /**
  * View binding of res/layout/view_live_location_pin.xml (the row of o.Signal), as the generator writes it.
- * Written by sweepmz: no file of the tree held it.
+ * Written because no file of the tree held it.
  */
 public final class ViewLiveLocationPinBinding implements ViewBinding {
     @NonNull

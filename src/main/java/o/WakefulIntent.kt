@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as o/DefaultWakefulIntent gives them.
+// Gap fill: no file of the tree declares this name; members as o/DefaultWakefulIntent gives them.
 package o
 
 /** An intent description kept while the device is held awake (o/DefaultWakefulIntent is the empty default). */

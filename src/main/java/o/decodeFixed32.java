@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * The text field of a Material text-input layout under this name (`et...` fields: setText/getText; the wellness exercise layout declares it).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class decodeFixed32 extends TextInputEditText {
     public decodeFixed32(Context context) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A title/subtitle text view of bindings under this name (also a binding root: a label).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class decodeFloat extends AppCompatTextView {
     public decodeFloat(Context context) {

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Material's text-input layout under this name (`il...` fields: setError, setErrorEnabled; the wellness exercise layout declares it).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class decodeMessageField extends TextInputLayout {
     public decodeMessageField(Context context) {

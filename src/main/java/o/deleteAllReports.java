@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding of an included layout under this name, as the binding that includes it binds it (only
- * {@code getInitSettings} and the root: no caller reads another view of it). Written by sweepmz as a gap fill: no
+ * {@code getInitSettings} and the root: no caller reads another view of it). Written as a gap fill: no
  * file of the tree declares it.
  */
 public final class deleteAllReports implements ViewBinding {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
  * A rating bar under this name (its users call setRating and setOnRatingBarChangeListener).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class extensionsSerializedSize extends AppCompatRatingBar {
     public extensionsSerializedSize(Context context) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine scope (its context), as o.ScopeContext implements it and the tree's suspend lambdas take it
- * as receiver. Written by sweepmz as a gap fill: no file of the tree declares it; only the member its
+ * as receiver. Written as a gap fill: no file of the tree declares it; only the member its
  * implementer overrides.
  */
 public interface getAfterAmount {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The endpoints o.getBoxedType holds.
- * Written by sweepmz as a gap fill: no file of the tree declares it; only the member its user reads (the value it puts into JSON).
+ * Written as a gap fill: no file of the tree declares it; only the member its user reads (the value it puts into JSON).
  */
 public interface getDefaultDefault {
     Object IconCompatParcelizer();

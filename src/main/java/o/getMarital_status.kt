@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; its users implement it with emit(value) and take it as
+// Gap fill: no file of the tree declares this name; its users implement it with emit(value) and take it as
 // a flow's collector: kotlinx.coroutines' FlowCollector under the renamed name.
 package o
 

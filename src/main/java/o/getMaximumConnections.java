@@ -2,7 +2,7 @@ package o;
 
 /**
  * The configuration o.ProxySelectorCallback.onSelect is handed.
- * Written by sweepmz as a gap fill: no file of the tree declares it, and its users call nothing on it.
+ * Written as a gap fill: no file of the tree declares it, and its users call nothing on it.
  */
 public interface getMaximumConnections {
 }

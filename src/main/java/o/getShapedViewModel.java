@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The media player code of the tree calls it for its
+// Gap fill: no file of the tree declares this name. The media player code of the tree calls it for its
 // argument and state checks.
 package o;
 

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 /**
  * The card that screens and bindings name under this name (`cv...` fields; clicked, shown and hidden).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class getUninterruptibly extends CardView {
     public getUninterruptibly(Context context) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * A child view of the o.getDevice binding under this name (its role is not told: a plain view).
- * Written by sweepmz as a gap fill: no file of the tree declares it.
+ * Written as a gap fill: no file of the tree declares it.
  */
 public class initDelegate extends View {
     public initDelegate(Context context) {

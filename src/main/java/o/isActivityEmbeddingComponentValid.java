@@ -1,4 +1,4 @@
-// Gap fill (sweepal): no file of the tree declares this name; a view type the bindings of o/ cast to
+// Gap fill: no file of the tree declares this name; a view type the bindings of o/ cast to
 // (o/ConsultationDetailBinding); nothing tells its kind, so it is a plain View.
 package o;
 

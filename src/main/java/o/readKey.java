@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Makes executors from a thread factory (o.SingleThreadExecutorFactory is one). Written by sweepmz as a
+ * Makes executors from a thread factory (o.SingleThreadExecutorFactory is one). Written as a
  * gap fill: no file of the tree declares it; only the members its implementer overrides.
  */
 public interface readKey {

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The action bar container whose backgrounds
+// Gap fill: no file of the tree declares this name. The action bar container whose backgrounds
 // o/startActivityForResult draws, with only the members that drawable reads: whether the bar is split and its split
 // background, the main background, the stacked background and whether the bar is stacked.
 package o;

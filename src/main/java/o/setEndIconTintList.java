@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Play services' argument checks (Preconditions) under the name and members the tree's embedded Play
  * services and Tink code calls: {@code getInitSettings} = checkNotNull, {@code isLogoutPending} =
  * checkNotNull with a message, {@code getSignupData} = checkArgument with a message, {@code onXdkEvent} =
- * checkArgument. Written by sweepmz as a gap fill over the library class: no file of the tree declares it.
+ * checkArgument. Written as a gap fill over the library class: no file of the tree declares it.
  */
 public final class setEndIconTintList {
     private setEndIconTintList() {

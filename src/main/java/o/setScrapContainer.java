@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. Its one caller packs two values into a long and
+// Gap fill: no file of the tree declares this name. Its one caller packs two values into a long and
 // hands it here to make the packed value (an inline value's constructor): the value is the long itself.
 package o;
 

@@ -1,4 +1,4 @@
-// Gap fill (sweep2): no file of the tree declares this name. The media player code of the tree calls it as its
+// Gap fill: no file of the tree declares this name. The media player code of the tree calls it as its
 // utility class: the platform level, a non-null cast and a null-safe equality.
 package o;
 

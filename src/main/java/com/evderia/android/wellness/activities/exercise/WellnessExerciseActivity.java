@@ -46,7 +46,7 @@ import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**
- * The wellness exercise home (written by sweep: no file held this screen; its binding and the wellness home
+ * The wellness exercise home (written because no file held this screen; its binding and the wellness home
  * menu's "exercise" item name it). As the other wellness homes: today's exercise records (GET exercise-records
  * today) with the calories burnt against the daily target (bar, percentage, total), the chart of the picked range,
  * set target (built WellnessExerciseTargetActivity), add more / a tapped record (built

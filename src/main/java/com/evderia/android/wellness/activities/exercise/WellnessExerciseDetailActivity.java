@@ -38,7 +38,7 @@ import core.LocaleHelper;
 import wellness.WellnessExerciseService;
 
 /**
- * One day's exercise (written by sweep: no file held this screen; its binding names it, and the model
+ * One day's exercise (written because no file held this screen; its binding names it, and the model
  * WellnessExerciseRecordDate, a day with its calories, is what it is opened with: extra "exercise_record_date",
  * GUESS). The day's records (GET exercise-records from the day to the next) with their calories against the
  * target; a tapped record opens it in the built WellnessExerciseAddEditActivity, as the records screen does.

@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.WellnessUtils;
 import common.WellnessListItem;
 
-/** One day of the food records list: the day's diet records and their calories (written by sweep). */
+/** One day of the food records list: the day's diet records and their calories. */
 public class WellnessFoodDayRecord implements WellnessListItem {
     public final String forDay;
     public final ArrayList<WellnessDietRecord> records = new ArrayList<>();

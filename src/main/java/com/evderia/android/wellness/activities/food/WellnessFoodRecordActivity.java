@@ -39,7 +39,7 @@ import core.LocaleHelper;
 import wellness.WellnessDietService;
 
 /**
- * The food records between two dates, a row per day (written by sweep: no file held this screen; its binding
+ * The food records between two dates, a row per day (written because no file held this screen; its binding
  * and the food home's records icon name it). As the other wellness records screens: today to today at first,
  * the two date buttons pick the range (the start not after the end); the diet records come from GET
  * diet-records (startDate, endDate) and are grouped by their day; a tapped day opens its meals

@@ -19,7 +19,7 @@ import o._init_lambda4;
 import core.LocaleHelper;
 
 /**
- * One day's meals of the food records (written by sweep: no file held this screen; its binding and the food
+ * One day's meals of the food records (written because no file held this screen; its binding and the food
  * records list name it): the day and its diet records (category, meal name, calories and serving), as the records list hands
  * them over ("for_day", "diet_records").
  */

@@ -37,7 +37,7 @@ import o._init_lambda4;
 import core.LocaleHelper;
 
 /**
- * The wellness medication home (written by sweep: no file held this screen; its binding and the wellness home
+ * The wellness medication home (written because no file held this screen; its binding and the wellness home
  * menu's "medication" item name it). As the health tracker's medication home (MedicationActivity): today's
  * medication records (GET medication-records today), a tapped record not yet taken is marked taken (POST
  * medication-records/{id}/isTaken) and the list reloads; view prescriptions (built WellnessPrescriptionActivity),

@@ -32,7 +32,7 @@ import o._init_lambda4;
 import core.LocaleHelper;
 
 /**
- * One day's medication records (written by sweep: no file held this screen; its binding and the records by day
+ * One day's medication records (written because no file held this screen; its binding and the records by day
  * name it): the day ("date", "yyyy-MM-dd") and its records (GET medication-records from the day to the next).
  */
 public class WellnessMedicationRecordActivity extends _init_lambda4 {

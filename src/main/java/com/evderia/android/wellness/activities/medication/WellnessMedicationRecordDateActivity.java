@@ -40,7 +40,7 @@ import utils.AlertDialogHelper;
 import core.LocaleHelper;
 
 /**
- * The medication records by day between two dates (written by sweep: no file held this screen; its binding and
+ * The medication records by day between two dates (written because no file held this screen; its binding and
  * the medication home name it). As the other wellness records screens: today to today at first, the two date
  * buttons pick the range; the records (GET medication-records startDate, endDate) give a row per day
  * (WellnessMedicationRecordDate, "yyyy-MM-dd"); a tapped day opens its records (WellnessMedicationRecordActivity,

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of the wellness medication screens (written by sweep): a record's medicine and dosage, its time and
+ * The rows of the wellness medication screens a record's medicine and dosage, its time and
  * whether it was taken; a tap hands the record to the listener.
  */
 public class WellnessMedicationRecordRows extends RecyclerView.Adapter<WellnessMedicationRecordRows.Holder> {

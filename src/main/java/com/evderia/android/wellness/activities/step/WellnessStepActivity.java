@@ -49,7 +49,7 @@ import o._init_lambda4;
 import core.LocaleHelper;
 
 /**
- * The wellness steps home (written by sweep: no file held this screen; its binding and the wellness home menu's
+ * The wellness steps home (written because no file held this screen; its binding and the wellness home menu's
  * "steps" item name it). As the built stair home (WellnessStairActivity): today's steps against the daily target
  * (bar, percentage, count), the steps chart of the picked range, set daily target, the records (toolbar's right
  * icon) and the connect view's sync dialog (choose the step source).

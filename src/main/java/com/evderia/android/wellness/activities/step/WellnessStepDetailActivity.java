@@ -31,7 +31,7 @@ import o._init_lambda4;
 import core.LocaleHelper;
 
 /**
- * One day's steps against that day's target (written by sweep: no file held this screen; its binding and the
+ * One day's steps against that day's target (written because no file held this screen; its binding and the
  * step records name it). As the built stair detail: GET steps/{step_id}, the bar, percentage, count, date and
  * target.
  */

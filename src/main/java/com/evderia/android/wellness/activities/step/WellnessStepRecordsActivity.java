@@ -36,7 +36,7 @@ import utils.AlertDialogHelper;
 import core.LocaleHelper;
 
 /**
- * The step records between two dates (written by sweep: no file held this screen; its binding and the steps
+ * The step records between two dates (written because no file held this screen; its binding and the steps
  * home's records icon name it). As the stair records screen: today to today at first, the two date buttons pick
  * the range (the start not after the end), the records come from GET steps (startDate, endDate) and a tapped
  * record opens its step detail ("step_id").

@@ -1,4 +1,4 @@
-// Gap fill (sweepal): Hilt's generated module holder of ListHealthAnalyticsViewModel, as the generator writes it (its key module gives
+// Gap fill: Hilt's generated module holder of ListHealthAnalyticsViewModel, as the generator writes it (its key module gives
 // the view model's class name); the key suppliers of o/ read it.
 package com.evderia.android.mvvm.ui.patientportal.healthanalytics;
 

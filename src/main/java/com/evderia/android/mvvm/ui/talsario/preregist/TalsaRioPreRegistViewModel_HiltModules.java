@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.ui.talsario.preregist;
 
 /**
  * Hilt's generated key module of {@link TalsaRioPreRegistViewModel}: the key its view-model factory map uses (the view model's
- * class name). Written by sweepmz as the generator would: no file of the tree held it; the key factory in o/
+ * class name). Written as the generator would: no file of the tree held it; the key factory in o/
  * reads it.
  */
 public final class TalsaRioPreRegistViewModel_HiltModules {
