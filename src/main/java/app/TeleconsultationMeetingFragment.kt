@@ -46,14 +46,14 @@ import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
 import o.accessonBackPresseds1027565324
 import o.addOnUserLeaveHintListener
 import o.createBaseParams
-import o.getResetBlock
-import o.getView
-import o.onCreateDrawableState
+import androidx.camera.view.PreviewView
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.core.Preview
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import okhttp3.ResponseBody
-import o.setSuggestionsAdapter
-import o.setWeightSum
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.CameraSelector
 import us.zoom.sdk.CameraControlRequestResult
 import us.zoom.sdk.CameraControlRequestType
 import us.zoom.sdk.ChatMessageDeleteType
@@ -105,11 +105,11 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
 
     private val addressViewModel : DeliveryAddressViewModel by activityViewModels()
 
-    private var cameraSelector : setWeightSum =
-        setWeightSum.isLogoutPending
+    private var cameraSelector : CameraSelector =
+        CameraSelector.DEFAULT_FRONT_CAMERA
     private var countDownTimer : CountDownTimer? = null
     private var countDownEndTime : Long? = null
-    private var imageCapture : setSuggestionsAdapter? = null
+    private var imageCapture : ImageCapture? = null
     private var permissionDialog : Dialog? = null
     private var callDialog : accessonBackPresseds1027565324? = null
     private val zoomSdk : ZoomSDK = ZoomSDK.getInstance()
@@ -871,7 +871,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        val previewView = callDialog?.findViewById<getResetBlock>(R.id.img_title)
+        val previewView = callDialog?.findViewById<PreviewView>(R.id.img_title)
         val layoutAvatar = callDialog?.findViewById<FrameLayout>(R.id.img_bg_cell)
         val imgAvatar = callDialog?.findViewById<ImageView>(R.id.img_bg_camera)
         val tvCaller = callDialog?.findViewById<TextView>(R.id.tv_patient_name)
@@ -935,24 +935,24 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      * Starts the preview once the provider future completes. If binding fails, only a toast is
      * shown and the dialog stays usable without a preview.
      */
-    private fun startCameraPreview(previewView: getResetBlock?) {
-        val cameraProviderFuture = getView.isSdkEventCallbackAvailable(binding.root.context)
+    private fun startCameraPreview(previewView: PreviewView?) {
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(binding.root.context)
         val dialog = callDialog
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
             if (dialog?.isShowing == false) return@addListener
-            val preview = onCreateDrawableState.onXdkEvent().getSignupData().also {
-                it.isLogoutPending(previewView?.onXdkEvent())
+            val preview = Preview.Builder().build().also {
+                it.setSurfaceProvider(previewView?.surfaceProvider)
             }
             // Replaced on each call, so the field only holds the use case from the latest dialog.
-            imageCapture = setSuggestionsAdapter.isSdkEventCallbackAvailable().onXdkEvent()
+            imageCapture = ImageCapture.Builder().build()
             try {
-                cameraProvider.getSignupData()
-                cameraProvider.onXdkEvent(this, cameraSelector, preview, imageCapture)
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
             } catch (e: Exception) {
                 showToast(binding.root.context, "Error Camera Preview", Toast.LENGTH_SHORT)
             }
-            dialog?.setOnDismissListener { cameraProvider.getSignupData() }
+            dialog?.setOnDismissListener { cameraProvider.unbindAll() }
         }, SplitControllersplitInfoList1ExternalSyntheticLambda0.getSignupData(binding.root.context))
 
     }
@@ -961,7 +961,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
      * Applies the initial camera and mute states. The icon and label pairs must stay the same as
      * those used by the click handlers in showCallDialog.
      */
-    private fun updateToggles(isCameraOn: Boolean, isMuted: Boolean, imgCamera: ImageView?, tvCamera: TextView?, previewView: getResetBlock?, layoutAvatar: FrameLayout?, imgAvatar: ImageView?, tvCaller: TextView?, imgMute: ImageView?, tvMute: TextView?) {
+    private fun updateToggles(isCameraOn: Boolean, isMuted: Boolean, imgCamera: ImageView?, tvCamera: TextView?, previewView: PreviewView?, layoutAvatar: FrameLayout?, imgAvatar: ImageView?, tvCaller: TextView?, imgMute: ImageView?, tvMute: TextView?) {
         if (isCameraOn) {
             updateCameraToggle(imgCamera, tvCamera, previewView, layoutAvatar, imgAvatar, tvCaller, R.drawable.ic_camera_zoom_off, getString(R.string.txt_on), true)
         } else {
@@ -975,7 +975,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
         }
     }
 
-    private fun updateCameraToggle(imgCamera: ImageView?, tvCamera: TextView?, previewView: getResetBlock?, layoutAvatar: FrameLayout?, imgAvatar: ImageView?, tvCaller: TextView?, resource: Int, status: String, isCameraOn: Boolean) {
+    private fun updateCameraToggle(imgCamera: ImageView?, tvCamera: TextView?, previewView: PreviewView?, layoutAvatar: FrameLayout?, imgAvatar: ImageView?, tvCaller: TextView?, resource: Int, status: String, isCameraOn: Boolean) {
         imgCamera?.setImageResource(resource)
         tvCamera?.text = getString(R.string.txt_appointment_zoom_status_camera, status)
         // The camera preview replaces the caller's avatar and name while the camera is on

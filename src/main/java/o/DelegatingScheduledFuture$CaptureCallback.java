@@ -3,6 +3,9 @@ package o;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+
 import java.io.File;
 
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import kotlin.Unit;
  * opens the crop preview, whose confirmed path goes back to the caller as "image"; either way the
  * capture button can take another.
  */
-public final class DelegatingScheduledFuture$CaptureCallback implements setSuggestionsAdapter.Callback {
+public final class DelegatingScheduledFuture$CaptureCallback implements ImageCapture.OnImageSavedCallback {
     private final DelegatingScheduledFuture future;
     private final File file;
 
@@ -22,7 +25,7 @@ public final class DelegatingScheduledFuture$CaptureCallback implements setSugge
     }
 
     @Override
-    public void onImageSaved(Object output) {
+    public void onImageSaved(ImageCapture.OutputFileResults output) {
         getInternalKeysFileForSession binding = DelegatingScheduledFuture.settingsOf(future);
         new PhotoPreviewDialogFragment()
                 .setCropSize(binding.frameView.getWidth(), binding.frameView.getHeight())
@@ -39,7 +42,7 @@ public final class DelegatingScheduledFuture$CaptureCallback implements setSugge
     }
 
     @Override
-    public void onError(Exception error) {
+    public void onError(ImageCaptureException error) {
         error.printStackTrace();
         DelegatingScheduledFuture.updateStarted(future, false);
     }

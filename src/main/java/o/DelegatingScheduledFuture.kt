@@ -20,6 +20,10 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.evderia.android.activities.healthtracker.exercise.`ExerciseRecordDetailActivity$3`
 import java.io.File
 import java.lang.reflect.Constructor
@@ -35,7 +39,7 @@ class DelegatingScheduledFuture : _init_lambda4() {
      */
     private lateinit var settings: getInternalKeysFileForSession
 
-    private var adapter: setSuggestionsAdapter? = null
+    private var adapter: ImageCapture? = null
     private var started = false
 
     private lateinit var executor: ExecutorService
@@ -1108,7 +1112,7 @@ class DelegatingScheduledFuture : _init_lambda4() {
         if (stepParity != 0) {
             val crash = 14 / 0
         }
-        val cameraProviderFuture = getView.isSdkEventCallbackAvailable(settings.onXdkEvent().context)
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(settings.onXdkEvent().context)
         cameraProviderFuture.addListener({
             val listenerZero = 2 % 2
             val entry = flowCounter + 115
@@ -1222,8 +1226,8 @@ class DelegatingScheduledFuture : _init_lambda4() {
                 val fileName = "identity_" + setAps.isSdkEventCallbackAvailable()
                     .isSdkEventCallbackAvailable("user_fullname") + ".jpg"
                 val file = File(storage, fileName)
-                val options = setSuggestionsAdapter.sendSdkEvent.onXdkEvent(file).onXdkEvent()
-                capture.onXdkEvent(
+                val options = ImageCapture.OutputFileOptions.Builder(file).build()
+                capture.takePicture(
                     options,
                     SplitControllersplitInfoList1ExternalSyntheticLambda0.getSignupData(future.settings.onXdkEvent().context),
                     `DelegatingScheduledFuture$CaptureCallback`(future, file)
@@ -1256,16 +1260,16 @@ class DelegatingScheduledFuture : _init_lambda4() {
             val exitParity = exit % 2
         }
 
-        private fun bindCamera(cameraProviderFuture: com.google.common.util.concurrent.ListenableFuture<getView>, future: DelegatingScheduledFuture) {
+        private fun bindCamera(cameraProviderFuture: com.google.common.util.concurrent.ListenableFuture<ProcessCameraProvider>, future: DelegatingScheduledFuture) {
             val zero = 2 % 2
             val cameraProvider = cameraProviderFuture.get()
-            val preview = onCreateDrawableState.onXdkEvent().getSignupData()
-            preview.isLogoutPending(future.settings.onXdkEvent.onXdkEvent())
-            future.adapter = setSuggestionsAdapter.isSdkEventCallbackAvailable().onXdkEvent()
-            val cameraSelector = setWeightSum.onXdkEvent
+            val preview = Preview.Builder().build()
+            preview.setSurfaceProvider(future.settings.onXdkEvent.surfaceProvider)
+            future.adapter = ImageCapture.Builder().build()
+            val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
             try {
-                cameraProvider.getSignupData()
-                cameraProvider.onXdkEvent(future, cameraSelector, preview, future.adapter)
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(future, cameraSelector, preview, future.adapter)
                 val step = flowMirror + 19
                 flowCounter = step % 128
                 val stepParity = step % 2

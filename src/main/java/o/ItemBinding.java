@@ -3,6 +3,7 @@ import androidx.viewbinding.ViewBinding;
 import android.widget.Button;
 import android.widget.CheckBox;
 import androidx.cardview.widget.CardView;
+import androidx.camera.view.PreviewView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import common.ContainerLayout;
@@ -46,7 +47,7 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
     public FrameLayout layoutTop;
     public ImageView imageEnd;
     public ImageView imageStart;
-    public getResetBlock card;
+    public PreviewView card;
     public TextView textCancel;
     public ContainerLayout header;
     public ImageView leftIcon;
@@ -206,7 +207,7 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
           }
 
           id = R.id.media_item_layout;
-          getResetBlock card = ViewBindings.findChildViewById(rootView, id);
+          PreviewView card = ViewBindings.findChildViewById(rootView, id);
           if (card == null) {
             break missingId;
           }
@@ -375,7 +376,7 @@ public final class ItemBinding implements AFd1oSDK8, ViewBinding {
 
   private ItemBinding(FrameLayout rootView, ImageView image,
       FrameLayout layoutBottom, FrameLayout layoutTop, ImageView imageEnd,
-      ImageView imageStart, getResetBlock card, TextView textCancel) {
+      ImageView imageStart, PreviewView card, TextView textCancel) {
     this.otherRootView = rootView;
     this.image = image;
     this.layoutBottom = layoutBottom;

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraSelector;
+
 import java.util.Set;
 
 public interface Plugin {
@@ -10,7 +12,7 @@ public interface Plugin {
         /**
          * Creation may fail with getTextOn instead of returning a plugin.
          */
-        Plugin create(Context context, getCameraXConfig capabilities, setWeightSum options) throws getTextOn;
+        Plugin create(Context context, getCameraXConfig capabilities, CameraSelector options) throws getTextOn;
     }
 
     Object getConfig();

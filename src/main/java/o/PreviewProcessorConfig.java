@@ -1,6 +1,8 @@
 package o;
 
 import android.util.Size;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
 
 import java.util.List;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Config view over one wrapped config. The delegate leaves this class only through c_(), and every
  * other override passes this to a static helper and keeps no state.
  */
-public final class PreviewProcessorConfig implements FocusChangedElement<onCreateDrawableState>, setContentPadding, setTransitionGroup {
+public final class PreviewProcessorConfig implements FocusChangedElement<Preview>, setContentPadding, setTransitionGroup {
     public static final LifecycleCameraRepositoryLifecycleCameraRepositoryObserver.onXdkEvent<setMinimumWidth> IMAGE_INFO_PROCESSOR;
     public static final LifecycleCameraRepositoryLifecycleCameraRepositoryObserver.onXdkEvent<setController> CAPTURE_PROCESSOR;
     private final hitCount delegate;
@@ -159,7 +161,7 @@ public final class PreviewProcessorConfig implements FocusChangedElement<onCreat
     }
 
     @Override
-    public setWeightSum getInitSettings(setWeightSum sum) {
+    public CameraSelector getInitSettings(CameraSelector sum) {
         return FocusRequesterElement.isLogoutPending(this, sum);
     }
 

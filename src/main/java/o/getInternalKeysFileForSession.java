@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.camera.view.PreviewView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -33,10 +34,10 @@ public final class getInternalKeysFileForSession implements ViewBinding {
 
   /** The camera preview. */
   @NonNull
-  public final getResetBlock onXdkEvent;
+  public final PreviewView onXdkEvent;
 
   private getInternalKeysFileForSession(@NonNull FrameLayout rootView, @NonNull Button captureButton,
-      @NonNull CaptureView frameView, @NonNull getResetBlock previewView) {
+      @NonNull CaptureView frameView, @NonNull PreviewView previewView) {
     this.rootView = rootView;
     this.isLogoutPending = captureButton;
     this.frameView = frameView;
@@ -87,7 +88,7 @@ public final class getInternalKeysFileForSession implements ViewBinding {
       }
 
       id = R.id.preview_view;
-      getResetBlock previewView = ViewBindings.findChildViewById(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
