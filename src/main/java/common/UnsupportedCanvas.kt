@@ -1,6 +1,6 @@
 package common
 
-import o.dispatchNestedScroll
+import androidx.compose.ui.geometry.Rect
 import o.getCompatAccessibilityDelegate
 import o.getPreserveFocusAfterLayout
 import o.isAccessibilityEnabled
@@ -20,7 +20,7 @@ class UnsupportedCanvas : getCompatAccessibilityDelegate {
         throw UnsupportedOperationException()
     }
 
-    override fun getSignupData(area: dispatchNestedScroll, paint: isAccessibilityEnabled) {
+    override fun getSignupData(area: Rect, paint: isAccessibilityEnabled) {
         throw UnsupportedOperationException()
     }
 

@@ -1,8 +1,10 @@
 package o
 
+import androidx.compose.ui.geometry.Rect
+
 class ItemListState(
     val items: List<dispatchLayoutStep1>,
-    val header: dispatchNestedScroll?,
+    val header: Rect?,
     val onItemClick: ((String) -> Unit)?
 ) {
     override fun equals(other: Any?): Boolean {

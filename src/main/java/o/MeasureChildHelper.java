@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class MeasureChildHelper {
     /**
      * Any non-null superMarker throws. Only bit 1 of defaultsMask is read, e.g. a mask of 2 forces
      * clipBounds to true.
      */
-    public static dispatchNestedScroll localBoundingBoxOfWithDefaults(measureChild coordinates, measureChild source, boolean clipBounds, int defaultsMask, Object superMarker) {
+    public static Rect localBoundingBoxOfWithDefaults(measureChild coordinates, measureChild source, boolean clipBounds, int defaultsMask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: localBoundingBoxOf");
         }

@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.geometry.Rect
 
 class setInsetOffsetX {
   /**
@@ -11,7 +12,7 @@ class setInsetOffsetX {
 
   fun onXdkEvent(request: setupForInsets.isSdkEventCallbackAvailable): Boolean {
     // A request with no area resumes at once, is never queued, and returns false.
-    val area = request.onXdkEvent().invoke() as dispatchNestedScroll?
+    val area = request.onXdkEvent().invoke() as Rect?
     if (area == null) {
       request.getInitSettings().resumeWith(realmSetis_delivery_address.isLogoutPending(Unit))
       return false
@@ -20,7 +21,7 @@ class setInsetOffsetX {
     request.getInitSettings().onXdkEvent { pending.isSdkEventCallbackAvailable(request) }
     for (index in (0..pending.getSignupData() - 1).reversed()) {
       val otherArea = (pending.isSdkEventCallbackAvailable()[index] as setupForInsets.isSdkEventCallbackAvailable)
-        .onXdkEvent().invoke() as dispatchNestedScroll?
+        .onXdkEvent().invoke() as Rect?
       if (otherArea != null) {
         val overlap = area.isLogoutPending(otherArea)
         // The new area lies inside a queued one, so it goes right after that entry and the scan
