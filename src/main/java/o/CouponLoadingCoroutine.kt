@@ -3,6 +3,7 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that sets the coupon LiveData to Loading; it never suspends, so a single
@@ -12,7 +13,7 @@ internal class CouponLoadingCoroutine(
     private val sessions: TelechatPaymentViewModel,
     completion: HospitalLocationResponse<in CouponLoadingCoroutine>?
 ) : ScheduleTimeSlot(2, completion as HospitalLocationResponse<Any?>?),
-    (getMarital_status<in NetworkResult<DataResponse<CouponResponse>>>, HospitalLocationResponse<in Unit>) -> Any? {
+    (FlowCollector<in NetworkResult<DataResponse<CouponResponse>>>, HospitalLocationResponse<in Unit>) -> Any? {
 
     private var label = 0
 
@@ -28,7 +29,7 @@ internal class CouponLoadingCoroutine(
     }
 
     override fun invoke(
-        collector: getMarital_status<in NetworkResult<DataResponse<CouponResponse>>>,
+        collector: FlowCollector<in NetworkResult<DataResponse<CouponResponse>>>,
         completion: HospitalLocationResponse<in Unit>
     ): Any? {
         // A new instance per invoke, run straight to completion.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CouponResultEmitter<T> private constructor(
     private val sessions: TelechatPaymentViewModel?,
     private val viewModel: CouponPaymentViewModel?
-) : getMarital_status<NetworkResult<DataResponse<CouponResponse>>>,
+) : FlowCollector<NetworkResult<DataResponse<CouponResponse>>>,
     FlowCollector<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
 
     constructor(sessions: TelechatPaymentViewModel) : this(sessions, null)

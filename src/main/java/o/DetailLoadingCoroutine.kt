@@ -3,6 +3,7 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that sets the detail LiveData to Loading; with no suspension point, it finishes
@@ -12,7 +13,7 @@ internal class DetailLoadingCoroutine(
     private val sessions: TelechatPaymentViewModel,
     completion: HospitalLocationResponse<in DetailLoadingCoroutine>?
 ) : ScheduleTimeSlot(2, completion as HospitalLocationResponse<Any?>?),
-    (getMarital_status<in NetworkResult<DataResponse<TelechatDetailResponse>>>, HospitalLocationResponse<in Unit>) -> Any? {
+    (FlowCollector<in NetworkResult<DataResponse<TelechatDetailResponse>>>, HospitalLocationResponse<in Unit>) -> Any? {
 
     private var label = 0
 
@@ -28,7 +29,7 @@ internal class DetailLoadingCoroutine(
     }
 
     override fun invoke(
-        collector: getMarital_status<in NetworkResult<DataResponse<TelechatDetailResponse>>>,
+        collector: FlowCollector<in NetworkResult<DataResponse<TelechatDetailResponse>>>,
         completion: HospitalLocationResponse<in Unit>
     ): Any? {
         // A fresh instance per invoke keeps calls from sharing label state.

@@ -3,6 +3,7 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that forwards every detail result, whatever its state, to the detail LiveData
@@ -10,7 +11,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.Telech
  */
 internal class DetailResultEmitter<T>(
     private val sessions: TelechatPaymentViewModel
-) : getMarital_status<NetworkResult<DataResponse<TelechatDetailResponse>>> {
+) : FlowCollector<NetworkResult<DataResponse<TelechatDetailResponse>>> {
 
     override fun emit(
         value: NetworkResult<DataResponse<TelechatDetailResponse>>,

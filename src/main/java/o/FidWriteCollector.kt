@@ -3,12 +3,13 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each emitted result replaces the value in FidViewModel.sendSdkEvent, the holder FidWriteLambda
  * sets to Loading.
  */
-internal class FidWriteCollector<T>(private val fid: FidViewModel) : getMarital_status<NetworkResult<DataResponse<LoginResponse>>> {
+internal class FidWriteCollector<T>(private val fid: FidViewModel) : FlowCollector<NetworkResult<DataResponse<LoginResponse>>> {
     override suspend fun emit(value: NetworkResult<DataResponse<LoginResponse>>){
     store(value)
     }

@@ -1,6 +1,8 @@
 package o
 
-public final class ImeiMapEmitter(private final val getSignupData : getMarital_status<setAdditionalData<isOtherSdkStringDisabled>>, private final val getInitSettings : Int) : getMarital_status<isOtherSdkStringDisabled> {
+import kotlinx.coroutines.flow.FlowCollector
+
+public final class ImeiMapEmitter(private final val getSignupData : FlowCollector<setAdditionalData<isOtherSdkStringDisabled>>, private final val getInitSettings : Int) : FlowCollector<isOtherSdkStringDisabled> {
 
     override fun emit(value : isOtherSdkStringDisabled, completion : HospitalLocationResponse<*>) : Any? {
         val suspended : Any? = getPayerContactId.isSdkEventCallbackAvailable()

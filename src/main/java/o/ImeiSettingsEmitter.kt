@@ -1,6 +1,8 @@
 package o
 
-public final class ImeiSettingsEmitter(private final val isSdkEventCallbackAvailable : getMarital_status<isOtherSdkStringDisabled>, private final val getInitSettings : setImeiData) : getMarital_status<isOtherSdkStringDisabled> {
+import kotlinx.coroutines.flow.FlowCollector
+
+public final class ImeiSettingsEmitter(private final val isSdkEventCallbackAvailable : FlowCollector<isOtherSdkStringDisabled>, private final val getInitSettings : setImeiData) : FlowCollector<isOtherSdkStringDisabled> {
 
     // only values whose negated readings exceed the threshold are passed on
     override fun emit(value : isOtherSdkStringDisabled, completion : HospitalLocationResponse<*>) : Any? {

@@ -2,6 +2,7 @@ package o
 
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that sets the payment LiveData to Loading; it has no suspension point, so one
@@ -11,7 +12,7 @@ internal class PaymentLoadingCoroutine(
     private val sessions: TelechatPaymentViewModel,
     completion: HospitalLocationResponse<in PaymentLoadingCoroutine>?
 ) : ScheduleTimeSlot(2, completion as HospitalLocationResponse<Any?>?),
-    (getMarital_status<in NetworkResult<PaymentResponse>>, HospitalLocationResponse<in Unit>) -> Any? {
+    (FlowCollector<in NetworkResult<PaymentResponse>>, HospitalLocationResponse<in Unit>) -> Any? {
 
     private var label = 0
 
@@ -30,7 +31,7 @@ internal class PaymentLoadingCoroutine(
     }
 
     override fun invoke(
-        collector: getMarital_status<in NetworkResult<PaymentResponse>>,
+        collector: FlowCollector<in NetworkResult<PaymentResponse>>,
         completion: HospitalLocationResponse<in Unit>
     ): Any? {
         // Each invoke builds a fresh instance bound to the given completion and runs it straight

@@ -3,6 +3,7 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that sets the payment methods LiveData to Loading; it never suspends, so one
@@ -12,7 +13,7 @@ internal class PaymentMethodsLoadingCoroutine(
     private val sessions: TelechatPaymentViewModel,
     completion: HospitalLocationResponse<in PaymentMethodsLoadingCoroutine>?
 ) : ScheduleTimeSlot(2, completion as HospitalLocationResponse<Any?>?),
-    (getMarital_status<in NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>, HospitalLocationResponse<in Unit>) -> Any? {
+    (FlowCollector<in NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>, HospitalLocationResponse<in Unit>) -> Any? {
 
     private var label = 0
 
@@ -28,7 +29,7 @@ internal class PaymentMethodsLoadingCoroutine(
     }
 
     override fun invoke(
-        collector: getMarital_status<in NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>,
+        collector: FlowCollector<in NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>,
         completion: HospitalLocationResponse<in Unit>
     ): Any? {
         // Each invoke builds a new instance tied to the completion and runs it at once.

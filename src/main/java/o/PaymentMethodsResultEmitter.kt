@@ -3,6 +3,7 @@ package o
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that writes each payment methods result, whatever its state, into the payment methods
@@ -10,7 +11,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
  */
 internal class PaymentMethodsResultEmitter<T>(
     private val sessions: TelechatPaymentViewModel
-) : getMarital_status<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> {
+) : FlowCollector<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> {
 
     override fun emit(
         value: NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>,

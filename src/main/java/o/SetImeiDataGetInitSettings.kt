@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * State machine for a three-argument call. Label 0 acquires the lock, 1 resumes after acquiring
@@ -22,11 +23,11 @@ public final class SetImeiDataGetInitSettings(completion : HospitalLocationRespo
         val index : Int
         val lock : getBirthPlace
         val settings : setHost.getInitSettings
-        val collector : getMarital_status<Any?>
+        val collector : FlowCollector<Any?>
         when (this.label) {
             0 -> {
                     realmSetis_eligible_self_checkout.getInitSettings(result)
-                    collector = this.collector as getMarital_status<Any?>
+                    collector = this.collector as FlowCollector<Any?>
                     // The index arrives as the untyped value set by isLogoutPending(). It must be
                     // a Number, or the cast fails.
                     index = (this.value as Number).toInt()
@@ -49,7 +50,7 @@ public final class SetImeiDataGetInitSettings(completion : HospitalLocationRespo
                     index = this.index
                     lock = this.lock as getBirthPlace
                     settings = this.value as setHost.getInitSettings
-                    collector = this.collector as getMarital_status<Any?>
+                    collector = this.collector as FlowCollector<Any?>
                     realmSetis_eligible_self_checkout.getInitSettings(result)
                 }
             2 -> {
@@ -93,7 +94,7 @@ public final class SetImeiDataGetInitSettings(completion : HospitalLocationRespo
         return Unit
     }
 
-    public fun isLogoutPending(collector : getMarital_status<Any?>, value : Any?, completion : HospitalLocationResponse<*>) : Any? {
+    public fun isLogoutPending(collector : FlowCollector<Any?>, value : Any?, completion : HospitalLocationResponse<*>) : Any? {
         // Every call gets a fresh instance, so concurrent calls never share fields.
         val coroutine : SetImeiDataGetInitSettings = SetImeiDataGetInitSettings(completion, this.write, this.isLogoutPending)
         coroutine.collector = collector
@@ -102,6 +103,6 @@ public final class SetImeiDataGetInitSettings(completion : HospitalLocationRespo
     }
 
     override fun invoke(p1 : Any?, p2 : Any?, p3 : Any?) : Any? {
-        return this.isLogoutPending(p1 as getMarital_status<Any?>, p2, p3 as HospitalLocationResponse<*>)
+        return this.isLogoutPending(p1 as FlowCollector<Any?>, p2, p3 as HospitalLocationResponse<*>)
     }
 }

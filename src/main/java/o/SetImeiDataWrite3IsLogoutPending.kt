@@ -1,6 +1,8 @@
 package o
 
-public final class SetImeiDataWrite3IsLogoutPending(private final val getInitSettings : setUserEmails) : getMarital_status<Any?> {
+import kotlinx.coroutines.flow.FlowCollector
+
+public final class SetImeiDataWrite3IsLogoutPending(private final val getInitSettings : setUserEmails) : FlowCollector<Any?> {
 
     override fun emit(value : Any?, completion : HospitalLocationResponse<*>) : Any? {
         val continuation : EmitContinuation

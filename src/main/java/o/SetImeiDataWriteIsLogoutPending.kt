@@ -1,6 +1,8 @@
 package o
 
-public final class SetImeiDataWriteIsLogoutPending(private final val getSignupData : isSelected) : getMarital_status<Unit> {
+import kotlinx.coroutines.flow.FlowCollector
+
+public final class SetImeiDataWriteIsLogoutPending(private final val getSignupData : isSelected) : FlowCollector<Unit> {
 
     override fun emit(value : Unit, completion : HospitalLocationResponse<*>) : Any? {
         // Each Unit is forwarded. A suspension marker from isSelected is returned as is.

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import o.getMarital_status
+import kotlinx.coroutines.flow.FlowCollector
 import o.is_full
 import us.zoom.meeting.sharesource.viewmodel.ShareSourceViewModel
 import us.zoom.proguard.Logger2
@@ -105,7 +105,7 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     }
 
     private class ShareTypeCollector(private val fragment: ShareViewerSelectorFragment) :
-        getMarital_status<NormalShareType?> {
+        FlowCollector<NormalShareType?> {
 
         override suspend fun emit(value: NormalShareType?) {
             collectShareType(value)
@@ -120,7 +120,7 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     }
 
     private class ShareStateCollector(private val fragment: ShareViewerSelectorFragment) :
-        getMarital_status<ShareSourceInfoWrapper?> {
+        FlowCollector<ShareSourceInfoWrapper?> {
         override suspend fun emit(value: ShareSourceInfoWrapper?) {
             collectShareState(value)
         }
