@@ -4,7 +4,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import o.getNationality_id
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
 import o.realmSetfinish_url
@@ -13,7 +13,7 @@ import o.setTextDelegate
 /**
  * @property[orderDetailUseCase] use case to execute prescription refill order detail
  */
-class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : getReferrerClickTimestampSeconds() {
+class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : ViewModel() {
 
     /**
      * Observers see Loading first, then each result the use case emits.

@@ -6,7 +6,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLinkedFamilyBody
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.getSignupData
 import o.onXdkEvent
@@ -14,7 +14,7 @@ import o.realmSetfinish_url
 import o.setTextDelegate
 
 class ProfileLinkingViewModel @realmSetfinish_url constructor(private val api: ProfileLinkingRepository) :
-    getReferrerClickTimestampSeconds() {
+    ViewModel() {
     /**
      * Only this class writes results; observers get the read-only LiveData view below.
      */

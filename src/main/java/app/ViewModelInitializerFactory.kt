@@ -3,14 +3,14 @@ package app
 import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
 import o.getCacheEntry
 import o.getInstallBeginTimestampServerSeconds
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 
 class ViewModelInitializerFactory(
-    private vararg val initializers: getCacheEntry<out getReferrerClickTimestampSeconds>
+    private vararg val initializers: getCacheEntry<out ViewModel>
 ) : getInstallBeginTimestampServerSeconds.isLogoutPending {
 
     // Every initializer is checked; the last one registered for the class wins
-    override fun <T : getReferrerClickTimestampSeconds> create(c: Class<T>, extras: deliverResponse): T {
+    override fun <T : ViewModel> create(c: Class<T>, extras: deliverResponse): T {
         var viewModel: T? = null
         for (initializer in initializers) {
             // Exact class match; a subclass of a registered class does not match.

@@ -1,9 +1,10 @@
 package o
 
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
+import androidx.lifecycle.ViewModel
 
 class ChildGrowthList @realmSetfinish_url constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
-    getReferrerClickTimestampSeconds() {
+    ViewModel() {
     private val childGrowthList: MutableList<ChildGrowthData> = ArrayList()
     /**
      * Returns the backing list itself, so later addItems calls show through to earlier callers.

@@ -12,13 +12,14 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.ScheduleItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import androidx.lifecycle.ViewModel
 
 /**
  * Holds the flat row list for the doctor profile screen: consultation types, with detail rows
  * inserted under the selected one.
  */
 class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
-    getReferrerClickTimestampSeconds() {
+    ViewModel() {
     private var pendingJob: o.getHospital_id? = null
 
     private var selectedDoctor: MedicalOffice.ListHospitalDoctor? = null

@@ -1,8 +1,9 @@
 package o
 
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.DeliveryMethodResponse
+import androidx.lifecycle.ViewModel
 
-class HttpMetric : getReferrerClickTimestampSeconds() {
+class HttpMetric : ViewModel() {
     private val responseList: ArrayList<DeliveryMethodResponse> = arrayListOf()
     private val _deliveryMethodList: ArrayList<DeliveryMethodResponse.DeliveryMethodItem> =
         arrayListOf()

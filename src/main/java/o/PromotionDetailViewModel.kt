@@ -8,11 +8,12 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import kotlinx.coroutines.flow.onStart
 import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class PromotionDetailViewModel
 @realmSetfinish_url constructor(
     private val repository: FirebaseInstallationsApi) :
-    getReferrerClickTimestampSeconds() {
+    ViewModel() {
     private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result
 

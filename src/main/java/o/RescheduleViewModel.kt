@@ -7,11 +7,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
+import androidx.lifecycle.ViewModel
 
 class RescheduleViewModel @realmSetfinish_url constructor(
     private val rescheduleRepository: RescheduleTeleLabRepo,
     private val orderDetailRepository: TelechatOrderDetailRepository
-) : getReferrerClickTimestampSeconds() {
+) : ViewModel() {
 
     /**
      * Read once when the view model is created; later changes to the stored values are not seen by

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Factory that routes creation by class name. Names in the given set use the inner factory, and
@@ -19,11 +20,11 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
         this.delegate = delegateFactory;
         this.viewModelUnbinder = new Unbinder() {
             @Override
-            public <T extends getReferrerClickTimestampSeconds> T onXdkEvent(String key, Class<T> cls, startConnection connection) {
+            public <T extends ViewModel> T onXdkEvent(String key, Class<T> cls, startConnection connection) {
                 WhatWillYouGetAdapterBodyHolder holder = new WhatWillYouGetAdapterBodyHolder();
                 // Each creation builds a fresh component from the connection and a new holder. The
                 // provider is then looked up by the class's fully qualified name.
-                realmSetemail_address<getReferrerClickTimestampSeconds> provider = (realmSetemail_address) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
+                realmSetemail_address<ViewModel> provider = (realmSetemail_address) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
                 // A listed class without a map entry fails at creation time, not when the factory
                 // is built.
                 if (provider == null) {
@@ -31,7 +32,7 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
                     throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name
                             + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
                 }
-                getReferrerClickTimestampSeconds viewModel = provider.get();
+                ViewModel viewModel = provider.get();
                 // the holder is released together with the created instance
                 viewModel.addCloseable(holder::getInitSettings);
                 return (T) viewModel;
@@ -40,7 +41,7 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
     }
 
     @Override
-    public <T extends getReferrerClickTimestampSeconds> T create(Class<T> cls, deliverResponse response) {
+    public <T extends ViewModel> T create(Class<T> cls, deliverResponse response) {
         // The match is on the name string, so a class must be listed by its exact getName() value.
         if (!this.delegateClassNames.contains(cls.getName())) {
             return this.delegate.create(cls, response);
@@ -49,7 +50,7 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
     }
 
     @Override
-    public <T extends getReferrerClickTimestampSeconds> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (!this.delegateClassNames.contains(cls.getName())) {
             return this.delegate.create(cls);
         }
@@ -57,6 +58,6 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
     }
 
     public interface getInitSettings {
-        Map<String, realmSetemail_address<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable();
+        Map<String, realmSetemail_address<ViewModel>> isSdkEventCallbackAvailable();
     }
 }

@@ -19,6 +19,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the whole component tree. The singleton component creates activity-retained builders, and
@@ -1962,7 +1963,7 @@ public final class TypeBuilder {
 
     // Keys are the class names of the bound types.
     @Override
-    public Map<String, realmSetemail_address<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable() {
+    public Map<String, realmSetemail_address<ViewModel>> isSdkEventCallbackAvailable() {
       // The count 87 equals the entries chained below, one per id from 0 through 86 set in
       // initialize(). Each key has to name the type that its paired provider's id builds. For
       // example, "o.setFid" goes with setFidProvider, which is id 12, and case 12 constructs

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import com.belrozo.videobox.conference.ui.fragment.selector.datasource.ShareViewerSelectorDatasource
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import us.zoom.meeting.sharesource.viewmodel.ShareSourceViewModel
 import us.zoom.meeting.sharesource.viewmodel.ShareSourceViewModelFactor
 
@@ -37,7 +37,7 @@ class ShareViewerSelectorUseCase(private val repository: ShareViewerSelectorRepo
     }
 }
 
-class ShareViewerSelectorViewModel(private val useCase: ShareViewerSelectorUseCase) : getReferrerClickTimestampSeconds() {
+class ShareViewerSelectorViewModel(private val useCase: ShareViewerSelectorUseCase) : ViewModel() {
     private val shareType = MutableStateFlow<NormalShareType?>(null)
     private var activity: FragmentActivity? = null
 

@@ -2,14 +2,14 @@ package com.belrozo.videobox.viewmodel.phone
 
 import androidx.lifecycle.LiveData
 
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import o.setTextDelegate
 
 import us.zoom.proguard.SingleEvent
 
-class PhoneSelectLabelCallOutViewModel : getReferrerClickTimestampSeconds(), DefaultLifecycleObserver {
+class PhoneSelectLabelCallOutViewModel : ViewModel(), DefaultLifecycleObserver {
 
     private val callOutIntegerData = setTextDelegate<SingleEvent<Int>>()
 

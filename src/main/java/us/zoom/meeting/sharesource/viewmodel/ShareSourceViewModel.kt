@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import o.toLiveData
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
 
@@ -33,7 +33,7 @@ import us.zoom.proguard.ShareSourceStatusChangedIntent
 class ShareSourceViewModel(
     private val shareSinkUseCase: ShareSinkUseCase,
     private val shareSourceUseCase: ShareSourceUseCase
-) : getReferrerClickTimestampSeconds(),
+) : ViewModel(),
     ShareSourceListenerRegistry,
     ShareSourceCallback {
     
