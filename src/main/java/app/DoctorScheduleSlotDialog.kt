@@ -23,13 +23,13 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import java.util.ArrayList
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
 import o.SyncGlucoseMeterAdapterItemHolder
-import o.getKeyInfoCount
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.model.DataResponse
 import common.setOnSingleClickListener as setOnClickAction
 import extensions.toDate
 import o.toFormattedString
 
-class DoctorScheduleSlotDialog : getKeyInfoCount() {
+class DoctorScheduleSlotDialog : BottomSheetDialogFragment() {
   private var hospitalId = ""
   private var isFromTeleDoctorList = false
   private var doctorResponse: EvderiaDoctorResponse? = null

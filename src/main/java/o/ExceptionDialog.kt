@@ -4,13 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Dialog with three options; each one notifies the listener and then closes the dialog.
  */
 class ExceptionDialog(
     private var listener: ActionListener
-) : getKeyInfoCount() {
+) : BottomSheetDialogFragment() {
 
     /**
      * Inflated on first access and kept, so every use sees the same views.

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Fragment base that keeps one wrapped context and injects its dependencies once through
  * getComponent.
  */
-public abstract class FirebasePerformanceModule_ProvidesConfigResolverFactory extends getKeyInfoCount implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class FirebasePerformanceModule_ProvidesConfigResolverFactory extends BottomSheetDialogFragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   private ContextWrapper context;
 
   private boolean injected;

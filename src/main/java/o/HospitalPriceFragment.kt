@@ -17,12 +17,13 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.PriceItemsByHospitalResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.MappingHospitalByItemsResponse as PriceItem
 import o.ErrorDisplay as ErrorMessages
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lists price items with a search filter. Picking one fetches hospital prices for it and hands the
  * result to the listener before the dialog closes.
  */
-class HospitalPriceFragment(private val listener: PriceSelectionListener) : getKeyInfoCount() {
+class HospitalPriceFragment(private val listener: PriceSelectionListener) : BottomSheetDialogFragment() {
 
     private val viewModel by activityViewModels<HospitalPriceViewModel>()
 

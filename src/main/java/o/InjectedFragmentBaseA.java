@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Base fragment that wraps its context once and then runs a single injection through the
  * ConfigEventListener returned by S_().
  */
-public abstract class InjectedFragmentBaseA extends getKeyInfoCount implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class InjectedFragmentBaseA extends BottomSheetDialogFragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private boolean hasComponentContext;
     private final Object lock = new Object();
     private boolean injected = false;

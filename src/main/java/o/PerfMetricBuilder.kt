@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Tapping closeButton dismisses and then calls listener.onConfirm; closeIcon only dismisses and
  * never notifies the listener.
  */
-class PerfMetricBuilder(private var listener: Listener) : getKeyInfoCount() {
+class PerfMetricBuilder(private var listener: Listener) : BottomSheetDialogFragment() {
     private lateinit var adapter: DetailsAdapter
     private val binding by lazy { DialogBinding.inflate(layoutInflater) }
 

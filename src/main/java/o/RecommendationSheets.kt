@@ -11,13 +11,14 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import com.evderia.android.R
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 // The two sheets o.DoctorRecommendationActivity opens: the radiology list (in no file; written from
 // its calls) and the date sheet. They share its view model (activity scope) and answer through its
 // listeners.
 
 /** The radiology items of the recommendation, each checked or not; save tells the host. */
-class RadiologyListBottomSheet(private val listener: OnRadiologySavedListener) : getKeyInfoCount() {
+class RadiologyListBottomSheet(private val listener: OnRadiologySavedListener) : BottomSheetDialogFragment() {
     private val viewModel: DoctorRecommendationViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -11,11 +11,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.SelectedTimeItem
 import com.evderia.android.model.DataResponse
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class SelectTimeSlotFragment(
     private var selectedTimeItem: SelectedTimeItem,
     private var session: BookingSession
-) : getKeyInfoCount() {
+) : BottomSheetDialogFragment() {
 
     /**
      * Inflated on first access from the fragment's own layoutInflater; onCreateView just returns

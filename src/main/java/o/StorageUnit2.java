@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Base fragment that wraps its context, builds its component lazily, and injects itself on first
  * attach.
  */
-public abstract class StorageUnit2 extends getKeyInfoCount
+public abstract class StorageUnit2 extends BottomSheetDialogFragment
     implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   // Context handed out by getContext(), created once on first attach.
   private ContextWrapper baseContext;

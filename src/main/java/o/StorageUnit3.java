@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Same lifecycle as StorageUnit2. Only the injection target differs.
  */
-public abstract class StorageUnit3 extends getKeyInfoCount
+public abstract class StorageUnit3 extends BottomSheetDialogFragment
     implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   // Context handed out by getContext(), created once on first attach.
   private ContextWrapper baseContext;

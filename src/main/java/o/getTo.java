@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Fragment base that wraps its context once and injects itself once. The component manager is
  * built lazily and may be reached from any thread.
  */
-public abstract class getTo extends getKeyInfoCount implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder
+public abstract class getTo extends BottomSheetDialogFragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder
 {
     private ContextWrapper getInitSettings;
     private boolean getSignupData;
