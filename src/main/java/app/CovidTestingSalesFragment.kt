@@ -16,7 +16,7 @@ import com.evderia.android.model.covidtesting.CovidSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingPackageListData
 import java.util.Locale
 import o.FoldingFeatureOcclusionType
-import o.currentWindowInsets
+import androidx.fragment.app.Fragment
 import o.enableFacebookDeferredApplinks
 import o.onRewind
 
@@ -24,7 +24,7 @@ import o.onRewind
  * Lists the packages for the booked hospital and lets the user search a flat sales list; choosing
  * an item from either list opens the cart with the same arguments.
  */
-class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
+class CovidTestingSalesFragment : Fragment(), SalesView {
     private lateinit var binding: FragmentSalesBinding
     private lateinit var presenter: SalesPresenter
     private var isFromAddPackage = false

@@ -45,7 +45,7 @@ import o.SplitAttributesLayoutDirection
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
 import o.accessonBackPresseds1027565324
 import o.addOnUserLeaveHintListener
-import o.createBaseParams
+import androidx.fragment.app.Fragment
 import o.getResetBlock
 import o.getView
 import o.onCreateDrawableState
@@ -85,7 +85,7 @@ import us.zoom.sdk.ZoomSDKInitializeListener
  * or a Zoom meeting. It implements InMeetingServiceListener, but every meeting callback in it is
  * empty.
  */
-class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListener {
+class TeleconsultationMeetingFragment: Fragment(), InMeetingServiceListener {
     /**
      * Lazy, so the binding is inflated once per fragment instance and every onCreateView returns
      * the same root view.

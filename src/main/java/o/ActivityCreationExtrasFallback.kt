@@ -4,10 +4,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0
+import androidx.fragment.app.Fragment
 
 class ActivityCreationExtrasFallback(
     private val function: Function0<CreationExtras>?,
-    private val insets: currentWindowInsets
+    private val insets: Fragment
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         return creationExtras()

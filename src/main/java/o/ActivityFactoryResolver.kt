@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0
+import androidx.fragment.app.Fragment
 
 /**
  * Supplies the default ViewModel factory of the activity hosting the fragment.
  */
-class ActivityFactoryResolver(private val fragment: currentWindowInsets) : Lambda<ViewModelProvider.Factory>(0),
+class ActivityFactoryResolver(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke() = factory()
 

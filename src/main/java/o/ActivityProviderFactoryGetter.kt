@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function0
+import androidx.fragment.app.Fragment
 
-class ActivityProviderFactoryGetter(private val insets: currentWindowInsets) : Lambda<ViewModelProvider.Factory>(0),
+class ActivityProviderFactoryGetter(private val insets: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         return defaultViewModelProviderFactory()

@@ -7,13 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment with a search box that opens an autocomplete activity and reports the result to the
  * registered callback.
  */
 @Deprecated
-public class AesCtrHmacStreamingKeyFormat1 extends currentWindowInsets {
+public class AesCtrHmacStreamingKeyFormat1 extends Fragment {
     private View backButton;
     private com.google.android.gms.maps.model.LatLngBounds bounds;
     boolean activityStarted = false;

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
-public class AutoValue_SdkHeartBeatResult extends currentWindowInsets {
+public class AutoValue_SdkHeartBeatResult extends Fragment {
     private static int getInitSettings = 0;
     private static int isSdkEventCallbackAvailable = 1;
     setLog isLogoutPending;

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that lazily creates its component manager, wraps the context, and injects itself
  * once on attach.
  */
-public abstract class BaseHiltFragment extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class BaseHiltFragment extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private boolean allowEmptyContext;
     private ContextWrapper componentContext;
     /**

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 
-public class BindingFragment extends currentWindowInsets {
+public class BindingFragment extends Fragment {
     /**
      * counter stays 0 in this class, so firstStep is always 107, stateCounter becomes 107, then
      * 97.

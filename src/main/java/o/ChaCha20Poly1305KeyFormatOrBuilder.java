@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import androidx.fragment.app.Fragment;
 
 /**
  * Forwards lifecycle calls to the streaming object. Every RemoteException is rethrown unchecked as
@@ -18,9 +19,9 @@ import com.google.android.gms.maps.GoogleMapOptions;
  */
 final class ChaCha20Poly1305KeyFormatOrBuilder implements AesGcmHkdfStreamingKeyBuilder {
     private final AesGcmHkdfStreaming streaming;
-    private final currentWindowInsets insets;
+    private final Fragment insets;
 
-    public ChaCha20Poly1305KeyFormatOrBuilder(currentWindowInsets currentwindowinsets, AesGcmHkdfStreaming aesGcmHkdfStreaming) {
+    public ChaCha20Poly1305KeyFormatOrBuilder(Fragment currentwindowinsets, AesGcmHkdfStreaming aesGcmHkdfStreaming) {
         this.streaming = setEndIconTintList.getInitSettings(aesGcmHkdfStreaming);
         this.insets = setEndIconTintList.getInitSettings(currentwindowinsets);
     }

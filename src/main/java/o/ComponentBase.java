@@ -5,11 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that wraps its context and injects itself once, on first attach.
  */
-public abstract class ComponentBase extends currentWindowInsets implements
+public abstract class ComponentBase extends Fragment implements
         DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   private ContextWrapper contextWrapper;
 

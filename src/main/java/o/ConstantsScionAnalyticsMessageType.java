@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-public abstract class ConstantsScionAnalyticsMessageType extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class ConstantsScionAnalyticsMessageType extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean hasBaseContextFlag;

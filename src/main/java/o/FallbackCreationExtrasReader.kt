@@ -2,13 +2,14 @@ package o
 
 import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
 import kotlin.jvm.functions.Function0
+import androidx.fragment.app.Fragment
 
 /**
  * Uses the given extras producer, falling back to the activity's default creation extras.
  */
 class FallbackCreationExtrasReader(
     private val provider: (() -> deliverResponse)?,
-    private val fragment: currentWindowInsets,
+    private val fragment: Fragment,
 ) :
     realmGetmysiloam_area_id(0), Function0<deliverResponse> {
     override fun invoke() = creationExtras()

@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evderia.android.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Welcome page at position 4 of getTimestampSeconds.
  */
-public class FifthPage extends currentWindowInsets {
+public class FifthPage extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.welcome_page_fifth, container, false);

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that keeps one wrapped context and injects its dependencies once through
  * getComponent.
  */
-public abstract class FirebasePerformanceModule_ProvidesSessionManagerFactory extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class FirebasePerformanceModule_ProvidesSessionManagerFactory extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   private ContextWrapper context;
 
   private boolean injected;

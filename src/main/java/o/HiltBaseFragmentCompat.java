@@ -8,11 +8,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that builds its component lazily and injects itself on the first attach.
  */
-public abstract class HiltBaseFragmentCompat extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class HiltBaseFragmentCompat extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
     private ContextWrapper contextWrapper;
     private boolean disableGetContextFix;

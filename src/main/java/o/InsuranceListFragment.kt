@@ -12,8 +12,9 @@ import com.evderia.android.model.pre_regist.list.DataItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.fragment.app.Fragment
 
-class InsuranceListFragment : currentWindowInsets(), InsuranceListView {
+class InsuranceListFragment : Fragment(), InsuranceListView {
     private var _binding: FragmentInsuranceListBinding? = null
     /**
      * Throws if read while _binding is null, so use it only between onCreateView and the end of

@@ -1,4 +1,6 @@
 package o
 
-class OnEditorAction(fragment: currentWindowInsets, private val previousFragmentId: String) :
+import androidx.fragment.app.Fragment
+
+class OnEditorAction(fragment: Fragment, private val previousFragmentId: String) :
     Rdimen(fragment, "Attempting to reuse fragment $fragment with previous ID $previousFragmentId")

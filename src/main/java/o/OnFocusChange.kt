@@ -1,9 +1,10 @@
 package o
 
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 
 class OnFocusChange(
-    fragment: currentWindowInsets,
+    fragment: Fragment,
     private val container: ViewGroup?,
 ) : Rdimen(
     fragment,

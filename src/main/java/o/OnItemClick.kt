@@ -1,4 +1,6 @@
 package o
 
-class OnItemClick(fragment: currentWindowInsets) :
+import androidx.fragment.app.Fragment
+
+class OnItemClick(fragment: Fragment) :
     OnPageChange(fragment, "Attempting to get retain instance for fragment $fragment")

@@ -11,6 +11,7 @@ import java.util.Locale
 
 import common.AppPreferences as AppPrefs
 import o.AnalyticsConstants.BundleKeys
+import androidx.fragment.app.Fragment
 
 /**
  * Firebase Analytics event logging with support for:
@@ -49,7 +50,7 @@ object PNFile {
      * @param source Host to extract the context from
      * @param action Event name/action
      */
-    fun logEvent(source: currentWindowInsets, action: String) {
+    fun logEvent(source: Fragment, action: String) {
         logEvent(source.context, action)
     }
 

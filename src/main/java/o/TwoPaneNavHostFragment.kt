@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.slidingpanelayout.widget.SlidingPaneLayout
@@ -15,7 +16,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout
  * Places a subclass-supplied content view and a NavHostFragment in one pane layout, with back
  * handling tied to the panes.
  */
-abstract class TwoPaneNavHostFragment : currentWindowInsets() {
+abstract class TwoPaneNavHostFragment : Fragment() {
     private var graphId = 0
     private lateinit var navHostFragment: NavHostFragment
     private var backCallback: onRewind? = null

@@ -20,6 +20,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
 
 /**
  * Holds the whole component tree. The singleton component creates activity-retained builders, and
@@ -705,7 +706,7 @@ public final class TypeBuilder {
    * Collects the insets for one fragment component under a given activity component.
    */
   static final class FragmentComponentBuilder implements getFieldsOrBuilderList {
-    private currentWindowInsets insets;
+    private Fragment insets;
 
     private final SingletonComponentImpl singletonComponentImpl;
 
@@ -719,7 +720,7 @@ public final class TypeBuilder {
     }
 
     @Override
-    public OptionsListAdapterOptionsViewHolder isSdkEventCallbackAvailable(currentWindowInsets insets) {
+    public OptionsListAdapterOptionsViewHolder isSdkEventCallbackAvailable(Fragment insets) {
       // Forwards to insets(...) and returns this builder, so calls chain.
       return insets(insets);
     }
@@ -731,16 +732,16 @@ public final class TypeBuilder {
       this.activityComponentImpl = activityComponentImpl;
     }
 
-    public FragmentComponentBuilder insets(currentWindowInsets insets) {
+    public FragmentComponentBuilder insets(Fragment insets) {
       // Keeps the value returned by onXdkEvent; the last call before build() wins.
       this.insets = RejectedGlucosemeterDataAdapterTitleHolder.onXdkEvent(insets);
       return this;
     }
 
     public getFieldsOrBuilder.isSdkEventCallbackAvailable build() {
-      // The insets are checked against currentWindowInsets.class before construction. A build()
+      // The insets are checked against Fragment.class before construction. A build()
       // without an earlier insets(...) call passes null to this check.
-      RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(insets, currentWindowInsets.class);
+      RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(insets, Fragment.class);
       return new FragmentComponentImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
           insets);
     }
@@ -761,7 +762,7 @@ public final class TypeBuilder {
 
     private FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-        currentWindowInsets insets) {
+        Fragment insets) {
       this.singletonComponentImpl = singletonComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.activityComponentImpl = activityComponentImpl;

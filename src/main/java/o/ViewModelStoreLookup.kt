@@ -18,17 +18,18 @@ import kotlin.jvm.internal.Intrinsics
 import us.zoom.feature.qa.ZmQAServiceImpl
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import androidx.fragment.app.Fragment
 
 /**
  * Supplies the view model store of the host activity after a reflective runtime check.
  */
 class ViewModelStoreLookup private constructor(
-    private val fragment: currentWindowInsets?,
+    private val fragment: Fragment?,
     private val command: onCommand?
 ) : realmGetmysiloam_area_id(0),
     () -> encodeParameters {
 
-    constructor(fragment: currentWindowInsets) : this(fragment, null)
+    constructor(fragment: Fragment) : this(fragment, null)
 
     // Merged from the piece ViewModelStoreLookup.2: the lookup over an activity's command host, whose
     // store is read from the activity on every call and never cached.

@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import common.ContainerLayout;
+import androidx.fragment.app.Fragment;
 
-public class getHeartBeatCode extends currentWindowInsets {
+public class getHeartBeatCode extends Fragment {
     private static int getInitSettings = 1;
     private static int getSignupData;
     AutoValue_CrashlyticsReport_Session_Event_Application1 isSdkEventCallbackAvailable;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
 
 public class getTimestampSeconds extends FragmentPagerAdapter
 {
@@ -13,7 +14,7 @@ public class getTimestampSeconds extends FragmentPagerAdapter
      * Positions 0 to 8 each get a new page instance on every call. Any other position gives null.
      */
     @Override
-    public currentWindowInsets getItem(final int n) {
+    public Fragment getItem(final int n) {
         switch (n) {
             default: {
                 return null;

@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evderia.android.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Welcome page at position 1 of getTimestampSeconds.
  */
-public class getUsedDates extends currentWindowInsets {
+public class getUsedDates extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.welcome_page_second, container, false);

@@ -22,12 +22,13 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that wraps its context, creates its component manager lazily
  * and injects itself once attached.
  */
-public abstract class isEmptyUrl extends currentWindowInsets
+public abstract class isEmptyUrl extends Fragment
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private boolean contextReady;
     private boolean injectionStarted = false;

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment built on BaseFragmentVariant that wraps its context, builds its component lazily
  * and injects itself once when first attached.
  */
-public abstract class lambdalog3comgooglefirebaseperftransportTransportManager extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class lambdalog3comgooglefirebaseperftransportTransportManager extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper contextWrapper;
     private boolean disableContextWrapper;
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-public abstract class logNotificationReceived extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class logNotificationReceived extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper componentContext;
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
     private boolean contextInitialized;
@@ -16,14 +17,14 @@ public abstract class logNotificationReceived extends currentWindowInsets implem
     logNotificationReceived() {
     }
 
-    @Override // o.currentWindowInsets
+    @Override // Fragment
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
         inject();
     }
 
-    @Override // o.currentWindowInsets
+    @Override // Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
@@ -43,7 +44,7 @@ public abstract class logNotificationReceived extends currentWindowInsets implem
         }
     }
 
-    @Override // o.currentWindowInsets
+    @Override // Fragment
     public Context getContext() {
         // Returns null before the first attach. After detach it also returns null, unless
         // contextInitialized was set.
@@ -54,7 +55,7 @@ public abstract class logNotificationReceived extends currentWindowInsets implem
         return this.componentContext;
     }
 
-    @Override // o.currentWindowInsets
+    @Override // Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so the host's own inflater is left unchanged.
@@ -96,7 +97,7 @@ public abstract class logNotificationReceived extends currentWindowInsets implem
         }
     }
 
-    @Override // o.currentWindowInsets
+    @Override // Fragment
     public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }

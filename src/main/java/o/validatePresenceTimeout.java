@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-public abstract class validatePresenceTimeout extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class validatePresenceTimeout extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper componentContext;
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
     private boolean isBaseContextValid;

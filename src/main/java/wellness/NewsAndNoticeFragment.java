@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import com.evderia.android.R;
 
 import butterknife.ButterKnife;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 
-public class NewsAndNoticeFragment extends currentWindowInsets {
+public class NewsAndNoticeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because container adds the returned view later; true would give it

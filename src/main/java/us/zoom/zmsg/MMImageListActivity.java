@@ -42,7 +42,7 @@ import androidx.viewpager.widget.ViewPager;
 import o.NetworkRequestMetric1;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentManager;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 import o.fromFieldSet;
 import o.isScalar;
 
@@ -87,7 +87,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
     public static final String ARG_URL_IMGS = "url_imgs";
     public static final String ARG_URL_INDEX = "url_index";
 
-    private final List<currentWindowInsets> mFragments = new ArrayList<>();
+    private final List<Fragment> mFragments = new ArrayList<>();
     private String mHolderKey;
     private boolean mKeepCache = false;
 
@@ -140,7 +140,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
     /**
      * 需要判断该文件是否在模板内支持显示，如果不予显示就不予显示
      */
-    private void appendAppTemplateFragments(@NonNull List<currentWindowInsets> list,
+    private void appendAppTemplateFragments(@NonNull List<Fragment> list,
             @NonNull String sessionId, @NonNull ZoomMessage message,
             @NonNull ChatListItem chatListItem, @NonNull ZoomBuddy myself) {
         List<MMZoomFile> allFiles = message.getAllMMZoomFiles();
@@ -172,7 +172,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         }
     }
 
-    private void appendFileAndTextFragments(@NonNull List<currentWindowInsets> list,
+    private void appendFileAndTextFragments(@NonNull List<Fragment> list,
             @NonNull String sessionId, @NonNull ZoomMessage message,
             @NonNull ChatListItem chatListItem, @NonNull ZoomBuddy myself) {
         List<MMZoomFile> allFiles = message.getAllMMZoomFiles();
@@ -223,7 +223,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         }
     }
 
-    private void appendOtherTypeFragments(@NonNull List<currentWindowInsets> list,
+    private void appendOtherTypeFragments(@NonNull List<Fragment> list,
             @NonNull String sessionId, @NonNull ZoomMessage message, @NonNull ZoomBuddy myself) {
         List<MMZoomFile> allFiles = message.getAllMMZoomFiles();
         if (TextUtils.equals(myself.getJid(), message.getSenderID())
@@ -241,11 +241,11 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
     }
 
     private void appendUrlTypeFragments(@NonNull String sessionId, @NonNull String messageId,
-            @NonNull List<currentWindowInsets> list, @NonNull String url) {
+            @NonNull List<Fragment> list, @NonNull String url) {
         list.add(createImageUrlTypeViewerFragment(sessionId, messageId, url));
     }
 
-    private List<currentWindowInsets> buildFragments(List<ChatListItem> chatListItemList) {
+    private List<Fragment> buildFragments(List<ChatListItem> chatListItemList) {
         if (chatListItemList == null || chatListItemList.isEmpty()) {
             return null;
         }
@@ -258,7 +258,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         if (myself == null) {
             return null;
         }
-        ArrayList<currentWindowInsets> list = new ArrayList<>();
+        ArrayList<Fragment> list = new ArrayList<>();
         String lastSessionId = null;
         ZoomChatSession session = null;
 
@@ -286,22 +286,22 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         return list;
     }
 
-    private List<currentWindowInsets> buildFragmentFromUrls(@NonNull String sessionId,
+    private List<Fragment> buildFragmentFromUrls(@NonNull String sessionId,
             @NonNull String messageId,
             @NonNull List<String> urlList) {
-        ArrayList<currentWindowInsets> list = new ArrayList<>();
+        ArrayList<Fragment> list = new ArrayList<>();
         for (String url : urlList) {
             appendUrlTypeFragments(sessionId, messageId, list, url);
         }
         return list;
     }
 
-    private currentWindowInsets createImageTypeViewerFragment(@NonNull String sessionId,
+    private Fragment createImageTypeViewerFragment(@NonNull String sessionId,
             @NonNull String messageId, String fileId, long fileIndex, String xmppGuid) {
         return getNavContext().getViewerFactory().createImageViewer(messageId, sessionId, fileId, fileIndex, xmppGuid);
     }
 
-    private currentWindowInsets createImageUrlTypeViewerFragment(@NonNull String sessionId,
+    private Fragment createImageUrlTypeViewerFragment(@NonNull String sessionId,
             @NonNull String messageId, @NonNull String url) {
         MMContentFileViewerFragment.ViewerArgs args = new MMContentFileViewerFragment.ViewerArgs(
                 MMContentFileViewerFragment.ContentType.IMG);
@@ -309,7 +309,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         return getNavContext().getViewerFactory().createContentViewer(messageId, sessionId, 0L, messageId, args);
     }
 
-    private currentWindowInsets createGiphyTypeViewerFragment(@NonNull String sessionId,
+    private Fragment createGiphyTypeViewerFragment(@NonNull String sessionId,
             @NonNull String messageId, String xmppGuid, String giphyId, long fileIndex) {
         MMContentFileViewerFragment.ViewerArgs args = new MMContentFileViewerFragment.ViewerArgs(
                 MMContentFileViewerFragment.ContentType.GIPHY);
@@ -317,7 +317,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         return getNavContext().getViewerFactory().createContentViewer(messageId, sessionId, fileIndex, xmppGuid, args);
     }
 
-    private currentWindowInsets createOtherTypeViewerFragment(@NonNull String sessionId,
+    private Fragment createOtherTypeViewerFragment(@NonNull String sessionId,
             @NonNull String messageId, String fileId, String xmppGuid) {
         return getNavContext().getViewerFactory().createOtherViewer(messageId, sessionId, fileId, xmppGuid);
     }
@@ -332,7 +332,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
 
         Intent intent = getIntent();
         int currentIndex = 0;
-        List<currentWindowInsets> fragments = null;
+        List<Fragment> fragments = null;
 
         if (intent != null) {
             String sessionId = intent.getStringExtra(ARG_SESSION_ID);
@@ -354,7 +354,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
                 fragments = buildFragments(chatListItemList);
                 if (fragments != null) {
                     for (int i = 0; i < fragments.size(); i++) {
-                        currentWindowInsets fragment = fragments.get(i);
+                        Fragment fragment = fragments.get(i);
                         if (fragment == null) {
                             continue;
                         }
@@ -2054,7 +2054,7 @@ public abstract class MMImageListActivity extends ZMActivity implements ViewerHo
         }
 
         @Override
-        public currentWindowInsets getItem(int position) {
+        public Fragment getItem(int position) {
             return mFragments.get(position);
         }
     }

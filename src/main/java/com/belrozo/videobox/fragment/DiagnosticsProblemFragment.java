@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 
 import us.zoom.libtools.utils.ZmDeviceUtils;
 import us.zoom.proguard.SoftKeyboardUtils;
@@ -236,7 +236,7 @@ public class DiagnosticsProblemFragment extends BaseFragment implements View.OnC
    * A null parent does nothing. Otherwise feature and reasonType travel as arguments that
    * onCreateView reads back.
    */
-  public static void showProblemFragment(currentWindowInsets parent, int requestCode, int feature, int reasonType) {
+  public static void showProblemFragment(Fragment parent, int requestCode, int feature, int reasonType) {
     if (parent == null) {
       return;
     }

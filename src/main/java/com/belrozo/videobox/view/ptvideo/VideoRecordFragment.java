@@ -11,7 +11,7 @@ import com.belrozo.videobox.VideoBoxApplication;
 import com.belrozo.videobox.sip.server.IPBXMediaClient;
 import com.belrozo.videobox.view.video.VideoRenderer;
 
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 import us.zoom.proguard.CameraConfig;
 
 /**
@@ -19,7 +19,7 @@ import us.zoom.proguard.CameraConfig;
  * records into a file through the phone system's media engine, which is native and not loaded here, so a recording
  * never starts.
  */
-public class VideoRecordFragment extends currentWindowInsets {
+public class VideoRecordFragment extends Fragment {
     private static final String ARG_CLIENT_TYPE = "clientType";
     private static final String ARG_MAX_DURATION = "maxDuration";
     private static final String ARG_OPTION = "videomailOption";

@@ -31,7 +31,6 @@ import java.util.Locale;
 import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentManager;
-import o.currentWindowInsets;
 import o.disableRewinding;
 import com.google.android.material.tabs.TabLayout;
 import o.getUninterruptibly;
@@ -186,7 +185,7 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     private boolean itemReceiverFlag = false;
     private boolean searchResultFlag = true;
     HealthTrackerHomeActivity.HealthTrackerPagerAdapter pagerAdapter;
-    private ArrayList<currentWindowInsets> currentWindowInsetsList = new ArrayList<>();
+    private ArrayList<Fragment> fragmentList = new ArrayList<>();
     private FragmentManager fragmentManager = getSupportFragmentManager();
     private ApiCall<DataResponse<HealthTracker>> healthTrackerCall;
     private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> chatDiabeticEducatorUuidCall;
@@ -218,13 +217,13 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
         }
 
         @Override
-        public currentWindowInsets getItem(int position) {
-            return currentWindowInsetsList.get(position);
+        public Fragment getItem(int position) {
+            return fragmentList.get(position);
         }
 
         @Override
         public int getCount() {
-            return currentWindowInsetsList.size();
+            return fragmentList.size();
         }
 
         @Override
@@ -2444,8 +2443,8 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
         }
 
         @Override
-        public currentWindowInsets getItem(int position) {
-            return (currentWindowInsets) HealthTrackerHomeActivity.getFragments(HealthTrackerHomeActivity.this).get(position);
+        public Fragment getItem(int position) {
+            return HealthTrackerHomeActivity.getFragments(HealthTrackerHomeActivity.this).get(position);
         }
 
         @Override

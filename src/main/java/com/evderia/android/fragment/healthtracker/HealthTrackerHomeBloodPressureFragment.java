@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 import common.ContainerLayout;
 import shared.CandleStickPlotView;
 import shared.ScatterPlotView;
@@ -44,7 +44,7 @@ import shared.ScatterPlotView;
  * Fragment with a blood pressure chart for one period of the selected range, plus this week
  * against last week. One chart request and one highlight request go out per refresh.
  */
-public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets {
+public class HealthTrackerHomeBloodPressureFragment extends Fragment {
 
     @BindView(2131363347)
     ContainerLayout clChartIndicatorTypeBloodPressure;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 
 /**
  * One page of the chat's image list: a picture (by its address), a GIF (by its id) or another file of a message
  * (in no file: written from the image list's calls). A picture is loaded into the page; a file the chat engine
  * would fetch (not loaded here) shows its id.
  */
-public class MMContentFileViewerFragment extends currentWindowInsets {
+public class MMContentFileViewerFragment extends Fragment {
     public static final String ARG_SESSION_ID = "sessionID";
     public static final String ARG_MESSAGE_ID = "messageID";
     public static final String ARG_FILE_INDEX = "fileIndex";

@@ -57,7 +57,7 @@ import java.util.List;
 import loader.DynamicClassLoader;
 import loader.IndexHolder;
 import androidx.fragment.app.FragmentManager;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 import o.getActivityEmbeddingComponent;
 import common.ContainerLayout;
 

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
 
 /** Plays the recorded video mail back, over and over when asked (in no file: written from its screen's calls). */
-public class SipVideoPlayerFragment extends currentWindowInsets {
+public class SipVideoPlayerFragment extends Fragment {
     private String videoPath;
     private boolean switchCameraEnabled;
     private boolean repeatEnabled;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.belrozo.videobox.conference.ui.fragment.presentmode.fragment.PresentModeFragment
 import com.belrozo.videobox.conference.ui.fragment.selector.viewmodel.ShareViewerSelectorViewModelFactor
-import o.currentWindowInsets
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -22,7 +22,7 @@ import us.zoom.proguard.StandardShareViewerFragment
 import us.zoom.proguard.startSafeTransaction
 import us.zoom.videomeetings.R
 
-class ShareViewerSelectorFragment : currentWindowInsets() {
+class ShareViewerSelectorFragment : Fragment() {
 
     private var sharingViewModel: ShareViewerSelectorViewModel? = null
     private var shareSourceViewModel: ShareSourceViewModel? = null

@@ -1,13 +1,13 @@
 package com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel
 
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.viewmodel.ShareInfoLabelViewModel
-import o.currentWindowInsets
+import androidx.fragment.app.Fragment
 import o.isLogoutPending
 import o.setFallbackResource
 
 // Re-runs the collect block each time the view lifecycle reaches mainActiveState.
 internal suspend fun collectShareInfoLabel(
-    fragment: currentWindowInsets,
+    fragment: Fragment,
     mainActiveState: setFallbackResource.getInitSettings,
     viewModel: ShareInfoLabelViewModel,
     wrapper: ShareInfoLabelWrapper
