@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.CountDownTimer
 import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
-import o.accessonBackPresseds1027565324
+import androidx.activity.ComponentDialog
 import o.realmSetis_contactless_eligible
 import o.setKeyInfo
 import o.setSessionImpl
@@ -18,7 +18,7 @@ import o.setSessionImpl
  */
 class AppointmentPaymentActivity : BaseActivity(), PaymentMethodSheet.OnPaymentMethodSelectedListener {
 
-    private var screenHandler: accessonBackPresseds1027565324? = null
+    private var screenHandler: ComponentDialog? = null
     private var detailDialog: setKeyInfo? = null
     private var messageText: String? = null
     private var inputText: String? = null

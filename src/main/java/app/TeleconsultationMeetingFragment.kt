@@ -43,7 +43,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.TeleconsultationDetailActivity
 import o.SplitAttributesLayoutDirection
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
-import o.accessonBackPresseds1027565324
+import androidx.activity.ComponentDialog
 import o.addOnUserLeaveHintListener
 import androidx.fragment.app.Fragment
 import o.getResetBlock
@@ -111,7 +111,7 @@ class TeleconsultationMeetingFragment: Fragment(), InMeetingServiceListener {
     private var countDownEndTime : Long? = null
     private var imageCapture : setSuggestionsAdapter? = null
     private var permissionDialog : Dialog? = null
-    private var callDialog : accessonBackPresseds1027565324? = null
+    private var callDialog : ComponentDialog? = null
     private val zoomSdk : ZoomSDK = ZoomSDK.getInstance()
     /**
      * Assigned in onCreate. AndroidX only allows registerForActivityResult before the fragment is
@@ -863,7 +863,7 @@ class TeleconsultationMeetingFragment: Fragment(), InMeetingServiceListener {
             LocaleHelper.getLanguage(binding.root.context)
         )
 
-        callDialog = accessonBackPresseds1027565324(localizedContext).apply {
+        callDialog = ComponentDialog(localizedContext).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.layout_dialog_try_call)
             setCanceledOnTouchOutside(false)
@@ -1094,7 +1094,7 @@ class TeleconsultationMeetingFragment: Fragment(), InMeetingServiceListener {
         permissions : Array<String>,
         requestCode : Int
     ) {
-        permissionDialog = accessonBackPresseds1027565324(binding.root.context).apply {
+        permissionDialog = ComponentDialog(binding.root.context).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.layout_dialog_info)
             setCanceledOnTouchOutside(false)

@@ -34,6 +34,7 @@ import android.os.Bundle
 import java.text.ParseException
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewAppointment
+import androidx.activity.ComponentDialog
 
 private var pendingCounter = 0
 private var stateCounter = 0
@@ -56,7 +57,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
     private var isLogoutPending: setKeyInfo? = null
     private var read: setKeyInfo? = null
     private var sendSdkEvent: setKeyInfo? = null
-    private var write: accessonBackPresseds1027565324? = null
+    private var write: ComponentDialog? = null
 
     @JvmField
     var getInitSettings: MutableMap<Int, View> = LinkedHashMap()
@@ -902,7 +903,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
     private val eligibilityA: realmSetis_contactless_eligible? = null
     private var keyInfo1: setKeyInfo? = null
     private var keyInfo4: setKeyInfo? = null
-    private var couponsLiveData: accessonBackPresseds1027565324? = null
+    private var couponsLiveData: ComponentDialog? = null
     var views: MutableMap<Int, View> = mutableMapOf()
     private var statusTextB: String? = null
     private var statusText: String? = null

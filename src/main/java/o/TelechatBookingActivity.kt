@@ -19,6 +19,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
+import androidx.activity.ComponentDialog
 
 class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
 
@@ -219,7 +220,7 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
 
     private fun setupDialog() {
 
-        val dialog = accessonBackPresseds1027565324(this)
+        val dialog = ComponentDialog(this)
         this.profileDialog = dialog
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
