@@ -31,7 +31,7 @@ import o.ParcelableVolumeInfo;
 import o.RejectedGlucosemeterDataAdapterItemHolder;
 import o.WhatWillYouGetAdapterBodyHolder_ViewBinding;
 import o._init_lambda4;
-import o.getInstallBeginTimestampServerSeconds;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectedActivity extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 	BaseInjectedActivity() {
@@ -121,7 +121,7 @@ public abstract class BaseInjectedActivity extends _init_lambda4 implements Doct
 	private boolean sdkReady = false;
 
 	@Override
-	public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		int i = 2 % 2;
 		int next = counter + 41;
 		lastCounter = next % 128;
@@ -130,7 +130,7 @@ public abstract class BaseInjectedActivity extends _init_lambda4 implements Doct
 			((Object) null).hashCode();
 			throw null;
 		}
-		getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+		ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
 				super.getDefaultViewModelProviderFactory());
 		int after = counter + 79;
 		lastCounter = after % 128;

@@ -1,11 +1,11 @@
 package app
 
-import o.getInstallBeginTimestampServerSeconds
+import androidx.lifecycle.ViewModelProvider
 import app.BaseInjectedActivity as onCommand
 
 class ViewModelFactoryProvider(
     private val command: onCommand
-) : () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+) : () -> ViewModelProvider.Factory {
 
     override fun invoke() = provideFactory()
 

@@ -2,12 +2,12 @@ package app
 
 import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
 import o.getCacheEntry
-import o.getInstallBeginTimestampServerSeconds
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 
 class ViewModelInitializerFactory(
     private vararg val initializers: getCacheEntry<out ViewModel>
-) : getInstallBeginTimestampServerSeconds.isLogoutPending {
+) : ViewModelProvider.Factory {
 
     // Every initializer is checked; the last one registered for the class wins
     override fun <T : ViewModel> create(c: Class<T>, extras: deliverResponse): T {

@@ -3,7 +3,7 @@ package common;
 import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
 import o.PackageListSubItemAdapterSubItemViewHolder;
 import o.RejectedGlucosemeterDataAdapterItemHolder;
-import o.getInstallBeginTimestampServerSeconds;
+import androidx.lifecycle.ViewModelProvider;
 import o.ParcelableVolumeInfo;
 import o.WhatWillYouGetAdapterBodyHolder_ViewBinding;
 import o.isScalar;
@@ -152,7 +152,7 @@ public abstract class BaseActivity extends ContextAwareActivity
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer + 47;
         IconCompatParcelizer = i1 % 128;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.j00;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that lazily creates its component and injects itself once a context is available.
@@ -106,7 +107,7 @@ public abstract class BaseLoaderActivity extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int counter = readIndex + 67;
         writeIndex = counter % 128;
         int parity = counter % 2;

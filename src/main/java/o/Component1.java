@@ -23,7 +23,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getInstallBeginTimestampServerSeconds;
+import androidx.lifecycle.ViewModelProvider;
 
 abstract class Component1 extends _init_lambda4
         implements ValueProvider {
@@ -328,7 +328,7 @@ abstract class Component1 extends _init_lambda4
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int step = sendCounter + 91;
         writeCounter = step % 128;
@@ -336,7 +336,7 @@ abstract class Component1 extends _init_lambda4
             ProviderHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = ProviderHelper.wrapFactory(this,
+        ViewModelProvider.Factory factory = ProviderHelper.wrapFactory(this,
                 super.getDefaultViewModelProviderFactory());
         int next = sendCounter + 105;
         writeCounter = next % 128;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ConstantsFirelogAnalytics extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private final Object componentManagerLock = new Object();
@@ -105,7 +106,7 @@ public abstract class ConstantsFirelogAnalytics extends Fragment implements Doct
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -24,6 +24,7 @@ import com.belrozo.annotate.ImageUtil;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ConstantsFirelogAnalyticsMessageType extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] emptyBytes = {};
@@ -124,12 +125,12 @@ public abstract class ConstantsFirelogAnalyticsMessageType extends _init_lambda4
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = tickB + 79;
         tickA = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int nextStep = tickB + 15;
         tickA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -24,6 +24,7 @@ import io.realm.internal.coroutines.InternalFlowFactory$changesetFrom$3$$Externa
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class CpuGaugeCollectorExternalSyntheticLambda0 extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] lookupBytesA;
@@ -137,7 +138,7 @@ public abstract class CpuGaugeCollectorExternalSyntheticLambda0 extends _init_la
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = seqB + 21;
         seqA = i2 % 128;
@@ -147,7 +148,7 @@ public abstract class CpuGaugeCollectorExternalSyntheticLambda0 extends _init_la
             obj.hashCode();
             throw null;
         }
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int i3 = seqB + 93;
         seqA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -25,6 +25,7 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.Prescription
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class DeviceCacheManagerExternalSyntheticLambda0 extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile WhatWillYouGetAdapterBodyHolder_ViewBinding cachedBinding;
@@ -124,12 +125,12 @@ public abstract class DeviceCacheManagerExternalSyntheticLambda0 extends _init_l
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = readCounter + 111;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         if (i3 == 0) {
             int i4 = 88 / 0;
         }

@@ -22,6 +22,7 @@ import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FirebaseMessagingLambda8 extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] stringTableB;
@@ -109,12 +110,12 @@ public abstract class FirebaseMessagingLambda8 extends _init_lambda4 implements 
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = stateIndex + 9;
         nextStateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         if (i3 == 0) {
             int i4 = 94 / 0;
         }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.zp4;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -198,12 +199,12 @@ public abstract class FirebasePerformanceModule_ProvidesRemoteConfigComponentFac
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = getSignupData + 101;
         read = i1 % 128;
         int i2 = i1 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int i3 = getSignupData + 41;
         read = i3 % 128;

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Both onAttach overloads wrap the context and inject, so members are ready whichever one the host
@@ -136,7 +137,7 @@ public abstract class InjectableFragment extends BaseFragment implements
      * The default factory from super is passed through getSignupData rather than returned as is.
      */
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this,
                 super.getDefaultViewModelProviderFactory());
     }

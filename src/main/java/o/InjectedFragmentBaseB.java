@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context once and then runs a single injection through the
@@ -107,7 +108,7 @@ public abstract class InjectedFragmentBaseB extends BottomSheetDialogFragment im
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ListFiles extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] tableBytes = {};
@@ -131,12 +132,12 @@ public abstract class ListFiles extends _init_lambda4 implements DoctorInfoTelec
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = guardNext + 1;
         guardCounter = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         if (parity != 0) {
             int fault = 46 / 0;

@@ -23,6 +23,7 @@ import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$Extern
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ManageMembershipsBuilder extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile WhatWillYouGetAdapterBodyHolder_ViewBinding cachedBinding;
@@ -118,7 +119,7 @@ public abstract class ManageMembershipsBuilder extends _init_lambda4 implements 
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = IconCompatParcelizer + 87;
         read = step % 128;

@@ -23,6 +23,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareIn
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class NetworkRequestMetricNetworkClientErrorReason1 extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -142,12 +143,12 @@ public abstract class NetworkRequestMetricNetworkClientErrorReason1 extends _ini
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = flowIndex + 43;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int i3 = flowIndex + 117;
         flowCounter = i3 % 128;

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class PubSubOperation extends _init_lambda4
     implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -122,12 +123,12 @@ public abstract class PubSubOperation extends _init_lambda4
         return this.getInitSettings;
     }
 
-    @Override public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int entryStep = read + 87;
         onXdkEvent = entryStep % 128;
         int entryParity = entryStep % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int exitStep = onXdkEvent + 81;
         read = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.pw5;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReflectiveActivity
         extends _init_lambda4
@@ -127,12 +128,12 @@ public abstract class ReflectiveActivity
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int t2 = currentIndex + 93;
         nextIndex = t2 % 128;
         int m1 = t2 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending result = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory result = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int t3 = currentIndex + 1;
         nextIndex = t3 % 128;

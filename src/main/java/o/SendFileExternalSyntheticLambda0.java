@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SendFileExternalSyntheticLambda0 extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -117,12 +118,12 @@ public abstract class SendFileExternalSyntheticLambda0 extends _init_lambda4 imp
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = stateCounterAlt + 113;
         stateCounter = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending getInitSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory getInitSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int after = stateCounterAlt + 121;
         stateCounter = after % 128;
         if (after % 2 != 0) {

@@ -22,6 +22,7 @@ import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SendFileExternalSyntheticLambda2 extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] keyTable = {};
@@ -118,11 +119,11 @@ public abstract class SendFileExternalSyntheticLambda2 extends _init_lambda4 imp
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int length = 2 % 2;
         counterB = (counterA + 59) % 128;
         if (counterB % 2 == 0) {
-            getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+            ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
             int length2 = 2 / 0;
             return factory;
         }

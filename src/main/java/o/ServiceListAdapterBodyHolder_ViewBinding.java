@@ -5,17 +5,18 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Factory that routes creation by class name. Names in the given set use the inner factory, and
  * all others go to the delegate.
  */
-public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstallBeginTimestampServerSeconds.isLogoutPending {
+public final class ServiceListAdapterBodyHolder_ViewBinding implements ViewModelProvider.Factory {
     private final Set<String> delegateClassNames;
-    private final getInstallBeginTimestampServerSeconds.isLogoutPending delegate;
+    private final ViewModelProvider.Factory delegate;
     private final Unbinder viewModelUnbinder;
 
-    public ServiceListAdapterBodyHolder_ViewBinding(AFb1tSDKExternalSyntheticLambda1 lambda, final Bundle bundle, Set<String> classNames, getInstallBeginTimestampServerSeconds.isLogoutPending delegateFactory, final ServiceListAdapterBodyHolder builder) {
+    public ServiceListAdapterBodyHolder_ViewBinding(AFb1tSDKExternalSyntheticLambda1 lambda, final Bundle bundle, Set<String> classNames, ViewModelProvider.Factory delegateFactory, final ServiceListAdapterBodyHolder builder) {
         this.delegateClassNames = classNames;
         this.delegate = delegateFactory;
         this.viewModelUnbinder = new Unbinder() {

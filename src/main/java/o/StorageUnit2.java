@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context, builds its component lazily, and injects itself on first
@@ -120,7 +121,7 @@ public abstract class StorageUnit2 extends BottomSheetDialogFragment
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending
+  public ViewModelProvider.Factory
       getDefaultViewModelProviderFactory() {
     return PackageListSubItemAdapterSubItemViewHolder.getSignupData(
         this, super.getDefaultViewModelProviderFactory());

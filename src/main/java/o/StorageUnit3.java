@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same lifecycle as StorageUnit2. Only the injection target differs.
@@ -116,7 +117,7 @@ public abstract class StorageUnit3 extends BottomSheetDialogFragment
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending
+  public ViewModelProvider.Factory
       getDefaultViewModelProviderFactory() {
     return PackageListSubItemAdapterSubItemViewHolder.getSignupData(
         this, super.getDefaultViewModelProviderFactory());

@@ -24,6 +24,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.Telecha
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TelechatRecommendationActivityBase extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] lookupTableG = {};
@@ -125,12 +126,12 @@ public abstract class TelechatRecommendationActivityBase extends _init_lambda4 i
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = slotFirst + 15;
         slotSecond = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         if (parity == 0) {
             int trap = 76 / 0;
         }

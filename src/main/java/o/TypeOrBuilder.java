@@ -19,6 +19,7 @@ import com.evderia.android.activities.HomeActivity;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class TypeOrBuilder extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   private static final byte[] emptyBytes = {};
@@ -121,12 +122,12 @@ public abstract class TypeOrBuilder extends _init_lambda4 implements DoctorInfoT
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int unused = 2 % 2;
     int next = flowStep + 117;
     flowState = next % 128;
     int parity = next % 2;
-    getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
     int after = flowState + 1;
     flowStep = after % 128;
     if (after % 2 != 0) {

@@ -72,7 +72,7 @@ public class ViewModelFactories {
     }
 
     private static final class GraphFactory implements Factory, ModelProvider.Factory,
-            getInstallBeginTimestampServerSeconds.isLogoutPending, ViewModelProviderHolder.Factory,
+            ViewModelProvider.Factory, ViewModelProviderHolder.Factory,
             ViewModelSupport.Factory, ViewModelSource.Factory, ViewModelProviderSupport.Factory,
             ViewModelProviderCompat.Factory, ModelProviders.Factory, ModelFactories.Factory, ViewModels.ViewModelFactory {
         private final Object owner;

@@ -24,6 +24,7 @@ import com.belrozo.annotate.ImageUtil;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class WithinAppServiceConnectionBindRequest extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -149,11 +150,11 @@ public abstract class WithinAppServiceConnectionBindRequest extends _init_lambda
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int flow = read + 121;
         write = flow % 128;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory;
+        ViewModelProvider.Factory factory;
         if (flow % 2 != 0) {
             factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                     super.getDefaultViewModelProviderFactory());

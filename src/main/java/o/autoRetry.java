@@ -22,6 +22,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class autoRetry extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static int getInitSettings;
@@ -122,11 +123,11 @@ public abstract class autoRetry extends _init_lambda4 implements DoctorInfoTelec
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int randNum = 2 % 2;
         IconCompatParcelizer = (getInitSettings + 91) % 128;
         int randNum2 = (getInitSettings + 91) % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory defaultViewModelProviderFactory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         IconCompatParcelizer = (getInitSettings + 87) % 128;
         if ((getInitSettings + 87) % 2 == 0) {
             int crash = 75 / 0;

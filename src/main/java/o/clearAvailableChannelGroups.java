@@ -25,6 +25,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.Telec
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class clearAvailableChannelGroups extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -141,7 +142,7 @@ public abstract class clearAvailableChannelGroups extends _init_lambda4 implemen
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int counter = write + 29;
         RemoteActionCompatParcelizer = counter % 128;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.j00;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class clearRequestPayloadBytes extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] packedSeedBytes = {};
@@ -121,7 +122,7 @@ public abstract class clearRequestPayloadBytes extends _init_lambda4 implements 
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int unused = 2 % 2;
         int next = stateCounter + 113;
         opCounter = next % 128;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class encodeParams extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] tableC;
@@ -129,11 +130,11 @@ public abstract class encodeParams extends _init_lambda4 implements DoctorInfoTe
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int add = sequenceA + 101;
         sequenceB = add % 128;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings;
+        ViewModelProvider.Factory initSettings;
         if (add % 2 == 0) {
             initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
             int trap = 38 / 0;

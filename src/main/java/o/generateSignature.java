@@ -24,6 +24,7 @@ import io.realm.internal.coroutines.InternalFlowFactory$changesetFrom$3$$Externa
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class generateSignature extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -112,12 +113,12 @@ public abstract class generateSignature extends _init_lambda4 implements DoctorI
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = opCounterA + 21;
         opCounterB = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultFactory =
+        ViewModelProvider.Factory defaultFactory =
                 super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultFactory);

@@ -23,6 +23,7 @@ import com.belrozo.videobox.confapp.videoeffects.ZmConfVideoEffectsActivity$onCr
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getBackgroundCapacity extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] decodeTableA = new byte[]{};
@@ -57,12 +58,12 @@ public abstract class getBackgroundCapacity extends _init_lambda4 implements Doc
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = RemoteActionCompatParcelizer + 33;
         isLogoutPending = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int after = RemoteActionCompatParcelizer + 95;
         isLogoutPending = after % 128;

@@ -24,6 +24,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareIn
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getChannelMetadata extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -249,7 +250,7 @@ public abstract class getChannelMetadata extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flagCounter + 119;
         flagIndex = next % 128;
@@ -258,7 +259,7 @@ public abstract class getChannelMetadata extends _init_lambda4 implements Doctor
             ((Object) null).hashCode();
             throw null;
         }
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int after = flagCounter + 57;
         flagIndex = after % 128;

@@ -22,6 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getIsDeviceAllowedToSendNetworkEvents
         extends _init_lambda4
@@ -295,7 +296,7 @@ public abstract class getIsDeviceAllowedToSendNetworkEvents
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int i = 2 % 2;
     int phase = phaseA + 115;
     phaseB = phase % 128;

@@ -24,6 +24,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getLocalizationArgs extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] SECONDARY_KEY_BYTES = {};
@@ -104,7 +105,7 @@ public abstract class getLocalizationArgs extends _init_lambda4 implements Docto
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int padding = 2 % 2;
         int step = counterA + 87;
         counterB = step % 128;

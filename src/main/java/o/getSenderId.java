@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getSenderId extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] DATA_TABLE_A = {};
@@ -116,12 +117,12 @@ public abstract class getSenderId extends _init_lambda4 implements DoctorInfoTel
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int next = recycleIndex + 45;
         recycleCounter = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int after = recycleCounter + 47;
         recycleIndex = after % 128;

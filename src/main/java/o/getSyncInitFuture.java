@@ -22,6 +22,7 @@ import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$Extern
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getSyncInitFuture extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] emptyKeyBytes = {};
@@ -111,7 +112,7 @@ public abstract class getSyncInitFuture extends _init_lambda4 implements DoctorI
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         try {
             int i = 2 % 2;
             int i1 = sessionCounterA + 25;

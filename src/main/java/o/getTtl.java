@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class getTtl extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
@@ -87,7 +88,7 @@ public abstract class getTtl extends Fragment implements DoctorInfoTeleconsultat
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

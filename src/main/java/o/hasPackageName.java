@@ -22,6 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class hasPackageName extends _init_lambda4 implements
         DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -127,12 +128,12 @@ public abstract class hasPackageName extends _init_lambda4 implements
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = getSignupData + 45;
         read = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int nextStep = getSignupData + 79;
         read = nextStep % 128;

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class hereNow extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -128,12 +129,12 @@ public abstract class hereNow extends _init_lambda4
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = stepA + 45;
         stepB = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int nextStep = stepB + 3;
         stepA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class initializeForTest extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -126,12 +127,12 @@ public abstract class initializeForTest extends _init_lambda4
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int step = branchStep + 85;
         branchState = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factoryProducer =
+        ViewModelProvider.Factory factoryProducer =
                 PackageListSubItemAdapterSubItemViewHolder.getInitSettings(
                         this, super.getDefaultViewModelProviderFactory());
         int nextStep = branchStep + 81;

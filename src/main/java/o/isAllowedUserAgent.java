@@ -23,6 +23,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareIn
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class isAllowedUserAgent extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] decodeTableG;
@@ -113,7 +114,7 @@ public abstract class isAllowedUserAgent extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = sendIndex + 63;
         readIndex = step % 128;

@@ -23,6 +23,7 @@ import java.lang.reflect.Constructor;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that wraps its context, creates its component manager lazily
@@ -663,12 +664,12 @@ public abstract class isEmptyUrl extends Fragment
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = branchCounterShadow + 23;
         branchCounter = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getSignupData(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getSignupData(this,
                 super.getDefaultViewModelProviderFactory());
         int next = branchCounter + 105;
         branchCounterShadow = next % 128;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.j00;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class isSyncScheduledOrRunning extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile WhatWillYouGetAdapterBodyHolder_ViewBinding viewBinding = null;
@@ -68,13 +69,13 @@ public abstract class isSyncScheduledOrRunning extends _init_lambda4 implements 
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int outer = 2 % 2;
         int i = counterA + 93;
         counterB = i % 128;
         int i2 = i % 2;
         androidx.lifecycle.ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, delegate);
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, delegate);
         int i3 = counterA + 29;
         counterB = i3 % 128;
         int i4 = i3 % 2;

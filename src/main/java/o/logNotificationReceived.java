@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class logNotificationReceived extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper componentContext;
@@ -98,7 +99,7 @@ public abstract class logNotificationReceived extends Fragment implements Doctor
     }
 
     @Override // Fragment
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -23,6 +23,7 @@ import com.belrozo.annotate.ImageUtil;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class onUpdateAppState extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] emptyBytes = {};
@@ -236,12 +237,12 @@ public abstract class onUpdateAppState extends _init_lambda4 implements DoctorIn
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int guard = 2 % 2;
         int next = remoteIndex + 91;
         signupIndex = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending result = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory result = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int next2 = remoteIndex + 73;
         signupIndex = next2 % 128;
         int parity2 = next2 % 2;

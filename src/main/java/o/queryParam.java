@@ -22,6 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class queryParam extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] decodeTableB = {};
@@ -196,12 +197,12 @@ public abstract class queryParam extends _init_lambda4 implements DoctorInfoTele
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i2 = guardIndex + 99;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int i4 = guardCounter + 61;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;

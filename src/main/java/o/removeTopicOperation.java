@@ -24,6 +24,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareIn
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class removeTopicOperation extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] methodNameBytes = {};
@@ -136,12 +137,12 @@ public abstract class removeTopicOperation extends _init_lambda4 implements Doct
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = read + 21;
         write = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int after = write + 119;
         read = after % 128;

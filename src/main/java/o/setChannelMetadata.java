@@ -22,6 +22,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setChannelMetadata extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -250,10 +251,10 @@ public abstract class setChannelMetadata extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int step = IconCompatParcelizer + 73;
         isSdkEventCallbackAvailable = step % 128;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int next = isSdkEventCallbackAvailable + 37;
         IconCompatParcelizer = next % 128;
         if (next % 2 == 0) {

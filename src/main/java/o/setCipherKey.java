@@ -25,6 +25,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareIn
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setCipherKey extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] methodNameBytes = {};
@@ -122,12 +123,12 @@ public abstract class setCipherKey extends _init_lambda4 implements DoctorInfoTe
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int next = flowIndex + 103;
         flowState = next % 128;
         int parity = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int after = flowIndex + 1;
         flowState = after % 128;
         int afterParity = after % 2;

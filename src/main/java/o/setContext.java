@@ -20,6 +20,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setContext extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
    private volatile WhatWillYouGetAdapterBodyHolder_ViewBinding viewBinding;
@@ -114,12 +115,12 @@ public abstract class setContext extends _init_lambda4 implements DoctorInfoTele
    }
 
    @Override
-   public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       int zero = 2 % 2;
       int step = onXdkEvent + 23;
       is = step % 128;
       int parity = step % 2;
-      getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+      ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
       int next = onXdkEvent + 25;
       is = next % 128;
       int nextParity = next % 2;

@@ -25,6 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setCpuProcessorCount extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
@@ -131,12 +132,12 @@ public abstract class setCpuProcessorCount extends _init_lambda4 implements Doct
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int zero = 2 % 2;
         int step = RemoteActionCompatParcelizer + 55;
         write = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int nextStep = RemoteActionCompatParcelizer + 99;
         write = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -126,7 +126,7 @@ public abstract class setIfModifiedSince extends _init_lambda4 implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowState + 41;
         flowStep = step % 128;

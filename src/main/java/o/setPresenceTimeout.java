@@ -22,6 +22,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doct
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setPresenceTimeout extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
@@ -112,12 +113,12 @@ public abstract class setPresenceTimeout extends _init_lambda4
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int parity = 2 % 2;
         int next = sequenceB + 113;
         sequenceA = next % 128;
         int next2 = next % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int next3 = sequenceA + 115;
         sequenceB = next3 % 128;
         if (next3 % 2 == 0) {

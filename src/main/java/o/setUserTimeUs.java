@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class setUserTimeUs extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static short[] shortTable;
@@ -131,7 +132,7 @@ public abstract class setUserTimeUs extends _init_lambda4 implements DoctorInfoT
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = eventState + 101;
         eventIndex = i1 % 128;

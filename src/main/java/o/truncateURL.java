@@ -22,6 +22,7 @@ import io.realm.internal.coroutines.InternalFlowFactory$changesetFrom$3$$Externa
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class truncateURL extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] TAG_TABLE = {};
@@ -246,7 +247,7 @@ public abstract class truncateURL extends _init_lambda4 implements DoctorInfoTel
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int ignored = 2 % 2;
         int next = stateFlag + 11;
         stateIndex = next % 128;
@@ -255,7 +256,7 @@ public abstract class truncateURL extends _init_lambda4 implements DoctorInfoTel
             ((Object) null).hashCode();
             throw null;
         }
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int after = stateIndex + 87;
         stateFlag = after % 128;

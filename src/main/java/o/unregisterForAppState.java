@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.proguard.j00;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class unregisterForAppState extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] secondaryStringTable = {};
@@ -115,7 +116,7 @@ public abstract class unregisterForAppState extends _init_lambda4 implements Doc
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int step = flowCounter + 67;
         flowCounterMirror = step % 128;
@@ -123,7 +124,7 @@ public abstract class unregisterForAppState extends _init_lambda4 implements Doc
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        getInstallBeginTimestampServerSeconds.isLogoutPending factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, super.getDefaultViewModelProviderFactory());
         int nextStep = flowCounterMirror + 45;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -25,6 +25,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.Telecon
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class updateLastFetchAsSuccessfulAt extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] methodNameTable = {};
@@ -132,12 +133,12 @@ public abstract class updateLastFetchAsSuccessfulAt extends _init_lambda4 implem
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i = 2 % 2;
         int i1 = read + 21;
         isLogoutPending = i1 % 128;
         int i2 = i1 % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
+        ViewModelProvider.Factory initSettings = PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this,
                 super.getDefaultViewModelProviderFactory());
         int i3 = read + 73;
         isLogoutPending = i3 % 128;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class validatePresenceTimeout extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper componentContext;
@@ -84,7 +85,7 @@ public abstract class validatePresenceTimeout extends Fragment implements Doctor
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.ui.auth.pin
 
-import o.getInstallBeginTimestampServerSeconds
+import androidx.lifecycle.ViewModelProvider
 import o.onCommand
 import o.realmGetmysiloam_area_id
 
-class CreatePinActivityViewModelFactory(private val activity: onCommand) : realmGetmysiloam_area_id<getInstallBeginTimestampServerSeconds.isLogoutPending>(0), Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
+class CreatePinActivityViewModelFactory(private val activity: onCommand) : realmGetmysiloam_area_id<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+    override fun invoke(): ViewModelProvider.Factory {
         return viewModelFactory()
     }
 
     /**
      * Nothing is cached. Each invoke reads the activity's defaultViewModelProviderFactory again.
      */
-    fun viewModelFactory(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+    fun viewModelFactory(): ViewModelProvider.Factory {
         return this.activity.defaultViewModelProviderFactory
     }
 }

@@ -2,7 +2,7 @@ package com.belrozo.videobox.conference.ui.fragment.selector.viewmodel
 
 import com.belrozo.videobox.conference.ui.fragment.selector.datasource.ShareViewerSelectorDatasource
 import androidx.fragment.app.FragmentActivity
-import o.getInstallBeginTimestampServerSeconds
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import us.zoom.proguard.ShareViewerSelectorRepository
 import us.zoom.proguard.ShareViewerSelectorUseCase
@@ -10,7 +10,7 @@ import us.zoom.proguard.ShareViewerSelectorViewModel
 
 class ShareViewerSelectorViewModelFactor(
     ctx: FragmentActivity,
-) : getInstallBeginTimestampServerSeconds.isLogoutPending {
+) : ViewModelProvider.Factory {
 
     /**
      * NONE skips locking, so these lazies expect single-threaded use; each layer is built once, on
