@@ -1,11 +1,12 @@
 package o;
 
 import java.util.NoSuchElementException;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Iterator that pulls values lazily from computeNext, tracking where it is with State.
  */
-public abstract class ComputingIterator<T> extends copyFromUtf8<T> {
+public abstract class ComputingIterator<T> extends UnmodifiableIterator<T> {
 
     private T nextValue;
     private ComputingIterator.State state = ComputingIterator.State.NOT_READY;
