@@ -64,8 +64,8 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * MediaDescriptionCompat. The two decodeFloat views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
-        this.MediaBrowserCompatItemReceiver = getUninterruptibly;
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat appCompatTextView, decodeFloat decodeFloat2) {
+        this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
         this.onXdkEvent = decodefixed32;
@@ -82,7 +82,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
         this.AudioAttributesImplApi21Parcelizer = decodemessagefield3;
         this.MediaBrowserCompatCustomActionResultReceiver = decodemessagefield4;
         this.MediaDescriptionCompat = decodemessagefield5;
-        this.MediaBrowserCompatSearchResultReceiver = decodeFloat;
+        this.MediaBrowserCompatSearchResultReceiver = appCompatTextView;
         this.MediaBrowserCompatMediaItem = decodeFloat2;
     }
 
@@ -170,15 +170,15 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                                                     decodeMessageField decodemessagefield5 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370419);
                                                                     if (decodemessagefield5 != null) {
                                                                         i = 2131370825;
-                                                                        decodeFloat decodeFloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370825);
-                                                                        if (decodeFloat != null) {
+                                                                        decodeFloat appCompatTextView = (decodeFloat) ViewBindings.findChildViewById(view, 2131370825);
+                                                                        if (appCompatTextView != null) {
                                                                             i = 2131370830;
                                                                             decodeFloat decodeFloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
                                                                             if (decodeFloat2 != null) {
                                                                                 // view must itself be a getUninterruptibly or this
                                                                                 // cast throws. The argument order must match the
                                                                                 // constructor's parameter order.
-                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, decodeFloat, decodeFloat2);
+                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, appCompatTextView, decodeFloat2);
                                                                             }
                                                                         }
                                                                     }

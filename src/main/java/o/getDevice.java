@@ -19,9 +19,9 @@ public final class getDevice implements ViewRootBinding {
     return isLogoutPending();
   }
 
-  private getDevice(ContainerLayout ContainerLayout, computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release, initDelegate initDelegate) {
+  private getDevice(ContainerLayout ContainerLayout, computeWindowInsetsCompatwindow_release childView, initDelegate initDelegate) {
     this.isSdkEventCallbackAvailable = ContainerLayout;
-    this.isLogoutPending = computeWindowInsetsCompatwindow_release;
+    this.isLogoutPending = childView;
     this.onXdkEvent = initDelegate;
   }
 
@@ -43,13 +43,13 @@ public final class getDevice implements ViewRootBinding {
     // i always holds the id being looked up, so the exception names the first child that was not
     // found.
     int i = 2131368004;
-    computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release = (computeWindowInsetsCompatwindow_release) ViewBindings.findChildViewById(view, 2131368004);
-    if (computeWindowInsetsCompatwindow_release != null) {
+    computeWindowInsetsCompatwindow_release childView = (computeWindowInsetsCompatwindow_release) ViewBindings.findChildViewById(view, 2131368004);
+    if (childView != null) {
       i = 2131372273;
       initDelegate initDelegate = (initDelegate) ViewBindings.findChildViewById(view, 2131372273);
       if (initDelegate != null) {
         // The root is cast, so a root of another type throws ClassCastException.
-        return new getDevice((ContainerLayout) view, computeWindowInsetsCompatwindow_release, initDelegate);
+        return new getDevice((ContainerLayout) view, childView, initDelegate);
       }
     }
     String resourceName = view.getResources().getResourceName(i);
