@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for the action layout: two buttons, a container layout, and title and subtitle
@@ -15,8 +16,8 @@ public final class ActionBinding implements RootedViewBinding {
     public final Button primaryButton;
     public final LinearLayout layout;
     public final Button secondaryButton;
-    public final decodeFloat subtitleView;
-    public final decodeFloat titleView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView titleView;
     private final getUninterruptibly rootView;
     /**
      * The same object as rootView, exposed as a public field.
@@ -28,7 +29,7 @@ public final class ActionBinding implements RootedViewBinding {
         return getRootView();
     }
 
-    private ActionBinding(getUninterruptibly rootView, Button button, Button button2, getUninterruptibly root, LinearLayout linearLayout, decodeFloat titleView, decodeFloat subtitleView) {
+    private ActionBinding(getUninterruptibly rootView, Button button, Button button2, getUninterruptibly root, LinearLayout linearLayout, AppCompatTextView titleView, AppCompatTextView subtitleView) {
         this.rootView = rootView;
         this.primaryButton = button;
         this.secondaryButton = button2;
@@ -70,10 +71,10 @@ public final class ActionBinding implements RootedViewBinding {
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366739);
                 if (linearLayout != null) {
                     id = 2131371139;
-                    decodeFloat df = (decodeFloat) ViewBindings.findChildViewById(view, 2131371139);
+                    AppCompatTextView df = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371139);
                     if (df != null) {
                         id = 2131371140;
-                        decodeFloat df2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371140);
+                        AppCompatTextView df2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371140);
                         if (df2 != null) {
                             return new ActionBinding(rootLayout, button, button2, rootLayout, linearLayout, df, df2);
                         }

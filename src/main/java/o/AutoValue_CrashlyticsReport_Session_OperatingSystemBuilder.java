@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. The constructor is
@@ -60,13 +61,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final decodeMessageField MediaDescriptionCompat;
 
-    public final decodeFloat onAddQueueItem;
+    public final AppCompatTextView onAddQueueItem;
 
-    public final decodeFloat MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final AppCompatTextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-    public final decodeFloat handleMediaPlayPauseIfPendingOnHandler;
+    public final AppCompatTextView handleMediaPlayPauseIfPendingOnHandler;
 
-    public final decodeFloat RatingCompat;
+    public final AppCompatTextView RatingCompat;
 
     public final TextView onMediaButtonEvent;
 
@@ -81,7 +82,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = cardView;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -223,16 +224,16 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                                         decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
                                                                                         if (decodemessagefield3 != null) {
                                                                                             i = 2131370827;
-                                                                                            decodeFloat decodefloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
+                                                                                            AppCompatTextView decodefloat = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);
                                                                                             if (decodefloat != null) {
                                                                                                 i = 2131370828;
-                                                                                                decodeFloat decodefloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
+                                                                                                AppCompatTextView decodefloat2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                 if (decodefloat2 != null) {
                                                                                                     i = 2131370829;
-                                                                                                    decodeFloat decodefloat3 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
+                                                                                                    AppCompatTextView decodefloat3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                     if (decodefloat3 != null) {
                                                                                                         i = 2131370830;
-                                                                                                        decodeFloat decodefloat4 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                                                        AppCompatTextView decodefloat4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                         if (decodefloat4 != null) {
                                                                                                             i = 2131371605;
                                                                                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371605);

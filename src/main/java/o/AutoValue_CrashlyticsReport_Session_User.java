@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. Instances come
@@ -49,9 +50,9 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final View write;
 
-    public final decodeFloat MediaBrowserCompatMediaItem;
+    public final AppCompatTextView MediaBrowserCompatMediaItem;
 
-    public final decodeFloat MediaBrowserCompatSearchResultReceiver;
+    public final AppCompatTextView MediaBrowserCompatSearchResultReceiver;
 
     public final ContainerLayout getSignupData;
 
@@ -61,10 +62,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * views go to write, then read. decodeMessageField views go to
      * AudioAttributesImplApi26Parcelizer, AudioAttributesImplBaseParcelizer,
      * AudioAttributesImplApi21Parcelizer, MediaBrowserCompatCustomActionResultReceiver and
-     * MediaDescriptionCompat. The two decodeFloat views go to
+     * MediaDescriptionCompat. The two AppCompatTextView views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat appCompatTextView, decodeFloat decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
@@ -170,10 +171,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                                                     decodeMessageField decodemessagefield5 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370419);
                                                                     if (decodemessagefield5 != null) {
                                                                         i = 2131370825;
-                                                                        decodeFloat appCompatTextView = (decodeFloat) ViewBindings.findChildViewById(view, 2131370825);
+                                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370825);
                                                                         if (appCompatTextView != null) {
                                                                             i = 2131370830;
-                                                                            decodeFloat decodeFloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                            AppCompatTextView decodeFloat2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                             if (decodeFloat2 != null) {
                                                                                 // view must itself be a getUninterruptibly or this
                                                                                 // cast throws. The argument order must match the

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
@@ -87,13 +88,13 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final decodeMessageField onCustomAction;
 
-    public final decodeFloat onMediaButtonEvent;
+    public final AppCompatTextView onMediaButtonEvent;
 
-    public final decodeFloat onPlayFromUri;
+    public final AppCompatTextView onPlayFromUri;
 
-    public final decodeFloat onPrepareFromMediaId;
+    public final AppCompatTextView onPrepareFromMediaId;
 
-    public final decodeFloat onPlayFromSearch;
+    public final AppCompatTextView onPlayFromSearch;
 
     public final TextView onPrepare;
 
@@ -103,9 +104,9 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
     /**
      * Arguments are positional and many share a type: three remove, five decodeFixed32, three
      * create, four ContainerLayout, seven decodeMessageField and
-     * four decodeFloat. Swapping two of the same type still compiles but binds the wrong view.
+     * four AppCompatTextView. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -271,13 +272,13 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                                                     if (onFastForward != null) {
                                                                                                                         decodeMessageField onCustomAction = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
                                                                                                                         if (onCustomAction != null) {
-                                                                                                                            decodeFloat onMediaButtonEvent = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
+                                                                                                                            AppCompatTextView onMediaButtonEvent = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);
                                                                                                                             if (onMediaButtonEvent != null) {
-                                                                                                                                decodeFloat onPlayFromUri = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
+                                                                                                                                AppCompatTextView onPlayFromUri = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                                                 if (onPlayFromUri != null) {
-                                                                                                                                    decodeFloat onPrepareFromMediaId = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
+                                                                                                                                    AppCompatTextView onPrepareFromMediaId = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                                                     if (onPrepareFromMediaId != null) {
-                                                                                                                                        decodeFloat onPlayFromSearch = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                                                                                        AppCompatTextView onPlayFromSearch = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                                                         if (onPlayFromSearch != null) {
                                                                                                                                             TextView onPrepare = (TextView) ViewBindings.findChildViewById(view, 2131371605);
                                                                                                                                             if (onPrepare != null) {

@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evderia.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class CardLayoutBinding implements AFd1oSDK8 {
     public final ContainerLayout cardView;
-    public final decodeFloat hospitalName;
-    public final decodeFloat ratingLabel;
+    public final AppCompatTextView hospitalName;
+    public final AppCompatTextView ratingLabel;
     private final ContainerLayout root;
-    public final decodeFloat title;
+    public final AppCompatTextView title;
 
     @Override
     public View getRoot() {
@@ -24,7 +25,7 @@ public final class CardLayoutBinding implements AFd1oSDK8 {
      * Parameter order differs from field order. ratingLabel comes before hospitalName here.
      */
     private CardLayoutBinding(ContainerLayout root, ContainerLayout cardView,
-            decodeFloat ratingLabel, decodeFloat hospitalName, decodeFloat title) {
+            AppCompatTextView ratingLabel, AppCompatTextView hospitalName, AppCompatTextView title) {
         this.root = root;
         this.cardView = cardView;
         this.ratingLabel = ratingLabel;
@@ -53,13 +54,13 @@ public final class CardLayoutBinding implements AFd1oSDK8 {
         ContainerLayout cardView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363642);
         if (cardView != null) {
             i = 2131371337;
-            decodeFloat textView = (decodeFloat) ViewBindings.findChildViewById(rootView, 2131371337);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131371337);
             if (textView != null) {
                 i = R.id.tv_hospital_name;
-                decodeFloat textView2 = (decodeFloat) ViewBindings.findChildViewById(rootView, R.id.tv_hospital_name);
+                AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_hospital_name);
                 if (textView2 != null) {
                     i = R.id.tv_title;
-                    decodeFloat textView3 = (decodeFloat) ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                    AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (textView3 != null) {
                         // The root view itself must be of the card type, or this cast throws.
                         return new CardLayoutBinding((ContainerLayout) rootView, cardView, textView, textView2, textView3);

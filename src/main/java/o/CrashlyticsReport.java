@@ -3,22 +3,23 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class CrashlyticsReport implements AFd1oSDK8 {
-    private final decodeFloat root;
-    public final decodeFloat rootView;
+    private final AppCompatTextView root;
+    public final AppCompatTextView rootView;
 
     @Override // o.AFd1oSDK8
     public View getRoot() {
         return getRootLayout();
     }
 
-    private CrashlyticsReport(decodeFloat root, decodeFloat rootView) {
+    private CrashlyticsReport(AppCompatTextView root, AppCompatTextView rootView) {
         this.root = root;
         this.rootView = rootView;
     }
 
-    public decodeFloat getRootLayout() {
+    public AppCompatTextView getRootLayout() {
         return this.root;
     }
 
@@ -38,8 +39,8 @@ public final class CrashlyticsReport implements AFd1oSDK8 {
 
     public static CrashlyticsReport bind(View view) {
         if (view != null) {
-            // The layout root must itself be a decodeFloat, and it fills both root and rootView.
-            decodeFloat root = (decodeFloat) view;
+            // The layout root must itself be a AppCompatTextView, and it fills both root and rootView.
+            AppCompatTextView root = (AppCompatTextView) view;
             return new CrashlyticsReport(root, root);
         }
         throw new NullPointerException("rootView");

@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for one inflated layout; after bind() succeeds, every field refers to a view found in
@@ -22,7 +23,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
     public final ContainerLayout contentLayout;
     public final decodeFixed32 fixed32Field1;
     public final decodeFixed32 fixed32Field2;
-    public final decodeFloat floatField;
+    public final AppCompatTextView floatField;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
@@ -54,7 +55,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
      * The argument order matches the lookup order in bind(), not the field order; floatField comes
      * between the two text views.
      */
-    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, decodeFixed32 fixed32Field, decodeFixed32 fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, decodeFloat floatField, TextView textView2) {
+    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, decodeFixed32 fixed32Field, decodeFixed32 fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
         this.rootLayout = root;
         this.button = button;
         this.secondaryButton = button2;
@@ -167,7 +168,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
                                                                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView != null) {
                                                                                         i = 2131371664;
-                                                                                        decodeFloat floatField = (decodeFloat) ViewBindings.findChildViewById(view, i);
+                                                                                        AppCompatTextView floatField = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (floatField != null) {
                                                                                             i = 2131372006;
                                                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);

@@ -5,13 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class getEndedAt implements RootBinding {
-    public final decodeFloat isSdkEventCallbackAvailable;
+    public final AppCompatTextView isSdkEventCallbackAvailable;
     public final Button getInitSettings;
     public final create getSignupData;
-    public final decodeFloat isLogoutPending;
-    public final decodeFloat onXdkEvent;
+    public final AppCompatTextView isLogoutPending;
+    public final AppCompatTextView onXdkEvent;
     private final getUninterruptibly RemoteActionCompatParcelizer;
 
     @Override
@@ -23,7 +24,7 @@ public final class getEndedAt implements RootBinding {
     /**
      * Private, so instances come only from onXdkEvent, which checks every view first.
      */
-    private getEndedAt(getUninterruptibly rootView, decodeFloat pRSeekBarValue, Button button, create createView, decodeFloat firstValue, decodeFloat secondValue) {
+    private getEndedAt(getUninterruptibly rootView, AppCompatTextView pRSeekBarValue, Button button, create createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
         this.RemoteActionCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = pRSeekBarValue;
         this.getInitSettings = button;
@@ -50,7 +51,7 @@ public final class getEndedAt implements RootBinding {
     public static getEndedAt onXdkEvent(View view) {
         // id tracks the lookup in progress, so the error names the first missing view.
         int id = 2131362773;
-        decodeFloat seekBarValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131362773);
+        AppCompatTextView seekBarValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362773);
         if (seekBarValue != null) {
             id = 2131362810;
             Button button = (Button) ViewBindings.findChildViewById(view, 2131362810);
@@ -59,10 +60,10 @@ public final class getEndedAt implements RootBinding {
                 create createView = (create) ViewBindings.findChildViewById(view, 2131365874);
                 if (createView != null) {
                     id = 2131370902;
-                    decodeFloat firstValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370902);
+                    AppCompatTextView firstValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370902);
                     if (firstValue != null) {
                         id = 2131370903;
-                        decodeFloat secondValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370903);
+                        AppCompatTextView secondValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370903);
                         if (secondValue != null) {
                             // The root must itself be a getUninterruptibly, or the cast throws.
                             return new getEndedAt((getUninterruptibly) view, seekBarValue, button, createView, firstValue, secondValue);

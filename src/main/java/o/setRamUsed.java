@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * View binding for a layout holding a button, three sections, a divider, an empty state, a list
@@ -26,23 +27,23 @@ public final class setRamUsed implements RootViewHolder {
     public final ImageView write;
     public final create RemoteActionCompatParcelizer;
     public final RecyclerView IconCompatParcelizer;
-    public final decodeFloat sendSdkEvent;
-    public final decodeFloat read;
-    public final decodeFloat AudioAttributesCompatParcelizer;
-    public final decodeFloat AudioAttributesImplBaseParcelizer;
-    public final decodeFloat MediaBrowserCompatCustomActionResultReceiver;
-    public final decodeFloat AudioAttributesImplApi26Parcelizer;
-    public final decodeFloat AudioAttributesImplApi21Parcelizer;
-    public final decodeFloat MediaBrowserCompatMediaItem;
-    public final decodeFloat MediaBrowserCompatSearchResultReceiver;
-    public final decodeFloat MediaBrowserCompatItemReceiver;
+    public final AppCompatTextView sendSdkEvent;
+    public final AppCompatTextView read;
+    public final AppCompatTextView AudioAttributesCompatParcelizer;
+    public final AppCompatTextView AudioAttributesImplBaseParcelizer;
+    public final AppCompatTextView MediaBrowserCompatCustomActionResultReceiver;
+    public final AppCompatTextView AudioAttributesImplApi26Parcelizer;
+    public final AppCompatTextView AudioAttributesImplApi21Parcelizer;
+    public final AppCompatTextView MediaBrowserCompatMediaItem;
+    public final AppCompatTextView MediaBrowserCompatSearchResultReceiver;
+    public final AppCompatTextView MediaBrowserCompatItemReceiver;
 
     @Override
     public View getRoot() {
         return isSdkEventCallbackAvailable();
     }
 
-    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, ContainerLayout mainLayout, ContainerLayout rewardHistoryLayout, ContainerLayout syncHistoryLayout, View divider, ImageView emptyImage, create emptyLayout, RecyclerView recyclerView, decodeFloat shimmer1, decodeFloat shimmer2, decodeFloat shimmer3, decodeFloat shimmer4, decodeFloat shimmer5, decodeFloat shimmer6, decodeFloat shimmer7, decodeFloat shimmer8, decodeFloat shimmer9, decodeFloat shimmer10) {
+    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, ContainerLayout mainLayout, ContainerLayout rewardHistoryLayout, ContainerLayout syncHistoryLayout, View divider, ImageView emptyImage, create emptyLayout, RecyclerView recyclerView, AppCompatTextView shimmer1, AppCompatTextView shimmer2, AppCompatTextView shimmer3, AppCompatTextView shimmer4, AppCompatTextView shimmer5, AppCompatTextView shimmer6, AppCompatTextView shimmer7, AppCompatTextView shimmer8, AppCompatTextView shimmer9, AppCompatTextView shimmer10) {
         this.MediaMetadataCompat = rootLayout;
         this.isLogoutPending = button;
         this.getInitSettings = mainLayout;
@@ -123,38 +124,38 @@ public final class setRamUsed implements RootViewHolder {
                                         // MediaBrowserCompatItemReceiver. Reordering lookups or
                                         // constructor arguments silently swaps which view each
                                         // field holds.
-                                        decodeFloat shimmer1 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_reward_history);
+                                        AppCompatTextView shimmer1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.shimmer_reward_history);
                                         if (shimmer1 != null) {
                                             i = R.id.shimmer_sync_health_data;
-                                            decodeFloat shimmer2 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_health_data);
+                                            AppCompatTextView shimmer2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.shimmer_sync_health_data);
                                             if (shimmer2 != null) {
                                                 i = R.id.shimmer_sync_history1;
-                                                decodeFloat shimmer3 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history1);
+                                                AppCompatTextView shimmer3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history1);
                                                 if (shimmer3 != null) {
                                                     i = R.id.shimmer_sync_history2;
-                                                    decodeFloat shimmer4 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history2);
+                                                    AppCompatTextView shimmer4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history2);
                                                     if (shimmer4 != null) {
                                                         // From here on, IDs appear as raw numbers instead of
                                                         // R.id names. They must still match the layout's
                                                         // IDs, and the exception still resolves each one to
                                                         // its resource name.
                                                         i = 2131371223;
-                                                        decodeFloat shimmer5 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371223);
+                                                        AppCompatTextView shimmer5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371223);
                                                         if (shimmer5 != null) {
                                                             i = 2131371224;
-                                                            decodeFloat shimmer6 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371224);
+                                                            AppCompatTextView shimmer6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371224);
                                                             if (shimmer6 != null) {
                                                                 i = 2131371873;
-                                                                decodeFloat shimmer7 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371873);
+                                                                AppCompatTextView shimmer7 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371873);
                                                                 if (shimmer7 != null) {
                                                                     i = 2131371876;
-                                                                    decodeFloat shimmer8 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371876);
+                                                                    AppCompatTextView shimmer8 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371876);
                                                                     if (shimmer8 != null) {
                                                                         i = 2131371877;
-                                                                        decodeFloat shimmer9 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371877);
+                                                                        AppCompatTextView shimmer9 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371877);
                                                                         if (shimmer9 != null) {
                                                                             i = 2131371962;
-                                                                            decodeFloat shimmer10 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371962);
+                                                                            AppCompatTextView shimmer10 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131371962);
                                                                             if (shimmer10 != null) {
                                                                                 // The root must be of the layout's root type, or the
                                                                                 // cast throws ClassCastException. It is kept
