@@ -18,7 +18,7 @@ import o.PNHereNowOccupantData;
 import o.PNHereNowResult;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
 import o.create;
-import o.decodeFixed32;
+import com.google.android.material.textfield.TextInputEditText;
 import o.decodeMessageField;
 import common.ContainerLayout;
 import o.onKeyDown;
@@ -39,13 +39,13 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final PNHereNowOccupantData data;
 
-  public final decodeFixed32 fixed;
+  public final TextInputEditText fixed;
 
   public final Button button1;
 
   public final PNHereNowOccupantData data1;
 
-  public final decodeFixed32 fixed1;
+  public final TextInputEditText fixed1;
 
   public final ContainerLayout valid;
 
@@ -77,21 +77,21 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final ContainerLayout valid10;
 
-  public final decodeFixed32 fixed2;
+  public final TextInputEditText fixed2;
 
-  public final decodeFixed32 fixed3;
+  public final TextInputEditText fixed3;
 
-  public final decodeFixed32 fixed4;
+  public final TextInputEditText fixed4;
 
-  public final decodeFixed32 fixed5;
+  public final TextInputEditText fixed5;
 
-  public final decodeFixed32 fixed6;
+  public final TextInputEditText fixed6;
 
-  public final decodeFixed32 fixed7;
+  public final TextInputEditText fixed7;
 
-  public final decodeFixed32 fixed8;
+  public final TextInputEditText fixed8;
 
-  public final decodeFixed32 fixed9;
+  public final TextInputEditText fixed9;
 
   public final ImageView view1;
 
@@ -212,9 +212,9 @@ public final class ContentBinding implements AFd1oSDK8 {
   public final TextView view28;
 
   private ContentBinding(ContainerLayout rootView,
-      Button button, PNHereNowOccupantData data, decodeFixed32 fixed,
+      Button button, PNHereNowOccupantData data, TextInputEditText fixed,
       Button button1, PNHereNowOccupantData data1,
-      decodeFixed32 fixed1, ContainerLayout valid,
+      TextInputEditText fixed1, ContainerLayout valid,
       PNHereNowOccupantData data2, Button button2, Button button3,
       CheckBox checkBox,
       ContainerLayout valid1, ContainerLayout valid2,
@@ -222,9 +222,9 @@ public final class ContentBinding implements AFd1oSDK8 {
       ContainerLayout valid5, ContainerLayout valid6,
       ContainerLayout valid7, ContainerLayout valid8,
       ContainerLayout valid9, ContainerLayout valid10,
-      decodeFixed32 fixed2, decodeFixed32 fixed3, decodeFixed32 fixed4,
-      decodeFixed32 fixed5, decodeFixed32 fixed6, decodeFixed32 fixed7,
-      decodeFixed32 fixed8, decodeFixed32 fixed9, ImageView view1,
+      TextInputEditText fixed2, TextInputEditText fixed3, TextInputEditText fixed4,
+      TextInputEditText fixed5, TextInputEditText fixed6, TextInputEditText fixed7,
+      TextInputEditText fixed8, TextInputEditText fixed9, ImageView view1,
       IncludedLayoutBinding initSettings, create create1, create create2,
       create create3, create create4, ImageView view3,
       ImageView view4, ImageView view5,
@@ -410,7 +410,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.cartridgeNumber;
-      decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed = ViewBindings.findChildViewById(rootView, id);
       if (fixed == null) {
         break missingId;
       }
@@ -428,7 +428,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.chipNumber;
-      decodeFixed32 fixed1 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed1 = ViewBindings.findChildViewById(rootView, id);
       if (fixed1 == null) {
         break missingId;
       }
@@ -524,49 +524,49 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.reagentCleared;
-      decodeFixed32 fixed2 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed2 = ViewBindings.findChildViewById(rootView, id);
       if (fixed2 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpDate;
-      decodeFixed32 fixed3 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed3 = ViewBindings.findChildViewById(rootView, id);
       if (fixed3 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpired;
-      decodeFixed32 fixed4 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed4 = ViewBindings.findChildViewById(rootView, id);
       if (fixed4 == null) {
         break missingId;
       }
 
       id = R.id.reagentLot;
-      decodeFixed32 fixed5 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed5 = ViewBindings.findChildViewById(rootView, id);
       if (fixed5 == null) {
         break missingId;
       }
 
       id = R.id.reagentLotNumber;
-      decodeFixed32 fixed6 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed6 = ViewBindings.findChildViewById(rootView, id);
       if (fixed6 == null) {
         break missingId;
       }
 
       id = R.id.reagentNumber;
-      decodeFixed32 fixed7 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed7 = ViewBindings.findChildViewById(rootView, id);
       if (fixed7 == null) {
         break missingId;
       }
 
       id = R.id.reagentOpenDate;
-      decodeFixed32 fixed8 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed8 = ViewBindings.findChildViewById(rootView, id);
       if (fixed8 == null) {
         break missingId;
       }
 
       id = R.id.reagentState;
-      decodeFixed32 fixed9 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed9 = ViewBindings.findChildViewById(rootView, id);
       if (fixed9 == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Typed references to the root and every required child of one inflated layout. The constructor is
@@ -34,9 +35,9 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final View sendSdkEvent;
 
-    public final decodeFixed32 RemoteActionCompatParcelizer;
+    public final TextInputEditText RemoteActionCompatParcelizer;
 
-    public final decodeFixed32 write;
+    public final TextInputEditText write;
     public final View AudioAttributesImplApi21Parcelizer;
     public final View AudioAttributesImplApi26Parcelizer;
     public final View AudioAttributesImplBaseParcelizer;
@@ -49,7 +50,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final ContainerLayout MediaMetadataCompat;
 
-    public final decodeFixed32 read;
+    public final TextInputEditText read;
 
     public final View MediaBrowserCompatItemReceiver;
 
@@ -82,7 +83,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = cardView;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -94,7 +95,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
         // three fill AudioAttributesCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver
         // and MediaMetadataCompat.
         this.IconCompatParcelizer = ContainerLayout;
-        // The three decodeFixed32 views fill read, RemoteActionCompatParcelizer and write in that
+        // The three TextInputEditText views fill read, RemoteActionCompatParcelizer and write in that
         // order.
         this.read = decodefixed32;
         this.RemoteActionCompatParcelizer = decodefixed322;
@@ -178,13 +179,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                 ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
                                 if (ContainerLayout != null) {
                                     i = 2131364609;
-                                    decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
+                                    TextInputEditText decodefixed32 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364609);
                                     if (decodefixed32 != null) {
                                         i = 2131364611;
-                                        decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                                        TextInputEditText decodefixed322 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                                         if (decodefixed322 != null) {
                                             i = 2131364612;
-                                            decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
+                                            TextInputEditText decodefixed323 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364612);
                                             if (decodefixed323 != null) {
                                                 i = 2131366045;
                                                 View create = ViewBindings.findChildViewById(view, 2131366045);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Typed references to the root and every required child of one inflated layout. Instances come
@@ -40,11 +41,11 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
     public final decodeMessageField AudioAttributesImplApi26Parcelizer;
     public final View getInitSettings;
 
-    public final decodeFixed32 isLogoutPending;
+    public final TextInputEditText isLogoutPending;
 
-    public final decodeFixed32 isSdkEventCallbackAvailable;
+    public final TextInputEditText isSdkEventCallbackAvailable;
 
-    public final decodeFixed32 onXdkEvent;
+    public final TextInputEditText onXdkEvent;
 
     public final View read;
 
@@ -57,7 +58,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
     public final ContainerLayout getSignupData;
 
     /**
-     * Parameters arrive in lookup order, and several same-typed pairs are crossed. decodeFixed32
+     * Parameters arrive in lookup order, and several same-typed pairs are crossed. TextInputEditText
      * views go to onXdkEvent, isSdkEventCallbackAvailable and isLogoutPending. mergeDelimitedFrom
      * views go to write, then read. decodeMessageField views go to
      * AudioAttributesImplApi26Parcelizer, AudioAttributesImplBaseParcelizer,
@@ -65,7 +66,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * MediaDescriptionCompat. The two AppCompatTextView views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
@@ -89,7 +90,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     /**
      * Three members share the name isLogoutPending. This no-arg instance method returns the root,
-     * the static overload taking a View builds a binding, and the field holds a decodeFixed32.
+     * the static overload taking a View builds a binding, and the field holds a TextInputEditText.
      */
     public getUninterruptibly isLogoutPending() {
         return MediaBrowserCompatItemReceiver;
@@ -127,13 +128,13 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
             ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
             if (ContainerLayout != null) {
                 i = 2131364608;
-                decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
+                TextInputEditText decodefixed32 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364608);
                 if (decodefixed32 != null) {
                     i = 2131364610;
-                    decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
+                    TextInputEditText decodefixed322 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364610);
                     if (decodefixed322 != null) {
                         i = 2131364611;
-                        decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                        TextInputEditText decodefixed323 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                         if (decodefixed323 != null) {
                             i = 2131368294;
                             View mergedelimitedfrom = ViewBindings.findChildViewById(view, 2131368294);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
@@ -46,15 +47,15 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final ContainerLayout IconCompatParcelizer;
 
-    public final decodeFixed32 sendSdkEvent;
+    public final TextInputEditText sendSdkEvent;
 
-    public final decodeFixed32 write;
+    public final TextInputEditText write;
 
-    public final decodeFixed32 AudioAttributesImplBaseParcelizer;
+    public final TextInputEditText AudioAttributesImplBaseParcelizer;
 
-    public final decodeFixed32 MediaBrowserCompatCustomActionResultReceiver;
+    public final TextInputEditText MediaBrowserCompatCustomActionResultReceiver;
 
-    public final decodeFixed32 AudioAttributesCompatParcelizer;
+    public final TextInputEditText AudioAttributesCompatParcelizer;
 
     public final View AudioAttributesImplApi21Parcelizer;
 
@@ -102,11 +103,11 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final TextView onPrepareFromUri;
     /**
-     * Arguments are positional and many share a type: three remove, five decodeFixed32, three
+     * Arguments are positional and many share a type: three remove, five TextInputEditText, three
      * create, four ContainerLayout, seven decodeMessageField and
      * four AppCompatTextView. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -209,19 +210,19 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                     ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
                                     if (IconCompatParcelizer != null) {
                                         missingId = 2131364608;
-                                        decodeFixed32 sendSdkEvent = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
+                                        TextInputEditText sendSdkEvent = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364608);
                                         if (sendSdkEvent != null) {
                                             missingId = 2131364609;
-                                            decodeFixed32 write = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
+                                            TextInputEditText write = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364609);
                                             if (write != null) {
                                                 missingId = 2131364610;
-                                                decodeFixed32 AudioAttributesImplBaseParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
+                                                TextInputEditText AudioAttributesImplBaseParcelizer = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364610);
                                                 if (AudioAttributesImplBaseParcelizer != null) {
                                                     missingId = 2131364611;
-                                                    decodeFixed32 MediaBrowserCompatCustomActionResultReceiver = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                                                    TextInputEditText MediaBrowserCompatCustomActionResultReceiver = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                                                     if (MediaBrowserCompatCustomActionResultReceiver != null) {
                                                         missingId = 2131364612;
-                                                        decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
+                                                        TextInputEditText AudioAttributesCompatParcelizer = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364612);
                                                         if (AudioAttributesCompatParcelizer != null) {
                                                             missingId = 2131366045;
                                                             View AudioAttributesImplApi21Parcelizer = ViewBindings.findChildViewById(view, 2131366045);

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * View binding for the layout inflated in inflate. It holds the root and every child view looked
@@ -37,15 +38,15 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final getUninterruptibly firstCustomView;
 
-    public final decodeFixed32 firstEntry;
+    public final TextInputEditText firstEntry;
 
-    public final decodeFixed32 secondEntry;
+    public final TextInputEditText secondEntry;
 
-    public final decodeFixed32 thirdEntry;
+    public final TextInputEditText thirdEntry;
 
-    public final decodeFixed32 fourthEntry;
+    public final TextInputEditText fourthEntry;
 
-    public final decodeFixed32 fifthEntry;
+    public final TextInputEditText fifthEntry;
 
     public final ImageView firstImage;
 
@@ -164,19 +165,19 @@ public final class DialogContentBinding implements AFd1oSDK8 {
                             getUninterruptibly firstCustomView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364087);
                             if (firstCustomView != null) {
                                 i = 2131364477;
-                                decodeFixed32 firstEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364477);
+                                TextInputEditText firstEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364477);
                                 if (firstEntry != null) {
                                     i = 2131364490;
-                                    decodeFixed32 secondEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364490);
+                                    TextInputEditText secondEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364490);
                                     if (secondEntry != null) {
                                         i = 2131364493;
-                                        decodeFixed32 thirdEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364493);
+                                        TextInputEditText thirdEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364493);
                                         if (thirdEntry != null) {
                                             i = 2131364497;
-                                            decodeFixed32 fourthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364497);
+                                            TextInputEditText fourthEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364497);
                                             if (fourthEntry != null) {
                                                 i = 2131364498;
-                                                decodeFixed32 fifthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364498);
+                                                TextInputEditText fifthEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364498);
                                                 if (fifthEntry != null) {
                                                     i = 2131365115;
                                                     ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
@@ -293,7 +294,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * Stores the views as given, without checks; bind is what guarantees none is null.
      */
-    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, decodeFixed32 firstEntry, decodeFixed32 secondEntry, decodeFixed32 thirdEntry, decodeFixed32 fourthEntry, decodeFixed32 fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds typed references to every view of the fragment_tool_setting layout. All fields are final
@@ -29,8 +30,8 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
     public final KeysetInfoOrBuilder layoutVipExpired;
     public final getUninterruptibly lottieVip;
     public final KeysetInfoOrBuilder switchPreference;
-    public final decodeFixed32 textPreferenceEnglish;
-    public final decodeFixed32 textPreferenceUs;
+    public final TextInputEditText textPreferenceEnglish;
+    public final TextInputEditText textPreferenceUs;
     public final decodeMessageField textTitleAccount;
     public final decodeMessageField textTitlePreference;
     public final ImageView viewAvator;
@@ -60,7 +61,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
      * every view is non-null. Parameters are matched by position: textView4 through textView10 all
      * share one type, so swapping two of them still compiles but binds the wrong views.
      */
-    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, decodeFixed32 textPreferenceEnglish, decodeFixed32 textPreferenceUs, decodeMessageField textTitleAccount, decodeMessageField textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, decodeMessageField viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, TextInputEditText textPreferenceEnglish, TextInputEditText textPreferenceUs, decodeMessageField textTitleAccount, decodeMessageField textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, decodeMessageField viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         this.rootView = rootView;
         this.btnAccount = button;
         this.btnContactUs = button2;
@@ -175,9 +176,9 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
                                                 if (lottieVip != null) {
                                                     KeysetInfoOrBuilder switchPreference = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.switch_preference);
                                                     if (switchPreference != null) {
-                                                        decodeFixed32 textPreferenceEnglish = (decodeFixed32) ViewBindings.findChildViewById(view, R.id.text_preference_english);
+                                                        TextInputEditText textPreferenceEnglish = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.text_preference_english);
                                                         if (textPreferenceEnglish != null) {
-                                                            decodeFixed32 textPreferenceUs = (decodeFixed32) ViewBindings.findChildViewById(view, R.id.text_preference_us);
+                                                            TextInputEditText textPreferenceUs = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.text_preference_us);
                                                             if (textPreferenceUs != null) {
                                                                 decodeMessageField textTitleAccount = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.text_title_account);
                                                                 if (textTitleAccount != null) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the views of one inflated layout. bind creates it only when every required child is
@@ -33,17 +34,17 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
     public Button button5;
     public CheckBox checkBox1;
     public CheckBox checkBox2;
-    public decodeFixed32 fixed1;
-    public decodeFixed32 fixed10;
-    public decodeFixed32 fixed11;
-    public decodeFixed32 fixed2;
-    public decodeFixed32 fixed3;
-    public decodeFixed32 fixed4;
-    public decodeFixed32 fixed5;
-    public decodeFixed32 fixed6;
-    public decodeFixed32 fixed7;
-    public decodeFixed32 fixed8;
-    public decodeFixed32 fixed9;
+    public TextInputEditText fixed1;
+    public TextInputEditText fixed10;
+    public TextInputEditText fixed11;
+    public TextInputEditText fixed2;
+    public TextInputEditText fixed3;
+    public TextInputEditText fixed4;
+    public TextInputEditText fixed5;
+    public TextInputEditText fixed6;
+    public TextInputEditText fixed7;
+    public TextInputEditText fixed8;
+    public TextInputEditText fixed9;
     public decodeMessageField field1;
     public decodeMessageField field10;
     public decodeMessageField field11;
@@ -152,25 +153,25 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
                                     CheckBox checkBox2 = (CheckBox)ViewBindings.findChildViewById(view, 0x7F0A05DC);
                                     if(checkBox2 != null) {
                                         id = 0x7F0A0A7C;
-                                        decodeFixed32 fixed1 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7C);
+                                        TextInputEditText fixed1 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A7C);
                                         if(fixed1 != null) {
                                             id = 0x7F0A0A7E;
-                                            decodeFixed32 fixed2 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7E);
+                                            TextInputEditText fixed2 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A7E);
                                             if(fixed2 != null) {
                                                 id = 0x7F0A0A7F;
-                                                decodeFixed32 fixed3 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7F);
+                                                TextInputEditText fixed3 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A7F);
                                                 if(fixed3 != null) {
                                                     id = 0x7F0A0A80;
-                                                    decodeFixed32 fixed4 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A80);
+                                                    TextInputEditText fixed4 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A80);
                                                     if(fixed4 != null) {
                                                         id = 0x7F0A0A81;
-                                                        decodeFixed32 fixed5 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A81);
+                                                        TextInputEditText fixed5 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A81);
                                                         if(fixed5 != null) {
                                                             id = 0x7F0A0A84;
-                                                            decodeFixed32 fixed6 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A84);
+                                                            TextInputEditText fixed6 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A84);
                                                             if(fixed6 != null) {
                                                                 id = 0x7F0A0A88;
-                                                                decodeFixed32 fixed7 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A88);
+                                                                TextInputEditText fixed7 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A88);
                                                                 if(fixed7 != null) {
                                                                     id = 0x7F0A0A8B;
                                                                     // messageView1's id falls between those of fixed7
@@ -179,16 +180,16 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
                                                                     View messageView1 = (View)ViewBindings.findChildViewById(view, 0x7F0A0A8B);
                                                                     if(messageView1 != null) {
                                                                         id = 0x7F0A0A8C;
-                                                                        decodeFixed32 fixed8 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8C);
+                                                                        TextInputEditText fixed8 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A8C);
                                                                         if(fixed8 != null) {
                                                                             id = 0x7F0A0A8E;
-                                                                            decodeFixed32 fixed9 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8E);
+                                                                            TextInputEditText fixed9 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A8E);
                                                                             if(fixed9 != null) {
                                                                                 id = 0x7F0A0A8F;
-                                                                                decodeFixed32 fixed10 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8F);
+                                                                                TextInputEditText fixed10 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A8F);
                                                                                 if(fixed10 != null) {
                                                                                     id = 0x7F0A0A99;
-                                                                                    decodeFixed32 fixed11 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A99);
+                                                                                    TextInputEditText fixed11 = (TextInputEditText)ViewBindings.findChildViewById(view, 0x7F0A0A99);
                                                                                     if(fixed11 != null) {
                                                                                         id = 0x7F0A0C72;
                                                                                         LinearLayout layout1 = (LinearLayout)ViewBindings.findChildViewById(view, 0x7F0A0C72);
@@ -444,12 +445,12 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
 
     /**
      * Parameter order does not match field declaration order. messageView1 sits between the
-     * seventh and eighth decodeFixed32, builder1 and builder2 are interleaved with the layouts,
+     * seventh and eighth TextInputEditText, builder1 and builder2 are interleaved with the layouts,
      * and textView1 comes before every decodeMessageField. bind passes its arguments positionally
      * in exactly this order. Many neighbours share a type, so swapping two of them still compiles
      * and quietly stores the wrong widget in a field; keep this list and the call in bind in step.
      */
-    private ItemLayoutBinding(FrameLayout rootView, Button button1, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox1, CheckBox checkBox2, decodeFixed32 decodefixed1, decodeFixed32 decodefixed2, decodeFixed32 decodefixed3, decodeFixed32 decodefixed4, decodeFixed32 decodefixed5, decodeFixed32 decodefixed6, decodeFixed32 decodefixed7, View messageView1, decodeFixed32 decodefixed8, decodeFixed32 decodefixed9, decodeFixed32 decodefixed10, decodeFixed32 decodefixed11, LinearLayout linearLayout1, LinearLayout linearLayout2, KeysetInfoOrBuilder builder1, LinearLayout linearLayout3, KeysetInfoOrBuilder builder2, ImageView imageView, LinearLayout linearLayout4, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowOccupantData data, View messageView2, TextView textView1, decodeMessageField decodemessagefield1, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeMessageField decodemessagefield6, decodeMessageField decodemessagefield7, decodeMessageField decodemessagefield8, decodeMessageField decodemessagefield9, decodeMessageField decodemessagefield10, decodeMessageField decodemessagefield11, decodeMessageField decodemessagefield12, decodeMessageField decodemessagefield13, decodeMessageField decodemessagefield14, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    private ItemLayoutBinding(FrameLayout rootView, Button button1, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox1, CheckBox checkBox2, TextInputEditText decodefixed1, TextInputEditText decodefixed2, TextInputEditText decodefixed3, TextInputEditText decodefixed4, TextInputEditText decodefixed5, TextInputEditText decodefixed6, TextInputEditText decodefixed7, View messageView1, TextInputEditText decodefixed8, TextInputEditText decodefixed9, TextInputEditText decodefixed10, TextInputEditText decodefixed11, LinearLayout linearLayout1, LinearLayout linearLayout2, KeysetInfoOrBuilder builder1, LinearLayout linearLayout3, KeysetInfoOrBuilder builder2, ImageView imageView, LinearLayout linearLayout4, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowOccupantData data, View messageView2, TextView textView1, decodeMessageField decodemessagefield1, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeMessageField decodemessagefield6, decodeMessageField decodemessagefield7, decodeMessageField decodemessagefield8, decodeMessageField decodemessagefield9, decodeMessageField decodemessagefield10, decodeMessageField decodemessagefield11, decodeMessageField decodemessagefield12, decodeMessageField decodemessagefield13, decodeMessageField decodemessagefield14, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
         super();
         this.otherRootView = rootView;
         this.button1 = button1;

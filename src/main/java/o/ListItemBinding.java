@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the root and the five required child views of one inflated layout, so callers do not
@@ -59,7 +60,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
     public TextView textView;
     // Root of the other layout this class binds (set by its own constructor).
     private getUninterruptibly otherRootView;
-    public decodeFixed32 isSdkEventCallbackAvailable;
+    public TextInputEditText isSdkEventCallbackAvailable;
     public deleteAllReports getInitSettings;
     public RecyclerView getSignupData;
     public PNHereNowResult onXdkEvent;
@@ -264,7 +265,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         if (ViewBindings.findChildViewById(root, 2131364205) == null && ViewBindings.findChildViewById(root, 2131364405) != null) {
             View view = root;
             int i;
-            decodeFixed32 bill = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364405);
+            TextInputEditText bill = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364405);
             if (bill != null) {
                 View includedView = ViewBindings.findChildViewById(view, 2131365571);
                 if (includedView != null) {
@@ -328,7 +329,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         return this.rootView;
     }
 
-    private ListItemBinding(ContainerLayout rootView, decodeFixed32 bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
+    private ListItemBinding(ContainerLayout rootView, TextInputEditText bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
         this.rootView = rootView;
         this.isSdkEventCallbackAvailable = bill;
         this.getInitSettings = combinedLoadStates;

@@ -5,12 +5,13 @@ import android.text.method.DigitsKeyListener
 import android.widget.EditText
 
 import kotlin.text.Regex
+import com.google.android.material.textfield.TextInputEditText
 
 object PNFetchMessageItemPNFetchMessageItemBuilder {
     /**
      * Sets [inputType] on [view] and limits its input to the characters in [digits].
      */
-    fun getSignupData(view: decodeFixed32, inputType: Int, digits: String) {
+    fun getSignupData(view: TextInputEditText, inputType: Int, digits: String) {
         view.inputType = inputType
         // Assigning filters replaces any earlier ones, such as a length limit. The listener drops
         // typed or pasted characters not in digits.

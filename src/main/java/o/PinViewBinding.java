@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for one inflated layout. Every field is required, so a built instance never holds a null
@@ -17,10 +18,10 @@ import android.widget.TextView;
  */
 public final class PinViewBinding implements AFd1oSDK8 {
     private final ContainerLayout rootLayout;
-    public final decodeFixed32 edit1;
+    public final TextInputEditText edit1;
     public final Button button;
-    public final decodeFixed32 edit2;
-    public final decodeFixed32 edit3;
+    public final TextInputEditText edit2;
+    public final TextInputEditText edit3;
     public final CheckBox checkBox1;
     public final CheckBox checkBox2;
     public final ContainerLayout layout1;
@@ -46,7 +47,7 @@ public final class PinViewBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    private PinViewBinding(ContainerLayout root_layout,decodeFixed32 edit_1,Button button,decodeFixed32 edit_2,decodeFixed32 edit_3,CheckBox check_box_1,CheckBox check_box_2,ContainerLayout layout_1,FrameLayout frame_layout,ImageView image_view,decodeMessageField input_1,decodeMessageField input_2,decodeMessageField input_3,TextView text_view_1,ContainerLayout layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
+    private PinViewBinding(ContainerLayout root_layout,TextInputEditText edit_1,Button button,TextInputEditText edit_2,TextInputEditText edit_3,CheckBox check_box_1,CheckBox check_box_2,ContainerLayout layout_1,FrameLayout frame_layout,ImageView image_view,decodeMessageField input_1,decodeMessageField input_2,decodeMessageField input_3,TextView text_view_1,ContainerLayout layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
         this.rootLayout = root_layout;
         this.edit1 = edit_1;
         this.button = button;
@@ -106,16 +107,16 @@ public final class PinViewBinding implements AFd1oSDK8 {
     public static PinViewBinding bind(android.view.View view) {
         int layout1;
         layout1 = 2131362959;
-        decodeFixed32 edit_1 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
+        TextInputEditText edit_1 = (TextInputEditText) ViewBindings.findChildViewById(view, layout1);
         if (edit_1 != null) {
             layout1 = 2131362965;
             Button button = (Button) ViewBindings.findChildViewById(view, layout1);
             if (button != null) {
                 layout1 = 2131363050;
-                decodeFixed32 edit_2 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
+                TextInputEditText edit_2 = (TextInputEditText) ViewBindings.findChildViewById(view, layout1);
                 if (edit_2 != null) {
                     layout1 = 2131363162;
-                    decodeFixed32 edit_3 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
+                    TextInputEditText edit_3 = (TextInputEditText) ViewBindings.findChildViewById(view, layout1);
                     if (edit_3 != null) {
                         layout1 = 2131363377;
                         CheckBox check_box_1 = (CheckBox) ViewBindings.findChildViewById(view, layout1);

@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for one inflated layout; after bind() succeeds, every field refers to a view found in
@@ -21,8 +22,8 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
     public final Button button;
     public final Button secondaryButton;
     public final ContainerLayout contentLayout;
-    public final decodeFixed32 fixed32Field1;
-    public final decodeFixed32 fixed32Field2;
+    public final TextInputEditText fixed32Field1;
+    public final TextInputEditText fixed32Field2;
     public final AppCompatTextView floatField;
     public final ImageView imageView1;
     public final ImageView imageView2;
@@ -55,7 +56,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
      * The argument order matches the lookup order in bind(), not the field order; floatField comes
      * between the two text views.
      */
-    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, decodeFixed32 fixed32Field, decodeFixed32 fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
+    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, TextInputEditText fixed32Field, TextInputEditText fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
         this.rootLayout = root;
         this.button = button;
         this.secondaryButton = button2;
@@ -124,10 +125,10 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
                                     decodeMessageField messageField2 = (decodeMessageField) ViewBindings.findChildViewById(view, i);
                                     if (messageField2 != null) {
                                         i = 2131364615;
-                                        decodeFixed32 fixed32Field = (decodeFixed32) ViewBindings.findChildViewById(view, i);
+                                        TextInputEditText fixed32Field = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                         if (fixed32Field != null) {
                                             i = 2131364648;
-                                            decodeFixed32 fixed32Field2 = (decodeFixed32) ViewBindings.findChildViewById(view, i);
+                                            TextInputEditText fixed32Field2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                             if (fixed32Field2 != null) {
                                                 i = 2131365201;
                                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);

@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the required views of one row layout. bind() fails unless every one of them is present.
  */
 public final class RowViewBinding implements AFd1oSDK8 {
-    public final decodeFixed32 avatar;
+    public final TextInputEditText avatar;
 
     public final View divider;
 
@@ -29,7 +30,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
 
     private RowViewBinding(
         ContainerLayout rootLayout,
-        decodeFixed32 avatar,
+        TextInputEditText avatar,
         View divider,
         deleteAllReports header,
         androidx.recyclerview.widget.RecyclerView recyclerView,
@@ -73,7 +74,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
         // id always holds the view being looked up, so the error below names the first missing
         // view.
         int id = 2131364405;
-        decodeFixed32 avatar = (decodeFixed32) ViewBindings.findChildViewById(rootView, 2131364405);
+        TextInputEditText avatar = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131364405);
         if (avatar != null) {
             id = 2131364867;
             View divider = ViewBindings.findChildViewById(rootView, 2131364867);

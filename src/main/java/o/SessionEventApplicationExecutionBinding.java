@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
@@ -21,13 +22,13 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   private final ContainerLayout rootView;
 
   @NonNull
-  public final decodeFixed32 backgroundImage;
+  public final TextInputEditText backgroundImage;
 
   @NonNull
-  public final decodeFixed32 backgroundImageSlave;
+  public final TextInputEditText backgroundImageSlave;
 
   @NonNull
-  public final decodeFixed32 buttonClose;
+  public final TextInputEditText buttonClose;
 
   @NonNull
   public final Button buttonCta;
@@ -36,7 +37,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   public final Button buttonUrl;
 
   @NonNull
-  public final decodeFixed32 clockButton;
+  public final TextInputEditText clockButton;
 
   @NonNull
   public final ContainerLayout containerClock;
@@ -96,9 +97,9 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
    */
   private SessionEventApplicationExecutionBinding(
       @NonNull ContainerLayout rootView,
-      @NonNull decodeFixed32 buttonClose, @NonNull decodeFixed32 backgroundImage,
-      @NonNull decodeFixed32 buttonUrl, @NonNull Button buttonCta,
-      @NonNull Button backgroundImageSlave, @NonNull decodeFixed32 echoUserReply,
+      @NonNull TextInputEditText buttonClose, @NonNull TextInputEditText backgroundImage,
+      @NonNull TextInputEditText buttonUrl, @NonNull Button buttonCta,
+      @NonNull Button backgroundImageSlave, @NonNull TextInputEditText echoUserReply,
       @NonNull ContainerLayout clockButton, @NonNull View containerClock,
       @NonNull ImageView contentMargin, @NonNull ImageView containerClock1,
       @NonNull decodeMessageField echoWFBtn, @NonNull decodeMessageField clockButton1,
@@ -183,19 +184,19 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
     // holds the lookup that failed.
     missingId: {
       id = 2131362968;
-      decodeFixed32 backgroundImage = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText backgroundImage = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = 2131363038;
-      decodeFixed32 backgroundImageSlave = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText backgroundImageSlave = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageSlave == null) {
         break missingId;
       }
 
       id = 2131363064;
-      decodeFixed32 buttonClose = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText buttonClose = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
@@ -213,7 +214,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       }
 
       id = 2131363147;
-      decodeFixed32 clockButton = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText clockButton = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (clockButton == null) {
         break missingId;
       }

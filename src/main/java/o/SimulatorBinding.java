@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Typed references to the views of one inflated layout. Every view is required, so binding fails
@@ -32,7 +33,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
     public Button button5;
     public KeysetInfoOrBuilder builder1;
     public KeysetInfoOrBuilder builder2;
-    public decodeFixed32 fixed;
+    public TextInputEditText fixed;
     public decodeMessageField field;
     public ImageView image1;
     public TextView text1;
@@ -130,7 +131,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
           }
 
           id = R.id.fixed;
-          decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
+          TextInputEditText fixed = ViewBindings.findChildViewById(rootView, id);
           if (fixed == null) {
             break missingId;
           }
@@ -235,7 +236,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
       final Button button1, final Button button2,
       final Button button3, final Button button4,
       final Button button5, final KeysetInfoOrBuilder builder1,
-      final KeysetInfoOrBuilder builder2, final decodeFixed32 fixed,
+      final KeysetInfoOrBuilder builder2, final TextInputEditText fixed,
       final decodeMessageField field, final ImageView image1,
       final TextView text1, final ImageView image2,
       final TextView text2, final PNHereNowResult result,

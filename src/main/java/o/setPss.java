@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for one inflated layout: a root view, a toolbar, a list, a refresh container, a status
@@ -14,7 +15,7 @@ import android.widget.TextView;
 public final class setPss implements BindingRoot {
     
     public final decodeMessageField isLogoutPending;
-    public final decodeFixed32 onXdkEvent;
+    public final TextInputEditText onXdkEvent;
     private final ContainerLayout sendSdkEvent;
     public final TextView getInitSettings;
     public final androidx.recyclerview.widget.RecyclerView getSignupData;
@@ -29,7 +30,7 @@ public final class setPss implements BindingRoot {
     /**
      * Arguments must follow the lookup order in isLogoutPending(View).
      */
-    private setPss(ContainerLayout parent, decodeFixed32 toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
+    private setPss(ContainerLayout parent, TextInputEditText toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
         this.sendSdkEvent = parent;
         this.onXdkEvent = toolbar;
         this.getSignupData = recyclerview;
@@ -65,7 +66,7 @@ public final class setPss implements BindingRoot {
     public static setPss isLogoutPending(final View view) {
         // id of the view being looked up, reported if it is missing
         int id = 2131364334;
-        final decodeFixed32 toolbar = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364334);
+        final TextInputEditText toolbar = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364334);
         if (toolbar != null) {
             id = 2131368621;
             final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368621);

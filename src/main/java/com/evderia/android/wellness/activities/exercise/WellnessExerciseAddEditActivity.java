@@ -44,7 +44,7 @@ import app.WellnessUtils;
 import android.widget.SeekBar;
 import o._init_lambda4;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.decodeFixed32;
+import com.google.android.material.textfield.TextInputEditText;
 import o.decodeMessageField;
 
 public class WellnessExerciseAddEditActivity extends _init_lambda4 {
@@ -76,11 +76,11 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
     @BindView(us.zoom.videomeetings.R.id.rlWellnessSaveButton)
     RelativeLayout rlWellnessSaveButton;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseName)
-    decodeFixed32 etWellnessExerciseName;
+    TextInputEditText etWellnessExerciseName;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseTime)
-    decodeFixed32 etWellnessExerciseTime;
+    TextInputEditText etWellnessExerciseTime;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseCalorie)
-    decodeFixed32 etWellnessExerciseCalorie;
+    TextInputEditText etWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseCalorie)
     decodeMessageField ilWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseTime)

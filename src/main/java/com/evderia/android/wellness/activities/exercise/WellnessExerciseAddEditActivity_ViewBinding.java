@@ -11,7 +11,7 @@ import com.evderia.android.R;
 
 import android.widget.SeekBar;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.decodeFixed32;
+import com.google.android.material.textfield.TextInputEditText;
 import o.decodeMessageField;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
@@ -32,9 +32,9 @@ public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
     // independently.
     target.ilWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", decodeMessageField.class);
     target.ilWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", decodeMessageField.class);
-    target.etWellnessExerciseName = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", decodeFixed32.class);
-    target.etWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", decodeFixed32.class);
-    target.etWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", decodeFixed32.class);
+    target.etWellnessExerciseName = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", TextInputEditText.class);
+    target.etWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", TextInputEditText.class);
+    target.etWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", TextInputEditText.class);
     target.sliderExerciseDuration = Utils.findRequiredViewAsType(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", SeekBar.class);
     // The delete and save buttons are bound directly here and also through their RelativeLayout
     // containers below.
