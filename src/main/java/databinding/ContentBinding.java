@@ -19,7 +19,7 @@ import o.PNHereNowResult;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
 import o.create;
 import com.google.android.material.textfield.TextInputEditText;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 import common.ContainerLayout;
 import o.onKeyDown;
 
@@ -161,31 +161,31 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final TextView view16;
 
-  public final decodeMessageField field;
+  public final TextInputLayout field;
 
-  public final decodeMessageField field1;
+  public final TextInputLayout field1;
 
-  public final decodeMessageField field2;
+  public final TextInputLayout field2;
 
-  public final decodeMessageField field3;
+  public final TextInputLayout field3;
 
-  public final decodeMessageField field4;
+  public final TextInputLayout field4;
 
-  public final decodeMessageField field5;
+  public final TextInputLayout field5;
 
-  public final decodeMessageField field6;
+  public final TextInputLayout field6;
 
-  public final decodeMessageField field7;
+  public final TextInputLayout field7;
 
-  public final decodeMessageField field8;
+  public final TextInputLayout field8;
 
-  public final decodeMessageField field9;
+  public final TextInputLayout field9;
 
-  public final decodeMessageField field10;
+  public final TextInputLayout field10;
 
-  public final decodeMessageField field11;
+  public final TextInputLayout field11;
 
-  public final decodeMessageField field12;
+  public final TextInputLayout field12;
 
   public final TextView view17;
 
@@ -236,13 +236,13 @@ public final class ContentBinding implements AFd1oSDK8 {
       onKeyDown down1, onKeyDown down2, LinearLayout layout,
       onKeyDown down3, RadioButton button4, RadioButton button5,
       RadioGroup group, ScrollView view14, PNHereNowResult result,
-      TextView view15, TextView view16, decodeMessageField field,
-      decodeMessageField field1, decodeMessageField field2,
-      decodeMessageField field3, decodeMessageField field4,
-      decodeMessageField field5, decodeMessageField field6,
-      decodeMessageField field7, decodeMessageField field8,
-      decodeMessageField field9, decodeMessageField field10,
-      decodeMessageField field11, decodeMessageField field12,
+      TextView view15, TextView view16, TextInputLayout field,
+      TextInputLayout field1, TextInputLayout field2,
+      TextInputLayout field3, TextInputLayout field4,
+      TextInputLayout field5, TextInputLayout field6,
+      TextInputLayout field7, TextInputLayout field8,
+      TextInputLayout field9, TextInputLayout field10,
+      TextInputLayout field11, TextInputLayout field12,
       TextView view17, TextView view18, TextView view19,
       TextView view20, TextView view21, TextView view22,
       TextView view23, TextView view24, TextView view25,
@@ -774,79 +774,79 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.valueCartridgeChipClear;
-      decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field = ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryCode;
-      decodeMessageField field1 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field1 = ViewBindings.findChildViewById(rootView, id);
       if (field1 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryNumber;
-      decodeMessageField field2 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field2 = ViewBindings.findChildViewById(rootView, id);
       if (field2 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryState;
-      decodeMessageField field3 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field3 = ViewBindings.findChildViewById(rootView, id);
       if (field3 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateExpires;
-      decodeMessageField field4 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field4 = ViewBindings.findChildViewById(rootView, id);
       if (field4 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateUsed;
-      decodeMessageField field5 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field5 = ViewBindings.findChildViewById(rootView, id);
       if (field5 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeExpired;
-      decodeMessageField field6 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field6 = ViewBindings.findChildViewById(rootView, id);
       if (field6 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeFactoryState;
-      decodeMessageField field7 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field7 = ViewBindings.findChildViewById(rootView, id);
       if (field7 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalCode;
-      decodeMessageField field8 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field8 = ViewBindings.findChildViewById(rootView, id);
       if (field8 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalNumber;
-      decodeMessageField field9 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field9 = ViewBindings.findChildViewById(rootView, id);
       if (field9 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalState;
-      decodeMessageField field10 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field10 = ViewBindings.findChildViewById(rootView, id);
       if (field10 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgePreviouslyUsed;
-      decodeMessageField field11 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field11 = ViewBindings.findChildViewById(rootView, id);
       if (field11 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeTestsLeft;
-      decodeMessageField field12 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field12 = ViewBindings.findChildViewById(rootView, id);
       if (field12 == null) {
         break missingId;
       }

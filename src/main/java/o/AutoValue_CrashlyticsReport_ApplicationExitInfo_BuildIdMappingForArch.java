@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds a typed reference to every child view of one inflated layout. Instances come only from
@@ -69,7 +70,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
 
   public final PNHereNowResult swRead;
 
-  public final decodeMessageField toolbar;
+  public final TextInputLayout toolbar;
 
   public final TextView tvAllergiesValue;
 
@@ -148,7 +149,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       ImageView ivMedia, ImageView ivRequestMedications,
       ImageView ivSwitchStatus, RelativeLayout layoutApplyConfirmation,
       View pbLoading, View rbRating, PNHereNowResult swRead,
-      decodeMessageField toolbar, TextView tvAllergiesValue,
+      TextInputLayout toolbar, TextView tvAllergiesValue,
       TextView tvCauseAllergy, TextView tvCheckServiceAvailability,
       TextView tvConsultation, TextView tvCounseling,
       TextView tvDeleteFile, TextView tvDate,
@@ -414,7 +415,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       }
 
       id = 2131370460;
-      decodeMessageField toolbar = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout toolbar = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

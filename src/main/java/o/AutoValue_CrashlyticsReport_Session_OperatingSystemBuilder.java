@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Typed references to the root and every required child of one inflated layout. The constructor is
@@ -56,11 +57,11 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final View MediaBrowserCompatMediaItem;
 
-    public final decodeMessageField onCommand;
+    public final TextInputLayout onCommand;
 
-    public final decodeMessageField MediaBrowserCompatSearchResultReceiver;
+    public final TextInputLayout MediaBrowserCompatSearchResultReceiver;
 
-    public final decodeMessageField MediaDescriptionCompat;
+    public final TextInputLayout MediaDescriptionCompat;
 
     public final AppCompatTextView onAddQueueItem;
 
@@ -83,7 +84,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = cardView;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -216,13 +217,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                             View unbinderCC2 = ViewBindings.findChildViewById(view, 2131369117);
                                                                             if (unbinderCC2 != null) {
                                                                                 i = 2131370413;
-                                                                                decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
+                                                                                TextInputLayout decodemessagefield = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370413);
                                                                                 if (decodemessagefield != null) {
                                                                                     i = 2131370417;
-                                                                                    decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                                    TextInputLayout decodemessagefield2 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                                     if (decodemessagefield2 != null) {
                                                                                         i = 2131370418;
-                                                                                        decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
+                                                                                        TextInputLayout decodemessagefield3 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370418);
                                                                                         if (decodemessagefield3 != null) {
                                                                                             i = 2131370827;
                                                                                             AppCompatTextView decodefloat = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Typed references to the root and every required child of one inflated layout. Instances come
@@ -30,15 +31,15 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final PNHereNowOccupantData AudioAttributesCompatParcelizer;
 
-    public final decodeMessageField AudioAttributesImplApi21Parcelizer;
+    public final TextInputLayout AudioAttributesImplApi21Parcelizer;
 
-    public final decodeMessageField MediaDescriptionCompat;
+    public final TextInputLayout MediaDescriptionCompat;
 
-    public final decodeMessageField MediaBrowserCompatCustomActionResultReceiver;
+    public final TextInputLayout MediaBrowserCompatCustomActionResultReceiver;
 
-    public final decodeMessageField AudioAttributesImplBaseParcelizer;
+    public final TextInputLayout AudioAttributesImplBaseParcelizer;
 
-    public final decodeMessageField AudioAttributesImplApi26Parcelizer;
+    public final TextInputLayout AudioAttributesImplApi26Parcelizer;
     public final View getInitSettings;
 
     public final TextInputEditText isLogoutPending;
@@ -60,13 +61,13 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
     /**
      * Parameters arrive in lookup order, and several same-typed pairs are crossed. TextInputEditText
      * views go to onXdkEvent, isSdkEventCallbackAvailable and isLogoutPending. mergeDelimitedFrom
-     * views go to write, then read. decodeMessageField views go to
+     * views go to write, then read. TextInputLayout views go to
      * AudioAttributesImplApi26Parcelizer, AudioAttributesImplBaseParcelizer,
      * AudioAttributesImplApi21Parcelizer, MediaBrowserCompatCustomActionResultReceiver and
      * MediaDescriptionCompat. The two AppCompatTextView views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, TextInputLayout decodemessagefield4, TextInputLayout decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
@@ -157,19 +158,19 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                                 PNHereNowOccupantData pNHereNowOccupantData2 = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369129);
                                                 if (pNHereNowOccupantData2 != null) {
                                                     i = 2131370412;
-                                                    decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
+                                                    TextInputLayout decodemessagefield = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370412);
                                                     if (decodemessagefield != null) {
                                                         i = 2131370414;
-                                                        decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
+                                                        TextInputLayout decodemessagefield2 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370414);
                                                         if (decodemessagefield2 != null) {
                                                             i = 2131370415;
-                                                            decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
+                                                            TextInputLayout decodemessagefield3 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370415);
                                                             if (decodemessagefield3 != null) {
                                                                 i = 2131370417;
-                                                                decodeMessageField decodemessagefield4 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                TextInputLayout decodemessagefield4 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                 if (decodemessagefield4 != null) {
                                                                     i = 2131370419;
-                                                                    decodeMessageField decodemessagefield5 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370419);
+                                                                    TextInputLayout decodemessagefield5 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370419);
                                                                     if (decodemessagefield5 != null) {
                                                                         i = 2131370825;
                                                                         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370825);

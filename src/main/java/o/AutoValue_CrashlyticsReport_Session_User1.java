@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
@@ -75,19 +76,19 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler;
 
-    public final decodeMessageField onCommand;
+    public final TextInputLayout onCommand;
 
-    public final decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-    public final decodeMessageField RatingCompat;
+    public final TextInputLayout RatingCompat;
 
-    public final decodeMessageField onPlay;
+    public final TextInputLayout onPlay;
 
-    public final decodeMessageField onPause;
+    public final TextInputLayout onPause;
 
-    public final decodeMessageField onFastForward;
+    public final TextInputLayout onFastForward;
 
-    public final decodeMessageField onCustomAction;
+    public final TextInputLayout onCustomAction;
 
     public final AppCompatTextView onMediaButtonEvent;
 
@@ -104,10 +105,10 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
     public final TextView onPrepareFromUri;
     /**
      * Arguments are positional and many share a type: three remove, five TextInputEditText, three
-     * create, four ContainerLayout, seven decodeMessageField and
+     * create, four ContainerLayout, seven TextInputLayout and
      * four AppCompatTextView. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, TextInputLayout onCommand, TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, TextInputLayout RatingCompat, TextInputLayout onPlay, TextInputLayout onPause, TextInputLayout onFastForward, TextInputLayout onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -259,19 +260,19 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                                 // lookup; the matching else branch below sets it. A
                                                                                                 // lookup added in this stretch needs its own else
                                                                                                 // branch, or the previous id would be reported.
-                                                                                                decodeMessageField onCommand = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
+                                                                                                TextInputLayout onCommand = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370412);
                                                                                                 if (onCommand != null) {
-                                                                                                    decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
+                                                                                                    TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370413);
                                                                                                     if (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver != null) {
-                                                                                                        decodeMessageField RatingCompat = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
+                                                                                                        TextInputLayout RatingCompat = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370414);
                                                                                                         if (RatingCompat != null) {
-                                                                                                            decodeMessageField onPlay = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
+                                                                                                            TextInputLayout onPlay = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370415);
                                                                                                             if (onPlay != null) {
-                                                                                                                decodeMessageField onPause = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370416);
+                                                                                                                TextInputLayout onPause = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370416);
                                                                                                                 if (onPause != null) {
-                                                                                                                    decodeMessageField onFastForward = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                                                                    TextInputLayout onFastForward = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                                                                     if (onFastForward != null) {
-                                                                                                                        decodeMessageField onCustomAction = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
+                                                                                                                        TextInputLayout onCustomAction = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370418);
                                                                                                                         if (onCustomAction != null) {
                                                                                                                             AppCompatTextView onMediaButtonEvent = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);
                                                                                                                             if (onMediaButtonEvent != null) {

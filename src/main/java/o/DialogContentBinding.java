@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * View binding for the layout inflated in inflate. It holds the root and every child view looked
@@ -72,17 +73,17 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final PNHereNowResult fourthCustomView;
 
-    public final decodeMessageField firstItem;
+    public final TextInputLayout firstItem;
 
-    public final decodeMessageField secondItem;
+    public final TextInputLayout secondItem;
 
-    public final decodeMessageField thirdItem;
+    public final TextInputLayout thirdItem;
 
-    public final decodeMessageField fourthItem;
+    public final TextInputLayout fourthItem;
 
-    public final decodeMessageField fifthItem;
+    public final TextInputLayout fifthItem;
 
-    public final decodeMessageField sixthItem;
+    public final TextInputLayout sixthItem;
 
     public final TextView firstText;
 
@@ -210,22 +211,22 @@ public final class DialogContentBinding implements AFd1oSDK8 {
                                                                                         PNHereNowResult fourthCustomView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369361);
                                                                                         if (fourthCustomView != null) {
                                                                                             i = 2131370429;
-                                                                                            decodeMessageField firstItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370429);
+                                                                                            TextInputLayout firstItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370429);
                                                                                             if (firstItem != null) {
                                                                                                 i = 2131370444;
-                                                                                                decodeMessageField secondItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370444);
+                                                                                                TextInputLayout secondItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370444);
                                                                                                 if (secondItem != null) {
                                                                                                     i = 2131370450;
-                                                                                                    decodeMessageField thirdItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370450);
+                                                                                                    TextInputLayout thirdItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370450);
                                                                                                     if (thirdItem != null) {
                                                                                                         i = 2131370451;
-                                                                                                        decodeMessageField fourthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370451);
+                                                                                                        TextInputLayout fourthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370451);
                                                                                                         if (fourthItem != null) {
                                                                                                             i = 2131370459;
-                                                                                                            decodeMessageField fifthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370459);
+                                                                                                            TextInputLayout fifthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370459);
                                                                                                             if (fifthItem != null) {
                                                                                                                 i = 2131370461;
-                                                                                                                decodeMessageField sixthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370461);
+                                                                                                                TextInputLayout sixthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370461);
                                                                                                                 if (sixthItem != null) {
                                                                                                                     i = 2131371083;
                                                                                                                     TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371083);
@@ -294,7 +295,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * Stores the views as given, without checks; bind is what guarantees none is null.
      */
-    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, TextInputLayout firstItem, TextInputLayout secondItem, TextInputLayout thirdItem, TextInputLayout fourthItem, TextInputLayout fifthItem, TextInputLayout sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

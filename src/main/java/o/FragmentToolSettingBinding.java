@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds typed references to every view of the fragment_tool_setting layout. All fields are final
@@ -32,8 +33,8 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
     public final KeysetInfoOrBuilder switchPreference;
     public final TextInputEditText textPreferenceEnglish;
     public final TextInputEditText textPreferenceUs;
-    public final decodeMessageField textTitleAccount;
-    public final decodeMessageField textTitlePreference;
+    public final TextInputLayout textTitleAccount;
+    public final TextInputLayout textTitlePreference;
     public final ImageView viewAvator;
     public final TextView viewAvatorPlaceHolder;
     public final ImageView viewAvatorVip;
@@ -43,7 +44,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
     public final PNHereNowOccupantData viewDot1;
     public final PNHereNowResult viewDot2;
     public final Button btnLanguage;
-    public final decodeMessageField viewMessage;
+    public final TextInputLayout viewMessage;
     public final TextView viewMessageRed;
     public final Button btnMessage;
     public final TextView viewNickname;
@@ -61,7 +62,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
      * every view is non-null. Parameters are matched by position: textView4 through textView10 all
      * share one type, so swapping two of them still compiles but binds the wrong views.
      */
-    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, TextInputEditText textPreferenceEnglish, TextInputEditText textPreferenceUs, decodeMessageField textTitleAccount, decodeMessageField textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, decodeMessageField viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, TextInputEditText textPreferenceEnglish, TextInputEditText textPreferenceUs, TextInputLayout textTitleAccount, TextInputLayout textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, TextInputLayout viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         this.rootView = rootView;
         this.btnAccount = button;
         this.btnContactUs = button2;
@@ -180,9 +181,9 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
                                                         if (textPreferenceEnglish != null) {
                                                             TextInputEditText textPreferenceUs = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.text_preference_us);
                                                             if (textPreferenceUs != null) {
-                                                                decodeMessageField textTitleAccount = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.text_title_account);
+                                                                TextInputLayout textTitleAccount = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.text_title_account);
                                                                 if (textTitleAccount != null) {
-                                                                    decodeMessageField textTitlePreference = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.text_title_preference);
+                                                                    TextInputLayout textTitlePreference = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.text_title_preference);
                                                                     if (textTitlePreference != null) {
                                                                         // Avatar, nickname and uid views come in plain, vip
                                                                         // and vip_round variants. All three sets are
@@ -207,7 +208,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
                                                                                                 if (viewDot1 != null) {
                                                                                                     PNHereNowResult viewDot2 = (PNHereNowResult) ViewBindings.findChildViewById(view, R.id.view_dot2);
                                                                                                     if (viewDot2 != null) {
-                                                                                                        decodeMessageField viewMessage = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.view_message);
+                                                                                                        TextInputLayout viewMessage = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.view_message);
                                                                                                         if (viewMessage != null) {
                                                                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.view_message_red);
                                                                                                             if (textView4 != null) {

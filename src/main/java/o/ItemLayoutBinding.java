@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the views of one inflated layout. bind creates it only when every required child is
@@ -45,20 +46,20 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
     public TextInputEditText fixed7;
     public TextInputEditText fixed8;
     public TextInputEditText fixed9;
-    public decodeMessageField field1;
-    public decodeMessageField field10;
-    public decodeMessageField field11;
-    public decodeMessageField field12;
-    public decodeMessageField field13;
-    public decodeMessageField field14;
-    public decodeMessageField field2;
-    public decodeMessageField field3;
-    public decodeMessageField field4;
-    public decodeMessageField field5;
-    public decodeMessageField field6;
-    public decodeMessageField field7;
-    public decodeMessageField field8;
-    public decodeMessageField field9;
+    public TextInputLayout field1;
+    public TextInputLayout field10;
+    public TextInputLayout field11;
+    public TextInputLayout field12;
+    public TextInputLayout field13;
+    public TextInputLayout field14;
+    public TextInputLayout field2;
+    public TextInputLayout field3;
+    public TextInputLayout field4;
+    public TextInputLayout field5;
+    public TextInputLayout field6;
+    public TextInputLayout field7;
+    public TextInputLayout field8;
+    public TextInputLayout field9;
     public KeysetInfoOrBuilder builder1;
     public KeysetInfoOrBuilder builder2;
     public PNHereNowOccupantData data;
@@ -225,53 +226,53 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
                                                                                                                             View messageView2 = (View)ViewBindings.findChildViewById(view, 0x7F0A1CB4);
                                                                                                                             if(messageView2 != null) {
                                                                                                                                 id = 0x7F0A217D;
-                                                                                                                                // text1's id comes before every decodeMessageField
+                                                                                                                                // text1's id comes before every TextInputLayout
                                                                                                                                 // id, while text2 onward come after them. That split
                                                                                                                                 // sets the constructor order, with textView1 ahead
                                                                                                                                 // of the fields and textView2 after them.
                                                                                                                                 TextView text1 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A217D);
                                                                                                                                 if(text1 != null) {
                                                                                                                                     id = 0x7F0A21B4;
-                                                                                                                                    decodeMessageField field1 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21B4);
+                                                                                                                                    TextInputLayout field1 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21B4);
                                                                                                                                     if(field1 != null) {
                                                                                                                                         id = 0x7F0A21BE;
-                                                                                                                                        decodeMessageField field2 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21BE);
+                                                                                                                                        TextInputLayout field2 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21BE);
                                                                                                                                         if(field2 != null) {
                                                                                                                                             id = 0x7F0A21C1;
-                                                                                                                                            decodeMessageField field3 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C1);
+                                                                                                                                            TextInputLayout field3 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21C1);
                                                                                                                                             if(field3 != null) {
                                                                                                                                                 id = 0x7F0A21C2;
-                                                                                                                                                decodeMessageField field4 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C2);
+                                                                                                                                                TextInputLayout field4 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21C2);
                                                                                                                                                 if(field4 != null) {
                                                                                                                                                     id = 0x7F0A21C3;
-                                                                                                                                                    decodeMessageField field5 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C3);
+                                                                                                                                                    TextInputLayout field5 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21C3);
                                                                                                                                                     if(field5 != null) {
                                                                                                                                                         id = 0x7F0A21C4;
-                                                                                                                                                        decodeMessageField field6 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C4);
+                                                                                                                                                        TextInputLayout field6 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21C4);
                                                                                                                                                         if(field6 != null) {
                                                                                                                                                             id = 0x7F0A21C8;
-                                                                                                                                                            decodeMessageField field7 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C8);
+                                                                                                                                                            TextInputLayout field7 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21C8);
                                                                                                                                                             if(field7 != null) {
                                                                                                                                                                 id = 0x7F0A21CA;
-                                                                                                                                                                decodeMessageField field8 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21CA);
+                                                                                                                                                                TextInputLayout field8 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21CA);
                                                                                                                                                                 if(field8 != null) {
                                                                                                                                                                     id = 0x7F0A21CD;
-                                                                                                                                                                    decodeMessageField field9 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21CD);
+                                                                                                                                                                    TextInputLayout field9 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21CD);
                                                                                                                                                                     if(field9 != null) {
                                                                                                                                                                         id = 0x7F0A21D0;
-                                                                                                                                                                        decodeMessageField field10 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D0);
+                                                                                                                                                                        TextInputLayout field10 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21D0);
                                                                                                                                                                         if(field10 != null) {
                                                                                                                                                                             id = 0x7F0A21D1;
-                                                                                                                                                                            decodeMessageField field11 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D1);
+                                                                                                                                                                            TextInputLayout field11 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21D1);
                                                                                                                                                                             if(field11 != null) {
                                                                                                                                                                                 id = 0x7F0A21D5;
-                                                                                                                                                                                decodeMessageField field12 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D5);
+                                                                                                                                                                                TextInputLayout field12 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21D5);
                                                                                                                                                                                 if(field12 != null) {
                                                                                                                                                                                     id = 0x7F0A21D6;
-                                                                                                                                                                                    decodeMessageField field13 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D6);
+                                                                                                                                                                                    TextInputLayout field13 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21D6);
                                                                                                                                                                                     if(field13 != null) {
                                                                                                                                                                                         id = 0x7F0A21E4;
-                                                                                                                                                                                        decodeMessageField field14 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21E4);
+                                                                                                                                                                                        TextInputLayout field14 = (TextInputLayout)ViewBindings.findChildViewById(view, 0x7F0A21E4);
                                                                                                                                                                                         if(field14 != null) {
                                                                                                                                                                                             id = 0x7F0A2220;
                                                                                                                                                                                             TextView text2 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2220);
@@ -446,11 +447,11 @@ public final class ItemLayoutBinding implements RootViewProvider, ViewBinding, A
     /**
      * Parameter order does not match field declaration order. messageView1 sits between the
      * seventh and eighth TextInputEditText, builder1 and builder2 are interleaved with the layouts,
-     * and textView1 comes before every decodeMessageField. bind passes its arguments positionally
+     * and textView1 comes before every TextInputLayout. bind passes its arguments positionally
      * in exactly this order. Many neighbours share a type, so swapping two of them still compiles
      * and quietly stores the wrong widget in a field; keep this list and the call in bind in step.
      */
-    private ItemLayoutBinding(FrameLayout rootView, Button button1, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox1, CheckBox checkBox2, TextInputEditText decodefixed1, TextInputEditText decodefixed2, TextInputEditText decodefixed3, TextInputEditText decodefixed4, TextInputEditText decodefixed5, TextInputEditText decodefixed6, TextInputEditText decodefixed7, View messageView1, TextInputEditText decodefixed8, TextInputEditText decodefixed9, TextInputEditText decodefixed10, TextInputEditText decodefixed11, LinearLayout linearLayout1, LinearLayout linearLayout2, KeysetInfoOrBuilder builder1, LinearLayout linearLayout3, KeysetInfoOrBuilder builder2, ImageView imageView, LinearLayout linearLayout4, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowOccupantData data, View messageView2, TextView textView1, decodeMessageField decodemessagefield1, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeMessageField decodemessagefield6, decodeMessageField decodemessagefield7, decodeMessageField decodemessagefield8, decodeMessageField decodemessagefield9, decodeMessageField decodemessagefield10, decodeMessageField decodemessagefield11, decodeMessageField decodemessagefield12, decodeMessageField decodemessagefield13, decodeMessageField decodemessagefield14, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    private ItemLayoutBinding(FrameLayout rootView, Button button1, Button button2, Button button3, Button button4, Button button5, CheckBox checkBox1, CheckBox checkBox2, TextInputEditText decodefixed1, TextInputEditText decodefixed2, TextInputEditText decodefixed3, TextInputEditText decodefixed4, TextInputEditText decodefixed5, TextInputEditText decodefixed6, TextInputEditText decodefixed7, View messageView1, TextInputEditText decodefixed8, TextInputEditText decodefixed9, TextInputEditText decodefixed10, TextInputEditText decodefixed11, LinearLayout linearLayout1, LinearLayout linearLayout2, KeysetInfoOrBuilder builder1, LinearLayout linearLayout3, KeysetInfoOrBuilder builder2, ImageView imageView, LinearLayout linearLayout4, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowOccupantData data, View messageView2, TextView textView1, TextInputLayout decodemessagefield1, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, TextInputLayout decodemessagefield4, TextInputLayout decodemessagefield5, TextInputLayout decodemessagefield6, TextInputLayout decodemessagefield7, TextInputLayout decodemessagefield8, TextInputLayout decodemessagefield9, TextInputLayout decodemessagefield10, TextInputLayout decodemessagefield11, TextInputLayout decodemessagefield12, TextInputLayout decodemessagefield13, TextInputLayout decodemessagefield14, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
         super();
         this.otherRootView = rootView;
         this.button1 = button1;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the root and the five required child views of one inflated layout, so callers do not
@@ -64,7 +65,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
     public deleteAllReports getInitSettings;
     public RecyclerView getSignupData;
     public PNHereNowResult onXdkEvent;
-    public decodeMessageField isLogoutPending;
+    public TextInputLayout isLogoutPending;
     private ContainerLayout rootView;
 
     @Override
@@ -275,7 +276,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
                     if (recView != null) {
                         PNHereNowResult title = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369496);
                         if (title != null) {
-                            decodeMessageField details = (decodeMessageField) ViewBindings.findChildViewById(view, 2131369671);
+                            TextInputLayout details = (TextInputLayout) ViewBindings.findChildViewById(view, 2131369671);
                             if (details != null) {
                                 // The root must be an ContainerLayout,
                                 // or this cast throws ClassCastException.
@@ -329,7 +330,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         return this.rootView;
     }
 
-    private ListItemBinding(ContainerLayout rootView, TextInputEditText bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
+    private ListItemBinding(ContainerLayout rootView, TextInputEditText bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, TextInputLayout details) {
         this.rootView = rootView;
         this.isSdkEventCallbackAvailable = bill;
         this.getInitSettings = combinedLoadStates;

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for one inflated layout. Every field is required, so a built instance never holds a null
@@ -27,9 +28,9 @@ public final class PinViewBinding implements AFd1oSDK8 {
     public final ContainerLayout layout1;
     public final FrameLayout frameLayout;
     public final ImageView imageView;
-    public final decodeMessageField input1;
-    public final decodeMessageField input2;
-    public final decodeMessageField input3;
+    public final TextInputLayout input1;
+    public final TextInputLayout input2;
+    public final TextInputLayout input3;
     public final TextView textView1;
     public final ContainerLayout layout2;
     public final PNHereNowResult progressBar;
@@ -47,7 +48,7 @@ public final class PinViewBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    private PinViewBinding(ContainerLayout root_layout,TextInputEditText edit_1,Button button,TextInputEditText edit_2,TextInputEditText edit_3,CheckBox check_box_1,CheckBox check_box_2,ContainerLayout layout_1,FrameLayout frame_layout,ImageView image_view,decodeMessageField input_1,decodeMessageField input_2,decodeMessageField input_3,TextView text_view_1,ContainerLayout layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
+    private PinViewBinding(ContainerLayout root_layout,TextInputEditText edit_1,Button button,TextInputEditText edit_2,TextInputEditText edit_3,CheckBox check_box_1,CheckBox check_box_2,ContainerLayout layout_1,FrameLayout frame_layout,ImageView image_view,TextInputLayout input_1,TextInputLayout input_2,TextInputLayout input_3,TextView text_view_1,ContainerLayout layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
         this.rootLayout = root_layout;
         this.edit1 = edit_1;
         this.button = button;
@@ -134,13 +135,13 @@ public final class PinViewBinding implements AFd1oSDK8 {
                                         ImageView image_view = (ImageView) ViewBindings.findChildViewById(view, layout1);
                                         if (image_view != null) {
                                             layout1 = 2131365642;
-                                            decodeMessageField input_1 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
+                                            TextInputLayout input_1 = (TextInputLayout) ViewBindings.findChildViewById(view, layout1);
                                             if (input_1 != null) {
                                                 layout1 = 2131365648;
-                                                decodeMessageField input_2 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
+                                                TextInputLayout input_2 = (TextInputLayout) ViewBindings.findChildViewById(view, layout1);
                                                 if (input_2 != null) {
                                                     layout1 = 2131365651;
-                                                    decodeMessageField input_3 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
+                                                    TextInputLayout input_3 = (TextInputLayout) ViewBindings.findChildViewById(view, layout1);
                                                     if (input_3 != null) {
                                                         layout1 = 2131365993;
                                                         TextView text_view_1 = (TextView) ViewBindings.findChildViewById(view, layout1);

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for one inflated layout; after bind() succeeds, every field refers to a view found in
@@ -31,8 +32,8 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
     public final ContainerLayout layout1;
     public final ContainerLayout layout2;
     public final ContainerLayout layout3;
-    public final decodeMessageField messageField1;
-    public final decodeMessageField messageField2;
+    public final TextInputLayout messageField1;
+    public final TextInputLayout messageField2;
     public final IncludedLayoutBinding reportFile;
     public final RadioButton radioButton1;
     public final RadioButton radioButton2;
@@ -56,7 +57,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
      * The argument order matches the lookup order in bind(), not the field order; floatField comes
      * between the two text views.
      */
-    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, TextInputEditText fixed32Field, TextInputEditText fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
+    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, TextInputLayout messageField, TextInputLayout messageField2, TextInputEditText fixed32Field, TextInputEditText fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
         this.rootLayout = root;
         this.button = button;
         this.secondaryButton = button2;
@@ -119,10 +120,10 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
                             ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i);
                             if (contentLayout != null) {
                                 i = 2131364349;
-                                decodeMessageField messageField = (decodeMessageField) ViewBindings.findChildViewById(view, i);
+                                TextInputLayout messageField = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                 if (messageField != null) {
                                     i = 2131364408;
-                                    decodeMessageField messageField2 = (decodeMessageField) ViewBindings.findChildViewById(view, i);
+                                    TextInputLayout messageField2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                     if (messageField2 != null) {
                                         i = 2131364615;
                                         TextInputEditText fixed32Field = (TextInputEditText) ViewBindings.findChildViewById(view, i);

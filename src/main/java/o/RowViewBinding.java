@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the required views of one row layout. bind() fails unless every one of them is present.
@@ -22,7 +23,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
 
     public final PNHereNowResult emptyState;
 
-    public final decodeMessageField actionButton;
+    public final TextInputLayout actionButton;
 
     public final TextView title;
 
@@ -35,7 +36,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
         deleteAllReports header,
         androidx.recyclerview.widget.RecyclerView recyclerView,
         PNHereNowResult emptyState,
-        decodeMessageField actionButton,
+        TextInputLayout actionButton,
         TextView title
     ) {
         this.rootLayout = rootLayout;
@@ -92,7 +93,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
                         PNHereNowResult emptyState = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369364);
                         if (emptyState != null) {
                             id = 2131369671;
-                            decodeMessageField actionButton = (decodeMessageField) ViewBindings.findChildViewById(rootView, 2131369671);
+                            TextInputLayout actionButton = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131369671);
                             if (actionButton != null) {
                                 id = 2131369874;
                                 TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131369874);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
@@ -52,19 +53,19 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   public final ImageView echoWFBtn;
 
   @NonNull
-  public final decodeMessageField etAnswerEditText;
+  public final TextInputLayout etAnswerEditText;
 
   @NonNull
-  public final decodeMessageField etCngCurrentPIN;
+  public final TextInputLayout etCngCurrentPIN;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN1;
+  public final TextInputLayout etCngNewPIN1;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN3;
+  public final TextInputLayout etCngNewPIN3;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN5;
+  public final TextInputLayout etCngNewPIN5;
 
   @NonNull
   public final ImageView header;
@@ -102,9 +103,9 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       @NonNull Button backgroundImageSlave, @NonNull TextInputEditText echoUserReply,
       @NonNull ContainerLayout clockButton, @NonNull View containerClock,
       @NonNull ImageView contentMargin, @NonNull ImageView containerClock1,
-      @NonNull decodeMessageField echoWFBtn, @NonNull decodeMessageField clockButton1,
-      @NonNull decodeMessageField etAnswerEditText, @NonNull decodeMessageField etCngCurrentPIN,
-      @NonNull decodeMessageField etCngNewPIN3, @NonNull ImageView etCngNewPIN1,
+      @NonNull TextInputLayout echoWFBtn, @NonNull TextInputLayout clockButton1,
+      @NonNull TextInputLayout etAnswerEditText, @NonNull TextInputLayout etCngCurrentPIN,
+      @NonNull TextInputLayout etCngNewPIN3, @NonNull ImageView etCngNewPIN1,
       @NonNull androidx.recyclerview.widget.RecyclerView etCngNewPIN5, @NonNull ScrollView header,
       @NonNull PNHereNowOccupantData headerImage, @NonNull TextView imageView, @NonNull TextView vMiddle,
       @NonNull TextView echoUserReply1, @NonNull View containerClock2) {
@@ -244,31 +245,31 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       }
 
       id = 2131365656;
-      decodeMessageField etAnswerEditText = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etAnswerEditText = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAnswerEditText == null) {
         break missingId;
       }
 
       id = 2131365663;
-      decodeMessageField etCngCurrentPIN = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngCurrentPIN = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngCurrentPIN == null) {
         break missingId;
       }
 
       id = 2131365668;
-      decodeMessageField etCngNewPIN1 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN1 == null) {
         break missingId;
       }
 
       id = 2131365674;
-      decodeMessageField etCngNewPIN3 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN3 == null) {
         break missingId;
       }
 
       id = 2131365690;
-      decodeMessageField etCngNewPIN5 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN5 == null) {
         break missingId;
       }

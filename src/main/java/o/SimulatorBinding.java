@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Typed references to the views of one inflated layout. Every view is required, so binding fails
@@ -34,7 +35,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
     public KeysetInfoOrBuilder builder1;
     public KeysetInfoOrBuilder builder2;
     public TextInputEditText fixed;
-    public decodeMessageField field;
+    public TextInputLayout field;
     public ImageView image1;
     public TextView text1;
     public ImageView image2;
@@ -137,7 +138,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
           }
 
           id = R.id.field;
-          decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
+          TextInputLayout field = ViewBindings.findChildViewById(rootView, id);
           if (field == null) {
             break missingId;
           }
@@ -237,7 +238,7 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
       final Button button3, final Button button4,
       final Button button5, final KeysetInfoOrBuilder builder1,
       final KeysetInfoOrBuilder builder2, final TextInputEditText fixed,
-      final decodeMessageField field, final ImageView image1,
+      final TextInputLayout field, final ImageView image1,
       final TextView text1, final ImageView image2,
       final TextView text2, final PNHereNowResult result,
       final TextView text3, final TextView text4,

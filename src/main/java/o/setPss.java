@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for one inflated layout: a root view, a toolbar, a list, a refresh container, a status
@@ -14,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public final class setPss implements BindingRoot {
     
-    public final decodeMessageField isLogoutPending;
+    public final TextInputLayout isLogoutPending;
     public final TextInputEditText onXdkEvent;
     private final ContainerLayout sendSdkEvent;
     public final TextView getInitSettings;
@@ -30,7 +31,7 @@ public final class setPss implements BindingRoot {
     /**
      * Arguments must follow the lookup order in isLogoutPending(View).
      */
-    private setPss(ContainerLayout parent, TextInputEditText toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
+    private setPss(ContainerLayout parent, TextInputEditText toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, TextInputLayout status, TextView subTitle) {
         this.sendSdkEvent = parent;
         this.onXdkEvent = toolbar;
         this.getSignupData = recyclerview;
@@ -75,7 +76,7 @@ public final class setPss implements BindingRoot {
                 final PNHereNowResult swipeRefreshLayout = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369441);
                 if (swipeRefreshLayout != null) {
                     id = 2131370467;
-                    final decodeMessageField status = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370467);
+                    final TextInputLayout status = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370467);
                     if (status != null) {
                         id = 2131371671;
                         final TextView subTitle = (TextView) ViewBindings.findChildViewById(view, 2131371671);

@@ -16,7 +16,7 @@ import app.AppConstants;
 import common.AppPreferences;
 import o.PNHereNowOccupantData;
 import o._init_lambda4;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Activating the diabetes tracker (written: no file held this screen; its binding names it). The user picks the
@@ -28,7 +28,7 @@ import o.decodeMessageField;
 public class ActivateDiabetesTrackerActivity extends _init_lambda4 {
     PNHereNowOccupantData typeSpinner;
     ImageButton imagebuttonClose;
-    decodeMessageField layoutDiabeticType;
+    TextInputLayout layoutDiabeticType;
     Button buttonAddNewRecord;
 
     private String diabeticType;

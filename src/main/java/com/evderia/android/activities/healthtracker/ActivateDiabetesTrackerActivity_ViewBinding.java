@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import butterknife.Unbinder;
 
 import o.PNHereNowOccupantData;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds four views from the source into the target's fields by resource ID. Each call also gets a
@@ -26,7 +26,7 @@ public class ActivateDiabetesTrackerActivity_ViewBinding implements Unbinder {
         target.imagebuttonClose = Utils.findRequiredViewAsType(source,
                 2131365264, "field 'imagebuttonClose'", ImageButton.class);
         target.layoutDiabeticType = Utils.findRequiredViewAsType(source,
-                2131366340, "field 'layoutDiabeticType'", decodeMessageField.class);
+                2131366340, "field 'layoutDiabeticType'", TextInputLayout.class);
         target.buttonAddNewRecord = Utils.findRequiredViewAsType(source,
                 2131362956, "field 'buttonAddNewRecord'", Button.class);
     }

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.PNHereNowResult;
 import o._init_lambda4;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 import common.ContainerLayout;
 import android.content.Context;
 import com.evderia.android.model.teleconsul.ProfileUser;
@@ -118,11 +118,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    @BindView(R.id.spinner_id_type)
    AutoCompleteTextView spinnerIdType;
    @BindView(R.id.textInputLayout_idType)
-   decodeMessageField textInputLayoutIdType;
+   TextInputLayout textInputLayoutIdType;
    @BindView(R.id.text_input_edit_text_id_number)
    TextInputEditText textInputEditTextIdNumber;
    @BindView(R.id.textInputLayout_idNumber)
-   decodeMessageField textInputLayoutIdNumber;
+   TextInputLayout textInputLayoutIdNumber;
    @BindView(R.id.text_input_edit_text_phone_number)
    TextInputEditText textInputEditTextPhoneNumber;
    @BindView(R.id.text_input_edit_text_birth_date)

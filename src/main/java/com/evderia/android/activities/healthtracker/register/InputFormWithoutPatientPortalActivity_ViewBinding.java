@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Fills 19 view fields of the activity from source by id and clears them all in unbind. A field
@@ -53,7 +54,7 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.ivRemovePhoto = Utils.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
     target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
     target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", o.PNHereNowResult.class);
-    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", o.decodeMessageField.class);
+    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", TextInputLayout.class);
     target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", AutoCompleteTextView.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
@@ -62,7 +63,7 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.flUploadBrowse = Utils.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
     target.llImageIdSubmitted = Utils.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
     target.tvUpdateIdentityCard = Utils.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
-    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", o.decodeMessageField.class);
+    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", TextInputLayout.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ import android.widget.SeekBar;
 import o._init_lambda4;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import com.google.android.material.textfield.TextInputEditText;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
@@ -82,9 +82,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseCalorie)
     TextInputEditText etWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseCalorie)
-    decodeMessageField ilWellnessExerciseCalorie;
+    TextInputLayout ilWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseTime)
-    decodeMessageField ilWellnessExerciseTime;
+    TextInputLayout ilWellnessExerciseTime;
 
     private ProgressDialog progressDialog;
     private WellnessExercise selectedExercise;

@@ -12,7 +12,7 @@ import com.evderia.android.R;
 import android.widget.SeekBar;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import com.google.android.material.textfield.TextInputEditText;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputLayout;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
@@ -30,8 +30,8 @@ public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
     target.tvWellnessExerciseAddDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseAddDate, "field 'tvWellnessExerciseAddDate'", TextView.class);
     // Calorie and time each get a layout field and a separate text field. They are set and cleared
     // independently.
-    target.ilWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", decodeMessageField.class);
-    target.ilWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", decodeMessageField.class);
+    target.ilWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", TextInputLayout.class);
+    target.ilWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", TextInputLayout.class);
     target.etWellnessExerciseName = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", TextInputEditText.class);
     target.etWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", TextInputEditText.class);
     target.etWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", TextInputEditText.class);
