@@ -14,6 +14,7 @@ import com.evderia.android.R;
 import com.evderia.android.model.nurserating.NurseList;
 
 import java.util.ArrayList;
+import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
  * One row per nurse. A tap on a rating writes the value back into the list and reports it to the
@@ -89,7 +90,7 @@ public class NurseRatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private ImageView photo;
         private TextView nameText;
         private TextView shiftText;
-        private extensionsSerializedSize ratingBar;
+        private AppCompatRatingBar ratingBar;
 
         public NurseViewHolder(View itemView) {
             super(itemView);

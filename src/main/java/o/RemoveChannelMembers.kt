@@ -32,6 +32,7 @@ import com.evderia.android.model.feedback.ImprovementsResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import us.zoom.proguard.hn5
+import androidx.appcompat.widget.AppCompatRatingBar
 
 class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
     private var write: FirebaseAnalytics? = null
@@ -1394,7 +1395,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
 
         private fun isSdkEventCallbackAvailable(
             members: RemoveChannelMembers,
-            ratingBar: extensionsSerializedSize,
+            ratingBar: AppCompatRatingBar,
             rating: Float,
             fromUser: Boolean
         ) {

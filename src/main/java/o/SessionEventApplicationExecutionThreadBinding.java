@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
  * Binding whose fscDownload field wraps an included layout in its own binding instead of holding a
@@ -36,7 +37,7 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
   public final scheduleAccessibilityEventSender mapLayout;
 
   @NonNull
-  public final extensionsSerializedSize pickRegIdText;
+  public final AppCompatRatingBar pickRegIdText;
 
   @NonNull
   public final PNHereNowResult subtitle;
@@ -58,7 +59,7 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
       @NonNull ContainerLayout rootView, @NonNull Button btnSubmit,
       @NonNull EditText etPrivateKey, @NonNull IncludedLayoutBinding fscDownload,
       @NonNull LinearLayout l2, @NonNull scheduleAccessibilityEventSender mapLayout,
-      @NonNull extensionsSerializedSize pickRegIdText, @NonNull PNHereNowResult subtitle,
+      @NonNull AppCompatRatingBar pickRegIdText, @NonNull PNHereNowResult subtitle,
       @NonNull TextView textView2, @NonNull TextView textView1, @NonNull TextView tvSubtitle) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
@@ -145,7 +146,7 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
       }
 
       id = 2131368268;
-      extensionsSerializedSize pickRegIdText = (extensionsSerializedSize) ViewBindings.findChildViewById(rootView, id);
+      AppCompatRatingBar pickRegIdText = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (pickRegIdText == null) {
         break missingId;
       }

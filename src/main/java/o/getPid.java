@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
  * Holds the views of one inflated layout, each looked up once by id when bound.
@@ -18,7 +19,7 @@ public final class getPid implements AFd1oSDK8 {
     public final EditText getInitSettings;
     public final scheduleAccessibilityEventSender onXdkEvent;
     public final deleteAllReports isLogoutPending;
-    public final extensionsSerializedSize isSdkEventCallbackAvailable;
+    public final AppCompatRatingBar isSdkEventCallbackAvailable;
     public final TextView write;
     public final PNHereNowResult sendSdkEvent;
     public final View RemoteActionCompatParcelizer;
@@ -30,7 +31,7 @@ public final class getPid implements AFd1oSDK8 {
         return this.read;
     }
 
-    private getPid(ContainerLayout root, Button button, EditText editText, scheduleAccessibilityEventSender sender, deleteAllReports reports, extensionsSerializedSize size, TextView textView, PNHereNowResult result, View view) {
+    private getPid(ContainerLayout root, Button button, EditText editText, scheduleAccessibilityEventSender sender, deleteAllReports reports, AppCompatRatingBar size, TextView textView, PNHereNowResult result, View view) {
         this.read = root;
         this.getSignupData = button;
         this.getInitSettings = editText;
@@ -83,7 +84,7 @@ public final class getPid implements AFd1oSDK8 {
                         // and the field holds the result.
                         deleteAllReports reports = deleteAllReports.getInitSettings(reportsView);
                         i = 2131368269;
-                        extensionsSerializedSize extensionsserializedsize = (extensionsSerializedSize) ViewBindings.findChildViewById(view, 2131368269);
+                        AppCompatRatingBar extensionsserializedsize = (AppCompatRatingBar) ViewBindings.findChildViewById(view, 2131368269);
                         if (extensionsserializedsize != null) {
                             i = 2131370346;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370346);
