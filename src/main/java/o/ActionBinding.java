@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for the action layout: two buttons, a container layout, and title and subtitle
@@ -18,18 +19,18 @@ public final class ActionBinding implements RootedViewBinding {
     public final Button secondaryButton;
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
-    private final getUninterruptibly rootView;
+    private final CardView rootView;
     /**
      * The same object as rootView, exposed as a public field.
      */
-    public final getUninterruptibly root;
+    public final CardView root;
 
     @Override // o.RootedViewBinding
     public View getRoot() {
         return getRootView();
     }
 
-    private ActionBinding(getUninterruptibly rootView, Button button, Button button2, getUninterruptibly root, LinearLayout linearLayout, AppCompatTextView titleView, AppCompatTextView subtitleView) {
+    private ActionBinding(CardView rootView, Button button, Button button2, CardView root, LinearLayout linearLayout, AppCompatTextView titleView, AppCompatTextView subtitleView) {
         this.rootView = rootView;
         this.primaryButton = button;
         this.secondaryButton = button2;
@@ -39,7 +40,7 @@ public final class ActionBinding implements RootedViewBinding {
         this.subtitleView = subtitleView;
     }
 
-    public getUninterruptibly getRootView() {
+    public CardView getRootView() {
         return this.rootView;
     }
 
@@ -66,7 +67,7 @@ public final class ActionBinding implements RootedViewBinding {
             if (button2 != null) {
                 // The bound view itself must be the root layout type; any other type fails this
                 // cast.
-                getUninterruptibly rootLayout = (getUninterruptibly) view;
+                CardView rootLayout = (CardView) view;
                 id = 2131366739;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366739);
                 if (linearLayout != null) {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds a typed reference to every child view of one inflated layout. Instances come only from
@@ -48,9 +49,9 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
 
   public final ContainerLayout containerTwo;
 
-  public final getUninterruptibly cvPatientInfo;
+  public final CardView cvPatientInfo;
 
-  public final getUninterruptibly cvThird;
+  public final CardView cvThird;
 
   public final EditText etWriteData;
 
@@ -144,8 +145,8 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       ContainerLayout constraintLayout,
       ContainerLayout constraintLayout2,
       ContainerLayout containerThree,
-      ContainerLayout containerTwo, getUninterruptibly cvPatientInfo,
-      getUninterruptibly cvThird, EditText etWriteData, ImageView ivDevice,
+      ContainerLayout containerTwo, CardView cvPatientInfo,
+      CardView cvThird, EditText etWriteData, ImageView ivDevice,
       ImageView ivMedia, ImageView ivRequestMedications,
       ImageView ivSwitchStatus, RelativeLayout layoutApplyConfirmation,
       View pbLoading, View rbRating, PNHereNowResult swRead,
@@ -349,13 +350,13 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       }
 
       id = com.evderia.android.R.id.cv_patient_info;
-      getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
+      CardView cvPatientInfo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPatientInfo == null) {
         break missingId;
       }
 
       id = 2131364067;
-      getUninterruptibly cvThird = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
+      CardView cvThird = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvThird == null) {
         break missingId;
       }

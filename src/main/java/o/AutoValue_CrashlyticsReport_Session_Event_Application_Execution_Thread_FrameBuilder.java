@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the views of one inflated layout as final fields. Each view is looked up once in bind and
@@ -15,7 +16,7 @@ import android.widget.TextView;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_FrameBuilder implements AFd1oSDK8 {
 
-    private final getUninterruptibly rootView;
+    private final CardView rootView;
     public final Button firstButton;
     public final Button secondButton;
     public final LinearLayout container;
@@ -32,7 +33,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
      * Private, so instances come only from bind, after every view has passed its null check.
      */
     private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_FrameBuilder(
-            getUninterruptibly rootView,
+            CardView rootView,
             Button firstButton,
             Button secondButton,
             LinearLayout container,
@@ -59,7 +60,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
         this.footerView = footerView;
     }
 
-    public getUninterruptibly getRootView() {
+    public CardView getRootView() {
         return rootView;
     }
 
@@ -154,8 +155,8 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
             }
 
             // The cast throws ClassCastException if bind was given a root that is not a
-            // getUninterruptibly.
-            return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_FrameBuilder((getUninterruptibly) rootView, firstButton, secondButton, container, toggle, titleView, subtitleView, detailView, labelView, valueView, actionView, footerView);
+            // CardView.
+            return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread_FrameBuilder((CardView) rootView, firstButton, secondButton, container, toggle, titleView, subtitleView, detailView, labelView, valueView, actionView, footerView);
         }
         // Reached only through a break. getResourceName turns the failing id into its resource
         // name for the message.

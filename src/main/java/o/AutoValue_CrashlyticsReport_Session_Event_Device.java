@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evderia.android.R;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for a layout with twenty required child views plus the root. Each is looked up once in
@@ -28,7 +29,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
     public final ContainerLayout layout3;
     public final ContainerLayout layout4;
     public final ContainerLayout layout5;
-    public final getUninterruptibly group;
+    public final CardView group;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final PNHereNowResult result;
@@ -51,7 +52,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
             ContainerLayout layout3,
             ContainerLayout layout4,
             ContainerLayout layout5,
-            getUninterruptibly group,
+            CardView group,
             ImageView imageView1,
             ImageView imageView2,
             PNHereNowResult result,
@@ -179,7 +180,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
             }
 
             id = 2131364056;
-            getUninterruptibly group = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
+            CardView group = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (group == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. The constructor is
@@ -19,10 +20,10 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder implements RootBinding {
 
     /**
-     * This is the same object passed to isLogoutPending(View), cast to getUninterruptibly. It
+     * This is the same object passed to isLogoutPending(View), cast to CardView. It
      * stays private and is exposed through getSignupData() and getRoot().
      */
-    private final getUninterruptibly onPlay;
+    private final CardView onPlay;
 
     public final Button getInitSettings;
 
@@ -84,7 +85,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(CardView cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = cardView;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -125,7 +126,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * This method shares its name with the Button field getSignupData. Java keeps method and field
      * names apart, so this returns the root, not the button.
      */
-    public getUninterruptibly getSignupData() {
+    public CardView getSignupData() {
         return onPlay;
     }
 
@@ -246,11 +247,11 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                                                                     i = 2131371607;
                                                                                                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                     if (textView3 != null) {
-                                                                                                                        // view itself must be a getUninterruptibly, or this
+                                                                                                                        // view itself must be a CardView, or this
                                                                                                                         // cast throws ClassCastException even though every
                                                                                                                         // child was found. The argument order must match the
                                                                                                                         // constructor's parameter order exactly.
-                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((getUninterruptibly) view, button, button2, button3, remove, remove2, remove3, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
+                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((CardView) view, button, button2, button3, remove, remove2, remove3, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
                                                                                                                     }
                                                                                                                 }
                                                                                                             }

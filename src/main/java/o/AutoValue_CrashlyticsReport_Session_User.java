@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. Instances come
@@ -18,10 +19,10 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class AutoValue_CrashlyticsReport_Session_User implements RootBinding {
 
     /**
-     * This is the view given to isLogoutPending(View), cast to getUninterruptibly. It is exposed
+     * This is the view given to isLogoutPending(View), cast to CardView. It is exposed
      * through isLogoutPending() and getRoot().
      */
-    private final getUninterruptibly MediaBrowserCompatItemReceiver;
+    private final CardView MediaBrowserCompatItemReceiver;
 
     public final RadioGroup RemoteActionCompatParcelizer;
 
@@ -67,7 +68,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * MediaDescriptionCompat. The two AppCompatTextView views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, TextInputLayout decodemessagefield4, TextInputLayout decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(CardView cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, TextInputLayout decodemessagefield4, TextInputLayout decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
@@ -93,7 +94,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * Three members share the name isLogoutPending. This no-arg instance method returns the root,
      * the static overload taking a View builds a binding, and the field holds a TextInputEditText.
      */
-    public getUninterruptibly isLogoutPending() {
+    public CardView isLogoutPending() {
         return MediaBrowserCompatItemReceiver;
     }
 
@@ -178,10 +179,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                                                             i = 2131370830;
                                                                             AppCompatTextView decodeFloat2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                             if (decodeFloat2 != null) {
-                                                                                // view must itself be a getUninterruptibly or this
+                                                                                // view must itself be a CardView or this
                                                                                 // cast throws. The argument order must match the
                                                                                 // constructor's parameter order.
-                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, appCompatTextView, decodeFloat2);
+                                                                                return new AutoValue_CrashlyticsReport_Session_User((CardView) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, appCompatTextView, decodeFloat2);
                                                                             }
                                                                         }
                                                                     }

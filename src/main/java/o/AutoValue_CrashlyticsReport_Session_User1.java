@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
@@ -22,7 +23,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
      * This is the inflated root itself, cast to this type when the binding is built. Both getRoot
      * and isSdkEventCallbackAvailable() return it.
      */
-    private final getUninterruptibly onRemoveQueueItem;
+    private final CardView onRemoveQueueItem;
 
     /**
      * The three Buttons are looked up first, in this field order. A missing one is reported before
@@ -108,7 +109,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
      * create, four ContainerLayout, seven TextInputLayout and
      * four AppCompatTextView. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, TextInputLayout onCommand, TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, TextInputLayout RatingCompat, TextInputLayout onPlay, TextInputLayout onPause, TextInputLayout onFastForward, TextInputLayout onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(CardView onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, TextInputLayout onCommand, TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, TextInputLayout RatingCompat, TextInputLayout onPlay, TextInputLayout onPause, TextInputLayout onFastForward, TextInputLayout onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -151,7 +152,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
     /**
      * Typed accessor for the root; it returns the same object as getRoot.
      */
-    public final getUninterruptibly isSdkEventCallbackAvailable() {
+    public final CardView isSdkEventCallbackAvailable() {
         return this.onRemoveQueueItem;
     }
 
@@ -289,10 +290,10 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                                                                                     TextView onPrepareFromUri = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                                                     if (onPrepareFromUri != null) {
                                                                                                                                                         // Reached only when all 36 children are non-null.
-                                                                                                                                                        // The root is cast to getUninterruptibly here, so a
+                                                                                                                                                        // The root is cast to CardView here, so a
                                                                                                                                                         // layout whose root is another class throws
                                                                                                                                                         // ClassCastException after every child was found.
-                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_User1((getUninterruptibly) view, getSignupData, getInitSettings, isLogoutPending, isSdkEventCallbackAvailable, onXdkEvent, RemoteActionCompatParcelizer, read, IconCompatParcelizer, sendSdkEvent, write, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi21Parcelizer, AudioAttributesImplApi26Parcelizer, MediaDescriptionCompat, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatMediaItem, MediaMetadataCompat, MediaBrowserCompatItemReceiver, onAddQueueItem, handleMediaPlayPauseIfPendingOnHandler, onCommand, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, RatingCompat, onPlay, onPause, onFastForward, onCustomAction, onMediaButtonEvent, onPlayFromUri, onPrepareFromMediaId, onPlayFromSearch, onPrepare, onPlayFromMediaId, onPrepareFromUri);
+                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_User1((CardView) view, getSignupData, getInitSettings, isLogoutPending, isSdkEventCallbackAvailable, onXdkEvent, RemoteActionCompatParcelizer, read, IconCompatParcelizer, sendSdkEvent, write, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi21Parcelizer, AudioAttributesImplApi26Parcelizer, MediaDescriptionCompat, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatMediaItem, MediaMetadataCompat, MediaBrowserCompatItemReceiver, onAddQueueItem, handleMediaPlayPauseIfPendingOnHandler, onCommand, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, RatingCompat, onPlay, onPause, onFastForward, onCustomAction, onMediaButtonEvent, onPlayFromUri, onPrepareFromMediaId, onPlayFromSearch, onPrepare, onPlayFromMediaId, onPrepareFromUri);
                                                                                                                                                     }
                                                                                                                                                     // This is the fall-through for the innermost null
                                                                                                                                                     // check. Each else branch above records the id of

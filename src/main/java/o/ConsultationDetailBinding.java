@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for layout 2131558445. It holds the root and one field for each child looked up by id.
@@ -34,12 +35,12 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
      * Like every field in this class, each card here is required. bind throws if its id is absent
      * from the layout, even when the screen never touches it.
      */
-    public final getUninterruptibly card2131363983;
-    public final getUninterruptibly cvPatientInfo;
-    public final getUninterruptibly cvPayer;
-    public final getUninterruptibly cvPayerCorporate;
-    public final getUninterruptibly cvPayerInsurance;
-    public final getUninterruptibly card2131364093;
+    public final CardView card2131363983;
+    public final CardView cvPatientInfo;
+    public final CardView cvPayer;
+    public final CardView cvPayerCorporate;
+    public final CardView cvPayerInsurance;
+    public final CardView card2131364093;
 
     /**
      * These two fields share one type, and so do several pairs of TextViews below. The constructor
@@ -122,8 +123,8 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
             MaterialButton materialButton2131362957, ContainerLayout layout2131362967,
             Button button2131362987, MaterialButton materialButton2131362997,
             ContainerLayout layout2131363060, Button button2131363124,
-            getUninterruptibly card2131363983, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayer,
-            getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly card2131364093,
+            CardView card2131363983, CardView cvPatientInfo, CardView cvPayer,
+            CardView cvPayerCorporate, CardView cvPayerInsurance, CardView card2131364093,
             SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131364980,
             SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131365016,
             ImageView imageView2131365115, ImageView imageView2131365276,
@@ -291,22 +292,22 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
                                     Button button2131363124 = (Button) ViewBindings.findChildViewById(view, 2131363124);
                                     if (button2131363124 != null) {
                                         id = 2131363983;
-                                        getUninterruptibly card2131363983 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363983);
+                                        CardView card2131363983 = (CardView) ViewBindings.findChildViewById(view, 2131363983);
                                         if (card2131363983 != null) {
                                             id = com.evderia.android.R.id.cv_patient_info;
-                                            getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
+                                            CardView cvPatientInfo = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
                                             if (cvPatientInfo != null) {
                                                 id = com.evderia.android.R.id.cv_payer;
-                                                getUninterruptibly cvPayer = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer);
+                                                CardView cvPayer = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer);
                                                 if (cvPayer != null) {
                                                     id = com.evderia.android.R.id.cv_payer_corporate;
-                                                    getUninterruptibly cvPayerCorporate = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
+                                                    CardView cvPayerCorporate = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
                                                     if (cvPayerCorporate != null) {
                                                         id = com.evderia.android.R.id.cv_payer_insurance;
-                                                        getUninterruptibly cvPayerInsurance = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
+                                                        CardView cvPayerInsurance = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
                                                         if (cvPayerInsurance != null) {
                                                             id = 2131364093;
-                                                            getUninterruptibly card2131364093 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364093);
+                                                            CardView card2131364093 = (CardView) ViewBindings.findChildViewById(view, 2131364093);
                                                             if (card2131364093 != null) {
                                                                 id = 2131364980;
                                                                 SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131364980 = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364980);

@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for a layout with nine required child views. Binding fails on the first one that is
  * absent.
  */
 public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch implements AFd1oSDK8 {
-    private final getUninterruptibly root;
+    private final CardView root;
     public final KeysetInfoOrBuilder builder;
     public final View divider;
     public final ImageView image;
@@ -29,7 +30,7 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
         return getRootView();
     }
 
-    private CrashlyticsReportApplicationExitInfoBuildIdMappingForArch(getUninterruptibly root, KeysetInfoOrBuilder builder, View divider, ImageView image, ContainerLayout content, androidx.recyclerview.widget.RecyclerView list, TextView consultationType, TextView status, TextView hospitalName, TextView date) {
+    private CrashlyticsReportApplicationExitInfoBuildIdMappingForArch(CardView root, KeysetInfoOrBuilder builder, View divider, ImageView image, ContainerLayout content, androidx.recyclerview.widget.RecyclerView list, TextView consultationType, TextView status, TextView hospitalName, TextView date) {
         this.root = root;
         this.builder = builder;
         this.divider = divider;
@@ -42,7 +43,7 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
         this.date = date;
     }
 
-    public getUninterruptibly getRootView() {
+    public CardView getRootView() {
         return this.root;
     }
 
@@ -88,10 +89,10 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
                                         i = 2131371608;
                                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131371608);
                                         if (textView4 != null) {
-                                            // The root itself is cast to getUninterruptibly. A
+                                            // The root itself is cast to CardView. A
                                             // root of a different type throws ClassCastException
                                             // rather than the missing-view error.
-                                            return new CrashlyticsReportApplicationExitInfoBuildIdMappingForArch((getUninterruptibly) view, keysetInfoOrBuilder, divider, imageView, content, recyclerView, textView, textView2, textView3, textView4);
+                                            return new CrashlyticsReportApplicationExitInfoBuildIdMappingForArch((CardView) view, keysetInfoOrBuilder, divider, imageView, content, recyclerView, textView, textView2, textView3, textView4);
                                         }
                                     }
                                 }

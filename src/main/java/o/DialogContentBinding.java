@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for the layout inflated in inflate. It holds the root and every child view looked
@@ -37,7 +38,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final ContainerLayout thirdLayout;
 
-    public final getUninterruptibly firstCustomView;
+    public final CardView firstCustomView;
 
     public final TextInputEditText firstEntry;
 
@@ -163,7 +164,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
                         ContainerLayout thirdLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363646);
                         if (thirdLayout != null) {
                             i = 2131364087;
-                            getUninterruptibly firstCustomView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364087);
+                            CardView firstCustomView = (CardView) ViewBindings.findChildViewById(view, 2131364087);
                             if (firstCustomView != null) {
                                 i = 2131364477;
                                 TextInputEditText firstEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364477);
@@ -295,7 +296,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * Stores the views as given, without checks; bind is what guarantees none is null.
      */
-    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, TextInputLayout firstItem, TextInputLayout secondItem, TextInputLayout thirdItem, TextInputLayout fourthItem, TextInputLayout fifthItem, TextInputLayout sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, CardView firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, TextInputLayout firstItem, TextInputLayout secondItem, TextInputLayout thirdItem, TextInputLayout fourthItem, TextInputLayout fifthItem, TextInputLayout sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

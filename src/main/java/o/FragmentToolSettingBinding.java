@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds typed references to every view of the fragment_tool_setting layout. All fields are final
@@ -29,7 +30,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
     public final ContainerLayout innerLayout;
     public final KeysetInfoOrBuilder layoutVip;
     public final KeysetInfoOrBuilder layoutVipExpired;
-    public final getUninterruptibly lottieVip;
+    public final CardView lottieVip;
     public final KeysetInfoOrBuilder switchPreference;
     public final TextInputEditText textPreferenceEnglish;
     public final TextInputEditText textPreferenceUs;
@@ -62,7 +63,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
      * every view is non-null. Parameters are matched by position: textView4 through textView10 all
      * share one type, so swapping two of them still compiles but binds the wrong views.
      */
-    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, TextInputEditText textPreferenceEnglish, TextInputEditText textPreferenceUs, TextInputLayout textTitleAccount, TextInputLayout textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, TextInputLayout viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, CardView lottieVip, KeysetInfoOrBuilder switchPreference, TextInputEditText textPreferenceEnglish, TextInputEditText textPreferenceUs, TextInputLayout textTitleAccount, TextInputLayout textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, TextInputLayout viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         this.rootView = rootView;
         this.btnAccount = button;
         this.btnContactUs = button2;
@@ -173,7 +174,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
                                         if (layoutVip != null) {
                                             KeysetInfoOrBuilder layoutVipExpired = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.layout_vip_expired);
                                             if (layoutVipExpired != null) {
-                                                getUninterruptibly lottieVip = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.lottie_vip);
+                                                CardView lottieVip = (CardView) ViewBindings.findChildViewById(view, R.id.lottie_vip);
                                                 if (lottieVip != null) {
                                                     KeysetInfoOrBuilder switchPreference = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.switch_preference);
                                                     if (switchPreference != null) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 public final class ImageButtonCardBinding implements AFd1oSDK8 {
     public final Button button;
@@ -14,8 +15,8 @@ public final class ImageButtonCardBinding implements AFd1oSDK8 {
     public final ImageView image2;
     public final ImageView image3;
     public final ImageView image4;
-    public final getUninterruptibly layout;
-    private final getUninterruptibly rootLayout;
+    public final CardView layout;
+    private final CardView rootLayout;
     public final TextView text1;
     public final TextView text2;
     public final TextView text3;
@@ -26,11 +27,11 @@ public final class ImageButtonCardBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    public getUninterruptibly getRootLayout() {
+    public CardView getRootLayout() {
         return rootLayout;
     }
 
-    private ImageButtonCardBinding(getUninterruptibly root, Button button, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, getUninterruptibly layout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    private ImageButtonCardBinding(CardView root, Button button, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, CardView layout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootLayout = root;
         this.button = button;
         this.image1 = imageView;
@@ -81,7 +82,7 @@ public final class ImageButtonCardBinding implements AFd1oSDK8 {
                         if (imageView4 != null) {
                             // The root view is cast here and later passed as both root and layout,
                             // so the two fields hold the same view.
-                            getUninterruptibly root = (getUninterruptibly) view;
+                            CardView root = (CardView) view;
                             i = 2131370137;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import databinding.LayoutLoadingViewBinding;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds direct references to every child view of one inflated item layout. Instances come only
@@ -20,7 +21,7 @@ import databinding.LayoutLoadingViewBinding;
  */
 public final class ItemDoctorBinding implements AFd1oSDK8 {
     @NonNull
-    public final getUninterruptibly doctorButtonFour;
+    public final CardView doctorButtonFour;
     @NonNull
     public final PNHereNowResult toolbar;
     @NonNull
@@ -47,13 +48,13 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
     @NonNull
     private final ContainerLayout rootView;
     @NonNull
-    public final getUninterruptibly doctorCardLeft;
+    public final CardView doctorCardLeft;
     @NonNull
     public final ContainerLayout helpCenterButton;
     @NonNull
     public final MaterialCalendarView calendarView;
     @NonNull
-    public final getUninterruptibly doctorFooter;
+    public final CardView doctorFooter;
     @NonNull
     public final LayoutLoadingViewBinding calendarLoading;
     @NonNull
@@ -64,10 +65,10 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
      * several other same-typed ones in a row, a reordering here still compiles unless the call in
      * bind is changed to match.
      */
-    private ItemDoctorBinding(@NonNull ContainerLayout rootView, @NonNull getUninterruptibly doctorCardLeft, @NonNull ContainerLayout doctorCardRight, @NonNull MaterialCalendarView doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
-                                 @NonNull LayoutLoadingViewBinding doctorInfoSection, @NonNull LayoutLoadingViewBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull ContainerLayout doctorButtonOne, @NonNull ContainerLayout doctorButtonTwo, @NonNull ContainerLayout doctorButtonThree, @NonNull getUninterruptibly doctorButtonFour,
+    private ItemDoctorBinding(@NonNull ContainerLayout rootView, @NonNull CardView doctorCardLeft, @NonNull ContainerLayout doctorCardRight, @NonNull MaterialCalendarView doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
+                                 @NonNull LayoutLoadingViewBinding doctorInfoSection, @NonNull LayoutLoadingViewBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull ContainerLayout doctorButtonOne, @NonNull ContainerLayout doctorButtonTwo, @NonNull ContainerLayout doctorButtonThree, @NonNull CardView doctorButtonFour,
                                  @NonNull PNHereNowResult doctorBadgeContainer, @NonNull TextView doctorTextOne, @NonNull TextView doctorTextTwo, @NonNull TextView doctorTextThree, @NonNull TextView doctorTextFour, @NonNull TextView doctorTextFive, @NonNull TextView doctorTextSix, @NonNull TextView doctorTextSeven, @NonNull TextView doctorTextEight, @NonNull TextView doctorTextNine, @NonNull TextView doctorTextTen, @NonNull TextView doctorTextEleven, @NonNull TextView doctorTextTwelve, @NonNull TextView doctorTextThirteen, @NonNull TextView doctorTextFourteen, @NonNull TextView doctorTextFifteen,
-                                 @NonNull getUninterruptibly doctorFooter) {
+                                 @NonNull CardView doctorFooter) {
         this.rootView = rootView;
         this.doctorCardLeft = doctorCardLeft;
         this.helpCenterButton = doctorCardRight;
@@ -146,7 +147,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
         // view is reported even when several are absent. A view found under an ID but of another
         // class throws ClassCastException at its cast instead of the missing-view exception. This
         // holds for every cast lookup below.
-        getUninterruptibly doctorCardLeft = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131362173);
+        CardView doctorCardLeft = (CardView) ViewBindings.findChildViewById(view, 2131362173);
         if (doctorCardLeft != null) {
             i = 2131363060;
             ContainerLayout doctorCardRight = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
@@ -201,7 +202,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
                                                             ContainerLayout doctorButtonThree = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366413);
                                                             if (doctorButtonThree != null) {
                                                                 i = 2131367210;
-                                                                getUninterruptibly doctorButtonFour = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131367210);
+                                                                CardView doctorButtonFour = (CardView) ViewBindings.findChildViewById(view, 2131367210);
                                                                 if (doctorButtonFour != null) {
                                                                     i = 2131369390;
                                                                     PNHereNowResult doctorBadgeContainer = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369390);
@@ -252,7 +253,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
                                                                                                                                 TextView doctorTextFifteen = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                 if (doctorTextFifteen != null) {
                                                                                                                                     i = 2131373279;
-                                                                                                                                    getUninterruptibly doctorFooter = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131373279);
+                                                                                                                                    CardView doctorFooter = (CardView) ViewBindings.findChildViewById(view, 2131373279);
                                                                                                                                     if (doctorFooter != null) {
                                                                                                                                         // The bound view itself becomes the root, so it must
                                                                                                                                         // be an

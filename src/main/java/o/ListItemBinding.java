@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the root and the five required child views of one inflated layout, so callers do not
@@ -60,7 +61,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
     public Button secondButton;
     public TextView textView;
     // Root of the other layout this class binds (set by its own constructor).
-    private getUninterruptibly otherRootView;
+    private CardView otherRootView;
     public TextInputEditText isSdkEventCallbackAvailable;
     public deleteAllReports getInitSettings;
     public RecyclerView getSignupData;
@@ -249,8 +250,8 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
                 if (secondButton != null) {
                     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371648);
                     if (textView != null) {
-                        // The root must be a getUninterruptibly, or this cast throws.
-                        return new ListItemBinding((getUninterruptibly) rootView, firstButton, secondButton, textView);
+                        // The root must be a CardView, or this cast throws.
+                        return new ListItemBinding((CardView) rootView, firstButton, secondButton, textView);
                     }
                     id = 2131371648;
                 } else {
@@ -359,7 +360,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         return bind(root);
     }
 
-    private ListItemBinding(getUninterruptibly rootView, Button firstButton, Button secondButton, TextView textView) {
+    private ListItemBinding(CardView rootView, Button firstButton, Button secondButton, TextView textView) {
         this.otherRootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for one inflated layout. An instance exists only after every required child was
@@ -22,11 +23,11 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
     public final Button button;
     public final ContainerLayout contentLayout;
     public final ContainerLayout rootLayout;
-    public final getUninterruptibly cardView;
-    public final getUninterruptibly cvPatientInfo;
-    public final getUninterruptibly cvPayerCorporate;
-    public final getUninterruptibly cvPayerInsurance;
-    public final getUninterruptibly cvSelectPayer;
+    public final CardView cardView;
+    public final CardView cvPatientInfo;
+    public final CardView cvPayerCorporate;
+    public final CardView cvPayerInsurance;
+    public final CardView cvSelectPayer;
     public final View groupView;
     public final ImageView imageView;
     public final IncludedLayoutBinding includedLayout;
@@ -77,7 +78,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
      * parameters share a type, so a swapped argument in bind() still compiles but binds the wrong
      * view.
      */
-    private PayerSelectionBinding(ContainerLayout rootView, View componentView, Button button, ContainerLayout contentLayout, ContainerLayout rootLayout, getUninterruptibly cardView, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly cvSelectPayer, View groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
+    private PayerSelectionBinding(ContainerLayout rootView, View componentView, Button button, ContainerLayout contentLayout, ContainerLayout rootLayout, CardView cardView, CardView cvPatientInfo, CardView cvPayerCorporate, CardView cvPayerInsurance, CardView cvSelectPayer, View groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         this.rootView = rootView;
         this.componentView = componentView;
         this.button = button;
@@ -170,19 +171,19 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
                     // view must be the layout's root and of this type.
                     ContainerLayout rootLayout = (ContainerLayout) view;
                     i = 2131363983;
-                    getUninterruptibly cardView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363983);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, 2131363983);
                     if (cardView != null) {
                         i = com.evderia.android.R.id.cv_patient_info;
-                        getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
+                        CardView cvPatientInfo = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
                         if (cvPatientInfo != null) {
                             i = com.evderia.android.R.id.cv_payer_corporate;
-                            getUninterruptibly cvPayerCorporate = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
+                            CardView cvPayerCorporate = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
                             if (cvPayerCorporate != null) {
                                 i = com.evderia.android.R.id.cv_payer_insurance;
-                                getUninterruptibly cvPayerInsurance = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
+                                CardView cvPayerInsurance = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
                                 if (cvPayerInsurance != null) {
                                     i = com.evderia.android.R.id.cv_select_payer;
-                                    getUninterruptibly cvSelectPayer = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_select_payer);
+                                    CardView cvSelectPayer = (CardView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_select_payer);
                                     if (cvSelectPayer != null) {
                                         i = 2131364980;
                                         View groupView = (View) ViewBindings.findChildViewById(view, 2131364980);

@@ -6,19 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for a layout with one button and one text view. Its fields are set once in bind and
  * never reassigned.
  */
 public final class PriorityReportBinding implements AFd1oSDK8 {
-    private final getUninterruptibly root;
+    private final CardView root;
 
     public final Button button;
 
     public final TextView textView;
 
-    private PriorityReportBinding(getUninterruptibly root,
+    private PriorityReportBinding(CardView root,
         Button button, TextView textView) {
         this.root = root;
         this.button = button;
@@ -30,7 +31,7 @@ public final class PriorityReportBinding implements AFd1oSDK8 {
         return getRootView();
     }
 
-    public getUninterruptibly getRootView() {
+    public CardView getRootView() {
         return root;
     }
 
@@ -65,7 +66,7 @@ public final class PriorityReportBinding implements AFd1oSDK8 {
                 break missingId;
             }
 
-            return new PriorityReportBinding((getUninterruptibly) rootView, button, textView);
+            return new PriorityReportBinding((CardView) rootView, button, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

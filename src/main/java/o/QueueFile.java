@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for one layout. It holds the root and each child view, found once by id.
  */
 public final class QueueFile implements androidx.viewbinding.ViewBinding {
     private final ContainerLayout rootView;
-    public final getUninterruptibly primary;
-    public final getUninterruptibly secondary;
-    public final getUninterruptibly tertiary;
+    public final CardView primary;
+    public final CardView secondary;
+    public final CardView tertiary;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ScrollView scrollView;
@@ -38,7 +39,7 @@ public final class QueueFile implements androidx.viewbinding.ViewBinding {
     /**
      * Private, so instances come only from bind.
      */
-    private QueueFile(ContainerLayout rootView, getUninterruptibly primary, getUninterruptibly secondary, getUninterruptibly tertiary, ImageView firstImage, ImageView secondImage, ScrollView scrollView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
+    private QueueFile(ContainerLayout rootView, CardView primary, CardView secondary, CardView tertiary, ImageView firstImage, ImageView secondImage, ScrollView scrollView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
         this.rootView = rootView;
         this.primary = primary;
         this.secondary = secondary;
@@ -90,13 +91,13 @@ public final class QueueFile implements androidx.viewbinding.ViewBinding {
     public static QueueFile bind(View view) {
         // id of the view that is looked up next, reported if it is missing
         int id = 2131363214;
-        getUninterruptibly primary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363214);
+        CardView primary = (CardView) ViewBindings.findChildViewById(view, 2131363214);
         if (primary != null) {
             id = 2131363215;
-            getUninterruptibly secondary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363215);
+            CardView secondary = (CardView) ViewBindings.findChildViewById(view, 2131363215);
             if (secondary != null) {
                 id = 2131363218;
-                getUninterruptibly tertiary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363218);
+                CardView tertiary = (CardView) ViewBindings.findChildViewById(view, 2131363218);
                 if (tertiary != null) {
                     id = 2131365247;
                     ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365247);

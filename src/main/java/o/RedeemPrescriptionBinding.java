@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.evderia.android.R;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds direct references to the children of one inflated layout, looked up once in bind. All
@@ -24,17 +25,17 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
 
   public final ContainerLayout constraintLayout1;
 
-  public final getUninterruptibly imageButton1;
+  public final CardView imageButton1;
 
-  public final getUninterruptibly imageButton2;
+  public final CardView imageButton2;
 
-  public final getUninterruptibly imageButton3;
+  public final CardView imageButton3;
 
-  public final getUninterruptibly imageButton4;
+  public final CardView imageButton4;
 
-  public final getUninterruptibly imageButton5;
+  public final CardView imageButton5;
 
-  public final getUninterruptibly imageButton6;
+  public final CardView imageButton6;
 
   public final ContainerLayout constraintLayout2;
 
@@ -44,7 +45,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
 
   public final ContainerLayout constraintLayout5;
 
-  public final getUninterruptibly imageButton7;
+  public final CardView imageButton7;
 
   public final FrameLayout frameLayout1;
 
@@ -161,14 +162,14 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
   private RedeemPrescriptionBinding(ContainerLayout rootView,
       Button btnRedeemPrescription, Button button1,
       ContainerLayout constraintLayout1,
-      getUninterruptibly imageButton1, getUninterruptibly imageButton2,
-      getUninterruptibly imageButton3, getUninterruptibly imageButton4,
-      getUninterruptibly imageButton5, getUninterruptibly imageButton6,
+      CardView imageButton1, CardView imageButton2,
+      CardView imageButton3, CardView imageButton4,
+      CardView imageButton5, CardView imageButton6,
       ContainerLayout constraintLayout2,
       ContainerLayout constraintLayout3,
       ContainerLayout constraintLayout4,
       ContainerLayout constraintLayout5,
-      getUninterruptibly imageButton7, FrameLayout frameLayout1,
+      CardView imageButton7, FrameLayout frameLayout1,
       SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 scrollView,
       ImageView imageView1, ImageView imageView2, ImageView imageView3,
       ImageView imageView4, ImageView imageView5, ImageView imageView6,
@@ -323,37 +324,37 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       }
 
       id = R.id.imageButton1;
-      getUninterruptibly imageButton1 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton1 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton1 == null) {
         break missingId;
       }
 
       id = R.id.imageButton2;
-      getUninterruptibly imageButton2 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton2 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
       id = R.id.imageButton3;
-      getUninterruptibly imageButton3 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton3 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton3 == null) {
         break missingId;
       }
 
       id = R.id.imageButton4;
-      getUninterruptibly imageButton4 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton4 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton4 == null) {
         break missingId;
       }
 
       id = R.id.imageButton5;
-      getUninterruptibly imageButton5 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton5 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton5 == null) {
         break missingId;
       }
 
       id = R.id.imageButton6;
-      getUninterruptibly imageButton6 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton6 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton6 == null) {
         break missingId;
       }
@@ -383,7 +384,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       }
 
       id = R.id.imageButton7;
-      getUninterruptibly imageButton7 = ViewBindings.findChildViewById(rootView, id);
+      CardView imageButton7 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton7 == null) {
         break missingId;
       }
@@ -699,7 +700,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       }
 
       // Arguments reach the constructor by position only. Many neighbours share a type (25
-      // TextViews, 13 ImageViews, 7 of getUninterruptibly, 6 of
+      // TextViews, 13 ImageViews, 7 of CardView, 6 of
       // ContainerLayout), so swapping two of them still compiles and
       // each field is then bound to the other's view. Keep this list in the same order as the
       // constructor parameters. The cast throws ClassCastException if the root is not an

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.R;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for the layout inflated below; every field is non-null, because bind throws before
@@ -16,7 +17,7 @@ import com.evderia.android.R;
  */
 public final class ReportQueue implements androidx.viewbinding.ViewBinding {
     public final Button actionButton;
-    public final getUninterruptibly extraView;
+    public final CardView extraView;
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     private final KeysetInfoOrBuilder rootView;
@@ -32,7 +33,7 @@ public final class ReportQueue implements androidx.viewbinding.ViewBinding {
      * Arguments are positional: firstText gets tvFirstTitle, secondText tvFourthTitle, titleText
      * tv_title, thirdText tvThirdTitle and fourthText tvTitle.
      */
-    private ReportQueue(KeysetInfoOrBuilder view, Button view2, getUninterruptibly scrollText, ImageView lifecycleOwner, RecyclerView lifecycle, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, View firstDivider, View secondDivider) {
+    private ReportQueue(KeysetInfoOrBuilder view, Button view2, CardView scrollText, ImageView lifecycleOwner, RecyclerView lifecycle, TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, View firstDivider, View secondDivider) {
         this.rootView = view;
         this.actionButton = view2;
         this.extraView = scrollText;
@@ -80,7 +81,7 @@ public final class ReportQueue implements androidx.viewbinding.ViewBinding {
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnSubmit);
         if (button != null) {
             i = R.id.includeWeb;
-            getUninterruptibly scrollText = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.includeWeb);
+            CardView scrollText = (CardView) ViewBindings.findChildViewById(view, R.id.includeWeb);
             if (scrollText != null) {
                 i = R.id.ivLatest;
                 ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.ivLatest);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for a layout with fourteen required child views. bind stops at the first one that is
@@ -21,7 +22,7 @@ public final class SymptomsCovidBinding implements AFd1oSDK8 {
     public final Button button;
     public final ContainerLayout header;
     private final KeysetInfoOrBuilder rootView;
-    public final getUninterruptibly sectionGroup;
+    public final CardView sectionGroup;
     public final ImageView avatarImage;
     public final ImageView iconImage;
     public final RecyclerView recyclerView;
@@ -70,7 +71,7 @@ public final class SymptomsCovidBinding implements AFd1oSDK8 {
                     R.id.header);
             if (header != null) {
                 missingId = R.id.section_group;
-                getUninterruptibly sectionGroup = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.section_group);
+                CardView sectionGroup = (CardView) ViewBindings.findChildViewById(view, R.id.section_group);
                 if (sectionGroup != null) {
                     missingId = R.id.avatar_image;
                     ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar_image);
@@ -148,7 +149,7 @@ public final class SymptomsCovidBinding implements AFd1oSDK8 {
      * imageView, and spacer from the one named view.
      */
     private SymptomsCovidBinding(KeysetInfoOrBuilder rootView, Button button,
-                                 ContainerLayout header, getUninterruptibly sectionGroup,
+                                 ContainerLayout header, CardView sectionGroup,
                                  ImageView avatarImage, ImageView imageView,
                                  RecyclerView recyclerView, TextView titleText,
                                  TextView subtitleText, TextView detailText, TextView statusText,

@@ -20,6 +20,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import androidx.activity.ComponentDialog
+import androidx.cardview.widget.CardView
 
 class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
 
@@ -230,7 +231,7 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
         // Only the button closes the dialog.
         dialog.setCanceledOnTouchOutside(false)
 
-        val dialogLayout = this.profileDialog?.findViewById<getUninterruptibly>(R.id.root_layout)
+        val dialogLayout = this.profileDialog?.findViewById<CardView>(R.id.root_layout)
         val dialogImage = this.profileDialog?.findViewById<ImageView>(R.id.image_dialog)
         val dialogMessage = this.profileDialog?.findViewById<TextView>(R.id.dialog_message_profile)
         val dialogTitle = dialog.findViewById<TextView>(R.id.dialog_title_appointment_no_slot)

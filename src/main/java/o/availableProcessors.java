@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for one layout that holds its root and six required child views.
@@ -14,7 +15,7 @@ import android.widget.TextView;
 public final class availableProcessors implements RootViewProvider {
     public final ContainerLayout onXdkEvent;
     public final ImageView isLogoutPending;
-    private final getUninterruptibly rootView;
+    private final CardView rootView;
     public final TextView getSignupData, getInitSettings, isSdkEventCallbackAvailable, read;
 
     @Override // o.RootViewProvider
@@ -22,7 +23,7 @@ public final class availableProcessors implements RootViewProvider {
         return getSignupData();
     }
 
-    private availableProcessors(getUninterruptibly rootView, ContainerLayout onXdkEvent, ImageView isLogoutPending, TextView getSignupData, TextView getInitSettings, TextView isSdkEventCallbackAvailable, TextView read) {
+    private availableProcessors(CardView rootView, ContainerLayout onXdkEvent, ImageView isLogoutPending, TextView getSignupData, TextView getInitSettings, TextView isSdkEventCallbackAvailable, TextView read) {
         this.rootView = rootView;
         this.onXdkEvent = onXdkEvent;
         this.isLogoutPending = isLogoutPending;
@@ -32,7 +33,7 @@ public final class availableProcessors implements RootViewProvider {
         this.read = read;
     }
 
-    public getUninterruptibly getSignupData() {
+    public CardView getSignupData() {
         return this.rootView;
     }
 
@@ -51,7 +52,7 @@ public final class availableProcessors implements RootViewProvider {
 
     /**
      * Children are looked up in a fixed order and the first missing one ends the search. The root
-     * must be a getUninterruptibly, or the cast throws ClassCastException.
+     * must be a CardView, or the cast throws ClassCastException.
      */
     public static availableProcessors getInitSettings(View view) {
         int i;
@@ -67,7 +68,7 @@ public final class availableProcessors implements RootViewProvider {
                         if (descriptionView != null) {
                             TextView footerView = (TextView) ViewBindings.findChildViewById(view, 2131371754);
                             if (footerView != null) {
-                                return new availableProcessors((getUninterruptibly) view, container, imageView, titleView, subtitleView, descriptionView, footerView);
+                                return new availableProcessors((CardView) view, container, imageView, titleView, subtitleView, descriptionView, footerView);
                             }
                             i = 2131371754;
                         } else {

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.cardview.widget.CardView;
 
 /**
  * Adapter for symptom records, shown in the order they were added.
@@ -35,7 +36,7 @@ public class checkLocationPermission extends RecyclerView.Adapter {
         TextView subtitleText;
         TextView dateText;
         TextView titleText;
-        getUninterruptibly container;
+        CardView container;
 
         RecordViewHolder(View itemView) {
             super(itemView);
@@ -43,7 +44,7 @@ public class checkLocationPermission extends RecyclerView.Adapter {
             titleText = (TextView) itemView.findViewById(R.id.title_text);
             subtitleText = (TextView) itemView.findViewById(R.id.subtitle_text);
             dateText = (TextView) itemView.findViewById(R.id.date_text);
-            container = (getUninterruptibly) itemView.findViewById(R.id.card_container);
+            container = (CardView) itemView.findViewById(R.id.card_container);
         }
     }
 

@@ -7,16 +7,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 public final class convertTimestampFromSecondsToMs implements AFd1oSDK8 {
     public final Button button;
     public final ImageView imageView;
-    private final getUninterruptibly rootView;
-    public final getUninterruptibly root;
+    private final CardView rootView;
+    public final CardView root;
     public final TextView firstTextView;
     public final TextView secondTextView;
 
-    private convertTimestampFromSecondsToMs(getUninterruptibly rootView, Button button, ImageView imageView, getUninterruptibly root, TextView textView, TextView textView2) {
+    private convertTimestampFromSecondsToMs(CardView rootView, Button button, ImageView imageView, CardView root, TextView textView, TextView textView2) {
         this.rootView = rootView;
         this.button = button;
         this.imageView = imageView;
@@ -30,7 +31,7 @@ public final class convertTimestampFromSecondsToMs implements AFd1oSDK8 {
         return getRootView();
     }
 
-    public getUninterruptibly getRootView() {
+    public CardView getRootView() {
         return this.rootView;
     }
 
@@ -52,12 +53,12 @@ public final class convertTimestampFromSecondsToMs implements AFd1oSDK8 {
         if (button != null) {
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365287);
             if (imageView != null) {
-                getUninterruptibly rootLayout = (getUninterruptibly) view;
+                CardView rootLayout = (CardView) view;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369839);
                 if (textView != null) {
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370098);
                     if (textView2 != null) {
-                        return new convertTimestampFromSecondsToMs((getUninterruptibly) view, button, imageView, rootLayout, textView, textView2);
+                        return new convertTimestampFromSecondsToMs((CardView) view, button, imageView, rootLayout, textView, textView2);
                     }
                     i = 2131370098;
                 } else {

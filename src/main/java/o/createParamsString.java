@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
  * inflate or getInitSettings.
  */
 public final class createParamsString implements ViewRootBinding {
-    public final getUninterruptibly isSdkEventCallbackAvailable;
+    public final CardView isSdkEventCallbackAvailable;
     public final ImageView getSignupData;
     public final TextView getInitSettings;
     public final TextView onXdkEvent;
@@ -26,7 +27,7 @@ public final class createParamsString implements ViewRootBinding {
         return onXdkEvent();
     }
 
-    private createParamsString(ContainerLayout rootView, getUninterruptibly contentView, ImageView firstImage, TextView firstText, TextView hospitalName, TextView secondText, ImageView secondImage) {
+    private createParamsString(ContainerLayout rootView, CardView contentView, ImageView firstImage, TextView firstText, TextView hospitalName, TextView secondText, ImageView secondImage) {
         this.IconCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = contentView;
         this.getSignupData = firstImage;
@@ -57,7 +58,7 @@ public final class createParamsString implements ViewRootBinding {
         int i;
         View found = ViewBindings.findChildViewById(view, 2131364000);
         if (found != null) {
-            getUninterruptibly contentView = (getUninterruptibly) found;
+            CardView contentView = (CardView) found;
             // i always holds the ID currently being looked up, so the exception names the view
             // that was missing.
             i = 2131365893;

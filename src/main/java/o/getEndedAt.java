@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 
 public final class getEndedAt implements RootBinding {
     public final AppCompatTextView isSdkEventCallbackAvailable;
@@ -13,18 +14,18 @@ public final class getEndedAt implements RootBinding {
     public final create getSignupData;
     public final AppCompatTextView isLogoutPending;
     public final AppCompatTextView onXdkEvent;
-    private final getUninterruptibly RemoteActionCompatParcelizer;
+    private final CardView RemoteActionCompatParcelizer;
 
     @Override
     public View getRoot() {
-        // Returns the root view with its getUninterruptibly type.
+        // Returns the root view with its CardView type.
         return this.getInitSettings();
     }
 
     /**
      * Private, so instances come only from onXdkEvent, which checks every view first.
      */
-    private getEndedAt(getUninterruptibly rootView, AppCompatTextView pRSeekBarValue, Button button, create createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
+    private getEndedAt(CardView rootView, AppCompatTextView pRSeekBarValue, Button button, create createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
         this.RemoteActionCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = pRSeekBarValue;
         this.getInitSettings = button;
@@ -33,7 +34,7 @@ public final class getEndedAt implements RootBinding {
         this.onXdkEvent = secondValue;
     }
 
-    public getUninterruptibly getInitSettings() {
+    public CardView getInitSettings() {
         return this.RemoteActionCompatParcelizer;
     }
 
@@ -65,8 +66,8 @@ public final class getEndedAt implements RootBinding {
                         id = 2131370903;
                         AppCompatTextView secondValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370903);
                         if (secondValue != null) {
-                            // The root must itself be a getUninterruptibly, or the cast throws.
-                            return new getEndedAt((getUninterruptibly) view, seekBarValue, button, createView, firstValue, secondValue);
+                            // The root must itself be a CardView, or the cast throws.
+                            return new getEndedAt((CardView) view, seekBarValue, button, createView, firstValue, secondValue);
                         }
                     }
                 }

@@ -19,6 +19,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.cardview.widget.CardView;
 
 /**
  * Adapter for medical-record rows. cEP_ and getInitSettings hand off to inflateViewHolder and
@@ -181,7 +182,7 @@ public class persistEvent extends ObjectResult {
      */
     class MedicalRecordViewHolder extends RecyclerView.ViewHolder {
 
-        private getUninterruptibly card;
+        private CardView card;
         private TextView organizationText, titleText, dateText, doctorText, searchResultText, customActionText, itemText, admissionNoText,
                 labDescriptionText, radDescriptionText, drugDescriptionText, vaccineLabel;
         private ContainerLayout labContainer, drugContainer, radContainer, vaccineContainer;

@@ -8,26 +8,27 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.evderia.android.R;
+import androidx.cardview.widget.CardView;
 
 /**
  * Binding for one layout. bind() requires all four child views and rejects the root if any is
  * missing.
  */
 public final class persistReport implements AFd1oSDK8 {
-  private final getUninterruptibly rootView;
+  private final CardView rootView;
 
   public final Button button;
 
   public final TextView firstText;
 
-  public final getUninterruptibly root;
+  public final CardView root;
 
   public final TextView secondText;
 
   public final TextView thirdText;
 
-  private persistReport(getUninterruptibly rootView, Button button,
-      TextView firstText, getUninterruptibly root,
+  private persistReport(CardView rootView, Button button,
+      TextView firstText, CardView root,
       TextView secondText, TextView thirdText) {
     this.rootView = rootView;
     this.button = button;
@@ -38,7 +39,7 @@ public final class persistReport implements AFd1oSDK8 {
   }
 
   @Override
-  public getUninterruptibly getRoot() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -72,7 +73,7 @@ public final class persistReport implements AFd1oSDK8 {
       }
 
       // Casts the root view itself. Both rootView and root refer to this same object.
-      getUninterruptibly root = (getUninterruptibly) rootView;
+      CardView root = (CardView) rootView;
 
       id = R.id.second_text;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);

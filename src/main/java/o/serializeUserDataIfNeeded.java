@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the views of one inflated layout so callers reach them through fields instead of repeated
@@ -32,17 +33,17 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * method of this name give different views.
      */
     public final ContainerLayout isSdkEventCallbackAvailable;
-    public final getUninterruptibly isLogoutPending;
-    public final getUninterruptibly getInitSettings;
-    public final getUninterruptibly getSignupData;
-    public final getUninterruptibly RemoteActionCompatParcelizer;
-    public final getUninterruptibly sendSdkEvent;
+    public final CardView isLogoutPending;
+    public final CardView getInitSettings;
+    public final CardView getSignupData;
+    public final CardView RemoteActionCompatParcelizer;
+    public final CardView sendSdkEvent;
     /**
      * Always the same object as MediaSessionCompatQueueItem, because isLogoutPending passes the
      * cast root for both parameters.
      */
     public final ContainerLayout write;
-    public final getUninterruptibly read;
+    public final CardView read;
     public final FrameLayout IconCompatParcelizer;
     public final ImageView AudioAttributesCompatParcelizer;
     public final ImageView AudioAttributesImplApi21Parcelizer;
@@ -109,7 +110,7 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * Twenty-nine of them are TextViews and several other types repeat, so swapping two arguments
      * of one type still compiles and silently binds the wrong views.
      */
-    private serializeUserDataIfNeeded(ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid, Button button, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid2, getUninterruptibly getuninterruptibly, getUninterruptibly getuninterruptibly2, getUninterruptibly getuninterruptibly3, getUninterruptibly getuninterruptibly4, getUninterruptibly getuninterruptibly5, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid3, getUninterruptibly getuninterruptibly6, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, deleteAllReports deleteallreports, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, ScrollView scrollView, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult pNHereNowResult, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
+    private serializeUserDataIfNeeded(ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid, Button button, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid2, CardView getuninterruptibly, CardView getuninterruptibly2, CardView getuninterruptibly3, CardView getuninterruptibly4, CardView getuninterruptibly5, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid3, CardView getuninterruptibly6, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, deleteAllReports deleteallreports, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, ScrollView scrollView, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult pNHereNowResult, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         this.MediaSessionCompatQueueItem = isMethodsetsplitinfocallbackjavaconsumervalid;
         this.onXdkEvent = button;
         this.isSdkEventCallbackAvailable = isMethodsetsplitinfocallbackjavaconsumervalid2;
@@ -212,22 +213,22 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
         if (button != null) {
             ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
             if (isMethodsetsplitinfocallbackjavaconsumervalid != null) {
-                getUninterruptibly getuninterruptibly = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363216);
+                CardView getuninterruptibly = (CardView) ViewBindings.findChildViewById(view, 2131363216);
                 if (getuninterruptibly != null) {
-                    getUninterruptibly getuninterruptibly2 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363219);
+                    CardView getuninterruptibly2 = (CardView) ViewBindings.findChildViewById(view, 2131363219);
                     if (getuninterruptibly2 != null) {
-                        getUninterruptibly getuninterruptibly3 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363221);
+                        CardView getuninterruptibly3 = (CardView) ViewBindings.findChildViewById(view, 2131363221);
                         if (getuninterruptibly3 != null) {
-                            getUninterruptibly getuninterruptibly4 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363222);
+                            CardView getuninterruptibly4 = (CardView) ViewBindings.findChildViewById(view, 2131363222);
                             if (getuninterruptibly4 != null) {
-                                getUninterruptibly getuninterruptibly5 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363223);
+                                CardView getuninterruptibly5 = (CardView) ViewBindings.findChildViewById(view, 2131363223);
                                 if (getuninterruptibly5 != null) {
                                     // The root itself is cast without a lookup or null check. This
                                     // runs only after the first five children were found, so a
                                     // missing one of those is reported before a wrong root type
                                     // can raise ClassCastException.
                                     ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid2 = (ContainerLayout) view;
-                                    getUninterruptibly getuninterruptibly6 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364080);
+                                    CardView getuninterruptibly6 = (CardView) ViewBindings.findChildViewById(view, 2131364080);
                                     if (getuninterruptibly6 != null) {
                                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131364892);
                                         if (frameLayout != null) {

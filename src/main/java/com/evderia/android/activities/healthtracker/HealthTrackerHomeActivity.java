@@ -33,7 +33,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentManager;
 import o.disableRewinding;
 import com.google.android.material.tabs.TabLayout;
-import o.getUninterruptibly;
+import androidx.cardview.widget.CardView;
 import common.ChartHelper;
 import common.ContainerLayout;
 import o.setAps;
@@ -135,9 +135,9 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     @BindView(R.id.text_view_scrolled_title)
     TextView textViewScrolledTitle;
     @BindView(R.id.cv_under_review_member)
-    getUninterruptibly cvUnderReviewMember;
+    CardView cvUnderReviewMember;
     @BindView(R.id.cv_register_member)
-    getUninterruptibly cvRegisterMember;
+    CardView cvRegisterMember;
     @BindView(R.id.custom_loading_layout_chart)
     ContainerLayout customLoadingLayout;
     @BindView(R.id.nsv_health_tracker)
@@ -147,11 +147,11 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     @BindView(R.id.tv_register_diabisa)
     TextView tvRegisterDiabisa;
     @BindView(R.id.cv_symptom_medication)
-    getUninterruptibly cvSymptomMedication;
+    CardView cvSymptomMedication;
     @BindView(R.id.cv_lifestyle_management)
-    getUninterruptibly cvLifeStyleManagement;
+    CardView cvLifeStyleManagement;
     @BindView(R.id.cv_chat_diabetic_educator)
-    getUninterruptibly cvChatDiabeticEducator;
+    CardView cvChatDiabeticEducator;
     @BindView(R.id.iv_last_record)
     ImageView ivLastRecord;
     @BindView(R.id.tv_last_record_value)

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
-import o.getUninterruptibly;
+import androidx.cardview.widget.CardView;
 
 import butterknife.internal.Utils;
 import android.view.View;
@@ -60,17 +60,17 @@ public class HealthTrackerHomeActivity_ViewBinding implements Unbinder {
                 2131366049, "field 'ivLastRecord'", ImageView.class);
         target.tvLastRecordMgdl = Utils.findRequiredViewAsType(source,
                 2131371578, "field 'tvLastRecordMgdl'", TextView.class);
-        // The five cv fields below are all bound as getUninterruptibly.
+        // The five cv fields below are all bound as CardView.
         target.cvRegisterMember = Utils.findRequiredViewAsType(source,
-                2131364083, "field 'cvRegisterMember'", getUninterruptibly.class);
+                2131364083, "field 'cvRegisterMember'", CardView.class);
         target.cvUnderReviewMember = Utils.findRequiredViewAsType(source,
-                2131364102, "field 'cvUnderReviewMember'", getUninterruptibly.class);
+                2131364102, "field 'cvUnderReviewMember'", CardView.class);
         target.cvLifeStyleManagement = Utils.findRequiredViewAsType(source,
-                2131364052, "field 'cvLifeStyleManagement'", getUninterruptibly.class);
+                2131364052, "field 'cvLifeStyleManagement'", CardView.class);
         target.cvSymptomMedication = Utils.findRequiredViewAsType(source,
-                2131364095, "field 'cvSymptomMedication'", getUninterruptibly.class);
+                2131364095, "field 'cvSymptomMedication'", CardView.class);
         target.cvChatDiabeticEducator = Utils.findRequiredViewAsType(source,
-                2131363994, "field 'cvChatDiabeticEducator'", getUninterruptibly.class);
+                2131363994, "field 'cvChatDiabeticEducator'", CardView.class);
         target.tlBloodGlucosePressure = Utils.findRequiredViewAsType(source,
                 2131370543, "field 'tlBloodGlucosePressure'", TabLayout.class);
         target.viewPagerHealthTracker = Utils.findRequiredViewAsType(source,
