@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public final class getDevice implements ViewRootBinding {
   private final ContainerLayout isSdkEventCallbackAvailable;
-  public final computeWindowInsetsCompatwindow_release isLogoutPending;
+  public final View isLogoutPending;
   public final initDelegate onXdkEvent;
 
   @Override
@@ -19,7 +19,7 @@ public final class getDevice implements ViewRootBinding {
     return isLogoutPending();
   }
 
-  private getDevice(ContainerLayout ContainerLayout, computeWindowInsetsCompatwindow_release childView, initDelegate initDelegate) {
+  private getDevice(ContainerLayout ContainerLayout, View childView, initDelegate initDelegate) {
     this.isSdkEventCallbackAvailable = ContainerLayout;
     this.isLogoutPending = childView;
     this.onXdkEvent = initDelegate;
@@ -43,7 +43,7 @@ public final class getDevice implements ViewRootBinding {
     // i always holds the id being looked up, so the exception names the first child that was not
     // found.
     int i = 2131368004;
-    computeWindowInsetsCompatwindow_release childView = (computeWindowInsetsCompatwindow_release) ViewBindings.findChildViewById(view, 2131368004);
+    View childView = ViewBindings.findChildViewById(view, 2131368004);
     if (childView != null) {
       i = 2131372273;
       initDelegate initDelegate = (initDelegate) ViewBindings.findChildViewById(view, 2131372273);
