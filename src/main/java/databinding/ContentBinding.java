@@ -17,7 +17,7 @@ import o.KeysetInfoOrBuilder;
 import o.PNHereNowOccupantData;
 import o.PNHereNowResult;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
-import o.create;
+import android.widget.FrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import common.ContainerLayout;
@@ -101,13 +101,13 @@ public final class ContentBinding implements AFd1oSDK8 {
    */
   public final IncludedLayoutBinding initSettings;
 
-  public final create create1;
+  public final FrameLayout create1;
 
-  public final create create2;
+  public final FrameLayout create2;
 
-  public final create create3;
+  public final FrameLayout create3;
 
-  public final create create4;
+  public final FrameLayout create4;
 
   public final ImageView view3;
 
@@ -225,8 +225,8 @@ public final class ContentBinding implements AFd1oSDK8 {
       TextInputEditText fixed2, TextInputEditText fixed3, TextInputEditText fixed4,
       TextInputEditText fixed5, TextInputEditText fixed6, TextInputEditText fixed7,
       TextInputEditText fixed8, TextInputEditText fixed9, ImageView view1,
-      IncludedLayoutBinding initSettings, create create1, create create2,
-      create create3, create create4, ImageView view3,
+      IncludedLayoutBinding initSettings, FrameLayout create1, FrameLayout create2,
+      FrameLayout create3, FrameLayout create4, ImageView view3,
       ImageView view4, ImageView view5,
       RejectedGlucosemeterDataAdapterItemHolder_ViewBinding binding,
       ImageView view6, KeysetInfoOrBuilder builder,
@@ -590,25 +590,25 @@ public final class ContentBinding implements AFd1oSDK8 {
       IncludedLayoutBinding initSettings = IncludedLayoutBinding.getInitSettings(settings);
 
       id = R.id.state;
-      create create1 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create1 = ViewBindings.findChildViewById(rootView, id);
       if (create1 == null) {
         break missingId;
       }
 
       id = R.id.stateCartridge;
-      create create2 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create2 = ViewBindings.findChildViewById(rootView, id);
       if (create2 == null) {
         break missingId;
       }
 
       id = R.id.stateChip;
-      create create3 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create3 = ViewBindings.findChildViewById(rootView, id);
       if (create3 == null) {
         break missingId;
       }
 
       id = R.id.stateCode;
-      create create4 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create4 = ViewBindings.findChildViewById(rootView, id);
       if (create4 == null) {
         break missingId;
       }

@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import android.widget.FrameLayout;
 
 public final class getEndedAt implements RootBinding {
     public final AppCompatTextView isSdkEventCallbackAvailable;
     public final Button getInitSettings;
-    public final create getSignupData;
+    public final FrameLayout getSignupData;
     public final AppCompatTextView isLogoutPending;
     public final AppCompatTextView onXdkEvent;
     private final CardView RemoteActionCompatParcelizer;
@@ -25,7 +26,7 @@ public final class getEndedAt implements RootBinding {
     /**
      * Private, so instances come only from onXdkEvent, which checks every view first.
      */
-    private getEndedAt(CardView rootView, AppCompatTextView pRSeekBarValue, Button button, create createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
+    private getEndedAt(CardView rootView, AppCompatTextView pRSeekBarValue, Button button, FrameLayout createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
         this.RemoteActionCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = pRSeekBarValue;
         this.getInitSettings = button;
@@ -58,7 +59,7 @@ public final class getEndedAt implements RootBinding {
             Button button = (Button) ViewBindings.findChildViewById(view, 2131362810);
             if (button != null) {
                 id = 2131365874;
-                create createView = (create) ViewBindings.findChildViewById(view, 2131365874);
+                FrameLayout createView = (FrameLayout) ViewBindings.findChildViewById(view, 2131365874);
                 if (createView != null) {
                     id = 2131370902;
                     AppCompatTextView firstValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370902);

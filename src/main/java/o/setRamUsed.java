@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.FrameLayout;
 
 /**
  * View binding for a layout holding a button, three sections, a divider, an empty state, a list
@@ -25,7 +26,7 @@ public final class setRamUsed implements RootViewHolder {
     public final ContainerLayout onXdkEvent;
     public final View getSignupData;
     public final ImageView write;
-    public final create RemoteActionCompatParcelizer;
+    public final FrameLayout RemoteActionCompatParcelizer;
     public final RecyclerView IconCompatParcelizer;
     public final AppCompatTextView sendSdkEvent;
     public final AppCompatTextView read;
@@ -43,7 +44,7 @@ public final class setRamUsed implements RootViewHolder {
         return isSdkEventCallbackAvailable();
     }
 
-    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, ContainerLayout mainLayout, ContainerLayout rewardHistoryLayout, ContainerLayout syncHistoryLayout, View divider, ImageView emptyImage, create emptyLayout, RecyclerView recyclerView, AppCompatTextView shimmer1, AppCompatTextView shimmer2, AppCompatTextView shimmer3, AppCompatTextView shimmer4, AppCompatTextView shimmer5, AppCompatTextView shimmer6, AppCompatTextView shimmer7, AppCompatTextView shimmer8, AppCompatTextView shimmer9, AppCompatTextView shimmer10) {
+    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, ContainerLayout mainLayout, ContainerLayout rewardHistoryLayout, ContainerLayout syncHistoryLayout, View divider, ImageView emptyImage, FrameLayout emptyLayout, RecyclerView recyclerView, AppCompatTextView shimmer1, AppCompatTextView shimmer2, AppCompatTextView shimmer3, AppCompatTextView shimmer4, AppCompatTextView shimmer5, AppCompatTextView shimmer6, AppCompatTextView shimmer7, AppCompatTextView shimmer8, AppCompatTextView shimmer9, AppCompatTextView shimmer10) {
         this.MediaMetadataCompat = rootLayout;
         this.isLogoutPending = button;
         this.getInitSettings = mainLayout;
@@ -113,7 +114,7 @@ public final class setRamUsed implements RootViewHolder {
                             ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_doctor_empty);
                             if (emptyImage != null) {
                                 i = R.id.layout_list_empty;
-                                create emptyLayout = (create) ViewBindings.findChildViewById(view, R.id.layout_list_empty);
+                                FrameLayout emptyLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_list_empty);
                                 if (emptyLayout != null) {
                                     i = R.id.rv_large_icon;
                                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_large_icon);
