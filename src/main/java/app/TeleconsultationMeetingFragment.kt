@@ -43,9 +43,9 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.TeleconsultationDetailActivity
 import o.SplitAttributesLayoutDirection
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
-import o.accessonBackPresseds1027565324
+import androidx.activity.ComponentDialog
 import o.addOnUserLeaveHintListener
-import o.createBaseParams
+import androidx.fragment.app.Fragment
 import androidx.camera.view.PreviewView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.core.Preview
@@ -85,7 +85,7 @@ import us.zoom.sdk.ZoomSDKInitializeListener
  * or a Zoom meeting. It implements InMeetingServiceListener, but every meeting callback in it is
  * empty.
  */
-class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListener {
+class TeleconsultationMeetingFragment: Fragment(), InMeetingServiceListener {
     /**
      * Lazy, so the binding is inflated once per fragment instance and every onCreateView returns
      * the same root view.
@@ -111,7 +111,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
     private var countDownEndTime : Long? = null
     private var imageCapture : ImageCapture? = null
     private var permissionDialog : Dialog? = null
-    private var callDialog : accessonBackPresseds1027565324? = null
+    private var callDialog : ComponentDialog? = null
     private val zoomSdk : ZoomSDK = ZoomSDK.getInstance()
     /**
      * Assigned in onCreate. AndroidX only allows registerForActivityResult before the fragment is
@@ -863,7 +863,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
             LocaleHelper.getLanguage(binding.root.context)
         )
 
-        callDialog = accessonBackPresseds1027565324(localizedContext).apply {
+        callDialog = ComponentDialog(localizedContext).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.layout_dialog_try_call)
             setCanceledOnTouchOutside(false)
@@ -1094,7 +1094,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
         permissions : Array<String>,
         requestCode : Int
     ) {
-        permissionDialog = accessonBackPresseds1027565324(binding.root.context).apply {
+        permissionDialog = ComponentDialog(binding.root.context).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.layout_dialog_info)
             setCanceledOnTouchOutside(false)

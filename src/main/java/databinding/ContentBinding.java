@@ -17,9 +17,9 @@ import o.KeysetInfoOrBuilder;
 import o.PNHereNowOccupantData;
 import o.PNHereNowResult;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
-import o.create;
-import o.decodeFixed32;
-import o.decodeMessageField;
+import android.widget.FrameLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.ContainerLayout;
 import o.onKeyDown;
 
@@ -39,13 +39,13 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final PNHereNowOccupantData data;
 
-  public final decodeFixed32 fixed;
+  public final TextInputEditText fixed;
 
   public final Button button1;
 
   public final PNHereNowOccupantData data1;
 
-  public final decodeFixed32 fixed1;
+  public final TextInputEditText fixed1;
 
   public final ContainerLayout valid;
 
@@ -77,21 +77,21 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final ContainerLayout valid10;
 
-  public final decodeFixed32 fixed2;
+  public final TextInputEditText fixed2;
 
-  public final decodeFixed32 fixed3;
+  public final TextInputEditText fixed3;
 
-  public final decodeFixed32 fixed4;
+  public final TextInputEditText fixed4;
 
-  public final decodeFixed32 fixed5;
+  public final TextInputEditText fixed5;
 
-  public final decodeFixed32 fixed6;
+  public final TextInputEditText fixed6;
 
-  public final decodeFixed32 fixed7;
+  public final TextInputEditText fixed7;
 
-  public final decodeFixed32 fixed8;
+  public final TextInputEditText fixed8;
 
-  public final decodeFixed32 fixed9;
+  public final TextInputEditText fixed9;
 
   public final ImageView view1;
 
@@ -101,13 +101,13 @@ public final class ContentBinding implements AFd1oSDK8 {
    */
   public final IncludedLayoutBinding initSettings;
 
-  public final create create1;
+  public final FrameLayout create1;
 
-  public final create create2;
+  public final FrameLayout create2;
 
-  public final create create3;
+  public final FrameLayout create3;
 
-  public final create create4;
+  public final FrameLayout create4;
 
   public final ImageView view3;
 
@@ -161,31 +161,31 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final TextView view16;
 
-  public final decodeMessageField field;
+  public final TextInputLayout field;
 
-  public final decodeMessageField field1;
+  public final TextInputLayout field1;
 
-  public final decodeMessageField field2;
+  public final TextInputLayout field2;
 
-  public final decodeMessageField field3;
+  public final TextInputLayout field3;
 
-  public final decodeMessageField field4;
+  public final TextInputLayout field4;
 
-  public final decodeMessageField field5;
+  public final TextInputLayout field5;
 
-  public final decodeMessageField field6;
+  public final TextInputLayout field6;
 
-  public final decodeMessageField field7;
+  public final TextInputLayout field7;
 
-  public final decodeMessageField field8;
+  public final TextInputLayout field8;
 
-  public final decodeMessageField field9;
+  public final TextInputLayout field9;
 
-  public final decodeMessageField field10;
+  public final TextInputLayout field10;
 
-  public final decodeMessageField field11;
+  public final TextInputLayout field11;
 
-  public final decodeMessageField field12;
+  public final TextInputLayout field12;
 
   public final TextView view17;
 
@@ -212,9 +212,9 @@ public final class ContentBinding implements AFd1oSDK8 {
   public final TextView view28;
 
   private ContentBinding(ContainerLayout rootView,
-      Button button, PNHereNowOccupantData data, decodeFixed32 fixed,
+      Button button, PNHereNowOccupantData data, TextInputEditText fixed,
       Button button1, PNHereNowOccupantData data1,
-      decodeFixed32 fixed1, ContainerLayout valid,
+      TextInputEditText fixed1, ContainerLayout valid,
       PNHereNowOccupantData data2, Button button2, Button button3,
       CheckBox checkBox,
       ContainerLayout valid1, ContainerLayout valid2,
@@ -222,11 +222,11 @@ public final class ContentBinding implements AFd1oSDK8 {
       ContainerLayout valid5, ContainerLayout valid6,
       ContainerLayout valid7, ContainerLayout valid8,
       ContainerLayout valid9, ContainerLayout valid10,
-      decodeFixed32 fixed2, decodeFixed32 fixed3, decodeFixed32 fixed4,
-      decodeFixed32 fixed5, decodeFixed32 fixed6, decodeFixed32 fixed7,
-      decodeFixed32 fixed8, decodeFixed32 fixed9, ImageView view1,
-      IncludedLayoutBinding initSettings, create create1, create create2,
-      create create3, create create4, ImageView view3,
+      TextInputEditText fixed2, TextInputEditText fixed3, TextInputEditText fixed4,
+      TextInputEditText fixed5, TextInputEditText fixed6, TextInputEditText fixed7,
+      TextInputEditText fixed8, TextInputEditText fixed9, ImageView view1,
+      IncludedLayoutBinding initSettings, FrameLayout create1, FrameLayout create2,
+      FrameLayout create3, FrameLayout create4, ImageView view3,
       ImageView view4, ImageView view5,
       RejectedGlucosemeterDataAdapterItemHolder_ViewBinding binding,
       ImageView view6, KeysetInfoOrBuilder builder,
@@ -236,13 +236,13 @@ public final class ContentBinding implements AFd1oSDK8 {
       onKeyDown down1, onKeyDown down2, LinearLayout layout,
       onKeyDown down3, RadioButton button4, RadioButton button5,
       RadioGroup group, ScrollView view14, PNHereNowResult result,
-      TextView view15, TextView view16, decodeMessageField field,
-      decodeMessageField field1, decodeMessageField field2,
-      decodeMessageField field3, decodeMessageField field4,
-      decodeMessageField field5, decodeMessageField field6,
-      decodeMessageField field7, decodeMessageField field8,
-      decodeMessageField field9, decodeMessageField field10,
-      decodeMessageField field11, decodeMessageField field12,
+      TextView view15, TextView view16, TextInputLayout field,
+      TextInputLayout field1, TextInputLayout field2,
+      TextInputLayout field3, TextInputLayout field4,
+      TextInputLayout field5, TextInputLayout field6,
+      TextInputLayout field7, TextInputLayout field8,
+      TextInputLayout field9, TextInputLayout field10,
+      TextInputLayout field11, TextInputLayout field12,
       TextView view17, TextView view18, TextView view19,
       TextView view20, TextView view21, TextView view22,
       TextView view23, TextView view24, TextView view25,
@@ -410,7 +410,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.cartridgeNumber;
-      decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed = ViewBindings.findChildViewById(rootView, id);
       if (fixed == null) {
         break missingId;
       }
@@ -428,7 +428,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.chipNumber;
-      decodeFixed32 fixed1 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed1 = ViewBindings.findChildViewById(rootView, id);
       if (fixed1 == null) {
         break missingId;
       }
@@ -524,49 +524,49 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.reagentCleared;
-      decodeFixed32 fixed2 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed2 = ViewBindings.findChildViewById(rootView, id);
       if (fixed2 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpDate;
-      decodeFixed32 fixed3 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed3 = ViewBindings.findChildViewById(rootView, id);
       if (fixed3 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpired;
-      decodeFixed32 fixed4 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed4 = ViewBindings.findChildViewById(rootView, id);
       if (fixed4 == null) {
         break missingId;
       }
 
       id = R.id.reagentLot;
-      decodeFixed32 fixed5 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed5 = ViewBindings.findChildViewById(rootView, id);
       if (fixed5 == null) {
         break missingId;
       }
 
       id = R.id.reagentLotNumber;
-      decodeFixed32 fixed6 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed6 = ViewBindings.findChildViewById(rootView, id);
       if (fixed6 == null) {
         break missingId;
       }
 
       id = R.id.reagentNumber;
-      decodeFixed32 fixed7 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed7 = ViewBindings.findChildViewById(rootView, id);
       if (fixed7 == null) {
         break missingId;
       }
 
       id = R.id.reagentOpenDate;
-      decodeFixed32 fixed8 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed8 = ViewBindings.findChildViewById(rootView, id);
       if (fixed8 == null) {
         break missingId;
       }
 
       id = R.id.reagentState;
-      decodeFixed32 fixed9 = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText fixed9 = ViewBindings.findChildViewById(rootView, id);
       if (fixed9 == null) {
         break missingId;
       }
@@ -590,25 +590,25 @@ public final class ContentBinding implements AFd1oSDK8 {
       IncludedLayoutBinding initSettings = IncludedLayoutBinding.getInitSettings(settings);
 
       id = R.id.state;
-      create create1 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create1 = ViewBindings.findChildViewById(rootView, id);
       if (create1 == null) {
         break missingId;
       }
 
       id = R.id.stateCartridge;
-      create create2 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create2 = ViewBindings.findChildViewById(rootView, id);
       if (create2 == null) {
         break missingId;
       }
 
       id = R.id.stateChip;
-      create create3 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create3 = ViewBindings.findChildViewById(rootView, id);
       if (create3 == null) {
         break missingId;
       }
 
       id = R.id.stateCode;
-      create create4 = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout create4 = ViewBindings.findChildViewById(rootView, id);
       if (create4 == null) {
         break missingId;
       }
@@ -774,79 +774,79 @@ public final class ContentBinding implements AFd1oSDK8 {
       }
 
       id = R.id.valueCartridgeChipClear;
-      decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field = ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryCode;
-      decodeMessageField field1 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field1 = ViewBindings.findChildViewById(rootView, id);
       if (field1 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryNumber;
-      decodeMessageField field2 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field2 = ViewBindings.findChildViewById(rootView, id);
       if (field2 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryState;
-      decodeMessageField field3 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field3 = ViewBindings.findChildViewById(rootView, id);
       if (field3 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateExpires;
-      decodeMessageField field4 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field4 = ViewBindings.findChildViewById(rootView, id);
       if (field4 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateUsed;
-      decodeMessageField field5 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field5 = ViewBindings.findChildViewById(rootView, id);
       if (field5 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeExpired;
-      decodeMessageField field6 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field6 = ViewBindings.findChildViewById(rootView, id);
       if (field6 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeFactoryState;
-      decodeMessageField field7 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field7 = ViewBindings.findChildViewById(rootView, id);
       if (field7 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalCode;
-      decodeMessageField field8 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field8 = ViewBindings.findChildViewById(rootView, id);
       if (field8 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalNumber;
-      decodeMessageField field9 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field9 = ViewBindings.findChildViewById(rootView, id);
       if (field9 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalState;
-      decodeMessageField field10 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field10 = ViewBindings.findChildViewById(rootView, id);
       if (field10 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgePreviouslyUsed;
-      decodeMessageField field11 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field11 = ViewBindings.findChildViewById(rootView, id);
       if (field11 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeTestsLeft;
-      decodeMessageField field12 = ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout field12 = ViewBindings.findChildViewById(rootView, id);
       if (field12 == null) {
         break missingId;
       }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. The constructor is
@@ -16,10 +20,10 @@ import android.widget.TextView;
 public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder implements RootBinding {
 
     /**
-     * This is the same object passed to isLogoutPending(View), cast to getUninterruptibly. It
+     * This is the same object passed to isLogoutPending(View), cast to CardView. It
      * stays private and is exposed through getSignupData() and getRoot().
      */
-    private final getUninterruptibly onPlay;
+    private final CardView onPlay;
 
     public final Button getInitSettings;
 
@@ -33,9 +37,9 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final View sendSdkEvent;
 
-    public final decodeFixed32 RemoteActionCompatParcelizer;
+    public final TextInputEditText RemoteActionCompatParcelizer;
 
-    public final decodeFixed32 write;
+    public final TextInputEditText write;
     public final View AudioAttributesImplApi21Parcelizer;
     public final View AudioAttributesImplApi26Parcelizer;
     public final View AudioAttributesImplBaseParcelizer;
@@ -48,25 +52,25 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
 
     public final ContainerLayout MediaMetadataCompat;
 
-    public final decodeFixed32 read;
+    public final TextInputEditText read;
 
     public final View MediaBrowserCompatItemReceiver;
 
     public final View MediaBrowserCompatMediaItem;
 
-    public final decodeMessageField onCommand;
+    public final TextInputLayout onCommand;
 
-    public final decodeMessageField MediaBrowserCompatSearchResultReceiver;
+    public final TextInputLayout MediaBrowserCompatSearchResultReceiver;
 
-    public final decodeMessageField MediaDescriptionCompat;
+    public final TextInputLayout MediaDescriptionCompat;
 
-    public final decodeFloat onAddQueueItem;
+    public final AppCompatTextView onAddQueueItem;
 
-    public final decodeFloat MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final AppCompatTextView MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-    public final decodeFloat handleMediaPlayPauseIfPendingOnHandler;
+    public final AppCompatTextView handleMediaPlayPauseIfPendingOnHandler;
 
-    public final decodeFloat RatingCompat;
+    public final AppCompatTextView RatingCompat;
 
     public final TextView onMediaButtonEvent;
 
@@ -81,8 +85,8 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
-        this.onPlay = getUninterruptibly;
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(CardView cardView, Button button, Button button2, Button button3, View remove, View remove2, View remove3, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View create, View create2, View create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, View unbinderCC, View unbinderCC2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, AppCompatTextView decodefloat, AppCompatTextView decodefloat2, AppCompatTextView decodefloat3, AppCompatTextView decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+        this.onPlay = cardView;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
         this.getSignupData = button3;
@@ -93,7 +97,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
         // three fill AudioAttributesCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver
         // and MediaMetadataCompat.
         this.IconCompatParcelizer = ContainerLayout;
-        // The three decodeFixed32 views fill read, RemoteActionCompatParcelizer and write in that
+        // The three TextInputEditText views fill read, RemoteActionCompatParcelizer and write in that
         // order.
         this.read = decodefixed32;
         this.RemoteActionCompatParcelizer = decodefixed322;
@@ -122,7 +126,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * This method shares its name with the Button field getSignupData. Java keeps method and field
      * names apart, so this returns the root, not the button.
      */
-    public getUninterruptibly getSignupData() {
+    public CardView getSignupData() {
         return onPlay;
     }
 
@@ -177,13 +181,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                 ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
                                 if (ContainerLayout != null) {
                                     i = 2131364609;
-                                    decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
+                                    TextInputEditText decodefixed32 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364609);
                                     if (decodefixed32 != null) {
                                         i = 2131364611;
-                                        decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                                        TextInputEditText decodefixed322 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                                         if (decodefixed322 != null) {
                                             i = 2131364612;
-                                            decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
+                                            TextInputEditText decodefixed323 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364612);
                                             if (decodefixed323 != null) {
                                                 i = 2131366045;
                                                 View create = ViewBindings.findChildViewById(view, 2131366045);
@@ -214,25 +218,25 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                             View unbinderCC2 = ViewBindings.findChildViewById(view, 2131369117);
                                                                             if (unbinderCC2 != null) {
                                                                                 i = 2131370413;
-                                                                                decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
+                                                                                TextInputLayout decodemessagefield = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370413);
                                                                                 if (decodemessagefield != null) {
                                                                                     i = 2131370417;
-                                                                                    decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                                    TextInputLayout decodemessagefield2 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                                     if (decodemessagefield2 != null) {
                                                                                         i = 2131370418;
-                                                                                        decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
+                                                                                        TextInputLayout decodemessagefield3 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370418);
                                                                                         if (decodemessagefield3 != null) {
                                                                                             i = 2131370827;
-                                                                                            decodeFloat decodefloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
+                                                                                            AppCompatTextView decodefloat = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);
                                                                                             if (decodefloat != null) {
                                                                                                 i = 2131370828;
-                                                                                                decodeFloat decodefloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
+                                                                                                AppCompatTextView decodefloat2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                 if (decodefloat2 != null) {
                                                                                                     i = 2131370829;
-                                                                                                    decodeFloat decodefloat3 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
+                                                                                                    AppCompatTextView decodefloat3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                     if (decodefloat3 != null) {
                                                                                                         i = 2131370830;
-                                                                                                        decodeFloat decodefloat4 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                                                        AppCompatTextView decodefloat4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                         if (decodefloat4 != null) {
                                                                                                             i = 2131371605;
                                                                                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371605);
@@ -243,11 +247,11 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
                                                                                                                     i = 2131371607;
                                                                                                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                     if (textView3 != null) {
-                                                                                                                        // view itself must be a getUninterruptibly, or this
+                                                                                                                        // view itself must be a CardView, or this
                                                                                                                         // cast throws ClassCastException even though every
                                                                                                                         // child was found. The argument order must match the
                                                                                                                         // constructor's parameter order exactly.
-                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((getUninterruptibly) view, button, button2, button3, remove, remove2, remove3, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
+                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((CardView) view, button, button2, button3, remove, remove2, remove3, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
                                                                                                                     }
                                                                                                                 }
                                                                                                             }

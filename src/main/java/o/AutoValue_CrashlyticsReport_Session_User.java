@@ -6,6 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Typed references to the root and every required child of one inflated layout. Instances come
@@ -15,10 +19,10 @@ import android.widget.RadioGroup;
 public final class AutoValue_CrashlyticsReport_Session_User implements RootBinding {
 
     /**
-     * This is the view given to isLogoutPending(View), cast to getUninterruptibly. It is exposed
+     * This is the view given to isLogoutPending(View), cast to CardView. It is exposed
      * through isLogoutPending() and getRoot().
      */
-    private final getUninterruptibly MediaBrowserCompatItemReceiver;
+    private final CardView MediaBrowserCompatItemReceiver;
 
     public final RadioGroup RemoteActionCompatParcelizer;
 
@@ -28,44 +32,44 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final PNHereNowOccupantData AudioAttributesCompatParcelizer;
 
-    public final decodeMessageField AudioAttributesImplApi21Parcelizer;
+    public final TextInputLayout AudioAttributesImplApi21Parcelizer;
 
-    public final decodeMessageField MediaDescriptionCompat;
+    public final TextInputLayout MediaDescriptionCompat;
 
-    public final decodeMessageField MediaBrowserCompatCustomActionResultReceiver;
+    public final TextInputLayout MediaBrowserCompatCustomActionResultReceiver;
 
-    public final decodeMessageField AudioAttributesImplBaseParcelizer;
+    public final TextInputLayout AudioAttributesImplBaseParcelizer;
 
-    public final decodeMessageField AudioAttributesImplApi26Parcelizer;
+    public final TextInputLayout AudioAttributesImplApi26Parcelizer;
     public final View getInitSettings;
 
-    public final decodeFixed32 isLogoutPending;
+    public final TextInputEditText isLogoutPending;
 
-    public final decodeFixed32 isSdkEventCallbackAvailable;
+    public final TextInputEditText isSdkEventCallbackAvailable;
 
-    public final decodeFixed32 onXdkEvent;
+    public final TextInputEditText onXdkEvent;
 
     public final View read;
 
     public final View write;
 
-    public final decodeFloat MediaBrowserCompatMediaItem;
+    public final AppCompatTextView MediaBrowserCompatMediaItem;
 
-    public final decodeFloat MediaBrowserCompatSearchResultReceiver;
+    public final AppCompatTextView MediaBrowserCompatSearchResultReceiver;
 
     public final ContainerLayout getSignupData;
 
     /**
-     * Parameters arrive in lookup order, and several same-typed pairs are crossed. decodeFixed32
+     * Parameters arrive in lookup order, and several same-typed pairs are crossed. TextInputEditText
      * views go to onXdkEvent, isSdkEventCallbackAvailable and isLogoutPending. mergeDelimitedFrom
-     * views go to write, then read. decodeMessageField views go to
+     * views go to write, then read. TextInputLayout views go to
      * AudioAttributesImplApi26Parcelizer, AudioAttributesImplBaseParcelizer,
      * AudioAttributesImplApi21Parcelizer, MediaBrowserCompatCustomActionResultReceiver and
-     * MediaDescriptionCompat. The two decodeFloat views go to
+     * MediaDescriptionCompat. The two AppCompatTextView views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, View immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
-        this.MediaBrowserCompatItemReceiver = getUninterruptibly;
+    private AutoValue_CrashlyticsReport_Session_User(CardView cardView, View immLeaksCleaner, ContainerLayout ContainerLayout, TextInputEditText decodefixed32, TextInputEditText decodefixed322, TextInputEditText decodefixed323, View mergedelimitedfrom, View mergedelimitedfrom2, RadioGroup radioGroup, View unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, TextInputLayout decodemessagefield, TextInputLayout decodemessagefield2, TextInputLayout decodemessagefield3, TextInputLayout decodemessagefield4, TextInputLayout decodemessagefield5, AppCompatTextView appCompatTextView, AppCompatTextView decodeFloat2) {
+        this.MediaBrowserCompatItemReceiver = cardView;
         this.getInitSettings = immLeaksCleaner;
         this.getSignupData = ContainerLayout;
         this.onXdkEvent = decodefixed32;
@@ -82,15 +86,15 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
         this.AudioAttributesImplApi21Parcelizer = decodemessagefield3;
         this.MediaBrowserCompatCustomActionResultReceiver = decodemessagefield4;
         this.MediaDescriptionCompat = decodemessagefield5;
-        this.MediaBrowserCompatSearchResultReceiver = decodeFloat;
+        this.MediaBrowserCompatSearchResultReceiver = appCompatTextView;
         this.MediaBrowserCompatMediaItem = decodeFloat2;
     }
 
     /**
      * Three members share the name isLogoutPending. This no-arg instance method returns the root,
-     * the static overload taking a View builds a binding, and the field holds a decodeFixed32.
+     * the static overload taking a View builds a binding, and the field holds a TextInputEditText.
      */
-    public getUninterruptibly isLogoutPending() {
+    public CardView isLogoutPending() {
         return MediaBrowserCompatItemReceiver;
     }
 
@@ -126,13 +130,13 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
             ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
             if (ContainerLayout != null) {
                 i = 2131364608;
-                decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
+                TextInputEditText decodefixed32 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364608);
                 if (decodefixed32 != null) {
                     i = 2131364610;
-                    decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
+                    TextInputEditText decodefixed322 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364610);
                     if (decodefixed322 != null) {
                         i = 2131364611;
-                        decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                        TextInputEditText decodefixed323 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                         if (decodefixed323 != null) {
                             i = 2131368294;
                             View mergedelimitedfrom = ViewBindings.findChildViewById(view, 2131368294);
@@ -155,30 +159,30 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
                                                 PNHereNowOccupantData pNHereNowOccupantData2 = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369129);
                                                 if (pNHereNowOccupantData2 != null) {
                                                     i = 2131370412;
-                                                    decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
+                                                    TextInputLayout decodemessagefield = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370412);
                                                     if (decodemessagefield != null) {
                                                         i = 2131370414;
-                                                        decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
+                                                        TextInputLayout decodemessagefield2 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370414);
                                                         if (decodemessagefield2 != null) {
                                                             i = 2131370415;
-                                                            decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
+                                                            TextInputLayout decodemessagefield3 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370415);
                                                             if (decodemessagefield3 != null) {
                                                                 i = 2131370417;
-                                                                decodeMessageField decodemessagefield4 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                TextInputLayout decodemessagefield4 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                 if (decodemessagefield4 != null) {
                                                                     i = 2131370419;
-                                                                    decodeMessageField decodemessagefield5 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370419);
+                                                                    TextInputLayout decodemessagefield5 = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370419);
                                                                     if (decodemessagefield5 != null) {
                                                                         i = 2131370825;
-                                                                        decodeFloat decodeFloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370825);
-                                                                        if (decodeFloat != null) {
+                                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370825);
+                                                                        if (appCompatTextView != null) {
                                                                             i = 2131370830;
-                                                                            decodeFloat decodeFloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                            AppCompatTextView decodeFloat2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                             if (decodeFloat2 != null) {
-                                                                                // view must itself be a getUninterruptibly or this
+                                                                                // view must itself be a CardView or this
                                                                                 // cast throws. The argument order must match the
                                                                                 // constructor's parameter order.
-                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, decodeFloat, decodeFloat2);
+                                                                                return new AutoValue_CrashlyticsReport_Session_User((CardView) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, appCompatTextView, decodeFloat2);
                                                                             }
                                                                         }
                                                                     }

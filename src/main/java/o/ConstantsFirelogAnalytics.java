@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class ConstantsFirelogAnalytics extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class ConstantsFirelogAnalytics extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean hasBaseContextFlag;
@@ -104,7 +106,7 @@ public abstract class ConstantsFirelogAnalytics extends currentWindowInsets impl
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

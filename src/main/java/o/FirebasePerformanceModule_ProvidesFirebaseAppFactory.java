@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that keeps one wrapped context and injects its dependencies once through
  * getComponent.
  */
-public abstract class FirebasePerformanceModule_ProvidesFirebaseAppFactory extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class FirebasePerformanceModule_ProvidesFirebaseAppFactory extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   private ContextWrapper context;
 
   private boolean injected;
@@ -102,7 +104,7 @@ public abstract class FirebasePerformanceModule_ProvidesFirebaseAppFactory exten
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -19,6 +19,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
 
 /**
  * Holds the whole component tree. The singleton component creates activity-retained builders, and
@@ -704,7 +706,7 @@ public final class TypeBuilder {
    * Collects the insets for one fragment component under a given activity component.
    */
   static final class FragmentComponentBuilder implements getFieldsOrBuilderList {
-    private currentWindowInsets insets;
+    private Fragment insets;
 
     private final SingletonComponentImpl singletonComponentImpl;
 
@@ -718,7 +720,7 @@ public final class TypeBuilder {
     }
 
     @Override
-    public OptionsListAdapterOptionsViewHolder isSdkEventCallbackAvailable(currentWindowInsets insets) {
+    public OptionsListAdapterOptionsViewHolder isSdkEventCallbackAvailable(Fragment insets) {
       // Forwards to insets(...) and returns this builder, so calls chain.
       return insets(insets);
     }
@@ -730,16 +732,16 @@ public final class TypeBuilder {
       this.activityComponentImpl = activityComponentImpl;
     }
 
-    public FragmentComponentBuilder insets(currentWindowInsets insets) {
+    public FragmentComponentBuilder insets(Fragment insets) {
       // Keeps the value returned by onXdkEvent; the last call before build() wins.
       this.insets = RejectedGlucosemeterDataAdapterTitleHolder.onXdkEvent(insets);
       return this;
     }
 
     public getFieldsOrBuilder.isSdkEventCallbackAvailable build() {
-      // The insets are checked against currentWindowInsets.class before construction. A build()
+      // The insets are checked against Fragment.class before construction. A build()
       // without an earlier insets(...) call passes null to this check.
-      RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(insets, currentWindowInsets.class);
+      RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(insets, Fragment.class);
       return new FragmentComponentImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
           insets);
     }
@@ -760,7 +762,7 @@ public final class TypeBuilder {
 
     private FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl, ActivityComponentImpl activityComponentImpl,
-        currentWindowInsets insets) {
+        Fragment insets) {
       this.singletonComponentImpl = singletonComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
@@ -1962,7 +1964,7 @@ public final class TypeBuilder {
 
     // Keys are the class names of the bound types.
     @Override
-    public Map<String, realmSetemail_address<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable() {
+    public Map<String, realmSetemail_address<ViewModel>> isSdkEventCallbackAvailable() {
       // The count 87 equals the entries chained below, one per id from 0 through 86 set in
       // initialize(). Each key has to name the type that its paired provider's id builds. For
       // example, "o.setFid" goes with setFidProvider, which is id 12, and case 12 constructs

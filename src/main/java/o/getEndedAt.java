@@ -5,25 +5,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import android.widget.FrameLayout;
 
 public final class getEndedAt implements RootBinding {
-    public final decodeFloat isSdkEventCallbackAvailable;
+    public final AppCompatTextView isSdkEventCallbackAvailable;
     public final Button getInitSettings;
-    public final create getSignupData;
-    public final decodeFloat isLogoutPending;
-    public final decodeFloat onXdkEvent;
-    private final getUninterruptibly RemoteActionCompatParcelizer;
+    public final FrameLayout getSignupData;
+    public final AppCompatTextView isLogoutPending;
+    public final AppCompatTextView onXdkEvent;
+    private final CardView RemoteActionCompatParcelizer;
 
     @Override
     public View getRoot() {
-        // Returns the root view with its getUninterruptibly type.
+        // Returns the root view with its CardView type.
         return this.getInitSettings();
     }
 
     /**
      * Private, so instances come only from onXdkEvent, which checks every view first.
      */
-    private getEndedAt(getUninterruptibly rootView, decodeFloat pRSeekBarValue, Button button, create createView, decodeFloat firstValue, decodeFloat secondValue) {
+    private getEndedAt(CardView rootView, AppCompatTextView pRSeekBarValue, Button button, FrameLayout createView, AppCompatTextView firstValue, AppCompatTextView secondValue) {
         this.RemoteActionCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = pRSeekBarValue;
         this.getInitSettings = button;
@@ -32,7 +35,7 @@ public final class getEndedAt implements RootBinding {
         this.onXdkEvent = secondValue;
     }
 
-    public getUninterruptibly getInitSettings() {
+    public CardView getInitSettings() {
         return this.RemoteActionCompatParcelizer;
     }
 
@@ -50,22 +53,22 @@ public final class getEndedAt implements RootBinding {
     public static getEndedAt onXdkEvent(View view) {
         // id tracks the lookup in progress, so the error names the first missing view.
         int id = 2131362773;
-        decodeFloat seekBarValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131362773);
+        AppCompatTextView seekBarValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362773);
         if (seekBarValue != null) {
             id = 2131362810;
             Button button = (Button) ViewBindings.findChildViewById(view, 2131362810);
             if (button != null) {
                 id = 2131365874;
-                create createView = (create) ViewBindings.findChildViewById(view, 2131365874);
+                FrameLayout createView = (FrameLayout) ViewBindings.findChildViewById(view, 2131365874);
                 if (createView != null) {
                     id = 2131370902;
-                    decodeFloat firstValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370902);
+                    AppCompatTextView firstValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370902);
                     if (firstValue != null) {
                         id = 2131370903;
-                        decodeFloat secondValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370903);
+                        AppCompatTextView secondValue = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370903);
                         if (secondValue != null) {
-                            // The root must itself be a getUninterruptibly, or the cast throws.
-                            return new getEndedAt((getUninterruptibly) view, seekBarValue, button, createView, firstValue, secondValue);
+                            // The root must itself be a CardView, or the cast throws.
+                            return new getEndedAt((CardView) view, seekBarValue, button, createView, firstValue, secondValue);
                         }
                     }
                 }

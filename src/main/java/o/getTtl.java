@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class getTtl extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class getTtl extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
     private boolean returnContextWhenDetached;
     private ContextWrapper componentContext;
@@ -86,7 +88,7 @@ public abstract class getTtl extends currentWindowInsets implements DoctorInfoTe
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

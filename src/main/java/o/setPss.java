@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for one inflated layout: a root view, a toolbar, a list, a refresh container, a status
@@ -13,8 +15,8 @@ import android.widget.TextView;
  */
 public final class setPss implements BindingRoot {
     
-    public final decodeMessageField isLogoutPending;
-    public final decodeFixed32 onXdkEvent;
+    public final TextInputLayout isLogoutPending;
+    public final TextInputEditText onXdkEvent;
     private final ContainerLayout sendSdkEvent;
     public final TextView getInitSettings;
     public final androidx.recyclerview.widget.RecyclerView getSignupData;
@@ -29,7 +31,7 @@ public final class setPss implements BindingRoot {
     /**
      * Arguments must follow the lookup order in isLogoutPending(View).
      */
-    private setPss(ContainerLayout parent, decodeFixed32 toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
+    private setPss(ContainerLayout parent, TextInputEditText toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, TextInputLayout status, TextView subTitle) {
         this.sendSdkEvent = parent;
         this.onXdkEvent = toolbar;
         this.getSignupData = recyclerview;
@@ -65,7 +67,7 @@ public final class setPss implements BindingRoot {
     public static setPss isLogoutPending(final View view) {
         // id of the view being looked up, reported if it is missing
         int id = 2131364334;
-        final decodeFixed32 toolbar = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364334);
+        final TextInputEditText toolbar = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364334);
         if (toolbar != null) {
             id = 2131368621;
             final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368621);
@@ -74,7 +76,7 @@ public final class setPss implements BindingRoot {
                 final PNHereNowResult swipeRefreshLayout = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369441);
                 if (swipeRefreshLayout != null) {
                     id = 2131370467;
-                    final decodeMessageField status = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370467);
+                    final TextInputLayout status = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370467);
                     if (status != null) {
                         id = 2131371671;
                         final TextView subTitle = (TextView) ViewBindings.findChildViewById(view, 2131371671);

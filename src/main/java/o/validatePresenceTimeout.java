@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class validatePresenceTimeout extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class validatePresenceTimeout extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private ContextWrapper componentContext;
     private volatile DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding componentManager;
     private boolean isBaseContextValid;
@@ -83,7 +85,7 @@ public abstract class validatePresenceTimeout extends currentWindowInsets implem
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -31,10 +31,9 @@ import java.util.Locale;
 import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.FragmentManager;
-import o.currentWindowInsets;
 import o.disableRewinding;
 import com.google.android.material.tabs.TabLayout;
-import o.getUninterruptibly;
+import androidx.cardview.widget.CardView;
 import common.ChartHelper;
 import common.ContainerLayout;
 import o.setAps;
@@ -136,9 +135,9 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     @BindView(R.id.text_view_scrolled_title)
     TextView textViewScrolledTitle;
     @BindView(R.id.cv_under_review_member)
-    getUninterruptibly cvUnderReviewMember;
+    CardView cvUnderReviewMember;
     @BindView(R.id.cv_register_member)
-    getUninterruptibly cvRegisterMember;
+    CardView cvRegisterMember;
     @BindView(R.id.custom_loading_layout_chart)
     ContainerLayout customLoadingLayout;
     @BindView(R.id.nsv_health_tracker)
@@ -148,11 +147,11 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     @BindView(R.id.tv_register_diabisa)
     TextView tvRegisterDiabisa;
     @BindView(R.id.cv_symptom_medication)
-    getUninterruptibly cvSymptomMedication;
+    CardView cvSymptomMedication;
     @BindView(R.id.cv_lifestyle_management)
-    getUninterruptibly cvLifeStyleManagement;
+    CardView cvLifeStyleManagement;
     @BindView(R.id.cv_chat_diabetic_educator)
-    getUninterruptibly cvChatDiabeticEducator;
+    CardView cvChatDiabeticEducator;
     @BindView(R.id.iv_last_record)
     ImageView ivLastRecord;
     @BindView(R.id.tv_last_record_value)
@@ -186,7 +185,7 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
     private boolean itemReceiverFlag = false;
     private boolean searchResultFlag = true;
     HealthTrackerHomeActivity.HealthTrackerPagerAdapter pagerAdapter;
-    private ArrayList<currentWindowInsets> currentWindowInsetsList = new ArrayList<>();
+    private ArrayList<Fragment> fragmentList = new ArrayList<>();
     private FragmentManager fragmentManager = getSupportFragmentManager();
     private ApiCall<DataResponse<HealthTracker>> healthTrackerCall;
     private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> chatDiabeticEducatorUuidCall;
@@ -218,13 +217,13 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
         }
 
         @Override
-        public currentWindowInsets getItem(int position) {
-            return currentWindowInsetsList.get(position);
+        public Fragment getItem(int position) {
+            return fragmentList.get(position);
         }
 
         @Override
         public int getCount() {
-            return currentWindowInsetsList.size();
+            return fragmentList.size();
         }
 
         @Override
@@ -2444,8 +2443,8 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
         }
 
         @Override
-        public currentWindowInsets getItem(int position) {
-            return (currentWindowInsets) HealthTrackerHomeActivity.getFragments(HealthTrackerHomeActivity.this).get(position);
+        public Fragment getItem(int position) {
+            return HealthTrackerHomeActivity.getFragments(HealthTrackerHomeActivity.this).get(position);
         }
 
         @Override

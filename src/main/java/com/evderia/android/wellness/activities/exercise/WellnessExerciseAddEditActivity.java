@@ -44,8 +44,8 @@ import app.WellnessUtils;
 import android.widget.SeekBar;
 import o._init_lambda4;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.decodeFixed32;
-import o.decodeMessageField;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
@@ -76,15 +76,15 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
     @BindView(us.zoom.videomeetings.R.id.rlWellnessSaveButton)
     RelativeLayout rlWellnessSaveButton;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseName)
-    decodeFixed32 etWellnessExerciseName;
+    TextInputEditText etWellnessExerciseName;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseTime)
-    decodeFixed32 etWellnessExerciseTime;
+    TextInputEditText etWellnessExerciseTime;
     @BindView(us.zoom.videomeetings.R.id.etWellnessExerciseCalorie)
-    decodeFixed32 etWellnessExerciseCalorie;
+    TextInputEditText etWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseCalorie)
-    decodeMessageField ilWellnessExerciseCalorie;
+    TextInputLayout ilWellnessExerciseCalorie;
     @BindView(us.zoom.videomeetings.R.id.ilWellnessExerciseTime)
-    decodeMessageField ilWellnessExerciseTime;
+    TextInputLayout ilWellnessExerciseTime;
 
     private ProgressDialog progressDialog;
     private WellnessExercise selectedExercise;

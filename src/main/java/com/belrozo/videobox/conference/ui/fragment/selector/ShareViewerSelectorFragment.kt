@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.belrozo.videobox.conference.ui.fragment.presentmode.fragment.PresentModeFragment
 import com.belrozo.videobox.conference.ui.fragment.selector.viewmodel.ShareViewerSelectorViewModelFactor
-import o.currentWindowInsets
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import o.getMarital_status
+import kotlinx.coroutines.flow.FlowCollector
 import o.is_full
 import us.zoom.meeting.sharesource.viewmodel.ShareSourceViewModel
 import us.zoom.proguard.Logger2
@@ -22,7 +22,7 @@ import us.zoom.proguard.StandardShareViewerFragment
 import us.zoom.proguard.startSafeTransaction
 import us.zoom.videomeetings.R
 
-class ShareViewerSelectorFragment : currentWindowInsets() {
+class ShareViewerSelectorFragment : Fragment() {
 
     private var sharingViewModel: ShareViewerSelectorViewModel? = null
     private var shareSourceViewModel: ShareSourceViewModel? = null
@@ -105,7 +105,7 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     }
 
     private class ShareTypeCollector(private val fragment: ShareViewerSelectorFragment) :
-        getMarital_status<NormalShareType?> {
+        FlowCollector<NormalShareType?> {
 
         override suspend fun emit(value: NormalShareType?) {
             collectShareType(value)
@@ -120,7 +120,7 @@ class ShareViewerSelectorFragment : currentWindowInsets() {
     }
 
     private class ShareStateCollector(private val fragment: ShareViewerSelectorFragment) :
-        getMarital_status<ShareSourceInfoWrapper?> {
+        FlowCollector<ShareSourceInfoWrapper?> {
         override suspend fun emit(value: ShareSourceInfoWrapper?) {
             collectShareState(value)
         }
