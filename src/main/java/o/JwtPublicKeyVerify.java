@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class JwtPublicKeyVerify implements createPrivateKey {
-    private static final Map instances = new interruptTask();
+    private static final Map instances = new ArrayMap();
     public static final String[] PROJECTION = {"key", "value"};
     private final List callbacks = new ArrayList();
     private volatile Map cachedValues;
@@ -104,7 +105,7 @@ public final class JwtPublicKeyVerify implements createPrivateKey {
                                     if (count == 0) {
                                         return Collections.emptyMap();
                                     }
-                                    Map values = count <= 256 ? new interruptTask(count) : new HashMap(count, 1.0f);
+                                    Map values = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                                     while (query.moveToNext()) {
                                         values.put(query.getString(0), query.getString(1));
                                     }

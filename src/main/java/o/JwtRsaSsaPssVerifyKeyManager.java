@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
+import androidx.collection.ArrayMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class JwtRsaSsaPssVerifyKeyManager implements createPrivateKey {
     /**
      * Instances are cached here and touched only while holding the class lock.
      */
-    private static final Map sInstances = new interruptTask<>();
+    private static final Map sInstances = new ArrayMap<>();
     private SharedPreferences preferences;
     private SharedPreferences.OnSharedPreferenceChangeListener changeListener;
 

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -17,20 +18,20 @@ import java.util.Set;
  */
 public final class getHashValue extends JwtRsaSsaPkcs1PrivateKey implements EcdsaKeyFormat1 {
     final Map<String, Set<String>> isLogoutPending;
-    private final Map<String, Map<String, String>> IconCompatParcelizer = new interruptTask();
-    final Map<String, Map<String, Boolean>> onXdkEvent = new interruptTask();
-    final Map<String, Map<String, Boolean>> getInitSettings = new interruptTask();
-    final Map<String, validateEcdsaAlgorithm> write = new interruptTask();
-    private final Map<String, Map<String, Integer>> RemoteActionCompatParcelizer = new interruptTask();
+    private final Map<String, Map<String, String>> IconCompatParcelizer = new ArrayMap();
+    final Map<String, Map<String, Boolean>> onXdkEvent = new ArrayMap();
+    final Map<String, Map<String, Boolean>> getInitSettings = new ArrayMap();
+    final Map<String, validateEcdsaAlgorithm> write = new ArrayMap();
+    private final Map<String, Map<String, Integer>> RemoteActionCompatParcelizer = new ArrayMap();
     /**
      * Cache of EES runtimes keyed by app id. An app's entry is removed when its config has no
      * programs.
      */
     final setFirstHorizontalBias isSdkEventCallbackAvailable = new HkdfPrfKeyOrBuilder(this, 20);
     final AesCmacParamsOrBuilder getSignupData = new getSalt(this);
-    private final Map<String, String> read = new interruptTask();
-    private final Map<String, String> AudioAttributesImplApi21Parcelizer = new interruptTask();
-    private final Map<String, String> MediaBrowserCompatCustomActionResultReceiver = new interruptTask();
+    private final Map<String, String> read = new ArrayMap();
+    private final Map<String, String> AudioAttributesImplApi21Parcelizer = new ArrayMap();
+    private final Map<String, String> MediaBrowserCompatCustomActionResultReceiver = new ArrayMap();
 
     @Override
     protected final boolean getInitSettings() {
@@ -80,7 +81,7 @@ public final class getHashValue extends JwtRsaSsaPkcs1PrivateKey implements Ecds
      * and a repeated name keeps the last value.
      */
     private static final Map<String, String> getInitSettings(validateEcdsaAlgorithm config) {
-        interruptTask settings = new interruptTask();
+        ArrayMap settings = new ArrayMap();
         if (config != null) {
             for (decodeHeader header : (List<decodeHeader>) config.MediaBrowserCompatCustomActionResultReceiver()) {
                 settings.put(header.onXdkEvent(), header.isLogoutPending());
@@ -155,9 +156,9 @@ public final class getHashValue extends JwtRsaSsaPkcs1PrivateKey implements Ecds
      */
     private final void isSdkEventCallbackAvailable(String appId, verifyAndDecodeWithKid builder) {
         HashSet hashSet = new HashSet();
-        interruptTask blacklisted = new interruptTask();
-        interruptTask conversions = new interruptTask();
-        interruptTask sampleRates = new interruptTask();
+        ArrayMap blacklisted = new ArrayMap();
+        ArrayMap conversions = new ArrayMap();
+        ArrayMap sampleRates = new ArrayMap();
         for (hashForEcdsaAlgorithm setting : (List<hashForEcdsaAlgorithm>) builder.getSignupData()) {
             hashSet.add(setting.isLogoutPending());
         }
@@ -439,7 +440,7 @@ public final class getHashValue extends JwtRsaSsaPkcs1PrivateKey implements Ecds
 
     getHashValue(setD host) {
         super(host);
-        this.isLogoutPending = new interruptTask();
+        this.isLogoutPending = new ArrayMap();
     }
 
     public final boolean sendSdkEvent(String appId) {
