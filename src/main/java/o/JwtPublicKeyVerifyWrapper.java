@@ -1,16 +1,17 @@
 package o;
 
 import android.net.Uri;
+import androidx.collection.SimpleArrayMap;
 
 public final class JwtPublicKeyVerifyWrapper {
-    private final setFuture source;
+    private final SimpleArrayMap source;
 
     public final String getStringFlag(Uri uri, String str, String str2, String str3) {
         if (uri == null) {
             return null;
         }
         String uriString = uri.toString();
-        setFuture future = (setFuture) this.source.get(uriString);
+        SimpleArrayMap future = (SimpleArrayMap) this.source.get(uriString);
         if (future == null) {
             return null;
         }
@@ -18,7 +19,7 @@ public final class JwtPublicKeyVerifyWrapper {
         return (String) future.get(valueOf.length() != 0 ? "".concat(valueOf) : new String(""));
     }
 
-    JwtPublicKeyVerifyWrapper(setFuture source) {
+    JwtPublicKeyVerifyWrapper(SimpleArrayMap source) {
         this.source = source;
     }
 }
