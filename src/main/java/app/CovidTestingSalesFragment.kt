@@ -1,5 +1,6 @@
 package app
 
+import androidx.activity.OnBackPressedCallback
 import core.ErrorHandler
 import android.os.Bundle
 import android.text.Editable
@@ -18,7 +19,6 @@ import java.util.Locale
 import o.FoldingFeatureOcclusionType
 import o.currentWindowInsets
 import o.enableFacebookDeferredApplinks
-import o.onRewind
 
 /**
  * Lists the packages for the booked hospital and lets the user search a flat sales list; choosing
@@ -90,7 +90,7 @@ class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
     private fun setUpListeners() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : onRewind(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     enableFacebookDeferredApplinks.getSignupData(this@CovidTestingSalesFragment)
                         .isSdkEventCallbackAvailable(

@@ -1,5 +1,6 @@
 package o
 
+import androidx.activity.OnBackPressedCallback
 import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -32,7 +33,6 @@ import java.util.concurrent.TimeUnit
 import o.BindFontTypefaceStyle
 import o.CovidSalesItemDetail1
 import o.enableFacebookDeferredApplinks
-import o.onRewind
 import o.realmSetis_cancelled
 import app.SearchDoctorViewModel
 import common.KeyboardUtils
@@ -156,7 +156,7 @@ class SearchDoctorFragment : BaseFragment() {
             // Registered as enabled on the activity's dispatcher, so system back takes the same
             // path as the toolbar arrow.
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
-                object: onRewind(
+                object: OnBackPressedCallback(
                 true
             ) {
                     override fun handleOnBackPressed() {

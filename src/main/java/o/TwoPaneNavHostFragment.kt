@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
@@ -18,7 +19,7 @@ import androidx.slidingpanelayout.widget.SlidingPaneLayout
 abstract class TwoPaneNavHostFragment : currentWindowInsets() {
     private var graphId = 0
     private lateinit var navHostFragment: NavHostFragment
-    private var backCallback: onRewind? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Returns this fragment's view as the pane layout holding the content and the navigation host.
@@ -173,7 +174,7 @@ abstract class TwoPaneNavHostFragment : currentWindowInsets() {
      * off, so back is intercepted only between them. A back press calls
      * paneLayout.closePane.
      */
-    private class PaneBackPressedCallback(private val paneLayout: SlidingPaneLayout) : onRewind(true), SlidingPaneLayout.PanelSlideListener {
+    private class PaneBackPressedCallback(private val paneLayout: SlidingPaneLayout) : OnBackPressedCallback(true), SlidingPaneLayout.PanelSlideListener {
         init {
             paneLayout.addPanelSlideListener(this)
         }

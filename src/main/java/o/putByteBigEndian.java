@@ -275,7 +275,7 @@ public class putByteBigEndian extends _init_lambda4 {
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
         });
-        ctx.getOnBackPressedDispatcher().getInitSettings(new putByteBigEndian$4(ctx, true));
+        ctx.getOnBackPressedDispatcher().addCallback(new putByteBigEndian$4(ctx, true));
         ctx.binding.isSdkEventCallbackAvailable.setOnClickListener(v -> {
             boolean z2 = 2 % 2 == 0;
             PNFile.INSTANCE.getSignupData(ctx, setUserMetadata.ImmLeaksCleaner);
