@@ -266,7 +266,7 @@ class DoctorRatingFragment : BaseFragment() {
                 is Throwable -> {
                     ErrorHandler.handleThrowable(context, it)
                 }
-                is realmSetarticle_type<*> -> {
+                is ErrorResponse<*> -> {
                     try {
                         val errorResponse = AppUtils.parseErrorResponse(it)
                         if (errorResponse.statusCode == 409) {

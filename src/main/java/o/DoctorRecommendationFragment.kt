@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
@@ -309,7 +310,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
             }
@@ -327,7 +328,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -462,7 +463,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -583,7 +584,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     is NetworkResult.Error -> {
                         when (val error = result.error) {
                             is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                            is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                            is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebViewClient
+import com.evderia.android.model.ErrorResponse
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import android.content.BroadcastReceiver
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -264,11 +265,11 @@ class ListCapabilitiesListCapabilitiesAware : _init_lambda4(), authKey {
     }
 
     /**
-     * Any result that is neither a realmSetarticle_type nor a Throwable is passed on as a new
+     * Any result that is neither an ErrorResponse nor a Throwable is passed on as a new
      * Throwable, so every outcome reaches the same handler.
      */
     override fun onXdkEvent(result: Any?) {
-        if (result is realmSetarticle_type<*>) {
+        if (result is ErrorResponse<*>) {
             PNFetchMessageItemAction.isLogoutPending(binding.root.context, result)
         } else if (result is Throwable) {
             PNFetchMessageItemAction.isLogoutPending(binding.root.context, result)

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
+import com.evderia.android.model.ErrorResponse
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import android.graphics.Color
@@ -709,7 +710,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = step % 128
                 val parity = step % 2
                 val error = result.error
-                // Only Throwable and realmSetarticle_type errors are forwarded to isLogoutPending
+                // Only Throwable and ErrorResponse errors are forwarded to isLogoutPending
                 // with the view's context. Any other error type is dropped without a message.
                 if (error is Throwable) {
                     val throwableStep = handleMediaPlayPauseIfPendingOnHandler + 111
@@ -719,7 +720,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
                         throw NullPointerException()
                     }
                     PNFetchMessageItemAction.isLogoutPending(worker.sendSdkEvent().onXdkEvent().context, error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     val articleStep = handleMediaPlayPauseIfPendingOnHandler + 67
                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = articleStep % 128
                     if (articleStep % 2 == 0) {
@@ -993,13 +994,13 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
             }
             is NetworkResult.Error -> {
                 PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
-                // An error that is neither a Throwable nor a realmSetarticle_type is dropped
+                // An error that is neither a Throwable nor an ErrorResponse is dropped
                 // without any message.
                 when (val errorMessage = result.error) {
                     is Throwable -> {
                         PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse<*> -> {
                         PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                     }
                 }
@@ -1069,7 +1070,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
             is NetworkResult.Error -> {
                 when (val errorMessage = fooReview.error) {
                     is Throwable -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
-                    is realmSetarticle_type -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
+                    is ErrorResponse<*> -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                 }
             }
             is NetworkResult.Loading -> {

@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ExpandableListView
 import androidx.activity.viewModels
+import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import java.lang.reflect.Method
 import android.content.Context
@@ -394,7 +395,7 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending, Pr
                     PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
                     when (val error = result.error) {
                         is Throwable -> PNFetchMessageItemAction.isLogoutPending(activity, error)
-                        is realmSetarticle_type -> {
+                        is ErrorResponse<*> -> {
                             // Only HTTP code 420 has its body parsed as APIError and shown as a
                             // field error. Every other code goes to the generic handler.
                             if (result.code?.equals(420) == true) {

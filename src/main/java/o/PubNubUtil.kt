@@ -22,6 +22,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.evderia.android.model.ErrorResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -846,10 +847,10 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
                 PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
                 val error = result.error
                 // Errors are reported through the view's context for both Throwable and
-                // realmSetarticle_type values. Any other error type is ignored.
+                // ErrorResponse values. Any other error type is ignored.
                 if (error is Throwable) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
                     flowState = (flowSeed + 19) % 128
                 }
@@ -923,7 +924,7 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
                 val error = result.error
                 if (error is Throwable) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     val i1 = flowState + 39
                     flowSeed = i1 % 128
                     if (i1 % 2 != 0) {

@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import common.ContainerLayout
 import android.content.Context
 import android.content.Intent
@@ -789,7 +790,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
             is Throwable -> {
                 PNFetchMessageItemAction.isLogoutPending(this, o)
             }
-            is realmSetarticle_type -> {
+            is ErrorResponse<*> -> {
                 PNFetchMessageItemAction.isLogoutPending(this, o)
                 val tail = MediaDescriptionCompat + 15
                 handleMediaPlayPauseIfPendingOnHandler = tail % 128

@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import android.app.Dialog
@@ -328,7 +329,7 @@ class TeleconsultationBookingActivity : BaseActivity(), OptionDialog.Listener {
                     LoadingIndicator.dismiss()
                     when (val throwable = result.error) {
                         is Throwable -> activity.showErrorMessage(throwable)
-                        is realmSetarticle_type -> {
+                        is ErrorResponse<*> -> {
                             // A missing code and any code other than 420 both show the generic
                             // response error. Only 420 shows an inline error.
                             when (result.code) {

@@ -23,6 +23,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.model.ErrorResponse
 import com.google.firebase.concurrent.`DelegatingScheduledExecutorService$$ExternalSyntheticLambda3`
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.patientportal.PatientPortalFamilyBody
@@ -338,7 +339,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 progress.setViewGone()
                 val error = result.error
                 if (error !is Throwable) {
-                    if (error is realmSetarticle_type<*>) {
+                    if (error is ErrorResponse<*>) {
                         PNFetchMessageItemAction.isLogoutPending(activity.binding().getSignupData().context, error)
                         flowCounterB = (flowCounterA + 85) % 128
                     }

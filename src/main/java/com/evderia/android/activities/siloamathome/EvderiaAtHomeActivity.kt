@@ -41,6 +41,7 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.appsflyer.AppsFlyerLib
+import com.evderia.android.model.ErrorResponse
 import o.zzacq
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
@@ -63,7 +64,6 @@ import o.getLiteJavaType
 import o.getPrimaryActivityStack
 import common.ContainerLayout
 import o.isWrite
-import o.realmSetarticle_type
 import o.realmSetis_cancelled
 import o.getSignupData
 import o.setAps
@@ -980,7 +980,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
             PNFetchMessageItemAction.isLogoutPending(
                 this@EvderiaAtHomeActivity, result
             )
-        } else if (result is realmSetarticle_type<*>) {
+        } else if (result is ErrorResponse<*>) {
             PNFetchMessageItemAction.isLogoutPending(this@EvderiaAtHomeActivity, result)
         }
     }

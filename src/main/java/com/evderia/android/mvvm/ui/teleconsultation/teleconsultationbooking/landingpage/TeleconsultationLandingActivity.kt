@@ -69,7 +69,6 @@ import common.UiUtils
 import o.AppMeasurementDynamiteService
 import o.PlaceEntity
 import o.addOnUserLeaveHintListener
-import o.realmSetarticle_type
 import o.setChannelMetadata
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
@@ -406,7 +405,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
                     is Throwable -> {
                         ErrorHandler.handleError(binding().root.context, error)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse -> {
                         ErrorHandler.handleErrorBody(binding().root.context, error)
                     }
                 }
@@ -458,7 +457,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
                     is Throwable -> {
                         ErrorHandler.handleError(binding().root.context, error)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse -> {
                         ErrorHandler.handleErrorBody(binding().root.context, error)
                     }
                 }
