@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
@@ -8,7 +9,6 @@ import o.getReferrerClickTimestampSeconds
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
 import o.realmSetfinish_url
-import o.setTextDelegate
 
 /**
  * @property[orderDetailUseCase] use case to execute prescription refill order detail
@@ -18,14 +18,14 @@ class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(pri
     /**
      * Observers see Loading first, then each result the use case emits.
      */
-    private val orderDetail = setTextDelegate<NetworkResult<DataResponse<PrescriptionRefillOrderDetailResponse>>>()
+    private val orderDetail = MutableLiveData<NetworkResult<DataResponse<PrescriptionRefillOrderDetailResponse>>>()
     /**
      * Starts empty and changes only through setSavedValue.
      */
     private var savedValue: String = ""
 
     /**
-     * @return [setTextDelegate] of [NetworkResult] wrapping [DataResponse] of type [PrescriptionRefillOrderDetailResponse]
+     * @return [MutableLiveData] of [NetworkResult] wrapping [DataResponse] of type [PrescriptionRefillOrderDetailResponse]
      * */
     fun getOrderDetail() = orderDetail
 

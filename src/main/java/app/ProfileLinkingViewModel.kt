@@ -1,6 +1,7 @@
 package app
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -11,16 +12,15 @@ import o.getReferrerClickTimestampServerSeconds
 import o.getSignupData
 import o.onXdkEvent
 import o.realmSetfinish_url
-import o.setTextDelegate
 
 class ProfileLinkingViewModel @realmSetfinish_url constructor(private val api: ProfileLinkingRepository) :
     getReferrerClickTimestampSeconds() {
     /**
      * Only this class writes results; observers get the read-only LiveData view below.
      */
-    private val baseResultSource = setTextDelegate<NetworkResult<BaseResponse>>()
+    private val baseResultSource = MutableLiveData<NetworkResult<BaseResponse>>()
     val baseResult: LiveData<NetworkResult<BaseResponse>> = baseResultSource
-    private val familyResultSource = setTextDelegate<NetworkResult<DataResponse<ArrayList<FamilyLinkedList>>>>()
+    private val familyResultSource = MutableLiveData<NetworkResult<DataResponse<ArrayList<FamilyLinkedList>>>>()
     val familyResult: LiveData<NetworkResult<DataResponse<ArrayList<FamilyLinkedList>>>> =
         familyResultSource
     var familyList : ArrayList<FamilyLinkedList>  = arrayListOf()

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.EvderiaDoctor
 import com.evderia.android.model.doctorprofile.DoctorTeleconsultation
@@ -25,13 +26,13 @@ class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doc
     private var doctorTeleconsultation: DoctorTeleconsultation? = null
     private var number: Int = 0
     private val items: MutableList<DoctorProfileShmkItem> = mutableListOf()
-    private val hasSelectedFlag = setTextDelegate(false)
-    val consultationSelected: setTextDelegate<Boolean> = hasSelectedFlag
+    private val hasSelectedFlag = MutableLiveData(false)
+    val consultationSelected: MutableLiveData<Boolean> = hasSelectedFlag
 
     private val resultStateRef =
-        setTextDelegate<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>()
+        MutableLiveData<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>()
 
-    val scheduleResult: setTextDelegate<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>
+    val scheduleResult: MutableLiveData<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>
         get() = resultStateRef
 
     fun fetchDoctorSchedule(

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
 
@@ -24,7 +25,7 @@ internal class PaymentLoadingCoroutine(
         realmSetis_eligible_self_checkout.getInitSettings(result)
         // The payment LiveData is reached through the view model's dispatcher
         (TelechatPaymentViewModel.dispatch(arrayOf<Any?>(sessions), 198083072, -198083067,
-            System.currentTimeMillis().toInt()) as setTextDelegate<NetworkResult<PaymentResponse>>)
+            System.currentTimeMillis().toInt()) as MutableLiveData<NetworkResult<PaymentResponse>>)
             .setValue(NetworkResult.Loading())
         return Unit
     }

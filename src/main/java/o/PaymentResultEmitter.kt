@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,6 +34,6 @@ internal class PaymentResultEmitter<T> private constructor(
         }
         // The payment LiveData is reached through the view model's dispatcher
         (TelechatPaymentViewModel.dispatch(arrayOf<Any?>(sessions), 198083072, -198083067,
-            System.currentTimeMillis().toInt()) as setTextDelegate<NetworkResult<PaymentResponse>>).setValue(value as NetworkResult<PaymentResponse>)
+            System.currentTimeMillis().toInt()) as MutableLiveData<NetworkResult<PaymentResponse>>).setValue(value as NetworkResult<PaymentResponse>)
     }
 }

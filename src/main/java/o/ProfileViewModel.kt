@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
@@ -22,10 +23,10 @@ class ProfileViewModel @Inject constructor(
      * Mutable holders stay private; callers observe them only through the read-only LiveData
      * getters below.
      */
-    private val _profileData = o.setTextDelegate<NetworkResult<DataResponse<ProfileInformation>>>()
+    private val _profileData = MutableLiveData<NetworkResult<DataResponse<ProfileInformation>>>()
     val profile: LiveData<NetworkResult<DataResponse<ProfileInformation>>>
         get() = _profileData
-    private val _eligibilityData = o.setTextDelegate<NetworkResult<DataResponse<ProfileEligibility>>>()
+    private val _eligibilityData = MutableLiveData<NetworkResult<DataResponse<ProfileEligibility>>>()
     val eligibility: LiveData<NetworkResult<DataResponse<ProfileEligibility>>>
         get() = _eligibilityData
 

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -13,7 +14,7 @@ class PromotionDetailViewModel
 @realmSetfinish_url constructor(
     private val repository: FirebaseInstallationsApi) :
     getReferrerClickTimestampSeconds() {
-    private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
+    private val _result = MutableLiveData<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result
 
     fun fetchPromotion(promotionCode: String) {

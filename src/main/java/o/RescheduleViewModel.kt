@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import common.TelechatOrderDetailRepository
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -32,15 +33,15 @@ class RescheduleViewModel @realmSetfinish_url constructor(
     /**
      * Only this class writes the result; observers get the read-only LiveData view.
      */
-    private val _rescheduleResult = setTextDelegate<NetworkResult<DataResponse<RescheduleTeleLabResponse>>>()
+    private val _rescheduleResult = MutableLiveData<NetworkResult<DataResponse<RescheduleTeleLabResponse>>>()
     val rescheduleResult: LiveData<NetworkResult<DataResponse<RescheduleTeleLabResponse>>> =
         _rescheduleResult
 
-    private val _reservedDate = setTextDelegate<String>()
+    private val _reservedDate = MutableLiveData<String>()
     val reservedDate: LiveData<String> =
         _reservedDate
 
-    private val _orderDetailResult = setTextDelegate<NetworkResult<DataResponse<FooOrderDetailResponse>>>()
+    private val _orderDetailResult = MutableLiveData<NetworkResult<DataResponse<FooOrderDetailResponse>>>()
     val orderDetailResult: LiveData<NetworkResult<DataResponse<FooOrderDetailResponse>>> =
         _orderDetailResult
 

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -89,32 +90,32 @@ class TeleconsultationBookingViewModel @realmSetfinish_url constructor(
     var discountedPrice: Int = 0
     var appointmentDate: String? = null
 
-    private val _paymentMethodsResult = setTextDelegate<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()
+    private val _paymentMethodsResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()
     val paymentMethodsResult: LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> = _paymentMethodsResult
-    private val _selectedPaymentMethod = setTextDelegate<PaymentMethodResponse>()
+    private val _selectedPaymentMethod = MutableLiveData<PaymentMethodResponse>()
     val selectedPaymentMethod: LiveData<PaymentMethodResponse> = _selectedPaymentMethod
-    private val _confirmedPaymentMethod = setTextDelegate<PaymentMethodResponse>()
+    private val _confirmedPaymentMethod = MutableLiveData<PaymentMethodResponse>()
     val confirmedPaymentMethod: LiveData<PaymentMethodResponse> = _confirmedPaymentMethod
-    private val _couponListResult = setTextDelegate<NetworkResult<DataResponse<ArrayList<CouponList>>>>()
+    private val _couponListResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>>()
     val couponListResult: LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> = _couponListResult
-    private val _couponList = setTextDelegate<ArrayList<CouponList>>()
+    private val _couponList = MutableLiveData<ArrayList<CouponList>>()
     val couponList: LiveData<ArrayList<CouponList>> = _couponList
-    private val _paymentResult = setTextDelegate<NetworkResult<PaymentResponse>>()
+    private val _paymentResult = MutableLiveData<NetworkResult<PaymentResponse>>()
     val paymentResult: LiveData<NetworkResult<PaymentResponse>> = _paymentResult
-    private val _defaultPaymentMethod = setTextDelegate<PaymentMethodResponse>()
+    private val _defaultPaymentMethod = MutableLiveData<PaymentMethodResponse>()
     val defaultPaymentMethod: LiveData<PaymentMethodResponse> = _defaultPaymentMethod
-    private val _patientInfo = setTextDelegate<PatientInformation>()
+    private val _patientInfo = MutableLiveData<PatientInformation>()
     val patientInfo: LiveData<PatientInformation> = _patientInfo
-    private val _infoMessage = setTextDelegate<String>()
-    private val _couponStatusResult = setTextDelegate<NetworkResult<DataResponse<CouponResponse>>>()
+    private val _infoMessage = MutableLiveData<String>()
+    private val _couponStatusResult = MutableLiveData<NetworkResult<DataResponse<CouponResponse>>>()
     val couponStatusResult: LiveData<NetworkResult<DataResponse<CouponResponse>>> = _couponStatusResult
-    private var _couponInput = setTextDelegate<String>()
+    private var _couponInput = MutableLiveData<String>()
     var couponInput: LiveData<String> = _couponInput
         private set
-    private var _currentStep = setTextDelegate<Int>()
+    private var _currentStep = MutableLiveData<Int>()
     var currentStep: LiveData<Int> = _currentStep
         private set
-    private var _counter = setTextDelegate<Int>()
+    private var _counter = MutableLiveData<Int>()
     private var counter: LiveData<Int> = _counter
     private var couponUsed: Boolean? = false
     val isEnabled: Boolean = true

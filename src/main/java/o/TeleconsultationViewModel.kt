@@ -174,16 +174,16 @@ class TeleconsultationViewModel @Inject constructor(private val repository: Tele
     var selectedDoctor: DoctorTeleconsultation? = null
 
     // Query state observables
-    private val _doctorQuery = setTextDelegate<String>()
-    private val _specialityQuery = setTextDelegate<String>()
-    private val _hospitalQuery = setTextDelegate<String>()
-    private val _areaQuery = setTextDelegate<String>()
-    private val _searchQuery = setTextDelegate<String>()
-    private val _fastForwardQuery = setTextDelegate<String>()
-    private val _dateQuery = setTextDelegate<String>()
-    private val _serviceQuery = setTextDelegate<String>()
-    private val _selectedCount = setTextDelegate<Int>()
-    private val _isAvailable = setTextDelegate<Boolean>()
+    private val _doctorQuery = MutableLiveData<String>()
+    private val _specialityQuery = MutableLiveData<String>()
+    private val _hospitalQuery = MutableLiveData<String>()
+    private val _areaQuery = MutableLiveData<String>()
+    private val _searchQuery = MutableLiveData<String>()
+    private val _fastForwardQuery = MutableLiveData<String>()
+    private val _dateQuery = MutableLiveData<String>()
+    private val _serviceQuery = MutableLiveData<String>()
+    private val _selectedCount = MutableLiveData<Int>()
+    private val _isAvailable = MutableLiveData<Boolean>()
 
     val doctorQuery: LiveData<String> get() = _doctorQuery
     val specialityQuery: LiveData<String> get() = _specialityQuery
@@ -195,31 +195,31 @@ class TeleconsultationViewModel @Inject constructor(private val repository: Tele
     val isAvailable: LiveData<Boolean> get() = _isAvailable
 
     // API response observables
-    private val _doctorList = setTextDelegate<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>()
+    private val _doctorList = MutableLiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>()
     val doctorList: LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> get() = _doctorList
 
-    private val _doctorFavorites = setTextDelegate<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>()
+    private val _doctorFavorites = MutableLiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>()
     val doctorFavorites: LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> get() = _doctorFavorites
 
-    private val _doctorSearch = setTextDelegate<NetworkResult<DataResponse<SearchDoctorResponse>>>()
+    private val _doctorSearch = MutableLiveData<NetworkResult<DataResponse<SearchDoctorResponse>>>()
     val doctorSearch: LiveData<NetworkResult<DataResponse<SearchDoctorResponse>>> get() = _doctorSearch
 
-    private val _specialityDetail = setTextDelegate<NetworkResult<DataResponse<SpecialityDetailResponse>>>()
+    private val _specialityDetail = MutableLiveData<NetworkResult<DataResponse<SpecialityDetailResponse>>>()
     val specialityDetail: LiveData<NetworkResult<DataResponse<SpecialityDetailResponse>>> get() = _specialityDetail
 
-    private val _serviceDetail = setTextDelegate<NetworkResult<DataResponse<ServiceDetailResponse>>>()
+    private val _serviceDetail = MutableLiveData<NetworkResult<DataResponse<ServiceDetailResponse>>>()
     private val serviceDetail: LiveData<NetworkResult<DataResponse<ServiceDetailResponse>>> = _serviceDetail
 
-    private val _scheduleSlots = setTextDelegate<NetworkResult<DataResponse<List<ScheduleTimeSlotRangeResponse>>>>()
+    private val _scheduleSlots = MutableLiveData<NetworkResult<DataResponse<List<ScheduleTimeSlotRangeResponse>>>>()
     val scheduleSlots: LiveData<NetworkResult<DataResponse<List<ScheduleTimeSlotRangeResponse>>>> get() = _scheduleSlots
 
-    private val _hospitals = setTextDelegate<NetworkResult<DataResponse<List<Hospitals>>>>()
+    private val _hospitals = MutableLiveData<NetworkResult<DataResponse<List<Hospitals>>>>()
     val hospitals: LiveData<NetworkResult<DataResponse<List<Hospitals>>>> get() = _hospitals
 
-    private val _filterResult = setTextDelegate<NetworkResult<DataResponse<TeleconsultationFilterResponse>>>()
+    private val _filterResult = MutableLiveData<NetworkResult<DataResponse<TeleconsultationFilterResponse>>>()
     val filterResult: LiveData<NetworkResult<DataResponse<TeleconsultationFilterResponse>>> get() = _filterResult
 
-    private val _scheduleResponse = setTextDelegate<NetworkResult<DataResponse<ScheduleResponse>>>()
+    private val _scheduleResponse = MutableLiveData<NetworkResult<DataResponse<ScheduleResponse>>>()
     val scheduleResponse: LiveData<NetworkResult<DataResponse<ScheduleResponse>>> get() = _scheduleResponse
 
     init {

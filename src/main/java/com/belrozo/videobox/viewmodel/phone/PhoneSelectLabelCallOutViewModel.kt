@@ -2,18 +2,18 @@ package com.belrozo.videobox.viewmodel.phone
 
 import androidx.lifecycle.LiveData
 
+import androidx.lifecycle.MutableLiveData
 import o.getReferrerClickTimestampSeconds
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import o.setTextDelegate
 
 import us.zoom.proguard.SingleEvent
 
 class PhoneSelectLabelCallOutViewModel : getReferrerClickTimestampSeconds(), DefaultLifecycleObserver {
 
-    private val callOutIntegerData = setTextDelegate<SingleEvent<Int>>()
+    private val callOutIntegerData = MutableLiveData<SingleEvent<Int>>()
 
-    private val callOutTextData = setTextDelegate<SingleEvent<String>>()
+    private val callOutTextData = MutableLiveData<SingleEvent<String>>()
 
     fun getTextData(): LiveData<SingleEvent<String>> {
         return callOutTextData
