@@ -2,13 +2,13 @@ package app;
 
 import com.evderia.android.mvvm.data.di.NetworkModule;
 
+import javax.inject.Provider;
 import o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding;
 import o.HighlightMenuDataItem;
 import o.RejectedGlucosemeterDataAdapterTitleHolder;
-import o.realmSetemail_address;
 
 public final class NetworkModuleApiServiceFactory implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<ApiService> {
-    private realmSetemail_address<HighlightMenuDataItem> itemProvider;
+    private Provider<HighlightMenuDataItem> itemProvider;
     private NetworkModule module;
 
     @Override

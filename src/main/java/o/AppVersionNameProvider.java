@@ -1,14 +1,15 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves three dependencies and builds the app version name from them.
  */
 public final class AppVersionNameProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<syncWithDelaySecondsInternal> {
-    private realmSetemail_address<currentTimeInSecs> secsProvider;
-    private realmSetemail_address<onFidChanged> changedProvider;
-    private realmSetemail_address<CovidTestingDeletedOrderCreator> creatorProvider;
+    private Provider<currentTimeInSecs> secsProvider;
+    private Provider<onFidChanged> changedProvider;
+    private Provider<CovidTestingDeletedOrderCreator> creatorProvider;
 
     @Override
     public syncWithDelaySecondsInternal get() {

@@ -1,13 +1,14 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Builds a new getPackageInfo on every get. Nothing is cached between calls.
  */
 public final class PackageInfoProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<getPackageInfo> {
-    private realmSetemail_address<CovidTestingDeletedOrderCreator> creatorProvider;
-    private realmSetemail_address<setTokenCreationEpochInSecs> secsProvider;
+    private Provider<CovidTestingDeletedOrderCreator> creatorProvider;
+    private Provider<setTokenCreationEpochInSecs> secsProvider;
 
     @Override
     public final Object get() {

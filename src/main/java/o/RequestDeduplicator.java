@@ -1,12 +1,13 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Provider that asks DataModule for an AuthApi on every get(). Nothing is cached in this class.
  */
 public final class RequestDeduplicator implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<AuthApi> {
-  private realmSetemail_address<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   @Override
   public AuthApi get() {

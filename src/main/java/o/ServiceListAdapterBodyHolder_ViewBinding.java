@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Factory that routes creation by class name. Names in the given set use the inner factory, and
@@ -23,7 +24,7 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
                 WhatWillYouGetAdapterBodyHolder holder = new WhatWillYouGetAdapterBodyHolder();
                 // Each creation builds a fresh component from the connection and a new holder. The
                 // provider is then looked up by the class's fully qualified name.
-                realmSetemail_address<getReferrerClickTimestampSeconds> provider = (realmSetemail_address) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
+                Provider<getReferrerClickTimestampSeconds> provider = (Provider) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
                 // A listed class without a map entry fails at creation time, not when the factory
                 // is built.
                 if (provider == null) {
@@ -57,6 +58,6 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements getInstal
     }
 
     public interface getInitSettings {
-        Map<String, realmSetemail_address<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable();
+        Map<String, Provider<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable();
     }
 }

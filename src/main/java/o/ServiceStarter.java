@@ -1,12 +1,13 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new result on each get() from the provider's current value.
  */
 public final class ServiceStarter implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<GmsRpcLambda0> {
-    private realmSetemail_address<CovidTestingDeletedOrderCreator> provider;
+    private Provider<CovidTestingDeletedOrderCreator> provider;
 
     @Override
     public Object get() {

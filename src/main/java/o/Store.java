@@ -1,9 +1,10 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 public final class Store implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<InstanceIdResult> {
-  private realmSetemail_address<CovidTestingDeletedOrderCreator> provider;
+  private Provider<CovidTestingDeletedOrderCreator> provider;
 
   @Override
   public InstanceIdResult get() {

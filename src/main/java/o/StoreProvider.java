@@ -1,9 +1,10 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.NetworkModule;
+import javax.inject.Provider;
 
 public final class StoreProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<IidStore> {
-    private realmSetemail_address<HighlightMenuDataItem> itemProvider;
+    private Provider<HighlightMenuDataItem> itemProvider;
     private NetworkModule networkModule;
 
     @Override

@@ -1,15 +1,16 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.NetworkModule;
+import javax.inject.Provider;
 
 public final class StoreToken
     implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<getRandomDelayForSyncPrevention> {
 
   private NetworkModule module;
 
-  private realmSetemail_address<HighlightMenuDataItem> itemProvider;
+  private Provider<HighlightMenuDataItem> itemProvider;
 
-  private realmSetemail_address<realmGetmime_type> typeProvider;
+  private Provider<realmGetmime_type> typeProvider;
 
   @Override
   public getRandomDelayForSyncPrevention get() {

@@ -1,12 +1,13 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Builds a new InstanceIdResultImpl on every get. Nothing is cached between calls.
  */
 public final class TokenProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<InstanceIdResultImpl> {
-    private realmSetemail_address<CovidTestingDeletedOrderCreator> creatorProvider;
+    private Provider<CovidTestingDeletedOrderCreator> creatorProvider;
 
     @Override
     public final Object get() {

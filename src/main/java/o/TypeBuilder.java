@@ -19,6 +19,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Holds the whole component tree. The singleton component creates activity-retained builders, and
@@ -603,7 +604,7 @@ public final class TypeBuilder {
      * Assigned once by initialize(), which the constructor calls, so getInitSettings() never sees
      * it null.
      */
-    private realmSetemail_address<ChooseAreaListAdapterViewHolder_ViewBinding> viewBindingProvider;
+    private Provider<ChooseAreaListAdapterViewHolder_ViewBinding> viewBindingProvider;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
@@ -641,7 +642,7 @@ public final class TypeBuilder {
     /**
      * Switching provider for the retained component; the id picks the binding.
      */
-    static final class RetainedSwitchingProvider<T> implements realmSetemail_address<T> {
+    static final class RetainedSwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -1523,179 +1524,179 @@ public final class TypeBuilder {
    * initialize().
    */
   static final class ViewModelComponentImpl extends getFieldsOrBuilder.write {
-    private realmSetemail_address<getMetadataLong> getMetadataLongProvider;
+    private Provider<getMetadataLong> getMetadataLongProvider;
 
-    private realmSetemail_address<setFid> setFidProvider;
+    private Provider<setFid> setFidProvider;
 
-    private realmSetemail_address<getSessionsCpuCaptureFrequencyBackgroundMs> getSessionsCpuCaptureFrequencyBackgroundMsProvider;
+    private Provider<getSessionsCpuCaptureFrequencyBackgroundMs> getSessionsCpuCaptureFrequencyBackgroundMsProvider;
 
-    private realmSetemail_address<CommonNotificationBuilderDisplayNotificationInfo> commonNotificationBuilderDisplayNotificationInfoProvider;
+    private Provider<CommonNotificationBuilderDisplayNotificationInfo> commonNotificationBuilderDisplayNotificationInfoProvider;
 
-    private realmSetemail_address<setRawData> setRawDataProvider;
+    private Provider<setRawData> setRawDataProvider;
 
-    private realmSetemail_address<isSamplingRateValid> isSamplingRateValidProvider;
+    private Provider<isSamplingRateValid> isSamplingRateValidProvider;
 
-    private realmSetemail_address<FirebaseMessagingAutoInit> firebaseMessagingAutoInitProvider;
+    private Provider<FirebaseMessagingAutoInit> firebaseMessagingAutoInitProvider;
 
-    private realmSetemail_address<getLocalizedString> getLocalizedStringProvider;
+    private Provider<getLocalizedString> getLocalizedStringProvider;
 
-    private realmSetemail_address<lambdanew1FirebaseMessaging> newFirebaseMessagingLambdaProvider;
+    private Provider<lambdanew1FirebaseMessaging> newFirebaseMessagingLambdaProvider;
 
-    private realmSetemail_address<stopTrace> stopTraceProvider;
+    private Provider<stopTrace> stopTraceProvider;
 
-    private realmSetemail_address<clearMaxEncouragedAppJavaHeapMemoryKb> clearMaxEncouragedAppJavaHeapMemoryKbProvider;
+    private Provider<clearMaxEncouragedAppJavaHeapMemoryKb> clearMaxEncouragedAppJavaHeapMemoryKbProvider;
 
-    private realmSetemail_address<getTraceSamplingRate> getTraceSamplingRateProvider;
+    private Provider<getTraceSamplingRate> getTraceSamplingRateProvider;
 
-    private realmSetemail_address<isAliveAndAttached> isAliveAndAttachedProvider;
+    private Provider<isAliveAndAttached> isAliveAndAttachedProvider;
 
-    private realmSetemail_address<SendFileExternalSyntheticLambda1> sendFileLambdaProvider;
+    private Provider<SendFileExternalSyntheticLambda1> sendFileLambdaProvider;
 
-    private realmSetemail_address<getStartCommandIntent> getStartCommandIntentProvider;
+    private Provider<getStartCommandIntent> getStartCommandIntentProvider;
 
-    private realmSetemail_address<clearAppInstanceId> clearAppInstanceIdProvider;
+    private Provider<clearAppInstanceId> clearAppInstanceIdProvider;
 
-    private realmSetemail_address<setSdkVersionBytes> setSdkVersionBytesProvider;
+    private Provider<setSdkVersionBytes> setSdkVersionBytesProvider;
 
-    private realmSetemail_address<clearPerfSessions> clearPerfSessionsProvider;
+    private Provider<clearPerfSessions> clearPerfSessionsProvider;
 
-    private realmSetemail_address<getDefaultLightSettings> getDefaultLightSettingsProvider;
+    private Provider<getDefaultLightSettings> getDefaultLightSettingsProvider;
 
-    private realmSetemail_address<generatePendingIntentRequestCode> generatePendingIntentRequestCodeProvider;
+    private Provider<generatePendingIntentRequestCode> generatePendingIntentRequestCodeProvider;
 
-    private realmSetemail_address<hasTimeToResponseInitiatedUs> hasTimeToResponseInitiatedUsProvider;
+    private Provider<hasTimeToResponseInitiatedUs> hasTimeToResponseInitiatedUsProvider;
 
-    private realmSetemail_address<clearTraceMetric> clearTraceMetricProvider;
+    private Provider<clearTraceMetric> clearTraceMetricProvider;
 
-    private realmSetemail_address<getLastFetchStatus> getLastFetchStatusProvider;
+    private Provider<getLastFetchStatus> getLastFetchStatusProvider;
 
-    private realmSetemail_address<getSubscribeTimeout> getSubscribeTimeoutProvider;
+    private Provider<getSubscribeTimeout> getSubscribeTimeoutProvider;
 
-    private realmSetemail_address<putAllCounters> putAllCountersProvider;
+    private Provider<putAllCounters> putAllCountersProvider;
 
-    private realmSetemail_address<getLastFetchETag> getLastFetchETagProvider;
+    private Provider<getLastFetchETag> getLastFetchETagProvider;
 
-    private realmSetemail_address<activate> activateProvider;
+    private Provider<activate> activateProvider;
 
-    private realmSetemail_address<TimeCallback> timeCallbackProvider;
+    private Provider<TimeCallback> timeCallbackProvider;
 
-    private realmSetemail_address<getSubscribedChannels> getSubscribedChannelsProvider;
+    private Provider<getSubscribedChannels> getSubscribedChannelsProvider;
 
-    private realmSetemail_address<getHeartbeatInterval> getHeartbeatIntervalProvider;
+    private Provider<getHeartbeatInterval> getHeartbeatIntervalProvider;
 
-    private realmSetemail_address<isSuppressLeaveEvents> isSuppressLeaveEventsProvider;
+    private Provider<isSuppressLeaveEvents> isSuppressLeaveEventsProvider;
 
-    private realmSetemail_address<setNonSubscribeRequestTimeout> setNonSubscribeRequestTimeoutProvider;
+    private Provider<setNonSubscribeRequestTimeout> setNonSubscribeRequestTimeoutProvider;
 
-    private realmSetemail_address<createCryptoError> createCryptoErrorProvider;
+    private Provider<createCryptoError> createCryptoErrorProvider;
 
-    private realmSetemail_address<setChannelGroupSubscriptions> setChannelGroupSubscriptionsProvider;
+    private Provider<setChannelGroupSubscriptions> setChannelGroupSubscriptionsProvider;
 
-    private realmSetemail_address<joinLong> joinLongProvider;
+    private Provider<joinLong> joinLongProvider;
 
-    private realmSetemail_address<errorString> errorStringProvider;
+    private Provider<errorString> errorStringProvider;
 
-    private realmSetemail_address<setPresenceState> setPresenceStateProvider;
+    private Provider<setPresenceState> setPresenceStateProvider;
 
-    private realmSetemail_address<FilesBuilderStepsFileIdStep> filesBuilderStepsFileIdStepProvider;
+    private Provider<FilesBuilderStepsFileIdStep> filesBuilderStepsFileIdStepProvider;
 
-    private realmSetemail_address<setSelectedDate> setSelectedDateProvider;
+    private Provider<setSelectedDate> setSelectedDateProvider;
 
-    private realmSetemail_address<getChannelGroups> getChannelGroupsProvider;
+    private Provider<getChannelGroups> getChannelGroupsProvider;
 
-    private realmSetemail_address<ListAllChannelGroup> listAllChannelGroupProvider;
+    private Provider<ListAllChannelGroup> listAllChannelGroupProvider;
 
-    private realmSetemail_address<setStatusText> setStatusTextProvider;
+    private Provider<setStatusText> setStatusTextProvider;
 
-    private realmSetemail_address<VivoHomeBadger> vivoHomeBadgerProvider;
+    private Provider<VivoHomeBadger> vivoHomeBadgerProvider;
 
-    private realmSetemail_address<FirebasePerfRegistrarExternalSyntheticLambda0> firebasePerfRegistrarLambdaProvider;
+    private Provider<FirebasePerfRegistrarExternalSyntheticLambda0> firebasePerfRegistrarLambdaProvider;
 
-    private realmSetemail_address<getRequestMessageCountThreshold> getRequestMessageCountThresholdProvider;
+    private Provider<getRequestMessageCountThreshold> getRequestMessageCountThresholdProvider;
 
-    private realmSetemail_address<lambdaasync0compubnubapiendpointsfilesGetFileUrl> getFileUrlLambdaProvider;
+    private Provider<lambdaasync0compubnubapiendpointsfilesGetFileUrl> getFileUrlLambdaProvider;
 
-    private realmSetemail_address<getMessageType> getMessageTypeProvider;
+    private Provider<getMessageType> getMessageTypeProvider;
 
-    private realmSetemail_address<setPerformanceCollectionEnabled> setPerformanceCollectionEnabledProvider;
+    private Provider<setPerformanceCollectionEnabled> setPerformanceCollectionEnabledProvider;
 
-    private realmSetemail_address<addToPendingOperations> addToPendingOperationsProvider;
+    private Provider<addToPendingOperations> addToPendingOperationsProvider;
 
-    private realmSetemail_address<getAllUUIDMetadata> getAllUUIDMetadataProvider;
+    private Provider<getAllUUIDMetadata> getAllUUIDMetadataProvider;
 
-    private realmSetemail_address<startStage> startStageProvider;
+    private Provider<startStage> startStageProvider;
 
-    private realmSetemail_address<FragmentStateMonitor> fragmentStateMonitorProvider;
+    private Provider<FragmentStateMonitor> fragmentStateMonitorProvider;
 
-    private realmSetemail_address<ConfigurationConstantsTraceEventCountForeground> traceEventCountForegroundProvider;
+    private Provider<ConfigurationConstantsTraceEventCountForeground> traceEventCountForegroundProvider;
 
-    private realmSetemail_address<startWakefulService> startWakefulServiceProvider;
+    private Provider<startWakefulService> startWakefulServiceProvider;
 
-    private realmSetemail_address<getUuidMetadataService> getUuidMetadataServiceProvider;
+    private Provider<getUuidMetadataService> getUuidMetadataServiceProvider;
 
-    private realmSetemail_address<scheduleSyncTaskWithDelaySeconds> scheduleSyncTaskWithDelaySecondsProvider;
+    private Provider<scheduleSyncTaskWithDelaySeconds> scheduleSyncTaskWithDelaySecondsProvider;
 
-    private realmSetemail_address<keyWithOldPrefix> keyWithOldPrefixProvider;
+    private Provider<keyWithOldPrefix> keyWithOldPrefixProvider;
 
-    private realmSetemail_address<getDurationMicros> getDurationMicrosProvider;
+    private Provider<getDurationMicros> getDurationMicrosProvider;
 
-    private realmSetemail_address<startImageDownloadInBackground> startImageDownloadInBackgroundProvider;
+    private Provider<startImageDownloadInBackground> startImageDownloadInBackgroundProvider;
 
-    private realmSetemail_address<FirebasePerfNetworkValidator> firebasePerfNetworkValidatorProvider;
+    private Provider<FirebasePerfNetworkValidator> firebasePerfNetworkValidatorProvider;
 
-    private realmSetemail_address<triggerRemoteConfigFetchIfNecessary> triggerRemoteConfigFetchIfNecessaryProvider;
+    private Provider<triggerRemoteConfigFetchIfNecessary> triggerRemoteConfigFetchIfNecessaryProvider;
 
-    private realmSetemail_address<verbose> verboseProvider;
+    private Provider<verbose> verboseProvider;
 
-    private realmSetemail_address<lambdaunsubscribeFromTopic7FirebaseMessaging> unsubscribeFromTopicLambdaProvider;
+    private Provider<lambdaunsubscribeFromTopic7FirebaseMessaging> unsubscribeFromTopicLambdaProvider;
 
-    private realmSetemail_address<initializeGaugeCollection> initializeGaugeCollectionProvider;
+    private Provider<initializeGaugeCollection> initializeGaugeCollectionProvider;
 
-    private realmSetemail_address<r8lambda63fO4GKHTirbCk6Pmm4tk1dicrU> syntheticLambdaProvider;
+    private Provider<r8lambda63fO4GKHTirbCk6Pmm4tk1dicrU> syntheticLambdaProvider;
 
-    private realmSetemail_address<setHttpMethod> setHttpMethodProvider;
+    private Provider<setHttpMethod> setHttpMethodProvider;
 
-    private realmSetemail_address<isFirebaseRemoteConfigAvailable> isFirebaseRemoteConfigAvailableProvider;
+    private Provider<isFirebaseRemoteConfigAvailable> isFirebaseRemoteConfigAvailableProvider;
 
-    private realmSetemail_address<isValidCounterValue> isValidCounterValueProvider;
+    private Provider<isValidCounterValue> isValidCounterValueProvider;
 
-    private realmSetemail_address<InstrURLConnectionBase> instrURLConnectionBaseProvider;
+    private Provider<InstrURLConnectionBase> instrURLConnectionBaseProvider;
 
-    private realmSetemail_address<FrameMetricsCalculator> frameMetricsCalculatorProvider;
+    private Provider<FrameMetricsCalculator> frameMetricsCalculatorProvider;
 
-    private realmSetemail_address<getApacheHttpMessageContentLength> getApacheHttpMessageContentLengthProvider;
+    private Provider<getApacheHttpMessageContentLength> getApacheHttpMessageContentLengthProvider;
 
-    private realmSetemail_address<setReadTimeout> setReadTimeoutProvider;
+    private Provider<setReadTimeout> setReadTimeoutProvider;
 
-    private realmSetemail_address<getSamplingBucketId> getSamplingBucketIdProvider;
+    private Provider<getSamplingBucketId> getSamplingBucketIdProvider;
 
-    private realmSetemail_address<lambdastartCollectingGauges3comgooglefirebaseperfsessiongaugesGaugeManager> startCollectingGaugesLambdaProvider;
+    private Provider<lambdastartCollectingGauges3comgooglefirebaseperfsessiongaugesGaugeManager> startCollectingGaugesLambdaProvider;
 
-    private realmSetemail_address<sendNetworkMetric> sendNetworkMetricProvider;
+    private Provider<sendNetworkMetric> sendNetworkMetricProvider;
 
-    private realmSetemail_address<sessionId> sessionIdProvider;
+    private Provider<sessionId> sessionIdProvider;
 
-    private realmSetemail_address<stopCollectingGauges> stopCollectingGaugesProvider;
+    private Provider<stopCollectingGauges> stopCollectingGaugesProvider;
 
-    private realmSetemail_address<sendIntent> sendIntentProvider;
+    private Provider<sendIntent> sendIntentProvider;
 
-    private realmSetemail_address<AndroidApplicationInfoBuilder> androidApplicationInfoBuilderProvider;
+    private Provider<AndroidApplicationInfoBuilder> androidApplicationInfoBuilderProvider;
 
-    private realmSetemail_address<getTimeToResponseCompletedUs> getTimeToResponseCompletedUsProvider;
+    private Provider<getTimeToResponseCompletedUs> getTimeToResponseCompletedUsProvider;
 
-    private realmSetemail_address<getCpuMetricReadingsOrBuilderList> getCpuMetricReadingsOrBuilderListProvider;
+    private Provider<getCpuMetricReadingsOrBuilderList> getCpuMetricReadingsOrBuilderListProvider;
 
-    private realmSetemail_address<isPrimaryApp> isPrimaryAppProvider;
+    private Provider<isPrimaryApp> isPrimaryAppProvider;
 
-    private realmSetemail_address<RemoteConfigConstantsExperimentDescriptionFieldKey> experimentDescriptionFieldKeyProvider;
+    private Provider<RemoteConfigConstantsExperimentDescriptionFieldKey> experimentDescriptionFieldKeyProvider;
 
-    private realmSetemail_address<withFetchTime> withFetchTimeProvider;
+    private Provider<withFetchTime> withFetchTimeProvider;
 
-    private realmSetemail_address<logNotificationDismiss> logNotificationDismissProvider;
+    private Provider<logNotificationDismiss> logNotificationDismissProvider;
 
-    private realmSetemail_address<syncConfigValues> syncConfigValuesProvider;
+    private Provider<syncConfigValues> syncConfigValuesProvider;
 
-    private realmSetemail_address<saturatedIntCast> saturatedIntCastProvider;
+    private Provider<saturatedIntCast> saturatedIntCastProvider;
 
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
@@ -1962,7 +1963,7 @@ public final class TypeBuilder {
 
     // Keys are the class names of the bound types.
     @Override
-    public Map<String, realmSetemail_address<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable() {
+    public Map<String, Provider<getReferrerClickTimestampSeconds>> isSdkEventCallbackAvailable() {
       // The count 87 equals the entries chained below, one per id from 0 through 86 set in
       // initialize(). Each key has to name the type that its paired provider's id builds. For
       // example, "o.setFid" goes with setFidProvider, which is id 12, and case 12 constructs
@@ -2066,7 +2067,7 @@ public final class TypeBuilder {
      * point into the components that created it, so a provider must not be moved to another
      * ViewModelComponentImpl.
      */
-    static final class ViewModelSwitchingProvider<T> implements realmSetemail_address<T> {
+    static final class ViewModelSwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;

@@ -1,14 +1,15 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Provider that resolves both dependencies on each get() call and builds a new Metadata through
  * DataModule.
  */
 public final class getCreationTimeFromSharedPreferences implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<Metadata> {
-   private realmSetemail_address<CovidTestingDeletedOrderCreator> getSignupData;
-   private realmSetemail_address<IidStore> onXdkEvent;
+   private Provider<CovidTestingDeletedOrderCreator> getSignupData;
+   private Provider<IidStore> onXdkEvent;
 
    @Override
    public Object get() {

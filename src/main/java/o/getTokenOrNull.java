@@ -1,10 +1,11 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.NetworkModule;
+import javax.inject.Provider;
 
 public final class getTokenOrNull implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<InstallationTokenResultBuilder>
 {
-    private realmSetemail_address<HighlightMenuDataItem> getInitSettings;
+    private Provider<HighlightMenuDataItem> getInitSettings;
     private NetworkModule isLogoutPending;
     
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 public final class populateAppVersionInfo implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<setDefaultAttributesToBundle> {
-  private realmSetemail_address<CovidTestingDeletedOrderCreator> provider;
+  private Provider<CovidTestingDeletedOrderCreator> provider;
 
   @Override
   public Object get() {

@@ -1,12 +1,13 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 /**
  * Each get() goes through create(), so the provider is read again on every call.
  */
 public final class setForTesting implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<lambdaextractResponseWhenComplete0GmsRpc> {
-   private realmSetemail_address<CovidTestingDeletedOrderCreator> provider;
+   private Provider<CovidTestingDeletedOrderCreator> provider;
 
    public lambdaextractResponseWhenComplete0GmsRpc create() {
       return convert(this.provider.get());

@@ -1,9 +1,10 @@
 package o;
 
 import com.evderia.android.mvvm.data.di.DataModule;
+import javax.inject.Provider;
 
 public final class writeCreationTimeToSharedPreferences implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<subscribeToTopic> {
-    private realmSetemail_address<CovidTestingDeletedOrderCreator> provider;
+    private Provider<CovidTestingDeletedOrderCreator> provider;
 
     public subscribeToTopic createInstance() {
         return createInstance(provider.get());
