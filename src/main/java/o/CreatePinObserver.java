@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.ui.auth.pin.CreatePinActivity;
 
 /**
  * Observer bound to a single CreatePinActivity for its whole life.
  */
-public final class CreatePinObserver implements setRepeatMode {
+public final class CreatePinObserver implements Observer<Object> {
     public final CreatePinActivity activity;
 
     public CreatePinObserver(CreatePinActivity create_pin_activity) {

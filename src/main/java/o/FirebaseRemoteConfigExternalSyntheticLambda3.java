@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class FirebaseRemoteConfigExternalSyntheticLambda3 implements setRepeatMode {
+public final class FirebaseRemoteConfigExternalSyntheticLambda3 implements Observer<Object> {
   public final FirebaseRemoteConfigExternalSyntheticLambda4 isSdkEventCallbackAvailable;
 
   public FirebaseRemoteConfigExternalSyntheticLambda3(FirebaseRemoteConfigExternalSyntheticLambda4 paramFirebaseRemoteConfigExternalSyntheticLambda4) {

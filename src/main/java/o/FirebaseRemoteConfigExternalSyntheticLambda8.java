@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class FirebaseRemoteConfigExternalSyntheticLambda8 implements setRepeatMode {
+public final class FirebaseRemoteConfigExternalSyntheticLambda8 implements Observer<Object> {
   public final FirebaseRemoteConfigExternalSyntheticLambda4 getInitSettings;
 
   public FirebaseRemoteConfigExternalSyntheticLambda8(FirebaseRemoteConfigExternalSyntheticLambda4 paramFirebaseRemoteConfigExternalSyntheticLambda4) {

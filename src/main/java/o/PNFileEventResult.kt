@@ -1,6 +1,8 @@
 package o
 
-class PNFileEventResult<T>(private val callback: (T) -> Unit) : setRepeatMode {
+import androidx.lifecycle.Observer
+
+class PNFileEventResult<T>(private val callback: (T) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // The cast cannot check T. A null or non-PNSignalResult value throws.
         onResult(value as PNSignalResult<T>)

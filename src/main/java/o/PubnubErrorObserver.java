@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class PubnubErrorObserver implements setRepeatMode {
+public final class PubnubErrorObserver implements Observer<Object> {
     public final getPubnubError owner;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class RemoteMessageBuilder implements setRepeatMode {
+public final class RemoteMessageBuilder implements Observer<Object> {
     public final toIntent target;
 
     public RemoteMessageBuilder(toIntent target) {

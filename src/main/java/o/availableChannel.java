@@ -1,11 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class availableChannel implements setRepeatMode {
+public final class availableChannel implements Observer<Object> {
     public final UnsubscribeBuilder getInitSettings;
 
-    @Override // o.setRepeatMode
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // Values that are not NetworkResult throw ClassCastException here instead of reaching the
         // builder.

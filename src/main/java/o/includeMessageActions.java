@@ -1,6 +1,8 @@
 package o;
 
-public final class includeMessageActions implements setRepeatMode
+import androidx.lifecycle.Observer;
+
+public final class includeMessageActions implements Observer<Object>
 {
     public final getPubnub isSdkEventCallbackAvailable;
     public final String getSignupData;

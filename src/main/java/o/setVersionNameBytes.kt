@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import us.zoom.proguard.XdkEventBridge
@@ -101,7 +102,7 @@ class setVersionNameBytes : hasPackageName() {
         // The check of the picked codes (in no file, written after the readable coupon list): the checked
         // answer, the codes and the picked coupons go back to the payment screen.
         @JvmStatic
-        private fun getVersionNameBytes(activity: setVersionNameBytes): setRepeatMode = setRepeatMode { result ->
+        private fun getVersionNameBytes(activity: setVersionNameBytes): Observer<Any?> = Observer<Any?> { result ->
             when (result) {
                 is NetworkResult.Loading<*> -> activity.getInitSettings(true)
                 is NetworkResult.Success<*> -> {
@@ -340,7 +341,7 @@ class setVersionNameBytes : hasPackageName() {
             val data = activity.AudioAttributesImplBaseParcelizer().couponListLiveData
             // Both observers below are registered with the activity as their owner.
             val owner = activity as androidx.lifecycle.LifecycleOwner
-            data.observe(owner, setRepeatMode { result ->
+            data.observe(owner, Observer<Any?> { result ->
                 val resultParity = 2 % 2
                 val step = AudioAttributesImplBaseParcelizer + 99
                 AudioAttributesImplApi26Parcelizer = step % 128

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 
-public final class signRequest implements setRepeatMode {
+public final class signRequest implements Observer<Object> {
     public final PubNubUtil getInitSettings;
     public final AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch isLogoutPending;
 
-    @Override // o.setRepeatMode
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // The value must be a NetworkResult, or the cast throws ClassCastException; the current
         // time is truncated to int.
