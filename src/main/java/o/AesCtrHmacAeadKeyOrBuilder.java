@@ -14,7 +14,7 @@ public final class AesCtrHmacAeadKeyOrBuilder implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         ArrayList<Integer> arrayList = null;
         String str = null;
         Uri uri = null;
@@ -24,29 +24,29 @@ public final class AesCtrHmacAeadKeyOrBuilder implements Parcelable.Creator {
         // Reads tagged fields up to the object's end. Unknown ids are skipped, so a parcel with
         // extra fields still reads.
         while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = setErrorContentDescription.readHeader(parcel);
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(readHeader)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.isSdkEventCallbackAvailable(readHeader)) {
                 case 1:
-                    arrayList = setErrorContentDescription.readIntegerList(parcel, readHeader);
+                    arrayList = ParcelReader.readIntegerList(parcel, readHeader);
                     break;
                 case 2:
-                    str = setErrorContentDescription.readString(parcel, readHeader);
+                    str = ParcelReader.readString(parcel, readHeader);
                     break;
                 case 3:
-                    uri = setErrorContentDescription.readParcelable(parcel, readHeader, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, readHeader, Uri.CREATOR);
                     break;
                 case 4:
-                    f = setErrorContentDescription.readFloat(parcel, readHeader);
+                    f = ParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 5:
-                    i = setErrorContentDescription.readInt(parcel, readHeader);
+                    i = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                     break;
             }
         }
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         // Any of the list, string or uri may be null here when its field was not written.
         return new AesCtrHmacAeadKeyFormat1(arrayList, str, uri, f, i);
     }

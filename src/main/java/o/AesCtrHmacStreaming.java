@@ -16,7 +16,7 @@ public final class AesCtrHmacStreaming implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // Any int field missing from the parcel stays 0, and the list stays null.
         int i = 0;
         int i2 = 0;
@@ -26,36 +26,36 @@ public final class AesCtrHmacStreaming implements Parcelable.Creator {
         int i6 = 0;
         ArrayList arrayList = null;
         while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = setErrorContentDescription.readHeader(parcel);
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(readHeader)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.isSdkEventCallbackAvailable(readHeader)) {
                 case 1:
-                    i = setErrorContentDescription.readInt(parcel, readHeader);
+                    i = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i2 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i2 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    i3 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i3 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    i4 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i4 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 5:
-                    i5 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i5 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    i6 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i6 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 7:
-                    arrayList = setErrorContentDescription.readTypedList(parcel, readHeader, hasHmacKeyFormat.CREATOR);
+                    arrayList = ParcelReader.readTypedList(parcel, readHeader, hasHmacKeyFormat.CREATOR);
                     break;
                 // Unknown ids are skipped, so parcels with extra fields still read.
                 default:
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                     break;
             }
         }
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         // If field 7 was absent, null reaches Collections.unmodifiableList in the constructor and
         // throws NullPointerException.
         return new AesCtrHmacAeadKeyFormatBuilder(i, i2, i3, i4, i5, i6, arrayList);

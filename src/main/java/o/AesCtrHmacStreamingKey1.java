@@ -14,25 +14,25 @@ public final class AesCtrHmacStreamingKey1 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // Both default to 0 when their field is missing, and other ids are skipped.
         int i = 0;
         int i2 = 0;
         while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = setErrorContentDescription.readHeader(parcel);
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(readHeader)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.isSdkEventCallbackAvailable(readHeader)) {
                 case 1:
-                    i = setErrorContentDescription.readInt(parcel, readHeader);
+                    i = ParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    i2 = setErrorContentDescription.readInt(parcel, readHeader);
+                    i2 = ParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                     break;
             }
         }
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         return new hasHmacKeyFormat(i, i2);
     }
 }

@@ -16,26 +16,26 @@ public final class AesCtrHmacStreamingKeyFormat implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         // A list whose field is absent stays null, and the constructor then throws
         // NullPointerException when wrapping it.
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
         while (parcel.dataPosition() < readObjectEnd) {
-            int readHeader = setErrorContentDescription.readHeader(parcel);
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(readHeader)) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.isSdkEventCallbackAvailable(readHeader)) {
                 case 1:
-                    arrayList = setErrorContentDescription.readTypedList(parcel, readHeader, hasHmacKeyFormat.CREATOR);
+                    arrayList = ParcelReader.readTypedList(parcel, readHeader, hasHmacKeyFormat.CREATOR);
                     break;
                 case 2:
-                    arrayList2 = setErrorContentDescription.readTypedList(parcel, readHeader, AesCtrHmacAeadKeyFormatBuilder.CREATOR);
+                    arrayList2 = ParcelReader.readTypedList(parcel, readHeader, AesCtrHmacAeadKeyFormatBuilder.CREATOR);
                     break;
                 default:
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                     break;
             }
         }
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         return new AesCtrHmacAeadKeyFormatOrBuilder(arrayList, arrayList2);
     }
 }

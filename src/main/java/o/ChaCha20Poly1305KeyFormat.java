@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class ChaCha20Poly1305KeyFormat implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = setErrorContentDescription.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Each byte field keeps -1 when its id never appears in the parcel, so -1 stands for an
         // unset flag.
         byte b = -1;
@@ -32,70 +32,70 @@ public final class ChaCha20Poly1305KeyFormat implements Parcelable.Creator {
         LatLngBounds latLngBounds = null;
         byte b12 = -1;
         while (parcel.dataPosition() < end) {
-            int header = setErrorContentDescription.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // A repeated id overwrites the earlier value. Id 13 has no case and is skipped like
             // any unknown id.
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(header)) {
+            switch (ParcelReader.isSdkEventCallbackAvailable(header)) {
                 case 2:
-                    b = setErrorContentDescription.readByte(parcel, header);
+                    b = ParcelReader.readByte(parcel, header);
                     break;
                 case 3:
-                    b2 = setErrorContentDescription.readByte(parcel, header);
+                    b2 = ParcelReader.readByte(parcel, header);
                     break;
                 case 4:
-                    i = setErrorContentDescription.readInt(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
                     // Nested objects are read through their own CREATOR within this field's
                     // length.
-                    cameraPosition = setErrorContentDescription.createParcelable(parcel, header, CameraPosition.CREATOR);
+                    cameraPosition = ParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                     break;
                 case 6:
-                    b3 = setErrorContentDescription.readByte(parcel, header);
+                    b3 = ParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    b4 = setErrorContentDescription.readByte(parcel, header);
+                    b4 = ParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    b5 = setErrorContentDescription.readByte(parcel, header);
+                    b5 = ParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    b6 = setErrorContentDescription.readByte(parcel, header);
+                    b6 = ParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    b7 = setErrorContentDescription.readByte(parcel, header);
+                    b7 = ParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    b8 = setErrorContentDescription.readByte(parcel, header);
+                    b8 = ParcelReader.readByte(parcel, header);
                     break;
                 case 12:
-                    b9 = setErrorContentDescription.readByte(parcel, header);
+                    b9 = ParcelReader.readByte(parcel, header);
                     break;
                 case 14:
-                    b10 = setErrorContentDescription.readByte(parcel, header);
+                    b10 = ParcelReader.readByte(parcel, header);
                     break;
                 case 15:
-                    b11 = setErrorContentDescription.readByte(parcel, header);
+                    b11 = ParcelReader.readByte(parcel, header);
                     break;
                 case 16:
-                    f = setErrorContentDescription.readFloatObject(parcel, header);
+                    f = ParcelReader.readFloatObject(parcel, header);
                     break;
                 case 17:
-                    f2 = setErrorContentDescription.readFloatObject(parcel, header);
+                    f2 = ParcelReader.readFloatObject(parcel, header);
                     break;
                 case 18:
-                    latLngBounds = setErrorContentDescription.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = ParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 case 19:
-                    b12 = setErrorContentDescription.readByte(parcel, header);
+                    b12 = ParcelReader.readByte(parcel, header);
                     break;
                 default:
-                    setErrorContentDescription.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        setErrorContentDescription.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor order, not the id order. For example, b10 comes from id
         // 14 and b12 from id 19, so adding an id means placing it by hand.
         return new GoogleMapOptions(b, b2, i, cameraPosition, b3, b4, b5, b6, b7, b8, b9, b10, b11, f, f2, latLngBounds, b12);

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 public final class ChaCha20Poly1305KeyFormat1 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = setErrorContentDescription.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaCamera streetViewPanoramaCamera = null;
         String str = null;
         LatLng latLng = null;
@@ -24,48 +24,48 @@ public final class ChaCha20Poly1305KeyFormat1 implements Parcelable.Creator {
         byte b4 = 0;
         byte b5 = 0;
         while (parcel.dataPosition() < end) {
-            int header = setErrorContentDescription.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // A repeated id overwrites the earlier value. Unknown ids are skipped using their
             // header.
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(header)) {
+            switch (ParcelReader.isSdkEventCallbackAvailable(header)) {
                 case 2:
-                    streetViewPanoramaCamera = setErrorContentDescription.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
+                    streetViewPanoramaCamera = ParcelReader.createParcelable(parcel, header, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    str = setErrorContentDescription.createString(parcel, header);
+                    str = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    latLng = setErrorContentDescription.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    num = setErrorContentDescription.readIntegerObject(parcel, header);
+                    num = ParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    b = setErrorContentDescription.readByte(parcel, header);
+                    b = ParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    b2 = setErrorContentDescription.readByte(parcel, header);
+                    b2 = ParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    b3 = setErrorContentDescription.readByte(parcel, header);
+                    b3 = ParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    b4 = setErrorContentDescription.readByte(parcel, header);
+                    b4 = ParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    b5 = setErrorContentDescription.readByte(parcel, header);
+                    b5 = ParcelReader.readByte(parcel, header);
                     break;
                 case 11:
                     // Field 11 is passed last to the constructor, after the bytes from ids 6 to
                     // 10.
-                    aesSivKey = setErrorContentDescription.createParcelable(parcel, header, com.google.android.gms.maps.model.StreetViewSource.CREATOR);
+                    aesSivKey = ParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.StreetViewSource.CREATOR);
                     break;
                 default:
-                    setErrorContentDescription.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        setErrorContentDescription.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The objects, the string and num stay null when their field is missing.
         return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, b, b2, b3, b4, b5, aesSivKey);
     }

@@ -8,26 +8,26 @@ public final class JsonKeysetWriter implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         IBinder iBinder = null;
-        int end = setErrorContentDescription.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean z = false;
         boolean z2 = false;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = setErrorContentDescription.readHeader(parcel);
-            int fieldId = setErrorContentDescription.isSdkEventCallbackAvailable(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.isSdkEventCallbackAvailable(header);
             if (fieldId == 1) {
-                str = setErrorContentDescription.createString(parcel, header);
+                str = ParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                iBinder = setErrorContentDescription.readIBinder(parcel, header);
+                iBinder = ParcelReader.readIBinder(parcel, header);
             } else if (fieldId == 3) {
-                z = setErrorContentDescription.readBoolean(parcel, header);
+                z = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 4) {
-                setErrorContentDescription.skipUnknownField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                z2 = setErrorContentDescription.readBoolean(parcel, header);
+                z2 = ParcelReader.readBoolean(parcel, header);
             }
         }
-        setErrorContentDescription.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new toJson(str, iBinder, z, z2);
     }
 

@@ -19,7 +19,7 @@ public final class createKeysetKeyFromBuilderEntry implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Every field must lie before this end position; the loop stops once the parcel reaches
         // it.
-        int end = setErrorContentDescription.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         String firstString = null;
         String secondString = null;
         long firstLong = 0;
@@ -35,54 +35,54 @@ public final class createKeysetKeyFromBuilderEntry implements Parcelable.Creator
         // null.
         boolean thirdFlag = true;
         while (parcel.dataPosition() < end) {
-            int header = setErrorContentDescription.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // The field number in each header picks the target. Field 11 and unknown numbers are
             // skipped, so extra fields do not break reading.
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(header)) {
+            switch (ParcelReader.isSdkEventCallbackAvailable(header)) {
                 case 1:
-                    firstString = setErrorContentDescription.readString(parcel, header);
+                    firstString = ParcelReader.readString(parcel, header);
                     break;
                 case 2:
-                    secondString = setErrorContentDescription.readString(parcel, header);
+                    secondString = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    firstLong = setErrorContentDescription.readLong(parcel, header);
+                    firstLong = ParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    secondLong = setErrorContentDescription.readLong(parcel, header);
+                    secondLong = ParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    dataTypes = setErrorContentDescription.readTypedList(parcel, header, DataType.CREATOR);
+                    dataTypes = ParcelReader.readTypedList(parcel, header, DataType.CREATOR);
                     break;
                 case 6:
-                    typeUrlList = setErrorContentDescription.readTypedList(parcel, header, getTypeUrl.CREATOR);
+                    typeUrlList = ParcelReader.readTypedList(parcel, header, getTypeUrl.CREATOR);
                     break;
                 case 7:
-                    firstFlag = setErrorContentDescription.readBoolean(parcel, header);
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    secondFlag = setErrorContentDescription.readBoolean(parcel, header);
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    stringList = setErrorContentDescription.readStringList(parcel, header);
+                    stringList = ParcelReader.readStringList(parcel, header);
                     break;
                 case 10:
-                    iBinder = setErrorContentDescription.readBinder(parcel, header);
+                    iBinder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 11:
                 default:
-                    setErrorContentDescription.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 12:
-                    thirdFlag = setErrorContentDescription.readBoolean(parcel, header);
+                    thirdFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    fourthFlag = setErrorContentDescription.readBoolean(parcel, header);
+                    fourthFlag = ParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        setErrorContentDescription.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from the field numbers: flags 7 and 8 come before the list
         // from 9 and the binder from 10.
         return new checkIdAssignments(firstString, secondString, firstLong, secondLong, dataTypes, typeUrlList, firstFlag, secondFlag, stringList, iBinder, thirdFlag, fourthFlag);

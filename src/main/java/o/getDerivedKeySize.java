@@ -9,36 +9,36 @@ public final class getDerivedKeySize implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(android.os.Parcel parcel) {
     // The end offset of this object's data; fields are read until the parcel position reaches it.
-    int IconCompatParcelizer = setErrorContentDescription.readObjectEnd(parcel);
+    int IconCompatParcelizer = ParcelReader.readObjectEnd(parcel);
     // Defaults for absent fields: an empty string, null, a null list and 0.
     String str = "";
     String str2 = null;
     ArrayList arrayList = null;
     int i = 0;
     while (parcel.dataPosition() < IconCompatParcelizer) {
-      int writeTo = setErrorContentDescription.readHeader(parcel);
+      int writeTo = ParcelReader.readHeader(parcel);
       // Fields may come in any order; the header's id picks the target, and a repeated id
       // overwrites the earlier value.
-      switch (setErrorContentDescription.isSdkEventCallbackAvailable(writeTo)) {
+      switch (ParcelReader.isSdkEventCallbackAvailable(writeTo)) {
         case 1:
-          arrayList = setErrorContentDescription.readTypedList(parcel, writeTo, HpkeUtil.CREATOR);
+          arrayList = ParcelReader.readTypedList(parcel, writeTo, HpkeUtil.CREATOR);
           break;
         case 2:
-          i = setErrorContentDescription.readInt(parcel, writeTo);
+          i = ParcelReader.readInt(parcel, writeTo);
           break;
         case 3:
-          str = setErrorContentDescription.readString(parcel, writeTo);
+          str = ParcelReader.readString(parcel, writeTo);
           break;
         case 4:
-          str2 = setErrorContentDescription.readString(parcel, writeTo);
+          str2 = ParcelReader.readString(parcel, writeTo);
           break;
         // Unknown ids are skipped, so data carrying extra fields still parses.
         default:
-          setErrorContentDescription.skip(parcel, writeTo);
+          ParcelReader.skip(parcel, writeTo);
           break;
       }
     }
-    setErrorContentDescription.checkNoOverread(parcel, IconCompatParcelizer);
+    ParcelReader.checkNoOverread(parcel, IconCompatParcelizer);
     return new clearHmacKeyFormat(arrayList, i, str, str2);
   }
 

@@ -19,28 +19,28 @@ public final class getTickInactiveRadius implements Parcelable.Creator
     
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        final int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         String string = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < readObjectEnd) {
-            final int readHeader = setErrorContentDescription.readHeader(parcel);
-            final int fieldId = setErrorContentDescription.isSdkEventCallbackAvailable(readHeader);
+            final int readHeader = ParcelReader.readHeader(parcel);
+            final int fieldId = ParcelReader.isSdkEventCallbackAvailable(readHeader);
             if (fieldId != 2) {
                 if (fieldId != 5) {
                     // Other field ids are skipped rather than rejected, so a parcel carrying extra
                     // fields still reads.
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                 }
                 else {
-                    googleSignInOptions = setErrorContentDescription.readParcelable(parcel, readHeader, GoogleSignInOptions.CREATOR);
+                    googleSignInOptions = ParcelReader.readParcelable(parcel, readHeader, GoogleSignInOptions.CREATOR);
                 }
             }
             else {
-                string = setErrorContentDescription.readString(parcel, readHeader);
+                string = ParcelReader.readString(parcel, readHeader);
             }
         }
         // Fails if the reads ran past the object end recorded before the loop.
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         return new SignInConfiguration(string, googleSignInOptions);
     }
 }

@@ -22,7 +22,7 @@ public final class getTickInactiveTintList implements Parcelable.Creator
     
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int readObjectEnd = setErrorContentDescription.readObjectEnd(parcel);
+        final int readObjectEnd = ParcelReader.readObjectEnd(parcel);
         final int n = 0;
         String string = null;
         String string2 = null;
@@ -40,67 +40,67 @@ public final class getTickInactiveTintList implements Parcelable.Creator
         // and the long.
         int int1 = n;
         while (parcel.dataPosition() < readObjectEnd) {
-            final int readHeader = setErrorContentDescription.readHeader(parcel);
+            final int readHeader = ParcelReader.readHeader(parcel);
             // Each case fills the local that the constructor below takes at the same position as
             // its field id (1 first, 12 last). A new id needs a case here and a matching argument.
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(readHeader)) {
+            switch (ParcelReader.isSdkEventCallbackAvailable(readHeader)) {
                 case 1: {
-                    int1 = setErrorContentDescription.readInt(parcel, readHeader);
+                    int1 = ParcelReader.readInt(parcel, readHeader);
                     continue;
                 }
                 case 2: {
-                    string = setErrorContentDescription.readString(parcel, readHeader);
+                    string = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 3: {
-                    string2 = setErrorContentDescription.readString(parcel, readHeader);
+                    string2 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 4: {
-                    string3 = setErrorContentDescription.readString(parcel, readHeader);
+                    string3 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 5: {
-                    string4 = setErrorContentDescription.readString(parcel, readHeader);
+                    string4 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 6: {
-                    uri = setErrorContentDescription.readParcelable(parcel, readHeader, Uri.CREATOR);
+                    uri = ParcelReader.readParcelable(parcel, readHeader, Uri.CREATOR);
                     continue;
                 }
                 case 7: {
-                    string5 = setErrorContentDescription.readString(parcel, readHeader);
+                    string5 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 8: {
-                    long1 = setErrorContentDescription.readLong(parcel, readHeader);
+                    long1 = ParcelReader.readLong(parcel, readHeader);
                     continue;
                 }
                 case 9: {
-                    string6 = setErrorContentDescription.readString(parcel, readHeader);
+                    string6 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 10: {
-                    typedList = setErrorContentDescription.readTypedList(parcel, readHeader, Scope.CREATOR);
+                    typedList = ParcelReader.readTypedList(parcel, readHeader, Scope.CREATOR);
                     continue;
                 }
                 case 11: {
-                    string7 = setErrorContentDescription.readString(parcel, readHeader);
+                    string7 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 case 12: {
-                    string8 = setErrorContentDescription.readString(parcel, readHeader);
+                    string8 = ParcelReader.readString(parcel, readHeader);
                     continue;
                 }
                 // Unknown ids are skipped, so the rest of the object still loads.
                 default: {
-                    setErrorContentDescription.skip(parcel, readHeader);
+                    ParcelReader.skip(parcel, readHeader);
                     continue;
                 }
             }
         }
         // Fails if the reads went past the object end recorded before the loop.
-        setErrorContentDescription.checkNoOverread(parcel, readObjectEnd);
+        ParcelReader.checkNoOverread(parcel, readObjectEnd);
         return new GoogleSignInAccount(int1, string, string2, string3, string4, uri, string5, long1, string6, typedList, string7, string8);
     }
 }

@@ -9,7 +9,7 @@ public final class log implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned position bounds the read loop below and is passed to aXt_ again once
         // reading ends.
-        int end = setErrorContentDescription.aXL_(parcel);
+        int end = ParcelReader.aXL_(parcel);
         // A field whose id never appears keeps its default here: 0, false or null.
         long field1 = 0;
         long field2 = 0;
@@ -21,40 +21,40 @@ public final class log implements Parcelable.Creator {
         String field8 = null;
         // Reads each field by its id until the end of the parcelled object
         while (parcel.dataPosition() < end) {
-            int header = setErrorContentDescription.aXB_(parcel);
+            int header = ParcelReader.aXB_(parcel);
             // Each case handles one field id, 1 to 8. Other ids fall to the default branch. Every
             // branch must move the parcel position forward, or the loop never ends.
-            switch (setErrorContentDescription.isSdkEventCallbackAvailable(header)) {
+            switch (ParcelReader.isSdkEventCallbackAvailable(header)) {
                 case 1:
-                    field1 = setErrorContentDescription.aXG_(parcel, header);
+                    field1 = ParcelReader.aXG_(parcel, header);
                     break;
                 case 2:
-                    field2 = setErrorContentDescription.aXG_(parcel, header);
+                    field2 = ParcelReader.aXG_(parcel, header);
                     break;
                 case 3:
-                    field3 = setErrorContentDescription.aXu_(parcel, header);
+                    field3 = ParcelReader.aXu_(parcel, header);
                     break;
                 case 4:
-                    field4 = setErrorContentDescription.aXp_(parcel, header);
+                    field4 = ParcelReader.aXp_(parcel, header);
                     break;
                 case 5:
-                    field5 = setErrorContentDescription.aXp_(parcel, header);
+                    field5 = ParcelReader.aXp_(parcel, header);
                     break;
                 case 6:
-                    field6 = setErrorContentDescription.aXp_(parcel, header);
+                    field6 = ParcelReader.aXp_(parcel, header);
                     break;
                 case 7:
-                    field7 = setErrorContentDescription.aXi_(parcel, header);
+                    field7 = ParcelReader.aXi_(parcel, header);
                     break;
                 case 8:
-                    field8 = setErrorContentDescription.aXp_(parcel, header);
+                    field8 = ParcelReader.aXp_(parcel, header);
                     break;
                 default:
-                    setErrorContentDescription.aXK_(parcel, header);
+                    ParcelReader.aXK_(parcel, header);
                     break;
             }
         }
-        setErrorContentDescription.aXt_(parcel, end);
+        ParcelReader.aXt_(parcel, end);
         // Arguments go in field id order, 1 through 8.
         return new globalInstance(field1, field2, field3, field4, field5, field6, field7, field8);
     }

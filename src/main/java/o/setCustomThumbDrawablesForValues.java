@@ -15,29 +15,29 @@ public final class setCustomThumbDrawablesForValues implements Parcelable.Creato
     public final Object createFromParcel(Parcel in) {
         // This is the end position of the object. Fields are read until the parcel position
         // reaches it.
-        int headerSize = setErrorContentDescription.readObjectEnd(in);
+        int headerSize = ParcelReader.readObjectEnd(in);
         Intent finalLaunchIntent = null;
         while (in.dataPosition() < headerSize) {
-            int curField = setErrorContentDescription.readHeader(in);
+            int curField = ParcelReader.readHeader(in);
             int fieldId;
             // Only field 1 is read. Any other field ID is skipped, so extra fields do not break
             // parsing.
-            if (setErrorContentDescription.getFieldId(curField) != 1) {
+            if (ParcelReader.getFieldId(curField) != 1) {
                 fieldId = 0;
             } else {
                 fieldId = 1;
             }
             switch (fieldId) {
                 case 1:
-                    finalLaunchIntent = setErrorContentDescription.readParcelable(in, curField, Intent.CREATOR);
+                    finalLaunchIntent = ParcelReader.readParcelable(in, curField, Intent.CREATOR);
                     break;
                 default:
-                    setErrorContentDescription.skip(in, curField);
+                    ParcelReader.skip(in, curField);
                     break;
             }
         }
         // Fails if reading went past the object's end.
-        setErrorContentDescription.checkNoOverread(in, headerSize);
+        ParcelReader.checkNoOverread(in, headerSize);
         // If field 1 is absent, the intent passed here is null.
         return new isTickVisible(finalLaunchIntent);
     }

@@ -1,5 +1,0 @@
-package o;
-
-/** The safe-parcel reader ({@link ParcelReader}) under another name its callers use. */
-public class setErrorContentDescription extends ParcelReader {
-}
