@@ -3,13 +3,14 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Immutable record of one activity span. It is written to a Parcel field by field, and CREATOR is
  * used to build it back.
  */
-public class ActivityRecord extends setErrorIconDrawable {
+public class ActivityRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityRecord> CREATOR = new generateEntryFromParametersName();
     private final long startTime;
 

@@ -4,11 +4,12 @@ package o;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
 /** A parcelable of an int list (1), a string (2), a uri (3), a float (4) and an int (5). */
-public class AesCtrHmacAeadKeyFormat1 extends setErrorIconDrawable {
+public class AesCtrHmacAeadKeyFormat1 extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new AesCtrHmacAeadKeyOrBuilder();
     public final ArrayList<Integer> values;
     public final String text;

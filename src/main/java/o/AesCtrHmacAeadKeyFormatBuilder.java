@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Parcelable value of six ints and a list; its CREATOR rebuilds it from the field ids written
  * below.
  */
-public final class AesCtrHmacAeadKeyFormatBuilder extends setErrorIconDrawable {
+public final class AesCtrHmacAeadKeyFormatBuilder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AesCtrHmacAeadKeyFormatBuilder> CREATOR = new AesCtrHmacStreaming();
     private final int firstValue;
     private final int secondValue;

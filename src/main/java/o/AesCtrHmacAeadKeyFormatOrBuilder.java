@@ -3,10 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Collections;
 import java.util.List;
 
-public final class AesCtrHmacAeadKeyFormatOrBuilder extends setErrorIconDrawable {
+public final class AesCtrHmacAeadKeyFormatOrBuilder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AesCtrHmacAeadKeyFormatOrBuilder> CREATOR = new AesCtrHmacStreamingKeyFormat();
     private final List<hasHmacKeyFormat> formats;
     private final List<AesCtrHmacAeadKeyFormatBuilder> builders;

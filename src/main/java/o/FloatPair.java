@@ -3,9 +3,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A parcelable of two floats (fields 2 and 3), read by o/FloatPairCreator. */
-public class FloatPair extends setErrorIconDrawable {
+public class FloatPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new FloatPairCreator();
     public final float first;
     public final float second;

@@ -3,9 +3,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A parcelable location status (two ints, fields 1-2; two longs, fields 3-4), read by o/FormatCreator. */
-public class LocationStatus extends setErrorIconDrawable {
+public class LocationStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new FormatCreator();
     public final int first;
     public final int second;

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class NamedVersion extends setErrorIconDrawable {
+public class NamedVersion extends AbstractSafeParcelable {
     @Override
     public final boolean equals(Object paramObject) {
         if (!(paramObject instanceof NamedVersion))

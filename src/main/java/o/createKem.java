@@ -5,8 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class createKem extends setErrorIconDrawable {
+public final class createKem extends AbstractSafeParcelable {
     public static final Parcelable.Creator<createKem> CREATOR = new kemSuiteId();
     final int getSignupData;
     final HpkePrivateKeyManager1 isLogoutPending;

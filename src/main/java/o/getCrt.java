@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class getCrt extends setErrorIconDrawable {
+public final class getCrt extends AbstractSafeParcelable {
    public static final Parcelable.Creator<getCrt> CREATOR = new getD();
    public final int isLogoutPending;
    public final String getSignupData;

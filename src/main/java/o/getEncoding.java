@@ -4,12 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Iterator;
 
 /**
  * Parcelable wrapper around a Bundle. Iteration is handed to getCurveValue.
  */
-public final class getEncoding extends setErrorIconDrawable implements Iterable<String> {
+public final class getEncoding extends AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<getEncoding> CREATOR = new getHashType();
     private final Bundle isSdkEventCallbackAvailable;
 

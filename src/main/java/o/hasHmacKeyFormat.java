@@ -3,9 +3,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A parcelable of two ints (fields 1 and 2), read by o/AesCtrHmacStreamingKey1. */
-public class hasHmacKeyFormat extends setErrorIconDrawable {
+public class hasHmacKeyFormat extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new AesCtrHmacStreamingKey1();
     public final int first;
     public final int second;

@@ -2,9 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.fitness.data.DataSet;
 
-public final class importKey extends setErrorIconDrawable
+public final class importKey extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<importKey> CREATOR;
     private final createPublicKeyData session;

@@ -3,10 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class makePrimary extends setErrorIconDrawable implements updateMargins {
+public class makePrimary extends AbstractSafeParcelable implements updateMargins {
     public static final Parcelable.Creator<makePrimary> CREATOR = new withFixedId();
     private final List<com.google.android.gms.fitness.data.Bucket> buckets;
     private final List<getTypeUrl> dataTypes;

@@ -5,9 +5,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class validateKeyset extends setErrorIconDrawable {
+public final class validateKeyset extends AbstractSafeParcelable {
   public static final Parcelable.Creator<validateKeyset> CREATOR =
       new equalsKey();
 
