@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * State machine for a three-argument call. Label 0 acquires the lock, 1 resumes after acquiring
  * it, and 2 resumes after the final emit.
  */
-public final class SetImeiDataGetInitSettings(completion : HospitalLocationResponse<*>, private final val write : setImeiData, private final val isLogoutPending : setCollectIMEI) : ScheduleTimeSlot(3, completion), realmSetaddress<Any?, Any?, Any?, Any?> {
+public final class SetImeiDataGetInitSettings(completion : HospitalLocationResponse<*>, private final val write : setImeiData, private final val isLogoutPending : setCollectIMEI) : ScheduleTimeSlot(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var collector : Any? = null
 
     internal var value : Any? = null

@@ -3,7 +3,7 @@ package o
 /**
  * Picks one of two values without suspending, so only label 0 is ever reached.
  */
-internal final class SetImeiDataGetSignupData(private final val isLogoutPending : setCollectIMEI, completion : HospitalLocationResponse<*>) : ScheduleTimeSlot(3, completion), realmSetaddress<Any?, Any?, Any?, Any?> {
+internal final class SetImeiDataGetSignupData(private final val isLogoutPending : setCollectIMEI, completion : HospitalLocationResponse<*>) : ScheduleTimeSlot(3, completion), Function3<Any?, Any?, Any?, Any?> {
     internal var dataFromWearables : Any? = null
 
     internal var strings : Any? = null

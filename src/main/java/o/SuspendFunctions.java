@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Declares no members of its own. One instance can be used wherever Function2 or any of these
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * extra Integer comes before the final Object.
  */
 public interface SuspendFunctions extends Function2<getSelection, Integer, Object>,
-        realmSetaddress<Object, getSelection, Integer, Object>,
+        Function3<Object, getSelection, Integer, Object>,
         realmSethospital_hope_id<Object, Object, getSelection, Integer, Object>,
         SignUpHospitalList<Object, Object, Object, getSelection, Integer, Object>,
         realmSetlongitude<Object, Object, Object, Object, getSelection, Integer, Object>,

@@ -13,14 +13,13 @@ import o.loadClass
 import o.onStartLoading
 import o.r8lambdaKGtDybgml7TqpvjlCDGHQa1FOQI
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import us.zoom.proguard.SubscriptionUiState
 import us.zoom.videomeetings.R
 
 internal class SelectPlansTextButtonContent(
     private val isAnnualSelected: Boolean,
     private val uiState: getOldListSize<SubscriptionUiState>
-) : realmGetmysiloam_area_id(3), realmSetaddress<consumeStableInsets, getSelection, Int, Unit> {
+) : realmGetmysiloam_area_id(3), Function3<consumeStableInsets, getSelection, Int, Unit> {
 
     override fun invoke(row: consumeStableInsets, composer: getSelection, flags: Int) {
         // Masking with 0x51 keeps bits 0x40, 0x10 and 0x01; a result of 16 means only 0x10 is set.

@@ -28,7 +28,6 @@ import o.performAccessibilityAction
 import o.putExtraData
 import o.r8lambdaKGtDybgml7TqpvjlCDGHQa1FOQI
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import o.realmSetdailyQuota
 import o.setFillAlpha
 import o.setMaxHeight
@@ -706,7 +705,7 @@ class SubscriptionDetailScreenBInlinedConstraintLayout2(
                     -1756635494,
                     true,
                     SubscriptionDetailScreenBSubscribeButtonContent(isAnnualSelected, onUiStateChanged)
-                ) as realmSetaddress<Any?, getSelection, Int, Unit>,
+                ) as Function3<Any?, getSelection, Int, Unit>,
                 composer,
                 805306752,
                 480

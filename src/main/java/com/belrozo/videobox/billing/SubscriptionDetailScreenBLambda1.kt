@@ -20,7 +20,6 @@ import o.onStartLoading
 import o.performAccessibilityAction
 import o.putExtraData
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import o.removeAllViews
 import o.resetAnimation
 import o.setAlwaysExpand
@@ -81,7 +80,7 @@ internal class SubscriptionDetailScreenBLambda1(
                 val layoutDirection: setAlwaysExpand = composer.getSignupData(generateKey.onXdkEvent())
                 val viewConfiguration: isRefreshing = composer.getSignupData(generateKey.read())
                 val nodeFactory: Function0<offsetPosition> = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings()
-                val content: realmSetaddress<resetAnimation<offsetPosition>, getSelection, Int, Unit> = onItemsMoved.onXdkEvent(paddedModifier)
+                val content: Function3<resetAnimation<offsetPosition>, getSelection, Int, Unit> = onItemsMoved.onXdkEvent(paddedModifier)
                 if (composer.MediaBrowserCompatCustomActionResultReceiver() !is onLoadInBackground) {
                     getProjection.getSignupData()
                 }

@@ -13,7 +13,6 @@ import o.loadClass
 import o.onStartLoading
 import o.r8lambdaKGtDybgml7TqpvjlCDGHQa1FOQI
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import us.zoom.proguard.SubscriptionUiState
 import us.zoom.videomeetings.R
 
@@ -24,7 +23,7 @@ import us.zoom.videomeetings.R
 internal class SubscriptionDetailScreenBLambda6(
     private val isAnnualSelected: Boolean,
     private val onUiStateChanged: getOldListSize<SubscriptionUiState>
-) : realmGetmysiloam_area_id(3), realmSetaddress<consumeStableInsets, getSelection, Int, Unit> {
+) : realmGetmysiloam_area_id(3), Function3<consumeStableInsets, getSelection, Int, Unit> {
     override fun invoke(buttonScope: consumeStableInsets, composer: getSelection, number: Int) {
         // For example, number = 16 gives 16 and 81 = 16, so the body is skipped when the composer
         // allows it; number = 17 always runs.

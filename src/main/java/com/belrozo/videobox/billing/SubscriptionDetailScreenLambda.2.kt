@@ -19,7 +19,6 @@ import o.onStartLoading
 import o.performAccessibilityAction
 import o.putExtraData
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import o.removeAllViews
 import o.resetAnimation
 import o.setAlwaysExpand
@@ -106,7 +105,7 @@ internal class SubscriptionDetailScreenLambda(
             val sizeAnimationModifierElement2: setAlwaysExpand = getting.getSignupData(generateKey.onXdkEvent())
             val sizeAnimationModifierElement3: isRefreshing = getting.getSignupData(generateKey.read())
             val getInitSettings4: Function0<offsetPosition> = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings()
-            val getInitSettings5: realmSetaddress<resetAnimation<offsetPosition>, getSelection, Int, Unit> = onItemsMoved.onXdkEvent(rememberBoxMeasurePolicy)
+            val getInitSettings5: Function3<resetAnimation<offsetPosition>, getSelection, Int, Unit> = onItemsMoved.onXdkEvent(rememberBoxMeasurePolicy)
             if (getting.MediaBrowserCompatCustomActionResultReceiver() !is onLoadInBackground) {
                 getProjection.getSignupData()
             }

@@ -11,7 +11,6 @@ import o.loadClass
 import o.onStartLoading
 import o.r8lambdaKGtDybgml7TqpvjlCDGHQa1FOQI
 import o.realmGetmysiloam_area_id
-import o.realmSetaddress
 import us.zoom.videomeetings.R
 
 /**
@@ -19,7 +18,7 @@ import us.zoom.videomeetings.R
  * alignment are the same in both cases.
  */
 internal class BiometricRetryButtonContent(private val isRetry: Boolean) :
-    realmGetmysiloam_area_id(3), realmSetaddress<consumeStableInsets, getSelection, Int, Unit> {
+    realmGetmysiloam_area_id(3), Function3<consumeStableInsets, getSelection, Int, Unit> {
     override fun invoke(
         textButtonScope: consumeStableInsets,
         composer: getSelection,

@@ -20,7 +20,7 @@ import o.onStartLoading;
 import o.performPrepareOptionsMenu;
 import o.performResume;
 import o.realmGetmysiloam_area_id;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.removeAllViews;
 import o.resetAnimation;
 import o.setAlwaysExpand;
@@ -86,7 +86,7 @@ final class ComposableSingletons$ZMPrismButtonKt$2 extends realmGetmysiloam_area
             setAlwaysExpand columnDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing columnConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> columnFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> columnContent = onItemsMoved.onXdkEvent(columnModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> columnContent = onItemsMoved.onXdkEvent(columnModifier);
             // This check runs before onAddQueueItem(), so it comes ahead of any node work for this
             // column.
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
@@ -124,7 +124,7 @@ final class ComposableSingletons$ZMPrismButtonKt$2 extends realmGetmysiloam_area
             setAlwaysExpand firstRowDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing firstRowConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> firstRowFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> firstRowContent = onItemsMoved.onXdkEvent(firstRowModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> firstRowContent = onItemsMoved.onXdkEvent(firstRowModifier);
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -182,7 +182,7 @@ final class ComposableSingletons$ZMPrismButtonKt$2 extends realmGetmysiloam_area
             setAlwaysExpand secondRowDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing secondRowConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> secondRowFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> secondRowContent = onItemsMoved.onXdkEvent(secondRowModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> secondRowContent = onItemsMoved.onXdkEvent(secondRowModifier);
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -217,7 +217,7 @@ final class ComposableSingletons$ZMPrismButtonKt$2 extends realmGetmysiloam_area
             setAlwaysExpand thirdRowDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing thirdRowConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> thirdRowFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> thirdRowContent = onItemsMoved.onXdkEvent(thirdRowModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> thirdRowContent = onItemsMoved.onXdkEvent(thirdRowModifier);
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -255,7 +255,7 @@ final class ComposableSingletons$ZMPrismButtonKt$2 extends realmGetmysiloam_area
             setAlwaysExpand fourthRowDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing fourthRowConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> fourthRowFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> fourthRowContent = onItemsMoved.onXdkEvent(fourthRowModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> fourthRowContent = onItemsMoved.onXdkEvent(fourthRowModifier);
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }

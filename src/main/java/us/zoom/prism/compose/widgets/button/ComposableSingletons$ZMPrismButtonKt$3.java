@@ -20,7 +20,7 @@ import o.onStartLoading;
 import o.performPrepareOptionsMenu;
 import o.performStart;
 import o.realmGetmysiloam_area_id;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.removeAllViews;
 import o.resetAnimation;
 import o.setAlwaysExpand;
@@ -78,7 +78,7 @@ final class ComposableSingletons$ZMPrismButtonKt$3 extends realmGetmysiloam_area
         setAlwaysExpand signupData2 = selection.getSignupData(generateKey.onXdkEvent());
         isRefreshing signupData3 = selection.getSignupData(generateKey.read());
         Function0<offsetPosition> initSettings = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress = onItemsMoved.onXdkEvent(sdkEventCallbackAvailable);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress = onItemsMoved.onXdkEvent(sdkEventCallbackAvailable);
         // getProjection.getSignupData() runs only when
         // MediaBrowserCompatCustomActionResultReceiver() returns something other than an
         // onLoadInBackground. Node creation continues either way.
@@ -114,7 +114,7 @@ final class ComposableSingletons$ZMPrismButtonKt$3 extends realmGetmysiloam_area
         setAlwaysExpand signupData6 = selection.getSignupData(generateKey.onXdkEvent());
         isRefreshing signupData7 = selection.getSignupData(generateKey.read());
         Function0<offsetPosition> initSettings2 = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress2 = onItemsMoved.onXdkEvent(companion);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress2 = onItemsMoved.onXdkEvent(companion);
         if (!(selection.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
             getProjection.getSignupData();
         }
@@ -162,7 +162,7 @@ final class ComposableSingletons$ZMPrismButtonKt$3 extends realmGetmysiloam_area
         setAlwaysExpand signupData10 = selection.getSignupData(generateKey.onXdkEvent());
         isRefreshing signupData11 = selection.getSignupData(generateKey.read());
         Function0<offsetPosition> initSettings4 = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress3 = onItemsMoved.onXdkEvent(companion2);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> setaddress3 = onItemsMoved.onXdkEvent(companion2);
         if (!(selection.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
             getProjection.getSignupData();
         }

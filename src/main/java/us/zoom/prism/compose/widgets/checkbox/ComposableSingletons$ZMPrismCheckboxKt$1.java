@@ -21,7 +21,7 @@ import o.onLoadInBackground;
 import o.onRequestChildRectangleOnScreen;
 import o.onStartLoading;
 import o.realmGetmysiloam_area_id;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.removeAllViews;
 import o.resetAnimation;
 import o.setAlwaysExpand;
@@ -74,7 +74,7 @@ final class ComposableSingletons$ZMPrismCheckboxKt$1 extends realmGetmysiloam_ar
         setAlwaysExpand layoutDirection = composer.getSignupData(generateKey.onXdkEvent());
         isRefreshing viewConfiguration = composer.getSignupData(generateKey.read());
         Function0<offsetPosition> constructor = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer = onItemsMoved.onXdkEvent(backgroundModifier);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer = onItemsMoved.onXdkEvent(backgroundModifier);
         // getProjection.getSignupData() runs only when the composer's object is not an
         // onLoadInBackground.
         if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
@@ -105,7 +105,7 @@ final class ComposableSingletons$ZMPrismCheckboxKt$1 extends realmGetmysiloam_ar
         setAlwaysExpand layoutDirection2 = composer.getSignupData(generateKey.onXdkEvent());
         isRefreshing viewConfiguration2 = composer.getSignupData(generateKey.read());
         Function0<offsetPosition> constructor2 = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer2 = onItemsMoved.onXdkEvent(companion);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer2 = onItemsMoved.onXdkEvent(companion);
         if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
             getProjection.getSignupData();
         }
@@ -144,7 +144,7 @@ final class ComposableSingletons$ZMPrismCheckboxKt$1 extends realmGetmysiloam_ar
         setAlwaysExpand layoutDirection3 = composer.getSignupData(generateKey.onXdkEvent());
         isRefreshing viewConfiguration3 = composer.getSignupData(generateKey.read());
         Function0<offsetPosition> constructor3 = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-        realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer3 = onItemsMoved.onXdkEvent(companion2);
+        Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer3 = onItemsMoved.onXdkEvent(companion2);
         if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
             getProjection.getSignupData();
         }

@@ -18,7 +18,6 @@ import o.onStartLoading
 import o.performOptionsMenuClosed
 import o.performPrepareOptionsMenu
 import o.performViewCreated
-import o.realmSetaddress
 import o.requestPermissions
 import o.setRecycleChildrenOnDetach
 import o.setStackFromEnd
@@ -160,7 +159,7 @@ object `ComposableSingletons$ZMPrismMenuKt` {
     }) as Function2<getSelection, Int, Unit>
 
     @JvmField
-    var menuContent: realmSetaddress<copyOf, getSelection, Int, Unit> = updateAnchorFromPendingData.getInitSettings(-688072433, false, object : realmSetaddress<copyOf, getSelection, Int, Unit> {
+    var menuContent: Function3<copyOf, getSelection, Int, Unit> = updateAnchorFromPendingData.getInitSettings(-688072433, false, object : Function3<copyOf, getSelection, Int, Unit> {
         override fun invoke(scope: copyOf, composer: getSelection, i: Int) {
             // 81 is binary 1010001, so bits 0, 4 and 6 are tested. i = 16 passes the check and i =
             // 17 does not.
@@ -194,7 +193,7 @@ object `ComposableSingletons$ZMPrismMenuKt` {
                 onStartLoading.AudioAttributesImplBaseParcelizer()
             }
         }
-    }) as realmSetaddress<copyOf, getSelection, Int, Unit>
+    }) as Function3<copyOf, getSelection, Int, Unit>
 
     @JvmField
     var menuPreview: Function2<getSelection, Int, Unit> = updateAnchorFromPendingData.getInitSettings(289772999, false, { composer: getSelection, i: Int ->
@@ -309,7 +308,7 @@ object `ComposableSingletons$ZMPrismMenuKt` {
         return disabledTrailingIcon
     }
 
-    fun getMenuContent(): realmSetaddress<copyOf, getSelection, Int, Unit> {
+    fun getMenuContent(): Function3<copyOf, getSelection, Int, Unit> {
         return menuContent
     }
 

@@ -26,7 +26,7 @@ import o.copyWindowDataInto;
 import o.getDrawable;
 import o.getIntentAction;
 import o.onItemsMoved;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.resetAnimation;
 import o.setMaxHeight;
 
@@ -64,7 +64,7 @@ final class ComposableSingletons$ZMPrismRadioButtonKt$1 extends Lambda implement
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            realmSetaddress<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf = onItemsMoved.onXdkEvent(backgroundModifier);
+            Function3<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf = onItemsMoved.onXdkEvent(backgroundModifier);
             // Nodes can only be emitted under an Applier. Otherwise invalidApplier stops
             // composition before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -97,7 +97,7 @@ final class ComposableSingletons$ZMPrismRadioButtonKt$1 extends Lambda implement
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            realmSetaddress<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = onItemsMoved.onXdkEvent(companion2);
+            Function3<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = onItemsMoved.onXdkEvent(companion2);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -138,7 +138,7 @@ final class ComposableSingletons$ZMPrismRadioButtonKt$1 extends Lambda implement
             LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            realmSetaddress<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = onItemsMoved.onXdkEvent(companion3);
+            Function3<resetAnimation<ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = onItemsMoved.onXdkEvent(companion3);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

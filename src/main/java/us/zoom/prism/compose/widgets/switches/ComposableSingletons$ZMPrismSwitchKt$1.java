@@ -20,7 +20,7 @@ import o.onLoadInBackground;
 import o.onRequestChildRectangleOnScreen;
 import o.onStartLoading;
 import o.realmGetmysiloam_area_id;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.removeAllViews;
 import o.resetAnimation;
 import o.setAlwaysExpand;
@@ -88,7 +88,7 @@ final class ComposableSingletons$ZMPrismSwitchKt$1 extends realmGetmysiloam_area
             setAlwaysExpand columnLayoutDirection = composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing columnViewConfiguration = composer.getSignupData(generateKey.read());
             Function0<offsetPosition> columnFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> columnContent = onItemsMoved.onXdkEvent(modifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> columnContent = onItemsMoved.onXdkEvent(modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -118,7 +118,7 @@ final class ComposableSingletons$ZMPrismSwitchKt$1 extends realmGetmysiloam_area
             setAlwaysExpand row1LayoutDirection = composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing row1ViewConfiguration = composer.getSignupData(generateKey.read());
             Function0<offsetPosition> row1Factory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row1Content = onItemsMoved.onXdkEvent(row1Modifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row1Content = onItemsMoved.onXdkEvent(row1Modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -158,7 +158,7 @@ final class ComposableSingletons$ZMPrismSwitchKt$1 extends realmGetmysiloam_area
             setAlwaysExpand row2LayoutDirection = composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing row2ViewConfiguration = composer.getSignupData(generateKey.read());
             Function0<offsetPosition> row2Factory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row2Content = onItemsMoved.onXdkEvent(row2Modifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row2Content = onItemsMoved.onXdkEvent(row2Modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -190,7 +190,7 @@ final class ComposableSingletons$ZMPrismSwitchKt$1 extends realmGetmysiloam_area
             setAlwaysExpand row3LayoutDirection = composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing row3ViewConfiguration = composer.getSignupData(generateKey.read());
             Function0<offsetPosition> row3Factory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row3Content = onItemsMoved.onXdkEvent(row3Modifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row3Content = onItemsMoved.onXdkEvent(row3Modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }
@@ -222,7 +222,7 @@ final class ComposableSingletons$ZMPrismSwitchKt$1 extends realmGetmysiloam_area
             setAlwaysExpand row4LayoutDirection = composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing row4ViewConfiguration = composer.getSignupData(generateKey.read());
             Function0<offsetPosition> row4Factory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row4Content = onItemsMoved.onXdkEvent(row4Modifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> row4Content = onItemsMoved.onXdkEvent(row4Modifier);
             if (!(composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
             }

@@ -23,7 +23,7 @@ import o.onLoadInBackground;
 import o.onRequestChildRectangleOnScreen;
 import o.onStartLoading;
 import o.realmGetmysiloam_area_id;
-import o.realmSetaddress;
+import kotlin.jvm.functions.Function3;
 import o.removeAllViews;
 import o.resetAnimation;
 import o.setAlwaysExpand;
@@ -93,7 +93,7 @@ final class ComposableSingletons$ZMPrismTabsKt$2 extends realmGetmysiloam_area_i
             setAlwaysExpand layoutDirection = $composer.getSignupData(generateKey.onXdkEvent());
             isRefreshing viewConfiguration = $composer.getSignupData(generateKey.read());
             Function0<offsetPosition> nodeFactory = offsetPosition.isSdkEventCallbackAvailable_4.getInitSettings();
-            realmSetaddress<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer = onItemsMoved.onXdkEvent(columnModifier);
+            Function3<resetAnimation<offsetPosition>, getSelection, Integer, Unit> materializer = onItemsMoved.onXdkEvent(columnModifier);
             // Applier type check made before the node is emitted.
             if (!($composer.MediaBrowserCompatCustomActionResultReceiver() instanceof onLoadInBackground)) {
                 getProjection.getSignupData();
