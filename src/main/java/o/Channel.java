@@ -1,8 +1,9 @@
 package o;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class Channel extends realmSetspecialization_en {
+public final class Channel extends IntIterator {
     private final int end;
     private boolean hasMore;
     private final int step;
@@ -19,7 +20,7 @@ public final class Channel extends realmSetspecialization_en {
     }
 
     @Override
-    public int isSdkEventCallbackAvailable() {
+    public int nextInt() {
         int i = this.next;
         // The end value is returned once and clears hasMore; a further call throws.
         if (i == this.end) {
