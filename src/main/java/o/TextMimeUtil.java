@@ -1,11 +1,12 @@
 package o;
 
 import android.text.TextUtils;
+import com.google.common.base.Predicate;
 
 public final class TextMimeUtil {
 
     static {
-        writeMessageList<String> constants = getConstantState.getSignupData;
+        Predicate<String> constants = getConstantState.getSignupData;
     }
 
     public static boolean isTextMimeType(String mimeType) {

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
+import com.google.common.base.Predicate;
 
 final class setUseWindowInsetsController {
     public static void stripAllSpans(setLabelVisibilityMode.getSignupData builder) {
@@ -32,10 +33,10 @@ final class setUseWindowInsetsController {
         }
     }
 
-    private static void removeMatchingSpans(Spannable spannable, writeMessageList<Object> filter) {
+    private static void removeMatchingSpans(Spannable spannable, Predicate<Object> filter) {
         // getSpans returns its own array, so removing spans inside this loop skips none.
         for (Object obj : spannable.getSpans(0, spannable.length(), Object.class)) {
-            if (filter.getSignupData(obj)) {
+            if (filter.apply(obj)) {
                 spannable.removeSpan(obj);
             }
         }

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.common.base.Predicate;
+
 public abstract class writeDouble
-implements writeMessageList<Character> {
+implements Predicate<Character> {
     public static writeDouble none() {
         return NoneMatcher.INSTANCE;
     }
@@ -29,7 +31,7 @@ implements writeMessageList<Character> {
 
     @Override
     @Deprecated
-    public boolean getSignupData(Character c) {
+    public boolean apply(Character c) {
         return this.matches(c.charValue());
     }
 
