@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -14,7 +15,7 @@ class PromotionDetailViewModel
 @realmSetfinish_url constructor(
     private val repository: FirebaseInstallationsApi) :
     ViewModel() {
-    private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
+    private val _result = MutableLiveData<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result
 
     fun fetchPromotion(promotionCode: String) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import javax.inject.Provider;
 
 /**
  * Factory that routes creation by class name. Names in the given set use the inner factory, and
@@ -25,7 +26,7 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements ViewModel
                 WhatWillYouGetAdapterBodyHolder holder = new WhatWillYouGetAdapterBodyHolder();
                 // Each creation builds a fresh component from the connection and a new holder. The
                 // provider is then looked up by the class's fully qualified name.
-                realmSetemail_address<ViewModel> provider = (realmSetemail_address) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
+                Provider<ViewModel> provider = (Provider) SignUpHospitalAdapterViewHolder.getInitSettings(builder.isLogoutPending(connection).getInitSettings(holder).getSignupData(), getInitSettings.class).isSdkEventCallbackAvailable().get(cls.getName());
                 // A listed class without a map entry fails at creation time, not when the factory
                 // is built.
                 if (provider == null) {
@@ -59,6 +60,6 @@ public final class ServiceListAdapterBodyHolder_ViewBinding implements ViewModel
     }
 
     public interface getInitSettings {
-        Map<String, realmSetemail_address<ViewModel>> isSdkEventCallbackAvailable();
+        Map<String, Provider<ViewModel>> isSdkEventCallbackAvailable();
     }
 }

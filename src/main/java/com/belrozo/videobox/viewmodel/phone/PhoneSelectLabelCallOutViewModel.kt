@@ -3,17 +3,17 @@ package com.belrozo.videobox.viewmodel.phone
 import androidx.lifecycle.LiveData
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import o.setTextDelegate
 
 import us.zoom.proguard.SingleEvent
 
 class PhoneSelectLabelCallOutViewModel : ViewModel(), DefaultLifecycleObserver {
 
-    private val callOutIntegerData = setTextDelegate<SingleEvent<Int>>()
+    private val callOutIntegerData = MutableLiveData<SingleEvent<Int>>()
 
-    private val callOutTextData = setTextDelegate<SingleEvent<String>>()
+    private val callOutTextData = MutableLiveData<SingleEvent<String>>()
 
     fun getTextData(): LiveData<SingleEvent<String>> {
         return callOutTextData
