@@ -11,7 +11,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingCheckout
 import com.evderia.android.model.covidtesting.CovidTestingDiscount
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class CovidTestingRepository(private val context: Context, private val telemetry: CovidTestingView) {
 
@@ -20,9 +20,9 @@ class CovidTestingRepository(private val context: Context, private val telemetry
      * coupon request sends memberId "" and a member request sends couponCode "".
      */
     data class RequestParams(
-            @readRawVarint64SlowPath(getSignupData = "type") @JvmField var type: String?,
-            @readRawVarint64SlowPath(getSignupData = "couponCode") @JvmField var couponCode: String? = "",
-            @readRawVarint64SlowPath(getSignupData = "memberId") @JvmField var memberId: String? = ""
+            @SerializedName("type") @JvmField var type: String?,
+            @SerializedName("couponCode") @JvmField var couponCode: String? = "",
+            @SerializedName("memberId") @JvmField var memberId: String? = ""
     ) {
         override fun toString(): String =
                 "onXdkEvent(getInitSettings=$type, isLogoutPending=$couponCode, getSignupData=$memberId)"

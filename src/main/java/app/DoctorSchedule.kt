@@ -2,17 +2,17 @@ package app
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 public data class DoctorSchedule(
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_id") val doctorId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "available") val available: Boolean?,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id") val hospitalId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "to_time") val toTime: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "schedule_id") val scheduleId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "from_time") val fromTime: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "next_available_no") @JvmField val nextAvailableNo: Int?,
-    @field:readRawVarint64SlowPath(getSignupData = "top_most_no") @JvmField val topMostNo: Int?
+    @field:SerializedName("doctor_id") val doctorId: String?,
+    @field:SerializedName("available") val available: Boolean?,
+    @field:SerializedName("hospital_id") val hospitalId: String?,
+    @field:SerializedName("to_time") val toTime: String?,
+    @field:SerializedName("schedule_id") val scheduleId: String?,
+    @field:SerializedName("from_time") val fromTime: String?,
+    @field:SerializedName("next_available_no") @JvmField val nextAvailableNo: Int?,
+    @field:SerializedName("top_most_no") @JvmField val topMostNo: Int?
 ) : Parcelable {
     companion object {
         @JvmField

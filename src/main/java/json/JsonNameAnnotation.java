@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks an annotation type that names a field's JSON key (value, name or getSignupData);
+ * Marks an annotation type that names a field's JSON key (value or name);
  * JsonNames reads the key from it when Gson maps the field.
  */
 @Retention(RetentionPolicy.RUNTIME)

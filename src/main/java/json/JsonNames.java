@@ -11,12 +11,12 @@ import java.lang.reflect.Method;
 
 /**
  * Gson field naming for the app's models: a field marked with a JsonNameAnnotation type (JsonName,
- * JsonField, FieldName, JsonKey, JsonFieldName, o.readRawVarint64SlowPath) is read and written
+ * JsonField, FieldName, JsonKey, JsonFieldName) is read and written
  * under the key it gives; other fields keep their own names. Gson's own SerializedName still wins.
  */
 public final class JsonNames implements FieldNamingStrategy {
 
-    private static final String[] KEY_ATTRIBUTES = {"value", "name", "getSignupData"};
+    private static final String[] KEY_ATTRIBUTES = {"value", "name"};
 
     /** A Gson builder with this naming. */
     public static GsonBuilder builder() {

@@ -7,7 +7,7 @@ import com.evderia.android.mvvm.data.model.talvorix.TalvoRixButton;
 
 import java.util.List;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Parcel stores values without names, so the Parcel constructor and writeToParcel must list
@@ -34,44 +34,44 @@ public class Appointment implements Parcelable {
     public String previous_appointment_to_time;
     public boolean has_new_schedule;
     public String previous_appointment_date;
-    @readRawVarint64SlowPath(getSignupData = "is_self_checkout")
+    @SerializedName("is_self_checkout")
     public boolean isTalvoRix;
-    @readRawVarint64SlowPath(getSignupData = "self_checkout_button")
+    @SerializedName("self_checkout_button")
     public TalvoRixButton talvoRixButton;
-    @readRawVarint64SlowPath(getSignupData = "self_checkout_text")
+    @SerializedName("self_checkout_text")
     public String talvoRixText;
-    @readRawVarint64SlowPath(getSignupData = "is_passed_appointment")
+    @SerializedName("is_passed_appointment")
     public Boolean isPassedAppointment;
-    @readRawVarint64SlowPath(getSignupData = "tsp_order_id")
+    @SerializedName("tsp_order_id")
     public String tspOrderId;
-    @readRawVarint64SlowPath(getSignupData = "tsp_is_paid")
+    @SerializedName("tsp_is_paid")
     public boolean tspIsPaid;
 
-    @readRawVarint64SlowPath(getSignupData = "date_of_birth")
+    @SerializedName("date_of_birth")
     public String dateOfBirth;
-    @readRawVarint64SlowPath(getSignupData = "appointment_state")
+    @SerializedName("appointment_state")
     public String appointmentState;
-    @readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @SerializedName("appointment_date")
     public String appointmentDate;
-    @readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+    @SerializedName("appointment_from_time")
     public String appointmentFromTime;
-    @readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+    @SerializedName("appointment_to_time")
     public String appointmentToTime;
-    @readRawVarint64SlowPath(getSignupData = "consultation_type_id")
+    @SerializedName("consultation_type_id")
     public String consultationTypeId;
-    @readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @SerializedName("hospital_name")
     public String hospitalName;
-    @readRawVarint64SlowPath(getSignupData = "hospital_phone_number")
+    @SerializedName("hospital_phone_number")
     public String hospitalPhoneNumber;
-    @readRawVarint64SlowPath(getSignupData = "is_eligible_self_checkout")
+    @SerializedName("is_eligible_self_checkout")
     public boolean isEligibleTalvoRix;
-    @readRawVarint64SlowPath(getSignupData = "consultation_name")
+    @SerializedName("consultation_name")
     public String consultationName;
-    @readRawVarint64SlowPath(getSignupData = "consultation_label")
+    @SerializedName("consultation_label")
     public String consultationLabel;
     public AppointmentMessages messages;
     public List<Reasons> reasons;
-    @readRawVarint64SlowPath(getSignupData = "special_request_hospital")
+    @SerializedName("special_request_hospital")
     public Boolean isSpecialRequestHospital;
 
 

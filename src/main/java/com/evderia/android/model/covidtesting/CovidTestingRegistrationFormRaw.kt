@@ -2,7 +2,7 @@ package com.evderia.android.model.covidtesting
 
 import java.util.ArrayList
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so the class can be built with no arguments: text fields start as
@@ -14,102 +14,102 @@ import o.readRawVarint64SlowPath
  * shares the same list with the original.
  */
 data class CovidTestingRegistrationFormRaw(
-        @field:readRawVarint64SlowPath(getSignupData = "contact_profile_id")
+        @field:SerializedName("contact_profile_id")
         val contact_profile_id: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "identity_image_url")
+        @field:SerializedName("identity_image_url")
         val identity_image_url : String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "identity_number")
+        @field:SerializedName("identity_number")
         val identity_number : String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "name")
+        @field:SerializedName("name")
         val name: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "is_new")
+        @field:SerializedName("is_new")
         val is_new: Boolean = false,
 
-        @field:readRawVarint64SlowPath(getSignupData = "identity_type_id")
+        @field:SerializedName("identity_type_id")
         val identity_type_id: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "birth_date")
+        @field:SerializedName("birth_date")
         val birth_date: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "phone_number_1")
+        @field:SerializedName("phone_number_1")
         val phone_number_1: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "email")
+        @field:SerializedName("email")
         val email: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "city_id")
+        @field:SerializedName("city_id")
         val city_id : Long = 0L,
 
-        @field:readRawVarint64SlowPath(getSignupData = "identity_address")
+        @field:SerializedName("identity_address")
         val identity_address : String ="",
 
-        @field:readRawVarint64SlowPath(getSignupData = "checkup_purpose_id")
+        @field:SerializedName("checkup_purpose_id")
         val checkup_purpose_id: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "state_id")
+        @field:SerializedName("state_id")
         val state_id: Int = 0,
 
-        @field:readRawVarint64SlowPath(getSignupData = "rt_number")
+        @field:SerializedName("rt_number")
         val rt_number: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "rw_number")
+        @field:SerializedName("rw_number")
         val rw_number: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "is_myself")
+        @field:SerializedName("is_myself")
         val is_myself: Boolean = false ,
 
-        @field:readRawVarint64SlowPath(getSignupData = "is_identity_address")
+        @field:SerializedName("is_identity_address")
         val is_identity_address: Boolean = false,
 
-        @field:readRawVarint64SlowPath(getSignupData = "birth_place_id")
+        @field:SerializedName("birth_place_id")
         val birth_place_id: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "marital_status_id")
+        @field:SerializedName("marital_status_id")
         val marital_status_id: String = "" ,
 
-        @field:readRawVarint64SlowPath(getSignupData = "religion_id")
+        @field:SerializedName("religion_id")
         val religion_id: String = "" ,
 
-        @field:readRawVarint64SlowPath(getSignupData = "emergency_contact_name")
+        @field:SerializedName("emergency_contact_name")
         val emergency_contact_name :String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "emergency_contact_phone")
+        @field:SerializedName("emergency_contact_phone")
         val emergency_contact_phone: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "emergency_contact_address")
+        @field:SerializedName("emergency_contact_address")
         val emergency_contact_address: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "answers")
+        @field:SerializedName("answers")
         val answers: ArrayList<CovidTestingScreeningQuestionsBody>? =null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "gender_id")
+        @field:SerializedName("gender_id")
         val gender_id: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "country_id")
+        @field:SerializedName("country_id")
         val country_id: Long = 0L,
 
-        @field:readRawVarint64SlowPath(getSignupData = "district_id")
+        @field:SerializedName("district_id")
         val district_id: Long = 0L,
 
-        @field:readRawVarint64SlowPath(getSignupData = "sub_district_id")
+        @field:SerializedName("sub_district_id")
         val sub_district_id: Long = 0L,
 
-        @field:readRawVarint64SlowPath(getSignupData = "guarantee_letter")
+        @field:SerializedName("guarantee_letter")
         val guarantee_letter: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "guarantee_letter_name")
+        @field:SerializedName("guarantee_letter_name")
         val guarantee_letter_name: String =  "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "guarantee_letter_size")
+        @field:SerializedName("guarantee_letter_size")
         val guarantee_letter_size: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "guarantee_letter_mime_type")
+        @field:SerializedName("guarantee_letter_mime_type")
         val guarantee_letter_mime_type: String = "",
 
-        @field:readRawVarint64SlowPath(getSignupData = "payer")
+        @field:SerializedName("payer")
         val payer: String = ""
 )

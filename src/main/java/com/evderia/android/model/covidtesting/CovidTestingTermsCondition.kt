@@ -2,19 +2,19 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CovidTestingTermsCondition(
-    @readRawVarint64SlowPath(getSignupData = "slug")
+    @SerializedName("slug")
     val slug: String,
 
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     val title: String,
 
-    @readRawVarint64SlowPath(getSignupData = "content")
+    @SerializedName("content")
     val content: String,
 
-    @readRawVarint64SlowPath(getSignupData = "updated_at")
+    @SerializedName("updated_at")
     val updated_at: String,
 ) : Parcelable {
 

@@ -2,19 +2,19 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CovidTestingTransaction(
-    @readRawVarint64SlowPath(getSignupData = "transaction_id")
+    @SerializedName("transaction_id")
     val transaction_id: String,
 
-    @readRawVarint64SlowPath(getSignupData = "order_id")
+    @SerializedName("order_id")
     val order_id: String,
 
-    @readRawVarint64SlowPath(getSignupData = "registration_forms")
+    @SerializedName("registration_forms")
     val registration_forms: List<String>,
 
-    @readRawVarint64SlowPath(getSignupData = "expiry_cart_at")
+    @SerializedName("expiry_cart_at")
     val expiry_cart_at: String,
 ) : Parcelable {
 

@@ -2,46 +2,46 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class CovidTestingTransactionDetail(
-    @readRawVarint64SlowPath(getSignupData = "transaction_id")
+    @SerializedName("transaction_id")
     val transaction_id: String,
-    @readRawVarint64SlowPath(getSignupData = "expiry_cart_at")
+    @SerializedName("expiry_cart_at")
     val expiry_cart_at: String,
-    @readRawVarint64SlowPath(getSignupData = "transaction_status")
+    @SerializedName("transaction_status")
     val transaction_status: Int,
-    @readRawVarint64SlowPath(getSignupData = "confirmation_code")
+    @SerializedName("confirmation_code")
     val confirmation_code: String,
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String,
-    @readRawVarint64SlowPath(getSignupData = "email")
+    @SerializedName("email")
     val email: String,
-    @readRawVarint64SlowPath(getSignupData = "phone_number")
+    @SerializedName("phone_number")
     val phone_number: String,
-    @readRawVarint64SlowPath(getSignupData = "birthdate")
+    @SerializedName("birthdate")
     val birthdate: String,
-    @readRawVarint64SlowPath(getSignupData = "price")
+    @SerializedName("price")
     val price: Int,
-    @readRawVarint64SlowPath(getSignupData = "discount_amount")
+    @SerializedName("discount_amount")
     val discount_amount: Int,
-    @readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @SerializedName("hospital_name")
     val hospital_name: String,
-    @readRawVarint64SlowPath(getSignupData = "service_type")
+    @SerializedName("service_type")
     val service_type: String,
-    @readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @SerializedName("appointment_date")
     val appointment_date: String,
-    @readRawVarint64SlowPath(getSignupData = "is_private")
+    @SerializedName("is_private")
     val is_private: Boolean,
-    @readRawVarint64SlowPath(getSignupData = "invoice_url")
+    @SerializedName("invoice_url")
     val invoice_url: String,
-    @readRawVarint64SlowPath(getSignupData = "redirect_url")
+    @SerializedName("redirect_url")
     val redirectUrl: String,
-    @readRawVarint64SlowPath(getSignupData = "finish_url")
+    @SerializedName("finish_url")
     val finishUrl: String,
-    @readRawVarint64SlowPath(getSignupData = "created_at")
+    @SerializedName("created_at")
     val created_at: String,
-    @readRawVarint64SlowPath(getSignupData = "orders")
+    @SerializedName("orders")
     val orders: List<Orders>
 ) : Parcelable {
 
@@ -123,43 +123,43 @@ class CovidTestingTransactionDetail(
 
 
     data class Orders(
-        @readRawVarint64SlowPath(getSignupData = "order_id")
+        @SerializedName("order_id")
         val order_id: String,
-        @readRawVarint64SlowPath(getSignupData = "hospital_id")
+        @SerializedName("hospital_id")
         val hospital_id: String,
-        @readRawVarint64SlowPath(getSignupData = "hospital_hope_id")
+        @SerializedName("hospital_hope_id")
         val hospital_hope_id: Int,
-        @readRawVarint64SlowPath(getSignupData = "hope_salesitem_category_id")
+        @SerializedName("hope_salesitem_category_id")
         val hope_salesitem_category_id: String,
-        @readRawVarint64SlowPath(getSignupData = "hope_salesitem_category")
+        @SerializedName("hope_salesitem_category")
         val hope_salesitem_category: String,
-        @readRawVarint64SlowPath(getSignupData = "package_name")
+        @SerializedName("package_name")
         val package_name: String,
-        @readRawVarint64SlowPath(getSignupData = "price")
+        @SerializedName("price")
         val price: Int,
-        @readRawVarint64SlowPath(getSignupData = "pax")
+        @SerializedName("pax")
         val pax: Int,
-        @readRawVarint64SlowPath(getSignupData = "order_quantity")
+        @SerializedName("order_quantity")
         val order_quantity: Int,
-        @readRawVarint64SlowPath(getSignupData = "checkup_schedule_id")
+        @SerializedName("checkup_schedule_id")
         val checkup_schedule_id: String,
-        @readRawVarint64SlowPath(getSignupData = "appointment_date")
+        @SerializedName("appointment_date")
         val appointment_date: String,
-        @readRawVarint64SlowPath(getSignupData = "appointment_start_time")
+        @SerializedName("appointment_start_time")
         val appointment_start_time: String,
-        @readRawVarint64SlowPath(getSignupData = "appointment_end_time")
+        @SerializedName("appointment_end_time")
         val appointment_end_time: String,
-        @readRawVarint64SlowPath(getSignupData = "payment_status")
+        @SerializedName("payment_status")
         val payment_status: Int,
-        @readRawVarint64SlowPath(getSignupData = "order_status")
+        @SerializedName("order_status")
         val order_status: Int,
-        @readRawVarint64SlowPath(getSignupData = "hospital_name")
+        @SerializedName("hospital_name")
         val hospital_name: String,
-        @readRawVarint64SlowPath(getSignupData = "discount_amount")
+        @SerializedName("discount_amount")
         val discount_amount: String,
-        @readRawVarint64SlowPath(getSignupData = "transaction_id")
+        @SerializedName("transaction_id")
         val transaction_id: String,
-        @readRawVarint64SlowPath(getSignupData = "registration_forms")
+        @SerializedName("registration_forms")
         val registration_forms: List<RegistrationForms>
     ) : Parcelable {
 
@@ -232,19 +232,19 @@ class CovidTestingTransactionDetail(
         // This is the innermost level. Its seven strings are written back to back, directly after
         // the form count of the owning order.
         data class RegistrationForms(
-            @readRawVarint64SlowPath(getSignupData = "registration_form_id")
+            @SerializedName("registration_form_id")
             val registration_form_id: String,
-            @readRawVarint64SlowPath(getSignupData = "name")
+            @SerializedName("name")
             val name: String,
-            @readRawVarint64SlowPath(getSignupData = "birth_date")
+            @SerializedName("birth_date")
             val birth_date: String,
-            @readRawVarint64SlowPath(getSignupData = "email")
+            @SerializedName("email")
             val email: String,
-            @readRawVarint64SlowPath(getSignupData = "phone_number_1")
+            @SerializedName("phone_number_1")
             val phone_number_1: String,
-            @readRawVarint64SlowPath(getSignupData = "contact_profile_id")
+            @SerializedName("contact_profile_id")
             val contact_profile_id: String,
-            @readRawVarint64SlowPath(getSignupData = "order_id")
+            @SerializedName("order_id")
             val order_id: String
         ) : Parcelable {
 

@@ -1,15 +1,15 @@
 package com.evderia.android.model.education
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a missing meta or list stays null rather than becoming empty.
  */
 data class ArticlesResponse(
-    @readRawVarint64SlowPath(getSignupData = "meta")
+    @SerializedName("meta")
     val articlesMeta: ArticlesMeta? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     val articles: ArrayList<Articles>? = null,
 
     )

@@ -1,14 +1,14 @@
 package com.evderia.android.model.healthtracker;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an exported file's original name and its uri.
  */
 public class ExportRecord {
-    @readRawVarint64SlowPath(getSignupData = "original_name")
+    @SerializedName("original_name")
     public String originalName;
 
-    @readRawVarint64SlowPath(getSignupData = "uri_ext")
+    @SerializedName("uri_ext")
     public String uri;
 }

@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing a banner.
  */
 data class BannerItem(
 
-    @readRawVarint64SlowPath(getSignupData = "banner_id")
+    @SerializedName("banner_id")
     val bannerId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     val title: String? = null
 )

@@ -1,30 +1,30 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a key missing from the payload leaves it null. categoryParentId
  * is typed Any? and keeps whatever value type arrives.
  */
 data class CategoryArticle(
-	@readRawVarint64SlowPath(getSignupData = "article_type_slug")
+	@SerializedName("article_type_slug")
 	val articleTypeSlug: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "article_type_name")
+	@SerializedName("article_type_name")
 	val articleTypeName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "category_parent_id")
+	@SerializedName("category_parent_id")
 	val categoryParentId: Any? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "name")
+	@SerializedName("name")
 	val name: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "id")
+	@SerializedName("id")
 	val id: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "sub_category_count")
+	@SerializedName("sub_category_count")
 	val subCategoryCount: Int? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "slug")
+	@SerializedName("slug")
 	val slug: String? = null
 )

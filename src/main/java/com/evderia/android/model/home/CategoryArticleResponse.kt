@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the list and each entry in it may be null.
  */
 data class CategoryArticleResponse(
-	@readRawVarint64SlowPath(getSignupData = "data")
+	@SerializedName("data")
 	val data: List<CategoryArticle?>? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "message")
+	@SerializedName("message")
 	val message: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "status")
+	@SerializedName("status")
 	val status: String? = null
 
 )

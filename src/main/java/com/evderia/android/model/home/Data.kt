@@ -1,15 +1,15 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either list stays null when its key is missing, not empty.
  */
 data class Data(
 
-	@readRawVarint64SlowPath(getSignupData = "popup")
+	@SerializedName("popup")
 	val popup: List<PopupBannerItem>? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "banner")
+	@SerializedName("banner")
 	val banner: List<BannerItem>? = null
 )

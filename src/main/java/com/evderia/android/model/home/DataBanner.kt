@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so DataBanner() is valid and any value not
@@ -10,54 +10,54 @@ import o.readRawVarint64SlowPath
  */
 data class DataBanner(
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_type_id")
+    @field:SerializedName("admission_type_id")
     val admissionTypeId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_hope_id")
+    @field:SerializedName("admission_hope_id")
     val admissionHopeId: Long? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_id")
+    @field:SerializedName("appointment_id")
     val appointmentId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @field:SerializedName("appointment_date")
     val appointmentDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "contact_id")
+    @field:SerializedName("contact_id")
     val contactId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "modified_date")
+    @field:SerializedName("modified_date")
     val modifiedDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_status_id")
+    @field:SerializedName("appointment_status_id")
     val appointmentStatusId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_no")
+    @field:SerializedName("appointment_no")
     val appointmentNo: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_hope_id")
+    @field:SerializedName("appointment_hope_id")
     val appointmentHopeId: Long? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+    @field:SerializedName("appointment_from_time")
     val appointmentFromTime: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_status_id")
+    @field:SerializedName("admission_status_id")
     val admissionStatusId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+    @field:SerializedName("appointment_to_time")
     val appointmentToTime: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_no")
+    @field:SerializedName("admission_no")
     val admissionNo: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "created_date")
+    @field:SerializedName("created_date")
     val createdDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_id")
+    @field:SerializedName("admission_id")
     val admissionId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_log_status_id")
+    @field:SerializedName("admission_log_status_id")
     val admissionLogStatusId: Any? = null
 )

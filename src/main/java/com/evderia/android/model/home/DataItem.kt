@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so isActive and order may be absent; callers must choose a
@@ -8,21 +8,21 @@ import o.readRawVarint64SlowPath
  */
 data class DataItem(
 
-    @field:readRawVarint64SlowPath(getSignupData = "page_id")
+    @field:SerializedName("page_id")
     val pageId: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "page_layout_id")
+    @field:SerializedName("page_layout_id")
     val pageLayoutId: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "key")
+    @field:SerializedName("key")
     val key: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "order")
+    @field:SerializedName("order")
     val order: Int? = null
 )

@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so callers must null-check each one.
  */
 data class HighlightMenuResponse(
 
-	@readRawVarint64SlowPath(getSignupData="data")
+	@SerializedName("data")
 	val data: List<HighlightMenuDataItem>? = null,
 
-	@readRawVarint64SlowPath(getSignupData="message")
+	@SerializedName("message")
 	val message: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData="status")
+	@SerializedName("status")
 	val status: String? = null
 )

@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with a null default, so the class can be built with no arguments.
@@ -9,42 +9,42 @@ import o.readRawVarint64SlowPath
  */
 data class HomeArticle(
 
-    @readRawVarint64SlowPath(getSignupData ="short_description")
+    @SerializedName("short_description")
     val shortDescription: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="type_slug")
+    @SerializedName("type_slug")
     val typeSlug: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="alt")
+    @SerializedName("alt")
     val alt: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="created_at")
+    @SerializedName("created_at")
     val createdAt: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="read_duration")
+    @SerializedName("read_duration")
     val readDuration: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="path")
+    @SerializedName("path")
     val path: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="mime_type")
+    @SerializedName("mime_type")
     val mimeType: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="slug")
+    @SerializedName("slug")
     val slug: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="category_slug")
+    @SerializedName("category_slug")
     val categorySlug: String? = null
 )

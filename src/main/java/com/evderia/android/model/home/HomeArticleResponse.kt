@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null data list differs from an empty one; check both.
  */
 data class HomeArticleResponse(
 
-    @readRawVarint64SlowPath(getSignupData ="data")
+    @SerializedName("data")
     val data: List<HomeArticle>? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData ="status")
+    @SerializedName("status")
     val status: String? = null
 )

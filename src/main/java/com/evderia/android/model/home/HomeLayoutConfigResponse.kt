@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties default to null; data may be null, not just empty.
  */
 data class HomeLayoutConfigResponse(
 
-	@readRawVarint64SlowPath(getSignupData="data")
+	@SerializedName("data")
 	val data: List<DataItem>? = null,
 
-	@readRawVarint64SlowPath(getSignupData="message")
+	@SerializedName("message")
 	val message: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData="status")
+	@SerializedName("status")
 	val status: String? = null
 )

@@ -1,18 +1,18 @@
 package com.evderia.android.model.home
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data is a single DataBanner, not a list; it may be null.
  */
 data class LastAdmissionResponse(
 
-	@readRawVarint64SlowPath(getSignupData="data")
+	@SerializedName("data")
 	val data: DataBanner? = null,
 
-	@readRawVarint64SlowPath(getSignupData="message")
+	@SerializedName("message")
 	val message: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData="status")
+	@SerializedName("status")
 	val status: String? = null
 )

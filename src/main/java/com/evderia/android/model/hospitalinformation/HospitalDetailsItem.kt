@@ -5,56 +5,56 @@ import android.os.Parcelable
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import kotlinx.parcelize.Parceler
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm subclasses this type, so it stays open and keeps the no-argument constructor that the
  * Parcel constructor chains to.
  */
 open class HospitalDetailsItem() : RealmObject(), Parcelable {
-        @readRawVarint64SlowPath(getSignupData = "address")
+        @SerializedName("address")
         var address: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "latitude")
+        @SerializedName("latitude")
         var latitude: Double? = null
 
-        @readRawVarint64SlowPath(getSignupData = "contact_us")
+        @SerializedName("contact_us")
         var contactUs: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "hospital_id")
+        @SerializedName("hospital_id")
         var hospitalId: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "area_id")
+        @SerializedName("area_id")
         var areaId: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "file_size")
+        @SerializedName("file_size")
         var fileSize: Int? = null
 
-        @readRawVarint64SlowPath(getSignupData = "path")
+        @SerializedName("path")
         var path: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "locale_code")
+        @SerializedName("locale_code")
         var localeCode: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "filename")
+        @SerializedName("filename")
         var filename: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "name")
+        @SerializedName("name")
         var name: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "id")
+        @SerializedName("id")
         var id: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "slug")
+        @SerializedName("slug")
         var slug: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "email")
+        @SerializedName("email")
         var email: String? = null
 
-        @readRawVarint64SlowPath(getSignupData = "longitude")
+        @SerializedName("longitude")
         var longitude: Double? = null
 
-        @readRawVarint64SlowPath(getSignupData = "phone_number")
+        @SerializedName("phone_number")
         var phoneNumber: String? = null
 
         /**

@@ -2,16 +2,16 @@ package com.evderia.android.model.hospitalinformation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class HospitalPlanYourVisitResponse(
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     val data: List<PlanVisitDataItem>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "status")
+    @SerializedName("status")
     val status: String? = null
 ) : Parcelable {
 

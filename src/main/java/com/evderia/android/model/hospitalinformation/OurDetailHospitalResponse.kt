@@ -1,17 +1,17 @@
 package com.evderia.android.model.hospitalinformation
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Answer of the hospital detail call (generals/hospital/{slug}): the hospital and the call's status.
  */
 data class OurDetailHospitalResponse(
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     val data: HospitalById? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "status")
+    @SerializedName("status")
     val status: String? = null
 )

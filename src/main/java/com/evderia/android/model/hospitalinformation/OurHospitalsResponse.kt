@@ -4,26 +4,26 @@ import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 open class OurHospitalsResponse : RealmObject, Parcelable {
 
-  @readRawVarint64SlowPath(getSignupData = "image_url")
+  @SerializedName("image_url")
   private var imageUrl: String? = null
 
-  @readRawVarint64SlowPath(getSignupData = "area_seo_key")
+  @SerializedName("area_seo_key")
   private var areaSeoKey: String? = null
 
-  @readRawVarint64SlowPath(getSignupData = "name")
+  @SerializedName("name")
   private var name: String? = null
 
-  @readRawVarint64SlowPath(getSignupData = "id")
+  @SerializedName("id")
   private var id: String? = null
 
-  @readRawVarint64SlowPath(getSignupData = "mysiloam_area_id")
+  @SerializedName("mysiloam_area_id")
   private var mysiloamAreaId: String? = null
 
-  @Ignore @readRawVarint64SlowPath(getSignupData = "hospitalDetails") private var hospitalDetails: List<HospitalDetailsItem>? = null
+  @Ignore @SerializedName("hospitalDetails") private var hospitalDetails: List<HospitalDetailsItem>? = null
 
   @Ignore private var distance: Float? = 0.0f
 

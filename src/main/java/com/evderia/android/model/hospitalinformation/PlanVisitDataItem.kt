@@ -2,38 +2,38 @@ package com.evderia.android.model.hospitalinformation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is eight strings in declared order, then the show flag. The Parcel constructor and
  * writeToParcel must change together, or every later read shifts.
  */
 data class PlanVisitDataItem(
-    @field:readRawVarint64SlowPath(getSignupData = "path")
+    @field:SerializedName("path")
     val path: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "mime_type")
+    @field:SerializedName("mime_type")
     val mimeType: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "alt")
+    @field:SerializedName("alt")
     val alt: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "slug")
+    @field:SerializedName("slug")
     val slug: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "content")
+    @field:SerializedName("content")
     val content: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "show")
+    @field:SerializedName("show")
     var show: Boolean? = false,
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

@@ -3,18 +3,18 @@ package com.evderia.android.model.patientportal
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class PatientPortalFamilyBody(
-    @field:readRawVarint64SlowPath(getSignupData = "requestor")
+    @field:SerializedName("requestor")
     val requestor: PatientPortalRequestorBody? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "data")
+    @field:SerializedName("data")
     val data: ArrayList<PatientPortalFamilyLinkingBody>? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "userId")
+    @field:SerializedName("userId")
     val userId: String,
-    @field:readRawVarint64SlowPath(getSignupData = "userName")
+    @field:SerializedName("userName")
     val userName: String,
-    @field:readRawVarint64SlowPath(getSignupData = "source")
+    @field:SerializedName("source")
     val source: String = "mobile"
 ) : Parcelable {
     /**

@@ -2,44 +2,44 @@ package com.evderia.android.model.patientportal
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is an open class, not a data class, so equals and hashCode compare identity, not field
  * values. A parcel holds sixteen nullable strings in declared order.
  */
 open class PatientPortalFamilyLinkingBody(
-    @field:readRawVarint64SlowPath(getSignupData = "requestTypeId")
+    @field:SerializedName("requestTypeId")
     val requestTypeId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "contactId")
+    @field:SerializedName("contactId")
     val contactId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospitalId")
+    @field:SerializedName("hospitalId")
     val hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "contactProfileId")
+    @field:SerializedName("contactProfileId")
     val contactProfileId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "familyCardFile")
+    @field:SerializedName("familyCardFile")
     val familyCardFile: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "photoSelfieUrl")
+    @field:SerializedName("photoSelfieUrl")
     val photoSelfieUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "birthDate")
+    @field:SerializedName("birthDate")
     val birthDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "genderId")
+    @field:SerializedName("genderId")
     val genderId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @field:SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @field:SerializedName("emailAddress")
     val emailAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityTypeId")
+    @field:SerializedName("identityTypeId")
     val identityTypeId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityFileUrl")
+    @field:SerializedName("identityFileUrl")
     val identityFileUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityNumber")
+    @field:SerializedName("identityNumber")
     val identityNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "relationId")
+    @field:SerializedName("relationId")
     val relationId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "consentFormUrl")
+    @field:SerializedName("consentFormUrl")
     val consentFormUrl: String? = null,
 ) : Parcelable {
     // Reads the sixteen strings in exactly the order writeToParcel writes them. Adding, removing

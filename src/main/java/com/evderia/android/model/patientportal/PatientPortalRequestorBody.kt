@@ -2,20 +2,20 @@ package com.evderia.android.model.patientportal
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class PatientPortalRequestorBody (
-    @readRawVarint64SlowPath(getSignupData = "contactId")
+    @SerializedName("contactId")
     val contactId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @SerializedName("emailAddress")
     val emailAddress: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "identityFileUrl")
+    @SerializedName("identityFileUrl")
     val identityFileUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "familyCardFileUrl")
+    @SerializedName("familyCardFileUrl")
     val familyCardFileUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "photoSelfieUrl")
+    @SerializedName("photoSelfieUrl")
     val photoSelfieUrl: String? = null
 ) : Parcelable{
     /**

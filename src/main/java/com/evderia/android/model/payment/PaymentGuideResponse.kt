@@ -2,10 +2,10 @@ package com.evderia.android.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class PaymentGuideResponse(
-    @readRawVarint64SlowPath(getSignupData = "payment_method")
+    @SerializedName("payment_method")
     val payment_method: PaymentMethod
 ): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,23 +29,23 @@ class PaymentGuideResponse(
     }
 
     data class PaymentMethod(
-        @readRawVarint64SlowPath(getSignupData = "account_name")
+        @SerializedName("account_name")
         var account_name: String,
-        @readRawVarint64SlowPath(getSignupData = "bank_name")
+        @SerializedName("bank_name")
         var bank_name: String,
-        @readRawVarint64SlowPath(getSignupData = "account_number")
+        @SerializedName("account_number")
         var account_number: String,
-        @readRawVarint64SlowPath(getSignupData = "bank_logo")
+        @SerializedName("bank_logo")
         var bank_logo: String,
-        @readRawVarint64SlowPath(getSignupData = "payment_info")
+        @SerializedName("payment_info")
         var payment_info: String,
-        @readRawVarint64SlowPath(getSignupData = "payment_guide")
+        @SerializedName("payment_guide")
         var payment_guide: String,
-        @readRawVarint64SlowPath(getSignupData = "payment_guide_arr")
+        @SerializedName("payment_guide_arr")
         var payment_guide_arr: List<String>,
-        @readRawVarint64SlowPath(getSignupData = "payment_evidence_wa")
+        @SerializedName("payment_evidence_wa")
         var payment_evidence_wa: String,
-        @readRawVarint64SlowPath(getSignupData = "deeplink_evidence_wa")
+        @SerializedName("deeplink_evidence_wa")
         var deeplink_evidence_wa: String
     ): Parcelable{
         /**

@@ -2,26 +2,26 @@ package com.evderia.android.model.teleconsul
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable so it can be passed in a Bundle or Intent. Field order here fixes the order of both
  * the parcel constructor's reads and writeToParcel's writes.
  */
-data class DeliveryAddressResponse(@readRawVarint64SlowPath(getSignupData = "address_id") val addressId: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "name") val name: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "phone_number") val phoneNumber: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "address") val address: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "city") val city: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "province") val province: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "delivery_notes") val deliveryNotes: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "postal_code") val postalCode: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "longitude") val longitude: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "latitude") val latitude: String?,
-                                   @readRawVarint64SlowPath(getSignupData = "is_primary") val isPrimary: Boolean?,
-                                   @readRawVarint64SlowPath(getSignupData = "is_deleted") val isDeleted: Boolean?,
-                                   @readRawVarint64SlowPath(getSignupData = "deleted_date") val deletedDate: Boolean?,
-                                   @readRawVarint64SlowPath(getSignupData = "is_selected") var isSelected: Boolean?
+data class DeliveryAddressResponse(@SerializedName("address_id") val addressId: String?,
+                                   @SerializedName("name") val name: String?,
+                                   @SerializedName("phone_number") val phoneNumber: String?,
+                                   @SerializedName("address") val address: String?,
+                                   @SerializedName("city") val city: String?,
+                                   @SerializedName("province") val province: String?,
+                                   @SerializedName("delivery_notes") val deliveryNotes: String?,
+                                   @SerializedName("postal_code") val postalCode: String?,
+                                   @SerializedName("longitude") val longitude: String?,
+                                   @SerializedName("latitude") val latitude: String?,
+                                   @SerializedName("is_primary") val isPrimary: Boolean?,
+                                   @SerializedName("is_deleted") val isDeleted: Boolean?,
+                                   @SerializedName("deleted_date") val deletedDate: Boolean?,
+                                   @SerializedName("is_selected") var isSelected: Boolean?
 ) : Parcelable {
     // Reads must follow writeToParcel exactly. Each nullable Boolean is a presence int (0 means
     // null), then a value int only when present.

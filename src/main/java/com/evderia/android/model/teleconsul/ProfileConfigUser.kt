@@ -1,19 +1,19 @@
 package com.evderia.android.model.teleconsul
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an instance can be built with no arguments.
  */
-data class ProfileConfigUser(@readRawVarint64SlowPath(getSignupData = "updatePersonalData")
+data class ProfileConfigUser(@SerializedName("updatePersonalData")
                                  val updatePersonalData: String? = null,
 
-                                 @readRawVarint64SlowPath(getSignupData = "confirmation")
+                                 @SerializedName("confirmation")
                                  val confirmation: String? = null,
 
-                                 @readRawVarint64SlowPath(getSignupData = "confirm")
+                                 @SerializedName("confirm")
                                  val confirm: String? = null,
 
-                                 @readRawVarint64SlowPath(getSignupData = "updateAvailable")
+                                 @SerializedName("updateAvailable")
                                  val updateAvailable: Boolean? = null
 )

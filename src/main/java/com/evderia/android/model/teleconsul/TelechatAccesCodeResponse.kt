@@ -1,10 +1,10 @@
 package com.evderia.android.model.teleconsul
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Because the field is nullable, a missing value stays null and is not read as false.
  */
 class TelechatAccesCodeResponse (
-        @readRawVarint64SlowPath(getSignupData = "isAccessCodeValid")
+        @SerializedName("isAccessCodeValid")
         val isAccessCodeValid: Boolean?)

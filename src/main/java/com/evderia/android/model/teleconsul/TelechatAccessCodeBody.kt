@@ -1,23 +1,23 @@
 package com.evderia.android.model.teleconsul
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so all five must be passed, though any may be null.
  */
 class TelechatAccessCodeBody(
 
-        @readRawVarint64SlowPath(getSignupData = "code")
+        @SerializedName("code")
         val code: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "contactId")
+        @SerializedName("contactId")
         val contactId: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "source")
+        @SerializedName("source")
         val source: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "userName")
+        @SerializedName("userName")
         val userName: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "userId")
+        @SerializedName("userId")
         val userId: String?)

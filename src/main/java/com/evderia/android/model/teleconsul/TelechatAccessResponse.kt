@@ -1,27 +1,27 @@
 package com.evderia.android.model.teleconsul
 
 import java.util.ArrayList
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default. A null boardingPage is not the same as an empty list, so callers must
  * handle both.
  */
 class TelechatAccessResponse (
-        @readRawVarint64SlowPath(getSignupData = "requireAccessCode")
+        @SerializedName("requireAccessCode")
         val requireAccessCode: Boolean?,
 
-        @readRawVarint64SlowPath(getSignupData = "serviceAvailable")
+        @SerializedName("serviceAvailable")
         val serviceAvailable: Boolean?,
 
-        @readRawVarint64SlowPath(getSignupData = "warningMessage")
+        @SerializedName("warningMessage")
         val warningMessage: TelechatWarningMessage?,
 
-        @readRawVarint64SlowPath(getSignupData = "contentEn")
+        @SerializedName("contentEn")
         val contentEn: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "contentId")
+        @SerializedName("contentId")
         val contentId: String?,
 
-        @readRawVarint64SlowPath(getSignupData = "boardingPage")
+        @SerializedName("boardingPage")
         val boardingPage: ArrayList<TelechatBoardingPage>?)

@@ -1,9 +1,9 @@
 package com.evderia.android.model.teleconsul
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
- * Holds the telechat appointment values, each tagged with a readRawVarint64SlowPath key string
+ * Holds the telechat appointment values, each tagged with a SerializedName key string
  * that matches its property name. Renaming a property leaves its key string unchanged, so the two
  * must be kept in step by hand. None of the 39 parameters has a default, so every constructor call
  * must pass all of them, using null where a value is absent. Many neighbours share a type, such as
@@ -13,120 +13,120 @@ import o.readRawVarint64SlowPath
  */
 data class TelechatAppointmentBody(
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     val userId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "contactId")
+    @SerializedName("contactId")
     val contactId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @SerializedName("emailAddress")
     val emailAddress: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "chiefComplaint")
+    @SerializedName("chiefComplaint")
     val chiefComplaint: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "sexId")
+    @SerializedName("sexId")
     val sexId: Int?,
 
-    @readRawVarint64SlowPath(getSignupData = "birthDate")
+    @SerializedName("birthDate")
     val birthDate: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "appointmentDate")
+    @SerializedName("appointmentDate")
     val appointmentDate: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "appointmentFromTime")
+    @SerializedName("appointmentFromTime")
     val appointmentFromTime: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "appointmentToTime")
+    @SerializedName("appointmentToTime")
     val appointmentToTime: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "channelId")
+    @SerializedName("channelId")
     val channelId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "deliveryPhone")
+    @SerializedName("deliveryPhone")
     val deliveryPhone: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "emergencyContactMobileNo")
+    @SerializedName("emergencyContactMobileNo")
     val emergencyContactMobileNo: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "emergencyContactName")
+    @SerializedName("emergencyContactName")
     val emergencyContactName: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "deliveryNotes")
+    @SerializedName("deliveryNotes")
     val deliveryNotes: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "city")
+    @SerializedName("city")
     val city: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "cityId")
+    @SerializedName("cityId")
     val cityId: Long?,
 
-    @readRawVarint64SlowPath(getSignupData = "districtId")
+    @SerializedName("districtId")
     val districtId: Long?,
 
-    @readRawVarint64SlowPath(getSignupData = "currentAddress")
+    @SerializedName("currentAddress")
     val currentAddress: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "province")
+    @SerializedName("province")
     val province: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "deliveryAddress")
+    @SerializedName("deliveryAddress")
     val deliveryAddress: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "deliveryPostCode")
+    @SerializedName("deliveryPostCode")
     val deliveryPostCode: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "longitude")
+    @SerializedName("longitude")
     val longitude: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "latitude")
+    @SerializedName("latitude")
     val latitude: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "isExcess")
+    @SerializedName("isExcess")
     val isExcess: Boolean?,
 
-    @readRawVarint64SlowPath(getSignupData = "nationalityId")
+    @SerializedName("nationalityId")
     val nationalityId: Int?,
 
-    @readRawVarint64SlowPath(getSignupData = "isCouponUsed")
+    @SerializedName("isCouponUsed")
     val isCouponUsed: Boolean?,
 
-    @readRawVarint64SlowPath(getSignupData = "couponCode")
+    @SerializedName("couponCode")
     val couponCode: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "grossAmount")
+    @SerializedName("grossAmount")
     val grossAmount: Int?,
 
-    @readRawVarint64SlowPath(getSignupData = "nettAmount")
+    @SerializedName("nettAmount")
     val nettAmount: Int?,
 
-    @readRawVarint64SlowPath(getSignupData = "paymentMethodId")
+    @SerializedName("paymentMethodId")
     val paymentMethodId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "paymentMethod")
+    @SerializedName("paymentMethod")
     val paymentMethod: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "paymentStatusId")
+    @SerializedName("paymentStatusId")
     val paymentStatusId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     val userName: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     val source: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "contactProfileId")
+    @SerializedName("contactProfileId")
     val contactProfileId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "subDistrictId")
+    @SerializedName("subDistrictId")
     val subDistrictId: Long?,
 
-    @readRawVarint64SlowPath(getSignupData = "platformId")
+    @SerializedName("platformId")
     val platformId: String?
 )

@@ -1,6 +1,6 @@
 package com.evderia.android.model.userpackage;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Links a user to a package through the three string IDs below.
@@ -17,6 +17,6 @@ public class UserPackage {
      * "package" is a Java keyword, so the field is named pack and the annotation carries that
      * string.
      */
-    @readRawVarint64SlowPath(getSignupData = "package")
+    @SerializedName("package")
     public Package pack;
 }

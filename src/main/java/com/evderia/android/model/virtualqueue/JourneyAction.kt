@@ -1,15 +1,15 @@
 package com.evderia.android.model.virtualqueue
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class JourneyAction(
-    @field:readRawVarint64SlowPath(getSignupData = "key")
+    @field:SerializedName("key")
     val key: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "type")
+    @field:SerializedName("type")
     val type: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "value")
+    @field:SerializedName("value")
     val value: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "is_enable")
+    @field:SerializedName("is_enable")
     val isEnable: Boolean? = false
 ) {
     /**

@@ -1,16 +1,16 @@
 package com.evderia.android.model.virtualqueue
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation key for value is the literal text $value.
  */
 data class ValueItem(
-    @field:readRawVarint64SlowPath(getSignupData = "\$value")
+    @field:SerializedName("\$value")
     val value: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "color")
+    @field:SerializedName("color")
     val color: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_clickable")
+    @field:SerializedName("is_clickable")
     val isClickable: Boolean?
 ) {
     

@@ -2,13 +2,13 @@ package com.evderia.android.model.virtualqueue
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class VirtualQueueAhead(
-    @field:readRawVarint64SlowPath(getSignupData = "no")
+    @field:SerializedName("no")
     val no: Int?,
-    @field:readRawVarint64SlowPath(getSignupData = "queue_number")
+    @field:SerializedName("queue_number")
     val queueNumber: String?
 ) : Parcelable {
     

@@ -1,14 +1,14 @@
 package com.evderia.android.model.virtualqueue
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * As in ValueItem, value's annotation key is the literal text $value.
  */
 data class VirtualQueueAlert(
-    @field:readRawVarint64SlowPath(getSignupData = "\$value")
+    @field:SerializedName("\$value")
     val value: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "type")
+    @field:SerializedName("type")
     val type: String?
 ) {
 

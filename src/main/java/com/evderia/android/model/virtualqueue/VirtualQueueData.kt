@@ -1,18 +1,18 @@
 package com.evderia.android.model.virtualqueue
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so callers must handle any of them being absent.
  */
 data class VirtualQueueData(
 
-    @field:readRawVarint64SlowPath(getSignupData = "aheads")
+    @field:SerializedName("aheads")
     val aheads: ArrayList<VirtualQueueAhead>?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "footer")
+    @field:SerializedName("footer")
     val footer: ValueItem?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "button")
+    @field:SerializedName("button")
     val button: ValueItem?,
 )

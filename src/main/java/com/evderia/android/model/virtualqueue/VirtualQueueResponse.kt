@@ -1,6 +1,6 @@
 package com.evderia.android.model.virtualqueue
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. Only journeyActions has a default, an empty list, which applies when a
@@ -8,18 +8,18 @@ import o.readRawVarint64SlowPath
  */
 data class VirtualQueueResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_info")
+    @field:SerializedName("appointment_info")
     val appointmentInfo: VirtualQueueAppointmentInfo?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "alert")
+    @field:SerializedName("alert")
     val alert: VirtualQueueAlert?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_journey_finish")
+    @field:SerializedName("is_journey_finish")
     val isJourneyFinish: Boolean?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "journeys")
+    @field:SerializedName("journeys")
     val journeys: ArrayList<VirtualQueueJourneys>?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "action_button")
+    @field:SerializedName("action_button")
     val journeyActions: List<JourneyAction>? = emptyList(),
 )

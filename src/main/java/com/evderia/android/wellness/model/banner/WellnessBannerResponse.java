@@ -2,11 +2,11 @@ package com.evderia.android.wellness.model.banner;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessBannerResponse {
 
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public ArrayList<WellnessBanner> bannerArrayList ;
     public int count = 0;
 

@@ -1,13 +1,13 @@
 package com.evderia.android.wellness.model.bloodglucose;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One chart point: a float average paired with its date string.
  */
 public class WellnessBloodGlucoseChart {
 
-    @readRawVarint64SlowPath(getSignupData = "average")
+    @SerializedName("average")
     public float average;
 
     public String date;

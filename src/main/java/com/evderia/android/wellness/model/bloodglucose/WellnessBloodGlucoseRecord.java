@@ -11,32 +11,32 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AppPreferences;
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored glucose reading, used both as a list row through WellnessListItem and as a Parcelable.
  */
 public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable {
 
-    @readRawVarint64SlowPath(getSignupData = "bloodGlucoseRecordID")
+    @SerializedName("bloodGlucoseRecordID")
     public String bloodGlucoseRecordID;
 
-    @readRawVarint64SlowPath(getSignupData = "value")
+    @SerializedName("value")
     public float value;
 
-    @readRawVarint64SlowPath(getSignupData = "date")
+    @SerializedName("date")
     public String date;
 
-    @readRawVarint64SlowPath(getSignupData = "category")
+    @SerializedName("category")
     public String category;
 
-    @readRawVarint64SlowPath(getSignupData = "period")
+    @SerializedName("period")
     public String period;
 
-    @readRawVarint64SlowPath(getSignupData = "type")
+    @SerializedName("type")
     public String type;
 
-    @readRawVarint64SlowPath(getSignupData = "status")
+    @SerializedName("status")
     public String status;
 
 

@@ -4,16 +4,16 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Glucose records returned together with a single WellnessTarget.
  */
 public class WellnessBloodGlucoseRecordResponse {
 
-    @readRawVarint64SlowPath(getSignupData = "bloodGlucoseRecord")
+    @SerializedName("bloodGlucoseRecord")
     public ArrayList<WellnessBloodGlucoseRecord> wellnessBloodGlucoseRecordArrayList;
 
-    @readRawVarint64SlowPath(getSignupData = "target")
+    @SerializedName("target")
     public WellnessTarget wellnessTarget;
 }

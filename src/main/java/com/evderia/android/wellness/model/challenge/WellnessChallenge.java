@@ -3,7 +3,7 @@ package com.evderia.android.wellness.model.challenge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable challenge record. The parcel layout follows the order in writeToParcel, not the order
@@ -23,7 +23,7 @@ public class WellnessChallenge implements Parcelable {
     public boolean isRepeat;
     public String endDate;
     public String repeatFrequencyType;
-    @readRawVarint64SlowPath(getSignupData = "employeeChallenge")
+    @SerializedName("employeeChallenge")
     public WellnessEmployeeChallenge employeeChallenge;
     public String employeeChallengeCount;
     public String badgeImgUrl;

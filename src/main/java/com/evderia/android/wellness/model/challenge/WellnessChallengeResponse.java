@@ -2,10 +2,10 @@ package com.evderia.android.wellness.model.challenge;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessChallengeResponse {
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public ArrayList<WellnessChallenge> challengeArrayList;
     public int count;
 

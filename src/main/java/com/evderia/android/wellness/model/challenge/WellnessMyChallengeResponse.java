@@ -3,7 +3,7 @@ package com.evderia.android.wellness.model.challenge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessMyChallengeResponse implements Parcelable {
 
@@ -13,7 +13,7 @@ public class WellnessMyChallengeResponse implements Parcelable {
     public String totalValue;
     public String startDate;
     public String endDate;
-    @readRawVarint64SlowPath(getSignupData = "challenge")
+    @SerializedName("challenge")
     public WellnessChallenge challenge;
 
     /**

@@ -4,7 +4,7 @@ import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Several annotation names differ from the field names, for example winnersAmount carries
@@ -13,27 +13,27 @@ import o.readRawVarint64SlowPath;
 public class WellnessCompetition {
 
     public int id;
-    @readRawVarint64SlowPath(getSignupData = "numberOfWinners")
+    @SerializedName("numberOfWinners")
     public int winnersAmount;
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     public String name;
-    @readRawVarint64SlowPath(getSignupData = "nameLangInd")
+    @SerializedName("nameLangInd")
     public String nameId;
-    @readRawVarint64SlowPath(getSignupData = "shortDescription")
+    @SerializedName("shortDescription")
     public String shortDesc;
-    @readRawVarint64SlowPath(getSignupData = "shortDescriptionLangInd")
+    @SerializedName("shortDescriptionLangInd")
     public String shortDescId;
-    @readRawVarint64SlowPath(getSignupData = "description")
+    @SerializedName("description")
     public String desc;
-    @readRawVarint64SlowPath(getSignupData = "descriptionLangInd")
+    @SerializedName("descriptionLangInd")
     public String descId;
-    @readRawVarint64SlowPath(getSignupData = "bannerUrl")
+    @SerializedName("bannerUrl")
     public String imageUrl;
-    @readRawVarint64SlowPath(getSignupData = "startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @readRawVarint64SlowPath(getSignupData = "endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @readRawVarint64SlowPath(getSignupData = "competitionTeamPoint")
+    @SerializedName("competitionTeamPoint")
     public int teamPoint;
     /**
      * The team and the four lists have no initial value, so they stay null unless assigned.

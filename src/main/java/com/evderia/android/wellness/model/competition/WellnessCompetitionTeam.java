@@ -3,7 +3,7 @@ package com.evderia.android.wellness.model.competition;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is id, name, nameId, totalCompetitionPoint. Reads and writes must keep this order,
@@ -11,9 +11,9 @@ import o.readRawVarint64SlowPath;
  */
 public class WellnessCompetitionTeam implements Parcelable {
     public int id;
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     public String name;
-    @readRawVarint64SlowPath(getSignupData = "nameLangInd")
+    @SerializedName("nameLangInd")
     public String nameId;
     public int totalCompetitionPoint;
 

@@ -7,7 +7,7 @@ import com.evderia.android.wellness.model.home.WellnessHomeMenuPackage;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only activatedTrackers is parcelled; userFeatures is not written, so it is null on any instance
@@ -15,9 +15,9 @@ import o.readRawVarint64SlowPath;
  */
 public class WellnessHealthRiskFeatures implements Parcelable {
 
-    @readRawVarint64SlowPath(getSignupData = "userFeatures")
+    @SerializedName("userFeatures")
     public ArrayList<WellnessHomeMenuPackage> userFeatures;
-    @readRawVarint64SlowPath(getSignupData = "activatedTrackers")
+    @SerializedName("activatedTrackers")
     public ArrayList<String> activatedTrackers;
 
     /**

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.healthrisk;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder; both booleans are false until assigned.
@@ -15,7 +15,7 @@ public class WellnessHealthRiskPossibleAnswer {
     public boolean completed;
     public boolean isSkip;
 
-    @readRawVarint64SlowPath(getSignupData = "userFeatures")
+    @SerializedName("userFeatures")
     public WellnessHealthRiskFeatures wellnessHealthRiskFeatures;
 
 }

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.healthrisk;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain question data; every field, the possibleAnswers list included, starts null until assigned.
@@ -20,7 +20,7 @@ public class WellnessHealthRiskQuestion {
     public String inputLabels;
     public String inputLabelsLangInd;
 
-    @readRawVarint64SlowPath(getSignupData = "possibleAnswers")
+    @SerializedName("possibleAnswers")
     public ArrayList<WellnessHealthRiskPossibleAnswer> possibleAnswers;
 
 }

@@ -3,7 +3,7 @@ package com.evderia.android.wellness.model.healthrisk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries healthRisk as a nested Parcelable written after riskLevel.
@@ -12,7 +12,7 @@ public class WellnessHealthRiskResult implements Parcelable {
 
     public String riskLevel;
 
-    @readRawVarint64SlowPath(getSignupData = "healthRisk")
+    @SerializedName("healthRisk")
     public WellnessHealthRisk healthRisk;
 
     /**

@@ -1,51 +1,51 @@
 package com.evderia.android.wellness.model.notification;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * the wellness notification
  */
 public class WellnessNotification {
-    @readRawVarint64SlowPath(getSignupData = "id")
+    @SerializedName("id")
     public String id;
 
-    @readRawVarint64SlowPath(getSignupData = "notificationID")
+    @SerializedName("notificationID")
     public String notificationID;
 
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     public String title;
 
-    @readRawVarint64SlowPath(getSignupData = "description")
+    @SerializedName("description")
     public String description;
 
-    @readRawVarint64SlowPath(getSignupData = "shortDescription")
+    @SerializedName("shortDescription")
     public String shortDescription;
 
     /**
      * The field is named date but its annotation names "createdAt"; renaming the field leaves that
      * value unchanged.
      */
-    @readRawVarint64SlowPath(getSignupData = "createdAt")
+    @SerializedName("createdAt")
     public String date;
 
-    @readRawVarint64SlowPath(getSignupData = "isRead")
+    @SerializedName("isRead")
     public boolean isRead;
 
     /**
      * The annotation names "data", not the field name notificationData.
      */
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public WellnessNotificationData notificationData;
 
     /**
      * These LangInd fields sit beside title, description and shortDescription, one each.
      */
-    @readRawVarint64SlowPath(getSignupData = "titleLangInd")
+    @SerializedName("titleLangInd")
     public String titleLangInd;
 
-    @readRawVarint64SlowPath(getSignupData = "descriptionLangInd")
+    @SerializedName("descriptionLangInd")
     public String descriptionLangInd;
 
-    @readRawVarint64SlowPath(getSignupData = "shortDescriptionLangInd")
+    @SerializedName("shortDescriptionLangInd")
     public String shortDescriptionLangInd;
 }

@@ -1,21 +1,21 @@
 package com.evderia.android.wellness.model.notification;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessNotificationDetailResponse {
-    @readRawVarint64SlowPath(getSignupData = "id")
+    @SerializedName("id")
     public String id;
 
-    @readRawVarint64SlowPath(getSignupData = "isRead")
+    @SerializedName("isRead")
     public boolean isRead;
 
-    @readRawVarint64SlowPath(getSignupData = "notificationID")
+    @SerializedName("notificationID")
     public String notificationID;
 
     /**
      * The nested notification has its own id, notificationID and isRead; this class keeps separate
      * copies at the top level.
      */
-    @readRawVarint64SlowPath(getSignupData = "notification")
+    @SerializedName("notification")
     public WellnessNotification notification;
 }

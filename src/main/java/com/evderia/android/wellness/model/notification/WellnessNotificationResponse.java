@@ -2,14 +2,14 @@ package com.evderia.android.wellness.model.notification;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessNotificationResponse {
     /**
      * A fresh instance holds an empty list, not null. count has no annotation and stays 0 unless
      * set.
      */
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public ArrayList<WellnessNotification> notificationArrayList = new ArrayList<>();
     public int count = 0;
 }

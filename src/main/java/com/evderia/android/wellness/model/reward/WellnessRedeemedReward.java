@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.reward;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessRedeemedReward {
     public int id;
@@ -9,9 +9,9 @@ public class WellnessRedeemedReward {
      * redeemDate is annotated "createdAt", and wellnessReward is annotated "reward"; keep these
      * values when renaming.
      */
-    @readRawVarint64SlowPath(getSignupData = "createdAt")
+    @SerializedName("createdAt")
     public String redeemDate;
     public int rewardID;
-    @readRawVarint64SlowPath(getSignupData = "reward")
+    @SerializedName("reward")
     public WellnessReward wellnessReward;
 }

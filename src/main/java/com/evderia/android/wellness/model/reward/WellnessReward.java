@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.reward;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessReward {
     public int id;
@@ -24,6 +24,6 @@ public class WellnessReward {
      * The annotation names "termsAndConditions". The list has no initializer, so it is null until
      * assigned.
      */
-    @readRawVarint64SlowPath(getSignupData = "termsAndConditions")
+    @SerializedName("termsAndConditions")
     public ArrayList<WellnessRewardTermCondition> wellnessRewardTermConditionArrayList;
 }

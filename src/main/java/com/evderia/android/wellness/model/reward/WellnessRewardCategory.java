@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.reward;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * the wellness reward category
@@ -9,10 +9,10 @@ public class WellnessRewardCategory {
     /**
      * The annotations name "id" and "name", not the field names.
      */
-    @readRawVarint64SlowPath(getSignupData = "id")
+    @SerializedName("id")
     public int rewardCategoryID;
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     public String rewardCategoryName;
 
     /**

@@ -2,13 +2,13 @@ package com.evderia.android.wellness.model.reward;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessRewardResponse {
     /**
      * A fresh instance holds an empty list, not null, and count 0.
      */
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public ArrayList<WellnessReward> rewardArrayList = new ArrayList<>();
     public int count = 0;
 }

@@ -13,10 +13,10 @@ import java.util.Date;
 import java.util.Locale;
 
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessSleep implements Parcelable, WellnessListItem {
-    @readRawVarint64SlowPath(getSignupData = "id")
+    @SerializedName("id")
     public int sleepRecordID;
     public String condition;
     public String wakeUpTime;

@@ -1,11 +1,11 @@
 package com.evderia.android.wellness.model.sleep;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessSleepChart {
-    @readRawVarint64SlowPath(getSignupData = "sleep")
+    @SerializedName("sleep")
     public long sleep;
-    @readRawVarint64SlowPath(getSignupData = "date")
+    @SerializedName("date")
     public String date;
 
     /**

@@ -1,11 +1,11 @@
 package com.evderia.android.wellness.model.stair;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessStairChart {
-    @readRawVarint64SlowPath(getSignupData = "stair")
+    @SerializedName("stair")
     public int stair;
-    @readRawVarint64SlowPath(getSignupData = "date")
+    @SerializedName("date")
     public String date;
 
     /**

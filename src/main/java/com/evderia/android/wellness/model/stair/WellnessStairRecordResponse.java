@@ -4,15 +4,15 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessStairRecordResponse {
     /**
      * "stairs" holds a list here but a single WellnessStair in WellnessStairResponse. The list has
      * no initializer and is null until assigned.
      */
-    @readRawVarint64SlowPath(getSignupData = "stairs")
+    @SerializedName("stairs")
     public ArrayList<WellnessStair> wellnessStairArrayList;
-    @readRawVarint64SlowPath(getSignupData = "target")
+    @SerializedName("target")
     public WellnessTarget wellnessTarget;
 }

@@ -2,14 +2,14 @@ package com.evderia.android.wellness.model.stair;
 
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessStairResponse {
     /**
      * The same "stairs" annotation value holds a single item here, not a list.
      */
-    @readRawVarint64SlowPath(getSignupData = "stairs")
+    @SerializedName("stairs")
     public WellnessStair wellnessStair;
-    @readRawVarint64SlowPath(getSignupData = "target")
+    @SerializedName("target")
     public WellnessTarget wellnessTarget;
 }

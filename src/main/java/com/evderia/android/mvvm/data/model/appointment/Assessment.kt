@@ -1,15 +1,15 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so Assessment() needs no arguments.
  */
 data class Assessment(
-    @readRawVarint64SlowPath(getSignupData = "id_assessment")
+    @SerializedName("id_assessment")
     val idAssessment: Long? = null,
     val nameAssessment: String? = null,
     val statusAssessment: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "id_assessment_form")
+    @SerializedName("id_assessment_form")
     val idAssessmentForm: Long? = null
 )

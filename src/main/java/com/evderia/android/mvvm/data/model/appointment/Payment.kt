@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation pairs a property with a snake_case name, while unannotated properties keep their
@@ -17,30 +17,30 @@ data class Payment(
         val paymentDate: String,
         val createdAt: String,
         val updatedAt: String,
-        @readRawVarint64SlowPath(getSignupData = "created_by")
+        @SerializedName("created_by")
         val createdBy: String,
-        @readRawVarint64SlowPath(getSignupData = "updated_by")
+        @SerializedName("updated_by")
         val updatedBy: String,
-        @readRawVarint64SlowPath(getSignupData = "deleted_by")
+        @SerializedName("deleted_by")
         val deletedBy: Any?,
-        @readRawVarint64SlowPath(getSignupData = "deleted_at")
+        @SerializedName("deleted_at")
         val deletedAt: Any?,
-        @readRawVarint64SlowPath(getSignupData = "expiry_payment_at")
+        @SerializedName("expiry_payment_at")
         val expiryPaymentAt: String,
         val counter: Long,
-        @readRawVarint64SlowPath(getSignupData = "pg_transaction_id")
+        @SerializedName("pg_transaction_id")
         val pgTransactionId: String,
-        @readRawVarint64SlowPath(getSignupData = "is_snap")
+        @SerializedName("is_snap")
         val isSnap: Boolean,
-        @readRawVarint64SlowPath(getSignupData = "pg_payment_data")
+        @SerializedName("pg_payment_data")
         val pgPaymentData: PgPaymentData,
-        @readRawVarint64SlowPath(getSignupData = "user_visible_pg_data")
+        @SerializedName("user_visible_pg_data")
         val userVisiblePgData: UserVisiblePgData,
-        @readRawVarint64SlowPath(getSignupData = "pg_settlement_time")
+        @SerializedName("pg_settlement_time")
         val pgSettlementTime: Any?,
-        @readRawVarint64SlowPath(getSignupData = "service_fee")
+        @SerializedName("service_fee")
         val serviceFee: String,
-        @readRawVarint64SlowPath(getSignupData = "updatedBy")
+        @SerializedName("updatedBy")
         val updatedBy2: Any?,
         val orderId: String,
         val paymentMethodId: String

@@ -3,44 +3,44 @@ package com.evderia.android.mvvm.data.model.doctorprofile
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Doctor(
-    @readRawVarint64SlowPath(getSignupData = "specialization_name")
+    @SerializedName("specialization_name")
     val specializationName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "languages")
+    @SerializedName("languages")
     val languages: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "specialization_name_en")
+    @SerializedName("specialization_name_en")
     val specializationNameEn: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "limited_title")
+    @SerializedName("limited_title")
     val limitedTitle: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "doctor_seo_key")
+    @SerializedName("doctor_seo_key")
     val doctorSeoKey: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "consultation_price")
+    @SerializedName("consultation_price")
     val consultationPrice: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "limited_contact")
+    @SerializedName("limited_contact")
     val limitedContact: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "soldafen_price")
+    @SerializedName("soldafen_price")
     val soldafenPrice: Int? = null,
-    @readRawVarint64SlowPath(getSignupData = "price")
+    @SerializedName("price")
     val price: Double? = null,
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "email_address_zoom")
+    @SerializedName("email_address_zoom")
     val emailAddressZoom: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "is_secured_booking")
+    @SerializedName("is_secured_booking")
     val isSecuredBooking: Boolean? = null,
-    @readRawVarint64SlowPath(getSignupData = "limited_button")
+    @SerializedName("limited_button")
     val limitedButton: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "email")
+    @SerializedName("email")
     val email: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "limited_content")
+    @SerializedName("limited_content")
     val limitedContent: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "sub_specialization_name")
+    @SerializedName("sub_specialization_name")
     val subSpecializationName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "sub_specialization_name_en")
+    @SerializedName("sub_specialization_name_en")
     val subSpecializationNameEn: String? = null
 ) : Parcelable {
     // Nullable numbers and booleans are preceded by a presence flag (0 = null)

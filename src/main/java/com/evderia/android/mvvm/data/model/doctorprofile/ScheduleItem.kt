@@ -2,98 +2,98 @@ package com.evderia.android.mvvm.data.model.doctorprofile
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class ScheduleItem(
 
-	@readRawVarint64SlowPath(getSignupData = "building_id")
+	@SerializedName("building_id")
 	val buildingId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_image_url")
+	@SerializedName("building_image_url")
 	val buildingImageUrl: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "consultation_type")
+	@SerializedName("consultation_type")
 	val consultationType: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "area_id")
+	@SerializedName("area_id")
 	val areaId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_slug")
+	@SerializedName("building_slug")
 	val buildingSlug: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "from_time")
+	@SerializedName("from_time")
 	val fromTime: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_phone_number_1")
+	@SerializedName("building_phone_number_1")
 	val buildingPhoneNumber1: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "floor_name")
+	@SerializedName("floor_name")
 	val floorName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "doctor_id")
+	@SerializedName("doctor_id")
 	val doctorId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "valid_date")
+	@SerializedName("valid_date")
 	val validDate: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_by_appointment")
+	@SerializedName("is_by_appointment")
 	val isByAppointment: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "consultation_type_id")
+	@SerializedName("consultation_type_id")
 	val consultationTypeId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "doctor_name")
+	@SerializedName("doctor_name")
 	val doctorName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "day")
+	@SerializedName("day")
 	val day: Int? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "hospital_address")
+	@SerializedName("hospital_address")
 	val hospitalAddress: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "hospital_name")
+	@SerializedName("hospital_name")
 	val hospitalName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_name")
+	@SerializedName("building_name")
 	val buildingName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_address")
+	@SerializedName("building_address")
 	val buildingAddress: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "not_valid_before")
+	@SerializedName("not_valid_before")
 	val notValidBefore: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_temporary_schedule")
+	@SerializedName("is_temporary_schedule")
 	val isTemporarySchedule: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "hospital_id")
+	@SerializedName("hospital_id")
 	val hospitalId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_allow_waiting_list")
+	@SerializedName("is_allow_waiting_list")
 	val isAllowWaitingList: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "hospital_status_id")
+	@SerializedName("hospital_status_id")
 	val hospitalStatusId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "room_name")
+	@SerializedName("room_name")
 	val roomName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "hospital_alias")
+	@SerializedName("hospital_alias")
 	val hospitalAlias: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "wing_name")
+	@SerializedName("wing_name")
 	val wingName: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_tele_mysiloam")
+	@SerializedName("is_tele_mysiloam")
 	val isTeleMysiloam: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "to_time")
+	@SerializedName("to_time")
 	val toTime: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "schedule_id")
+	@SerializedName("schedule_id")
 	val scheduleId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "building_type")
+	@SerializedName("building_type")
 	val buildingType: String? = null
 ) : Parcelable {
 	// No file descriptors are written, so no content flags are set.

@@ -2,22 +2,22 @@ package com.evderia.android.mvvm.data.model.doctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class DoctorRating(
-    @field:readRawVarint64SlowPath(getSignupData = "title") val title: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "contactId") val contactId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "product_id") val productId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_name") val doctorName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "patient_name") val patientName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "specialization_en") val specializationEn: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "specialization_id") val specializationId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "feedback_schedule_id") val feedbackScheduleId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id") val hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "email_address") val emailAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "phone_number") val phoneNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_id") val appointmentId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_date") val appointmentDate: String? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("contactId") val contactId: String? = null,
+    @field:SerializedName("product_id") val productId: String? = null,
+    @field:SerializedName("doctor_name") val doctorName: String? = null,
+    @field:SerializedName("patient_name") val patientName: String? = null,
+    @field:SerializedName("specialization_en") val specializationEn: String? = null,
+    @field:SerializedName("specialization_id") val specializationId: String? = null,
+    @field:SerializedName("feedback_schedule_id") val feedbackScheduleId: String? = null,
+    @field:SerializedName("hospital_id") val hospitalId: String? = null,
+    @field:SerializedName("email_address") val emailAddress: String? = null,
+    @field:SerializedName("phone_number") val phoneNumber: String? = null,
+    @field:SerializedName("appointment_id") val appointmentId: String? = null,
+    @field:SerializedName("appointment_date") val appointmentDate: String? = null,
     var rating: Int? = 0,
     var comment: String = "",
 ): Parcelable {

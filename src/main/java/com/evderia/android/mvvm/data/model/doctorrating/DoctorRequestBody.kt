@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.data.model.doctorrating
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a body can be built with no arguments.
  */
 data class DoctorRequestBody(
 
-    @readRawVarint64SlowPath(getSignupData = "feedbackScheduleId")
+    @SerializedName("feedbackScheduleId")
     var feedbackScheduleId : String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "rating")
+    @SerializedName("rating")
     var rating : Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "comment")
+    @SerializedName("comment")
     var comment : String? = null
 
 

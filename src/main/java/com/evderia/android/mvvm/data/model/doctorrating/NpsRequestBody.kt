@@ -2,17 +2,17 @@ package com.evderia.android.mvvm.data.model.doctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class NpsRequestBody(
 
-    @readRawVarint64SlowPath(getSignupData = "hospitalId")
+    @SerializedName("hospitalId")
     var hospitalId : String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "nps")
+    @SerializedName("nps")
     var nps : Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "comment")
+    @SerializedName("comment")
     var comment : String? = ""
 
 

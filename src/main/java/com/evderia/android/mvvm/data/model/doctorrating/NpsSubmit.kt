@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.doctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null score takes one int in the Parcel; a present score takes two.
  */
 data class NpsSubmit(
-    @readRawVarint64SlowPath(getSignupData = "nps")
+    @SerializedName("nps")
     val npsScore: Int? = null
 ) : Parcelable {
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so callers must pass each one, even when it is null.
@@ -12,13 +12,13 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class CategoryFaqResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "user_report_category_id")
+    @SerializedName("user_report_category_id")
     val faqCategoryId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "name_en")
+    @SerializedName("name_en")
     val nameEn: String?
 
 ) : Parcelable

@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.data.model.helpcenter
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike its siblings, this is not Parcelable, and content is null unless given.
  */
 data class GuidelineLabRadResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "content")
+    @SerializedName("content")
     val content: String? = null
 
 )

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * isLike is a nullable Boolean, so null is a third value beside true and false, and no field has a
@@ -13,18 +13,18 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class HelpCenterFaqFeedbackBody(
 
-    @readRawVarint64SlowPath(getSignupData = "isLike")
+    @SerializedName("isLike")
     val isLike: Boolean?,
 
-    @readRawVarint64SlowPath(getSignupData = "contactId")
+    @SerializedName("contactId")
     val contactId: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     val source: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     val userName: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     val userId: String?
 ) : Parcelable

@@ -19,26 +19,26 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import o.FieldSetFieldDescriptorLite
 import o.fromFieldSet
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class HelpCenterFormReportBody(
-        @field:readRawVarint64SlowPath(getSignupData = "emailAddress")
+        @field:SerializedName("emailAddress")
         val emailAddress: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "phoneNumber")
+        @field:SerializedName("phoneNumber")
         val phoneNumber: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "problem")
+        @field:SerializedName("problem")
         val problem: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "contactId")
+        @field:SerializedName("contactId")
         val contactId: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "name")
+        @field:SerializedName("name")
         val name: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "source")
+        @field:SerializedName("source")
         val source: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "userName")
+        @field:SerializedName("userName")
         val userName: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "userId")
+        @field:SerializedName("userId")
         val userId: String?,
-        @field:readRawVarint64SlowPath(getSignupData = "userReportCategoryId")
+        @field:SerializedName("userReportCategoryId")
         val faqCategoryId: String?
 ) : Parcelable {
     operator fun component1(): String? = emailAddress

@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so the no-argument constructor is valid, and status is kept as a
@@ -13,12 +13,12 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class HelpCenterReportResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     val data: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "status")
+    @SerializedName("status")
     val status: String? = null
 ) : Parcelable

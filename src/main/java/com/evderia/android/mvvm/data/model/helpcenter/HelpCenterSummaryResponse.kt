@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.helpcenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class HelpCenterSummaryResponse(
-	@field:readRawVarint64SlowPath(getSignupData = "faq")
+	@field:SerializedName("faq")
 	var faq: List<FaqItem>,
 
-	@field:readRawVarint64SlowPath(getSignupData = "contact_us")
+	@field:SerializedName("contact_us")
 	val contactUs: List<ContactUsItem?>?
 ) : Parcelable {
 
@@ -85,19 +85,19 @@ data class HelpCenterSummaryResponse(
 
 	data class FaqItem(
 
-		@field:readRawVarint64SlowPath(getSignupData = "faq_category_id")
+		@field:SerializedName("faq_category_id")
 		val faqCategoryId: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "name")
+		@field:SerializedName("name")
 		var name: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "content")
+		@field:SerializedName("content")
 		var content: List<ContentItem>?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "name_en")
+		@field:SerializedName("name_en")
 		val nameEn: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "order")
+		@field:SerializedName("order")
 		val order: Int?
 	) : Parcelable {
 
@@ -170,22 +170,22 @@ data class HelpCenterSummaryResponse(
 
 		data class ContentItem(
 
-			@field:readRawVarint64SlowPath(getSignupData = "description_en")
+			@field:SerializedName("description_en")
 			val descriptionEn: String?,
 
-			@field:readRawVarint64SlowPath(getSignupData = "description")
+			@field:SerializedName("description")
 			val description: String?,
 
-			@field:readRawVarint64SlowPath(getSignupData = "title_en")
+			@field:SerializedName("title_en")
 			val titleEn: String?,
 
-			@field:readRawVarint64SlowPath(getSignupData = "title")
+			@field:SerializedName("title")
 			val title: String?,
 
-			@field:readRawVarint64SlowPath(getSignupData = "faq_id")
+			@field:SerializedName("faq_id")
 			val faqId: String?,
 
-			@field:readRawVarint64SlowPath(getSignupData = "order")
+			@field:SerializedName("order")
 			val order: Int?
 		) : Parcelable {
 
@@ -237,25 +237,25 @@ data class HelpCenterSummaryResponse(
 
 	data class ContactUsItem(
 
-		@field:readRawVarint64SlowPath(getSignupData = "key")
+		@field:SerializedName("key")
 		val key: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "contact_url")
+		@field:SerializedName("contact_url")
 		val contactUrl: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "contact_text")
+		@field:SerializedName("contact_text")
 		val contactText: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "contact_text_en")
+		@field:SerializedName("contact_text_en")
 		val contactTextEn: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "icon")
+		@field:SerializedName("icon")
 		val icon: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "text")
+		@field:SerializedName("text")
 		val text: String?,
 
-		@field:readRawVarint64SlowPath(getSignupData = "text_en")
+		@field:SerializedName("text_en")
 		val textEn: String?
 	) : Parcelable {
 

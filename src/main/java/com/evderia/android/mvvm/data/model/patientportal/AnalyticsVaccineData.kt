@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.patientportal
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the nested classes are Parcelable. This wrapper cannot be put in a Parcel itself.
@@ -97,9 +97,9 @@ data class AnalyticsVaccineData(
     }
 
     data class HistoryVaccineData(
-        @field:readRawVarint64SlowPath(getSignupData = "vaccine_date") val vaccineDate: String,
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_name") val hospitalName: String,
-        @field:readRawVarint64SlowPath(getSignupData = "doctor_name") val doctorName: String
+        @field:SerializedName("vaccine_date") val vaccineDate: String,
+        @field:SerializedName("hospital_name") val hospitalName: String,
+        @field:SerializedName("doctor_name") val doctorName: String
     ) : Parcelable {
         /**
          * Fields are read in the order vaccineDate, hospitalName, doctorName, which matches

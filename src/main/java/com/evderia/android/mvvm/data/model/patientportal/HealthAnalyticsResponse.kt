@@ -1,20 +1,20 @@
 package com.evderia.android.mvvm.data.model.patientportal
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with no arguments.
  */
 data class HealthAnalyticsResponse(
-  @field:readRawVarint64SlowPath(getSignupData = "label")
+  @field:SerializedName("label")
   val label: String? = null,
 
-  @field:readRawVarint64SlowPath(getSignupData = "type")
+  @field:SerializedName("type")
   val type: String? = null,
 
-  @field:readRawVarint64SlowPath(getSignupData = "status")
+  @field:SerializedName("status")
   val status: String? = null,
 
-  @field:readRawVarint64SlowPath(getSignupData = "level")
+  @field:SerializedName("level")
   val level: Int? = null,
 )

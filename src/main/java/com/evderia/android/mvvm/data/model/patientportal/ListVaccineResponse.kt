@@ -1,48 +1,48 @@
 package com.evderia.android.mvvm.data.model.patientportal
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so every argument must be passed. history is the only field that cannot
  * be null; an empty list stands for no history.
  */
 data class ListVaccineResponse(
-    @field:readRawVarint64SlowPath(getSignupData = "age_start")
+    @field:SerializedName("age_start")
     val ageStart: Int?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "age_end")
+    @field:SerializedName("age_end")
     val ageEnd: Int?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "vaccine_name")
+    @field:SerializedName("vaccine_name")
     val vaccineName: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "label")
+    @field:SerializedName("label")
     val label: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "history")
+    @field:SerializedName("history")
     val history: List<AnalyticsVaccineData.HistoryVaccineData>,
 
-    @field:readRawVarint64SlowPath(getSignupData = "latest")
+    @field:SerializedName("latest")
     val latest: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "at_evderia_vaccination")
+    @field:SerializedName("at_evderia_vaccination")
     val atEvderiaVaccination: Boolean?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "at_evderia_reason")
+    @field:SerializedName("at_evderia_reason")
     val atEvderiaReason: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_complete")
+    @field:SerializedName("is_complete")
     val isComplete: Boolean?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "information")
+    @field:SerializedName("information")
     val information: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "vaccine_start_age")
+    @field:SerializedName("vaccine_start_age")
     val vaccineStartAge: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "emr_vaccine_id")
+    @field:SerializedName("emr_vaccine_id")
     val emrVaccineId: Int?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "vaccine_dose")
+    @field:SerializedName("vaccine_dose")
     val vaccineDose: String?,
 )

@@ -1,18 +1,18 @@
 package com.evderia.android.mvvm.data.model.patientportal
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation keys here are camelCase, while VaccineUpdateCompleteResponse uses snake_case
  * keys.
  */
 data class VaccineUpdateCompleteBody(
-    @field:readRawVarint64SlowPath(getSignupData = "contactProfileId")
+    @field:SerializedName("contactProfileId")
     val contactProfileId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "contactId")
+    @field:SerializedName("contactId")
     val contactId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "emrVaccineId")
+    @field:SerializedName("emrVaccineId")
     val emrVaccineId: Int?,
-    @field:readRawVarint64SlowPath(getSignupData = "isComplete")
+    @field:SerializedName("isComplete")
     val isComplete: Boolean?,
 )

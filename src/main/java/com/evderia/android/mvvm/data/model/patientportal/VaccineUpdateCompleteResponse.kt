@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.patientportal
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys are snake_case, unlike the camelCase ones in VaccineUpdateCompleteBody. Every property
@@ -8,28 +8,28 @@ import o.readRawVarint64SlowPath
  * vaccinationId and contactId are Strings.
  */
 data class VaccineUpdateCompleteResponse(
-    @field:readRawVarint64SlowPath(getSignupData = "created_name")
+    @field:SerializedName("created_name")
     val createdName: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "modified_by")
+    @field:SerializedName("modified_by")
     val modifiedBy: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "vaccination_id")
+    @field:SerializedName("vaccination_id")
     val vaccinationId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "modified_from")
+    @field:SerializedName("modified_from")
     val modifiedFrom: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_complete")
+    @field:SerializedName("is_complete")
     val isComplete: Boolean?,
-    @field:readRawVarint64SlowPath(getSignupData = "created_date")
+    @field:SerializedName("created_date")
     val createdDate: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "contact_id")
+    @field:SerializedName("contact_id")
     val contactId: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "modified_date")
+    @field:SerializedName("modified_date")
     val modifiedDate: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "modified_name")
+    @field:SerializedName("modified_name")
     val modifiedName: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "created_by")
+    @field:SerializedName("created_by")
     val createdBy: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "emr_vaccine_id")
+    @field:SerializedName("emr_vaccine_id")
     val emrVaccineId: Int?,
-    @field:readRawVarint64SlowPath(getSignupData = "created_from")
+    @field:SerializedName("created_from")
     val createdFrom: String?
 )

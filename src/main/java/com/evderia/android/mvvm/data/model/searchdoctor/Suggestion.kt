@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.data.model.searchdoctor
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an instance built with no arguments is valid.
  */
 data class Suggestion(
-        @readRawVarint64SlowPath(getSignupData = "is_available")
+        @SerializedName("is_available")
         val isAvailable: Boolean? = null,
-        @readRawVarint64SlowPath(getSignupData = "data")
+        @SerializedName("data")
         val data: SearchSuggestion? = null
 )

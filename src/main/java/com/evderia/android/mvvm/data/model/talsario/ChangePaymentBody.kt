@@ -1,17 +1,17 @@
 package com.evderia.android.mvvm.data.model.talsario
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults: all four values must be passed, and contactId is the only one that cannot be null.
  */
 data class ChangePaymentBody(
-	@readRawVarint64SlowPath(getSignupData = "phoneNumber")
+	@SerializedName("phoneNumber")
 	val phoneNumber: String?,
-	@readRawVarint64SlowPath(getSignupData = "txOrderId")
+	@SerializedName("txOrderId")
 	val txOrderId: String?,
-	@readRawVarint64SlowPath(getSignupData = "paymentMethodId")
+	@SerializedName("paymentMethodId")
 	val paymentMethodId: Int?,
-	@readRawVarint64SlowPath(getSignupData = "contactId")
+	@SerializedName("contactId")
 	val contactId: String
 )

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.talsario
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable except arInvoiceId, which is an Int. That difference shapes the parcel
@@ -10,85 +10,85 @@ import o.readRawVarint64SlowPath
  */
 data class ChangePaymentResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "status_message")
+    @field:SerializedName("status_message")
     val statusMessage: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "organization_city")
+    @field:SerializedName("organization_city")
     val organizationCity: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "transaction_status")
+    @field:SerializedName("transaction_status")
     val transactionStatus: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "status_code")
+    @field:SerializedName("status_code")
     val statusCode: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "transaction_amount")
+    @field:SerializedName("transaction_amount")
     val transactionAmount: Double?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "mobile_no")
+    @field:SerializedName("mobile_no")
     val mobileNo: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "biller_code")
+    @field:SerializedName("biller_code")
     val billerCode: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "qr_link")
+    @field:SerializedName("qr_link")
     val qrLink: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "invoice_date")
+    @field:SerializedName("invoice_date")
     val invoiceDate: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "admission_date")
+    @field:SerializedName("admission_date")
     val admissionDate: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "patient_name")
+    @field:SerializedName("patient_name")
     val patientName: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "transaction_time")
+    @field:SerializedName("transaction_time")
     val transactionTime: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "email")
+    @field:SerializedName("email")
     val email: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "payment_date")
+    @field:SerializedName("payment_date")
     val paymentDate: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "transaction_id")
+    @field:SerializedName("transaction_id")
     val transactionId: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "patient_dob")
+    @field:SerializedName("patient_dob")
     val patientDob: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "invoice_no")
+    @field:SerializedName("invoice_no")
     val invoiceNo: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "payment_mode_id")
+    @field:SerializedName("payment_mode_id")
     val paymentModeId: Int?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "organization_name")
+    @field:SerializedName("organization_name")
     val organizationName: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "bill_key")
+    @field:SerializedName("bill_key")
     val billKey: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "ar_invoice_id")
+    @field:SerializedName("ar_invoice_id")
     val arInvoiceId: Int,
 
-    @field:readRawVarint64SlowPath(getSignupData = "payment_type")
+    @field:SerializedName("payment_type")
     val paymentType: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "organization_id")
+    @field:SerializedName("organization_id")
     val organizationId: Int?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "va_number")
+    @field:SerializedName("va_number")
     val vaNumber: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "expiry_time")
+    @field:SerializedName("expiry_time")
     val expiryTime: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "order_id")
+    @field:SerializedName("order_id")
     val orderId: String?,
 
-    @field:readRawVarint64SlowPath(getSignupData = "redirect_url")
+    @field:SerializedName("redirect_url")
     val redirectUrl: String?
 ) : Parcelable {
     // Nullable numbers are stored as a 0/1 presence flag followed by the value

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation keys are snake_case while the properties are camelCase; there are no defaults, so all
@@ -11,12 +11,12 @@ import o.readRawVarint64SlowPath
  */
 @Parcelize
 data class DoctorItem(
-	@readRawVarint64SlowPath(getSignupData = "doctor_id")
+	@SerializedName("doctor_id")
 	val doctorId: String?,
-	@readRawVarint64SlowPath(getSignupData = "doctor_name")
+	@SerializedName("doctor_name")
 	val doctorName: String?,
-	@readRawVarint64SlowPath(getSignupData = "specialization_name")
+	@SerializedName("specialization_name")
 	val specializationName: String?,
-	@readRawVarint64SlowPath(getSignupData = "specialization_name_en")
+	@SerializedName("specialization_name_en")
 	val specializationNameEn: String?,
 ): Parcelable

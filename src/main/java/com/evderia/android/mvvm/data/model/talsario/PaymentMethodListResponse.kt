@@ -3,24 +3,24 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout rule: writeToParcel and createFromParcel must handle the same fields in the same
  * order. Adding or reordering a field means changing both together.
  */
 data class PaymentMethodListResponse(
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_category_id")
+    @SerializedName("payment_mode_category_id")
     val paymentModeCategoryId: Int?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_category_name")
+    @SerializedName("payment_mode_category_name")
     val paymentModeCategoryName: String?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_category_icon_url")
+    @SerializedName("payment_mode_category_icon_url")
     val paymentModeCategoryIconUrl: String?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_category_icon_url_ext")
+    @SerializedName("payment_mode_category_icon_url_ext")
     val paymentModeCategoryIconUrlExt: String?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_list")
+    @SerializedName("payment_mode_list")
     val paymentModeList: ArrayList<PaymentModeListItem>,
-    @readRawVarint64SlowPath(getSignupData = "enable")
+    @SerializedName("enable")
     val enable: Boolean?
 ) :  Parcelable {
     class Creator : Parcelable.Creator<PaymentMethodListResponse> {

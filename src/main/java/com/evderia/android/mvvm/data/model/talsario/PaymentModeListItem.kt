@@ -3,28 +3,28 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same layout rule as PaymentMethodListResponse: the write order and read order must match
  * exactly.
  */
 data class PaymentModeListItem(
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_name")
+    @SerializedName("payment_mode_name")
     val paymentModeName: String,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_icon_url")
+    @SerializedName("payment_mode_icon_url")
     val paymentModeIconUrl: String?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_icon_url_ext")
+    @SerializedName("payment_mode_icon_url_ext")
     val paymentModeIconUrlExt: String?,
-    @readRawVarint64SlowPath(getSignupData = "enable")
+    @SerializedName("enable")
     val enable: Boolean?,
-    @readRawVarint64SlowPath(getSignupData = "payment_mode_id")
+    @SerializedName("payment_mode_id")
     val paymentModeId: Int,
-    @readRawVarint64SlowPath(getSignupData = "information_en")
+    @SerializedName("information_en")
     val informationEn: String,
-    @readRawVarint64SlowPath(getSignupData = "information_id")
+    @SerializedName("information_id")
     val informationId: String,
-    @readRawVarint64SlowPath(getSignupData = "instructions")
+    @SerializedName("instructions")
     val instructions: List<InstructionsItem?>?
 ) :  Parcelable {
     class Creator : Parcelable.Creator<PaymentModeListItem> {

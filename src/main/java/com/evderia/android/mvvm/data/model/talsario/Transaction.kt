@@ -4,18 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import kotlinx.parcelize.parcelableCreator
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Transaction(
-    @readRawVarint64SlowPath(getSignupData = "talsaRioDate")
+    @SerializedName("talsaRioDate")
     val talsaRioDate: String?,
-    @readRawVarint64SlowPath(getSignupData = "instruction")
+    @SerializedName("instruction")
     val instruction: List<InstructionItem>,
-    @readRawVarint64SlowPath(getSignupData = "qris")
+    @SerializedName("qris")
     val qris: String?,
-    @readRawVarint64SlowPath(getSignupData = "info")
+    @SerializedName("info")
     val info: InfoItem?,
-    @readRawVarint64SlowPath(getSignupData = "urlInvoice")
+    @SerializedName("urlInvoice")
     val urlInvoice: String?,
 ) : Parcelable {
     /**

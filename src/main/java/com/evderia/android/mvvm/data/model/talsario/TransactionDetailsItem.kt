@@ -3,24 +3,24 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class TransactionDetailsItem(
-    @readRawVarint64SlowPath(getSignupData = "payer_net_amount")
+    @SerializedName("payer_net_amount")
     val payerNetAmount: Double?,
-    @readRawVarint64SlowPath(getSignupData = "quantity")
+    @SerializedName("quantity")
     val quantity: Int?,
-    @readRawVarint64SlowPath(getSignupData = "item_type_name")
+    @SerializedName("item_type_name")
     val itemTypeName: String?,
-    @readRawVarint64SlowPath(getSignupData = "item_net_amount")
+    @SerializedName("item_net_amount")
     val itemNetAmount: Double?,
-    @readRawVarint64SlowPath(getSignupData = "patient_net_amount")
+    @SerializedName("patient_net_amount")
     val patientNetAmount: Double?,
-    @readRawVarint64SlowPath(getSignupData = "item_name")
+    @SerializedName("item_name")
     val itemName: String?,
-    @readRawVarint64SlowPath(getSignupData = "item_type_local_name")
+    @SerializedName("item_type_local_name")
     val itemNameId: String?,
-    @readRawVarint64SlowPath(getSignupData = "uom_name")
+    @SerializedName("uom_name")
     val uomName: String?
 ): Parcelable {
     /**

@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are an empty start time and zero duration, not null.
  */
 data class Countdown(
-    @field:readRawVarint64SlowPath(getSignupData = "start_time")
+    @field:SerializedName("start_time")
     val startTime: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "duration")
+    @field:SerializedName("duration")
     val duration: Long? = 0,
 )

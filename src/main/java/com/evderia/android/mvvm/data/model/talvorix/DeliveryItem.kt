@@ -2,31 +2,31 @@ package com.evderia.android.mvvm.data.model.talvorix
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * isDelivery defaults to false, while every other field defaults to null.
  */
 data class DeliveryItem(
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "header_id")
+    @field:SerializedName("header_id")
     val headerId: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "eta_text")
+    @field:SerializedName("eta_text")
     val etaText: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_address")
+    @field:SerializedName("hospital_address")
     val hospitalAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @field:SerializedName("hospital_name")
     val hospitalName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "address")
+    @field:SerializedName("address")
     val address: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "address_id")
+    @field:SerializedName("address_id")
     val addressId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "delivery_name")
+    @field:SerializedName("delivery_name")
     val itemName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "dest_name")
+    @field:SerializedName("dest_name")
     val destName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_delivery")
+    @field:SerializedName("is_delivery")
     val isDelivery: Boolean? = false
 ) : Parcelable {
     // Nullable values are stored as a presence flag followed by the value

@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle any text being absent.
  */
 data class DescriptionInfo(
-    @field:readRawVarint64SlowPath(getSignupData = "title")
+    @field:SerializedName("title")
     val title : String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description : String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "footer")
+    @field:SerializedName("footer")
     val footer : String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "goto")
+    @field:SerializedName("goto")
     val goto : String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "btText")
+    @field:SerializedName("btText")
     val btText: String? = null
 )

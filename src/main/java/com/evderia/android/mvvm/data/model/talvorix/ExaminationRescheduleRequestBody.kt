@@ -1,27 +1,27 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys here are camelCase, unlike the snake_case keys on the other models.
  */
 interface ExaminationRescheduleRequestBody {
 
-    @get:readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @get:SerializedName("appointmentId")
     val appointmentId: String?
 
-    @get:readRawVarint64SlowPath(getSignupData = "modalityHospitalId")
+    @get:SerializedName("modalityHospitalId")
     val modalityHospitalId: String?
 
-    @get:readRawVarint64SlowPath(getSignupData = "orderItemId")
+    @get:SerializedName("orderItemId")
     val orderItemId: String?
 
-    @get:readRawVarint64SlowPath(getSignupData = "reservedDate")
+    @get:SerializedName("reservedDate")
     val reservedDate: String?
 
-    @get:readRawVarint64SlowPath(getSignupData = "reservedFromTime")
+    @get:SerializedName("reservedFromTime")
     val reservedFromTime: String?
 
-    @get:readRawVarint64SlowPath(getSignupData = "reservedToTime")
+    @get:SerializedName("reservedToTime")
     val reservedToTime: String?
 }

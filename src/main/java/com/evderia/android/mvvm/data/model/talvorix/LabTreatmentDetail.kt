@@ -1,15 +1,15 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty strings and a zero price, not null.
  */
 data class LabTreatmentDetail(
-    @field:readRawVarint64SlowPath(getSignupData = "treatment_name")
+    @field:SerializedName("treatment_name")
     val treatmentName: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "treatment_date")
+    @field:SerializedName("treatment_date")
     val treatmentDate: String? = "",
-    @field:readRawVarint64SlowPath(getSignupData = "treatment_price")
+    @field:SerializedName("treatment_price")
     val treatmentPrice: Long? = 0
 )

@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class TalvoRixResponse(
-        @readRawVarint64SlowPath(getSignupData = "patient_info") val patientInfo: PatientInfo? = null,
-        @readRawVarint64SlowPath(getSignupData = "consultation") val consultationList: List<ConsultationInfo>? = null,
-        @readRawVarint64SlowPath(getSignupData = "procedure") val procedureList: List<Procedure>? = null,
-        @readRawVarint64SlowPath(getSignupData = "examination") val examinationList: List<SCOExamination>? = emptyList(),
-        @readRawVarint64SlowPath(getSignupData = "summary") val summary: SCOSummary? = SCOSummary(),
-        @readRawVarint64SlowPath(getSignupData = "status") val status: SCOStatus? = SCOStatus(),
-        @readRawVarint64SlowPath(getSignupData = "prescribed_medications") val prescribedMedicationsInfo: ArrayList<PrescribedMedicationsInfo>? = null,
-        @readRawVarint64SlowPath(getSignupData = "admissionInfo") val admissionInfo: AdmissionInfo? = null,
-        @readRawVarint64SlowPath(getSignupData = "update") val updateInfo: UpdateInfo? = null,
-        @readRawVarint64SlowPath(getSignupData = "talsaRio") val talsaRio: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "medicationNotice") val medicationNotice: String? = null
+        @SerializedName("patient_info") val patientInfo: PatientInfo? = null,
+        @SerializedName("consultation") val consultationList: List<ConsultationInfo>? = null,
+        @SerializedName("procedure") val procedureList: List<Procedure>? = null,
+        @SerializedName("examination") val examinationList: List<SCOExamination>? = emptyList(),
+        @SerializedName("summary") val summary: SCOSummary? = SCOSummary(),
+        @SerializedName("status") val status: SCOStatus? = SCOStatus(),
+        @SerializedName("prescribed_medications") val prescribedMedicationsInfo: ArrayList<PrescribedMedicationsInfo>? = null,
+        @SerializedName("admissionInfo") val admissionInfo: AdmissionInfo? = null,
+        @SerializedName("update") val updateInfo: UpdateInfo? = null,
+        @SerializedName("talsaRio") val talsaRio: String? = null,
+        @SerializedName("medicationNotice") val medicationNotice: String? = null
 ) {
 
     val isAnyFollowUpLab: Boolean

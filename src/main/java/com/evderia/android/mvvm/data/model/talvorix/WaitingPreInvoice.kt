@@ -1,22 +1,22 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a non-null default, so a freshly built instance has empty strings, enable false
  * and a new Countdown rather than nulls.
  */
 data class WaitingPreInvoice(
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     val title: String? = "",
-    @readRawVarint64SlowPath(getSignupData = "description")
+    @SerializedName("description")
     val description: String? = "",
-    @readRawVarint64SlowPath(getSignupData = "action")
+    @SerializedName("action")
     val action: String? = "",
-    @readRawVarint64SlowPath(getSignupData = "button")
+    @SerializedName("button")
     val button: String? = "",
-    @readRawVarint64SlowPath(getSignupData = "enable")
+    @SerializedName("enable")
     val enable: Boolean = false,
-    @readRawVarint64SlowPath(getSignupData = "countdown")
+    @SerializedName("countdown")
     val countdown: Countdown? = Countdown(),
 )

@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, including enable, so a missing flag stays distinct from false.
  */
 data class WaitingPrescription(
-    @readRawVarint64SlowPath(getSignupData = "button")
+    @SerializedName("button")
     val button: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "enable")
+    @SerializedName("enable")
     val enable: Boolean? = null,
-    @readRawVarint64SlowPath(getSignupData = "description")
+    @SerializedName("description")
     val description: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "action")
+    @SerializedName("action")
     val action: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     val title: String? = null
 )

@@ -3,22 +3,22 @@ package com.evderia.android.mvvm.data.model.telelabrad
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys here are camelCase, unlike the snake_case keys that RescheduleTeleLabResponse reads.
  */
 data class RescheduleTeleLabRequestBody(
-    @readRawVarint64SlowPath(getSignupData = "reservedDate")
+    @SerializedName("reservedDate")
     var reservedDate: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     var userName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     var userId: String? = null
 ) : Parcelable {
     /**

@@ -3,22 +3,22 @@ package com.evderia.android.mvvm.data.model.telelabrad
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class RescheduleTeleLabResponse(
-    @readRawVarint64SlowPath(getSignupData = "term_and_condition")
+    @SerializedName("term_and_condition")
     val termAndCondition: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "reserved_date")
+    @SerializedName("reserved_date")
     val reservedDate: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "wording_reserved")
+    @SerializedName("wording_reserved")
     val wordingReserved: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "wording_items")
+    @SerializedName("wording_items")
     val wordingItems: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @SerializedName("hospital_name")
     val hospitalName: String? = null,
 ) : Parcelable {
     /**

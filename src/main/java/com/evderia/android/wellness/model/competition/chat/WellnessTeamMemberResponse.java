@@ -2,12 +2,12 @@ package com.evderia.android.wellness.model.competition.chat;
 
 import java.util.ArrayList;
 
-import o.readRawVarint64SlowPath;
+import com.google.gson.annotations.SerializedName;
 
 public class WellnessTeamMemberResponse {
     public int count;
     public int limit;
-    @readRawVarint64SlowPath(getSignupData = "data")
+    @SerializedName("data")
     public ArrayList<WellnessTeamMember> wellnessTeamMemberArrayList;
 
     /**

@@ -2,32 +2,32 @@ package com.evderia.android.mvvm.data.model.patientportal.admissiondetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parceling is written by hand. writeToParcel and Creator.createFromParcel must handle the same
  * fields in the same order, or every later field is misread.
  */
 data class AdmissionLabResult(
-    @field:readRawVarint64SlowPath(getSignupData = "tesT_NM")
+    @field:SerializedName("tesT_NM")
     val testNm: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "resulT_VALUE")
+    @field:SerializedName("resulT_VALUE")
     val resultValue: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "unit")
+    @field:SerializedName("unit")
     val unit: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "reF_RANGE")
+    @field:SerializedName("reF_RANGE")
     val refRange: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_red")
+    @field:SerializedName("is_red")
     val isRed: Boolean?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_bold")
+    @field:SerializedName("is_bold")
     val isBold: Boolean?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_notShowReference")
+    @field:SerializedName("is_notShowReference")
     val isNotShowReference: Boolean?,
-    @field:readRawVarint64SlowPath(getSignupData = "accordion_header")
+    @field:SerializedName("accordion_header")
     val accordionHeader: String?,
-    @field:readRawVarint64SlowPath(getSignupData = "accordion_content")
+    @field:SerializedName("accordion_content")
     val accordionContent: ArrayList<AdmissionLabResultChild>?,
-    @field:readRawVarint64SlowPath(getSignupData = "is_not_expand")
+    @field:SerializedName("is_not_expand")
     var isNotExpand: Boolean = true
 ): Parcelable {
 

@@ -1,28 +1,28 @@
 package com.evderia.android.mvvm.data.model.patientportal.admissiondetail
 
 import com.evderia.android.mvvm.data.model.talsario.Hospital
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing key yields null rather than failing. Callers must
  * null-check the lists and pdfPrescription before use.
  */
 data class PrescriptionResponse(
-    @readRawVarint64SlowPath(getSignupData = "doctorName")
+    @SerializedName("doctorName")
     val doctorName: String?,
 
-    @readRawVarint64SlowPath(getSignupData = "SalesItem")
+    @SerializedName("SalesItem")
     val salesItem: ArrayList<SalesItem>?,
 
-    @readRawVarint64SlowPath(getSignupData = "vaccine_details")
+    @SerializedName("vaccine_details")
     val vaccineDetails: ArrayList<VaccineDetail>?,
 
-    @readRawVarint64SlowPath(getSignupData = "hospital")
+    @SerializedName("hospital")
     val hospital: Hospital?,
 
-    @readRawVarint64SlowPath(getSignupData = "historyItem")
+    @SerializedName("historyItem")
     val historyItem: ArrayList<SalesItem>?,
 
-    @readRawVarint64SlowPath(getSignupData = "pdf_prescription")
+    @SerializedName("pdf_prescription")
     val pdfPrescription: String?
 )

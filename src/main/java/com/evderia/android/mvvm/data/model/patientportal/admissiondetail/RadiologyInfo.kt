@@ -2,38 +2,38 @@ package com.evderia.android.mvvm.data.model.patientportal.admissiondetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class RadiologyInfo(
 
-	@readRawVarint64SlowPath(getSignupData = "Name")
+	@SerializedName("Name")
 	val name: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "AlternateName1")
+	@SerializedName("AlternateName1")
 	val alternateName1: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "id")
+	@SerializedName("id")
 	val id: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "organizationId")
+	@SerializedName("organizationId")
 	val organizationId: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "organizatonCode")
+	@SerializedName("organizatonCode")
 	val organizatonCode: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "admissionId")
+	@SerializedName("admissionId")
 	val admissionId: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "patientId")
+	@SerializedName("patientId")
 	val patientId: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "AccessionNo")
+	@SerializedName("AccessionNo")
 	val accessionNo: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "responseMessage")
+	@SerializedName("responseMessage")
 	val responseMessage: String?,
 
-	@readRawVarint64SlowPath(getSignupData = "is_not_expand")
+	@SerializedName("is_not_expand")
 	var isNotExpand: Boolean = true
 ) : Parcelable {
 

@@ -2,50 +2,50 @@ package com.evderia.android.mvvm.data.model.patientportal.admissiondetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SalesItem(
-        @readRawVarint64SlowPath(getSignupData = "typeDetail")
+        @SerializedName("typeDetail")
         val typeDetail: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "prescriptionId")
+        @SerializedName("prescriptionId")
         val prescriptionId: Long ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemId")
+        @SerializedName("salesItemId")
         val salesItemId: Long ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemName")
+        @SerializedName("salesItemName")
         val salesItemName: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemNotes")
+        @SerializedName("salesItemNotes")
         val salesItemNotes: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemPrice")
+        @SerializedName("salesItemPrice")
         val salesItemPrice: Double ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemUomId")
+        @SerializedName("salesItemUomId")
         val salesItemUomId: Long ?= null,
-        @readRawVarint64SlowPath(getSignupData = "salesItemUomName")
+        @SerializedName("salesItemUomName")
         val salesItemUomName: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "qtyDrugRedeemed")
+        @SerializedName("qtyDrugRedeemed")
         val qtyDrugRedeemed: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "qtyDrugRedeemedOutstanding")
+        @SerializedName("qtyDrugRedeemedOutstanding")
         val qtyDrugRedeemedOutstanding: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "qtyOrder")
+        @SerializedName("qtyOrder")
         val qtyOrder: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "orderQty")
+        @SerializedName("orderQty")
         val orderQty: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "qtyOrderIssued")
+        @SerializedName("qtyOrderIssued")
         val qtyOrderIssued: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "lastOrderDate")
+        @SerializedName("lastOrderDate")
         val lastOrderDate: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "mainStoreStock")
+        @SerializedName("mainStoreStock")
         val mainStoreStock: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "subStoreStock")
+        @SerializedName("subStoreStock")
         val subStoreStock: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "isAdditional")
+        @SerializedName("isAdditional")
         val isAdditional: Boolean ?= null,
-        @readRawVarint64SlowPath(getSignupData = "isDeliverable")
+        @SerializedName("isDeliverable")
         val isDeliverable: Boolean ?= null,
-        @readRawVarint64SlowPath(getSignupData = "notDeliverableReason")
+        @SerializedName("notDeliverableReason")
         val notDeliverableReason: String ?= null,
-        @readRawVarint64SlowPath(getSignupData = "maxOrderStoreStock")
+        @SerializedName("maxOrderStoreStock")
         val maxOrderStoreStock: Int ?= null,
-        @readRawVarint64SlowPath(getSignupData = "orderSubTotal")
+        @SerializedName("orderSubTotal")
         val orderSubTotal: Double ?= null,
         var selectedAmount:Int=0,
         var isExpanded: Boolean=true

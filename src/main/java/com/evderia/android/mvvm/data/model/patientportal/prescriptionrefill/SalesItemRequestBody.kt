@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-nullable, so every request body must carry an item id and a quantity.
  */
 data class SalesItemRequestBody(
-    @readRawVarint64SlowPath(getSignupData = "salesItemId")
+    @SerializedName("salesItemId")
     val salesItemId: Long,
-    @readRawVarint64SlowPath(getSignupData = "qty")
+    @SerializedName("qty")
     val qty: Int
 )

@@ -2,25 +2,25 @@ package com.evderia.android.mvvm.data.model.patientportal.profilelinking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class FamilyLinkedList(
-        @readRawVarint64SlowPath(getSignupData = "contact_id")
+        @SerializedName("contact_id")
         val contactId : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "owner_contact_id")
+        @SerializedName("owner_contact_id")
         val ownerContactId : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "contact_profile_id")
+        @SerializedName("contact_profile_id")
         val contactProfileId : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "name")
+        @SerializedName("name")
         val name : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "birth_date")
+        @SerializedName("birth_date")
         val birthDate : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "is_caregiver")
+        @SerializedName("is_caregiver")
         val isCareGive : Boolean?
 
 ): Parcelable{

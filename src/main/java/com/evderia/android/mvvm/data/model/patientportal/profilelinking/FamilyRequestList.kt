@@ -1,25 +1,25 @@
 package com.evderia.android.mvvm.data.model.patientportal.profilelinking
 
 import java.util.ArrayList
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. requestId is a list of ids, unlike the single String requestId in
  * InvitationList.
  */
 data class FamilyRequestList(
-        @readRawVarint64SlowPath(getSignupData = "isApproved")
+        @SerializedName("isApproved")
         val isApproved : Boolean?,
 
-        @readRawVarint64SlowPath(getSignupData = "requestId")
+        @SerializedName("requestId")
         val requestId : ArrayList<String>?,
 
-        @readRawVarint64SlowPath(getSignupData = "source")
+        @SerializedName("source")
         val source : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "userName")
+        @SerializedName("userName")
         val userName : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "userId")
+        @SerializedName("userId")
         val userId : String?
 )

@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.patientportal.profilelinking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class InvitationList(
-        @readRawVarint64SlowPath(getSignupData = "request_id")
+        @SerializedName("request_id")
         val requestId : String?,
 
-        @readRawVarint64SlowPath(getSignupData = "name")
+        @SerializedName("name")
         val name : String?
 
 ):Parcelable{

@@ -2,12 +2,12 @@ package com.evderia.android.mvvm.data.model.patientportal.profilelinking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class ProfileEligibility(
-    @readRawVarint64SlowPath(getSignupData = "is_eligible")
+    @SerializedName("is_eligible")
     val isEligible: Boolean = false,
-    @readRawVarint64SlowPath(getSignupData = "wording")
+    @SerializedName("wording")
     val wording: String = ""
 ) : Parcelable {
 

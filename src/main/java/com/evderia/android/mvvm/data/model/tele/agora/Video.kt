@@ -2,19 +2,19 @@ package com.evderia.android.mvvm.data.model.tele.agora
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Video(
-    @readRawVarint64SlowPath(getSignupData = "token")
+    @SerializedName("token")
     val token: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "channelName")
+    @SerializedName("channelName")
     val channelName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appId")
+    @SerializedName("appId")
     val appId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "uid")
+    @SerializedName("uid")
     val uid: Long? = null,
 ) : Parcelable {
     /**

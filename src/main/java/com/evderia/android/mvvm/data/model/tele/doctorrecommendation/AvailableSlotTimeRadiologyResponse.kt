@@ -2,22 +2,22 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class AvailableSlotTimeRadiologyResponse(
-    @readRawVarint64SlowPath(getSignupData = "date")
+    @SerializedName("date")
     val date: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hour")
+    @SerializedName("hour")
     val hour: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "from_time")
+    @SerializedName("from_time")
     val fromTime: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_available")
+    @SerializedName("is_available")
     val isAvailable: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "to_time")
+    @SerializedName("to_time")
     val toTime: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AvailableSlotTimeRadiologyResponse> {

@@ -2,22 +2,22 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CancelReasonOrderRequestBodyResponse(
-    @readRawVarint64SlowPath(getSignupData = "cancelReason")
+    @SerializedName("cancelReason")
     var cancelReason: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @SerializedName("appointmentId")
     var appointmentId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     var userName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     var userId: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CancelReasonOrderRequestBodyResponse> {

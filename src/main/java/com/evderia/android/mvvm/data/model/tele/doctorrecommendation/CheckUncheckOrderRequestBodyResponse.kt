@@ -2,16 +2,16 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CheckUncheckOrderRequestBodyResponse(
-    @readRawVarint64SlowPath(getSignupData = "isCheck")
+    @SerializedName("isCheck")
     var isCheck: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @SerializedName("appointmentId")
     var appointmentId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "type")
+    @SerializedName("type")
     var type: String? = null,
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CheckUncheckOrderRequestBodyResponse> {

@@ -2,44 +2,44 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so OrderItemsResponse() builds an instance with
  * every field null.
  */
 data class OrderItemsResponse(
-    @field:readRawVarint64SlowPath(getSignupData = "order_items_id")
+    @field:SerializedName("order_items_id")
     val orderItemsId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+    @field:SerializedName("order_items_detail_id")
     val orderItemsDetailId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "notes")
+    @field:SerializedName("notes")
     val notes: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "item_id")
+    @field:SerializedName("item_id")
     val itemId: Long? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "item_type")
+    @field:SerializedName("item_type")
     val itemType: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "reserved_to_time")
+    @field:SerializedName("reserved_to_time")
     val reservedToTime: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "reserved_from_time")
+    @field:SerializedName("reserved_from_time")
     val reservedFromTime: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_cancelled")
+    @field:SerializedName("is_cancelled")
     val isCancelled: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "remarks")
+    @field:SerializedName("remarks")
     val remarks: String? = null
 ) : Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = value follows)

@@ -2,19 +2,19 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Rads(
-    @field:readRawVarint64SlowPath(getSignupData = "reservedDate")
+    @field:SerializedName("reservedDate")
     var reservedDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "hospitalId")
+    @field:SerializedName("hospitalId")
     var hospitalId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "isActive")
+    @field:SerializedName("isActive")
     var isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "selectedDate")
+    @field:SerializedName("selectedDate")
     var selectedDate: ArrayList<SelectedDateItem?>? = null
 ) : Parcelable {
     // Nullable values and list items are preceded by a presence flag (0 = null, 1 = value follows)

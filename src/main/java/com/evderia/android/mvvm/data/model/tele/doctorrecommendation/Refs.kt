@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Refs(
-    @field:readRawVarint64SlowPath(getSignupData = "details")
+    @field:SerializedName("details")
     var details: ArrayList<String>? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "isActive")
+    @field:SerializedName("isActive")
     var isActive: Boolean? = null
 ) : Parcelable {
     /**

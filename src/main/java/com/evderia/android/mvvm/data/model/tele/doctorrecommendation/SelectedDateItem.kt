@@ -3,20 +3,20 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SelectedDateItem(
 
-	@field:readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+	@field:SerializedName("order_items_detail_id")
 	var orderItemsDetailId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "item_id")
+	@field:SerializedName("item_id")
 	var itemId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "fromTime")
+	@field:SerializedName("fromTime")
 	var fromTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "toTime")
+	@field:SerializedName("toTime")
 	var toTime: String? = null
 ) : Parcelable {
 

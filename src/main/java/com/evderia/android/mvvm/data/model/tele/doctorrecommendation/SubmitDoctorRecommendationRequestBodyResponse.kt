@@ -3,29 +3,29 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SubmitDoctorRecommendationRequestBodyResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "labs")
+	@field:SerializedName("labs")
 	var labs: Labs? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "drugs")
+	@field:SerializedName("drugs")
 	var drugs: Drugs? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "rads")
+	@field:SerializedName("rads")
 	var rads: Rads? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "ref")
+	@field:SerializedName("ref")
 	var refs: Refs? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "source")
+	@field:SerializedName("source")
 	var source: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userName")
+	@field:SerializedName("userName")
 	var userName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userId")
+	@field:SerializedName("userId")
 	var userId: String? = null
 ) : Parcelable {
 

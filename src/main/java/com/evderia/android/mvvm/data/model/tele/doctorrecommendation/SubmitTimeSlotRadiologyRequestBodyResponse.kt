@@ -3,32 +3,32 @@ package com.evderia.android.mvvm.data.model.tele.doctorrecommendation
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SubmitTimeSlotRadiologyRequestBodyResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "orderItemsId")
+	@field:SerializedName("orderItemsId")
 	var orderItemsId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "hospitalId")
+	@field:SerializedName("hospitalId")
 	var hospitalId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "reservedDate")
+	@field:SerializedName("reservedDate")
 	var reservedDate: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "reservedFromTime")
+	@field:SerializedName("reservedFromTime")
 	var reservedFromTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "reservedToTime")
+	@field:SerializedName("reservedToTime")
 	var reservedToTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userId")
+	@field:SerializedName("userId")
 	var userId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userName")
+	@field:SerializedName("userName")
 	var userName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "source")
+	@field:SerializedName("source")
 	var source: String? = null
 ) : Parcelable {
 

@@ -2,36 +2,36 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CreateProfileTelechatRequestBody(
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     var name: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "birthDate")
+    @field:SerializedName("birthDate")
     var birthDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "genderId")
+    @field:SerializedName("genderId")
     var genderId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @field:SerializedName("phoneNumber")
     var phoneNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @field:SerializedName("emailAddress")
     var emailAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityTypeId")
+    @field:SerializedName("identityTypeId")
     var identityTypeId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityNumber")
+    @field:SerializedName("identityNumber")
     var identityNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityImage")
+    @field:SerializedName("identityImage")
     var identityImage: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "identityImageFile")
+    @field:SerializedName("identityImageFile")
     var identityImageFile: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "ocrId")
+    @field:SerializedName("ocrId")
     var ocrId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "userId")
+    @field:SerializedName("userId")
     var userId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "source")
+    @field:SerializedName("source")
     var source: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "userName")
+    @field:SerializedName("userName")
     var userName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "isUserTelechat")
+    @field:SerializedName("isUserTelechat")
     var isUserTelechat: Boolean = true
 ) : Parcelable {
 

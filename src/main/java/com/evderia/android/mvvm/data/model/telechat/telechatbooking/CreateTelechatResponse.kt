@@ -2,18 +2,18 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CreateTelechatResponse(
-    @field:readRawVarint64SlowPath(getSignupData = "finish_url")
+    @field:SerializedName("finish_url")
     val finishUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @field:SerializedName("appointmentId")
     val appointmentId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "isNewRating")
+    @field:SerializedName("isNewRating")
     val isNewRating: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "redirect_url")
+    @field:SerializedName("redirect_url")
     val redirectUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "token")
+    @field:SerializedName("token")
     val token: String? = null
 ) : Parcelable {
 

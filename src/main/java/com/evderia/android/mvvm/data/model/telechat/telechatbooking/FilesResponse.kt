@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class FilesResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uri_ext")
+	@field:SerializedName("uri_ext")
 	val uriExt: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uri")
+	@field:SerializedName("uri")
 	val uri: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "original_name")
+	@field:SerializedName("original_name")
 	val originalName: String? = null
 ) : Parcelable {
 

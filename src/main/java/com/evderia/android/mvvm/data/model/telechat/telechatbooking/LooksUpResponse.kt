@@ -2,32 +2,32 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class LooksUpResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "BLO")
+	@field:SerializedName("BLO")
 	val bLO: ArrayList<BLOItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "SEX")
+	@field:SerializedName("SEX")
 	val sEX: ArrayList<SEXItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "NID")
+	@field:SerializedName("NID")
 	val nID: ArrayList<NIDItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "REL")
+	@field:SerializedName("REL")
 	val rEL: ArrayList<RELItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "RLS")
+	@field:SerializedName("RLS")
 	val rLS: ArrayList<RLSItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "TIT")
+	@field:SerializedName("TIT")
 	val tIT: ArrayList<TITItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "MAR")
+	@field:SerializedName("MAR")
 	val mAR: ArrayList<MARItem>? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "FLR")
+	@field:SerializedName("FLR")
 	val fLR: ArrayList<FLRItem>? = null
 ) : Parcelable {
 

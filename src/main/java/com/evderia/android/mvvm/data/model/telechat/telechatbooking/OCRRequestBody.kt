@@ -2,14 +2,14 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class rather than a data class, so equality is by reference.
  */
 class OCRRequestBody(
 
-	@field:readRawVarint64SlowPath(getSignupData = "uri")
+	@field:SerializedName("uri")
 	var uri: String? = null
 ) : Parcelable {
 	/**

@@ -2,40 +2,40 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Others(
-	@field:readRawVarint64SlowPath(getSignupData = "contactProfileId")
+	@field:SerializedName("contactProfileId")
 	val contactProfileId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "gender")
+	@field:SerializedName("gender")
 	val gender: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "contactId")
+	@field:SerializedName("contactId")
 	val contactId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "genderId")
+	@field:SerializedName("genderId")
 	val genderId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isBlueBadge")
+	@field:SerializedName("isBlueBadge")
 	val isBlueBadge: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "phoneNumber")
+	@field:SerializedName("phoneNumber")
 	val phoneNumber: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "statusId")
+	@field:SerializedName("statusId")
 	val statusId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "DOB")
+	@field:SerializedName("DOB")
 	val dOB: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "email")
+	@field:SerializedName("email")
 	val email: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isComplete")
+	@field:SerializedName("isComplete")
 	val isComplete: Boolean? = null
 ) : Parcelable{
 	/**

@@ -2,32 +2,32 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class PaymentMethodResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "id")
+    @SerializedName("id")
     var id: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "value")
+    @SerializedName("value")
     val value: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "description_id")
+    @SerializedName("description_id")
     val descriptionId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "description_en")
+    @SerializedName("description_en")
     val descriptionEn: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "payment_enum")
+    @SerializedName("payment_enum")
     val paymentEnum: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_default")
+    @SerializedName("is_default")
     val isDefault: Boolean? = null
 
 ) : Parcelable {

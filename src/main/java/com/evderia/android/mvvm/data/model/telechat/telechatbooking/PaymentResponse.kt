@@ -2,17 +2,17 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so equals compares identity, not field values.
  */
 class PaymentResponse(
-    @readRawVarint64SlowPath(getSignupData = "finish_url")
+    @SerializedName("finish_url")
     val finishUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "redirect_url")
+    @SerializedName("redirect_url")
     val redirectUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "token")
+    @SerializedName("token")
     val token: String? = null
 ) : Parcelable {
     /**

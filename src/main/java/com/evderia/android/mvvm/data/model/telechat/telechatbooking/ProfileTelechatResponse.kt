@@ -2,17 +2,17 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class ProfileTelechatResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "user")
+    @SerializedName("user")
     val user: User? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "others")
+    @SerializedName("others")
     val others: ArrayList<Others?>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "contactCenter")
+    @SerializedName("contactCenter")
     val contactCenter: String? = null
 ) : Parcelable {
     /**

@@ -2,17 +2,17 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class RELItem(
 
-	@field:readRawVarint64SlowPath(getSignupData = "description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "value")
+	@field:SerializedName("value")
 	val value: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "key")
+	@field:SerializedName("key")
 	val key: String? = null
 ) : Parcelable {
 

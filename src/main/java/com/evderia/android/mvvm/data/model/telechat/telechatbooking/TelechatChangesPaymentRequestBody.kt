@@ -2,62 +2,62 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class TelechatChangesPaymentRequestBody(
 
-        @field:readRawVarint64SlowPath(getSignupData = "paymentMethod")
+        @field:SerializedName("paymentMethod")
         var paymentMethod: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "paymentMethodId")
+        @field:SerializedName("paymentMethodId")
         var paymentMethodId: Int? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "isCouponUsed")
+        @field:SerializedName("isCouponUsed")
         var isCouponUsed: Boolean? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "name")
+        @field:SerializedName("name")
         var name: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "emailAddress")
+        @field:SerializedName("emailAddress")
         var emailAddress: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospitalAlias")
+        @field:SerializedName("hospitalAlias")
         var hospitalAlias: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "appointmentDate")
+        @field:SerializedName("appointmentDate")
         var appointmentDate: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospitalid")
+        @field:SerializedName("hospitalid")
         var hospitalid: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "grossAmount")
+        @field:SerializedName("grossAmount")
         var grossAmount: Int? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "nettAmount")
+        @field:SerializedName("nettAmount")
         var nettAmount: Int? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "userId")
+        @field:SerializedName("userId")
         var userId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "userName")
+        @field:SerializedName("userName")
         var userName: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "source")
+        @field:SerializedName("source")
         var source: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "productId")
+        @field:SerializedName("productId")
         var productId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "couponCode")
+        @field:SerializedName("couponCode")
         var couponCode: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "platformId")
+        @field:SerializedName("platformId")
         var platformId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospitalId")
+        @field:SerializedName("hospitalId")
         var hospitalId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "isReferral")
+        @field:SerializedName("isReferral")
         var isReferral: Boolean? = null
 
 ):Parcelable {

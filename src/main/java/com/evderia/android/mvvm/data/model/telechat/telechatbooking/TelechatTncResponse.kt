@@ -1,11 +1,11 @@
 package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Content is nullable, so callers must handle an absent value as well as an empty one.
  */
 data class TelechatTncResponse(
-        @readRawVarint64SlowPath(getSignupData = "content")
+        @SerializedName("content")
         var content: String?
 )

@@ -2,107 +2,107 @@ package com.evderia.android.mvvm.data.model.telechat.telechatbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class User(
 
-	@field:readRawVarint64SlowPath(getSignupData = "isBlueBadge")
+	@field:SerializedName("isBlueBadge")
 	val isBlueBadge: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "DOB")
+	@field:SerializedName("DOB")
 	val dOB: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "contactProfileId")
+	@field:SerializedName("contactProfileId")
 	val contactProfileId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "emergencyContactPhone")
+	@field:SerializedName("emergencyContactPhone")
 	val emergencyContactPhone: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "phoneNumber")
+	@field:SerializedName("phoneNumber")
 	val phoneNumber: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "identityTypeId")
+	@field:SerializedName("identityTypeId")
 	val identityTypeId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "gender")
+	@field:SerializedName("gender")
 	val gender: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isVerified")
+	@field:SerializedName("isVerified")
 	val isVerified: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "emergencyContactRelationId")
+	@field:SerializedName("emergencyContactRelationId")
 	val emergencyContactRelationId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "religionId")
+	@field:SerializedName("religionId")
 	val religionId: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "birthPlace")
+	@field:SerializedName("birthPlace")
 	val birthPlace: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "cityName")
+	@field:SerializedName("cityName")
 	val cityName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "identityNumber")
+	@field:SerializedName("identityNumber")
 	val identityNumber: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "identityType")
+	@field:SerializedName("identityType")
 	val identityType: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "email")
+	@field:SerializedName("email")
 	val email: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is17")
+	@field:SerializedName("is17")
 	val is17: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "identityFilled")
+	@field:SerializedName("identityFilled")
 	val identityFilled: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "districtName")
+	@field:SerializedName("districtName")
 	val districtName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "emergencyContactName")
+	@field:SerializedName("emergencyContactName")
 	val emergencyContactName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isProfileVerified")
+	@field:SerializedName("isProfileVerified")
 	val isProfileVerified: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "stateId")
+	@field:SerializedName("stateId")
 	val stateId: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "genderId")
+	@field:SerializedName("genderId")
 	val genderId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isDiabisaMember")
+	@field:SerializedName("isDiabisaMember")
 	val isDiabisaMember: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "birthDate")
+	@field:SerializedName("birthDate")
 	val birthDate: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "emergencyContactRelation")
+	@field:SerializedName("emergencyContactRelation")
 	val emergencyContactRelation: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "currentAddress")
+	@field:SerializedName("currentAddress")
 	val currentAddress: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "religion")
+	@field:SerializedName("religion")
 	val religion: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "identityImage")
+	@field:SerializedName("identityImage")
 	val identityImage: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "districtId")
+	@field:SerializedName("districtId")
 	val districtId: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "isComplete")
+	@field:SerializedName("isComplete")
 	val isComplete: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_profile_exceed_limit")
+	@field:SerializedName("is_profile_exceed_limit")
 	val isProfileExceedLimit: Boolean? = true,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_allow_create_new_profile")
+	@field:SerializedName("is_allow_create_new_profile")
 	val isAllowCreateNewProfile: Boolean? = true
 ) : Parcelable {
 	override fun describeContents() = 0

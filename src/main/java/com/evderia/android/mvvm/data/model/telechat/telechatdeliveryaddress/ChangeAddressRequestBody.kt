@@ -2,19 +2,19 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a body can be built with only the fields that are known.
  */
 data class ChangeAddressRequestBody(
-        @readRawVarint64SlowPath(getSignupData = "source")
+        @SerializedName("source")
         var source : String? = null,
-        @readRawVarint64SlowPath(getSignupData = "userName")
+        @SerializedName("userName")
         var userName : String? = null,
-        @readRawVarint64SlowPath(getSignupData = "userId")
+        @SerializedName("userId")
         var userId : String? = null,
-        @readRawVarint64SlowPath(getSignupData = "addressId")
+        @SerializedName("addressId")
         var addressId : String? = null
 ) : Parcelable {
 

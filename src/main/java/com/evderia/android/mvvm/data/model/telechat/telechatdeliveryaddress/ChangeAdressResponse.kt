@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Answer to a change of a telechat's delivery address: the appointment whose order now goes to
@@ -8,8 +8,8 @@ import o.readRawVarint64SlowPath
  * stand-in's).
  */
 data class ChangeAdressResponse(
-        @readRawVarint64SlowPath(getSignupData = "appointment_id")
+        @SerializedName("appointment_id")
         val appointmentId: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "address_id")
+        @SerializedName("address_id")
         val addressId: String? = null
 )

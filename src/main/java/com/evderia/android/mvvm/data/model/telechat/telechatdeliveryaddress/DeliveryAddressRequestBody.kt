@@ -2,37 +2,37 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the string fields, isPrimary defaults to false rather than null.
  */
 data class DeliveryAddressRequestBody(
-        @readRawVarint64SlowPath(getSignupData = "name")
+        @SerializedName("name")
         var name: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "phoneNumber")
+        @SerializedName("phoneNumber")
         var phoneNumber: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "address")
+        @SerializedName("address")
         var address: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "city")
+        @SerializedName("city")
         var city: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "province")
+        @SerializedName("province")
         var province: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "deliveryNotes")
+        @SerializedName("deliveryNotes")
         var deliveryNotes: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "postalCode")
+        @SerializedName("postalCode")
         var postalCode: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "longitude")
+        @SerializedName("longitude")
         var longitude: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "latitude")
+        @SerializedName("latitude")
         var latitude: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "isPrimary")
+        @SerializedName("isPrimary")
         var isPrimary: Boolean? = false,
-        @readRawVarint64SlowPath(getSignupData = "userId")
+        @SerializedName("userId")
         var userId: String? = null,
-        @readRawVarint64SlowPath(getSignupData = "userName")
+        @SerializedName("userName")
         var userName : String? = null,
-        @readRawVarint64SlowPath(getSignupData = "source")
+        @SerializedName("source")
         var source: String? = null
 ) : Parcelable {
 

@@ -2,65 +2,65 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data model for delivery address response
  */
 data class DeliveryAddressResponse(
 
-    @readRawVarint64SlowPath(getSignupData = "address_id")
+    @SerializedName("address_id")
     val addressId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "address")
+    @SerializedName("address")
     val address: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "province")
+    @SerializedName("province")
     val province: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "delivery_notes")
+    @SerializedName("delivery_notes")
     val deliveryNotes: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "postal_code")
+    @SerializedName("postal_code")
     val postalCode: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "longitude")
+    @SerializedName("longitude")
     val longitude: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "latitude")
+    @SerializedName("latitude")
     val latitude: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_primary")
+    @SerializedName("is_primary")
     val isPrimary: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_deleted")
+    @SerializedName("is_deleted")
     val isDeleted: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "deleted_date")
+    @SerializedName("deleted_date")
     val deletedDate: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "city_id")
+    @SerializedName("city_id")
     val cityId: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "wording")
+    @SerializedName("wording")
     var wording: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_selected")
+    @SerializedName("is_selected")
     var isSelected: Boolean = false,
 
-    @readRawVarint64SlowPath(getSignupData = "district_id")
+    @SerializedName("district_id")
     val districtId: Long? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "sub_district_id")
+    @SerializedName("sub_district_id")
     val subDistrictId: Long? = null
 ) : Parcelable {
 

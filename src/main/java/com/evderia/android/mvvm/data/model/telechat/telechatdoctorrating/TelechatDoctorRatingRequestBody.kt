@@ -2,41 +2,41 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * rating defaults to 0, not null, so a body built without a rating still writes the presence flag
  * 1 followed by the value 0.
  */
 data class TelechatDoctorRatingRequestBody(
-    @readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @SerializedName("appointmentId")
     var appointmentId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     var userId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospitalId")
+    @SerializedName("hospitalId")
     var hospitalId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @SerializedName("emailAddress")
     var emailAddress: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @SerializedName("phoneNumber")
     var phoneNumber: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     var userName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "rating")
+    @SerializedName("rating")
     var rating: Int? = 0,
 
-    @readRawVarint64SlowPath(getSignupData = "comment")
+    @SerializedName("comment")
     var comment: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "improvement")
+    @SerializedName("improvement")
     var improvement: String? = null
 ) : Parcelable {
 

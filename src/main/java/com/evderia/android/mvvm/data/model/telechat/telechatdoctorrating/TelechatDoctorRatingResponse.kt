@@ -2,41 +2,41 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the request body, rating defaults to null here and hospitalId is keyed "hospital_id"
  * rather than "hospitalId".
  */
 data class TelechatDoctorRatingResponse(
-    @readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @SerializedName("appointmentId")
     var appointmentId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userId")
+    @SerializedName("userId")
     var userId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @SerializedName("hospital_id")
     var hospitalId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "emailAddress")
+    @SerializedName("emailAddress")
     var emailAddress: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "phoneNumber")
+    @SerializedName("phoneNumber")
     var phoneNumber: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "userName")
+    @SerializedName("userName")
     var userName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "rating")
+    @SerializedName("rating")
     var rating: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "comment")
+    @SerializedName("comment")
     var comment: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "improvement")
+    @SerializedName("improvement")
     var improvement: String? = null
 ) : Parcelable {
 

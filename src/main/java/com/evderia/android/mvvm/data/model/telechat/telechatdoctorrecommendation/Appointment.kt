@@ -2,28 +2,28 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Appointment(
-    @field:readRawVarint64SlowPath(getSignupData = "delivery_address") val deliveryAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "contact_name") val contactName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "birth_date") val birthDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "address_id") val addressId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_date") val appointmentDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "tele_status_id") val teleStatusId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id") val hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_id") val doctorId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "email_address") val emailAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_alias") val hospitalAlias: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "chief_complaint") val chiefComplaint: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "organization_id") val organizationId: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "product_id") val productId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_from_time") val appointmentFromTime: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_to_time") val appointmentToTime: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "specialization") val specialization: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "phone_number") val phoneNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_name") val doctorName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_name") val hospitalName: String? = null
+    @field:SerializedName("delivery_address") val deliveryAddress: String? = null,
+    @field:SerializedName("contact_name") val contactName: String? = null,
+    @field:SerializedName("birth_date") val birthDate: String? = null,
+    @field:SerializedName("address_id") val addressId: String? = null,
+    @field:SerializedName("appointment_date") val appointmentDate: String? = null,
+    @field:SerializedName("tele_status_id") val teleStatusId: String? = null,
+    @field:SerializedName("hospital_id") val hospitalId: String? = null,
+    @field:SerializedName("doctor_id") val doctorId: String? = null,
+    @field:SerializedName("email_address") val emailAddress: String? = null,
+    @field:SerializedName("hospital_alias") val hospitalAlias: String? = null,
+    @field:SerializedName("chief_complaint") val chiefComplaint: String? = null,
+    @field:SerializedName("organization_id") val organizationId: Long? = null,
+    @field:SerializedName("product_id") val productId: String? = null,
+    @field:SerializedName("appointment_from_time") val appointmentFromTime: String? = null,
+    @field:SerializedName("appointment_to_time") val appointmentToTime: String? = null,
+    @field:SerializedName("specialization") val specialization: String? = null,
+    @field:SerializedName("phone_number") val phoneNumber: String? = null,
+    @field:SerializedName("doctor_name") val doctorName: String? = null,
+    @field:SerializedName("hospital_name") val hospitalName: String? = null
 ) : Parcelable {
 
     // Fields are written in constructor order, and createFromParcel reads them back in that same

@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CouponDetail(
-    @field:readRawVarint64SlowPath(getSignupData = "title") val title: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "couponId") val couponId: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "coverage") val coverage: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "isEligible") val isEligible: Boolean? = null
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("couponId") val couponId: Int? = null,
+    @field:SerializedName("coverage") val coverage: Int? = null,
+    @field:SerializedName("isEligible") val isEligible: Boolean? = null
 ) : Parcelable {
 
     /**

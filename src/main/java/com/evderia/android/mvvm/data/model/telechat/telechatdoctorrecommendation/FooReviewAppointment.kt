@@ -2,46 +2,46 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class FooReviewAppointment(
-    @readRawVarint64SlowPath(getSignupData = "delivery_address")
+    @SerializedName("delivery_address")
     val deliveryAddress: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "contact_name")
+    @SerializedName("contact_name")
     val contactName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "birth_date")
+    @SerializedName("birth_date")
     var birthDate: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "address_id")
+    @SerializedName("address_id")
     val addressId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @SerializedName("appointment_date")
     val appointmentDate: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "tele_status_id")
+    @SerializedName("tele_status_id")
     val teleStatusId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @SerializedName("hospital_id")
     val hospitalId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "doctor_id")
+    @SerializedName("doctor_id")
     val doctorId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "email_address")
+    @SerializedName("email_address")
     val emailAddress: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "hospital_alias")
+    @SerializedName("hospital_alias")
     val hospitalAlias: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "chief_complaint")
+    @SerializedName("chief_complaint")
     val chiefComplaint: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "organization_id")
+    @SerializedName("organization_id")
     val organizationId: Long? = null,
-    @readRawVarint64SlowPath(getSignupData = "product_id")
+    @SerializedName("product_id")
     val productId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+    @SerializedName("appointment_from_time")
     val appointmentFromTime: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+    @SerializedName("appointment_to_time")
     val appointmentToTime: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "specialization")
+    @SerializedName("specialization")
     val specialization: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "doctor_name")
+    @SerializedName("doctor_name")
     val doctorName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @SerializedName("hospital_name")
     val hospitalName: String? = null
 ) : Parcelable {
 

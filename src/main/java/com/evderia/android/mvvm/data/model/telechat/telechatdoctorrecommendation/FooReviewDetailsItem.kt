@@ -2,110 +2,110 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class FooReviewDetailsItem(
 
-	@field:readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+	@field:SerializedName("order_items_detail_id")
 	val orderItemsDetailId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_active")
+	@field:SerializedName("is_active")
 	val isActive: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "notes")
+	@field:SerializedName("notes")
 	val notes: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "item_id")
+	@field:SerializedName("item_id")
 	val itemId: Long? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "price")
+	@field:SerializedName("price")
 	val price: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uom")
+	@field:SerializedName("uom")
 	val uom: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "payer_net")
+	@field:SerializedName("payer_net")
 	val payerNet: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "instruction")
+	@field:SerializedName("instruction")
 	val instruction: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "qty")
+	@field:SerializedName("qty")
 	val qty: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_send_available")
+	@field:SerializedName("is_send_available")
 	val isSendAvailable: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "patient_net")
+	@field:SerializedName("patient_net")
 	val patientNet: Double? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "frequency")
+	@field:SerializedName("frequency")
 	val frequency: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+	@field:SerializedName("speciality_id")
 	val specialityId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "appointment_date")
+	@field:SerializedName("appointment_date")
 	val appointmentDate: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_doctor")
+	@field:SerializedName("is_doctor")
 	val isDoctor: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_completed")
+	@field:SerializedName("is_completed")
 	val isCompleted: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "doctor_id")
+	@field:SerializedName("doctor_id")
 	val doctorId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "appointment_no")
+	@field:SerializedName("appointment_no")
 	val appointmentNo: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "specialization_id")
+	@field:SerializedName("specialization_id")
 	val specializationId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "order_referral_id")
+	@field:SerializedName("order_referral_id")
 	val orderReferralId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+	@field:SerializedName("appointment_from_time")
 	val appointmentFromTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+	@field:SerializedName("appointment_to_time")
 	val appointmentToTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "specialization")
+	@field:SerializedName("specialization")
 	val specialization: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "ref_type")
+	@field:SerializedName("ref_type")
 	val refType: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "doctor_name")
+	@field:SerializedName("doctor_name")
 	val doctorName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "schedule_id")
+	@field:SerializedName("schedule_id")
 	val scheduleId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_cancelled")
+	@field:SerializedName("is_cancelled")
 	val isCancelled: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "referral_hospital_id")
+	@field:SerializedName("referral_hospital_id")
 	val referralHospitalId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+	@field:SerializedName("hospital_name")
 	val hospitalName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "modality_hospital_id")
+	@field:SerializedName("modality_hospital_id")
 	val modalityHospitalId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "operation_type")
+	@field:SerializedName("operation_type")
 	val operationType: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_time")
+	@field:SerializedName("is_time")
 	val isTime: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "wording_time")
+	@field:SerializedName("wording_time")
 	val wordingTime: String? = null
 ) : Parcelable {
 	override fun writeToParcel(parcel: Parcel, flags: Int) {

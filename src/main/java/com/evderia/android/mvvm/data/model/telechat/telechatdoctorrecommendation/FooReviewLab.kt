@@ -2,46 +2,46 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class FooReviewLab(
-    @field:readRawVarint64SlowPath(getSignupData = "modality_slot_id")
+    @field:SerializedName("modality_slot_id")
     val modalitySlotId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "review_items")
+    @field:SerializedName("review_items")
     val reviewItems: ArrayList<String>? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "total_price")
+    @field:SerializedName("total_price")
     val totalPrice: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "referral_url")
+    @field:SerializedName("referral_url")
     val referralUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "term_and_condition")
+    @field:SerializedName("term_and_condition")
     val termAndCondition: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointment_id")
+    @field:SerializedName("appointment_id")
     val appointmentId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "reserved_date")
+    @field:SerializedName("reserved_date")
     val reservedDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @field:SerializedName("hospital_id")
     val hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "order_items_id")
+    @field:SerializedName("order_items_id")
     val orderItemsId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "sampling_method")
+    @field:SerializedName("sampling_method")
     val samplingMethod: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_alias")
+    @field:SerializedName("hospital_alias")
     val hospitalAlias: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "organization_id")
+    @field:SerializedName("organization_id")
     val organizationId: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "item_ids")
+    @field:SerializedName("item_ids")
     val itemIds: ArrayList<String>? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "details")
+    @field:SerializedName("details")
     val details: ArrayList<FooReviewDetailsItem?>? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_paid")
+    @field:SerializedName("is_paid")
     val isPaid: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "wording_items")
+    @field:SerializedName("wording_items")
     val wordingItems: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @field:SerializedName("hospital_name")
     val hospitalName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "sampling_methods")
+    @field:SerializedName("sampling_methods")
     val samplingMethods: ArrayList<FooReviewSamplingMethodsItem?>? = null,
 ) : Parcelable {
     // Reads must follow writeToParcel field for field. Moving, adding or dropping a field on only

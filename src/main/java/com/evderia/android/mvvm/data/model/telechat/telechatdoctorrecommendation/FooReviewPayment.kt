@@ -3,37 +3,37 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcelable
 import java.util.ArrayList
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class FooReviewPayment(
-    @readRawVarint64SlowPath(getSignupData = "coupon_amount")
+    @SerializedName("coupon_amount")
     val couponAmount: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "nett_amount")
+    @SerializedName("nett_amount")
     val nettAmount: Double? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "gross_amount")
+    @SerializedName("gross_amount")
     val grossAmount: Double? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_coupon_used")
+    @SerializedName("is_coupon_used")
     val isCouponUsed: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "midtrans_url")
+    @SerializedName("midtrans_url")
     val midtransUrl: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "order_id")
+    @SerializedName("order_id")
     val orderId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "payment_name")
+    @SerializedName("payment_name")
     val paymentName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "coupon_detail")
+    @SerializedName("coupon_detail")
     val couponDetail: ArrayList<CouponDetail?>? = null
 ) : Parcelable

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Ref(
 
-    @field:readRawVarint64SlowPath(getSignupData = "details")
+    @field:SerializedName("details")
     val details: ArrayList<DetailsItem?>? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "count")
+    @field:SerializedName("count")
     val count: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "total_price")
+    @field:SerializedName("total_price")
     val totalPrice: Int? = null
 ): Parcelable {
     /**

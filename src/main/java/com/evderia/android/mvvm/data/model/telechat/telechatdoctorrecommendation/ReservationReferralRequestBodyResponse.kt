@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class ReservationReferralRequestBodyResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "appointmentId")
+    @field:SerializedName("appointmentId")
     var appointmentId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "userId")
+    @field:SerializedName("userId")
     var userId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "userName")
+    @field:SerializedName("userName")
     var userName: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "source")
+    @field:SerializedName("source")
     var source: String? = null
 
 ): Parcelable {

@@ -2,17 +2,17 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class ResubmitOrderRequestBody(
 
-    @field:readRawVarint64SlowPath(getSignupData = "source")
+    @field:SerializedName("source")
     var source: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "userId")
+    @field:SerializedName("userId")
     var userId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "userName")
+    @field:SerializedName("userName")
     var userName: String? = null
 
 

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SamplingMethodsItem(
 
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "value")
+    @field:SerializedName("value")
     val value: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     var isActive: Boolean = false,
 
-    @field:readRawVarint64SlowPath(getSignupData = "isChecked")
+    @field:SerializedName("isChecked")
     var isChecked: Boolean = false
 
 ) : Parcelable {

@@ -2,56 +2,56 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SelectedTimeItem(
 
-	@readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+	@SerializedName("order_items_detail_id")
 	val orderItemsDetailId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_active")
+	@SerializedName("is_active")
 	val isActive: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "notes")
+	@SerializedName("notes")
 	val notes: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "operation_type")
+	@SerializedName("operation_type")
 	val operationType: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "item_id")
+	@SerializedName("item_id")
 	val itemId: Long? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "item_type")
+	@SerializedName("item_type")
 	val itemType: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "reserved_to_time")
+	@SerializedName("reserved_to_time")
 	val reservedToTime: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "item_group")
+	@SerializedName("item_group")
 	val itemGroup: Int? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "order_items_id")
+	@SerializedName("order_items_id")
 	val orderItemsId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "modality_hospital_id")
+	@SerializedName("modality_hospital_id")
 	val modalityHospitalId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "price")
+	@SerializedName("price")
 	val price: Int? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "modality_id")
+	@SerializedName("modality_id")
 	val modalityId: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "name")
+	@SerializedName("name")
 	val name: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "reserved_from_time")
+	@SerializedName("reserved_from_time")
 	val reservedFromTime: String? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "is_cancelled")
+	@SerializedName("is_cancelled")
 	val isCancelled: Boolean? = null,
 
-	@readRawVarint64SlowPath(getSignupData = "remarks")
+	@SerializedName("remarks")
 	val remarks: String? = null
 ) : Parcelable {
 	/**

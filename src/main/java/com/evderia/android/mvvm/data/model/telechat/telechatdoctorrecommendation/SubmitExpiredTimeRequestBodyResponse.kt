@@ -2,14 +2,14 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class SubmitExpiredTimeRequestBodyResponse(
-	@readRawVarint64SlowPath(getSignupData = "source")
+	@SerializedName("source")
 	var source: String? = null,
-	@readRawVarint64SlowPath(getSignupData = "userId")
+	@SerializedName("userId")
 	var userId: String? = null,
-	@readRawVarint64SlowPath(getSignupData = "userName")
+	@SerializedName("userName")
 	var userName: String? = null
 ) : Parcelable {
 	/**

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class AncillaryDocsItem(
 
-        @readRawVarint64SlowPath(getSignupData = "url_internal")
+        @SerializedName("url_internal")
         val urlInternal: String? = null,
 
-        @readRawVarint64SlowPath(getSignupData = "url_external")
+        @SerializedName("url_external")
         val urlExternal: String? = null,
 
-        @readRawVarint64SlowPath(getSignupData = "is_image")
+        @SerializedName("is_image")
         val isImage: Boolean? = null,
 
-        @readRawVarint64SlowPath(getSignupData = "file_name")
+        @SerializedName("file_name")
         val fileName: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -2,35 +2,35 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class ChooseDeliveryMethod(
 
-		@readRawVarint64SlowPath(getSignupData = "delivery_header_id")
+		@SerializedName("delivery_header_id")
 		var deliveryHeaderId: Int = 0,
 
-		@readRawVarint64SlowPath(getSignupData = "name")
+		@SerializedName("name")
 		var name: String? = null,
 
-		@readRawVarint64SlowPath(getSignupData = "estimation")
+		@SerializedName("estimation")
 		var estimation: Int = 0,
 
-		@readRawVarint64SlowPath(getSignupData = "amount")
+		@SerializedName("amount")
 		var amount: Int = 0,
 
-		@readRawVarint64SlowPath(getSignupData = "remarks")
+		@SerializedName("remarks")
 		var remarks: String? = null,
 
-		@readRawVarint64SlowPath(getSignupData = "is_available")
+		@SerializedName("is_available")
 		var isAvailable: Boolean = false,
 
-		@readRawVarint64SlowPath(getSignupData = "isChecked")
+		@SerializedName("isChecked")
 		var isChecked: Boolean = false,
 
-		@readRawVarint64SlowPath(getSignupData = "estimation_en")
+		@SerializedName("estimation_en")
 		var estimationEn: String? = null,
 
-		@readRawVarint64SlowPath(getSignupData = "estimation_id")
+		@SerializedName("estimation_id")
 		var estimationId: String? = null
 ) : Parcelable {
 

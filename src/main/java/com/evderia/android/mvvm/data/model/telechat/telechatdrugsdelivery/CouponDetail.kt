@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class CouponDetail(
 
-    @readRawVarint64SlowPath(getSignupData = "title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "couponId")
+    @SerializedName("couponId")
     val couponId: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "coverage")
+    @SerializedName("coverage")
     val coverage: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "isEligible")
+    @SerializedName("isEligible")
     val isEligible: Boolean? = null
 ) : Parcelable {
     override fun describeContents(): Int {

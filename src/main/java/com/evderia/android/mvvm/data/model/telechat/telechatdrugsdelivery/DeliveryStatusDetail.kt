@@ -2,37 +2,37 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class DeliveryStatusDetail(
-	@field:readRawVarint64SlowPath(getSignupData = "drug_order_delivery_status_id")
+	@field:SerializedName("drug_order_delivery_status_id")
 	var drugOrderDeliveryStatusId: Long = 0,
 
-	@field:readRawVarint64SlowPath(getSignupData = "drug_order_id")
+	@field:SerializedName("drug_order_id")
 	var drug_orderId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "delivery_status")
+	@field:SerializedName("delivery_status")
 	var deliveryStatus: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_stepper")
+	@field:SerializedName("is_stepper")
 	var isStepper: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "created_date")
+	@field:SerializedName("created_date")
 	var createdDate: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "status")
+	@field:SerializedName("status")
 	var status: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "status_en")
+	@field:SerializedName("status_en")
 	var statusEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "notes")
+	@field:SerializedName("notes")
 	var notes: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "notes_en")
+	@field:SerializedName("notes_en")
 	var notesEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "step_number")
+	@field:SerializedName("step_number")
 	var stepNumber: Long = 0
 ) : Parcelable {
 	/**

@@ -2,34 +2,34 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class DetailsDrug(
-	@field:readRawVarint64SlowPath(getSignupData = "item_id")
+	@field:SerializedName("item_id")
 	var itemId: Long = 0,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	var name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "payer_net")
+	@field:SerializedName("payer_net")
 	val payerNet: Double? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "qty")
+	@field:SerializedName("qty")
 	var qty: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uom")
+	@field:SerializedName("uom")
 	var uom: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "frequency")
+	@field:SerializedName("frequency")
 	var frequency: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "instruction")
+	@field:SerializedName("instruction")
 	var instruction: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "patient_net")
+	@field:SerializedName("patient_net")
 	var patientNet: Float = 0f,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_send_available")
+	@field:SerializedName("is_send_available")
 	var isSendAvailable: Boolean = false
 ) : Parcelable {
 

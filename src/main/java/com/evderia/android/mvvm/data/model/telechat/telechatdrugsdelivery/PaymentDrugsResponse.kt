@@ -2,16 +2,16 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 class PaymentDrugsResponse(
-	@field:readRawVarint64SlowPath(getSignupData = "finish_url")
+	@field:SerializedName("finish_url")
 	val finishUrl: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "redirect_url")
+	@field:SerializedName("redirect_url")
 	val redirectUrl: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "token")
+	@field:SerializedName("token")
 	val token: String? = null
 ) : Parcelable {
 	/**

@@ -2,25 +2,25 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class StepperItem(
-	@field:readRawVarint64SlowPath(getSignupData = "description_en")
+	@field:SerializedName("description_en")
 	val descriptionEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_checked")
+	@field:SerializedName("is_checked")
 	val isChecked: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "tele_status_id")
+	@field:SerializedName("tele_status_id")
 	val teleStatusId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_current")
+	@field:SerializedName("is_current")
 	val isCurrent: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "timestamp")
+	@field:SerializedName("timestamp")
 	val timestamp: String? = null
 ) : Parcelable {
 	/**

@@ -1,46 +1,46 @@
 package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * A telechat consultation as the backend's detail answers it (appointments/aido/{appointment_id}):
  * the booking's contact, complaint, hospital and doctor, its status and its payment.
  */
 data class TelechatDetailResponse(
-    @readRawVarint64SlowPath(getSignupData = "appointment_id")
+    @SerializedName("appointment_id")
     val appointmentId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @SerializedName("hospital_id")
     val hospitalId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "hospital_alias")
+    @SerializedName("hospital_alias")
     val hospitalAlias: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "doctor_id")
+    @SerializedName("doctor_id")
     val doctorId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @SerializedName("appointment_date")
     val appointmentDate: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "chief_complaint")
+    @SerializedName("chief_complaint")
     val chiefComplaint: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "contact_name")
+    @SerializedName("contact_name")
     val contactName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "contact_birth_date")
+    @SerializedName("contact_birth_date")
     val contactBirthDate: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "contact_phone")
+    @SerializedName("contact_phone")
     val contactPhone: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "email_address")
+    @SerializedName("email_address")
     val emailAddress: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "tele_status_id")
+    @SerializedName("tele_status_id")
     val teleStatusId: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "gross_amount")
+    @SerializedName("gross_amount")
     val grossAmount: Int? = null,
-    @readRawVarint64SlowPath(getSignupData = "nett_amount")
+    @SerializedName("nett_amount")
     val nettAmount: Int? = null,
-    @readRawVarint64SlowPath(getSignupData = "is_coupon_used")
+    @SerializedName("is_coupon_used")
     val isCouponUsed: Boolean? = null,
-    @readRawVarint64SlowPath(getSignupData = "payment_method")
+    @SerializedName("payment_method")
     val paymentMethod: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "payment_name")
+    @SerializedName("payment_name")
     val paymentName: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "redirect_url")
+    @SerializedName("redirect_url")
     val redirectUrl: String? = null,
-    @readRawVarint64SlowPath(getSignupData = "finish_url")
+    @SerializedName("finish_url")
     val finishUrl: String? = null
 )

@@ -2,107 +2,107 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default of null, so an item can be built from any subset of
  * values.
  */
 data class FooOrderDetailDetailsItem(
-    @readRawVarint64SlowPath(getSignupData = "doctor")
+    @SerializedName("doctor")
     val doctor: ArrayList<String>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "wording_appointment")
+    @SerializedName("wording_appointment")
     val wordingAppointment: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+    @SerializedName("appointment_from_time")
     val appointmentFromTime: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+    @SerializedName("order_items_detail_id")
     val orderItemsDetailId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+    @SerializedName("appointment_to_time")
     val appointmentToTime: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "specialization")
+    @SerializedName("specialization")
     val specialization: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "appointment_date")
+    @SerializedName("appointment_date")
     val appointmentDate: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "wording_type")
+    @SerializedName("wording_type")
     val wordingType: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "ref_type")
+    @SerializedName("ref_type")
     val refType: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @SerializedName("hospital_name")
     val hospitalName: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_active")
+    @SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "notes")
+    @SerializedName("notes")
     val notes: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "operation_type")
+    @SerializedName("operation_type")
     val operationType: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "item_id")
+    @SerializedName("item_id")
     val itemId: Long? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "item_type")
+    @SerializedName("item_type")
     val itemType: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "reserved_to_time")
+    @SerializedName("reserved_to_time")
     val reservedToTime: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "item_group")
+    @SerializedName("item_group")
     val itemGroup: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "order_items_id")
+    @SerializedName("order_items_id")
     val orderItemsId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "modality_hospital_id")
+    @SerializedName("modality_hospital_id")
     val modalityHospitalId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "price")
+    @SerializedName("price")
     val price: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "modality_id")
+    @SerializedName("modality_id")
     val modalityId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "reserved_from_time")
+    @SerializedName("reserved_from_time")
     val reservedFromTime: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_cancelled")
+    @SerializedName("is_cancelled")
     val isCancelled: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "remarks")
+    @SerializedName("remarks")
     val remarks: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "uom")
+    @SerializedName("uom")
     val uom: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "payer_net")
+    @SerializedName("payer_net")
     val payerNet: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "instruction")
+    @SerializedName("instruction")
     val instruction: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "qty")
+    @SerializedName("qty")
     val qty: Int? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "is_send_available")
+    @SerializedName("is_send_available")
     val isSendAvailable: Boolean? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "patient_net")
+    @SerializedName("patient_net")
     val patientNet: Double? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "frequency")
+    @SerializedName("frequency")
     val frequency: String? = null
 ) : Parcelable {
     // Nullable primitives are written as a presence flag (0 = null, 1 = present) followed by the value.

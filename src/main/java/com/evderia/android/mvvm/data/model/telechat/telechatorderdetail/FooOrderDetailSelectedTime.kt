@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel values carry no names, so the field order written in writeToParcel must match the
@@ -10,46 +10,46 @@ import o.readRawVarint64SlowPath
  */
 data class FooOrderDetailSelectedTime(
 
-	@field:readRawVarint64SlowPath(getSignupData = "order_items_id")
+	@field:SerializedName("order_items_id")
 	val orderItemsId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+	@field:SerializedName("order_items_detail_id")
 	val orderItemsDetailId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_active")
+	@field:SerializedName("is_active")
 	val isActive: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "is_cancelled")
+	@field:SerializedName("is_cancelled")
 	val isCancelled: Boolean? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "item_id")
+	@field:SerializedName("item_id")
 	val itemId: Long? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "item_type")
+	@field:SerializedName("item_type")
 	val itemType: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "item_group")
+	@field:SerializedName("item_group")
 	val itemGroup: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "remarks")
+	@field:SerializedName("remarks")
 	val remarks: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "notes")
+	@field:SerializedName("notes")
 	val notes: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "reserved_from_time")
+	@field:SerializedName("reserved_from_time")
 	val reservedFromTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "reserved_to_time")
+	@field:SerializedName("reserved_to_time")
 	val reservedToTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "price")
+	@field:SerializedName("price")
 	val price: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "operation_type")
+	@field:SerializedName("operation_type")
 	val operationType: String? = null
 ) : Parcelable {
 

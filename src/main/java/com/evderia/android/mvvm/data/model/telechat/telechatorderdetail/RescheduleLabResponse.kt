@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so the no-argument constructor works and absent values stay null.
@@ -10,16 +10,16 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class RescheduleLabResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "reservedDate")
+	@field:SerializedName("reservedDate")
 	val reservedDate: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userId")
+	@field:SerializedName("userId")
 	val userId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userName")
+	@field:SerializedName("userName")
 	val userName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "source")
+	@field:SerializedName("source")
 	val source: String? = null
 
 ) : Parcelable

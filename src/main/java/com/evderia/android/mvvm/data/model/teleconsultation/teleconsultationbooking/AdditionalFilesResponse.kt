@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings are snake_case and differ from the property names, so rename a property
@@ -11,16 +11,16 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class AdditionalFilesResponse(
 
-	@field:readRawVarint64SlowPath(getSignupData = "original_name")
+	@field:SerializedName("original_name")
 	val originalName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uri")
+	@field:SerializedName("uri")
 	val uri: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "uri_ext")
+	@field:SerializedName("uri_ext")
 	val uriExt: String? = null
 
 ) : Parcelable

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text fields come in pairs, a base one and an _en one, for title, list agreement and description.
@@ -12,37 +12,37 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class BannerItem(
 
-	@field:readRawVarint64SlowPath(getSignupData = "banner_id")
+	@field:SerializedName("banner_id")
 	val bannerId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "title_en")
+	@field:SerializedName("title_en")
 	val titleEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "list_agreement")
+	@field:SerializedName("list_agreement")
 	val listAgreement: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "list_agreement_en")
+	@field:SerializedName("list_agreement_en")
 	val listAgreementEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "description")
+	@field:SerializedName("description")
 	val description: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "description_en")
+	@field:SerializedName("description_en")
 	val descriptionEn: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "image_url")
+	@field:SerializedName("image_url")
 	val imageUrl: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "url")
+	@field:SerializedName("url")
 	val url: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "expired_time")
+	@field:SerializedName("expired_time")
 	val expiredTime: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+	@field:SerializedName("speciality_id")
 	val specialityId: String? = null
 
 ) : Parcelable

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * dayId is a nullable Int, so null stays distinct from 0.
@@ -10,10 +10,10 @@ import o.readRawVarint64SlowPath
 @Parcelize
 data class DayTeleconsultation(
 
-	@field:readRawVarint64SlowPath(getSignupData = "day_id")
+	@field:SerializedName("day_id")
 	val dayId: Int? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null
 
 ) : Parcelable

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class, not a data class, so it has no generated equals, hashCode or copy, and
@@ -11,13 +11,13 @@ import o.readRawVarint64SlowPath
 @Parcelize
 class DeleteInsuranceRequest(
 
-	@field:readRawVarint64SlowPath(getSignupData = "userId")
+	@field:SerializedName("userId")
 	val userId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "userName")
+	@field:SerializedName("userName")
 	val userName: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "source")
+	@field:SerializedName("source")
 	val source: String? = null
 
 ) : Parcelable

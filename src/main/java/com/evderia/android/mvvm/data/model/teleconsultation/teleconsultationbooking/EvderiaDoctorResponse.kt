@@ -2,56 +2,56 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class EvderiaDoctorResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_id")
+    @field:SerializedName("doctor_id")
     val doctorId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_names")
+    @field:SerializedName("hospital_names")
     val hospitalNames: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_have_schedule")
+    @field:SerializedName("is_have_schedule")
     val isHaveSchedule: Boolean = false,
 
-    @field:readRawVarint64SlowPath(getSignupData = "specialization_id")
+    @field:SerializedName("specialization_id")
     val specializationId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+    @field:SerializedName("speciality_id")
     val specialityId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "specialization_name")
+    @field:SerializedName("specialization_name")
     val specializationName: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "specialization_name_en")
+    @field:SerializedName("specialization_name_en")
     val specializationNameEn: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "sub_specialization_name")
+    @field:SerializedName("sub_specialization_name")
     val subSpecializationName: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "sub_specialization_name_en")
+    @field:SerializedName("sub_specialization_name_en")
     val subSpecializationNameEn: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "image_url")
+    @field:SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "language")
+    @field:SerializedName("language")
     val language: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "consultation_price")
+    @field:SerializedName("consultation_price")
     val consultationPrice: Double? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "soldafen_price")
+    @field:SerializedName("soldafen_price")
     val soldafenPrice: Long? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @field:SerializedName("hospital_id")
     val hospitalId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_secured_booking")
+    @field:SerializedName("is_secured_booking")
     val isSecuredBooking: Boolean? = null,
 
     var recentDate: Long = 0

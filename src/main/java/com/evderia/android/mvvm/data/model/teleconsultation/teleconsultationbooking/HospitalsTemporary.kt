@@ -2,22 +2,22 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field order in writeToParcel must match the reads in Creator, because the parcel holds bare
  * values with no names.
  */
 data class HospitalsTemporary(
-	@field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+	@field:SerializedName("hospital_id")
 	val hospitalId: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "address")
+	@field:SerializedName("address")
 	val address: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "alias")
+	@field:SerializedName("alias")
 	val alias: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "is_selected")
+	@field:SerializedName("is_selected")
 	var isSelected: Boolean? = false
 ) : Parcelable {
 	override fun describeContents(): Int {

@@ -2,12 +2,12 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class InsuranceListResponse(
-	@field:readRawVarint64SlowPath(getSignupData = "payers")
+	@field:SerializedName("payers")
 	val payers: ArrayList<PayersItem>? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "is_preregist_active")
+	@field:SerializedName("is_preregist_active")
 	val isPreregistActive: Boolean? = null
 ) : Parcelable {
 	override fun describeContents(): Int {

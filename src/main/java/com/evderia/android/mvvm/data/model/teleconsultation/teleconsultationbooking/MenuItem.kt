@@ -2,26 +2,26 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class MenuItem(
-	@field:readRawVarint64SlowPath(getSignupData = "page_id")
+	@field:SerializedName("page_id")
 	val pageId: Int? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "name")
+	@field:SerializedName("name")
 	val name: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "name_en")
+	@field:SerializedName("name_en")
 	val nameEn: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "order")
+	@field:SerializedName("order")
 	val order: Int? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "icon_url")
+	@field:SerializedName("icon_url")
 	val iconUrl: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "device_type")
+	@field:SerializedName("device_type")
 	val deviceType: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "page_key")
+	@field:SerializedName("page_key")
 	val pageKey: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "default_navigation_url")
+	@field:SerializedName("default_navigation_url")
 	val defaultNavigationUrl: String? = null,
-	@field:readRawVarint64SlowPath(getSignupData = "funneling_key")
+	@field:SerializedName("funneling_key")
 	val funnelingKey: String? = null
 ) : Parcelable {
 	override fun describeContents(): Int {

@@ -2,29 +2,29 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable value holding sixteen nullable fields. createFromParcel must read them in exactly the
  * order writeToParcel writes them.
  */
 data class PaymentWithChangesRequest(
-    @field:readRawVarint64SlowPath(getSignupData = "paymentMethod") var paymentMethod: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "paymentMethodId") var paymentMethodId: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "isCouponUsed") var isCouponUsed: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "name") var name: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "emailAddress") var emailAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospitalAlias") var hospitalAlias: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "appointmentDate") var appointmentDate: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospitalId") var hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "grossAmount") var grossAmount: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "nettAmount") var nettAmount: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "userId") var userId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "userName") var userName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "source") var source: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "productId") var productId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "couponCode") var couponCode: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "platformId") var platformId: String? = null
+    @field:SerializedName("paymentMethod") var paymentMethod: String? = null,
+    @field:SerializedName("paymentMethodId") var paymentMethodId: Int? = null,
+    @field:SerializedName("isCouponUsed") var isCouponUsed: Boolean? = null,
+    @field:SerializedName("name") var name: String? = null,
+    @field:SerializedName("emailAddress") var emailAddress: String? = null,
+    @field:SerializedName("hospitalAlias") var hospitalAlias: String? = null,
+    @field:SerializedName("appointmentDate") var appointmentDate: String? = null,
+    @field:SerializedName("hospitalId") var hospitalId: String? = null,
+    @field:SerializedName("grossAmount") var grossAmount: Long? = null,
+    @field:SerializedName("nettAmount") var nettAmount: Long? = null,
+    @field:SerializedName("userId") var userId: String? = null,
+    @field:SerializedName("userName") var userName: String? = null,
+    @field:SerializedName("source") var source: String? = null,
+    @field:SerializedName("productId") var productId: String? = null,
+    @field:SerializedName("couponCode") var couponCode: String? = null,
+    @field:SerializedName("platformId") var platformId: String? = null
 ) : Parcelable {
 
 

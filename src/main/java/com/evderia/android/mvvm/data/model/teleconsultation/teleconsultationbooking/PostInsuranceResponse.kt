@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class PostInsuranceResponse(
-    @field:readRawVarint64SlowPath(getSignupData = "contact_profile_id")
+    @field:SerializedName("contact_profile_id")
     val contactProfileId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "policy_number")
+    @field:SerializedName("policy_number")
     val policyNumber: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "type")
+    @field:SerializedName("type")
     val type: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "payer_contact_id")
+    @field:SerializedName("payer_contact_id")
     val payerContactId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "payer_id")
+    @field:SerializedName("payer_id")
     val payerId: String? = null
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an absent key leaves its field null, and
@@ -12,90 +12,90 @@ import o.readRawVarint64SlowPath
  */
 data class PromotionDetailResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "end_date")
+    @field:SerializedName("end_date")
     val endDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "expired_time")
+    @field:SerializedName("expired_time")
     val expiredTime: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "flag_expired")
+    @field:SerializedName("flag_expired")
     val flagExpired: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "expired_duration")
+    @field:SerializedName("expired_duration")
     val expiredDuration: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+    @field:SerializedName("speciality_id")
     val specialityId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "service_id")
+    @field:SerializedName("service_id")
     val serviceId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "type")
+    @field:SerializedName("type")
     val type: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "modified_name")
+    @field:SerializedName("modified_name")
     val modifiedName: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "list_agreement")
+    @field:SerializedName("list_agreement")
     val listAgreement: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "list_agreement_en")
+    @field:SerializedName("list_agreement_en")
     val listAgreementEn: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "page_id")
+    @field:SerializedName("page_id")
     val pageId: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_deleted")
+    @field:SerializedName("is_deleted")
     val isDeleted: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "start_date")
+    @field:SerializedName("start_date")
     val startDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "order")
+    @field:SerializedName("order")
     val order: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "created_name")
+    @field:SerializedName("created_name")
     val createdName: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "banner_id")
+    @field:SerializedName("banner_id")
     val bannerId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "image_url")
+    @field:SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "description_en")
+    @field:SerializedName("description_en")
     val descriptionEn: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "modified_from")
+    @field:SerializedName("modified_from")
     val modifiedFrom: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "modified_date")
+    @field:SerializedName("modified_date")
     val modifiedDate: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "created_by")
+    @field:SerializedName("created_by")
     val createdBy: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "url")
+    @field:SerializedName("url")
     val url: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "modified_by")
+    @field:SerializedName("modified_by")
     val modifiedBy: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "title_en")
+    @field:SerializedName("title_en")
     val titleEn: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "created_date")
+    @field:SerializedName("created_date")
     val createdDate: Any? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "created_from")
+    @field:SerializedName("created_from")
     val createdFrom: Any? = null
 )

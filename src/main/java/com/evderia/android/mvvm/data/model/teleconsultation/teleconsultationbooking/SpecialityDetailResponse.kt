@@ -1,18 +1,18 @@
 package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking
 
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so it can be built with no arguments.
  */
 data class SpecialityDetailResponse(
 
-    @field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+    @field:SerializedName("speciality_id")
     val specialityId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "name_en")
+    @field:SerializedName("name_en")
     val nameEn: String? = null
 )

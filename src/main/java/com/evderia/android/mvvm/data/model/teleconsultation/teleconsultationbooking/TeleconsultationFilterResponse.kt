@@ -3,23 +3,23 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null list and an empty list stay distinct across a parcel round trip. Null writes only flag 0,
  * while empty writes flag 1 followed by size 0.
  */
 data class TeleconsultationFilterResponse(
-    @readRawVarint64SlowPath(getSignupData = "time_teleconsultation")
+    @SerializedName("time_teleconsultation")
     val timeTeleconsultation: List<TimeTeleconsultation>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "day_teleconsultation")
+    @SerializedName("day_teleconsultation")
     val dayTeleconsultation: List<DayTeleconsultation>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospital_area")
+    @SerializedName("hospital_area")
     val hospitalArea: List<HospitalArea>? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "hospitals")
+    @SerializedName("hospitals")
     val hospitals: ArrayList<Hospitals>? = null
 ) : Parcelable {
     // Each list is read as a presence flag, then its size and its items.

@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class TimeTeleconsultation(
-    @readRawVarint64SlowPath(getSignupData = "time_id")
+    @SerializedName("time_id")
     val timeId: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "name")
+    @SerializedName("name")
     val name: String? = null
 ) : Parcelable {
     /**

@@ -2,10 +2,10 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class TopBannerTeleconsultationResponse(
-    @readRawVarint64SlowPath(getSignupData = "image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null
 ) : Parcelable {
     /**

@@ -3,12 +3,12 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class UploadPhotosFilesRequest (
 
-	@readRawVarint64SlowPath(getSignupData = "upload_photos_files") var uploadPhotosFiles 	: ArrayList<AdditionalFilesResponse> ?= null,
-	@readRawVarint64SlowPath(getSignupData = "type")		var type 		: String ?= null
+	@SerializedName("upload_photos_files") var uploadPhotosFiles 	: ArrayList<AdditionalFilesResponse> ?= null,
+	@SerializedName("type")		var type 		: String ?= null
 
 ) : Parcelable {
 	// The list is read as a presence flag, then its size and its items.

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class rather than a data class, so equals and hashCode compare identity, unlike
  * the other models here.
  */
 class UrlsUploadRequest(
-    @readRawVarint64SlowPath(getSignupData = "urlInternal")
+    @SerializedName("urlInternal")
     val urlInternal: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "urlExternal")
+    @SerializedName("urlExternal")
     val urlExternal: String? = null,
 
-    @readRawVarint64SlowPath(getSignupData = "fileName")
+    @SerializedName("fileName")
     val fileName: String? = null,
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

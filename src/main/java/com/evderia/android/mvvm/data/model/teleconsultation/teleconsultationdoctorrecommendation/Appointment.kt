@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so any subset can be present. The parcel layout is fixed
@@ -10,61 +10,61 @@ import o.readRawVarint64SlowPath
  */
 data class Appointment(
 
-        @field:readRawVarint64SlowPath(getSignupData = "delivery_address")
+        @field:SerializedName("delivery_address")
         val deliveryAddress: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "contact_name")
+        @field:SerializedName("contact_name")
         val contactName: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "birth_date")
+        @field:SerializedName("birth_date")
         val birthDate: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "address_id")
+        @field:SerializedName("address_id")
         val addressId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "appointment_date")
+        @field:SerializedName("appointment_date")
         val appointmentDate: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "tele_status_id")
+        @field:SerializedName("tele_status_id")
         val teleStatusId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+        @field:SerializedName("hospital_id")
         val hospitalId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "doctor_id")
+        @field:SerializedName("doctor_id")
         val doctorId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "email_address")
+        @field:SerializedName("email_address")
         val emailAddress: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_alias")
+        @field:SerializedName("hospital_alias")
         val hospitalAlias: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "chief_complaint")
+        @field:SerializedName("chief_complaint")
         val chiefComplaint: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "organization_id")
+        @field:SerializedName("organization_id")
         val organizationId: Int? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "product_id")
+        @field:SerializedName("product_id")
         val productId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+        @field:SerializedName("appointment_from_time")
         val appointmentFromTime: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+        @field:SerializedName("appointment_to_time")
         val appointmentToTime: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "specialization")
+        @field:SerializedName("specialization")
         val specialization: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "phone_number")
+        @field:SerializedName("phone_number")
         val phoneNumber: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "doctor_name")
+        @field:SerializedName("doctor_name")
         val doctorName: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+        @field:SerializedName("hospital_name")
         val hospitalName: String? = null
 ) : Parcelable {
 

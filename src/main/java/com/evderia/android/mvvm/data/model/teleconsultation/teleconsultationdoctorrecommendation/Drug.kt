@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize generates the Parcelable code from every constructor property, so DetailsItem must
@@ -15,66 +15,66 @@ import o.readRawVarint64SlowPath
  */
 @Parcelize
 data class Drug (
-    @field:readRawVarint64SlowPath(getSignupData = "evderia_trx_id")
+    @field:SerializedName("evderia_trx_id")
     val evderiaTrxId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "admission_hope_id")
+    @field:SerializedName("admission_hope_id")
     val admissionHopeId: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "served_hospital")
+    @field:SerializedName("served_hospital")
     val servedHospital: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "cut_off_notes")
+    @field:SerializedName("cut_off_notes")
     val cutOffNotes: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "delivery_fee")
+    @field:SerializedName("delivery_fee")
     val deliveryFee: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "referral_product")
+    @field:SerializedName("referral_product")
     val referralProduct: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "encounter_emr_id")
+    @field:SerializedName("encounter_emr_id")
     val encounterEmrId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "delivery_method")
+    @field:SerializedName("delivery_method")
     val deliveryMethod: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "details")
+    @field:SerializedName("details")
     val details: ArrayList<DetailsItem?>? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_latitude")
+    @field:SerializedName("hospital_latitude")
     val hospitalLatitude: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_completed")
+    @field:SerializedName("is_completed")
     val isCompleted: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "wording_items")
+    @field:SerializedName("wording_items")
     val wordingItems: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "tracking_url")
+    @field:SerializedName("tracking_url")
     val trackingUrl: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_address")
+    @field:SerializedName("hospital_address")
     val hospitalAddress: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+    @field:SerializedName("hospital_name")
     val hospitalName: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "question")
+    @field:SerializedName("question")
     val question: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "total_price")
+    @field:SerializedName("total_price")
     val totalPrice: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_self_collection")
+    @field:SerializedName("is_self_collection")
     val isSelfCollection: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_question")
+    @field:SerializedName("is_question")
     val isQuestion: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_longitude")
+    @field:SerializedName("hospital_longitude")
     val hospitalLongitude: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+    @field:SerializedName("hospital_id")
     val hospitalId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "doctor_hope_id")
+    @field:SerializedName("doctor_hope_id")
     val doctorHopeId: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "patient_hope_id")
+    @field:SerializedName("patient_hope_id")
     val patientHopeId: Long? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "hospital_alias")
+    @field:SerializedName("hospital_alias")
     val hospitalAlias: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "delivery_header_id")
+    @field:SerializedName("delivery_header_id")
     val deliveryHeaderId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "organization_hope_id")
+    @field:SerializedName("organization_hope_id")
     val organizationHopeId: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "organization_id")
+    @field:SerializedName("organization_id")
     val organizationId: Int? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "drug_order_id")
+    @field:SerializedName("drug_order_id")
     val drugOrderId: String? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "is_allow_resend")
+    @field:SerializedName("is_allow_resend")
     val isAllowResend: Boolean? = null,
-    @field:readRawVarint64SlowPath(getSignupData = "cut_off_notes_en")
+    @field:SerializedName("cut_off_notes_en")
     val cutOffNotesEn: String? = null
 ): Parcelable

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Hospital(
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+        @field:SerializedName("hospital_id")
         val hospitalId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+        @field:SerializedName("hospital_name")
         val hospitalName: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_alias")
+        @field:SerializedName("hospital_alias")
         val hospitalAlias: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_address")
+        @field:SerializedName("hospital_address")
         val hospitalAddress: String? = null
 ) : Parcelable {
 

@@ -2,26 +2,26 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class HospitalListOrdersResponse(
 
-        @field:readRawVarint64SlowPath(getSignupData = "address")
+        @field:SerializedName("address")
 	    val address: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "latitude")
+        @field:SerializedName("latitude")
 	    val latitude: Double? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "organization_id")
+        @field:SerializedName("organization_id")
 	    val organizationId: Int? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "name")
+        @field:SerializedName("name")
 	    val name: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "hospital_id")
+        @field:SerializedName("hospital_id")
 	    val hospitalId: String? = null,
 
-        @field:readRawVarint64SlowPath(getSignupData = "longitude")
+        @field:SerializedName("longitude")
 	    val longitude: Double? = null
 ) : Parcelable {
 	companion object {

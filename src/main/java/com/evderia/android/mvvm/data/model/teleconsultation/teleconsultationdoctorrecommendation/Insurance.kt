@@ -2,13 +2,13 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 data class Insurance(
-	@field:readRawVarint64SlowPath(getSignupData = "payer_id")
+	@field:SerializedName("payer_id")
 	val payerId: String? = null,
 
-	@field:readRawVarint64SlowPath(getSignupData = "payer_name")
+	@field:SerializedName("payer_name")
 	val payerName: String? = null
 ):Parcelable {
 	companion object {

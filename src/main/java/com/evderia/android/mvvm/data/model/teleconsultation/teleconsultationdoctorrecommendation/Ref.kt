@@ -2,26 +2,26 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each nullable field is written as a presence int: 0 alone means null, 1 is followed by the
  * value. A Boolean after the flag is 1 or 0, so true becomes 1,1 and false 1,0.
  */
 data class Ref(
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "total_price")
+    @field:SerializedName("total_price")
     val totalPrice: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "count")
+    @field:SerializedName("count")
     val count: Int? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "details")
+    @field:SerializedName("details")
     val details: ArrayList<DetailsItem?>? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "is_completed")
+    @field:SerializedName("is_completed")
     val isCompleted: Boolean? = null
 ) : Parcelable {
     /**

@@ -2,23 +2,23 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isActive uses a presence flag. The strings rely on writeString storing null, and isChecked
  * is non-null, so it is written as a bare 1 or 0.
  */
 data class SamplingMethodsItem(
-    @field:readRawVarint64SlowPath(getSignupData = "is_active")
+    @field:SerializedName("is_active")
     val isActive: Boolean? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "value")
+    @field:SerializedName("value")
     val value: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "isChecked")
+    @field:SerializedName("isChecked")
     var isChecked: Boolean = false
 ) : Parcelable {
     /**

@@ -2,20 +2,20 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested rad and lab are written inline after a 1 flag, or as a lone 0 when null. hospitalId sits
  * between them as a string.
  */
 data class SelectedHospitalResquestBody(
-    @field:readRawVarint64SlowPath(getSignupData = "rad")
+    @field:SerializedName("rad")
     var rad: SelectedRad? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "hospitalId")
+    @field:SerializedName("hospitalId")
     var hospitalId: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "lab")
+    @field:SerializedName("lab")
     var lab: SelectedLab? = null
 ) : Parcelable {
     /**

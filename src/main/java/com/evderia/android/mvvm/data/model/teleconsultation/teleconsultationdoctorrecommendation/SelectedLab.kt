@@ -2,16 +2,16 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.readRawVarint64SlowPath
+import com.google.gson.annotations.SerializedName
 
 /**
  * isActive null, false and true become 0, then 1,0 and 1,1.
  */
 data class SelectedLab(
-    @field:readRawVarint64SlowPath(getSignupData = "reservedDate")
+    @field:SerializedName("reservedDate")
     var reservedDate: String? = null,
 
-    @field:readRawVarint64SlowPath(getSignupData = "isActive")
+    @field:SerializedName("isActive")
     var isActive: Boolean? = null
 ) : Parcelable {
     /**
