@@ -11,10 +11,10 @@ import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteRe
 import o.CovidTestingDeletedOrderCreator
 import kotlinx.coroutines.flow.Flow
 import o.getNationality_id
-import o.realmSetfinish_url
+import javax.inject.Inject
 
 // Every request flow is moved onto the injected coroutine context before it is returned.
-class PatientPortalRepository @realmSetfinish_url internal constructor(private val orderCreator: CovidTestingDeletedOrderCreator) :
+class PatientPortalRepository @Inject internal constructor(private val orderCreator: CovidTestingDeletedOrderCreator) :
     BaseRepository() {
     /**
      * Null start or end dates are passed to the service as they are, not replaced with defaults.

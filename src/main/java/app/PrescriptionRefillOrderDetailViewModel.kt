@@ -7,13 +7,13 @@ import o.getNationality_id
 import o.getReferrerClickTimestampSeconds
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
-import o.realmSetfinish_url
+import javax.inject.Inject
 import o.setTextDelegate
 
 /**
  * @property[orderDetailUseCase] use case to execute prescription refill order detail
  */
-class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : getReferrerClickTimestampSeconds() {
+class PrescriptionRefillOrderDetailViewModel @Inject constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : getReferrerClickTimestampSeconds() {
 
     /**
      * Observers see Loading first, then each result the use case emits.

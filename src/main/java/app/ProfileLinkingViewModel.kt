@@ -10,10 +10,10 @@ import o.getReferrerClickTimestampSeconds
 import o.getReferrerClickTimestampServerSeconds
 import o.getSignupData
 import o.onXdkEvent
-import o.realmSetfinish_url
+import javax.inject.Inject
 import o.setTextDelegate
 
-class ProfileLinkingViewModel @realmSetfinish_url constructor(private val api: ProfileLinkingRepository) :
+class ProfileLinkingViewModel @Inject constructor(private val api: ProfileLinkingRepository) :
     getReferrerClickTimestampSeconds() {
     /**
      * Only this class writes results; observers get the read-only LiveData view below.

@@ -11,9 +11,9 @@ import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import o.realmSetfinish_url
+import javax.inject.Inject
 
-class VirtualQueueViewModel @realmSetfinish_url constructor(
+class VirtualQueueViewModel @Inject constructor(
     private val repository: VirtualQueueRepository
 ) : ViewModel() {
 

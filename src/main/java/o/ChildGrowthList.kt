@@ -1,8 +1,9 @@
 package o
 
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
+import javax.inject.Inject
 
-class ChildGrowthList @realmSetfinish_url constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
+class ChildGrowthList @Inject constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
     getReferrerClickTimestampSeconds() {
     private val childGrowthList: MutableList<ChildGrowthData> = ArrayList()
     /**

@@ -12,12 +12,13 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.ScheduleItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import javax.inject.Inject
 
 /**
  * Holds the flat row list for the doctor profile screen: consultation types, with detail rows
  * inserted under the selected one.
  */
-class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
+class DoctorProfileShmkViewModel @Inject constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
     getReferrerClickTimestampSeconds() {
     private var pendingJob: o.getHospital_id? = null
 

@@ -6,8 +6,9 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Pres
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.data.model.talsario.Hospital
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
+import javax.inject.Inject
 
-class PrescriptionRefillFormState @realmSetfinish_url constructor() : getReferrerClickTimestampSeconds() {
+class PrescriptionRefillFormState @Inject constructor() : getReferrerClickTimestampSeconds() {
     var medicationType = PrescriptionMedicationActivity.NavigationType.ADMISSION_DRUGS
     var selectedItems: ArrayList<SalesItem> = ArrayList()
     var totalPrice: Double? = 0.0

@@ -8,9 +8,10 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import kotlinx.coroutines.flow.onStart
 import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class PromotionDetailViewModel
-@realmSetfinish_url constructor(
+@Inject constructor(
     private val repository: FirebaseInstallationsApi) :
     getReferrerClickTimestampSeconds() {
     private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()

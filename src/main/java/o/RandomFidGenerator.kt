@@ -6,11 +6,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import com.evderia.android.model.DataResponse
+import javax.inject.Inject
 
 /**
  * This forwards each call unchanged to the delegate and returns the delegate's result as is.
  */
-class RandomFidGenerator @realmSetfinish_url constructor(
+class RandomFidGenerator @Inject constructor(
     private val delegate: getDefaultSenderId
 ) : FirebaseInstallationsRegistrarExternalSyntheticLambda0 {
     override suspend fun onXdkEvent(

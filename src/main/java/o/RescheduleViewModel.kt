@@ -7,8 +7,9 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
+import javax.inject.Inject
 
-class RescheduleViewModel @realmSetfinish_url constructor(
+class RescheduleViewModel @Inject constructor(
     private val rescheduleRepository: RescheduleTeleLabRepo,
     private val orderDetailRepository: TelechatOrderDetailRepository
 ) : getReferrerClickTimestampSeconds() {

@@ -24,8 +24,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 
-class ScheduleViewModel @realmSetfinish_url constructor(
+class ScheduleViewModel @Inject constructor(
     private val repository: ScheduleRepository,
     private val bookingRepository: BookingRepository
 ) : ViewModel() {

@@ -44,8 +44,9 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class TeleconsultationBookingViewModel @realmSetfinish_url constructor(
+class TeleconsultationBookingViewModel @Inject constructor(
     private val repository: TeleconsultationRepository
 ) : ViewModel() {
 

@@ -1,11 +1,12 @@
 package o
 
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PaymentWithChangesRequest
+import javax.inject.Inject
 
 /**
  * Wraps the teleconsultation API calls into result flows that run on the injected dispatcher.
  */
-class TeleconsultationSdkRepository @realmSetfinish_url constructor(
+class TeleconsultationSdkRepository @Inject constructor(
     private val apiExecutor: CovidTestingDeletedOrderCreator,
     private val teleconsultationService: TeleconsultationService,
 ) : BaseRepository() {

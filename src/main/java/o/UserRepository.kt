@@ -10,11 +10,12 @@ import com.evderia.android.model.pagemanagement.PageManagement
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import javax.inject.Inject
 
 /**
  * Each request is wrapped by [safeApiCall] and the resulting flow is moved onto the injected context.
  */
-class UserRepository @realmSetfinish_url constructor(private val newPage: CovidTestingDeletedOrderCreator) : BaseRepository() {
+class UserRepository @Inject constructor(private val newPage: CovidTestingDeletedOrderCreator) : BaseRepository() {
 
     suspend fun fetchLogin(param: String?, name: String?): Flow<NetworkResult<DataResponse<LoginResponse>>> {
         // A new service is created on every call rather than kept in a field, so each request uses

@@ -9,12 +9,13 @@ import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyReque
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.model.DataResponse
+import javax.inject.Inject
 
 /**
  * Coupon list, coupon detail and coupon status requests share one pattern: run the call through
  * isLogoutPending, then convert it with the injected CovidTestingDeletedOrderCreator.
  */
-class setDefaultAttributesToBundle @realmSetfinish_url constructor(
+class setDefaultAttributesToBundle @Inject constructor(
     private val getSignupData: CovidTestingDeletedOrderCreator
 ) : setSyncScheduledOrRunning() {
 

@@ -34,14 +34,14 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TopBannerTeleconsultationResponse
 import kotlinx.coroutines.flow.Flow
 import o.realmSetauthor_name
-import o.realmSetfinish_url
+import javax.inject.Inject
 
 /**
  * Thin layer over remote. It keeps no state and no cache, and every method only forwards its
  * arguments. Nullable arguments are never checked here, so a null or empty value reaches remote
  * exactly as the caller gave it.
  */
-class SoldafenRepositoryImpl @realmSetfinish_url constructor(private val remote: SoldafenRemoteSource) :
+class SoldafenRepositoryImpl @Inject constructor(private val remote: SoldafenRemoteSource) :
     SoldafenRepository {
     /**
      * The suspend methods return remote's result directly and skip the NetworkOnlyResource wrapper
