@@ -1,9 +1,8 @@
 package app
 
 import android.view.PointerIcon
-import androidx.compose.ui.input.pointer.PointerIcon as addDisappearingView
 
-class AndroidPointerIcon : addDisappearingView {
+class AndroidPointerIcon : androidx.compose.ui.input.pointer.PointerIcon {
     var pointerIcon: PointerIcon? = null
         private set
 

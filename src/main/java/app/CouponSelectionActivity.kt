@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import common.CouponAdapter
 import o.BytesValue1
 import o.CovidSalesItemDetail1
-import okhttp3.ResponseBody as realmSetarticle_type
+import okhttp3.ResponseBody
 import java.io.Serializable
 
 // Coupon selection screen: handles the network results that load, check and return the chosen coupons.
@@ -100,7 +100,7 @@ class CouponSelectionActivity : BaseActivity() {
             } else {
                 // Errors of any other type leave the screen unchanged apart from hiding the
                 // progress indicator.
-                if (error is realmSetarticle_type) {
+                if (error is ResponseBody) {
                     ErrorHandler.handleErrorBody(activity, error)
                     activity.binding().emptyView.visibility = View.VISIBLE
                     activity.showEmptyState()
@@ -273,7 +273,7 @@ class CouponSelectionActivity : BaseActivity() {
             val error = result.error
             if (error is Throwable) {
                 ErrorHandler.handleThrowable(activity, error)
-            } else if (error is realmSetarticle_type) {
+            } else if (error is ResponseBody) {
                 val code: Int? = result.code
                 // Status 420 is shown as an inline error on the input field, using the message
                 // parsed from the body as APIError. Any other code, or no code, goes to the shared
@@ -286,7 +286,7 @@ class CouponSelectionActivity : BaseActivity() {
                 }
             }
             // This runs for every error, including errors that are neither a Throwable nor a
-            // realmSetarticle_type, so the submit state is always reset.
+            // ResponseBody, so the submit state is always reset.
             activity.onSubmitError()
             activity.updateSubmitButton()
         } else if (result is NetworkResult.Loading<*>) {

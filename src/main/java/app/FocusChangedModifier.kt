@@ -1,14 +1,14 @@
 package app
 
-import androidx.compose.ui.Modifier as setStackFromEnd
-import androidx.compose.ui.focus.FocusState as assertInLayoutOrScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 
 /**
  * Chains an element that calls [function] when the focus state changes.
  */
  object FocusChangedModifier {
-    fun onFocusChanged(end: setStackFromEnd, function: (assertInLayoutOrScroll) -> Unit): setStackFromEnd {
+    fun onFocusChanged(end: Modifier, function: (FocusState) -> Unit): Modifier {
         // Every call wraps function in a new FocusChangedElement.
         return end.onFocusChanged(function)
     }

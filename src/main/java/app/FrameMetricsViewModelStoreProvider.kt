@@ -1,12 +1,12 @@
 package app
 
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 import o.realmGetmysiloam_area_id
 
 /**
  * Returns command's view model store on every invoke instead of caching it.
  */
-public class FrameMetricsViewModelStoreProvider(private val command: onCommand) : realmGetmysiloam_area_id(0), () -> encodeParameters {
-    override fun invoke(): encodeParameters = command.viewModelStore
+public class FrameMetricsViewModelStoreProvider(private val command: ComponentActivity) : realmGetmysiloam_area_id(0), () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = command.viewModelStore
 }

@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.ui.window.SecureFlagPolicy as EmbeddingAdapterExternalSyntheticLambda3
+import androidx.compose.ui.window.SecureFlagPolicy
 
 /**
  * Equality covers all seven fields, including policy and extended.
@@ -9,7 +9,7 @@ class OptionSet(
     val primary: Boolean = false,
     val secondary: Boolean = true,
     val tertiary: Boolean = true,
-    val policy: EmbeddingAdapterExternalSyntheticLambda3 = EmbeddingAdapterExternalSyntheticLambda3.Inherit,
+    val policy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
     val quaternary: Boolean = true,
     val quinary: Boolean = true,
     val extended: Boolean = false
@@ -21,7 +21,7 @@ class OptionSet(
         primary: Boolean = false,
         secondary: Boolean = true,
         tertiary: Boolean = true,
-        policy: EmbeddingAdapterExternalSyntheticLambda3 = EmbeddingAdapterExternalSyntheticLambda3.Inherit,
+        policy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
         quaternary: Boolean = true,
         quinary: Boolean = true
     ) : this(primary, secondary, tertiary, policy, quaternary, quinary, false)

@@ -1,12 +1,12 @@
 package app
 
-import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 
 class ViewModelExtrasProvider(
-    private val extrasProvider: (() -> deliverResponse)?,
-    private val command: onCommand
-) : () -> deliverResponse {
+    private val extrasProvider: (() -> CreationExtras)?,
+    private val command: ComponentActivity
+) : () -> CreationExtras {
 
     override fun invoke() = provideExtras()
 
@@ -14,7 +14,7 @@ class ViewModelExtrasProvider(
      * Uses the given extras when a provider is passed, otherwise command's default creation
      * extras.
      */
-    fun provideExtras(): deliverResponse {
+    fun provideExtras(): CreationExtras {
         return extrasProvider?.invoke() ?: command.defaultViewModelCreationExtras
     }
 }

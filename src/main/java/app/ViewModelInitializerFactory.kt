@@ -1,6 +1,6 @@
 package app
 
-import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.getCacheEntry
 import o.getInstallBeginTimestampServerSeconds
 import o.getReferrerClickTimestampSeconds
@@ -10,7 +10,7 @@ class ViewModelInitializerFactory(
 ) : getInstallBeginTimestampServerSeconds.isLogoutPending {
 
     // Every initializer is checked; the last one registered for the class wins
-    override fun <T : getReferrerClickTimestampSeconds> create(c: Class<T>, extras: deliverResponse): T {
+    override fun <T : getReferrerClickTimestampSeconds> create(c: Class<T>, extras: CreationExtras): T {
         var viewModel: T? = null
         for (initializer in initializers) {
             // Exact class match; a subclass of a registered class does not match.

@@ -1,11 +1,11 @@
 package app
 
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 class ViewModelStoreProvider(
-    private val command: onCommand
-) : () -> encodeParameters {
+    private val command: ComponentActivity
+) : () -> ViewModelStore {
 
     override fun invoke() = provideStore()
 

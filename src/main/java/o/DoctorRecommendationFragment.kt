@@ -42,7 +42,7 @@ import org.threeten.bp.temporal.TemporalAdjusters
 import repository.AppointmentRepository
 import repository.TeleconsultationBookingRepository
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralOtherDoctorViewModel as DoctorRecommendationViewModel
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.setOnSingleClickListener as setSafeOnClickListener
 import o.DoctorProfileFragment as DoctorProfileBottomSheet
 import o.HospitalSearchAdapter as HospitalAdapter
@@ -113,9 +113,9 @@ class DoctorRecommendationFragment() : BaseFragment() {
     private var progressDialog: ProgressDialog? = null
     private lateinit var doctorAdapter: DoctorRecommendationAdapter
 
-    private var calendarBottomSheet: setKeyInfo? = null
-    private var timeSlotBottomSheet: setKeyInfo? = null
-    private var hospitalBottomSheet: setKeyInfo? = null
+    private var calendarBottomSheet: BottomSheetDialog? = null
+    private var timeSlotBottomSheet: BottomSheetDialog? = null
+    private var hospitalBottomSheet: BottomSheetDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -359,7 +359,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
 
         // Each call creates a new sheet and replaces the reference, so dismiss calls act on the
         // latest one.
-        calendarBottomSheet = setKeyInfo(requireContext())
+        calendarBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetDoctorCalendarBinding.inflate(layoutInflater).apply {
             textTitle.setText(2132020271)
@@ -474,7 +474,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
     //region Schedule BottomSheet Implementation
     private fun showTimeSlotBottomSheet(doctorName: String, doctorSpecialist: String) {
 
-        timeSlotBottomSheet = setKeyInfo(requireContext())
+        timeSlotBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetDoctorTimeSlotBinding.inflate(layoutInflater).apply {
             textTitle.setText(2132020275)
@@ -537,7 +537,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
 
     //region Search Bottom Sheet Implementation
     private fun showHospitalBottomSheet() {
-        hospitalBottomSheet = setKeyInfo(requireContext())
+        hospitalBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetHospitalBinding.inflate(layoutInflater)
 

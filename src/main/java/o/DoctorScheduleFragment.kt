@@ -45,7 +45,7 @@ import repository.AppointmentRepository
 import repository.TeleconsultationBookingRepository
 import common.setOnSingleClickListener
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralOtherDoctorViewModel as ScheduleViewModel
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import o.DoctorCalendarSheetBinding as SessionBinding
 import o.DoctorProfileFragment as DoctorInfoDialog
 import o.ErrorDialogs as ErrorMessageHelper
@@ -88,9 +88,9 @@ class DoctorScheduleFragment : BaseFragment() {
     }
 
     private var progressDialog: ProgressDialog? = null
-    private var scheduleDialog: setKeyInfo? = null
-    private var hospitalDialog: setKeyInfo? = null
-    private var calendarDialog: setKeyInfo? = null
+    private var scheduleDialog: BottomSheetDialog? = null
+    private var hospitalDialog: BottomSheetDialog? = null
+    private var calendarDialog: BottomSheetDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
 
@@ -294,7 +294,7 @@ class DoctorScheduleFragment : BaseFragment() {
     private fun openCalendar(doctorName: String, specialization: String) {
         // Each opening builds a new dialog and replaces the field, so the close handlers act on
         // the latest one.
-        calendarDialog = setKeyInfo(requireContext())
+        calendarDialog = BottomSheetDialog(requireContext())
         val sessionBinding = SessionBinding.inflate(layoutInflater)
         sessionBinding.apply {
             titleText.setText(2132020271)
@@ -367,7 +367,7 @@ class DoctorScheduleFragment : BaseFragment() {
     }
 
     private fun openTimeSlots(doctorName: String, specialization: String) {
-        scheduleDialog = setKeyInfo(requireContext())
+        scheduleDialog = BottomSheetDialog(requireContext())
         val timeSlotBinding = TimeSlotBinding.inflate(layoutInflater)
         timeSlotBinding.titleText.setText(2132020275)
         timeSlotBinding.imageClose.setOnSingleClickListener { scheduleDialog?.dismiss() }
@@ -457,7 +457,7 @@ class DoctorScheduleFragment : BaseFragment() {
     }
 
     private fun showHospitalSearch() {
-        hospitalDialog = setKeyInfo(requireContext())
+        hospitalDialog = BottomSheetDialog(requireContext())
         val searchBinding = HospitalSearchBinding.inflate(layoutInflater)
         searchBinding.recyclerHospital.adapter = sessionAdapter
         searchBinding.recyclerHospital.layoutManager = LinearLayoutManager(searchBinding.root.context)

@@ -1,19 +1,19 @@
 package o
 
-import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 
 /**
  * Uses the given extras producer, falling back to the activity's default creation extras.
  */
 class FallbackCreationExtras(
-    private val provider: (() -> deliverResponse)?,
+    private val provider: (() -> CreationExtras)?,
     private val fragment: currentWindowInsets,
 ) :
-    realmGetmysiloam_area_id(0), Function0<deliverResponse> {
+    realmGetmysiloam_area_id(0), Function0<CreationExtras> {
     override fun invoke() = creationExtras()
 
-    fun creationExtras(): deliverResponse {
+    fun creationExtras(): CreationExtras {
         // The activity's default extras are used only when no provider was given; a provider runs
         // on every call.
         return provider?.let { it() }

@@ -12,8 +12,8 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.NavArgsLazy
 import app.ConsultationTypeAdapter as FirebaseMessagingService
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as readEnabled
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.HospitalListArgs as FirebaseMessagingRegistrarLambda0
 import o.MedicalOfficeAdapter as getTransport
 import shared.DoctorProfileViewModel as lambdanew1FirebaseMessaging
@@ -22,7 +22,7 @@ import shared.DoctorProfileViewModel as lambdanew1FirebaseMessaging
  * A BottomSheetDialogFragment that lists either [MedicalOffice.ListHospitalDoctor] items
  * or consultation types to pick from.
  */
-class FirebaseMessagingRegistrar : readEnabled(),
+class FirebaseMessagingRegistrar : BottomSheetDialogFragment(),
     getTransport.OnDoctorClickListener,
     FirebaseMessagingService.ConsultationClickListener {
 
@@ -54,7 +54,7 @@ class FirebaseMessagingRegistrar : readEnabled(),
     private val hospitalVm get() = consultationViewModel.value
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return setKeyInfo(requireContext(), theme).apply {
+        return BottomSheetDialog(requireContext(), theme).apply {
             setOnShowListener { di ->
                 expandBottomSheet(di)
             }
@@ -67,7 +67,7 @@ class FirebaseMessagingRegistrar : readEnabled(),
          * to make the bottom sheet occupy full screen
          */
         private fun expandBottomSheet(dialogInterface: DialogInterface) {
-            val dialog = dialogInterface as setKeyInfo
+            val dialog = dialogInterface as BottomSheetDialog
             val bottomSheet: View? = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let {
                 BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED

@@ -1,11 +1,11 @@
 package o
 
 import androidx.fragment.app.Fragment as PageFragment
-import androidx.fragment.app.FragmentActivity as ContextCompatHelperApi24
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter as FragmentStateAdapterBase
 
 class FragmentListAdapter(
-    api: ContextCompatHelperApi24,
+    api: FragmentActivity,
     private val fragments: List<PageFragment>,
 ) : FragmentStateAdapterBase(api) {
 

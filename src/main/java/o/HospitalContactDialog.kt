@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.createViewModelLazy
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as providesRemoteConfigManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.setOnSingleClickListener as setOnClickAction
 import utils.AnalyticsTracker as EventTracker
 
@@ -20,7 +20,7 @@ import utils.AnalyticsTracker as EventTracker
  * Bottom-sheet dialog showing a hospital's name and phone number, with a dial button and a dismiss
  * button; it logs view, call and dismiss events unless talvoRix is set.
  */
-class HospitalContactDialog : providesRemoteConfigManager() {
+class HospitalContactDialog : BottomSheetDialogFragment() {
     private var _binding: DialogHospitalContactBinding? = null
     /**
      * Valid only between onCreateView and onDestroy; reading it outside that window throws
@@ -55,7 +55,7 @@ class HospitalContactDialog : providesRemoteConfigManager() {
         private fun expandBottomSheet(di: DialogInterface) {
             // Throws ClassCastException for any dialog not built by onCreateDialog. If the view is
             // not found, the sheet keeps its default state.
-            val bottomSheetDialog = di as setKeyInfo
+            val bottomSheetDialog = di as BottomSheetDialog
             val bottomSheet = bottomSheetDialog.findViewById<View>(2131364157)
             if (bottomSheet != null) {
                 val behavior = BottomSheetBehavior.from(bottomSheet)
@@ -76,7 +76,7 @@ class HospitalContactDialog : providesRemoteConfigManager() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val bottomSheetDialog = setKeyInfo(requireContext(), theme)
+        val bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
         // Expands on every show, so the message and both buttons are visible without dragging.
         bottomSheetDialog.setOnShowListener {
             expandBottomSheet(it)

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.R
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as providesRemoteConfigComponent
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.setOnSingleClickListener as clicks
 import utils.AnalyticsTracker as EventTracker
 
-class HospitalInfoBottomSheetFragment : providesRemoteConfigComponent() {
+class HospitalInfoBottomSheetFragment : BottomSheetDialogFragment() {
 
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
@@ -40,7 +40,7 @@ class HospitalInfoBottomSheetFragment : providesRemoteConfigComponent() {
         }
 
         private fun expandBottomSheet(dialogInterface:DialogInterface){
-            val dialog = dialogInterface as setKeyInfo
+            val dialog = dialogInterface as BottomSheetDialog
             val bottomSheet = dialog.findViewById<View>(2131364157)
             // If the sheet view is not found, the dialog keeps its default state.
             bottomSheet?.apply {
@@ -69,7 +69,7 @@ class HospitalInfoBottomSheetFragment : providesRemoteConfigComponent() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = setKeyInfo(requireContext(), theme)
+        val dialog = BottomSheetDialog(requireContext(), theme)
         // Expanding on show opens the sheet fully rather than at its peek height.
         dialog.setOnShowListener {dialogInterface ->
             expandBottomSheet(dialogInterface)

@@ -1,7 +1,7 @@
 package o
 
-import androidx.compose.runtime.DisposableEffectResult as deliverCancellation
-import androidx.compose.runtime.DisposableEffectScope as isReset
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
@@ -11,12 +11,12 @@ class LifecycleObserving {
         private val onDispose: () -> Unit,
         private val onEvent: (Lifecycle.Event) -> Unit,
         private val lifecycle: Lifecycle
-    ) : (isReset) -> deliverCancellation {
+    ) : (DisposableEffectScope) -> DisposableEffectResult {
 
         /**
          * Each call adds a fresh observer, and the returned disposable removes that same observer.
          */
-        override fun invoke(scope: isReset): deliverCancellation {
+        override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
             val observer = StateChangeListener(onEvent)
             lifecycle.addObserver(observer)
             return ListenerDisposable(onDispose, lifecycle, observer)
@@ -26,7 +26,7 @@ class LifecycleObserving {
             private val onDispose: () -> Unit,
             private val lifecycle: Lifecycle,
             private val observer: LifecycleEventObserver
-        ) : deliverCancellation {
+        ) : DisposableEffectResult {
 
             /**
              * onDispose runs before the observer is removed, so late events can still arrive

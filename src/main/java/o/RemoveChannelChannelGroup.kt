@@ -21,7 +21,7 @@ import common.setOnSingleClickListener
 import core.ErrorHandler
 import iq.ErrorDialogs
 import o.DeliveryAddressAdapter as clearAndroidAppInfo
-import okhttp3.ResponseBody as realmSetarticle_type
+import okhttp3.ResponseBody
 
 class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.AddressActionListener {
     var getSignupData = mutableMapOf<Int, View>()
@@ -88,7 +88,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.AddressAct
                                     error
                                 )
                             }
-                            is realmSetarticle_type -> ErrorHandler.handleResponseBody(
+                            is ResponseBody -> ErrorHandler.handleResponseBody(
                                 sendSdkEvent.onXdkEvent().context,
                                 error
                             )
@@ -176,7 +176,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.AddressAct
                                 error
                             )
                         }
-                        is realmSetarticle_type -> ErrorHandler.handleResponseBody(
+                        is ResponseBody -> ErrorHandler.handleResponseBody(
                             sendSdkEvent.onXdkEvent().context,
                             error
                         )
@@ -211,7 +211,7 @@ class RemoveChannelChannelGroup : encodeParams(), clearAndroidAppInfo.AddressAct
                                     error
                                 )
                             }
-                            is realmSetarticle_type -> ErrorHandler.handleResponseBody(
+                            is ResponseBody -> ErrorHandler.handleResponseBody(
                                 sendSdkEvent.onXdkEvent().context,
                                 error
                             )

@@ -1,21 +1,21 @@
 package o
 
-import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.ComponentActivity
 import kotlin.jvm.functions.Function0
 
 class SignupDataFallback(
-    private val fallback: Function0<deliverResponse?>?,
-    private val command: onCommand
-) : realmGetmysiloam_area_id(0), Function0<deliverResponse> {
+    private val fallback: Function0<CreationExtras?>?,
+    private val command: ComponentActivity
+) : realmGetmysiloam_area_id(0), Function0<CreationExtras> {
 
     // The supplied producer wins; the activity's default creation extras are used otherwise.
-    fun resolve(): deliverResponse {
+    fun resolve(): CreationExtras {
         // The defaults are used both when no producer is given and when the producer returns null.
         return fallback?.invoke() ?: command.defaultViewModelCreationExtras
     }
 
-    override fun invoke(): deliverResponse {
+    override fun invoke(): CreationExtras {
         return resolve()
     }
 }

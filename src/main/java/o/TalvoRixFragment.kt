@@ -36,7 +36,7 @@ import com.evderia.android.mvvm.data.model.talvorix.TalvoRixSubmitOrderResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.app.Dialog as PaymentSheetDialog
 import app.TalvoRixViewModel as PatientViewModel
 import app.UpdateInfoBottomSheet as TalvoRixDataValidateFragment
@@ -76,7 +76,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
     private val patientManager by activityViewModels<PatientViewModel>()
 
 
-    private var bottomSheet: setKeyInfo? = null
+    private var bottomSheet: BottomSheetDialog? = null
     private lateinit var viewModelLauncher: ActivityResultLauncher<Intent>
     private lateinit var submitLauncher: ActivityResultLauncher<Intent>
     private lateinit var paymentLauncher: ActivityResultLauncher<Intent>
@@ -370,7 +370,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
 
     private fun setupPaymentMethodDialog() {
         // Without a context bottomSheet stays null, and show and dismiss become no-ops.
-        bottomSheet = context?.let { setKeyInfo(it) }
+        bottomSheet = context?.let { BottomSheetDialog(it) }
         val dialogBinding = PaymentMethodDialogBinding
             .inflate(layoutInflater, binding.root as ViewGroup, false)
         bottomSheet?.setContentView(dialogBinding.root)

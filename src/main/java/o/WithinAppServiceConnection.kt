@@ -32,7 +32,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Intrinsics
 import us.zoom.proguard.zp4
-import androidx.activity.ComponentActivity as onCommand
+import androidx.activity.ComponentActivity
 import o.PatientPortalViewModel as sendIntent
 
 class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
@@ -40,7 +40,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
     private val bindingLazy = realmSetis_cancelled.getInitSettings { getWorkingFileForSession.inflate(layoutInflater) }
     private val familyAdapter = getResultOrThrowException()
     private val viewModelLazy = run {
-        val command: onCommand = this
+        val command: ComponentActivity = this
         getInstallVersion<sendIntent>(
             realmSetcoordinatesLat.isSdkEventCallbackAvailable(sendIntent::class.java),
             { command.viewModelStore },

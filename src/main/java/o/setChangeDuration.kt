@@ -1,10 +1,10 @@
 package o
 
-import androidx.compose.ui.geometry.Offset as dispatchPendingImportantForAccessibilityChanges
+import androidx.compose.ui.geometry.Offset
 
 class setChangeDuration(
     val uptimeMillis: Long,
-    val position: dispatchPendingImportantForAccessibilityChanges
+    val position: Offset
 ) {
     /**
      * There is no equals or hashCode override, so instances compare by identity.

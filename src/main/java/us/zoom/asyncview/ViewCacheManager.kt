@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.collections.ArrayDeque as realmSetnote_en
+import kotlin.collections.ArrayDeque
 import us.zoom.proguard.AttachMainActivityCallback
 import us.zoom.proguard.Logger2
 
@@ -26,7 +26,7 @@ class ViewCacheManager {
 
     private val mainTabKey = "main_tab_key"
     
-    private val viewsByResId = HashMap<Int, realmSetnote_en<View>>()
+    private val viewsByResId = HashMap<Int, ArrayDeque<View>>()
 
     private val pendingCallbacks = ConcurrentHashMap<Int, ArrayList<AttachMainActivityCallback>>()
 
@@ -187,7 +187,7 @@ class ViewCacheManager {
             val viewPool = viewsByResId[resId]
             viewPool?.add(view)
         }else {
-            val viewPool = realmSetnote_en<View>()
+            val viewPool = ArrayDeque<View>()
             viewPool.add(view)
             viewsByResId[resId] = viewPool
         }

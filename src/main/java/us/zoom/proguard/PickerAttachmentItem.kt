@@ -2,13 +2,13 @@ package us.zoom.proguard
 
 import android.content.Context
 
-import com.bumptech.glide.RequestManager as SkiaPooledImageRegionDecoder1
+import com.bumptech.glide.RequestManager
 
 import us.zoom.videomeetings.R
 
 public open class PickerAttachmentItem(
     path: String,
-    mGlide: SkiaPooledImageRegionDecoder1,
+    mGlide: RequestManager,
     index: Int,
     type: Int,
     override val spanCount: Int,

@@ -10,8 +10,8 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Checkable
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.AppCompatImageView as create
-import androidx.customview.view.AbsSavedState as setExtensionCallback
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.customview.view.AbsSavedState
 import us.zoom.prism.R
 import us.zoom.proguard.BackgroundStyleHelper
 import us.zoom.proguard.CheckedChangeListener
@@ -27,7 +27,7 @@ open class ZMPrismImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : create(context, attrs, defStyleAttr), Checkable {
+) : AppCompatImageView(context, attrs, defStyleAttr), Checkable {
     private var checkedChangeListener: CheckedChangeListener? = null
     private var checked = false
     private var checkable = false
@@ -202,7 +202,7 @@ open class ZMPrismImageView @JvmOverloads constructor(
         isChecked = checked.not()
     }
 
-    class SavedState : setExtensionCallback {
+    class SavedState : AbsSavedState {
         var isCheckedState = false
 
         constructor(superState: Parcelable) : super(superState)

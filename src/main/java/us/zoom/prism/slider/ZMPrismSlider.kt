@@ -6,10 +6,9 @@ import android.util.AttributeSet
 
 import com.google.android.material.shape.MaterialShapeDrawable
 
-import com.google.android.material.resources.TextAppearance as AbstractParser
-import com.google.android.material.slider.LabelFormatter as setOptions
-import com.google.android.material.slider.Slider as setNameBytes
-import com.google.android.material.tooltip.TooltipDrawable as decodeVarint64
+import com.google.android.material.resources.TextAppearance
+import com.google.android.material.slider.Slider
+import com.google.android.material.tooltip.TooltipDrawable
 import kotlin.math.roundToInt
 
 import us.zoom.prism.R
@@ -21,7 +20,7 @@ class ZMPrismSlider @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.ZMPrismSliderStyle
-) : setNameBytes(context, attrs, defStyleAttr) {
+) : Slider(context, attrs, defStyleAttr) {
 
     /**
      * Redraws only on a real change, so labels pick up the new format.
@@ -172,8 +171,8 @@ class ZMPrismSlider @JvmOverloads constructor(
                 }
             }
             if (textColorRes != 0) {
-                val textAppearance = decodeVarint64::class.java.getMethod("getTextAppearance").invoke(labelDrawable)
-                val setTextColorMethod = AbstractParser::class.java.getMethod("setTextColor", ColorStateList::class.java)
+                val textAppearance = TooltipDrawable::class.java.getMethod("getTextAppearance").invoke(labelDrawable)
+                val setTextColorMethod = TextAppearance::class.java.getMethod("setTextColor", ColorStateList::class.java)
                 ColorStateResolver.from(this).getColorStateList(textColorRes)?.let {
                     setTextColorMethod.invoke(textAppearance, it)
                 }
@@ -187,7 +186,7 @@ class ZMPrismSlider @JvmOverloads constructor(
     /**
      * An inner class, so each call reads the current showDecimals.
      */
-    inner class LabelFormatter : setOptions {
+    inner class LabelFormatter : com.google.android.material.slider.LabelFormatter {
         override fun getFormattedValue(value: Float): String {
             return if (showDecimals) {
                 // Whole values drop the decimals: 3.0 gives "3" and 2.5 gives "2.50", using the

@@ -1,11 +1,11 @@
 package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
 
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 internal class RecommendationViewModelStoreProvider(
-    private val owner: onCommand
-) : () -> encodeParameters {
+    private val owner: ComponentActivity
+) : () -> ViewModelStore {
     /**
      * Reads the owner's store on every call, so the owner must already be attached.
      */

@@ -3,17 +3,17 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SubmitTimeSlotRadiologyRequestBodyResponse(
-    @c_2("orderItemsId") var orderItemsId: String? = null,
-    @c_2("hospitalId") var hospitalId: String? = null,
-    @c_2("reservedDate") var reservedDate: String? = null,
-    @c_2("reservedFromTime") var reservedFromTime: String? = null,
-    @c_2("reservedToTime") var reservedToTime: String? = null,
-    @c_2("userId") var userId: String? = null,
-    @c_2("userName") var userName: String? = null,
-    @c_2("source") var source: String? = null
+    @SerializedName("orderItemsId") var orderItemsId: String? = null,
+    @SerializedName("hospitalId") var hospitalId: String? = null,
+    @SerializedName("reservedDate") var reservedDate: String? = null,
+    @SerializedName("reservedFromTime") var reservedFromTime: String? = null,
+    @SerializedName("reservedToTime") var reservedToTime: String? = null,
+    @SerializedName("userId") var userId: String? = null,
+    @SerializedName("userName") var userName: String? = null,
+    @SerializedName("source") var source: String? = null
 ) : Parcelable {
 
     /**

@@ -2,10 +2,10 @@ package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doc
 
 import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelProvider
-import androidx.activity.ComponentActivity as onCommand
+import androidx.activity.ComponentActivity
 
 internal class DoctorListFactoryProvider(
-    private val owner: onCommand
+    private val owner: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * Reads the owner's default factory on every call instead of keeping one.

@@ -1,12 +1,12 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist
 
 import kotlin.jvm.functions.Function0
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 internal class DoctorListViewModelStoreProvider(
-    private val owner: onCommand
-) : Function0<encodeParameters> {
+    private val owner: ComponentActivity
+) : Function0<ViewModelStore> {
     /**
      * Reads the owner's store on every call, so the owner must already be attached.
      */

@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 /**
  * Wraps a view-model owner's store lookup behind a supplier interface.
  */
-class OwnerStore(private val owner: onCommand) : () -> encodeParameters {
-    override fun invoke(): encodeParameters = store()
+class OwnerStore(private val owner: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = store()
 
     /**
      * The store is read on each call, so the owner's current store is returned.

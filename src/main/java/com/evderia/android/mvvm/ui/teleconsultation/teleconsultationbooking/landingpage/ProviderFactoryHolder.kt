@@ -1,12 +1,12 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.activity.ComponentActivity as onCommand
+import androidx.activity.ComponentActivity
 
 /**
  * Holds the provider factory for an owner and exposes it through a supplier.
  */
-class ProviderFactoryHolder(private val owner: onCommand) :
+class ProviderFactoryHolder(private val owner: ComponentActivity) :
     () -> ViewModelProvider.Factory? {
     override fun invoke(): ViewModelProvider.Factory? = factory()
 

@@ -1,12 +1,12 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.activity.ComponentActivity as onCommand
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies the default provider factory from the backing owner.
  */
-class ProviderFactorySupplier(private val owner: onCommand) :
+class ProviderFactorySupplier(private val owner: ComponentActivity) :
     () -> ViewModelProvider.Factory? {
     override fun invoke(): ViewModelProvider.Factory? = factory()
 

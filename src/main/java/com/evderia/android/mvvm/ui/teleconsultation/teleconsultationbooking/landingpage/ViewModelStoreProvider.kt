@@ -1,13 +1,13 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import androidx.lifecycle.ViewModelStore as encodeParameters
-import androidx.activity.ComponentActivity as onCommand
+import androidx.lifecycle.ViewModelStore
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies the owner's view model store, read fresh on each call.
  */
-class ViewModelStoreProvider(private val owner: onCommand) : () -> encodeParameters {
-    override fun invoke(): encodeParameters = store()
+class ViewModelStoreProvider(private val owner: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = store()
 
     fun store() = owner.viewModelStore
 }
