@@ -1,12 +1,12 @@
 package app
 
 import o.getInstallBeginTimestampServerSeconds
-import app.BaseInjectedActivity as onCommand
+import app.BaseInjectedActivity
 import o.realmGetmysiloam_area_id
 
 /**
  * Reads command's default view model provider factory anew on each invoke.
  */
-public class FrameMetricsOwnerProvider(private val command: onCommand) : realmGetmysiloam_area_id(0), () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+public class FrameMetricsOwnerProvider(private val command: BaseInjectedActivity) : realmGetmysiloam_area_id(0), () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
     override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending = command.defaultViewModelProviderFactory
 }

@@ -1,10 +1,10 @@
 package app
 
 import o.getInstallBeginTimestampServerSeconds
-import app.BaseInjectedActivity as onCommand
+import app.BaseInjectedActivity
 
 class ViewModelFactoryProvider(
-    private val command: onCommand
+    private val command: BaseInjectedActivity
 ) : () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
 
     override fun invoke() = provideFactory()

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.HospitalListArgs as FirebaseMessagingRegistrarLambda0
 import o.MedicalOfficeAdapter as getTransport
-import shared.DoctorProfileViewModel as lambdanew1FirebaseMessaging
+import shared.DoctorProfileViewModel
 
 /**
  * A BottomSheetDialogFragment that lists either [MedicalOffice.ListHospitalDoctor] items
@@ -36,9 +36,9 @@ class FirebaseMessagingRegistrar : BottomSheetDialogFragment(),
     private var consultationAdapter: FirebaseMessagingService? = null
 
     // Scoped to the host activity
-    private val hospitalViewModel = BindFontTypefaceStyle.onXdkEvent<lambdanew1FirebaseMessaging>(
+    private val hospitalViewModel = BindFontTypefaceStyle.onXdkEvent<DoctorProfileViewModel>(
         this,
-        lambdanew1FirebaseMessaging::class,
+        DoctorProfileViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }

@@ -6,13 +6,13 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import kotlinx.coroutines.flow.onStart
-import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
+import repository.TeleconsultationBookingRepository
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class PromotionDetailViewModel
 @Inject constructor(
-    private val repository: FirebaseInstallationsApi) :
+    private val repository: TeleconsultationBookingRepository) :
     getReferrerClickTimestampSeconds() {
     private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result

@@ -8,7 +8,7 @@ import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.proxy.S
 import o.SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1
 import common.ContainerLayout
 import us.zoom.proguard.lj0
-import us.zoom.proguard.Logger2 as nx2
+import us.zoom.proguard.Logger2
 import us.zoom.videomeetings.R
 
 /**
@@ -73,7 +73,7 @@ class ShareInfoLabelPanelView @JvmOverloads constructor(
     }
 
     private fun updateWaitingInfoView(content: String?) {
-        nx2.e(TAG, "[updateWaitingInfoView] content:$content")
+        Logger2.e(TAG, "[updateWaitingInfoView] content:$content")
         val waitingInfo = content
         // Only null hides the waiting panel; an empty string keeps it visible with no text.
         if (waitingInfo == null) {
@@ -104,7 +104,7 @@ class ShareInfoLabelPanelView @JvmOverloads constructor(
     }
 
     private fun updateShareUserInfoView(content: String?) {
-        nx2.e(TAG, "[updateShareUserInfoView] content:$content")
+        Logger2.e(TAG, "[updateShareUserInfoView] content:$content")
         val shareUserInfo = content
         // Null hides just the title TextView, not a surrounding panel.
         if (shareUserInfo == null) {
