@@ -5,12 +5,13 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.LabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.RadiologyInfo
+import javax.inject.Inject
 
 /**
  * Forwards every call to the remote data source with its arguments unchanged, adding no caching or
  * mapping of results.
  */
-class AdmissionDetailRepositoryImpl @InjectConstructor constructor(
+class AdmissionDetailRepositoryImpl @Inject constructor(
     private val dataSource: AdmissionDetailRemoteDataSource
 ) : AdmissionDetailRepository {
     override suspend fun getLabResults(

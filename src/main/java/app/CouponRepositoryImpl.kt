@@ -1,6 +1,6 @@
 package app
 
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow as DataFlow
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyReq
  * Unlike the delivery address repository, calls go straight to the service with no
  * NetworkOnlyResource wrapper, because the service already returns NetworkResult flows.
  */
-class CouponRepositoryImpl @Injectable constructor(private val couponService: CouponService) :
+class CouponRepositoryImpl @Inject constructor(private val couponService: CouponService) :
     CouponRepository {
 
     /**

@@ -8,12 +8,13 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Chan
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.ChangeAdressResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
+import javax.inject.Inject
 
 /**
  * Every method wraps one service call in a NetworkOnlyResource and returns its asFlow() result, so
  * callers get the service model inside NetworkResult.
  */
-class DeliveryAddressRepositoryImpl @Injectable constructor(private val deliveryAddressService : DeliveryAddressService) : DeliveryAddressRepository {
+class DeliveryAddressRepositoryImpl @Inject constructor(private val deliveryAddressService : DeliveryAddressService) : DeliveryAddressRepository {
 
     override fun getDeliveryAddress(id: String): DataFlow<NetworkResult<DataResponse<DeliveryAddressResponse>>> {
         return object : NetworkOnlyResource<DataResponse<DeliveryAddressResponse>, DataResponse<DeliveryAddressResponse>>() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData as ResultLiveData
 import androidx.lifecycle.viewModelScope
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.ProfileLinkingRepository as InvitationRepository
@@ -12,7 +12,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 
-class InvitationListViewModel @Injectable constructor(
+class InvitationListViewModel @Inject constructor(
     private val repository: InvitationRepository,
 
     ) : ViewModel() {

@@ -9,8 +9,9 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.Prescri
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionUI
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.VaccineDetail
+import javax.inject.Inject
 
-class PrescriptionViewModel @InjectConstructor constructor(private val repository: PatientPortalRepository) : ViewModel() {
+class PrescriptionViewModel @Inject constructor(private val repository: PatientPortalRepository) : ViewModel() {
     private val mutableResult = MutableLiveValue<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>>()
     val pages get() = mutableResult as LiveData<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>>
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData as SettableLiveData
 import common.AppPreferences
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 
 import com.google.android.gms.location.LocationResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
@@ -20,7 +20,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class TeleconsultationBookingViewModel @InjectConstructor constructor() : ViewModel() {
+class TeleconsultationBookingViewModel @Inject constructor() : ViewModel() {
     var doctorList: ArrayList<EvderiaDoctorResponse>? = null
     var hospitals: ArrayList<HospitalResponse>? = null
     var hospital: HospitalResponse? = null

@@ -6,12 +6,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import app.DoctorRepository as DoctorRemoteDataSource
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 
 /**
  * Forwards each call unchanged to the remote data source, so null arguments reach it as given.
  */
-class DoctorApiDelegate @InjectConstructor constructor(
+class DoctorApiDelegate @Inject constructor(
     private val delegate: DoctorRemoteDataSource
 ) : DoctorRepository {
     override suspend fun getDoctorProfile(doctorId: String?): ResultStream<NetworkResult<DataResponse<DoctorProfile>>> =

@@ -7,11 +7,11 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import androidx.lifecycle.MutableLiveData as SettableLiveData
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import o.TelechatDrugsDeliveryRepository as DrugsRepository
 
-class DrugsViewModel @InjectConstructor constructor(private val repository: DrugsRepository): ViewModel() {
+class DrugsViewModel @Inject constructor(private val repository: DrugsRepository): ViewModel() {
 
     /**
      * Only this class writes results; observers get the read-only drugs view.

@@ -7,12 +7,13 @@ import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsResponse
 import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteResponse
 import com.evderia.android.model.DataResponse
+import javax.inject.Inject
 
 /**
  * Every call forwards its arguments unchanged to the data source and returns its result as is.
  * Nothing is cached, retried or null-checked here, so null ids or dates reach the data source.
  */
-class HealthRepository @InjectConstructor constructor(private val dataSource: HealthDataSource) : HealthApi {
+class HealthRepository @Inject constructor(private val dataSource: HealthDataSource) : HealthApi {
 
     override suspend fun fetchHealthAnalytics(
         patientId: String?,

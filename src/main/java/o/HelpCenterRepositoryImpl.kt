@@ -7,12 +7,13 @@ import com.evderia.android.mvvm.data.model.helpcenter.DetailLabRadResponse
 import com.evderia.android.mvvm.data.model.helpcenter.GuidelineLabRadResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterReportResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
+import javax.inject.Inject
 
 /**
  * Every method forwards to the data source unchanged: arguments, their order and null values reach
  * it as given, and its result stream is returned as is.
  */
-class HelpCenterRepositoryImpl @Injectable constructor(private val delegate: HelpCenterDataSource) :
+class HelpCenterRepositoryImpl @Inject constructor(private val delegate: HelpCenterDataSource) :
     HelpCenterRepository {
     override suspend fun getHelpCenterSummary(): ResultStream<NetworkResult<DataResponse<HelpCenterSummaryResponse>>> =
         delegate.getHelpCenterSummary()

@@ -9,9 +9,10 @@ import com.evderia.android.mvvm.data.model.appointment.ScheduleTimeSlotRangeResp
 import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.Hospitals
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TeleconsultationFilterResponse
+import javax.inject.Inject
 
 /** Repository that forwards every appointment request to the data source. */
-internal class InstallationTokenResultDelegate @InjectConstructor constructor(
+internal class InstallationTokenResultDelegate @Inject constructor(
     private val delegate: AppointmentDataSource
 ) : AppointmentRepository {
 

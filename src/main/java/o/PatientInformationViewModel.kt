@@ -17,8 +17,9 @@ import com.evderia.android.model.teleconsul.Reservation
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import javax.inject.Inject
 
-class PatientInformationViewModel @InjectConstructor constructor(
+class PatientInformationViewModel @Inject constructor(
     private val teleconsultationRepository: TeleconsultationRepository,
     private val patientRepository: PatientRepository
 ) : ViewModel() {

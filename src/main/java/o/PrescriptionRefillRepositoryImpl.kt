@@ -10,12 +10,13 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Pres
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionReminderResponse
+import javax.inject.Inject
 
 /**
  * Each method passes its arguments to the service unchanged and returns the service's flow as is;
  * nothing here maps, caches or catches errors.
  */
-class PrescriptionRefillRepositoryImpl @InjectConstructor constructor(private val prescriptionRefillService: PrescriptionRefillService) : PrescriptionRefillRepository {
+class PrescriptionRefillRepositoryImpl @Inject constructor(private val prescriptionRefillService: PrescriptionRefillService) : PrescriptionRefillRepository {
     /**
      * Empty or blank ids are not rejected here; they reach the service as given.
      */

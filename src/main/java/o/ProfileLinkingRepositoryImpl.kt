@@ -11,13 +11,14 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRe
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse
+import javax.inject.Inject
 
 /**
  * Every method passes its arguments straight to service and returns that flow unchanged. This
  * layer adds no caching, mapping or error handling. The NetworkResult and DataResponse wrapping
  * comes entirely from the data source.
  */
-class ProfileLinkingRepositoryImpl @Injectable constructor(private val service: ProfileLinkingDataSource): ProfileLinkingRepository {
+class ProfileLinkingRepositoryImpl @Inject constructor(private val service: ProfileLinkingDataSource): ProfileLinkingRepository {
 
     override suspend fun getFiles(response: FileQuery):
         ResultFlow<NetworkResult<DataResponse<ArrayList<FilesResponse>>>> {

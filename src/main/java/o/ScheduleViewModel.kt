@@ -14,12 +14,13 @@ import com.evderia.android.model.appointment.ScheduleResponse
 import com.evderia.android.model.appointment.AppointmentList
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * setSearchParams must run before loadSchedule, loadCalendar or submitAppointment, because the
  * lateinit fields they read throw UninitializedPropertyAccessException until set.
  */
-class ScheduleViewModel @Injectable constructor(private val repository: ScheduleRepository) : ViewModel() {
+class ScheduleViewModel @Inject constructor(private val repository: ScheduleRepository) : ViewModel() {
 
     private val scheduleMutable = MutableLiveData<NetworkResult<DataResponse<ScheduleResponse>>>()
     val scheduleResult: LiveData<NetworkResult<DataResponse<ScheduleResponse>>> = scheduleMutable

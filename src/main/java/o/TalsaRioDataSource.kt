@@ -8,12 +8,13 @@ import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
 import repository.SelfPaymentRepository
+import javax.inject.Inject
 
 /**
  * The self-payment data source o/TalsaRioRepositoryImpl forwards to: the built self-payment calls
  * (repository.SelfPaymentRepository, the same endpoints) under the names the repository calls.
  */
-class TalsaRioDataSource @Injectable constructor(private val repository: SelfPaymentRepository) {
+class TalsaRioDataSource @Inject constructor(private val repository: SelfPaymentRepository) {
     suspend fun getProfileInformation(): ResultStream<NetworkResult<DataResponse<ProfileInformation>>> =
         repository.fetchProfile()
 

@@ -7,12 +7,13 @@ import com.evderia.android.mvvm.data.model.talsario.ChangePaymentResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
+import javax.inject.Inject
 
 /**
  * Every call forwards straight to dataSource, with no caching, mapping or error handling added
  * here.
  */
-class TalsaRioRepositoryImpl @Injectable constructor(
+class TalsaRioRepositoryImpl @Inject constructor(
     private val dataSource: TalsaRioDataSource,
 ) : TalsaRioRepository {
     override suspend fun getProfileInformation(): ResultStream<NetworkResult<DataResponse<ProfileInformation>>> =

@@ -6,9 +6,10 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import com.evderia.android.mvvm.data.model.NetworkResult
+import javax.inject.Inject
 
 class TeleconsultationDetailViewModel
-@InjectConstructor
+@Inject
 constructor(
 		private val listener: TeleconsultationRepository
 ) : ScopedViewModel()

@@ -9,12 +9,13 @@ import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 
 import java.util.ArrayList
+import javax.inject.Inject
 
 /**
  * Forwards every auth call unchanged to the data source; nothing is validated here, so null or
  * empty values pass straight through.
  */
-class TokenExpirationDelegate @InjectConstructor constructor(
+class TokenExpirationDelegate @Inject constructor(
     private val delegate: AuthRemoteDataSource
 ) : AuthRepository {
     override suspend fun verifyOtp(
