@@ -228,8 +228,8 @@ public class DoctorRecommendationTabTest {
     public void drugSheetShowsTheRecommendedDrugsAndConfirms() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new ViewModelProvider(host).get(o.DoctorRecommendationViewModel.class).setRecommendation(new Gson().fromJson(
-                "{\"drug\": {\"totalPrice\": 150000, \"details\": [{\"name\": \"Amlodipine 5 mg\", \"qty\": 30, \"uom\": \"tablet\","
-                        + " \"patientNet\": 90000}, {\"name\": \"Simvastatin 20 mg\", \"qty\": 30, \"uom\": \"tablet\", \"patientNet\": 60000}]}}",
+                "{\"drug\": {\"total_price\": 150000, \"details\": [{\"name\": \"Amlodipine 5 mg\", \"qty\": 30, \"uom\": \"tablet\","
+                        + " \"patient_net\": 90000}, {\"name\": \"Simvastatin 20 mg\", \"qty\": 30, \"uom\": \"tablet\", \"patient_net\": 60000}]}}",
                 com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation.TeleconsultationDoctorRecommendationResponse.class));
         boolean[] confirmed = {false};
         o.PerfMetricBuilder sheet = new o.PerfMetricBuilder(() -> confirmed[0] = true);
