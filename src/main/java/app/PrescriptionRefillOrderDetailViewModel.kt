@@ -8,12 +8,12 @@ import o.getNationality_id
 import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
-import o.realmSetfinish_url
+import javax.inject.Inject
 
 /**
  * @property[orderDetailUseCase] use case to execute prescription refill order detail
  */
-class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : ViewModel() {
+class PrescriptionRefillOrderDetailViewModel @Inject constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : ViewModel() {
 
     /**
      * Observers see Loading first, then each result the use case emits.

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.getSignupData
 import o.onXdkEvent
-import o.realmSetfinish_url
+import javax.inject.Inject
 
-class ProfileLinkingViewModel @realmSetfinish_url constructor(private val api: ProfileLinkingRepository) :
+class ProfileLinkingViewModel @Inject constructor(private val api: ProfileLinkingRepository) :
     ViewModel() {
     /**
      * Only this class writes results; observers get the read-only LiveData view below.

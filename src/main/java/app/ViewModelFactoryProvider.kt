@@ -1,10 +1,10 @@
 package app
 
 import androidx.lifecycle.ViewModelProvider
-import app.BaseInjectedActivity as onCommand
+import app.BaseInjectedActivity
 
 class ViewModelFactoryProvider(
-    private val command: onCommand
+    private val command: BaseInjectedActivity
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke() = provideFactory()

@@ -1,6 +1,6 @@
 package app
 
-import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.getCacheEntry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
@@ -10,7 +10,7 @@ class ViewModelInitializerFactory(
 ) : ViewModelProvider.Factory {
 
     // Every initializer is checked; the last one registered for the class wins
-    override fun <T : ViewModel> create(c: Class<T>, extras: deliverResponse): T {
+    override fun <T : ViewModel> create(c: Class<T>, extras: CreationExtras): T {
         var viewModel: T? = null
         for (initializer in initializers) {
             // Exact class match; a subclass of a registered class does not match.

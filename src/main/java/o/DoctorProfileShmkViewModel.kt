@@ -14,12 +14,13 @@ import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleRespon
 import com.evderia.android.mvvm.data.model.doctorprofile.ScheduleItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
 /**
  * Holds the flat row list for the doctor profile screen: consultation types, with detail rows
  * inserted under the selected one.
  */
-class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
+class DoctorProfileShmkViewModel @Inject constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
     ViewModel() {
     private var pendingJob: o.getHospital_id? = null
 

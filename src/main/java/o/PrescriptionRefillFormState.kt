@@ -7,8 +7,9 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.data.model.talsario.Hospital
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class PrescriptionRefillFormState @realmSetfinish_url constructor() : ViewModel() {
+class PrescriptionRefillFormState @Inject constructor() : ViewModel() {
     var medicationType = PrescriptionMedicationActivity.NavigationType.ADMISSION_DRUGS
     var selectedItems: ArrayList<SalesItem> = ArrayList()
     var totalPrice: Double? = 0.0

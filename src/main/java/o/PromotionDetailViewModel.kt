@@ -7,13 +7,14 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import kotlinx.coroutines.flow.onStart
-import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
+import repository.TeleconsultationBookingRepository
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
 class PromotionDetailViewModel
-@realmSetfinish_url constructor(
-    private val repository: FirebaseInstallationsApi) :
+@Inject constructor(
+    private val repository: TeleconsultationBookingRepository) :
     ViewModel() {
     private val _result = MutableLiveData<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result

@@ -9,8 +9,9 @@ import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrder
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class RescheduleViewModel @realmSetfinish_url constructor(
+class RescheduleViewModel @Inject constructor(
     private val rescheduleRepository: RescheduleTeleLabRepo,
     private val orderDetailRepository: TelechatOrderDetailRepository
 ) : ViewModel() {
