@@ -9,7 +9,6 @@ import android.os.CountDownTimer
 import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
 import androidx.activity.ComponentDialog
-import o.realmSetis_contactless_eligible
 import o.setKeyInfo
 import o.setSessionImpl
 
@@ -29,7 +28,7 @@ class AppointmentPaymentActivity : BaseActivity(), PaymentMethodSheet.OnPaymentM
     private var infoDialog: setKeyInfo? = null
     private var helpDialog: setKeyInfo? = null
     private var reviewDetailsAdapter: ReviewDetailsAdapter? = null
-    private lateinit var stateHolder: realmSetis_contactless_eligible
+    private lateinit var stateHolder: Lazy
     private var paymentMethodListAdapter: PaymentMethodListAdapter? = null
 
     override fun onPause() {

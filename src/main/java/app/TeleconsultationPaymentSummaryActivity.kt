@@ -18,7 +18,6 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PaymentResponse
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import java.util.Date
-import o.realmSetis_contactless_eligible
 import o.setSessionImpl
 
 class TeleconsultationPaymentSummaryActivity : BaseActivity(), ItemAdapter.Listener {
@@ -29,9 +28,9 @@ class TeleconsultationPaymentSummaryActivity : BaseActivity(), ItemAdapter.Liste
     private var dialog: Dialog? = null
     private var paymentConfirmationDialog: Dialog? = null
     private var keyInfo: KeyInfo? = null
-    private val bindingLazy: realmSetis_contactless_eligible
-    private val viewModelLazy: realmSetis_contactless_eligible
-    private val secondaryViewModelLazy: realmSetis_contactless_eligible
+    private val bindingLazy: Lazy
+    private val viewModelLazy: Lazy
+    private val secondaryViewModelLazy: Lazy
     private var primaryText: String? = null
     private var secondaryText: String? = null
 

@@ -27,25 +27,27 @@ import com.belrozo.videobox.confapp.videoeffects.`ZmConfVideoEffectsActivity$onC
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.math.sign
+import androidx.navigation.NavController
+import androidx.lifecycle.ViewModelLazy
 
 class ConfigCacheClientExternalSyntheticLambda1 : ConfigCacheClient() {
     @JvmField
     var getSignupData: MutableMap<Int, View> = LinkedHashMap()
-    private val isSdkEventCallbackAvailable: realmSetis_contactless_eligible<AutoValue_CrashlyticsReport_ApplicationExitInfo> =
+    private val isSdkEventCallbackAvailable: Lazy<AutoValue_CrashlyticsReport_ApplicationExitInfo> =
         realmSetis_cancelled.getInitSettings {
             AutoValue_CrashlyticsReport_ApplicationExitInfo.inflate(
                 layoutInflater,
             )
         }
-    private val getInitSettings: realmSetis_contactless_eligible<withFetchTime> = run {
+    private val getInitSettings: Lazy<withFetchTime> = run {
         val command: ComponentActivity = this
         val factoryProducer = `ConfigCacheClientExternalSyntheticLambda1$2`(command)
         val viewModelClass = realmSetcoordinatesLat.isSdkEventCallbackAvailable(withFetchTime::class.java)
         val storeProducer = `ConfigCacheClientExternalSyntheticLambda1$1`(command)
         val extrasProducer = `ConfigCacheClientExternalSyntheticLambda1$5`(null, command)
-        getInstallVersion(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+        ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer)
     }
-    private val onXdkEvent: realmSetis_contactless_eligible<shouldRetryServerErrors> =
+    private val onXdkEvent: Lazy<NavController> =
         realmSetis_cancelled.getInitSettings {
             sendEvent.findNavController(
                 this,
@@ -78,7 +80,7 @@ class ConfigCacheClientExternalSyntheticLambda1 : ConfigCacheClient() {
         return viewModel
     }
 
-    private fun write(): shouldRetryServerErrors {
+    private fun write(): NavController {
         val step = RemoteActionCompatParcelizer + 121
         write = step % 128
         if (step % 2 != 0) {

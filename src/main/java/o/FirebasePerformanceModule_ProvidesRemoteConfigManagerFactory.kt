@@ -25,17 +25,18 @@ import com.google.firebase.concurrent.`DelegatingScheduledExecutorService$$Exter
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import androidx.navigation.NavController
 
 class FirebasePerformanceModule_ProvidesRemoteConfigManagerFactory : FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory() {
 
-    private val errorsProvider: Lazy<shouldRetryServerErrors> = lazy {
+    private val errorsProvider: Lazy<NavController> = lazy {
         sendEvent.afO_(this, 2131364768)
     }
     private val verboseProvider: Lazy<verbose> = viewModels<verbose>()
 
     private lateinit var binding: AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder
 
-    private val errorsFromProvider: shouldRetryServerErrors
+    private val errorsFromProvider: NavController
         get() {
             val step = guardSeed + 61
             guardToggle = step % 128

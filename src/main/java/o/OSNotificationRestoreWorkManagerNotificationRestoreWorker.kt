@@ -36,6 +36,7 @@ import java.text.ParseException
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewAppointment
 import androidx.activity.ComponentDialog
+import androidx.lifecycle.ViewModelLazy
 
 private var pendingCounter = 0
 private var stateCounter = 0
@@ -63,8 +64,8 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
     @JvmField
     var getInitSettings: MutableMap<Int, View> = LinkedHashMap()
 
-    private val getSignupData: realmSetis_contactless_eligible
-    private val MediaBrowserCompatSearchResultReceiver: realmSetis_contactless_eligible
+    private val getSignupData: Lazy
+    private val MediaBrowserCompatSearchResultReceiver: Lazy
     private var onXdkEvent: String
     private var isSdkEventCallbackAvailable: String
 
@@ -76,7 +77,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
         val viewModelClass = realmSetcoordinatesLat.isSdkEventCallbackAvailable(VivoHomeBadger::class.java)
         val storeProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$18`(command)
         val extrasProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$20`(null, command)
-        MediaBrowserCompatSearchResultReceiver = getInstallVersion(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+        MediaBrowserCompatSearchResultReceiver = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer)
         onXdkEvent = ""
         isSdkEventCallbackAvailable = ""
     }
@@ -896,12 +897,12 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
         return searchData
     }
 
-    private val eligibilityB: realmSetis_contactless_eligible? = null
+    private val eligibilityB: Lazy? = null
     private var appIdBytes: getGoogleAppIdBytes? = null
     private var keyInfo3: setKeyInfo? = null
     private var keyInfo2: setKeyInfo? = null
     private var appInstanceId: hasAppInstanceId? = null
-    private val eligibilityA: realmSetis_contactless_eligible? = null
+    private val eligibilityA: Lazy? = null
     private var keyInfo1: setKeyInfo? = null
     private var keyInfo4: setKeyInfo? = null
     private var couponsLiveData: ComponentDialog? = null

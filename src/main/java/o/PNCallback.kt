@@ -1204,11 +1204,11 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending, Pr
     private var errorDialog: setKeyInfo? = null
     private var writeLauncher: setSessionImpl<Intent>? = null
     private var reader: clearApplicationProcessState? = null
-    private lateinit var viewModelLazy: realmSetis_contactless_eligible
+    private lateinit var viewModelLazy: Lazy
     private var signupData: String? = null
     private var xdkEvent: String? = null
 
-    private lateinit var languageViewModelLazy: realmSetis_contactless_eligible
+    private lateinit var languageViewModelLazy: Lazy
 
     /**
      * Sends a "soldafen" event with the appointment date. A missing appointment or date becomes

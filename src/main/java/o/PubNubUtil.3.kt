@@ -12,7 +12,6 @@ import java.util.ArrayList
 import o.CovidSalesItemDetail1
 import o.MediaSessionCompatQueueItem
 import o.r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs
-import o.realmSetis_contactless_eligible
 import o.setSessionImpl
 
 /**
@@ -26,7 +25,7 @@ public class PubNubUtil : BaseFragment(),
     private var progressDialog: Dialog? = null
     private var alertDialog: Dialog? = null
     private var itemAdapter: ItemAdapter? = null
-    private val viewModelLazy: realmSetis_contactless_eligible
+    private val viewModelLazy: Lazy
     private var pendingCode: String? = null
     private var pendingMessage: String? = null
 

@@ -45,8 +45,8 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var sendSdkEvent: Dialog? = null
     private var write: setKeyInfo? = null
     var onXdkEvent: MutableMap<Int, View>? = null
-    private lateinit var isLogoutPending5: realmSetis_contactless_eligible
-    private lateinit var iconCompatParcelizer: realmSetis_contactless_eligible
+    private lateinit var isLogoutPending5: Lazy
+    private lateinit var iconCompatParcelizer: Lazy
     private var isSdkEventCallbackAvailable: String? = null
     private var getSignupData: String? = null
 
@@ -1130,9 +1130,9 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var primaryKeyInfo: setKeyInfo? = null
     private var secondaryKeyInfo: setKeyInfo? = null
     lateinit var viewCache: MutableMap<Int, View>
-    private val bindingHolder: realmSetis_contactless_eligible
-    private val viewModelHolder: realmSetis_contactless_eligible
-    private val timeoutHolder: realmSetis_contactless_eligible
+    private val bindingHolder: Lazy
+    private val viewModelHolder: Lazy
+    private val timeoutHolder: Lazy
     private var extraValue: String? = null
 
     override fun onResume() {
@@ -1243,7 +1243,7 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var firstDialog: Dialog? = null
     private var keyInfo: setKeyInfo? = null
     private var secondDialog: Dialog? = null
-    private lateinit var eligibility: realmSetis_contactless_eligible
+    private lateinit var eligibility: Lazy
     private var text: String? = null
 
     override fun onPause() {

@@ -31,8 +31,8 @@ class TelechatBookingActivity : BaseActivity(), PaymentMethodSheet.Listener {
     private var alertDialog : Dialog?= null
     private var paymentMethodDialog : setKeyInfo? = null
     var viewCache: MutableMap<Int, View>? = null
-    private val languageViewModelLazy: realmSetis_contactless_eligible<LanguageViewModel>
-    private val viewModelLazy: realmSetis_contactless_eligible<TelechatBookingViewModel>
+    private val languageViewModelLazy: Lazy<LanguageViewModel>
+    private val viewModelLazy: Lazy<TelechatBookingViewModel>
     private var promoNames : String ?= null
     private var promoDiscounts : String ?= null
 

@@ -12,7 +12,7 @@ class TeleconsultationPaymentActivity : getRegion(), o.clearApplicationProcessSt
     private lateinit var intentLauncher: setSessionImpl<Intent>
     private lateinit var resultLauncher: setSessionImpl<Intent>
     private var signupData: String? = null
-    private lateinit var contactlessEligible: realmSetis_contactless_eligible
+    private lateinit var contactlessEligible: Lazy
     private fun bindPaymentResponse(paymentMethod: PaymentMethodResponse) {
         val payor = paymentMethod.type.equals("payor", ignoreCase = true)
         if (payor) {

@@ -14,15 +14,6 @@ import kotlin.reflect.KClass
  * type or member named beside it.
  */
 
-/** kotlin.Lazy. */
-typealias realmSetis_contactless_eligible<T> = Lazy<T>
-
-/** AndroidX Navigation's NavController. */
-typealias shouldRetryServerErrors = NavController
-
-/** AndroidX Lifecycle's ViewModelLazy (what `by viewModels()` builds). */
-typealias getInstallVersion<VM> = androidx.lifecycle.ViewModelLazy<VM>
-
 /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
 object realmSetcoordinatesLat {
     @JvmStatic

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics
 import us.zoom.proguard.zp4
 import androidx.activity.ComponentActivity
 import o.PatientPortalViewModel as sendIntent
+import androidx.lifecycle.ViewModelLazy
 
 class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
 
@@ -42,7 +43,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
     private val familyAdapter = getResultOrThrowException()
     private val viewModelLazy = run {
         val command: ComponentActivity = this
-        getInstallVersion<sendIntent>(
+        ViewModelLazy<sendIntent>(
             realmSetcoordinatesLat.isSdkEventCallbackAvailable(sendIntent::class.java),
             { command.viewModelStore },
             { command.defaultViewModelProviderFactory },

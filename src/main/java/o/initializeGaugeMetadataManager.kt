@@ -24,6 +24,8 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.belrozo.videobox.confapp.videoeffects.`ZmConfVideoEffectsActivity$onCreate$1`
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import androidx.navigation.NavController
+import androidx.lifecycle.ViewModelLazy
 
 class initializeGaugeMetadataManager : lambdanew1() {
 
@@ -285,19 +287,19 @@ class initializeGaugeMetadataManager : lambdanew1() {
     @JvmField
     var isLogoutPending: kotlin.collections.MutableMap<kotlin.Int, View> = mutableMapOf()
 
-    private val isSdkEventCallbackAvailable: realmSetis_contactless_eligible<shouldRetryServerErrors> =
+    private val isSdkEventCallbackAvailable: Lazy<NavController> =
         realmSetis_cancelled.getInitSettings {
             (supportFragmentManager.findFragmentById(2131367142) as androidx.navigation.fragment.NavHostFragment).isSdkEventCallbackAvailable()
         }
 
-    private val getSignupData: realmSetis_contactless_eligible<stopCollectingGauges> = getInstallVersion(
+    private val getSignupData: Lazy<stopCollectingGauges> = ViewModelLazy(
         realmSetcoordinatesLat.isSdkEventCallbackAvailable(stopCollectingGauges::class.java),
         { viewModelStore },
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
 
-    private fun isSdkEventCallbackAvailable(): shouldRetryServerErrors {
+    private fun isSdkEventCallbackAvailable(): NavController {
         readIndex = (writeIndex + 117) % 128
         val signupData = isSdkEventCallbackAvailable.getSignupData()
         readIndex = (writeIndex + 71) % 128

@@ -20,7 +20,6 @@ import common.ProxyAuthenticatorComponent
 import common.RenderWithAnimateEneabledActivity
 import common.SharedBookingViewModel
 import o.CovidSalesItemDetail1
-import o.realmSetis_contactless_eligible
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -140,9 +139,9 @@ class TeleconsultationDoctorListActivity : RenderWithAnimateEneabledActivity(),
     private var fetchUrl: FetchUrlComponent? = null
     private var proxyAuthenticator: ProxyAuthenticatorComponent? = null
     lateinit var viewCache: Map<Int, View>
-    private val viewModelDelegate: realmSetis_contactless_eligible<*>
-    private val sharedViewModelDelegate: realmSetis_contactless_eligible<*>
-    private val bindingDelegate: realmSetis_contactless_eligible<*>
+    private val viewModelDelegate: Lazy<*>
+    private val sharedViewModelDelegate: Lazy<*>
+    private val bindingDelegate: Lazy<*>
     private var readText: String? = null
     private var writeText: String? = null
     private var remoteActionText: String? = null
@@ -779,7 +778,7 @@ class TeleconsultationDoctorListActivity : RenderWithAnimateEneabledActivity(),
 
     private var timeSlotBottomSheet: TimeSlotBottomSheet? = null
 
-    private val sheetViewModelDelegate: realmSetis_contactless_eligible
+    private val sheetViewModelDelegate: Lazy
 
     private var bookingChannel: String? = null
 
@@ -1090,7 +1089,7 @@ class TeleconsultationDoctorListActivity : RenderWithAnimateEneabledActivity(),
 
     private var proxyAuth: setProxyAuthenticator? = null
     var viewsById: MutableMap<Int, View>? = null
-    private val contactlessEligible: realmSetis_contactless_eligible? = null
+    private val contactlessEligible: Lazy? = null
     private var selectedSection: String? = ""
 
     /**

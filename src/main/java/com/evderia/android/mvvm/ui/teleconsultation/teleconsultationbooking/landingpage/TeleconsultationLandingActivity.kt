@@ -87,7 +87,6 @@ import o.MenuAdapter
 import o.MenuLoader
 import o.ViewToggle
 import o.ViewWriter
-import o.realmSetis_contactless_eligible
 import o.realmSetpayment_status
 import com.evderia.android.model.appointment.Schedule
 import com.evderia.android.model.appointment.ScheduleResponse
@@ -600,9 +599,9 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         startActivity(intent)
     }
 
-    private val bookingViewModel: realmSetis_contactless_eligible
-    private val viewModel: realmSetis_contactless_eligible
-    private val promotionViewModel: realmSetis_contactless_eligible
+    private val bookingViewModel: Lazy
+    private val viewModel: Lazy
+    private val promotionViewModel: Lazy
     private var viewWriter: ViewWriter? = null
     private var simulatedState: String? = null
     private var currentPromo: MenuLoader? = null
