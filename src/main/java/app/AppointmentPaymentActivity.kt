@@ -8,8 +8,7 @@ import android.os.Build
 import android.os.CountDownTimer
 import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
-import o.accessonBackPresseds1027565324
-import o.realmSetis_contactless_eligible
+import androidx.activity.ComponentDialog
 import o.setKeyInfo
 import o.setSessionImpl
 
@@ -18,7 +17,7 @@ import o.setSessionImpl
  */
 class AppointmentPaymentActivity : BaseActivity(), PaymentMethodSheet.OnPaymentMethodSelectedListener {
 
-    private var screenHandler: accessonBackPresseds1027565324? = null
+    private var screenHandler: ComponentDialog? = null
     private var detailDialog: setKeyInfo? = null
     private var messageText: String? = null
     private var inputText: String? = null
@@ -29,7 +28,7 @@ class AppointmentPaymentActivity : BaseActivity(), PaymentMethodSheet.OnPaymentM
     private var infoDialog: setKeyInfo? = null
     private var helpDialog: setKeyInfo? = null
     private var reviewDetailsAdapter: ReviewDetailsAdapter? = null
-    private lateinit var stateHolder: realmSetis_contactless_eligible
+    private lateinit var stateHolder: Lazy
     private var paymentMethodListAdapter: PaymentMethodListAdapter? = null
 
     override fun onPause() {

@@ -1,5 +1,6 @@
 package app
 
+import androidx.activity.OnBackPressedCallback
 import core.ErrorHandler
 import android.os.Bundle
 import android.text.Editable
@@ -16,15 +17,14 @@ import com.evderia.android.model.covidtesting.CovidSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingPackageListData
 import java.util.Locale
 import o.FoldingFeatureOcclusionType
-import o.currentWindowInsets
+import androidx.fragment.app.Fragment
 import o.enableFacebookDeferredApplinks
-import o.onRewind
 
 /**
  * Lists the packages for the booked hospital and lets the user search a flat sales list; choosing
  * an item from either list opens the cart with the same arguments.
  */
-class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
+class CovidTestingSalesFragment : Fragment(), SalesView {
     private lateinit var binding: FragmentSalesBinding
     private lateinit var presenter: SalesPresenter
     private var isFromAddPackage = false
@@ -90,7 +90,7 @@ class CovidTestingSalesFragment : currentWindowInsets(), SalesView {
     private fun setUpListeners() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            object : onRewind(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     enableFacebookDeferredApplinks.getSignupData(this@CovidTestingSalesFragment)
                         .isSdkEventCallbackAvailable(

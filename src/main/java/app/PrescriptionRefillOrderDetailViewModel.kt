@@ -1,31 +1,31 @@
 package app
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import o.getNationality_id
-import o.getReferrerClickTimestampSeconds
+import androidx.lifecycle.ViewModel
 import o.getReferrerClickTimestampServerSeconds
 import o.is_full
-import o.realmSetfinish_url
-import o.setTextDelegate
+import javax.inject.Inject
 
 /**
  * @property[orderDetailUseCase] use case to execute prescription refill order detail
  */
-class PrescriptionRefillOrderDetailViewModel @realmSetfinish_url constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : getReferrerClickTimestampSeconds() {
+class PrescriptionRefillOrderDetailViewModel @Inject constructor(private val orderDetailUseCase: PrescriptionRefillOrderDetailUseCase) : ViewModel() {
 
     /**
      * Observers see Loading first, then each result the use case emits.
      */
-    private val orderDetail = setTextDelegate<NetworkResult<DataResponse<PrescriptionRefillOrderDetailResponse>>>()
+    private val orderDetail = MutableLiveData<NetworkResult<DataResponse<PrescriptionRefillOrderDetailResponse>>>()
     /**
      * Starts empty and changes only through setSavedValue.
      */
     private var savedValue: String = ""
 
     /**
-     * @return [setTextDelegate] of [NetworkResult] wrapping [DataResponse] of type [PrescriptionRefillOrderDetailResponse]
+     * @return [MutableLiveData] of [NetworkResult] wrapping [DataResponse] of type [PrescriptionRefillOrderDetailResponse]
      * */
     fun getOrderDetail() = orderDetail
 

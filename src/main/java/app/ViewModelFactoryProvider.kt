@@ -1,11 +1,11 @@
 package app
 
-import o.getInstallBeginTimestampServerSeconds
-import app.BaseInjectedActivity as onCommand
+import androidx.lifecycle.ViewModelProvider
+import app.BaseInjectedActivity
 
 class ViewModelFactoryProvider(
-    private val command: onCommand
-) : () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+    private val command: BaseInjectedActivity
+) : () -> ViewModelProvider.Factory {
 
     override fun invoke() = provideFactory()
 

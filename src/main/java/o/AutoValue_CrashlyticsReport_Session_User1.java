@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
@@ -19,7 +23,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
      * This is the inflated root itself, cast to this type when the binding is built. Both getRoot
      * and isSdkEventCallbackAvailable() return it.
      */
-    private final getUninterruptibly onRemoveQueueItem;
+    private final CardView onRemoveQueueItem;
 
     /**
      * The three Buttons are looked up first, in this field order. A missing one is reported before
@@ -45,15 +49,15 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final ContainerLayout IconCompatParcelizer;
 
-    public final decodeFixed32 sendSdkEvent;
+    public final TextInputEditText sendSdkEvent;
 
-    public final decodeFixed32 write;
+    public final TextInputEditText write;
 
-    public final decodeFixed32 AudioAttributesImplBaseParcelizer;
+    public final TextInputEditText AudioAttributesImplBaseParcelizer;
 
-    public final decodeFixed32 MediaBrowserCompatCustomActionResultReceiver;
+    public final TextInputEditText MediaBrowserCompatCustomActionResultReceiver;
 
-    public final decodeFixed32 AudioAttributesCompatParcelizer;
+    public final TextInputEditText AudioAttributesCompatParcelizer;
 
     public final View AudioAttributesImplApi21Parcelizer;
 
@@ -73,27 +77,27 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler;
 
-    public final decodeMessageField onCommand;
+    public final TextInputLayout onCommand;
 
-    public final decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public final TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
-    public final decodeMessageField RatingCompat;
+    public final TextInputLayout RatingCompat;
 
-    public final decodeMessageField onPlay;
+    public final TextInputLayout onPlay;
 
-    public final decodeMessageField onPause;
+    public final TextInputLayout onPause;
 
-    public final decodeMessageField onFastForward;
+    public final TextInputLayout onFastForward;
 
-    public final decodeMessageField onCustomAction;
+    public final TextInputLayout onCustomAction;
 
-    public final decodeFloat onMediaButtonEvent;
+    public final AppCompatTextView onMediaButtonEvent;
 
-    public final decodeFloat onPlayFromUri;
+    public final AppCompatTextView onPlayFromUri;
 
-    public final decodeFloat onPrepareFromMediaId;
+    public final AppCompatTextView onPrepareFromMediaId;
 
-    public final decodeFloat onPlayFromSearch;
+    public final AppCompatTextView onPlayFromSearch;
 
     public final TextView onPrepare;
 
@@ -101,11 +105,11 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final TextView onPrepareFromUri;
     /**
-     * Arguments are positional and many share a type: three remove, five decodeFixed32, three
-     * create, four ContainerLayout, seven decodeMessageField and
-     * four decodeFloat. Swapping two of the same type still compiles but binds the wrong view.
+     * Arguments are positional and many share a type: three remove, five TextInputEditText, three
+     * create, four ContainerLayout, seven TextInputLayout and
+     * four AppCompatTextView. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(CardView onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, View isSdkEventCallbackAvailable, View onXdkEvent, View RemoteActionCompatParcelizer, View read, ContainerLayout IconCompatParcelizer, TextInputEditText sendSdkEvent, TextInputEditText write, TextInputEditText AudioAttributesImplBaseParcelizer, TextInputEditText MediaBrowserCompatCustomActionResultReceiver, TextInputEditText AudioAttributesCompatParcelizer, View AudioAttributesImplApi21Parcelizer, View AudioAttributesImplApi26Parcelizer, View MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, View MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, TextInputLayout onCommand, TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, TextInputLayout RatingCompat, TextInputLayout onPlay, TextInputLayout onPause, TextInputLayout onFastForward, TextInputLayout onCustomAction, AppCompatTextView onMediaButtonEvent, AppCompatTextView onPlayFromUri, AppCompatTextView onPrepareFromMediaId, AppCompatTextView onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -148,7 +152,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
     /**
      * Typed accessor for the root; it returns the same object as getRoot.
      */
-    public final getUninterruptibly isSdkEventCallbackAvailable() {
+    public final CardView isSdkEventCallbackAvailable() {
         return this.onRemoveQueueItem;
     }
 
@@ -208,19 +212,19 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                     ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
                                     if (IconCompatParcelizer != null) {
                                         missingId = 2131364608;
-                                        decodeFixed32 sendSdkEvent = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
+                                        TextInputEditText sendSdkEvent = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364608);
                                         if (sendSdkEvent != null) {
                                             missingId = 2131364609;
-                                            decodeFixed32 write = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
+                                            TextInputEditText write = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364609);
                                             if (write != null) {
                                                 missingId = 2131364610;
-                                                decodeFixed32 AudioAttributesImplBaseParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
+                                                TextInputEditText AudioAttributesImplBaseParcelizer = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364610);
                                                 if (AudioAttributesImplBaseParcelizer != null) {
                                                     missingId = 2131364611;
-                                                    decodeFixed32 MediaBrowserCompatCustomActionResultReceiver = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
+                                                    TextInputEditText MediaBrowserCompatCustomActionResultReceiver = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364611);
                                                     if (MediaBrowserCompatCustomActionResultReceiver != null) {
                                                         missingId = 2131364612;
-                                                        decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
+                                                        TextInputEditText AudioAttributesCompatParcelizer = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364612);
                                                         if (AudioAttributesCompatParcelizer != null) {
                                                             missingId = 2131366045;
                                                             View AudioAttributesImplApi21Parcelizer = ViewBindings.findChildViewById(view, 2131366045);
@@ -257,27 +261,27 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                                 // lookup; the matching else branch below sets it. A
                                                                                                 // lookup added in this stretch needs its own else
                                                                                                 // branch, or the previous id would be reported.
-                                                                                                decodeMessageField onCommand = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
+                                                                                                TextInputLayout onCommand = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370412);
                                                                                                 if (onCommand != null) {
-                                                                                                    decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
+                                                                                                    TextInputLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370413);
                                                                                                     if (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver != null) {
-                                                                                                        decodeMessageField RatingCompat = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
+                                                                                                        TextInputLayout RatingCompat = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370414);
                                                                                                         if (RatingCompat != null) {
-                                                                                                            decodeMessageField onPlay = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
+                                                                                                            TextInputLayout onPlay = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370415);
                                                                                                             if (onPlay != null) {
-                                                                                                                decodeMessageField onPause = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370416);
+                                                                                                                TextInputLayout onPause = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370416);
                                                                                                                 if (onPause != null) {
-                                                                                                                    decodeMessageField onFastForward = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
+                                                                                                                    TextInputLayout onFastForward = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370417);
                                                                                                                     if (onFastForward != null) {
-                                                                                                                        decodeMessageField onCustomAction = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
+                                                                                                                        TextInputLayout onCustomAction = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370418);
                                                                                                                         if (onCustomAction != null) {
-                                                                                                                            decodeFloat onMediaButtonEvent = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
+                                                                                                                            AppCompatTextView onMediaButtonEvent = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370827);
                                                                                                                             if (onMediaButtonEvent != null) {
-                                                                                                                                decodeFloat onPlayFromUri = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
+                                                                                                                                AppCompatTextView onPlayFromUri = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                                                 if (onPlayFromUri != null) {
-                                                                                                                                    decodeFloat onPrepareFromMediaId = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
+                                                                                                                                    AppCompatTextView onPrepareFromMediaId = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                                                     if (onPrepareFromMediaId != null) {
-                                                                                                                                        decodeFloat onPlayFromSearch = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
+                                                                                                                                        AppCompatTextView onPlayFromSearch = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                                                         if (onPlayFromSearch != null) {
                                                                                                                                             TextView onPrepare = (TextView) ViewBindings.findChildViewById(view, 2131371605);
                                                                                                                                             if (onPrepare != null) {
@@ -286,10 +290,10 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
                                                                                                                                                     TextView onPrepareFromUri = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                                                     if (onPrepareFromUri != null) {
                                                                                                                                                         // Reached only when all 36 children are non-null.
-                                                                                                                                                        // The root is cast to getUninterruptibly here, so a
+                                                                                                                                                        // The root is cast to CardView here, so a
                                                                                                                                                         // layout whose root is another class throws
                                                                                                                                                         // ClassCastException after every child was found.
-                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_User1((getUninterruptibly) view, getSignupData, getInitSettings, isLogoutPending, isSdkEventCallbackAvailable, onXdkEvent, RemoteActionCompatParcelizer, read, IconCompatParcelizer, sendSdkEvent, write, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi21Parcelizer, AudioAttributesImplApi26Parcelizer, MediaDescriptionCompat, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatMediaItem, MediaMetadataCompat, MediaBrowserCompatItemReceiver, onAddQueueItem, handleMediaPlayPauseIfPendingOnHandler, onCommand, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, RatingCompat, onPlay, onPause, onFastForward, onCustomAction, onMediaButtonEvent, onPlayFromUri, onPrepareFromMediaId, onPlayFromSearch, onPrepare, onPlayFromMediaId, onPrepareFromUri);
+                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_User1((CardView) view, getSignupData, getInitSettings, isLogoutPending, isSdkEventCallbackAvailable, onXdkEvent, RemoteActionCompatParcelizer, read, IconCompatParcelizer, sendSdkEvent, write, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi21Parcelizer, AudioAttributesImplApi26Parcelizer, MediaDescriptionCompat, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatMediaItem, MediaMetadataCompat, MediaBrowserCompatItemReceiver, onAddQueueItem, handleMediaPlayPauseIfPendingOnHandler, onCommand, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, RatingCompat, onPlay, onPause, onFastForward, onCustomAction, onMediaButtonEvent, onPlayFromUri, onPrepareFromMediaId, onPlayFromSearch, onPrepare, onPlayFromMediaId, onPrepareFromUri);
                                                                                                                                                     }
                                                                                                                                                     // This is the fall-through for the innermost null
                                                                                                                                                     // check. Each else branch above records the id of

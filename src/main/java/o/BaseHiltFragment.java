@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that lazily creates its component manager, wraps the context, and injects itself
  * once on attach.
  */
-public abstract class BaseHiltFragment extends currentWindowInsets implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class BaseHiltFragment extends Fragment implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private boolean allowEmptyContext;
     private ContextWrapper componentContext;
     /**
@@ -105,7 +107,7 @@ public abstract class BaseHiltFragment extends currentWindowInsets implements Do
     }
 
     @Override
-    public getInstallBeginTimestampServerSeconds.isLogoutPending getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return PackageListSubItemAdapterSubItemViewHolder.getSignupData(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,11 @@
 package o
 
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class ChildGrowthList @realmSetfinish_url constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
-    getReferrerClickTimestampSeconds() {
+class ChildGrowthList @Inject constructor(private val viewModel: repository.PatientPortalAnalyticsRepository) :
+    ViewModel() {
     private val childGrowthList: MutableList<ChildGrowthData> = ArrayList()
     /**
      * Returns the backing list itself, so later addItems calls show through to earlier callers.

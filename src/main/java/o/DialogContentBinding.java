@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * View binding for the layout inflated in inflate. It holds the root and every child view looked
@@ -35,17 +38,17 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final ContainerLayout thirdLayout;
 
-    public final getUninterruptibly firstCustomView;
+    public final CardView firstCustomView;
 
-    public final decodeFixed32 firstEntry;
+    public final TextInputEditText firstEntry;
 
-    public final decodeFixed32 secondEntry;
+    public final TextInputEditText secondEntry;
 
-    public final decodeFixed32 thirdEntry;
+    public final TextInputEditText thirdEntry;
 
-    public final decodeFixed32 fourthEntry;
+    public final TextInputEditText fourthEntry;
 
-    public final decodeFixed32 fifthEntry;
+    public final TextInputEditText fifthEntry;
 
     public final ImageView firstImage;
 
@@ -71,17 +74,17 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final PNHereNowResult fourthCustomView;
 
-    public final decodeMessageField firstItem;
+    public final TextInputLayout firstItem;
 
-    public final decodeMessageField secondItem;
+    public final TextInputLayout secondItem;
 
-    public final decodeMessageField thirdItem;
+    public final TextInputLayout thirdItem;
 
-    public final decodeMessageField fourthItem;
+    public final TextInputLayout fourthItem;
 
-    public final decodeMessageField fifthItem;
+    public final TextInputLayout fifthItem;
 
-    public final decodeMessageField sixthItem;
+    public final TextInputLayout sixthItem;
 
     public final TextView firstText;
 
@@ -161,22 +164,22 @@ public final class DialogContentBinding implements AFd1oSDK8 {
                         ContainerLayout thirdLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363646);
                         if (thirdLayout != null) {
                             i = 2131364087;
-                            getUninterruptibly firstCustomView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364087);
+                            CardView firstCustomView = (CardView) ViewBindings.findChildViewById(view, 2131364087);
                             if (firstCustomView != null) {
                                 i = 2131364477;
-                                decodeFixed32 firstEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364477);
+                                TextInputEditText firstEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364477);
                                 if (firstEntry != null) {
                                     i = 2131364490;
-                                    decodeFixed32 secondEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364490);
+                                    TextInputEditText secondEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364490);
                                     if (secondEntry != null) {
                                         i = 2131364493;
-                                        decodeFixed32 thirdEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364493);
+                                        TextInputEditText thirdEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364493);
                                         if (thirdEntry != null) {
                                             i = 2131364497;
-                                            decodeFixed32 fourthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364497);
+                                            TextInputEditText fourthEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364497);
                                             if (fourthEntry != null) {
                                                 i = 2131364498;
-                                                decodeFixed32 fifthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364498);
+                                                TextInputEditText fifthEntry = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364498);
                                                 if (fifthEntry != null) {
                                                     i = 2131365115;
                                                     ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
@@ -209,22 +212,22 @@ public final class DialogContentBinding implements AFd1oSDK8 {
                                                                                         PNHereNowResult fourthCustomView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369361);
                                                                                         if (fourthCustomView != null) {
                                                                                             i = 2131370429;
-                                                                                            decodeMessageField firstItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370429);
+                                                                                            TextInputLayout firstItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370429);
                                                                                             if (firstItem != null) {
                                                                                                 i = 2131370444;
-                                                                                                decodeMessageField secondItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370444);
+                                                                                                TextInputLayout secondItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370444);
                                                                                                 if (secondItem != null) {
                                                                                                     i = 2131370450;
-                                                                                                    decodeMessageField thirdItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370450);
+                                                                                                    TextInputLayout thirdItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370450);
                                                                                                     if (thirdItem != null) {
                                                                                                         i = 2131370451;
-                                                                                                        decodeMessageField fourthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370451);
+                                                                                                        TextInputLayout fourthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370451);
                                                                                                         if (fourthItem != null) {
                                                                                                             i = 2131370459;
-                                                                                                            decodeMessageField fifthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370459);
+                                                                                                            TextInputLayout fifthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370459);
                                                                                                             if (fifthItem != null) {
                                                                                                                 i = 2131370461;
-                                                                                                                decodeMessageField sixthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370461);
+                                                                                                                TextInputLayout sixthItem = (TextInputLayout) ViewBindings.findChildViewById(view, 2131370461);
                                                                                                                 if (sixthItem != null) {
                                                                                                                     i = 2131371083;
                                                                                                                     TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371083);
@@ -293,7 +296,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * Stores the views as given, without checks; bind is what guarantees none is null.
      */
-    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, decodeFixed32 firstEntry, decodeFixed32 secondEntry, decodeFixed32 thirdEntry, decodeFixed32 fourthEntry, decodeFixed32 fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, CardView firstCustomView, TextInputEditText firstEntry, TextInputEditText secondEntry, TextInputEditText thirdEntry, TextInputEditText fourthEntry, TextInputEditText fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, TextInputLayout firstItem, TextInputLayout secondItem, TextInputLayout thirdItem, TextInputLayout fourthItem, TextInputLayout fifthItem, TextInputLayout sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

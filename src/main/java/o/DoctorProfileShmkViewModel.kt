@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.EvderiaDoctor
 import com.evderia.android.model.doctorprofile.DoctorTeleconsultation
@@ -12,26 +13,28 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.ScheduleItem
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
 /**
  * Holds the flat row list for the doctor profile screen: consultation types, with detail rows
  * inserted under the selected one.
  */
-class DoctorProfileShmkViewModel @realmSetfinish_url constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
-    getReferrerClickTimestampSeconds() {
+class DoctorProfileShmkViewModel @Inject constructor(private val doctorScheduleRepository: DoctorScheduleRepository) :
+    ViewModel() {
     private var pendingJob: o.getHospital_id? = null
 
     private var selectedDoctor: MedicalOffice.ListHospitalDoctor? = null
     private var doctorTeleconsultation: DoctorTeleconsultation? = null
     private var number: Int = 0
     private val items: MutableList<DoctorProfileShmkItem> = mutableListOf()
-    private val hasSelectedFlag = setTextDelegate(false)
-    val consultationSelected: setTextDelegate<Boolean> = hasSelectedFlag
+    private val hasSelectedFlag = MutableLiveData(false)
+    val consultationSelected: MutableLiveData<Boolean> = hasSelectedFlag
 
     private val resultStateRef =
-        setTextDelegate<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>()
+        MutableLiveData<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>()
 
-    val scheduleResult: setTextDelegate<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>
+    val scheduleResult: MutableLiveData<ResultEvent<NetworkResult<DataResponse<NewDoctorScheduleResponse>>>>
         get() = resultStateRef
 
     fun fetchDoctorSchedule(

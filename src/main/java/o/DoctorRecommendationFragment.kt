@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
@@ -42,7 +43,7 @@ import org.threeten.bp.temporal.TemporalAdjusters
 import repository.AppointmentRepository
 import repository.TeleconsultationBookingRepository
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralOtherDoctorViewModel as DoctorRecommendationViewModel
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.setOnSingleClickListener as setSafeOnClickListener
 import o.DoctorProfileFragment as DoctorProfileBottomSheet
 import o.HospitalSearchAdapter as HospitalAdapter
@@ -113,9 +114,9 @@ class DoctorRecommendationFragment() : BaseFragment() {
     private var progressDialog: ProgressDialog? = null
     private lateinit var doctorAdapter: DoctorRecommendationAdapter
 
-    private var calendarBottomSheet: setKeyInfo? = null
-    private var timeSlotBottomSheet: setKeyInfo? = null
-    private var hospitalBottomSheet: setKeyInfo? = null
+    private var calendarBottomSheet: BottomSheetDialog? = null
+    private var timeSlotBottomSheet: BottomSheetDialog? = null
+    private var hospitalBottomSheet: BottomSheetDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -309,7 +310,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
             }
@@ -327,7 +328,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -359,7 +360,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
 
         // Each call creates a new sheet and replaces the reference, so dismiss calls act on the
         // latest one.
-        calendarBottomSheet = setKeyInfo(requireContext())
+        calendarBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetDoctorCalendarBinding.inflate(layoutInflater).apply {
             textTitle.setText(2132020271)
@@ -462,7 +463,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     progressDialog?.dismiss()
                     when (val error = result.error) {
                         is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                        is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                        is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                     }
                 }
                 is NetworkResult.Loading -> showLoading()
@@ -474,7 +475,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
     //region Schedule BottomSheet Implementation
     private fun showTimeSlotBottomSheet(doctorName: String, doctorSpecialist: String) {
 
-        timeSlotBottomSheet = setKeyInfo(requireContext())
+        timeSlotBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetDoctorTimeSlotBinding.inflate(layoutInflater).apply {
             textTitle.setText(2132020275)
@@ -537,7 +538,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
 
     //region Search Bottom Sheet Implementation
     private fun showHospitalBottomSheet() {
-        hospitalBottomSheet = setKeyInfo(requireContext())
+        hospitalBottomSheet = BottomSheetDialog(requireContext())
 
         val itemBinding = BottomSheetHospitalBinding.inflate(layoutInflater)
 
@@ -583,7 +584,7 @@ class DoctorRecommendationFragment() : BaseFragment() {
                     is NetworkResult.Error -> {
                         when (val error = result.error) {
                             is Throwable -> ErrorHandler.showError(binding.root.context, error)
-                            is realmSetarticle_type<*> -> ErrorHandler.showError(binding.root.context, error)
+                            is ErrorResponse<*> -> ErrorHandler.showError(binding.root.context, error)
                         }
                     }
                 }

@@ -12,17 +12,17 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.NavArgsLazy
 import app.ConsultationTypeAdapter as FirebaseMessagingService
-import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as readEnabled
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.HospitalListArgs as FirebaseMessagingRegistrarLambda0
 import o.MedicalOfficeAdapter as getTransport
-import shared.DoctorProfileViewModel as lambdanew1FirebaseMessaging
+import shared.DoctorProfileViewModel
 
 /**
  * A BottomSheetDialogFragment that lists either [MedicalOffice.ListHospitalDoctor] items
  * or consultation types to pick from.
  */
-class FirebaseMessagingRegistrar : readEnabled(),
+class FirebaseMessagingRegistrar : BottomSheetDialogFragment(),
     getTransport.OnDoctorClickListener,
     FirebaseMessagingService.ConsultationClickListener {
 
@@ -36,9 +36,9 @@ class FirebaseMessagingRegistrar : readEnabled(),
     private var consultationAdapter: FirebaseMessagingService? = null
 
     // Scoped to the host activity
-    private val hospitalViewModel = BindFontTypefaceStyle.onXdkEvent<lambdanew1FirebaseMessaging>(
+    private val hospitalViewModel = BindFontTypefaceStyle.onXdkEvent<DoctorProfileViewModel>(
         this,
-        lambdanew1FirebaseMessaging::class,
+        DoctorProfileViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory }
@@ -54,7 +54,7 @@ class FirebaseMessagingRegistrar : readEnabled(),
     private val hospitalVm get() = consultationViewModel.value
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return setKeyInfo(requireContext(), theme).apply {
+        return BottomSheetDialog(requireContext(), theme).apply {
             setOnShowListener { di ->
                 expandBottomSheet(di)
             }
@@ -67,7 +67,7 @@ class FirebaseMessagingRegistrar : readEnabled(),
          * to make the bottom sheet occupy full screen
          */
         private fun expandBottomSheet(dialogInterface: DialogInterface) {
-            val dialog = dialogInterface as setKeyInfo
+            val dialog = dialogInterface as BottomSheetDialog
             val bottomSheet: View? = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let {
                 BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the root and the five required child views of one inflated layout, so callers do not
@@ -58,12 +61,12 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
     public Button secondButton;
     public TextView textView;
     // Root of the other layout this class binds (set by its own constructor).
-    private getUninterruptibly otherRootView;
-    public decodeFixed32 isSdkEventCallbackAvailable;
+    private CardView otherRootView;
+    public TextInputEditText isSdkEventCallbackAvailable;
     public deleteAllReports getInitSettings;
     public RecyclerView getSignupData;
     public PNHereNowResult onXdkEvent;
-    public decodeMessageField isLogoutPending;
+    public TextInputLayout isLogoutPending;
     private ContainerLayout rootView;
 
     @Override
@@ -247,8 +250,8 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
                 if (secondButton != null) {
                     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371648);
                     if (textView != null) {
-                        // The root must be a getUninterruptibly, or this cast throws.
-                        return new ListItemBinding((getUninterruptibly) rootView, firstButton, secondButton, textView);
+                        // The root must be a CardView, or this cast throws.
+                        return new ListItemBinding((CardView) rootView, firstButton, secondButton, textView);
                     }
                     id = 2131371648;
                 } else {
@@ -264,7 +267,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         if (ViewBindings.findChildViewById(root, 2131364205) == null && ViewBindings.findChildViewById(root, 2131364405) != null) {
             View view = root;
             int i;
-            decodeFixed32 bill = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364405);
+            TextInputEditText bill = (TextInputEditText) ViewBindings.findChildViewById(view, 2131364405);
             if (bill != null) {
                 View includedView = ViewBindings.findChildViewById(view, 2131365571);
                 if (includedView != null) {
@@ -274,7 +277,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
                     if (recView != null) {
                         PNHereNowResult title = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369496);
                         if (title != null) {
-                            decodeMessageField details = (decodeMessageField) ViewBindings.findChildViewById(view, 2131369671);
+                            TextInputLayout details = (TextInputLayout) ViewBindings.findChildViewById(view, 2131369671);
                             if (details != null) {
                                 // The root must be an ContainerLayout,
                                 // or this cast throws ClassCastException.
@@ -328,7 +331,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         return this.rootView;
     }
 
-    private ListItemBinding(ContainerLayout rootView, decodeFixed32 bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
+    private ListItemBinding(ContainerLayout rootView, TextInputEditText bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, TextInputLayout details) {
         this.rootView = rootView;
         this.isSdkEventCallbackAvailable = bill;
         this.getInitSettings = combinedLoadStates;
@@ -357,7 +360,7 @@ public final class ListItemBinding implements ViewBinding, AFd1oSDK8, ViewBindin
         return bind(root);
     }
 
-    private ListItemBinding(getUninterruptibly rootView, Button firstButton, Button secondButton, TextView textView) {
+    private ListItemBinding(CardView rootView, Button firstButton, Button secondButton, TextView textView) {
         this.otherRootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

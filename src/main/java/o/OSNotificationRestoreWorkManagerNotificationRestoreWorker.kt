@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
+import com.evderia.android.model.ErrorResponse
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import android.graphics.Color
@@ -34,6 +35,8 @@ import android.os.Bundle
 import java.text.ParseException
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewAppointment
+import androidx.activity.ComponentDialog
+import androidx.lifecycle.ViewModelLazy
 
 private var pendingCounter = 0
 private var stateCounter = 0
@@ -56,13 +59,13 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
     private var isLogoutPending: setKeyInfo? = null
     private var read: setKeyInfo? = null
     private var sendSdkEvent: setKeyInfo? = null
-    private var write: accessonBackPresseds1027565324? = null
+    private var write: ComponentDialog? = null
 
     @JvmField
     var getInitSettings: MutableMap<Int, View> = LinkedHashMap()
 
-    private val getSignupData: realmSetis_contactless_eligible
-    private val MediaBrowserCompatSearchResultReceiver: realmSetis_contactless_eligible
+    private val getSignupData: Lazy
+    private val MediaBrowserCompatSearchResultReceiver: Lazy
     private var onXdkEvent: String
     private var isSdkEventCallbackAvailable: String
 
@@ -74,7 +77,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
         val viewModelClass = realmSetcoordinatesLat.isSdkEventCallbackAvailable(VivoHomeBadger::class.java)
         val storeProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$18`(command)
         val extrasProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$20`(null, command)
-        MediaBrowserCompatSearchResultReceiver = getInstallVersion(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+        MediaBrowserCompatSearchResultReceiver = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer)
         onXdkEvent = ""
         isSdkEventCallbackAvailable = ""
     }
@@ -709,7 +712,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
                 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = step % 128
                 val parity = step % 2
                 val error = result.error
-                // Only Throwable and realmSetarticle_type errors are forwarded to isLogoutPending
+                // Only Throwable and ErrorResponse errors are forwarded to isLogoutPending
                 // with the view's context. Any other error type is dropped without a message.
                 if (error is Throwable) {
                     val throwableStep = handleMediaPlayPauseIfPendingOnHandler + 111
@@ -719,7 +722,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
                         throw NullPointerException()
                     }
                     PNFetchMessageItemAction.isLogoutPending(worker.sendSdkEvent().onXdkEvent().context, error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     val articleStep = handleMediaPlayPauseIfPendingOnHandler + 67
                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = articleStep % 128
                     if (articleStep % 2 == 0) {
@@ -894,15 +897,15 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
         return searchData
     }
 
-    private val eligibilityB: realmSetis_contactless_eligible? = null
+    private val eligibilityB: Lazy? = null
     private var appIdBytes: getGoogleAppIdBytes? = null
     private var keyInfo3: setKeyInfo? = null
     private var keyInfo2: setKeyInfo? = null
     private var appInstanceId: hasAppInstanceId? = null
-    private val eligibilityA: realmSetis_contactless_eligible? = null
+    private val eligibilityA: Lazy? = null
     private var keyInfo1: setKeyInfo? = null
     private var keyInfo4: setKeyInfo? = null
-    private var couponsLiveData: accessonBackPresseds1027565324? = null
+    private var couponsLiveData: ComponentDialog? = null
     var views: MutableMap<Int, View> = mutableMapOf()
     private var statusTextB: String? = null
     private var statusText: String? = null
@@ -993,13 +996,13 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
             }
             is NetworkResult.Error -> {
                 PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
-                // An error that is neither a Throwable nor a realmSetarticle_type is dropped
+                // An error that is neither a Throwable nor an ErrorResponse is dropped
                 // without any message.
                 when (val errorMessage = result.error) {
                     is Throwable -> {
                         PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse<*> -> {
                         PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                     }
                 }
@@ -1069,7 +1072,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
             is NetworkResult.Error -> {
                 when (val errorMessage = fooReview.error) {
                     is Throwable -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
-                    is realmSetarticle_type -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
+                    is ErrorResponse<*> -> PNFetchMessageItemAction.isLogoutPending(init.sendSdkEvent().onXdkEvent().context, errorMessage)
                 }
             }
             is NetworkResult.Loading -> {

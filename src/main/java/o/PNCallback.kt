@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ExpandableListView
 import androidx.activity.viewModels
+import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import java.lang.reflect.Method
 import android.content.Context
@@ -394,7 +395,7 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending, Pr
                     PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
                     when (val error = result.error) {
                         is Throwable -> PNFetchMessageItemAction.isLogoutPending(activity, error)
-                        is realmSetarticle_type -> {
+                        is ErrorResponse<*> -> {
                             // Only HTTP code 420 has its body parsed as APIError and shown as a
                             // field error. Every other code goes to the generic handler.
                             if (result.code?.equals(420) == true) {
@@ -1203,11 +1204,11 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending, Pr
     private var errorDialog: setKeyInfo? = null
     private var writeLauncher: setSessionImpl<Intent>? = null
     private var reader: clearApplicationProcessState? = null
-    private lateinit var viewModelLazy: realmSetis_contactless_eligible
+    private lateinit var viewModelLazy: Lazy
     private var signupData: String? = null
     private var xdkEvent: String? = null
 
-    private lateinit var languageViewModelLazy: realmSetis_contactless_eligible
+    private lateinit var languageViewModelLazy: Lazy
 
     /**
      * Sends a "soldafen" event with the appointment date. A missing appointment or date becomes

@@ -1,7 +1,9 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that sets the payment LiveData to Loading; it has no suspension point, so one
@@ -11,7 +13,7 @@ internal class PaymentLoadingCoroutine(
     private val sessions: TelechatPaymentViewModel,
     completion: HospitalLocationResponse<in PaymentLoadingCoroutine>?
 ) : ScheduleTimeSlot(2, completion as HospitalLocationResponse<Any?>?),
-    (getMarital_status<in NetworkResult<PaymentResponse>>, HospitalLocationResponse<in Unit>) -> Any? {
+    (FlowCollector<in NetworkResult<PaymentResponse>>, HospitalLocationResponse<in Unit>) -> Any? {
 
     private var label = 0
 
@@ -24,13 +26,13 @@ internal class PaymentLoadingCoroutine(
         realmSetis_eligible_self_checkout.getInitSettings(result)
         // The payment LiveData is reached through the view model's dispatcher
         (TelechatPaymentViewModel.dispatch(arrayOf<Any?>(sessions), 198083072, -198083067,
-            System.currentTimeMillis().toInt()) as setTextDelegate<NetworkResult<PaymentResponse>>)
+            System.currentTimeMillis().toInt()) as MutableLiveData<NetworkResult<PaymentResponse>>)
             .setValue(NetworkResult.Loading())
         return Unit
     }
 
     override fun invoke(
-        collector: getMarital_status<in NetworkResult<PaymentResponse>>,
+        collector: FlowCollector<in NetworkResult<PaymentResponse>>,
         completion: HospitalLocationResponse<in Unit>
     ): Any? {
         // Each invoke builds a fresh instance bound to the given completion and runs it straight

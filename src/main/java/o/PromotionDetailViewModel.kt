@@ -1,19 +1,22 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import kotlinx.coroutines.flow.onStart
-import repository.TeleconsultationBookingRepository as FirebaseInstallationsApi
+import repository.TeleconsultationBookingRepository
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
 class PromotionDetailViewModel
-@realmSetfinish_url constructor(
-    private val repository: FirebaseInstallationsApi) :
-    getReferrerClickTimestampSeconds() {
-    private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
+@Inject constructor(
+    private val repository: TeleconsultationBookingRepository) :
+    ViewModel() {
+    private val _result = MutableLiveData<NetworkResult<DataResponse<PromotionDetailResponse>>>()
     val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result
 
     fun fetchPromotion(promotionCode: String) {

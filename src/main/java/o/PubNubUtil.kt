@@ -22,6 +22,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
+import com.evderia.android.model.ErrorResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -44,8 +45,8 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var sendSdkEvent: Dialog? = null
     private var write: setKeyInfo? = null
     var onXdkEvent: MutableMap<Int, View>? = null
-    private lateinit var isLogoutPending5: realmSetis_contactless_eligible
-    private lateinit var iconCompatParcelizer: realmSetis_contactless_eligible
+    private lateinit var isLogoutPending5: Lazy
+    private lateinit var iconCompatParcelizer: Lazy
     private var isSdkEventCallbackAvailable: String? = null
     private var getSignupData: String? = null
 
@@ -846,10 +847,10 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
                 PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
                 val error = result.error
                 // Errors are reported through the view's context for both Throwable and
-                // realmSetarticle_type values. Any other error type is ignored.
+                // ErrorResponse values. Any other error type is ignored.
                 if (error is Throwable) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
                     flowState = (flowSeed + 19) % 128
                 }
@@ -923,7 +924,7 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
                 val error = result.error
                 if (error is Throwable) {
                     PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
-                } else if (error is realmSetarticle_type) {
+                } else if (error is ErrorResponse<*>) {
                     val i1 = flowState + 39
                     flowSeed = i1 % 128
                     if (i1 % 2 != 0) {
@@ -1129,9 +1130,9 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var primaryKeyInfo: setKeyInfo? = null
     private var secondaryKeyInfo: setKeyInfo? = null
     lateinit var viewCache: MutableMap<Int, View>
-    private val bindingHolder: realmSetis_contactless_eligible
-    private val viewModelHolder: realmSetis_contactless_eligible
-    private val timeoutHolder: realmSetis_contactless_eligible
+    private val bindingHolder: Lazy
+    private val viewModelHolder: Lazy
+    private val timeoutHolder: Lazy
     private var extraValue: String? = null
 
     override fun onResume() {
@@ -1242,7 +1243,7 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
     private var firstDialog: Dialog? = null
     private var keyInfo: setKeyInfo? = null
     private var secondDialog: Dialog? = null
-    private lateinit var eligibility: realmSetis_contactless_eligible
+    private lateinit var eligibility: Lazy
     private var text: String? = null
 
     override fun onPause() {

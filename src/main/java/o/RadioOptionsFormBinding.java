@@ -11,6 +11,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for one inflated layout; after bind() succeeds, every field refers to a view found in
@@ -20,17 +23,17 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
     public final Button button;
     public final Button secondaryButton;
     public final ContainerLayout contentLayout;
-    public final decodeFixed32 fixed32Field1;
-    public final decodeFixed32 fixed32Field2;
-    public final decodeFloat floatField;
+    public final TextInputEditText fixed32Field1;
+    public final TextInputEditText fixed32Field2;
+    public final AppCompatTextView floatField;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
     public final ContainerLayout layout1;
     public final ContainerLayout layout2;
     public final ContainerLayout layout3;
-    public final decodeMessageField messageField1;
-    public final decodeMessageField messageField2;
+    public final TextInputLayout messageField1;
+    public final TextInputLayout messageField2;
     public final IncludedLayoutBinding reportFile;
     public final RadioButton radioButton1;
     public final RadioButton radioButton2;
@@ -54,7 +57,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
      * The argument order matches the lookup order in bind(), not the field order; floatField comes
      * between the two text views.
      */
-    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, decodeMessageField messageField, decodeMessageField messageField2, decodeFixed32 fixed32Field, decodeFixed32 fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, decodeFloat floatField, TextView textView2) {
+    private RadioOptionsFormBinding(ContainerLayout root, Button button, Button button2, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, ContainerLayout contentLayout, TextInputLayout messageField, TextInputLayout messageField2, TextInputEditText fixed32Field, TextInputEditText fixed32Field2, ImageView imageView, ImageView imageView2, ImageView imageView3, ContainerLayout layout1, ContainerLayout layout2, ContainerLayout layout3, IncludedLayoutBinding reportFile, RadioGroup radioGroup, ScrollView scrollView, TextView textView, AppCompatTextView floatField, TextView textView2) {
         this.rootLayout = root;
         this.button = button;
         this.secondaryButton = button2;
@@ -117,16 +120,16 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
                             ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i);
                             if (contentLayout != null) {
                                 i = 2131364349;
-                                decodeMessageField messageField = (decodeMessageField) ViewBindings.findChildViewById(view, i);
+                                TextInputLayout messageField = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                 if (messageField != null) {
                                     i = 2131364408;
-                                    decodeMessageField messageField2 = (decodeMessageField) ViewBindings.findChildViewById(view, i);
+                                    TextInputLayout messageField2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                     if (messageField2 != null) {
                                         i = 2131364615;
-                                        decodeFixed32 fixed32Field = (decodeFixed32) ViewBindings.findChildViewById(view, i);
+                                        TextInputEditText fixed32Field = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                         if (fixed32Field != null) {
                                             i = 2131364648;
-                                            decodeFixed32 fixed32Field2 = (decodeFixed32) ViewBindings.findChildViewById(view, i);
+                                            TextInputEditText fixed32Field2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                             if (fixed32Field2 != null) {
                                                 i = 2131365201;
                                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
@@ -167,7 +170,7 @@ public final class RadioOptionsFormBinding implements AFd1oSDK8 {
                                                                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView != null) {
                                                                                         i = 2131371664;
-                                                                                        decodeFloat floatField = (decodeFloat) ViewBindings.findChildViewById(view, i);
+                                                                                        AppCompatTextView floatField = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (floatField != null) {
                                                                                             i = 2131372006;
                                                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);

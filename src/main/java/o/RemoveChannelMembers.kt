@@ -1,5 +1,6 @@
 package o
 
+import com.evderia.android.model.ErrorResponse
 import common.ContainerLayout
 import android.content.Context
 import android.content.Intent
@@ -32,6 +33,7 @@ import com.evderia.android.model.feedback.ImprovementsResponse
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import us.zoom.proguard.hn5
+import androidx.appcompat.widget.AppCompatRatingBar
 
 class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
     private var write: FirebaseAnalytics? = null
@@ -789,7 +791,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
             is Throwable -> {
                 PNFetchMessageItemAction.isLogoutPending(this, o)
             }
-            is realmSetarticle_type -> {
+            is ErrorResponse<*> -> {
                 PNFetchMessageItemAction.isLogoutPending(this, o)
                 val tail = MediaDescriptionCompat + 15
                 handleMediaPlayPauseIfPendingOnHandler = tail % 128
@@ -1394,7 +1396,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
 
         private fun isSdkEventCallbackAvailable(
             members: RemoveChannelMembers,
-            ratingBar: extensionsSerializedSize,
+            ratingBar: AppCompatRatingBar,
             rating: Float,
             fromUser: Boolean
         ) {

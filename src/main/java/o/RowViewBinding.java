@@ -6,12 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the required views of one row layout. bind() fails unless every one of them is present.
  */
 public final class RowViewBinding implements AFd1oSDK8 {
-    public final decodeFixed32 avatar;
+    public final TextInputEditText avatar;
 
     public final View divider;
 
@@ -21,7 +23,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
 
     public final PNHereNowResult emptyState;
 
-    public final decodeMessageField actionButton;
+    public final TextInputLayout actionButton;
 
     public final TextView title;
 
@@ -29,12 +31,12 @@ public final class RowViewBinding implements AFd1oSDK8 {
 
     private RowViewBinding(
         ContainerLayout rootLayout,
-        decodeFixed32 avatar,
+        TextInputEditText avatar,
         View divider,
         deleteAllReports header,
         androidx.recyclerview.widget.RecyclerView recyclerView,
         PNHereNowResult emptyState,
-        decodeMessageField actionButton,
+        TextInputLayout actionButton,
         TextView title
     ) {
         this.rootLayout = rootLayout;
@@ -73,7 +75,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
         // id always holds the view being looked up, so the error below names the first missing
         // view.
         int id = 2131364405;
-        decodeFixed32 avatar = (decodeFixed32) ViewBindings.findChildViewById(rootView, 2131364405);
+        TextInputEditText avatar = (TextInputEditText) ViewBindings.findChildViewById(rootView, 2131364405);
         if (avatar != null) {
             id = 2131364867;
             View divider = ViewBindings.findChildViewById(rootView, 2131364867);
@@ -91,7 +93,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
                         PNHereNowResult emptyState = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369364);
                         if (emptyState != null) {
                             id = 2131369671;
-                            decodeMessageField actionButton = (decodeMessageField) ViewBindings.findChildViewById(rootView, 2131369671);
+                            TextInputLayout actionButton = (TextInputLayout) ViewBindings.findChildViewById(rootView, 2131369671);
                             if (actionButton != null) {
                                 id = 2131369874;
                                 TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131369874);

@@ -11,6 +11,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
@@ -21,13 +23,13 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   private final ContainerLayout rootView;
 
   @NonNull
-  public final decodeFixed32 backgroundImage;
+  public final TextInputEditText backgroundImage;
 
   @NonNull
-  public final decodeFixed32 backgroundImageSlave;
+  public final TextInputEditText backgroundImageSlave;
 
   @NonNull
-  public final decodeFixed32 buttonClose;
+  public final TextInputEditText buttonClose;
 
   @NonNull
   public final Button buttonCta;
@@ -36,7 +38,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   public final Button buttonUrl;
 
   @NonNull
-  public final decodeFixed32 clockButton;
+  public final TextInputEditText clockButton;
 
   @NonNull
   public final ContainerLayout containerClock;
@@ -51,19 +53,19 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   public final ImageView echoWFBtn;
 
   @NonNull
-  public final decodeMessageField etAnswerEditText;
+  public final TextInputLayout etAnswerEditText;
 
   @NonNull
-  public final decodeMessageField etCngCurrentPIN;
+  public final TextInputLayout etCngCurrentPIN;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN1;
+  public final TextInputLayout etCngNewPIN1;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN3;
+  public final TextInputLayout etCngNewPIN3;
 
   @NonNull
-  public final decodeMessageField etCngNewPIN5;
+  public final TextInputLayout etCngNewPIN5;
 
   @NonNull
   public final ImageView header;
@@ -96,14 +98,14 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
    */
   private SessionEventApplicationExecutionBinding(
       @NonNull ContainerLayout rootView,
-      @NonNull decodeFixed32 buttonClose, @NonNull decodeFixed32 backgroundImage,
-      @NonNull decodeFixed32 buttonUrl, @NonNull Button buttonCta,
-      @NonNull Button backgroundImageSlave, @NonNull decodeFixed32 echoUserReply,
+      @NonNull TextInputEditText buttonClose, @NonNull TextInputEditText backgroundImage,
+      @NonNull TextInputEditText buttonUrl, @NonNull Button buttonCta,
+      @NonNull Button backgroundImageSlave, @NonNull TextInputEditText echoUserReply,
       @NonNull ContainerLayout clockButton, @NonNull View containerClock,
       @NonNull ImageView contentMargin, @NonNull ImageView containerClock1,
-      @NonNull decodeMessageField echoWFBtn, @NonNull decodeMessageField clockButton1,
-      @NonNull decodeMessageField etAnswerEditText, @NonNull decodeMessageField etCngCurrentPIN,
-      @NonNull decodeMessageField etCngNewPIN3, @NonNull ImageView etCngNewPIN1,
+      @NonNull TextInputLayout echoWFBtn, @NonNull TextInputLayout clockButton1,
+      @NonNull TextInputLayout etAnswerEditText, @NonNull TextInputLayout etCngCurrentPIN,
+      @NonNull TextInputLayout etCngNewPIN3, @NonNull ImageView etCngNewPIN1,
       @NonNull androidx.recyclerview.widget.RecyclerView etCngNewPIN5, @NonNull ScrollView header,
       @NonNull PNHereNowOccupantData headerImage, @NonNull TextView imageView, @NonNull TextView vMiddle,
       @NonNull TextView echoUserReply1, @NonNull View containerClock2) {
@@ -183,19 +185,19 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
     // holds the lookup that failed.
     missingId: {
       id = 2131362968;
-      decodeFixed32 backgroundImage = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText backgroundImage = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = 2131363038;
-      decodeFixed32 backgroundImageSlave = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText backgroundImageSlave = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageSlave == null) {
         break missingId;
       }
 
       id = 2131363064;
-      decodeFixed32 buttonClose = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText buttonClose = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
@@ -213,7 +215,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       }
 
       id = 2131363147;
-      decodeFixed32 clockButton = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText clockButton = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (clockButton == null) {
         break missingId;
       }
@@ -243,31 +245,31 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       }
 
       id = 2131365656;
-      decodeMessageField etAnswerEditText = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etAnswerEditText = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etAnswerEditText == null) {
         break missingId;
       }
 
       id = 2131365663;
-      decodeMessageField etCngCurrentPIN = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngCurrentPIN = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngCurrentPIN == null) {
         break missingId;
       }
 
       id = 2131365668;
-      decodeMessageField etCngNewPIN1 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN1 == null) {
         break missingId;
       }
 
       id = 2131365674;
-      decodeMessageField etCngNewPIN3 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN3 == null) {
         break missingId;
       }
 
       id = 2131365690;
-      decodeMessageField etCngNewPIN5 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout etCngNewPIN5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN5 == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Typed references to the views of one inflated layout. Every view is required, so binding fails
@@ -32,8 +34,8 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
     public Button button5;
     public KeysetInfoOrBuilder builder1;
     public KeysetInfoOrBuilder builder2;
-    public decodeFixed32 fixed;
-    public decodeMessageField field;
+    public TextInputEditText fixed;
+    public TextInputLayout field;
     public ImageView image1;
     public TextView text1;
     public ImageView image2;
@@ -130,13 +132,13 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
           }
 
           id = R.id.fixed;
-          decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
+          TextInputEditText fixed = ViewBindings.findChildViewById(rootView, id);
           if (fixed == null) {
             break missingId;
           }
 
           id = R.id.field;
-          decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
+          TextInputLayout field = ViewBindings.findChildViewById(rootView, id);
           if (field == null) {
             break missingId;
           }
@@ -235,8 +237,8 @@ public final class SimulatorBinding implements ViewBinding, AFd1oSDK8 {
       final Button button1, final Button button2,
       final Button button3, final Button button4,
       final Button button5, final KeysetInfoOrBuilder builder1,
-      final KeysetInfoOrBuilder builder2, final decodeFixed32 fixed,
-      final decodeMessageField field, final ImageView image1,
+      final KeysetInfoOrBuilder builder2, final TextInputEditText fixed,
+      final TextInputLayout field, final ImageView image1,
       final TextView text1, final ImageView image2,
       final TextView text2, final PNHereNowResult result,
       final TextView text3, final TextView text4,

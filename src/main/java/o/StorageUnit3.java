@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Same lifecycle as StorageUnit2. Only the injection target differs.
  */
-public abstract class StorageUnit3 extends getKeyInfoCount
+public abstract class StorageUnit3 extends BottomSheetDialogFragment
     implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
   // Context handed out by getContext(), created once on first attach.
   private ContextWrapper baseContext;
@@ -115,7 +117,7 @@ public abstract class StorageUnit3 extends getKeyInfoCount
   }
 
   @Override
-  public getInstallBeginTimestampServerSeconds.isLogoutPending
+  public ViewModelProvider.Factory
       getDefaultViewModelProviderFactory() {
     return PackageListSubItemAdapterSubItemViewHolder.getSignupData(
         this, super.getDefaultViewModelProviderFactory());

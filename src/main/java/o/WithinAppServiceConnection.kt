@@ -23,6 +23,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.model.ErrorResponse
 import com.google.firebase.concurrent.`DelegatingScheduledExecutorService$$ExternalSyntheticLambda3`
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.patientportal.PatientPortalFamilyBody
@@ -32,16 +33,17 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Intrinsics
 import us.zoom.proguard.zp4
-import androidx.activity.ComponentActivity as onCommand
+import androidx.activity.ComponentActivity
 import o.PatientPortalViewModel as sendIntent
+import androidx.lifecycle.ViewModelLazy
 
 class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
 
     private val bindingLazy = realmSetis_cancelled.getInitSettings { getWorkingFileForSession.inflate(layoutInflater) }
     private val familyAdapter = getResultOrThrowException()
     private val viewModelLazy = run {
-        val command: onCommand = this
-        getInstallVersion<sendIntent>(
+        val command: ComponentActivity = this
+        ViewModelLazy<sendIntent>(
             realmSetcoordinatesLat.isSdkEventCallbackAvailable(sendIntent::class.java),
             { command.viewModelStore },
             { command.defaultViewModelProviderFactory },
@@ -338,7 +340,7 @@ class WithinAppServiceConnection : WithinAppServiceConnectionBindRequest() {
                 progress.setViewGone()
                 val error = result.error
                 if (error !is Throwable) {
-                    if (error is realmSetarticle_type<*>) {
+                    if (error is ErrorResponse<*>) {
                         PNFetchMessageItemAction.isLogoutPending(activity.binding().getSignupData().context, error)
                         flowCounterB = (flowCounterA + 85) % 128
                     }

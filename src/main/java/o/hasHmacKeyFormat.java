@@ -1,11 +1,12 @@
-// Gap fill (sweepal): no file of the tree declares this name; members as its callers use them.
+// Gap fill: no file of the tree declares this name; members as its callers use them.
 package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /** A parcelable of two ints (fields 1 and 2), read by o/AesCtrHmacStreamingKey1. */
-public class hasHmacKeyFormat extends setErrorIconDrawable {
+public class hasHmacKeyFormat extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new AesCtrHmacStreamingKey1();
     public final int first;
     public final int second;

@@ -69,7 +69,6 @@ import common.UiUtils
 import o.AppMeasurementDynamiteService
 import o.PlaceEntity
 import o.addOnUserLeaveHintListener
-import o.realmSetarticle_type
 import o.setChannelMetadata
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
@@ -88,7 +87,6 @@ import o.MenuAdapter
 import o.MenuLoader
 import o.ViewToggle
 import o.ViewWriter
-import o.realmSetis_contactless_eligible
 import o.realmSetpayment_status
 import com.evderia.android.model.appointment.Schedule
 import com.evderia.android.model.appointment.ScheduleResponse
@@ -406,7 +404,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
                     is Throwable -> {
                         ErrorHandler.handleError(binding().root.context, error)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse -> {
                         ErrorHandler.handleErrorBody(binding().root.context, error)
                     }
                 }
@@ -458,7 +456,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
                     is Throwable -> {
                         ErrorHandler.handleError(binding().root.context, error)
                     }
-                    is realmSetarticle_type -> {
+                    is ErrorResponse -> {
                         ErrorHandler.handleErrorBody(binding().root.context, error)
                     }
                 }
@@ -601,9 +599,9 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         startActivity(intent)
     }
 
-    private val bookingViewModel: realmSetis_contactless_eligible
-    private val viewModel: realmSetis_contactless_eligible
-    private val promotionViewModel: realmSetis_contactless_eligible
+    private val bookingViewModel: Lazy
+    private val viewModel: Lazy
+    private val promotionViewModel: Lazy
     private var viewWriter: ViewWriter? = null
     private var simulatedState: String? = null
     private var currentPromo: MenuLoader? = null
