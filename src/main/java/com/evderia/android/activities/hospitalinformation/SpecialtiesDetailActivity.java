@@ -750,7 +750,8 @@ public class SpecialtiesDetailActivity extends _init_lambda4 {
             tbSpecialtiesDetail.setToolbarText(specialistDetail.getName());
 
             String imageSpecialty = specialistDetail.getThumbnailUrl();
-            if (!specialistDetail.getThumbnailUrl().startsWith("http://")) {
+            if (!specialistDetail.getThumbnailUrl().startsWith("http://")
+                    && !specialistDetail.getThumbnailUrl().startsWith("https://")) {
                 imageSpecialty = "http://" + imageSpecialty.substring(8);
             }
             if (!isFinishing()) {
