@@ -18,7 +18,6 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.Spanned;
 import android.text.TextUtils;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -981,7 +980,6 @@ public class forContext extends name {
   try {
    int i = 2 % 2;
    if ((this.medicalRecord = (MedicalRecordsList) getIntent().getParcelableExtra("medical_records")) != null) {
-    Log.w("MCU Record", new flushLastBuffer().isLogoutPending().isSdkEventCallbackAvailable().onXdkEvent(this.medicalRecord));
     String admissionDate = this.medicalRecord.AdmissionDate;
     Date date = null;
     Date updatedDate;
@@ -998,7 +996,6 @@ public class forContext extends name {
     }
     this.binding.onRewind.setText(this.formatter.format(date));
     if (this.profile != null) {
-     Log.w("MCU Record", new flushLastBuffer().isLogoutPending().isSdkEventCallbackAvailable().onXdkEvent(this.profile));
      if (this.profile.getGenderId() != null && this.profile.getGenderId().equalsIgnoreCase("2")) {
       this.binding.onSetPlaybackSpeed.setText(getResources().getString(2132019469));
       this.binding.onSetPlaybackSpeed.setCompoundDrawablesWithIntrinsicBounds(2131231488, 0, 0, 0);
