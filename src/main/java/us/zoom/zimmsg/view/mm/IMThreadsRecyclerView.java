@@ -117,7 +117,6 @@ public class IMThreadsRecyclerView extends MMThreadsRecyclerView {
                     myCurLatestMsg.readCount = readCount;
                     myCurLatestMsg.totalCount = totalCount;
                 }
-                Logger2.log("ReadReceipt", "Message content: " +  myCurLatestMsg.message);
             } catch (JSONException e) {
                 // Any JSONException is rethrown unchecked, so it escapes from the data and message
                 // callbacks that call this method.
