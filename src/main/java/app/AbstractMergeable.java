@@ -9,7 +9,9 @@ public abstract class AbstractMergeable<MessageType extends MessageBase<MessageT
 
     @Override
     public Object clone() {
-        return newBuilderForType();
+        BuilderType builder = newBuilderForType();
+        builder.mergeFrom(buildPartial());
+        return builder;
     }
 
     @Override
