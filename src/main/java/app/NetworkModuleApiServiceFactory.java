@@ -11,6 +11,11 @@ public final class NetworkModuleApiServiceFactory implements ConfirmGlucosemeter
     private Provider<HighlightMenuDataItem> itemProvider;
     private NetworkModule module;
 
+    public NetworkModuleApiServiceFactory(NetworkModule module, Provider<HighlightMenuDataItem> itemProvider) {
+        this.module = module;
+        this.itemProvider = itemProvider;
+    }
+
     @Override
     public ApiService get() {
         return provideValue();
