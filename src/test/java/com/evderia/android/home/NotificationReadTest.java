@@ -1,6 +1,7 @@
 package com.evderia.android.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.evderia.android.model.notification.UserNotification;
 import com.google.gson.JsonElement;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import common.ApiCall;
@@ -144,5 +147,23 @@ public class NotificationReadTest {
         View read = row(listPage(Robolectric.buildActivity(AppCompatActivity.class).setup().get()), "New opening hours");
         assertNotNull(read);
         assertEquals(View.GONE, read.findViewById(R.id.indicator).getVisibility());
+    }
+
+    @Test
+    public void aLoadedPageKeepsItsNotificationsOutOfTheLog() throws Exception {
+        NotificationActivity list = new NotificationActivity();
+        ReflectionHelpers.setField(ContextWrapper.class, list, "mBase", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(list, "notificationAdapter", new NotificationAdapter(() -> { }, item -> { }));
+        ShadowLog.clear();
+        ReflectionHelpers.callInstanceMethod(list, "loadNotifications");
+        ArrayList<?> loaded = ReflectionHelpers.getField(list, "notifications");
+        for (int i = 0; i < 100 && loaded.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(loaded.isEmpty());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg != null && item.msg.contains("Metformin 500 mg"));
+        }
     }
 }

@@ -25,7 +25,6 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -1187,7 +1186,6 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     }
                     NotificationActivity.notificationsOf(NotificationActivity.this)
                             .addAll(response.body().data.userNotification);
-                    Log.w("API Notification", new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(response.body().data));
                 } else {
                     ErrorHandler.showResponseError(NotificationActivity.this, response.errorBody());
                 }
