@@ -355,7 +355,7 @@ class DrugTrackingActivity : BaseActivity(), DrugTrackingView {
         override fun onReceivedError(
             view: WebView, request: WebResourceRequest?, error: WebResourceError?) {
             if (request?.isForMainFrame == false) return super.onReceivedError(view, request, error)
-            view.findViewById<ErrorStateLayout>(R.id.errorLayout)!!.apply {
+            view.rootView.findViewById<ErrorStateLayout>(R.id.errorLayout)!!.apply {
                 visibility = View.VISIBLE
                 view.findViewById<WebView>(R.id.webView)!!.visibility = View.GONE
                 findViewById<Button>(R.id.settingsButton)!!.visibility = View.GONE

@@ -4,13 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+
+import com.evderia.android.R;
 
 import com.evderia.android.model.teleconsul.DrugList;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.DrugTrackingActivity;
+import app.DrugTrackingBinding;
 import app.DrugTrackingView;
 import common.AppPreferences;
 import o.DrugListPresenter;
@@ -28,7 +41,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The drug tracking screen's presenter (o.DrugListPresenter; the screen itself stops in the string-hiding
  * runtime, so its view is played here): the appointment's drug order reaches the screen with its tracking
- * address, loading shown meanwhile; an appointment with no order gives the screen the answer's message.
+ * address, loading shown meanwhile; an appointment with no order gives the screen the answer's message. And the
+ * screen's web client: a tracking page that fails to load gives way to the screen's notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DrugTrackingOrderTest {
@@ -87,5 +101,28 @@ public class DrugTrackingOrderTest {
     public void anAppointmentWithoutAnOrderGivesTheScreenTheAnswersMessage() throws Exception {
         load("no-such-appointment");
         assertTrue(String.valueOf(shown.get(2)).startsWith("error: "));
+    }
+
+    @Test
+    public void aTrackingPageThatFailsToLoadShowsTheNoticeInItsPlace() {
+        DrugTrackingBinding page = DrugTrackingBinding.inflate(LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://track.example/do-tc-2"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        WebResourceError offline = new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "net::ERR_INTERNET_DISCONNECTED"; }
+        };
+
+        new DrugTrackingActivity.TrackingWebViewClient().onReceivedError(page.webView, request, offline);
+
+        assertEquals(View.VISIBLE, page.errorLayout.getVisibility());
+        assertEquals(View.GONE, page.webView.getVisibility());
     }
 }
