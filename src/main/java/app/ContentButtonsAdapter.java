@@ -27,8 +27,8 @@ public class ContentButtonsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * hideAction is unboxed in onBindViewHolder, so it must be set to a non-null value before the
-     * row binds. notifyDataSetChanged rebinds the single row with the new values.
+     * Until the first call hideAction is null and the row shows the primary button.
+     * notifyDataSetChanged rebinds the single row with the new values.
      */
     public void update(Boolean hideAction, String text) {
         this.hideAction = hideAction;
@@ -46,7 +46,7 @@ public class ContentButtonsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ContentButtonsAdapter.ButtonsViewHolder viewHolder = (ContentButtonsAdapter.ButtonsViewHolder) holder;
-        if (hideAction) {
+        if (Boolean.TRUE.equals(hideAction)) {
             viewHolder.primaryButton.setVisibility(View.GONE);
         } else {
             viewHolder.primaryButton.setVisibility(View.VISIBLE);
