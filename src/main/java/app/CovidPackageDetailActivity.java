@@ -1062,7 +1062,7 @@ public class CovidPackageDetailActivity extends BaseActivity implements PackageD
                             CovidPackageDetailActivity.this.currencyFormat.setMaximumFractionDigits(0);
                             CovidPackageDetailActivity.this.binding.tvPrice.setText(CovidPackageDetailActivity.this.currencyFormat.format((long) CovidPackageDetailActivity.this.salesItem.price
                                     * Integer.parseInt(CovidPackageDetailActivity.this.binding.etQuantity.getText().toString())));
-                            if (Integer.parseInt(CovidPackageDetailActivity.this.binding.etQuantity.getText().toString()) * CovidPackageDetailActivity.this.salesItem.pax + CovidPackageDetailActivity.this.bookedPax == CovidPackageDetailActivity.this.paxLimit) {
+                            if (Integer.parseInt(CovidPackageDetailActivity.this.binding.etQuantity.getText().toString()) * CovidPackageDetailActivity.this.salesItem.pax == CovidPackageDetailActivity.this.paxLimit) {
                                 int i7 = branchCounter + 45;
                                 branchMirror = i7 % 128;
                                 int i8 = i7 % 2;
@@ -1088,7 +1088,7 @@ public class CovidPackageDetailActivity extends BaseActivity implements PackageD
             exceeded = (quantity >>> this.salesItem.pax) * this.bookedPax > this.paxLimit;
         } else {
             this.paxLimit = 8 - this.bookedPax;
-            exceeded = quantity * this.salesItem.pax + this.bookedPax > this.paxLimit;
+            exceeded = quantity * this.salesItem.pax > this.paxLimit;
         }
         boolean within;
         if (!exceeded) {
