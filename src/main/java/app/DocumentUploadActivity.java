@@ -368,8 +368,12 @@ public class DocumentUploadActivity extends BaseActivity {
                 return;
             }
             currentImagePath = compressed.getPath();
-            // profileType must be non-null here. Any value other than "Insurance", in any case,
-            // goes to the employee card upload.
+            // As for a camera photo, with no profileType the file is still stored and compressed,
+            // but nothing is uploaded. Any value other than "Insurance", in any case, goes to the
+            // employee card upload.
+            if (profileType == null) {
+                return;
+            }
             if (profileType.equalsIgnoreCase("Insurance")) {
                 int i2 = branchState + 23;
                 branchCounter = i2 % 128;
