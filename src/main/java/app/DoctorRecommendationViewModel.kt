@@ -166,6 +166,7 @@ class DoctorRecommendationViewModel @Inject constructor(
         submitGate.addSource(radReservedDate) { submitGate.value = isFormValid() }
         submitGate.addSource(selectedTimes) { submitGate.value = isFormValid() }
         submitGate.addSource(isRefsChecked) { submitGate.value = isFormValid() }
+        submitGate.addSource(detailsItems) { submitGate.value = isFormValid() }
         _isSubmitEnabled = submitGate
         isSubmitEnabled = _isSubmitEnabled
 
@@ -182,6 +183,7 @@ class DoctorRecommendationViewModel @Inject constructor(
         referralOnly.addSource(isLabsChecked) { referralOnly.value = hasNoActiveTeleReferral() }
         referralOnly.addSource(isRadsChecked) { referralOnly.value = hasNoActiveTeleReferral() }
         referralOnly.addSource(isRefsChecked) { referralOnly.value = hasNoActiveTeleReferral() }
+        referralOnly.addSource(detailsItems) { referralOnly.value = hasNoActiveTeleReferral() }
         _isReferralOnly = referralOnly
         isReferralOnly = _isReferralOnly
     }

@@ -1,6 +1,7 @@
 package com.evderia.android.teleconsult;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -90,12 +91,19 @@ public class TelechatRecommendationTest {
             + " \"is_completed\": false}, {\"order_referral_id\": \"ref-32\", \"referral_doctor_id\": \"d-8\", \"doctor_name\": \"dr. Sinta, Sp.M\","
             + " \"specialization\": \"Ophthalmology\", \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\","
             + " \"is_doctor\": true, \"is_active\": false, \"is_completed\": false}]}}";
+    /** Only a teleconsultation referral, agreed to and priced. */
+    private static final String TELE_REFERRAL = "{\"appointment_id\": \"tc-94\", \"expired_time\": \"2099-01-01T00:00:00\","
+            + " \"is_drug\": false, \"is_lab\": false, \"is_rad\": false, \"is_ref\": true, " + APPOINTMENT + ","
+            + " \"ref\": {\"is_active\": true, \"total_price\": 150000, \"details\": [{\"order_referral_id\": \"ref-41\","
+            + " \"referral_doctor_id\": \"d-7\", \"doctor_name\": \"dr. Budi, Sp.JP\", \"specialization\": \"Cardiology\","
+            + " \"selected_hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_doctor\": true, \"is_active\": true,"
+            + " \"is_completed\": true, \"ref_type\": \"tele\"}]}}";
     private static final String EXPIRED = "{\"appointment_id\": \"tc-91\", \"expired_time\": \"2020-01-01T00:00:00\","
             + " \"is_drug\": true, " + APPOINTMENT + ", \"drug\": {\"is_active\": true, \"total_price\": 50000}}";
 
     /** The referred doctor's free day: today, the first day his calendar offers. */
     private static final String TODAY = LocalDate.now().toString();
-    private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + ", " + TWO_REFERRALS + "],"
+    private static final String COLLECTIONS = "\"orders/doctor-recommendation/{appointment_id}\": [" + RECOMMENDATION + ", " + EXPIRED + ", " + TWO_REFERRALS + ", " + TELE_REFERRAL + "],"
             + " \"schedules/withavailability/doctor/{doctorId}\": [{\"doctorId\": \"d-7\", \"schedule\": [],"
             + " \"availability\": [{\"hospital_id\": \"h-1\", \"hospital_name\": \"Evderia Jakarta\", \"is_have_schedule\": true}],"
             + " \"doctor\": {\"name\": \"dr. Budi, Sp.JP\", \"specialization_name\": \"Kardiologi\","
@@ -279,6 +287,20 @@ public class TelechatRecommendationTest {
             if ("tc-93".equals(e.getAsJsonObject().get("appointment_id").getAsString())) stored = e.getAsJsonObject();
         }
         assertTrue(stored.getAsJsonObject("ref").getAsJsonArray("details").get(0).getAsJsonObject().get("is_active").getAsBoolean());
+    }
+
+    @Test
+    public void anAgreedReferralNotYetBookedKeepsProceedDisabled() throws Exception {
+        seed("");
+        TelechatRecommendationActivity activity = open("tc-93");
+        assertFalse(activity.findViewById(R.id.btn_proceed).isEnabled());
+    }
+
+    @Test
+    public void anAgreedTeleconsultationReferralShowsTheTotalToPay() throws Exception {
+        seed("");
+        TelechatRecommendationActivity activity = open("tc-94");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_total_payment).getVisibility());
     }
 
     @Test

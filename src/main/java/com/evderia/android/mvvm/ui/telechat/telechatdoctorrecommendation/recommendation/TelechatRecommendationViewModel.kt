@@ -187,9 +187,8 @@ class TelechatRecommendationViewModel(
      * source only emits once it has been set, so these outputs have no value until a setter runs.
      */
     init {
-        // Only these sources trigger a recompute. The rad sampling method and the selected details
-        // items are not among them, so changing only those leaves submitReady unchanged until one
-        // of these sources fires.
+        // Only these sources trigger a recompute. The rad sampling method is not among them, so
+        // changing only it leaves submitReady unchanged until one of these sources fires.
         _submitReady.addSource(drugsActive) { _submitReady.value = canSubmitRecommendation() }
         _submitReady.addSource(labsActive) { _submitReady.value = canSubmitRecommendation() }
         _submitReady.addSource(radsActive) { _submitReady.value = canSubmitRecommendation() }
@@ -200,6 +199,7 @@ class TelechatRecommendationViewModel(
         _submitReady.addSource(selectedRadReservedDate) { _submitReady.value = canSubmitRecommendation() }
         _submitReady.addSource(selectedSlotTimes) { _submitReady.value = canSubmitRecommendation() }
         _submitReady.addSource(referralsActive) { _submitReady.value = canSubmitRecommendation() }
+        _submitReady.addSource(selectedDetailsItems) { _submitReady.value = canSubmitRecommendation() }
 
         // canCancel becomes true only after all four section flags have been set to false.
         _canCancel.addSource(drugsActive) { _canCancel.value = areAllSectionsInactive() }
@@ -207,12 +207,12 @@ class TelechatRecommendationViewModel(
         _canCancel.addSource(radsActive) { _canCancel.value = areAllSectionsInactive() }
         _canCancel.addSource(referralsActive) { _canCancel.value = areAllSectionsInactive() }
 
-        // A change to the selected details items alone does not re-run this. Their tele and active
-        // state is read when one of the section flags changes.
+        // The selected details items are a source too: their tele and active state is read here.
         _canCheck.addSource(drugsActive) { _canCheck.value = isOnlyReferralWithoutTeleActive() }
         _canCheck.addSource(labsActive) { _canCheck.value = isOnlyReferralWithoutTeleActive() }
         _canCheck.addSource(radsActive) { _canCheck.value = isOnlyReferralWithoutTeleActive() }
         _canCheck.addSource(referralsActive) { _canCheck.value = isOnlyReferralWithoutTeleActive() }
+        _canCheck.addSource(selectedDetailsItems) { _canCheck.value = isOnlyReferralWithoutTeleActive() }
     }
 
     fun setDoctorRecommendationResponse(doctorRecommendationResponse: DoctorRecommendationResponse?) {
