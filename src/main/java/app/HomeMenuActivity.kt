@@ -416,7 +416,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
         formDialog = CustomDialog(this).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             val dialogBinding = DialogFormBinding.inflate(this@HomeMenuActivity.layoutInflater)
-            setContentView(R.layout.dialog_booking_saved)
+            setContentView(dialogBinding.root)
             setCanceledOnTouchOutside(false)
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val tvDescription = this@HomeMenuActivity.findViewById<TextView?>(R.id.tvDescription)

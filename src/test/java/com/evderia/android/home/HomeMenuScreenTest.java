@@ -1,12 +1,14 @@
 package com.evderia.android.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
+import com.evderia.android.model.form.Form;
 
 import java.nio.file.Paths;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.HomeMenuActivity;
 import app.WebViewActivity;
@@ -90,6 +94,19 @@ public class HomeMenuScreenTest {
         assertEquals(RuntimeException.class, stop.getClass());
         assertNull(stop.getMessage());
         assertEquals("attachBaseContext", stop.getStackTrace()[0].getMethodName());
+    }
+
+    @Test
+    public void aDeliveredHealthFormShowsItsTitleAndClosesOnOk() {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+        Form form = new Form();
+        form.title = "Fill in your health declaration";
+        screen.onFormLoaded(form);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog.findViewById(R.id.tv_title);
+        assertEquals("Fill in your health declaration", title == null ? null : title.getText().toString());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     /** Waits for the text (the menu comes on an OkHttp thread). */
