@@ -22,9 +22,11 @@ class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
     fun setMenus(newItems: List<MenuData>?) {
         // A null or empty list keeps the current items rather than clearing them.
         if (!newItems.isNullOrEmpty()) {
+            val removed = items.size
             items.clear()
-            notifyItemRangeRemoved(0, items.size)
+            notifyItemRangeRemoved(0, removed)
             items.addAll(newItems)
+            notifyItemRangeInserted(0, items.size)
         }
 
         notifyItemChanged(0, items.size)

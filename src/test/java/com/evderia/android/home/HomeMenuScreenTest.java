@@ -15,11 +15,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evderia.android.R;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.model.form.Form;
+import com.evderia.android.model.home.MenuData;
+import com.evderia.android.model.home.MenuListResponse;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +113,21 @@ public class HomeMenuScreenTest {
         assertEquals("Fill in your health declaration", title == null ? null : title.getText().toString());
         dialog.findViewById(R.id.btn_ok).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aMenuOfAnotherSizeReplacesEveryRow() throws Exception {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+        waitFor(screen, "Book Appointment");
+
+        screen.onMenuListLoaded(new MenuListResponse(Arrays.asList(
+                new MenuData("Layanan", Collections.emptyList(), "Services", 1),
+                new MenuData("Kesehatan", Collections.emptyList(), "Wellbeing", 2)), null, null));
+        waitFor(screen, "Wellbeing");
+        RecyclerView menu = screen.findViewById(R.id.rv_menu);
+        assertEquals(2, menu.getAdapter().getItemCount());
+        assertEquals("Wellbeing", ((TextView) menu.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.title_text)).getText().toString());
     }
 
     /** Waits for the text (the menu comes on an OkHttp thread). */
