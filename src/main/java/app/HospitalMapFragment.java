@@ -347,6 +347,7 @@ public class HospitalMapFragment extends AppDialogFragment
         if (permissions.size() > 0) {
             fetchHospitals(null);
             String[] permissionArray = permissions.toArray(new String[0]);
+            requestPermissions(permissionArray, 1);
         } else {
             try {
                 fusedLocationClient.getLastLocation().addOnSuccessListener(requireActivity(),
@@ -422,9 +423,9 @@ public class HospitalMapFragment extends AppDialogFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The prompt appears only when no rationale is due for either permission, which includes
         // permanently denied requests. It offers this app's system details page.
-        if (!ActivityHelper.shouldShowRequestPermissionRationale((Activity) context,
+        if (!ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
-                && !ActivityHelper.shouldShowRequestPermissionRationale((Activity) context,
+                && !ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
             DialogHelper.showYesNoDialog(context,
                     getResources().getString(R.string.request_location_permission_title),

@@ -1,8 +1,10 @@
 package com.evderia.android.covid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.HospitalMapFragment;
 import stubs.backend.BackendServer;
@@ -62,5 +66,14 @@ public class HospitalMapListTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Jakarta", ((TextView) list.getChildAt(0).findViewById(R.id.textview_hospital_name)).getText().toString());
         assertEquals("Surabaya", ((TextView) list.getChildAt(1).findViewById(R.id.textview_hospital_name)).getText().toString());
+    }
+
+    @Test
+    public void opensAskingForTheLocationPermission() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HospitalMapFragment.newInstance().show(host.getSupportFragmentManager(), "map");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
+        assertTrue(request != null && Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 }
