@@ -421,9 +421,11 @@ public class HospitalMapFragment extends AppDialogFragment
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The prompt appears only when no rationale is due for either permission, which includes
-        // permanently denied requests. It offers this app's system details page.
-        if (!ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
+        // The prompt appears only when the location was not granted and no rationale is due for
+        // either permission, as for permanently denied requests. It offers this app's system
+        // details page.
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        if (!granted && !ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 && !ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {

@@ -1,10 +1,12 @@
 package com.evderia.android.covid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.HospitalMapFragment;
 import stubs.backend.BackendServer;
@@ -75,5 +78,20 @@ public class HospitalMapListTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
         assertTrue(request != null && Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    @Test
+    public void grantedLocationOffersNoSettingsPage() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HospitalMapFragment map = HospitalMapFragment.newInstance();
+        map.show(host.getSupportFragmentManager(), "map");
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(host.getApplication()).grantPermissions(location);
+        map.onRequestPermissionsResult(1, location, new int[]{0, 0}); // both granted
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotEquals(host.getString(R.string.request_location_permission_title),
+                latest == null ? null : String.valueOf(shadowOf(latest).getTitle()));
     }
 }
