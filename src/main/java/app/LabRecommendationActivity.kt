@@ -103,6 +103,8 @@ class LabRecommendationActivity : BaseActivity(),
                 is NetworkResult.Success -> {
                     hideLoading(binding.progressBar)
                     viewModel.setRecommendation(it.response.data)
+                    // The bind adds the lab price to the stored total, so each load starts it again
+                    viewModel.setTotalPrice(0.0)
                     bindRecommendation(viewModel.getRecommendation())
                     viewModel.setInitialLoad(false)
                 }

@@ -710,6 +710,8 @@ class DoctorRecommendationActivity : BaseActivity(), OnTimeSelectedListener, OnR
                 is NetworkResult.Success -> {
                     hideLoading(binding.progressBar)
                     viewModel.setRecommendation((result.response as DataResponse<*>).data as TeleconsultationDoctorRecommendationResponse?)
+                    // The bind adds the radiology price to the stored total, so each load starts it again
+                    viewModel.setTotalPrice(0.0)
                     bindRecommendation(viewModel.getRecommendation())
                     viewModel.setInitializing(false)
                 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import app.LabRecommendationActivity;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
@@ -88,6 +89,22 @@ public class LabRecommendationTest {
         JsonObject order = BackendServer.records("orders/selected-order").get(0).getAsJsonObject();
         assertEquals("tc-95", order.get("appointmentId").getAsString());
         assertEquals(false, order.get("isCheck").getAsBoolean());
+    }
+
+    @Test
+    public void aReloadAfterTheLabIsUntickedKeepsTheLabTotal() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabRecommendationActivity.class)
+                .putExtra("appointment_id", "tc-95");
+        LabRecommendationActivity activity = Robolectric.buildActivity(LabRecommendationActivity.class, intent).setup().get();
+        o.DoctorRecommendationViewModel viewModel = new ViewModelProvider(activity).get(o.DoctorRecommendationViewModel.class);
+        TextView wording = activity.findViewById(R.id.wording_text);
+        await(() -> !wording.getText().toString().isEmpty());
+
+        ((CheckBox) activity.findViewById(R.id.lab_check_box)).setChecked(false);
+        await(() -> BackendServer.records("orders/selected-order").size() > 0);
+        long settled = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertEquals(150000.0, viewModel.getTotalPrice().doubleValue(), 0.0);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
