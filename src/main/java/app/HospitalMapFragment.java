@@ -347,6 +347,7 @@ public class HospitalMapFragment extends AppDialogFragment
         if (permissions.size() > 0) {
             fetchHospitals(null);
             String[] permissionArray = permissions.toArray(new String[0]);
+            requestPermissions(permissionArray, 1);
         } else {
             try {
                 fusedLocationClient.getLastLocation().addOnSuccessListener(requireActivity(),
@@ -420,11 +421,13 @@ public class HospitalMapFragment extends AppDialogFragment
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The prompt appears only when no rationale is due for either permission, which includes
-        // permanently denied requests. It offers this app's system details page.
-        if (!ActivityHelper.shouldShowRequestPermissionRationale((Activity) context,
+        // The prompt appears only when the location was not granted and no rationale is due for
+        // either permission, as for permanently denied requests. It offers this app's system
+        // details page.
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        if (!granted && !ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
-                && !ActivityHelper.shouldShowRequestPermissionRationale((Activity) context,
+                && !ActivityHelper.shouldShowRequestPermissionRationale(requireActivity(),
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
             DialogHelper.showYesNoDialog(context,
                     getResources().getString(R.string.request_location_permission_title),

@@ -1,8 +1,12 @@
 package com.evderia.android.covid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,6 +17,7 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.HospitalMapFragment;
 import stubs.backend.BackendServer;
@@ -62,5 +69,29 @@ public class HospitalMapListTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Jakarta", ((TextView) list.getChildAt(0).findViewById(R.id.textview_hospital_name)).getText().toString());
         assertEquals("Surabaya", ((TextView) list.getChildAt(1).findViewById(R.id.textview_hospital_name)).getText().toString());
+    }
+
+    @Test
+    public void opensAskingForTheLocationPermission() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HospitalMapFragment.newInstance().show(host.getSupportFragmentManager(), "map");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
+        assertTrue(request != null && Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    @Test
+    public void grantedLocationOffersNoSettingsPage() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HospitalMapFragment map = HospitalMapFragment.newInstance();
+        map.show(host.getSupportFragmentManager(), "map");
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(host.getApplication()).grantPermissions(location);
+        map.onRequestPermissionsResult(1, location, new int[]{0, 0}); // both granted
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotEquals(host.getString(R.string.request_location_permission_title),
+                latest == null ? null : String.valueOf(shadowOf(latest).getTitle()));
     }
 }

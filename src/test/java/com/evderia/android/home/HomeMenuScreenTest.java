@@ -1,22 +1,31 @@
 package com.evderia.android.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evderia.android.R;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
+import com.evderia.android.model.form.Form;
+import com.evderia.android.model.home.MenuData;
+import com.evderia.android.model.home.MenuListResponse;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.HomeMenuActivity;
 import app.WebViewActivity;
@@ -90,6 +100,34 @@ public class HomeMenuScreenTest {
         assertEquals(RuntimeException.class, stop.getClass());
         assertNull(stop.getMessage());
         assertEquals("attachBaseContext", stop.getStackTrace()[0].getMethodName());
+    }
+
+    @Test
+    public void aDeliveredHealthFormShowsItsTitleAndClosesOnOk() {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+        Form form = new Form();
+        form.title = "Fill in your health declaration";
+        screen.onFormLoaded(form);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView title = dialog.findViewById(R.id.tv_title);
+        assertEquals("Fill in your health declaration", title == null ? null : title.getText().toString());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aMenuOfAnotherSizeReplacesEveryRow() throws Exception {
+        HomeMenuActivity screen = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
+        waitFor(screen, "Book Appointment");
+
+        screen.onMenuListLoaded(new MenuListResponse(Arrays.asList(
+                new MenuData("Layanan", Collections.emptyList(), "Services", 1),
+                new MenuData("Kesehatan", Collections.emptyList(), "Wellbeing", 2)), null, null));
+        waitFor(screen, "Wellbeing");
+        RecyclerView menu = screen.findViewById(R.id.rv_menu);
+        assertEquals(2, menu.getAdapter().getItemCount());
+        assertEquals("Wellbeing", ((TextView) menu.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.title_text)).getText().toString());
     }
 
     /** Waits for the text (the menu comes on an OkHttp thread). */
