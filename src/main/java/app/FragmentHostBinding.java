@@ -134,6 +134,7 @@ public final class FragmentHostBinding implements ViewBinding, AFd1oSDK8 {
         this.rootView = rootView;
         this.frameContainer = frameContainer;
         this.fragmentContainer = fragmentContainer;
+        this.fragmentContainerView = fragmentContainer;
         this.rootLayout = null;
     }
 
