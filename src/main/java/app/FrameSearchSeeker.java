@@ -8,7 +8,7 @@ import java.io.IOException;
 final class FrameSearchSeeker extends SearchSeeker {
     public FrameSearchSeeker(StreamInfo streamInfo, int index, long startPosition, long endPosition) {
         // The search step is the minimum frame size but never below 6 bytes.
-        super(streamInfo::getDuration, new FrameSearcher(streamInfo, index), streamInfo.getDuration(), 0, streamInfo.totalSamples, startPosition, endPosition, streamInfo.getAverageFrameSize(), Math.max(6, streamInfo.minFrameSize));
+        super(streamInfo::getSampleIndex, new FrameSearcher(streamInfo, index), streamInfo.getDuration(), 0, streamInfo.totalSamples, startPosition, endPosition, streamInfo.getAverageFrameSize(), Math.max(6, streamInfo.minFrameSize));
     }
 
     static final class FrameSearcher implements SearchSeeker.Searcher {
