@@ -18,6 +18,11 @@ class HashSubmitViewModel @Inject constructor(private val repository: HashSubmit
     private val _liveData = SettableLiveData<NetworkResult<BaseResponse>>()
     val liveData: LiveData<NetworkResult<BaseResponse>> = _liveData
 
+    // Must be set before hashAndStart runs, as reading an unset lateinit property throws.
+    fun setRequestKey(requestKey: String) {
+        this.requestKey = requestKey
+    }
+
     // Both inputs are sent as hex-encoded SHA-256 digests
     fun hashAndStart(deviceId: String, email: String) {
         // toByteArray encodes as UTF-8, and each input gets its own MessageDigest, so each digest
