@@ -3,6 +3,7 @@ package app;
 import common.ApiCall;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -49,6 +50,14 @@ public class InsuranceFormActivity extends BaseActivity {
 	private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> hospitalRequest;
 	private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> corporateRequest;
 	private ApiCall<DataResponse<ArrayList<UserDocument>>> documentRequest;
+	
+	// No file of the class holds its onCreate: the form inflates its binding and shows it before onStart sets up its views.
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		binding = ActivityInsuranceFormBinding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+	}
 	
 	@Override
 	public void onStart() {
