@@ -67,10 +67,11 @@ public class LinkPreview {
         try {
             JSONObject result = new JSONObject(obj);
             this.url = result.getString("url");
-            this.siteName = result.getString("site_name");
-            this.title = result.getString("title");
-            this.description = result.getString("description");
-            this.image = result.getString("image");
+            // put drops a null field on write, so a missing one reads back as null.
+            this.siteName = result.optString("site_name", null);
+            this.title = result.optString("title", null);
+            this.description = result.optString("description", null);
+            this.image = result.optString("image", null);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
