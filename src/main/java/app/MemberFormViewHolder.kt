@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.text.TextWatcher
 import android.text.style.ClickableSpan
 import android.util.Patterns
 import android.view.View
@@ -324,6 +325,8 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
     class LogoutBinding(
         private val binding: ItemMemberBasicInfoBinding
     ) : MemberFormViewHolder(binding) {
+        // The watcher of the item bound last; it comes off before the row is filled for the next bind.
+        private var contactWatcher: TextWatcher? = null
 
         override fun bindLambda(
             fieldItem: MemberFormItem,
@@ -360,9 +363,10 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
                             }
                         )
 
+                        etContact.removeTextChangedListener(contactWatcher)
                         etContact.setText(item.contact())
                         // Each edit stores the text, empty when null, then notifies.
-                        etContact.doAfterTextChanged {
+                        contactWatcher = etContact.doAfterTextChanged {
                             fieldItem.setContact(it?.toString().orEmpty())
                             fieldItem.changeListener().invoke()
                         }
@@ -455,6 +459,10 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
     class ConsentBinding(
         private val binding: ItemMemberConsentBinding
     ) : MemberFormViewHolder(binding) {
+        // The watchers of the item bound last; they come off before the row is filled for the next bind.
+        private var contactWatcher: TextWatcher? = null
+        private var alternateContactWatcher: TextWatcher? = null
+        private var idNumberWatcher: TextWatcher? = null
 
         override fun bindLambda(
             fieldItem: MemberFormItem,
@@ -487,8 +495,9 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
                         etBirthDate.setText(Date(item.birthDate()).toFormattedString("dd MMMM yyyy"))
 
                         etContact.apply {
+                            removeTextChangedListener(contactWatcher)
                             setText(item.contact())
-                            doAfterTextChanged {
+                            contactWatcher = doAfterTextChanged {
                                 fieldItem.setContact(it?.toString().orEmpty())
                                 fieldItem.changeListener().invoke()
                             }
@@ -499,8 +508,9 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
                         }
 
                         etAlternateContact.apply {
+                            removeTextChangedListener(alternateContactWatcher)
                             setText(item.alternateContact())
-                            doAfterTextChanged {
+                            alternateContactWatcher = doAfterTextChanged {
                                 fieldItem.setAlternateContact(it?.toString().orEmpty())
                                 fieldItem.changeListener().invoke()
                             }
@@ -526,8 +536,9 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
                         )
 
                         etIdNumber.apply {
+                            removeTextChangedListener(idNumberWatcher)
                             setText(item.idNumber())
-                            doAfterTextChanged {
+                            idNumberWatcher = doAfterTextChanged {
                                 fieldItem.setIdNumber(it?.toString().orEmpty())
                                 fieldItem.changeListener().invoke()
                             }
@@ -708,6 +719,8 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
     class GenderBinding(
         private val binding: ItemMemberIdentityBinding
     ) : MemberFormViewHolder(binding) {
+        // The watcher of the item bound last; it comes off before the row is filled for the next bind.
+        private var idNumberWatcher: TextWatcher? = null
 
         override fun bindLambda(
             fieldItem: MemberFormItem,
@@ -738,8 +751,9 @@ sealed class MemberFormViewHolder(root: LayoutBinding) : RecyclerView.ViewHolder
                         etContact.setText(item.contact())
                         etAlternateContact.setText(item.alternateContact())
                         etIdNumber.apply {
+                            removeTextChangedListener(idNumberWatcher)
                             setText(item.idNumber())
-                            doAfterTextChanged {
+                            idNumberWatcher = doAfterTextChanged {
                                 fieldItem.setIdNumber(it?.toString().orEmpty())
                                 fieldItem.changeListener().invoke()
                             }
