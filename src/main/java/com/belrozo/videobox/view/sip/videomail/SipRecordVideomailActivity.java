@@ -390,17 +390,17 @@ public class SipRecordVideomailActivity extends ZMActivity implements View.OnCli
 
     private void updateUI() {
         adjustLayoutForFolderDevices();
-        boolean isInDarkMode = DarkModeUtil.isDarkMode(this);
+        boolean isInPipMode = isInPictureInPictureMode();
 
         if (mRecordVideomailPanelView != null) {
-            mRecordVideomailPanelView.setVisibility(isInDarkMode ? View.GONE : View.VISIBLE);
+            mRecordVideomailPanelView.setVisibility(isInPipMode ? View.GONE : View.VISIBLE);
             mRecordVideomailPanelView.refresh();
         }
         if (mBtnEndCall != null) {
-            mBtnEndCall.setVisibility(isInDarkMode ? View.GONE : View.VISIBLE);
+            mBtnEndCall.setVisibility(isInPipMode ? View.GONE : View.VISIBLE);
         }
         if (mTvTitle != null) {
-            mTvTitle.setVisibility(isInDarkMode ? View.GONE : View.VISIBLE);
+            mTvTitle.setVisibility(isInPipMode ? View.GONE : View.VISIBLE);
         }
     }
 
