@@ -334,6 +334,16 @@ public class AppointmentDetailTest {
         assertFalse(notice.isShowing());
     }
 
+    /** Opened without the appointment, the one whose id is stored as "appt_id" is loaded and shown. */
+    @Test
+    public void withoutTheAppointmentTheStoredOneIsLoadedAndShown() throws Exception {
+        AppPreferences.getInstance().putString("appt_id", "ap-dt6");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppointmentDetailActivity.class);
+        AppointmentDetailActivity activity = Robolectric.buildActivity(AppointmentDetailActivity.class, intent).setup().get();
+        waitUntil(() -> "Check in on arrival".equals(text(activity, R.id.tvReasonTitle)));
+        assertEquals("Jl. Raya Perjuangan 8, Jakarta Barat", text(activity, R.id.tvHospitalAddress));
+    }
+
     @Test
     public void anotherPersonsAppointmentCanBeRescheduledButNotCheckedIn() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

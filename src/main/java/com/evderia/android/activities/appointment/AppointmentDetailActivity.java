@@ -999,7 +999,11 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 hideLoading();
                 if (response.body() != null) {
                     // Only the id is copied into the held appointment. Other fields stay as they
-                    // came in the launch extras unless rendered from the response below.
+                    // came in the launch extras unless rendered from the response below; without
+                    // the extra the held appointment starts empty.
+                    if (appointment == null) {
+                        appointment = new AppointmentList();
+                    }
                     appointment.realmSet$appointment_id(response.body().data.appointment_id);
                     // The waiting list note is HTML. The compact-mode overload needs API 24; older
                     // devices use Html.fromHtml without flags.
@@ -1118,7 +1122,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                                     if (Objects.equals(reasons.getDescription(), "")) {
                                         binding.tvReasonDescription.setVisibility(View.GONE);
                                     }
-                                    if (appointment.realmGet$appointment_date().equals(today)) {
+                                    if (today.equals(appointment.realmGet$appointment_date())) {
                                         binding.btnCheckin.setEnabled(true);
                                         binding.btnCheckin.setBackground(getResources()
                                                 .getDrawable(R.drawable.background_green_rounded_without_size));
