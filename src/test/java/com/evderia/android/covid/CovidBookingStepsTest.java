@@ -193,6 +193,26 @@ public class CovidBookingStepsTest {
     }
 
     @Test
+    public void clearingThePackageSearchShowsEveryPackageAgain() throws Exception {
+        CovidTestingHospitalDetail hospital = new CovidTestingHospitalDetail();
+        hospital.realmSet$id("CH-1");
+        hospital.realmSet$slug("evderia-taman-kenari");
+        CovidTestingServiceTypeData service = new CovidTestingServiceTypeData();
+        service.slug = "walk-in";
+        Intent intent = new Intent().putExtra("hospital_choosen", hospital).putExtra("param_selected_service_covid", service);
+        Activity packages = Robolectric.buildActivity(SelectPackageCovidTestingActivity.class, intent).setup().get();
+        RecyclerView list = packages.findViewById(R.id.packageRecyclerView);
+        waitForText(list, "PCR Test");
+        TextView search = packages.findViewById(R.id.searchEditText);
+        search.setText("two");
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView items = list.getChildAt(0).findViewById(R.id.rv_sub_package);
+        assertEquals(2, items.getAdapter().getItemCount());
+    }
+
+    @Test
     public void bookForListsTheUserFirstAsMyselfThenTheOtherProfiles() throws Exception {
         CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
         date.setCheckup_date("2026-12-20");

@@ -3,6 +3,7 @@ package com.evderia.android.activities.covidtesting;
 import common.ApiCall;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.text.Editable;
 import android.text.Html;
 import android.text.TextWatcher;
@@ -138,9 +139,14 @@ public class SelectPackageCovidTestingActivity extends AppCompatActivity impleme
         } else {
             ArrayList<CovidTestingPackageListData> packageListDataArrayList = new ArrayList<>();
 
-            // Refill each package group with only the sales items whose name matches the query
+            // Refill a copy of each package group with only the sales items whose name matches
+            // the query; the groups of the full list keep all their items.
             for (int i = 0; i < packages.size(); i++) {
-                packageListDataArrayList.add(packages.get(i));
+                Parcel parcel = Parcel.obtain();
+                packages.get(i).writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                packageListDataArrayList.add(CovidTestingPackageListData.CREATOR.createFromParcel(parcel));
+                parcel.recycle();
                 packageListDataArrayList.get(i).salesItemprice.removeAll(packageListDataArrayList.get(i).salesItemprice);
                 for (int j = 0; j < salesItems.size(); j++) {
                     // An item is kept only when its name contains the query and its groupId equals
