@@ -196,7 +196,9 @@ public class FinalScoreActivity extends _init_lambda4 {
                 return;
             }
         }
-        submitScore();
+        if (this.submitScoreCall == null) {
+            submitScore();
+        }
         int after = flowIndexA + 119;
         flowIndexB = after % 128;
         int afterParity = after % 2;
