@@ -218,17 +218,17 @@ public class HealthTrackerHomeActivity extends disableRewinding<toUnsignedIntByt
 
         @Override
         public Fragment getItem(int position) {
-            return fragmentList.get(position);
+            return fragments.get(position);
         }
 
         @Override
         public int getCount() {
-            return fragmentList.size();
+            return fragments.size();
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return pageTitles[position];
+            return titles[position];
         }
     }
 
