@@ -331,6 +331,7 @@ public class NotificationSettingsActivity extends _init_lambda4 {
                         break failure;
                     }
                 }
+                switchChat.setChecked(AppPreferences.getInstance().getBooleanDefaultTrue("chat_notif"));
                 switchChat.setOnCheckedChangeListener((button, isChecked) -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = controlSeed + 9;
