@@ -1326,14 +1326,19 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
             etOthersMaximum.setEnabled(true);
             etOthersMinimum.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             etOthersMaximum.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
-            float minResult = pickValue(true, Float.parseFloat(etMinBeforeLunchDinner.getText().toString()),
-                    Float.parseFloat(etMinAfterMeal.getText().toString()),
-                    Float.parseFloat(etMinBedtime.getText().toString()));
-            float maxResult = pickValue(false, Float.parseFloat(etMaxBeforeLunchDinner.getText().toString()),
-                    Float.parseFloat(etMaxAfterMeal.getText().toString()),
-                    Float.parseFloat(etMaxBedtime.getText().toString()));
-            etOthersMinimum.setText(String.format("", minResult));
-            etOthersMaximum.setText(String.format("", maxResult));
+            // A cleared separate target leaves the others target as it is.
+            if (!TextUtils.isEmpty(etMinBeforeLunchDinner.getText()) && !TextUtils.isEmpty(etMinAfterMeal.getText())
+                    && !TextUtils.isEmpty(etMinBedtime.getText()) && !TextUtils.isEmpty(etMaxBeforeLunchDinner.getText())
+                    && !TextUtils.isEmpty(etMaxAfterMeal.getText()) && !TextUtils.isEmpty(etMaxBedtime.getText())) {
+                float minResult = pickValue(true, Float.parseFloat(etMinBeforeLunchDinner.getText().toString()),
+                        Float.parseFloat(etMinAfterMeal.getText().toString()),
+                        Float.parseFloat(etMinBedtime.getText().toString()));
+                float maxResult = pickValue(false, Float.parseFloat(etMaxBeforeLunchDinner.getText().toString()),
+                        Float.parseFloat(etMaxAfterMeal.getText().toString()),
+                        Float.parseFloat(etMaxBedtime.getText().toString()));
+                etOthersMinimum.setText(String.format("", minResult));
+                etOthersMaximum.setText(String.format("", maxResult));
+            }
             groupOthersTarget.setVisibility(View.GONE);
             othersMinValue = pickInt(true, lunchMinValueTemp, afterMealMinValueTemp, bedtimeMinValueTemp);
             othersMaxValue = pickInt(false, lunchMaxValue, afterMealMaxValue, bedtimeMaxValueTemp);
