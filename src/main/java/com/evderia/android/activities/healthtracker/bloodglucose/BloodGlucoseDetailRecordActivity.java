@@ -790,7 +790,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
                             barChartBloodGlucose.setVisibility(View.VISIBLE);
                             lineChartBloodGlucose.setVisibility(View.GONE);
 
-                            int hba1cLatestValue = (int) response.body().data.latest.value;
+                            float hba1cLatestValue = response.body().data.latest.value;
 
                             SimpleDateFormat simpleDateFormatTemp = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                             Date hba1cDateTemp = ChartHelper.parseDate(response.body().data.latest.date, "yyyy-MM-dd");
@@ -798,7 +798,7 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
                             tvPercentageHba1c.setTextColor(Color.parseColor(""));
 
-                            if (hba1cLatestValue > 0) tvPercentageHba1c.setText(hba1cLatestValue + "% ");
+                            if (hba1cLatestValue > 0) tvPercentageHba1c.setText(refresh.formatValue(hba1cLatestValue) + "% ");
                             else tvPercentageHba1c.setText("-");
 
                             tvLastTargetHba1cValue.setText(response.body().data.latest.status);
