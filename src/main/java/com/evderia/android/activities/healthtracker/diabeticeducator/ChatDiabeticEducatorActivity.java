@@ -2983,7 +2983,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private Dialog compressDialog;
     private Dialog pendingDialog;
     private int requestCode;
-    ArrayList<ChatDiabeticEducatorFile> chatFiles;
+    ArrayList<ChatDiabeticEducatorFile> chatFiles = new ArrayList<>();
     private int attachmentState;
 
     /**
