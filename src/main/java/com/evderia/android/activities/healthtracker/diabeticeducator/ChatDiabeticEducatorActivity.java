@@ -2171,7 +2171,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private long lastUpdate = 0L;
 
     private String channelId, userToken, userName;
-    ArrayList<ChatDiabeticEducatorFile> pendingFiles;
+    ArrayList<ChatDiabeticEducatorFile> pendingFiles = new ArrayList<>();
     private int attachState;
 
     private static Object setupChat(Object[] os) {
