@@ -1335,6 +1335,16 @@ public class DietRecordDetailActivity extends _init_lambda4 {
                             }
                         }
                         DietRecordDetailActivity.refreshCategoryButtons(DietRecordDetailActivity.this);
+                        // the record's category was checked before the categories came, so its entry is taken now
+                        if (rbBreakfast.isChecked()) {
+                            selectedCategory = categoryMap.get("breakfast");
+                        } else if (rbLunch.isChecked()) {
+                            selectedCategory = categoryMap.get("lunch");
+                        } else if (rbDinner.isChecked()) {
+                            selectedCategory = categoryMap.get("dinner");
+                        } else if (rbSnacks.isChecked()) {
+                            selectedCategory = categoryMap.get("snack");
+                        }
                     }
                 }
             }
