@@ -416,6 +416,9 @@ public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTyp
     }
 
     private void searchExercises(String searchText) {
+        if (pendingCall != null) {
+            pendingCall.cancel();
+        }
         showProgress();
         pendingCall = ApiClient.create(ExerciseService.class)
                 .getExercises(searchText, null, null);
