@@ -2171,7 +2171,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private long lastUpdate = 0L;
 
     private String channelId, userToken, userName;
-    ArrayList<ChatDiabeticEducatorFile> pendingFiles;
+    ArrayList<ChatDiabeticEducatorFile> pendingFiles = new ArrayList<>();
     private int attachState;
 
     private static Object setupChat(Object[] os) {
@@ -2983,7 +2983,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private Dialog compressDialog;
     private Dialog pendingDialog;
     private int requestCode;
-    ArrayList<ChatDiabeticEducatorFile> chatFiles;
+    ArrayList<ChatDiabeticEducatorFile> chatFiles = new ArrayList<>();
     private int attachmentState;
 
     /**
