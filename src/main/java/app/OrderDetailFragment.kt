@@ -211,6 +211,7 @@ class OrderDetailFragment : BaseFragment() {
     }
 
     private fun observeConfirmOrder() {
+        this.viewModel.confirmOrderResult.removeObservers(viewLifecycleOwner)
         this.viewModel.confirmOrderResult.observe(
             viewLifecycleOwner,
         ) { result ->
@@ -251,6 +252,7 @@ class OrderDetailFragment : BaseFragment() {
     }
 
     private fun observeReschedule() {
+        this.viewModel.rescheduleResult.removeObservers(viewLifecycleOwner)
         this.viewModel.rescheduleResult.observe(
             viewLifecycleOwner,
         ) { result ->
