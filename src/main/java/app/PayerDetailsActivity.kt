@@ -128,14 +128,14 @@ class PayerDetailsActivity : BaseActivity() {
                 // No payer chosen yet
                 payerNameInput.text =
                     presence().getPayer()?.toString()
-                presence().setOtherPayer(
-                    presence().getPayer()?.name == "other" || presence().getPayer()?.name == "Others/Lainnya"
-                )
-                if (presence().isOtherPayer()) {
-                    ViewUtils.show(otherPayerField)
-                } else {
-                    ViewUtils.hide(otherPayerField)
-                }
+            }
+            presence().setOtherPayer(
+                presence().getPayer()?.name == "other" || presence().getPayer()?.name == "Others/Lainnya"
+            )
+            if (presence().isOtherPayer()) {
+                ViewUtils.show(otherPayerField)
+            } else {
+                ViewUtils.hide(otherPayerField)
             }
 
         }

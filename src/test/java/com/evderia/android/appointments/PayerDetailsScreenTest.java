@@ -2,10 +2,13 @@ package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.PayerDetailsActivity;
+import app.PayerDetailsViewModel;
 
 /** The payer details screen shows the payer it is opened with; an empty-insurance booking keeps the name fixed. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +44,18 @@ public class PayerDetailsScreenTest {
         assertFalse("the payer name is editable for an empty-insurance booking", name.isEnabled());
         // no card photo uploaded yet: its upload button stays
         assertEquals(View.VISIBLE, screen.findViewById(R.id.uploadCardFrontButton).getVisibility());
+    }
+
+    @Test
+    public void anOtherPayerShowsTheOtherPayerField() {
+        PayersItem payer = new PayersItem();
+        payer.setName("Others/Lainnya");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayerDetailsActivity.class)
+                .putExtra("payers", payer);
+
+        PayerDetailsActivity screen = Robolectric.buildActivity(PayerDetailsActivity.class, intent).setup().get();
+
+        assertTrue(new ViewModelProvider(screen).get(PayerDetailsViewModel.class).isOtherPayer());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.otherPayerField).getVisibility());
     }
 }
