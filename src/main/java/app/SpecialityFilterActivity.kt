@@ -90,7 +90,8 @@ class SpecialityFilterActivity : BaseActivity(), SpecialitiesAdapter.OnItemCheck
         if (viewModel.isFromSearch()) {
             viewModel.setTempSpecialities(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableArrayListExtra("temp_data_specialities", SpecialitiesItem::class.java) ?: arrayListOf() else intent.getParcelableArrayListExtra("temp_data_specialities") ?: arrayListOf())
             viewModel.setSelectedSpecialists(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableArrayListExtra("selected_specialist", SpecialitiesItem::class.java) else intent.getParcelableArrayListExtra("selected_specialist"))
-            viewModel.setSpecialities(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableArrayListExtra("selected_subspecialist_info", SpecialitiesItem::class.java) else intent.getParcelableArrayListExtra("selected_subspecialist_info"))
+            viewModel.checkedItems = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableArrayListExtra("selected_subspecialist_info", SpecialitiesItem::class.java) else intent.getParcelableArrayListExtra("selected_subspecialist_info")) ?: arrayListOf()
+            viewModel.setSpecialities(viewModel.getTempSpecialities() as ArrayList<SpecialitiesItem>)
             showSpecialities(viewModel.getSpecialities())
             viewModel.getSelectedSpecialists()?.let { showSelectedChips(it) }
             updateSelectedCount()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,9 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.mvvm.data.model.searchdoctor.CheckboxType;
+import com.evderia.android.mvvm.data.model.searchdoctor.ListType;
+import com.evderia.android.mvvm.data.model.searchdoctor.SpecialitiesItem;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.SpecialityFilterActivity;
@@ -85,6 +91,28 @@ public class SpecialtyFilterTest {
         Robolectric.buildActivity(SpecialityFilterActivity.class).setup().pause().stop().destroy();
         SpecialityFilterActivity again = Robolectric.buildActivity(SpecialityFilterActivity.class).setup().get();
         assertSame(again, ShadowDialog.getLatestDialog().getOwnerActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void reopenedFromSearchShowsAllRowsAndCountsTheChosenOnes() {
+        SpecialitiesItem eye = new SpecialitiesItem("s-1", "Eye", "Mata", null, null, null, null, null, null, null,
+                CheckboxType.INDETERMINATE, ListType.HEADER);
+        SpecialitiesItem retina = new SpecialitiesItem("s-1", "Eye", "Mata", null, null, "sp-1", "Retina", "Retina", null, null,
+                CheckboxType.CHECKED, ListType.ITEM);
+        SpecialitiesItem cornea = new SpecialitiesItem("s-1", "Eye", "Mata", null, null, "sp-2", "Kornea", "Cornea", null, null,
+                CheckboxType.UNCHECKED, ListType.ITEM);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialityFilterActivity.class)
+                .putExtra("is_from_search_not_null", true)
+                .putParcelableArrayListExtra("temp_data_specialities", new ArrayList<>(Arrays.asList(eye, retina, cornea)))
+                .putParcelableArrayListExtra("selected_specialist", new ArrayList<>(Arrays.asList(retina)))
+                .putParcelableArrayListExtra("selected_subspecialist_info", new ArrayList<>(Arrays.asList(retina)));
+
+        SpecialityFilterActivity screen = Robolectric.buildActivity(SpecialityFilterActivity.class, intent).setup().get();
+
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rvSpecialities)).getAdapter().getItemCount());
+        assertEquals("1 " + screen.getString(R.string.filter_select_doctor),
+                ((TextView) screen.findViewById(R.id.tvSelectedCount)).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
