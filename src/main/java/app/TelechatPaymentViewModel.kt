@@ -193,6 +193,7 @@ class TelechatPaymentViewModel @Inject constructor(
                 }
                 .collect {
                     _deliveryAddressResult.value = it
+                    if (it is NetworkResult.Success) deliveryAddress = it.response.data
                 }
         }
     }
