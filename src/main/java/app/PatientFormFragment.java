@@ -66,7 +66,8 @@ public class PatientFormFragment extends BaseFragment implements FormCallback {
     private ApiCall<DataResponse<OCRBodyRespone>> statusCallback;
     private String mediaKey;
 
-    static int counterA;
+    // Opaque-predicate counters; the branches they guard that throw are never meant to run. counterA starts odd.
+    static int counterA = 1;
     static int counterB;
 
     @Override

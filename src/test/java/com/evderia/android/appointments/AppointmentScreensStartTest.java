@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.CheckinMessageActivity;
 import app.DoctorSearchResultActivity;
 import app.PatientChoiceActivity;
+import app.PatientFormFragment;
 import app.PreRegistrationActivity;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -41,7 +43,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * string-hiding runtime's stand-in when created, started as their callers start them (our specialties from
  * hospital information's entry, a specialty's page from our specialties' row; the web checker is the covid
  * part's) or by class where nothing built starts them; the notification's pre-registration form
- * and my doctor's connect step run.
+ * and my doctor's connect step run; the patient form's fragment starts and resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -70,6 +72,14 @@ public class AppointmentScreensStartTest {
         assertStops(CheckinMessageActivity.class, start(CheckinMessageActivity.class));
         assertStops(CameraPreviewActivity.class, start(CameraPreviewActivity.class));
         assertStops(DoctorSearchResultActivity.class, start(DoctorSearchResultActivity.class));
+    }
+
+    @Test
+    public void patientFormFragmentStartsAndResumes() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PatientFormFragment form = new PatientFormFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        assertTrue(form.isResumed());
     }
 
     @Test
