@@ -5,6 +5,10 @@ import com.evderia.android.mvvm.data.di.DataModule;
 public final class ProvidedServiceFactory implements ValueFactory<ProvidedService> {
     private ValueProvider<ServiceDependency> dependencyProvider;
 
+    public ProvidedServiceFactory(ValueProvider<ServiceDependency> dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+
     @Override
     public Object get() {
         return getService();
