@@ -9,6 +9,11 @@ public final class TokenFactory implements ConfirmGlucosemeterDataAdapterItemHol
     private ValueProvider<InstallationTokenResultBuilder> builderProvider;
     private ValueProvider<CovidTestingDeletedOrderCreator> creatorProvider;
 
+    public TokenFactory(ValueProvider<InstallationTokenResultBuilder> builderProvider, ValueProvider<CovidTestingDeletedOrderCreator> creatorProvider) {
+        this.builderProvider = builderProvider;
+        this.creatorProvider = creatorProvider;
+    }
+
     @Override
     public final Object get() {
         return createToken();
