@@ -150,6 +150,25 @@ public class RegistrationWithoutPortalTest {
         assertEquals(View.GONE, form.findViewById(R.id.button_browse).getVisibility());
     }
 
+    @Test
+    public void aPhotoSourceWithoutTheCameraPermissionRequestsIt() {
+        DiaBisaInvitationCode code = new Gson().fromJson("{\"id\": 5, \"code\": \"DIA-1\"}", DiaBisaInvitationCode.class);
+        InputFormWithoutPatientPortalActivity form = Robolectric.buildActivity(InputFormWithoutPatientPortalActivity.class,
+                new Intent().putExtra("invitation_code", code)).setup().get();
+        await(() -> "Ayu Lestari".equals(text(form, R.id.textInputEditText_name)));
+        form.findViewById(R.id.textView_updateIdentityCard).performClick();
+        form.findViewById(R.id.button_browse).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+
+        // the permission dialog's allow button asks the system for the camera
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_permission_allow).performClick();
+        idle();
+        assertEquals(10, shadowOf(form).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.CAMERA, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     private static String text(InputFormWithoutPatientPortalActivity form, int id) {
         return ((TextView) form.findViewById(id)).getText().toString();
     }

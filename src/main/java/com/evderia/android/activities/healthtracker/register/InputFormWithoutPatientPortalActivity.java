@@ -705,7 +705,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
       int i = last+1;
       callIndex=i%128;
       int c = i%2;
-      String[] settings = initSettings;
+      String[] settings = cameraPermission;
       // This overwrites the earlier callIndex, leaving (last + 43) % 128. cbData is not read.
       int i2 = last+43;
       callIndex=i2%128;
@@ -1260,7 +1260,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
             } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
                subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.dispatch(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
             } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-               subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.STORAGE_PERMISSIONS, 11);
+               subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.storagePermission, 11);
             } else if (IntentExtras.PHOTO_SOURCE_OPTIONS[i] == IntentExtras.PHOTO_SOURCE_CAMERA) {
                Intent intent4 = new Intent("android.media.action.IMAGE_CAPTURE");
                File file3 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
@@ -1427,7 +1427,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                         int i7 = controlState + 77;
                         controlCounter = i7 % 128;
                         int i8 = i7 % 2;
-                        subscription.showPermissionDialog(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, STORAGE_PERMISSIONS, 11);
+                        subscription.showPermissionDialog(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, storagePermission, 11);
                         i2 = controlState + 37;
                         break l1;
                      }
