@@ -1093,26 +1093,26 @@ public class AddBodyWeightActivity extends _init_lambda4 {
      * Each call is cancelled and then nulled, so calling this again does nothing.
      */
     private void cancelRequests() {
-        if (updateRequest != null) {
-            updateRequest.cancel();
-            updateRequest = null;
+        if (updateWeightRequest != null) {
+            updateWeightRequest.cancel();
+            updateWeightRequest = null;
         }
-        if (voidRequest != null) {
+        if (deleteCall != null) {
             int step = branchState + 5;
             branchCounter = step % 128;
-            voidRequest.cancel();
-            voidRequest = null;
+            deleteCall.cancel();
+            deleteCall = null;
             if (step % 2 != 0) {
                 throw null;
             }
         }
-        if (saveRequest != null) {
-            saveRequest.cancel();
-            saveRequest = null;
+        if (addWeightRequest != null) {
+            addWeightRequest.cancel();
+            addWeightRequest = null;
         }
-        if (filesRequest != null) {
-            filesRequest.cancel();
-            filesRequest = null;
+        if (uploadCall != null) {
+            uploadCall.cancel();
+            uploadCall = null;
             int step = branchState + 11;
             branchCounter = step % 128;
         }
