@@ -951,7 +951,7 @@ public class AddBodyMeasurementActivity extends _init_lambda4 {
             if (check % 2 != 0) {
                 AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
-                result = true;
+                result = false;
             } else {
                 AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132021356));
