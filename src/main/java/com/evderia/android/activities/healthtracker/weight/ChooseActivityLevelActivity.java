@@ -1082,7 +1082,7 @@ public class ChooseActivityLevelActivity extends _init_lambda4 {
                 branchCounter = checkStep % 128;
                 if (checkStep % 2 != 0) {
                     radiobuttonLightlyActive.setChecked(false);
-                    radiobuttonModeratelyActive.setChecked(true);
+                    radiobuttonModeratelyActive.setChecked(false);
                 } else {
                     radiobuttonLightlyActive.setChecked(false);
                     radiobuttonModeratelyActive.setChecked(false);
@@ -1148,9 +1148,9 @@ public class ChooseActivityLevelActivity extends _init_lambda4 {
                 int checkStep = branchCounter + 55;
                 branchToggle = checkStep % 128;
                 if (checkStep % 2 == 0) {
-                    radiobuttonLightlyActive.setChecked(true);
-                    radiobuttonModeratelyActive.setChecked(true);
-                    radiobuttonVeryActive.setChecked(true);
+                    radiobuttonLightlyActive.setChecked(false);
+                    radiobuttonModeratelyActive.setChecked(false);
+                    radiobuttonVeryActive.setChecked(false);
                 } else {
                     radiobuttonLightlyActive.setChecked(false);
                     radiobuttonModeratelyActive.setChecked(false);
