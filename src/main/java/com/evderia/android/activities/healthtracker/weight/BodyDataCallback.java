@@ -52,7 +52,7 @@ class BodyDataCallback implements ApiCallback<DataResponse<BodyData>> {
             if (weightActivity.bodytype != null) {
                 if (weightActivity.bodytype.contains("Rectangle")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019949));
-                }else if (weightActivity.bodytype.contains("Triangle")){
+                }else if (weightActivity.bodytype.contains("Triangle") && !weightActivity.bodytype.contains("Inverted")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132020593));
                 }else if (weightActivity.bodytype.contains("Inverted")){
                     weightActivity.tvBodyType.setText(weightActivity.getResources().getString(2132019607));

@@ -1355,7 +1355,7 @@ public class WeightActivity extends _init_lambda4 {
                 }
                 if (weightActivity.bodytype.contains("Rectangle")) {
                     textView.setText(weightActivity.getResources().getString(2132019949));
-                } else if (weightActivity.bodytype.contains("Triangle")) {
+                } else if (weightActivity.bodytype.contains("Triangle") && !weightActivity.bodytype.contains("Inverted")) {
                     int i3 = flowCounterB + 73;
                     flowCounterA = i3 % 128;
                     if (i3 % 2 != 0) {
