@@ -1097,6 +1097,7 @@ public class LabResultActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.body() != null) {
                     setLabs(LabResultActivity.this, (ArrayList) response.body().data);
+                    labResultsOf(LabResultActivity.this).clear();
                     for (int i = 0; i < labsOf(LabResultActivity.this).size(); i++) {
                         for (int j = 0; j < ((Labs) labsOf(LabResultActivity.this).get(i)).lab_result.size(); j++) {
                             labResultsOf(LabResultActivity.this)
