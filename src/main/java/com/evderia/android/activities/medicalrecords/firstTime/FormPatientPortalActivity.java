@@ -2929,10 +2929,10 @@ public class FormPatientPortalActivity extends _init_lambda4
             if (patientPortalFamilyWithHospital == null) {
                return;
             }
-            // Replaces the entry in place, so selectedFamilyIndex must still point inside
-            // familyList; an index past the end makes ArrayList.set throw
+            // Replaces the entry in place, so selectedIndex (set by the edit click) must still
+            // point inside familyList; an index past the end makes ArrayList.set throw
             // IndexOutOfBoundsException.
-            familyList.set(selectedFamilyIndex, patientPortalFamilyWithHospital);
+            familyList.set(selectedIndex, patientPortalFamilyWithHospital);
             familyAdapter.setData(familyList);
             updateEmptyState();
             return;
