@@ -1,9 +1,12 @@
 package com.evderia.android.covid;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import com.evderia.android.activities.covidtesting.CovidTestLandingActivity;
@@ -13,6 +16,9 @@ import com.evderia.android.activities.livechat.LiveChatActivity;
 import com.evderia.android.activities.nurserating.NurseRatingActivity;
 import com.evderia.android.activities.voucher.ArchivedVoucherListActivity;
 import com.evderia.android.activities.voucher.VoucherListActivity;
+import com.evderia.android.model.nurserating.NurseList;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.WebCheckerActivity;
+import shared.RewardAdapter;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
@@ -70,6 +78,23 @@ public class PartScreensStopTest {
     @Test
     public void nurseRatingStops() {
         assertStops(NurseRatingActivity.class, intent(NurseRatingActivity.class));
+    }
+
+    /** The rating stops when created, so its nurse row's rating goes to its handler over the application. */
+    @Test
+    public void aFirstRatingBelowFiveOfTheSecondNurseIsKept() {
+        NurseRatingActivity rating = new NurseRatingActivity();
+        ReflectionHelpers.setField(ContextWrapper.class, rating, "mBase", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(rating, "rewardAdapter",
+                new RewardAdapter(RuntimeEnvironment.getApplication(), (reward, position) -> { }));
+        NurseList second = new NurseList();
+        second.nurse_id = "N-2";
+        second.setRating(3);
+        rating.onNurseRated(second, 1);
+        ArrayList<NurseList> rated = ReflectionHelpers.getField(rating, "nurseList");
+        assertEquals(1, rated.size());
+        assertSame(second, rated.get(0));
+        assertEquals("", second.getValue());
     }
 
     @Test

@@ -892,6 +892,8 @@ public class NurseRatingActivity extends _init_lambda4 implements
 
     @Override
     public void onNurseRated(NurseList nurseList, int position) {
+        // position indexes the rated nurses, kept in the order they were first rated, not the adapter's rows.
+        position = this.nurseList.contains(nurseList) ? this.nurseList.indexOf(nurseList) : this.nurseList.size();
         if (!this.nurseList.contains(nurseList)) {
             this.nurseList.add(nurseList);
         } else {
