@@ -38,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import common.AppPreferences;
+import common.CustomLoadingLayout;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -147,6 +149,22 @@ public class MenuHiddenScreensTest {
         assertStops(UnlockPremiumActivity.class, unlock);
         assertStops(UnlockPremiumDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UnlockPremiumDetailActivity.class));
+    }
+
+    /** The detail stops when created, so its package request runs over the application, here unanswered. */
+    @Test
+    public void unlockPremiumDetailShowsAFailedPackageRequest() throws InterruptedException {
+        UnlockPremiumDetailActivity detail = new UnlockPremiumDetailActivity();
+        ReflectionHelpers.setField(ContextWrapper.class, detail, "mBase", RuntimeEnvironment.getApplication());
+        detail.setIntent(new Intent().putExtra("packageId", "PKG-1"));
+        ReflectionHelpers.setField(detail, "customLoadingLayout", new CustomLoadingLayout(RuntimeEnvironment.getApplication()));
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        ReflectionHelpers.callInstanceMethod(detail, "loadPackage");
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowToast.getLatestToast() != null);
     }
 
     @Test

@@ -738,7 +738,7 @@ public class UnlockPremiumDetailActivity extends _init_lambda4 {
             @Override
             public void onFailure(ApiCall<DataResponse<Package>> call, Throwable e) {
                 customLoadingLayout.setVisibility(View.GONE);
-                if (call.isCanceled()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showError(UnlockPremiumDetailActivity.this, e);
                 }
             }
