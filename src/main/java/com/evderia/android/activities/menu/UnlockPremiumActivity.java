@@ -778,12 +778,12 @@ public class UnlockPremiumActivity extends _init_lambda4 {
   }
 
   @Override
-  public void onPause() {
+  public void onDestroy() {
     int localA = 2 % 2;
     int counterA = this.flagA + 47;
     this.flagB = counterA % 128;
     int parity = counterA % 2;
-    super.onPause();
+    super.onDestroy();
     this.packagesCall.cancel();
     counterA = this.flagA + 65;
     this.flagB = counterA % 128;
