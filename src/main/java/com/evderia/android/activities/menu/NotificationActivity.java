@@ -1324,7 +1324,7 @@ public class NotificationActivity extends _init_lambda4 implements NotificationA
                     if (step % 2 != 0) {
                         saveTeleAppointmentId(notification.notification.contentId);
                         openHome();
-                        AppPreferences.getInstance().putBoolean("is_tele", false);
+                        AppPreferences.getInstance().putBoolean("is_tele", true);
                     } else {
                         saveTeleAppointmentId(notification.notification.contentId);
                         openHome();
