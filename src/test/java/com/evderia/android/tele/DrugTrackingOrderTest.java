@@ -1,10 +1,12 @@
 package com.evderia.android.tele;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Parcel;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -16,6 +18,7 @@ import android.webkit.WebViewClient;
 import com.evderia.android.R;
 
 import com.evderia.android.model.teleconsul.DrugList;
+import com.google.gson.Gson;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -124,5 +127,21 @@ public class DrugTrackingOrderTest {
 
         assertEquals(View.VISIBLE, page.errorLayout.getVisibility());
         assertEquals(View.GONE, page.webView.getVisibility());
+    }
+
+    @Test
+    public void anOrdersDeliveryMethodsComeBackFromItsParcel() {
+        DrugList order = new Gson().fromJson("{\"drug_order_id\": \"do-tc-2\", \"delivery_method\": [{\"delivery_header_id\": 3,"
+                + " \"name\": \"Courier\", \"amount\": 15000, \"is_available\": true}]}", DrugList.class);
+        Parcel parcel = Parcel.obtain();
+        order.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DrugList back = DrugList.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("do-tc-2", back.drug_order_id);
+        assertNotNull(back.delivery_method);
+        assertEquals("Courier", back.delivery_method.get(0).name);
+        assertEquals(15000, back.delivery_method.get(0).amount);
     }
 }

@@ -1,10 +1,12 @@
 package com.evderia.android.model.teleconsul;
 
+import java.io.Serializable;
+
 /**
  * Selectable delivery option. isChecked is local selection state, separate from server
  * availability.
  */
-public class ChooseDeliveryMethod {
+public class ChooseDeliveryMethod implements Serializable {
 	public int delivery_header_id;
 	public String name;
 	public int estimation;

@@ -62,6 +62,7 @@ public class DrugList implements Parcelable {
 	 * Reads exactly the sequence writeToParcel writes.
 	 */
 	protected DrugList(Parcel in) {
+		delivery_method = in.readArrayList(ChooseDeliveryMethod.class.getClassLoader());
 		drug_order_id = in.readString();
 		hospital_id = in.readString();
 		hospital_name = in.readString();
@@ -144,6 +145,7 @@ public class DrugList implements Parcelable {
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeList(delivery_method);
 		dest.writeString(drug_order_id);
 		dest.writeString(hospital_id);
 		dest.writeString(hospital_name);
