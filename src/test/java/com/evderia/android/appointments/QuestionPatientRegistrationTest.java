@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.appointment.AppointmentConfirmationActivity;
 import com.evderia.android.activities.preregisform.NewPatientRegistrationFormActivity;
 import com.evderia.android.activities.preregisform.QuestionPatientRegistrationActivity;
+import com.evderia.android.model.patientform.EncryptAppointmentForm;
+import com.evderia.android.model.patientform.PatientInformation;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,5 +78,24 @@ public class QuestionPatientRegistrationTest {
         assertEquals(NewPatientRegistrationFormActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("param_form_question", false));
         assertTrue(next.getBooleanExtra("is_new_patient", false));
+    }
+
+    @Test
+    public void theFormKeepsItsPatientsThroughItsParcel() {
+        ArrayList<PatientInformation> patients = new ArrayList<>();
+        patients.add(new PatientInformation("cp-1", "Ayu Lestari", "1990-04-12", "ayu@example.com", "+62812000111",
+                Boolean.FALSE, null, "1", "3171000000000001", "2", "KTP", "Female", 1, null, null, null, null, null,
+                null, null, null, null, null));
+        Parcel parcel = Parcel.obtain();
+        new EncryptAppointmentForm("Ayu Lestari", "ayu@example.com", "+62812000111", "Pre-Registrasi Pasien Rawat Jalan",
+                "form-1", false, "h-1", patients).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        EncryptAppointmentForm back = EncryptAppointmentForm.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("h-1", back.hospital_id);
+        assertEquals(1, back.patients == null ? 0 : back.patients.size());
+        assertEquals("Ayu Lestari", back.patients.get(0).name);
+        assertEquals("3171000000000001", back.patients.get(0).identity_number);
     }
 }

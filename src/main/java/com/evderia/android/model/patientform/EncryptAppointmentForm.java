@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * The Parcel layout is name, email, phone_number, form_type, form_type_id, is_covid as one byte,
- * then hospital_id. Both Parcel methods must keep this order.
+ * hospital_id, then patients. Both Parcel methods must keep this order.
  */
 public class EncryptAppointmentForm implements Parcelable {
     public String name;
@@ -28,6 +28,7 @@ public class EncryptAppointmentForm implements Parcelable {
         // Any nonzero byte reads as true. writeToParcel only ever emits 1 or 0.
         is_covid = in.readByte() != 0;
         hospital_id = in.readString();
+        patients = in.readArrayList(PatientInformation.class.getClassLoader());
     }
 
     /**
@@ -78,5 +79,6 @@ public class EncryptAppointmentForm implements Parcelable {
         dest.writeString(form_type_id);
         dest.writeByte((byte) (is_covid ? 1 : 0));
         dest.writeString(hospital_id);
+        dest.writeList(patients);
     }
 }

@@ -1,10 +1,12 @@
 package com.evderia.android.model.patientform;
 
+import java.io.Serializable;
+
 /**
  * Close to PatientDetailData, but country_id is a nullable Integer and is_new a nullable Boolean.
  * It has contact_profile_id where that class has registration_form_id and order_id.
  */
-public class PatientInformation {
+public class PatientInformation implements Serializable {
     public String contact_profile_id;
     public String name;
     public String birth_date;
