@@ -18,18 +18,20 @@ public class HomeMenu implements Parcelable {
     }
 
     /**
-     * Reads imgRes then title, the order writeToParcel writes them; changing one side alone swaps
-     * the two ints.
+     * Reads imgRes, title then pages, the order writeToParcel writes them; changing one side alone
+     * swaps the two ints.
      */
     protected HomeMenu(Parcel in) {
         imgRes = in.readInt();
         title = in.readInt();
+        pages = (PageManagement) in.readSerializable();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(imgRes);
         parcel.writeInt(title);
+        parcel.writeSerializable(pages);
     }
 
     @Override

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,9 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
+import com.evderia.android.model.HomeMenu;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuData;
 import com.evderia.android.model.home.MenuListResponse;
+import com.evderia.android.model.pagemanagement.PageManagement;
+import com.evderia.android.model.promotionbanner.Page;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -128,6 +132,26 @@ public class HomeMenuScreenTest {
         assertEquals(2, menu.getAdapter().getItemCount());
         assertEquals("Wellbeing", ((TextView) menu.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.title_text)).getText().toString());
+    }
+
+    @Test
+    public void aMenuItemKeepsItsPageThroughItsParcel() {
+        PageManagement pages = new PageManagement();
+        pages.pageId = 7;
+        pages.name = "Book Appointment";
+        pages.page = new Page();
+        pages.page.name = "appointment";
+        Parcel parcel = Parcel.obtain();
+        new HomeMenu(R.drawable.ic_camera_256dp, R.string.label_request_permission, pages).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HomeMenu back = HomeMenu.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals(R.string.label_request_permission, back.title);
+        assertNotNull(back.pages);
+        assertEquals(7, back.pages.pageId);
+        assertEquals("Book Appointment", back.pages.name);
+        assertEquals("appointment", back.pages.page.name);
     }
 
     /** Waits for the text (the menu comes on an OkHttp thread). */

@@ -2,10 +2,12 @@ package com.evderia.android.model.pagemanagement;
 
 import com.evderia.android.model.promotionbanner.Page;
 
+import java.io.Serializable;
+
 /**
  * Public fields with no defaults: unset booleans read false, unset strings and page read null.
  */
-public class PageManagement {
+public class PageManagement implements Serializable {
     public boolean isActive;
     public int pageId;
     public String nameId;

@@ -2,7 +2,9 @@ package com.evderia.android.model.promotionbanner;
 
 import io.realm.RealmObject;
 
-public class Page extends RealmObject {
+import java.io.Serializable;
+
+public class Page extends RealmObject implements Serializable {
     public String name;
     /**
      * Realm needs this public no-argument constructor to create instances.
