@@ -22,6 +22,11 @@ import java.util.List;
 public class PatientPortalHospitalAdapter extends RecyclerView.Adapter {
     private List<HospitalInfo> hospitals = new ArrayList<>();
 
+    public void setHospitals(List<HospitalInfo> hospitals) {
+        this.hospitals = hospitals;
+        notifyDataSetChanged();
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
