@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import common.AppPreferences;
+import common.OptionSelections;
 import io.realm.Realm;
 import o.SessionDialogFragment;
 import payment.CovidTestingPaymentArgs;
@@ -314,6 +315,30 @@ public class CovidBookingStepsTest {
         assertEquals("3171000106150002", ((TextView) form.findViewById(R.id.et_identity_number)).getText().toString());
         assertEquals("01 June 2015", ((TextView) form.findViewById(R.id.et_birth_date)).getText().toString());
         assertEquals("Jl. Kenanga No. 7", ((TextView) form.findViewById(R.id.et_address)).getText().toString());
+    }
+
+    /** A screening option checked on the patient data step still counts as answered when its rows are bound again. */
+    @Test
+    public void checkedScreeningOptionStaysAnsweredWhenItsRowsAreBoundAgain() throws Exception {
+        CovidTestingCheckUpSchedule date = new CovidTestingCheckUpSchedule();
+        date.setCheckup_date("2026-12-20");
+        Intent intent = new Intent().putExtra("total_package", 1).putExtra("param_schedule_covid", date)
+                .putExtra("param_covid_transaction", new CovidTestingTransaction("TRX-C19-001", "ORD-C19-001",
+                        Collections.singletonList("RF-1"), ""));
+        FragmentActivity host = Robolectric.buildActivity(CovidTestingBookingActivity.class, intent).setup().get();
+        NavHostFragment nav = (NavHostFragment) host.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        nav.getNavController().navigate(R.id.new_profile, intent.getExtras());
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = nav.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        View yes = waitForText(root, "111");
+        ((View) yes.getParent()).findViewById(R.id.cb_options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", OptionSelections.selections[11]);
+
+        RecyclerView options = (RecyclerView) yes.getParent().getParent().getParent();
+        options.getAdapter().notifyDataSetChanged();
+        waitForText(root, "111");
+        assertEquals("1", OptionSelections.selections[11]);
     }
 
     /** The payment page opened by the payment detail step: reaching the payment's finish URL opens the confirmation. */

@@ -68,9 +68,16 @@ public class OptionsListAdapter extends RecyclerView.Adapter {
     public void bindOption(OptionsViewHolder holder, int position) {
         final CovidTestingScreeningOptionsBody option = options.get(position);
 
-        // Every bind marks the slot unanswered ("-1"). Only a later checkbox or text change sets
+        // A bind marks the slot unanswered ("-1") while none of the question's options is
+        // selected, so a rebind keeps an answer given. Only a later checkbox or text change sets
         // it again.
-        OptionSelections.selections[optionIndex]   = "-1";
+        boolean answered = false;
+        for (CovidTestingScreeningOptionsBody each : options) {
+            answered |= each.selected;
+        }
+        if (!answered) {
+            OptionSelections.selections[optionIndex]   = "-1";
+        }
         holder.edittextCustom.removeTextChangedListener(holder.customWatcher);
 
         //TYPE OPTIONS
