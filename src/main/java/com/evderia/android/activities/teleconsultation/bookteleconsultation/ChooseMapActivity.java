@@ -37,6 +37,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import databinding.ActivityChooseMapBinding;
 
@@ -60,6 +62,11 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     private boolean isLoaded = false;
 
     private Maps selectedMaps = new Maps();
+    /**
+     * Runs the reverse geocoding off the main thread, one look-up after another, so results are
+     * applied in the order the camera stopped.
+     */
+    private final ExecutorService geocodeExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,39 +154,44 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     }
 
     /**
-     * Reverse geocodes the camera target. Geocoder.getFromLocation blocks the calling thread. An
-     * IOException, or no address for the point, leaves selectedMaps unchanged.
+     * Reverse geocodes the camera target. Geocoder.getFromLocation blocks the calling thread, so it
+     * runs on geocodeExecutor and the address is applied back on the main thread. An IOException,
+     * or no address for the point, leaves selectedMaps unchanged.
      */
     private void updateAddressFromCamera(GoogleMap map) {
         final double currentLatitude = map.getCameraPosition().target.latitude;
         final double currentLongitude = map.getCameraPosition().target.longitude;
         Geocoder geocoder = new Geocoder(this);
-        List<Address> addresses = null;
-        try {
-            addresses = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
-            // No address is known for this position
-            if (addresses == null || addresses.isEmpty()) {
-                return;
-            }
-            Address address = addresses.get(0);
-            // Name and coordinates change only when the move did not come from autocomplete;
-            // province, city, district and postal code are always replaced.
-            if (!autocompleteLaunched) {
-                selectedMaps.setName(nonNull(address.getAddressLine(0)));
-                selectedMaps.setLatidude(address.getLatitude());
-                selectedMaps.setLongtidude(address.getLongitude());
-            } else {
-                autocompleteLaunched = false;
-            }
-            selectedMaps.setProvince(nonNull(address.getAdminArea()));
-            selectedMaps.setCity(nonNull(address.getSubAdminArea()));
-            selectedMaps.setDistric(nonNull(address.getLocality()));
-            selectedMaps.setPostalcode(nonNull(address.getPostalCode()));
+        geocodeExecutor.execute(() -> {
+            List<Address> addresses = null;
+            try {
+                addresses = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
+                // No address is known for this position
+                if (addresses == null || addresses.isEmpty()) {
+                    return;
+                }
+                Address address = addresses.get(0);
+                runOnUiThread(() -> {
+                    // Name and coordinates change only when the move did not come from autocomplete;
+                    // province, city, district and postal code are always replaced.
+                    if (!autocompleteLaunched) {
+                        selectedMaps.setName(nonNull(address.getAddressLine(0)));
+                        selectedMaps.setLatidude(address.getLatitude());
+                        selectedMaps.setLongtidude(address.getLongitude());
+                    } else {
+                        autocompleteLaunched = false;
+                    }
+                    selectedMaps.setProvince(nonNull(address.getAdminArea()));
+                    selectedMaps.setCity(nonNull(address.getSubAdminArea()));
+                    selectedMaps.setDistric(nonNull(address.getLocality()));
+                    selectedMaps.setPostalcode(nonNull(address.getPostalCode()));
 
-            binding.tvSearch.setText(selectedMaps.getName());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+                    binding.tvSearch.setText(selectedMaps.getName());
+                });
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     private void moveToPlace(Place place, GoogleMap map) {
@@ -209,34 +221,38 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
         double currentLatitude = map.getCameraPosition().target.latitude;
         double currentLongitude = map.getCameraPosition().target.longitude;
         Geocoder geocoder = new Geocoder(this);
-        List<Address> addresses = null;
-        try {
-            addresses = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
-            // No address is known for this position
-            if (addresses == null || addresses.isEmpty()) {
-                return;
+        geocodeExecutor.execute(() -> {
+            List<Address> addresses = null;
+            try {
+                addresses = geocoder.getFromLocation(currentLatitude, currentLongitude, 1);
+                // No address is known for this position
+                if (addresses == null || addresses.isEmpty()) {
+                    return;
+                }
+                Address address = addresses.get(0);
+                runOnUiThread(() -> {
+                    if (!autocompleteLaunched) {
+                        selectedMaps.setName(nonNull(address.getAddressLine(0)));
+                        selectedMaps.setLatidude(address.getLatitude());
+                        selectedMaps.setLongtidude(address.getLongitude());
+                    } else {
+                        autocompleteLaunched = false;
+                    }
+                    selectedMaps.setProvince(nonNull(address.getAdminArea()));
+                    selectedMaps.setCity(nonNull(address.getSubAdminArea()));
+                    selectedMaps.setDistric(nonNull(address.getLocality()));
+                    selectedMaps.setPostalcode(nonNull(address.getPostalCode()));
+
+                    binding.tvSearch.setText(selectedMaps.getName());
+
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()),
+                            map.getCameraPosition().zoom));
+                });
+
+            } catch (IOException e) {
+                e.printStackTrace();
             }
-            Address address = addresses.get(0);
-            if (!autocompleteLaunched) {
-                selectedMaps.setName(nonNull(address.getAddressLine(0)));
-                selectedMaps.setLatidude(address.getLatitude());
-                selectedMaps.setLongtidude(address.getLongitude());
-            } else {
-                autocompleteLaunched = false;
-            }
-            selectedMaps.setProvince(nonNull(address.getAdminArea()));
-            selectedMaps.setCity(nonNull(address.getSubAdminArea()));
-            selectedMaps.setDistric(nonNull(address.getLocality()));
-            selectedMaps.setPostalcode(nonNull(address.getPostalCode()));
-
-            binding.tvSearch.setText(selectedMaps.getName());
-
-            map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()),
-                    map.getCameraPosition().zoom));
-
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        });
     }
 
     /**
@@ -342,6 +358,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     @Override
     protected void onDestroy() {
         binding.mapView.onDestroy();
+        geocodeExecutor.shutdown();
         super.onDestroy();
     }
 
