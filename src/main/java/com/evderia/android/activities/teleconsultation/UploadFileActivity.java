@@ -2272,13 +2272,13 @@ public class UploadFileActivity extends _init_lambda4 {
         // The camera request code checked here follows the counter's parity
         int cameraRequestCode = step % 2 == 0 ? 0 : 1;
         if (requestCode == cameraRequestCode) {
-            // pendingUri has to be set before the camera is launched, since the captured photo is
-            // read back from it.
-            if (resultCode == Activity.RESULT_OK && pendingUri != null) {
+            // captureUri is set when the camera is launched, and the captured photo is read back
+            // from it.
+            if (resultCode == Activity.RESULT_OK && captureUri != null) {
                 int photoStep = flowCounter + 45;
                 flowParity = photoStep % 128;
                 awaitingResult = false;
-                processPhotoUri(pendingUri);
+                processPhotoUri(captureUri);
             }
             return;
         }
@@ -2289,8 +2289,7 @@ public class UploadFileActivity extends _init_lambda4 {
                 throw null;
             }
             if (resultCode == Activity.RESULT_OK) {
-                // The gallery URI replaces pendingUri, so a later camera result without a new URI
-                // would reuse it.
+                // The gallery URI is kept in pendingUri; the camera result reads captureUri.
                 pendingUri = data.getData();
                 processGalleryImage(pendingUri);
                 int doneStep = flowParity + 11;
