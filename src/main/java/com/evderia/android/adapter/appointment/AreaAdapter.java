@@ -25,10 +25,15 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.ViewHolder> {
     private List<Area> areas;
     private AreaListener listener;
 
+    public AreaAdapter(Activity activity, List<Area> areas, AreaListener listener) {
+        this.activity = activity;
+        this.areas = areas;
+        this.listener = listener;
+    }
+
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
-        // Inflates with activity as the context, so activity must be set before the first row is
-        // created.
+        // Inflates with the activity given to the constructor as the context.
         View v = LayoutInflater.from(activity).inflate(2131559356,parent,false);
         return new ViewHolder(v);
     }
