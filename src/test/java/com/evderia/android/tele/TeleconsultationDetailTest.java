@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.teleconsultation.TeleconsultationDetailActivity;
+import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -220,6 +223,21 @@ public class TeleconsultationDetailTest {
         activity.findViewById(R.id.chat_button).performClick();
         String chat = shadowOf(activity).getNextStartedActivity().getDataString();
         assertTrue(chat, chat.contains("Sari%20%26%20Budi%0A"));
+    }
+
+    @Test
+    public void aDetailsStepsComeBackFromItsParcel() {
+        TeleconsultationDetailData detail = new Gson().fromJson(record("ap-1", "7", false).replace("{\"id\"",
+                "{\"stepper\": [{\"code\": \"CONSULTATION\", \"is_current\": true}], \"id\""), TeleconsultationDetailData.class);
+        Parcel parcel = Parcel.obtain();
+        detail.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TeleconsultationDetailData back = TeleconsultationDetailData.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("CONSULTATION", back.stepper.get(0).code);
+        assertTrue(back.stepper.get(0).is_current);
+        assertEquals("Acute pharyngitis", back.diagnosis);
     }
 
     /** The hospital moves the consultation on: its record changes on the backend. */

@@ -1,9 +1,11 @@
 package com.evderia.android.model.teleconsul;
 
+import java.io.Serializable;
+
 /**
  * One appointment step. is_current marks the active step.
  */
-public class AppointmentProcessModel {
+public class AppointmentProcessModel implements Serializable {
 	public String code;
 	public String description;
 	public String description_en;

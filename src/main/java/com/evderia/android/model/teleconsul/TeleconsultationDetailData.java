@@ -119,6 +119,7 @@ public class TeleconsultationDetailData implements Parcelable {
         payment_name = in.readString();
         payment_name_en = in.readString();
         drug_status_id = in.readString();
+        stepper = in.readArrayList(AppointmentProcessModel.class.getClassLoader());
         // writeParcelable records the class name, so reading needs a class loader that can resolve
         // DrugList. A null drugs value is written as a null marker and reads back as null.
         drugs = in.readParcelable(DrugList.class.getClassLoader());
@@ -189,6 +190,7 @@ public class TeleconsultationDetailData implements Parcelable {
         dest.writeString(payment_name);
         dest.writeString(payment_name_en);
         dest.writeString(drug_status_id);
+        dest.writeList(stepper);
         // The same flags are passed through to the nested DrugList.
         dest.writeParcelable(drugs, flags);
         dest.writeByte((byte) (is_rated ? 1 : 0));
