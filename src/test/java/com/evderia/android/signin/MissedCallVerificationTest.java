@@ -19,6 +19,7 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity;
+import com.evderia.android.activities.patientprofile.ChooseProfileActivity;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import com.evderia.android.mvvm.ui.auth.signin.DoctorRatingAdapter;
 
@@ -122,6 +123,18 @@ public class MissedCallVerificationTest {
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PackageDetailsCovidTestingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Signed in from the teleconsultation booking, the right code opens the profile choice once. */
+    @Test
+    public void rightCodeFromTheTeleconsultationBookingOpensTheProfileChoiceOnce() throws InterruptedException {
+        AuthActivity activity = openCodeEntry(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("isTele", true));
+        ((TextView) activity.findViewById(R.id.pin_view_otp)).setText("4821");
+
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(ChooseProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** Signed in, the home's health certificate item (no digital certificate yet) opens the code entry for the stored number. */

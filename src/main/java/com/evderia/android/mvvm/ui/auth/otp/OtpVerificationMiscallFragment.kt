@@ -622,10 +622,6 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                         } else {
                             navigateToTeleBooking(intent)
                         }
-
-                        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                        startActivity(intent)
-                        requireActivity().finish()
                     }
                 } else {
                     val intent = Intent(context, HomeActivity::class.java)
