@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import common.AppPreferences;
@@ -89,5 +93,22 @@ public class CreatePinScreenTest {
         assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(AppPreferences.getInstance().getBoolean("is_home"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void withoutBiometricsTheCreatedPinIsMarkedSetAndHomeOpens() throws Exception {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(false);
+        CreatePinActivity screen = Robolectric.buildActivity(CreatePinActivity.class,
+                new Intent().putExtra("tokenExpiryTimeRemaining", 90000L)).setup().get();
+        ((EditText) screen.findViewById(R.id.etOtp)).setText("T0K3N");
+        ((EditText) screen.findViewById(R.id.etPin)).setText("123456");
+        ((EditText) screen.findViewById(R.id.etConfirmPin)).setText("123456");
+        screen.findViewById(R.id.btnNext).performClick();
+
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(HomeActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue(AppPreferences.getInstance().getBoolean("is_set"));
     }
 }

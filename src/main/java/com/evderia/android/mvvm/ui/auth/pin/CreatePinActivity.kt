@@ -495,8 +495,17 @@ class CreatePinActivity : _init_lambda4() {
     private var hasPatientId: Boolean = false
 
     private fun showFirstTimeDialog() {
-        // Without biometrics the user goes straight home, and none of the flags set below are
-        // written.
+        // An editor applies its removals before its puts, whatever their order, so the key always
+        // ends up true.
+        sharedPreferences.edit()
+            .remove("isFirstTimePatientPortal")
+            .putBoolean("isFirstTimePatientPortal", true)
+            .apply()
+        prefsAccess.putBoolean("show_rating", true)
+        AnalyticsTracker.logEvent(this, AnalyticsEvents.PIN_CREATED)
+        prefsAccess.putBoolean("is_set", true)
+        prefsAccess.putBoolean("IS_FROM_CREATE", true)
+        // Without biometrics the user goes straight home, with the flags above written.
         if (!isBiometricAvailable()) {
             navigateHome()
             return
@@ -527,16 +536,6 @@ class CreatePinActivity : _init_lambda4() {
             dialog.dismiss()
             navigateHome()
         }
-        // An editor applies its removals before its puts, whatever their order, so the key always
-        // ends up true.
-        sharedPreferences.edit()
-            .remove("isFirstTimePatientPortal")
-            .putBoolean("isFirstTimePatientPortal", true)
-            .apply()
-        prefsAccess.putBoolean("show_rating", true)
-        AnalyticsTracker.logEvent(this, AnalyticsEvents.PIN_CREATED)
-        prefsAccess.putBoolean("is_set", true)
-        prefsAccess.putBoolean("IS_FROM_CREATE", true)
         // The listener runs each time the dialog is shown and logs the shown event.
         dialog.setOnShowListener { onDialogDismiss(dialog, it) }
         dialog.show()
