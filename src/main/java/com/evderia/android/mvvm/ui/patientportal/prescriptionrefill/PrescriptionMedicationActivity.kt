@@ -321,8 +321,8 @@ class PrescriptionMedicationActivity : _init_lambda4() {
         if (MyApplication.getInstance().getString("token") != null) {
             when (portalStatus) {
                 4 -> {
-                    handleDeepLink()
                     readIntentExtras()
+                    handleDeepLink()
                     setupNavGraph()
                 }
                 else -> {
