@@ -375,7 +375,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
      * called on first show and after each successful resend.
      */
     private fun bindMiscallInfo() {
-        misscallNumber = args.misscallNumber
+        misscallNumber = misscallNumber.ifEmpty { args.misscallNumber }
         binding.textviewDescription.text =
             Html.fromHtml(
                 "${getString(R.string.label_enter_last)} <b>${getString(R.string.label_4_digit)}</b> ${getString(R.string.label_number_misscal)} <b>${args.countryCode}${args.phoneNumber}</b>",
