@@ -2913,9 +2913,10 @@ class TeleconsultationDoctorListActivity : RenderWithAnimateEneabledActivity(),
         private val encodedDataJ: ByteArray? = byteArrayOf()
         private var encodedStrings: ByteArray? = null
 
-        // Counters that steer the branches below.
+        // Counters that steer the branches below; primaryCounter starts odd, so the branches that
+        // throw never run.
         private var secondaryCounter: Int = 0
-        private var primaryCounter: Int = 0
+        private var primaryCounter: Int = 1
 
         // Unpacks the arguments array and forwards it to the matching handler.
         private fun callBindAudioView(args: Array<Any?>): Any? {
