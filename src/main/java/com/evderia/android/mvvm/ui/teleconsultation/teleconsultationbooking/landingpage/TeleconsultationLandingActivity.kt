@@ -371,7 +371,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         viewModel().activeAppointmentResult().observe(this) { it ->
             val counter = branchToggle + 85
             branchCounter = counter % 128
-            handleResult(activity, it)
+            onActiveAppointmentResult(arrayOf(activity, it))
             val endCounter = branchCounter + 85
             branchToggle = endCounter % 128
         }
