@@ -935,9 +935,10 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         private var charKey: Char = '\u0000'
         private var charTable: CharArray? = null
 
-        // Counters that decide which of the duplicated branches below runs
+        // Counters that decide which of the duplicated branches below runs; branchToggle starts
+        // odd, so the branches that throw never run.
         private var branchCounter = 0
-        private var branchToggle = 0
+        private var branchToggle = 1
 
         @JvmStatic
         private fun onActiveAppointmentResult(args: Array<Any?>): Any? {
