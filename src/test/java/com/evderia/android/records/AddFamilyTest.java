@@ -2,6 +2,7 @@ package com.evderia.android.records;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -378,6 +380,19 @@ public class AddFamilyTest {
         rows.getChildAt(0).findViewById(R.id.btn_hospital).performClick();
         shadowOf(form).receiveResult(started.intent, shadowOf(hospitals).getResultCode(), shadowOf(hospitals).getResultIntent());
         assertEquals("RS Evderia Taman Kenari", text(form, R.id.button_hospital));
+    }
+
+    /** A capture tap before the selfie camera is bound starts no capture, so it leaves capture ready. */
+    @Test
+    public void selfieTapBeforeTheCameraIsBoundLeavesCaptureReady() throws Exception {
+        SelfieCameraActivity camera = Robolectric.buildActivity(SelfieCameraActivity.class).create().get();
+        Field useCase = SelfieCameraActivity.class.getDeclaredField("imageCapture");
+        Field busy = SelfieCameraActivity.class.getDeclaredField("isCapturing");
+        useCase.setAccessible(true);
+        busy.setAccessible(true);
+        assertNull(useCase.get(camera));
+        camera.findViewById(R.id.capture_button).performClick();
+        assertFalse(busy.getBoolean(camera));
     }
 
     /** The family card from the gallery, as the browse button offers, uploaded to the file store. */

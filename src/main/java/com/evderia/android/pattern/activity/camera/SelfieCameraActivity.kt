@@ -99,9 +99,9 @@ class SelfieCameraActivity : AppCompatActivity() {
     private fun takePhoto() {
         // Ignore further taps while a capture is in progress
         if (!isCapturing) {
-            // Set before the async capture starts. Both save callbacks clear it again.
-            isCapturing = true
             imageCapture?.let { imageCapture ->
+                // Set before the async capture starts. Both save callbacks clear it again.
+                isCapturing = true
                 val photoFile = File(
                     getOutputDirectory(),
                     "identity_${AppPreferences.getInstance().getString("user_fullname")}.jpg"
