@@ -1121,6 +1121,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
                         WellnessBloodGlucoseActivity activity = WellnessBloodGlucoseActivity.this;
                         setFetchedRecords(activity, getRecordResponse(activity).wellnessBloodGlucoseRecordArrayList);
                         if (getFetchedRecords(WellnessBloodGlucoseActivity.this).size() > 0) {
+                            rebuildRecordLists(WellnessBloodGlucoseActivity.this);
                             dispatch(new Object[]{WellnessBloodGlucoseActivity.this}, -2001822186, 2001822188,
                                     (int) System.currentTimeMillis());
                         } else {
