@@ -371,7 +371,7 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         viewModel().activeAppointmentResult().observe(this) { it ->
             val counter = branchToggle + 85
             branchCounter = counter % 128
-            handleResult(activity, it)
+            onActiveAppointmentResult(arrayOf(activity, it))
             val endCounter = branchCounter + 85
             branchToggle = endCounter % 128
         }
@@ -935,9 +935,10 @@ class TeleconsultationLandingActivity : setChannelMetadata(),
         private var charKey: Char = '\u0000'
         private var charTable: CharArray? = null
 
-        // Counters that decide which of the duplicated branches below runs
+        // Counters that decide which of the duplicated branches below runs; branchToggle starts
+        // odd, so the branches that throw never run.
         private var branchCounter = 0
-        private var branchToggle = 0
+        private var branchToggle = 1
 
         @JvmStatic
         private fun onActiveAppointmentResult(args: Array<Any?>): Any? {
