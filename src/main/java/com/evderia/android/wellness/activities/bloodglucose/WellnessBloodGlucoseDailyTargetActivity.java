@@ -1120,6 +1120,9 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 return false;
             }
             return validateRange(parseFloat7, parseFloat8, true, "");
+        } catch (NumberFormatException e) {
+            AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+            return false;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
