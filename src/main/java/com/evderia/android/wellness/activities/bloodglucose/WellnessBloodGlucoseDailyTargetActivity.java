@@ -1040,7 +1040,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
                     AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
-                    return true;
+                    return false;
                 }
                 AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
@@ -1077,7 +1077,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
                     AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
-                    valid = true;
+                    valid = false;
                 } else {
                     AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 }
@@ -1111,7 +1111,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
             if (!validateRange(parseFloat3, parseFloat4, false, "After meal")) {
                 int i1 = counterB + 17;
                 counterA = i1 % 128;
-                return i1 % 2 == 0;
+                return false;
             }
             if (!validateRange(parseFloat5, parseFloat6, false, "Bedtime")) {
                 int i1 = counterA + 1;
