@@ -1127,7 +1127,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
         btnWellnessSetDailyTarget.setOnClickListener(view -> {
             int check1 = 2 % 2;
             Intent intent = new Intent(this, WellnessFoodDailyTargetActivity.class);
-            intent.putExtra("meal_target", dietTarget.dietTarget);
+            intent.putExtra("meal_target", dietTarget != null ? dietTarget.dietTarget : 0.0f);
             startActivity(intent);
             int step1 = guardA + 47;
             guardB = step1 % 128;
