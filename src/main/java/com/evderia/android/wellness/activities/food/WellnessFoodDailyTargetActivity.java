@@ -1065,6 +1065,7 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
             guardState = i % 128;
             if (i % 2 != 0) {
                 AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021341));
+                valid = false;
             } else {
                 AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021341));
                 valid = false;
