@@ -1303,7 +1303,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             } else {
                 calories = Float.parseFloat(Objects.requireNonNull(etWellnessFoodCalorie.getText()).toString());
             }
-            SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String date = format.format(selectedDate);
             String category;
@@ -1397,7 +1397,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             progressDialog.setCancelable(false);
             progressDialog.show();
             float calories = Float.valueOf(etWellnessFoodCalorie.getText().toString());
-            SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String date = format.format(selectedDate);
             String category;
