@@ -1344,7 +1344,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             }
             (this.createRecordCall = ApiClient.createService(WellnessDietService.class)
                     .createDietRecord(WellnessUtils.getInstance()
-                    .getToken(), mealId, date, category, etWellnessMealServing.getText().toString(), type, calories,
+                    .getCurrentDate(), mealId, date, category, etWellnessMealServing.getText().toString(), type, calories,
                     etWellnessMealName.getText().toString()))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
                 @Override
@@ -1427,7 +1427,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             (this.updateRecordCall = ApiClient.createService(WellnessDietService.class)
                     .updateDietRecord(dietRecord.dietRecordID,
                     WellnessUtils.getInstance()
-                    .getToken(), dietRecord.mealMealID, date, category,
+                    .getCurrentDate(), dietRecord.mealMealID, date, category,
                     etWellnessMealServing.getText().toString(), dietRecord.type, calories))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
                 @Override
@@ -1492,7 +1492,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             (this.deleteRecordCall = ApiClient.createService(WellnessDietService.class)
                     .deleteDietRecord(dietRecord.dietRecordID,
                     WellnessUtils.getInstance()
-                    .getToken())).enqueue(new WellnessMealDetailActivity$2(this, dialog));
+                    .getCurrentDate())).enqueue(new WellnessMealDetailActivity$2(this, dialog));
         }, (dialogInterface, which) -> {
             int i3 = 2 % 2;
             int i4 = flowCounter + 51;
