@@ -1299,7 +1299,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             if (!customMeal) {
                 int i3 = flowParity + 59;
                 flowCounter = i3 % 128;
-                calories = i3 % 2 != 0 ? 1.0F : 0.0F;
+                calories = 0.0F;
             } else {
                 calories = Float.parseFloat(Objects.requireNonNull(etWellnessFoodCalorie.getText()).toString());
             }
