@@ -1142,8 +1142,8 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
                 Date time;
                 if (i10 % 2 != 0) {
                     calendar.set(1, selectedYear);
-                    calendar.set(4, selectedMonth);
-                    calendar.set(3, selectedDay);
+                    calendar.set(2, selectedMonth);
+                    calendar.set(5, selectedDay);
                     time = calendar.getTime();
                     if (!!time.before(startDate)) {
                         AlertDialogHelper.showMessage(this,
