@@ -785,6 +785,9 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
 
             @Override
             public void onFailure(ApiCall<DataResponse<WellnessSymptomsPagingResponse>> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 searchCall = null;
                 customLoadingLayout.setVisibility(View.GONE);
                 ErrorHandler.showFailure(WellnessChooseSymptomsActivity.this, t);
