@@ -981,12 +981,14 @@ public class WellnessWaterActivity extends _init_lambda4 {
                     activity.customLoadingLayout.setVisibility(View.GONE);
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                         ArrayList<WellnessHabitResponse> responses = response.body().data;
-                        setHabitResponse(activity, responses.get(0));
+                        if (!responses.isEmpty()) {
+                            setHabitResponse(activity, responses.get(0));
 
-                        if (habitResponseOf(activity) != null) {
-                            WellnessHabitDetail detail = habitResponseOf(activity).habit;
-                            if (detail != null) {
-                                bindHabitOf(activity, habitResponseOf(activity), detail);
+                            if (habitResponseOf(activity) != null) {
+                                WellnessHabitDetail detail = habitResponseOf(activity).habit;
+                                if (detail != null) {
+                                    bindHabitOf(activity, habitResponseOf(activity), detail);
+                                }
                             }
                         }
                     } else {
