@@ -1216,6 +1216,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
         tvWellnessDate.setText(format.format(date));
         tvWellnessWaterPercentage.setText(Math.round(actualProgress)+"%");
         tvWellnessWaterProgress.setText("" + record.dailyTargetValue);
+        selectedIndex = record.dailyTargetValue;
         tvWellnessWaterTarget.setText("" + record.dailyTarget + " glasses");
         layoutGlassImage.removeAllViews();
         for (int i = 0; i < record.dailyTarget; ++i) {
