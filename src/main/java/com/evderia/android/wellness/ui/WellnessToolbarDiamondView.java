@@ -44,7 +44,7 @@ public class WellnessToolbarDiamondView extends ConstraintLayout {
                 titleView.setText(a.getString(1));
                 diamondTextView.setText(a.getString(0));
 
-                if (a.getBoolean(1, false)) {
+                if (a.getBoolean(2, false)) {
                     diamondLayout.setVisibility(View.VISIBLE);
                 } else {
                     diamondLayout.setVisibility(View.INVISIBLE);
