@@ -218,13 +218,13 @@ public class IndicatorPopup {
         public void onShow() {
             if (listener != null)
                 listener.onShow();
-            dismiss();
         }
 
         @Override
         public void onHide() {
             if (listener != null)
                 listener.onHide();
+            dismiss();
         }
 
         public void setColors(int i, int i2) {
