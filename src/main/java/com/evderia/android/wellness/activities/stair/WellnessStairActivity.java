@@ -1120,7 +1120,8 @@ public class WellnessStairActivity extends _init_lambda4 {
                             ((WellnessStairRecordResponse) response.body().data).wellnessTarget;
                     if (!WellnessStairActivity.this.stairList.isEmpty()) {
                         WellnessStair stair = (WellnessStair) WellnessStairActivity.this.stairList.get(0);
-                        int stairTarget = WellnessStairActivity.this.wellnessTarget.stairTarget;
+                        int stairTarget = WellnessStairActivity.this.wellnessTarget != null
+                                ? WellnessStairActivity.this.wellnessTarget.stairTarget : 0;
                         if (stair != null) {
                             double percentage = 100.0;
                             if (stairTarget > 0) {
