@@ -1075,9 +1075,9 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
             flowCounter = next % 128;
             Date time;
             if (next % 2 != 0) {
-                calendar.set(0, year);
-                calendar.set(2, month);
-                calendar.set(4, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 time = calendar.getTime();
                 if (!time.before(startDate)) {
                     endDate = time;
