@@ -1077,7 +1077,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
             if (step % 2 != 0) {
                 AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
-                return true;
+                return false;
             }
             AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
