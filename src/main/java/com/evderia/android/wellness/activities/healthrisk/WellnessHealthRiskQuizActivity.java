@@ -1095,7 +1095,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                                 submitCheck: {
                                     if (inputStep % 2 != 0) {
                                         selectedAnswer = answerAdapter.getSelectedAnswer();
-                                        selectedAnswerText = answerValues.get(1).answer;
+                                        selectedAnswerText = answerValues.get(0).answer;
                                         choiceAnswer = answerValues.get(1).answer;
                                         if (!validateAnswer()) {
                                             break submitCheck;
@@ -1109,8 +1109,8 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                                         }
                                     }
                                     summaryParts.clear();
-                                    summaryParts.add(String.valueOf(totalScore));
-                                    summaryParts.add(String.valueOf(score));
+                                    summaryParts.add(selectedAnswerText);
+                                    summaryParts.add(choiceAnswer);
                                     submitAnswer();
                                     int after = branchCounterB + 123;
                                     branchCounterA = after % 128;
