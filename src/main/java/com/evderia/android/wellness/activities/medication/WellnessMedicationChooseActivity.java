@@ -942,7 +942,7 @@ public class WellnessMedicationChooseActivity extends _init_lambda4 implements W
         if (requestCount == 0) {
             customLoadingLayout.setVisibility(View.VISIBLE);
         }
-        pendingRequest = ApiClient.create(WellnessMedicineService.class).getMedicines(null, 10, 0);
+        pendingRequest = ApiClient.create(WellnessMedicineService.class).getMedicines(null, 10, medicines.size());
         pendingRequest.enqueue(new ApiCallback<DataResponse<WellnessMedicineResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMedicineResponse>> id, ApiResponse<DataResponse<WellnessMedicineResponse>> response) {
