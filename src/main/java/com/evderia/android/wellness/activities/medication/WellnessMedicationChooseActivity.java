@@ -900,7 +900,7 @@ public class WellnessMedicationChooseActivity extends _init_lambda4 implements W
                 return false;
             }
             if (etWellnessConditionSearch.getText().toString().isEmpty()) {
-                medicineAdapter.setItems(medicines, totalCount);
+                medicineAdapter.setData(medicines, totalCount);
                 textViewNoData.setVisibility(8);
                 if (medicines.size() == 0) {
                     textViewNoData.setVisibility(0);
