@@ -1299,11 +1299,11 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             if (!customMeal) {
                 int i3 = flowParity + 59;
                 flowCounter = i3 % 128;
-                calories = i3 % 2 != 0 ? 1.0F : 0.0F;
+                calories = 0.0F;
             } else {
                 calories = Float.parseFloat(Objects.requireNonNull(etWellnessFoodCalorie.getText()).toString());
             }
-            SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String date = format.format(selectedDate);
             String category;
@@ -1344,7 +1344,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             }
             (this.createRecordCall = ApiClient.createService(WellnessDietService.class)
                     .createDietRecord(WellnessUtils.getInstance()
-                    .getToken(), mealId, date, category, etWellnessMealServing.getText().toString(), type, calories,
+                    .getCurrentDate(), mealId, date, category, etWellnessMealServing.getText().toString(), type, calories,
                     etWellnessMealName.getText().toString()))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
                 @Override
@@ -1397,7 +1397,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             progressDialog.setCancelable(false);
             progressDialog.show();
             float calories = Float.valueOf(etWellnessFoodCalorie.getText().toString());
-            SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String date = format.format(selectedDate);
             String category;
@@ -1427,7 +1427,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             (this.updateRecordCall = ApiClient.createService(WellnessDietService.class)
                     .updateDietRecord(dietRecord.dietRecordID,
                     WellnessUtils.getInstance()
-                    .getToken(), dietRecord.mealMealID, date, category,
+                    .getCurrentDate(), dietRecord.mealMealID, date, category,
                     etWellnessMealServing.getText().toString(), dietRecord.type, calories))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
                 @Override
@@ -1492,7 +1492,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             (this.deleteRecordCall = ApiClient.createService(WellnessDietService.class)
                     .deleteDietRecord(dietRecord.dietRecordID,
                     WellnessUtils.getInstance()
-                    .getToken())).enqueue(new WellnessMealDetailActivity$2(this, dialog));
+                    .getCurrentDate())).enqueue(new WellnessMealDetailActivity$2(this, dialog));
         }, (dialogInterface, which) -> {
             int i3 = 2 % 2;
             int i4 = flowCounter + 51;
